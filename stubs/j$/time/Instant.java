@@ -41,6 +41,10 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(instant.minus(amount.toJava()));
     }
 
+    public Instant plusSeconds(long seconds) {
+        return new Instant(instant.plusSeconds(seconds));
+    }
+
     public Instant plusMillis(long millis) {
         return new Instant(instant.plusMillis(millis));
     }

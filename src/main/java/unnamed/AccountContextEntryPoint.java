@@ -3,7 +3,7 @@ package unnamed;
 /** Entry point of the account component: the bindings that its account scope hands out. */
 public interface AccountContextEntryPoint {
 
-    AccountScopedContext accountScopedContext();
+    Object accountScopedContext();
 
-    AccountScopeBuilder scopeBuilder();
+    Object scopeBuilder();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountData {
-    public Object accounts;
+    public java.util.Map<String, StoredAccount> accounts;
 }

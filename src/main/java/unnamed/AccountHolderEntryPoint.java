@@ -3,5 +3,5 @@ package unnamed;
 /** Entry point of the account component: the bindings that its account scope hands out. */
 public interface AccountHolderEntryPoint {
 
-    AccountState accountState();
+    Object accountState();
 }

@@ -3,25 +3,25 @@ package unnamed;
 /** Entry point of the account component: the bindings that its account scope hands out. */
 public interface AccountModuleEntryPoint {
 
-    ShortsSourceCommandStub cameraCommandStub();
+    Object cameraCommandStub();
 
-    ShortsSourceCommandStub editorCommandStub();
+    Object editorCommandStub();
 
-    ShortsSourceCommandStub uploadCommandStub();
+    Object uploadCommandStub();
 
-    ShortsSourceCommandStub remixCommandStub();
+    Object remixCommandStub();
 
-    ShortsSourceCommandStub trimCommandStub();
+    Object trimCommandStub();
 
-    ShortsSourceCommandStub audioCommandStub();
+    Object audioCommandStub();
 
-    ShortsSourceCommandStub textCommandStub();
+    Object textCommandStub();
 
-    ShortsSourceCommandStub filterCommandStub();
+    Object filterCommandStub();
 
-    ShortsSourceCommandStub draftCommandStub();
+    Object draftCommandStub();
 
-    ShortsSourceCommandStub galleryCommandStub();
+    Object galleryCommandStub();
 
-    InteractionLogger interactionLogger();
+    Object interactionLogger();
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.HashSet;
 
-public class AccountRemovalTask {
+public class AccountRemovalTask implements java.util.concurrent.Callable {
     public AccountRemovalTask(Scheduler scheduler, HashSet hashSet, int value) {
+    }
+
+    public Object call() {
+        throw new UnsupportedOperationException();
     }
 }

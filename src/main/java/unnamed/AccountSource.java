@@ -31,4 +31,8 @@ public class AccountSource {
 
     public AccountSource(ArgumentWrapper argumentWrapper, OptionalValue optionalValue, Factory factory, ClientProvider clientProvider) {
     }
+
+    public Object currentAccount() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,6 +14,10 @@ public final class ActionFactory implements Factory {
         return new ViewCommandHelper(0);
     }
 
+    public static Object create(android.content.Context context, OptionalSource source, ActionType type, int descriptionId, OptionalValue icon, OptionalValue videoId) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ActionSource createSourceAction(CommandEnvironment source) {
         return new ActionSource(source, 3);
     }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Actions {
+public class Actions extends CommandInfo {
     public static Object ignoreErrors;
 }

@@ -7,5 +7,5 @@ public class ActiveViewDisplayContainerBuilder extends LayoutNode {
 
     public ActiveViewDisplayContainerType component;
 
-    public Object assignedProps;
+    public final java.util.BitSet assignedProps = new java.util.BitSet();
 }

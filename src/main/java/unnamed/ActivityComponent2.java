@@ -11714,4 +11714,114 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     static void storeOverlay(ActivityComponent2 activityComponent2, kqu kqu) {
         throw new UnsupportedOperationException();
     }
+
+    public Object accountEndpointHandler;
+
+    public Provider actionStoreProvider;
+
+    public Provider analyticsProvider;
+
+    public Provider audioProvider;
+
+    public Object challengeEndpointHandler;
+
+    public Object channelCreationFormHandler;
+
+    public Object channelCreationServiceHandler;
+
+    public Object commandExecutorHandler;
+
+    public Object commandHandler;
+
+    public Object contentCommandHandler;
+
+    public Object createTimeDelayedHandler;
+
+    public Provider creationModesContainerIdProvider;
+
+    public Provider creationModesContainerProvider;
+
+    public Provider displayMetricsProvider;
+
+    public Provider editVideoContainerIdProvider;
+
+    public Provider editVideoContainerProvider;
+
+    public Object elementsCommandHandler;
+
+    public Object entityBatchCommandHandler;
+
+    public Object entityCommandHandler;
+
+    public Object entityUpdateHandler;
+
+    public Object executeEntityHandler;
+
+    public Object feedbackEndpointHandler;
+
+    public Object getFlowHandler;
+
+    public Object getPhotoHandler;
+
+    public Provider hostContainerIdProvider;
+
+    public Object linkedEndpointHandler;
+
+    public Provider liveCreationContainerIdProvider;
+
+    public Provider liveCreationContainerProvider;
+
+    public Provider mainContainerIdProvider;
+
+    public Object menuEndpointHandler;
+
+    public Object modalEndpointHandler;
+
+    public Object overlayActionHandler;
+
+    public Object overlayCommandHandler;
+
+    public Object overlayEndpointHandler;
+
+    public Object phoneVerificationHandler;
+
+    public Provider postsCreationContainerIdProvider;
+
+    public Provider postsCreationContainerProvider;
+
+    public Object requestVerificationCodeHandler;
+
+    public Object runAttestationHandler;
+
+    public Provider schedulerProvider;
+
+    public Provider sessionProvider;
+
+    public Provider settingsContainerIdProvider;
+
+    public Provider settingsContainerProvider;
+
+    public Provider shortsCreationContainerIdProvider;
+
+    public Provider shortsCreationContainerProvider;
+
+    public Provider shortsEditThumbnailContainerIdProvider;
+
+    public Provider shortsEditThumbnailContainerProvider;
+
+    public Object showSheetHandler;
+
+    public Provider styleProvider;
+
+    public Provider uploadContainerIdProvider;
+
+    public Provider uploadContainerProvider;
+
+    public Object uploadPhotoHandler;
+
+    public Object validateVerificationCodeHandler;
+
+    public Object webviewHandler;
+
+    public Provider windowProvider;
 }

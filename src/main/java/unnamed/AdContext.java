@@ -4,7 +4,12 @@ package unnamed;
 import java.util.List;
 
 public class AdContext {
-    public Object adSource;
+    public AdSource adSource;
+
+    /** What the callers do with the ad source. */
+    public interface AdSource {
+        void prepare();
+    }
 
     public Object clock;
 

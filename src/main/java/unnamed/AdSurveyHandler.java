@@ -13,12 +13,4 @@ public interface AdSurveyHandler {
     default void onSurveyDismissed() {
         throw new UnsupportedOperationException();
     }
-
-    default boolean startSurvey(AdSlotContext adSlotContext) {
-        throw new UnsupportedOperationException();
-    }
-
-    default SubscriptionHandle[] getSubscriptions(EventSourceProvider eventSourceProvider) {
-        throw new UnsupportedOperationException();
-    }
 }

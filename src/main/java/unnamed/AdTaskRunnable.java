@@ -191,7 +191,7 @@ public final class AdTaskRunnable implements Runnable {
                 ((Animator) this.target).start();
                 break;
             case 16:
-                DeferredAction action = (DeferredAction) this.target;
+                DeferredCaseAction action = (DeferredCaseAction) this.target;
                 if (action.isPending()) {
                     action.execute();
                 }

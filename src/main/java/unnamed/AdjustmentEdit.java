@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdjustmentEdit extends BaseEdit {
-    public Object adjustments;
+    public java.util.Map adjustments;
 }

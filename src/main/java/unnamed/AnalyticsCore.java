@@ -30,14 +30,21 @@ public class AnalyticsCore {
 
     public Object componentCount;
 
-    public Object getLog() {
-        throw new UnsupportedOperationException();
+    private final AppMeasurementLog log = new AppMeasurementLog();
+
+    public AppMeasurementLog getLog() {
+        return log;
     }
 
     public Object initialized;
 
-    public Object getDatabase() {
+    public DatabaseApi getDatabase() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the database. */
+    public interface DatabaseApi {
+        void prepare();
     }
 
     public void getClock() {

@@ -54,7 +54,12 @@ public class AnnotationPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object impressionLogger;
+    public ImpressionLoggerApi impressionLogger;
+
+    /** What the callers do with the impression logger. */
+    public interface ImpressionLoggerApi {
+        void log(Object arg1);
+    }
 
     public Object show(boolean value, Object object) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,12 @@ public class AppLanguageStore {
 
     public Object context;
 
-    public Object finisher;
+    public Finisher finisher;
+
+    /** What the callers do with the finisher. */
+    public interface Finisher {
+        void finish();
+    }
 
     public Object finisher() {
         throw new UnsupportedOperationException();

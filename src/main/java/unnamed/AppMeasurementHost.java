@@ -2,7 +2,24 @@
 package unnamed;
 
 public class AppMeasurementHost {
-    public Object getConfig() {
+    private final AppMeasurementLog log = new AppMeasurementLog();
+
+    /** The measurement settings that the host reads: flags, strings and the tracking mode. */
+    public static class Config {
+        public String getString(String key, Object flag) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean isEnabled(Object flag) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean isAlwaysTracking() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public Config getConfig() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,8 +31,8 @@ public class AppMeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLogger() {
-        throw new UnsupportedOperationException();
+    public AppMeasurementLog getLogger() {
+        return log;
     }
 
     public Object utils() {
@@ -26,8 +43,8 @@ public class AppMeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLog() {
-        throw new UnsupportedOperationException();
+    public AppMeasurementLog getLog() {
+        return log;
     }
 
     public boolean getPreferences() {

@@ -32,15 +32,17 @@ public class AppStartComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLog() {
-        throw new UnsupportedOperationException();
+    private final AppMeasurementLog log = new AppMeasurementLog();
+
+    public AppMeasurementLog getLog() {
+        return log;
     }
 
     public Object getFormatter() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDatabase() {
+    public android.database.sqlite.SQLiteDatabase getDatabase() {
         throw new UnsupportedOperationException();
     }
 

@@ -154,7 +154,12 @@ public class ApplicationComponent {
 
     public Provider sessionCounter;
 
-    public Object experimentFlags;
+    public ExperimentFlagsApi experimentFlags;
+
+    /** What the callers do with the experiment flags. */
+    public interface ExperimentFlagsApi {
+        boolean isEnabled(Object arg1, Object arg2);
+    }
 
     public Provider taskSchedulerProvider;
 
@@ -186,7 +191,12 @@ public class ApplicationComponent {
 
     public Object handler;
 
-    public Object resourceTracker;
+    public ResourceTrackerApi resourceTracker;
+
+    /** What the callers do with the resource tracker. */
+    public interface ResourceTrackerApi {
+        void track(Object arg1);
+    }
 
     public Provider clock2;
 
@@ -204,11 +214,21 @@ public class ApplicationComponent {
 
     public Provider configLoaderProvider;
 
-    public Object fileCacheGate;
+    public FileCacheGate fileCacheGate;
+
+    /** What the callers do with the file cache gate. */
+    public interface FileCacheGate {
+        boolean isEnabled();
+    }
 
     public Provider cacheDirProvider;
 
-    public Object flagsHolder;
+    public FlagsHolderApi flagsHolder;
+
+    /** What the callers do with the flags holder. */
+    public interface FlagsHolderApi {
+        boolean isEnabled();
+    }
 
     public PrefetchQueue prefetchQueueProvider;
 
@@ -238,7 +258,12 @@ public class ApplicationComponent {
 
     public Provider crashConfigProvider;
 
-    public Object lifecycleRegistry;
+    public LifecycleRegistryApi lifecycleRegistry;
+
+    /** What the callers do with the lifecycle registry. */
+    public interface LifecycleRegistryApi {
+        void register(Object arg1);
+    }
 
     public Provider crashSource;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArgFunction {
-    public ArgFunction(SharedFileManager sharedFileManager, TaskResult taskResult, int value) {
+    public ArgFunction(Object owner, Object argument, int kind) {
     }
 }

@@ -11,7 +11,13 @@ public class Argument {
 
     public ProjectState projectProvider;
 
-    public Object mediaLoader;
+    public MediaLoaderApi mediaLoader;
+
+    /** What the callers do with the media loader. */
+    public interface MediaLoaderApi {
+        void load(Object arg1, Object arg2);
+        void reset(Object arg1);
+    }
 
     public Object mediaFiles;
 
@@ -39,7 +45,12 @@ public class Argument {
 
     public boolean attached;
 
-    public Object coachMark;
+    public CoachMark coachMark;
+
+    /** What the callers do with the coach mark. */
+    public interface CoachMark {
+        void show(Object arg1, Object arg2, Object arg3);
+    }
 
     public Object getAnchor() {
         throw new UnsupportedOperationException();

@@ -26,7 +26,7 @@ public class AssetSelection extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSelectedAssetIds() {
+    public java.util.List getSelectedAssetIds() {
         throw new UnsupportedOperationException();
     }
 

@@ -88,7 +88,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
     // Both start at 0, so an initial decision of 0 changes nothing.
     this.autoplayMode = 0;
     this.appliedMode = 0;
-    this.countdownCallback = new DeferredAction(this, 7);
+    this.countdownCallback = new DeferredCaseAction(this, 7);
 
     // Weak sets do not keep listeners alive, so callers must keep their own reference. A duplicate
     // add keeps one entry.

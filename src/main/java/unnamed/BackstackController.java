@@ -1,10 +1,18 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BackstackController {
-    public Object backstack;
+import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntry;
+import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack;
 
-    public boolean fragments;
+public class BackstackController {
+    public ReelWatchBackstack$BackstackEntryStack backstack;
+
+    /** The fragments shown for the backstack's entries, oldest first. */
+    public final java.util.Deque<cd> fragments = new java.util.ArrayDeque<>();
+
+    public cd newFragment(ReelWatchBackstack$BackstackEntry entry, int mode, int index) {
+        throw new UnsupportedOperationException();
+    }
 
     public boolean isSingleActivity() {
         throw new UnsupportedOperationException();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BadgeFactory {
+
+    public Object createBadge(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

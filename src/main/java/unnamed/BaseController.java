@@ -55,7 +55,12 @@ public class BaseController {
     public BaseController() {
     }
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the callers do with the interaction logger. */
+    public interface InteractionLoggerApi {
+        void logImpression(Object arg1, Object arg2, Object arg3, Object arg4);
+    }
 
     public android.app.Activity activity;
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 public class BaseFragmentPresenter implements CreationPluginListener {
     public boolean attached;
-    public final ParentFragment fragment;
+    public final cd fragment;
 
     /**
      * By default the presenter registers its own lifecycle observer.
      */
-    public BaseFragmentPresenter(ParentFragment parentFragment) {
+    public BaseFragmentPresenter(cd parentFragment) {
         this(parentFragment, false);
     }
 
@@ -21,7 +21,7 @@ public class BaseFragmentPresenter implements CreationPluginListener {
      * Passing childPresenters = true skips the observer and leaves attached false, so no lifecycle
      * hook is called from here.
      */
-    public BaseFragmentPresenter(ParentFragment fragment, boolean childPresenters) {
+    public BaseFragmentPresenter(cd fragment, boolean childPresenters) {
         this.fragment = fragment;
         if (!childPresenters) {
             fragment.getLifecycle().addObserver(new FragmentLifecycleObserver(this, fragment));

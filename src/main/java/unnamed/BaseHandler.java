@@ -24,7 +24,12 @@ public class BaseHandler {
 
     public Object pendingTime;
 
-    public Object thumbnails;
+    public Thumbnails thumbnails;
+
+    /** What the callers do with the thumbnails. */
+    public interface Thumbnails {
+        void wZ(Object arg1);
+    }
 
     public Object context;
 

@@ -7,7 +7,12 @@ import java.util.List;
 public class BaseOfflineRequest {
     public Object cache;
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onCommand(Object arg1);
+    }
 
     protected int getOpCode() {
         throw new UnsupportedOperationException();

@@ -501,7 +501,12 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object secondaryIcon;
 
-    public Object fourthStream;
+    public FourthStream fourthStream;
+
+    /** What the callers do with the fourth stream. */
+    public interface FourthStream {
+        Object subscribe(Object arg1, Object arg2);
+    }
 
     public PreviewPresenter dataSource;
 

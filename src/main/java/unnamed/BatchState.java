@@ -6,7 +6,12 @@ public class BatchState {
 
     public Object pending;
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** What the callers do with the sink. */
+    public interface SinkApi {
+        void accept(Object arg1);
+    }
 
     public Object buildRequest(SyncController syncController) {
         throw new UnsupportedOperationException();

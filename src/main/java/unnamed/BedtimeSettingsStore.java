@@ -4,7 +4,17 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BedtimeSettingsStore {
-    public Object currentSettings() {
+    /** The stored bedtime reminder settings: the window in minutes of the day and the hold state. */
+    public static final class Settings {
+        public int bitField0;
+        public boolean dismissed;
+        public int startMinuteOfDay;
+        public int endMinuteOfDay;
+        public long holdUntilMillis;
+        public long promptTimestampMillis;
+    }
+
+    public Settings currentSettings() {
         throw new UnsupportedOperationException();
     }
 

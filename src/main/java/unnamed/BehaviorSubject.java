@@ -9,4 +9,8 @@ public class BehaviorSubject {
     static Object builder() {
         throw new UnsupportedOperationException();
     }
+
+    public Object toBehavior() {
+        throw new UnsupportedOperationException();
+    }
 }

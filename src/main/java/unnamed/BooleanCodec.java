@@ -159,8 +159,8 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture whenAllSucceed(HashSet hashSet) {
-        throw new UnsupportedOperationException();
+    static Futures.FutureCombiner whenAllSucceed(HashSet hashSet) {
+        return Futures.whenAllSucceed(hashSet);
     }
 
     static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {

@@ -10,8 +10,14 @@ public class BottomSheetController {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSheet() {
+    public SheetApi getSheet() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the sheet. */
+    public interface SheetApi {
+        void addListener(Object arg1);
+        void removeListener(Object arg1);
     }
 
     public OptionalValue sheetQueue;
@@ -24,7 +30,13 @@ public class BottomSheetController {
         throw new UnsupportedOperationException();
     }
 
-    public Object sheetView;
+    public SheetViewApi sheetView;
+
+    /** What the callers do with the sheet view. */
+    public interface SheetViewApi {
+        void setContent(Object arg1);
+        void setOptions(Object arg1);
+    }
 
     public void updateHeader(SheetModel sheetModel, boolean value) {
         throw new UnsupportedOperationException();

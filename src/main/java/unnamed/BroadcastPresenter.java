@@ -4,5 +4,5 @@ package unnamed;
 public class BroadcastPresenter {
     public boolean flowState;
 
-    public SerialTaskQueue requestQueue;
+    public Object requestQueue;
 }

@@ -20,7 +20,12 @@ public class BroadcastScreen implements ShowSetupListener, NavigationListener {
 
     public android.view.View elementView;
 
-    public Object features;
+    public FeaturesApi features;
+
+    /** What the callers do with the features. */
+    public interface FeaturesApi {
+        boolean isEnabled();
+    }
 
     public int repeatCount;
 

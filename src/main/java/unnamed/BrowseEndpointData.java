@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The browse endpoint a command carries: the page's browse id, an alternate id that takes precedence, its params and query. */
 public class BrowseEndpointData {
-    public boolean alternateBrowseId;
+    public String alternateBrowseId = "";
 
-    public Object browseId;
+    public String browseId = "";
 
     public Object params;
 

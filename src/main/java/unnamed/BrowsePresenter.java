@@ -17,7 +17,12 @@ public class BrowsePresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void handleCommands(Object arg1, Object arg2);
+    }
 
     public BrowsePresenter(BrowseCache browseCache, ClientHolder clientHolder, ActionRouter actionRouter, Navigator navigator, InteractionLogger interactionLogger, CacheManager cacheManager, CommandExecutor commandExecutor, ClickHandler clickHandler, Context context, BrowseEndpoint browseEndpoint, BrowseResponseModel browseResponseModel) {
     }

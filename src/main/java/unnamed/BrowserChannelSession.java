@@ -4,9 +4,9 @@ package unnamed;
 import android.net.Uri;
 
 public class BrowserChannelSession {
-    public Object sessionId;
+    public String sessionId;
 
-    public Uri.Builder baseUri;
+    public Uri baseUri;
 
     public Object ackId;
 
@@ -16,7 +16,12 @@ public class BrowserChannelSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public ConfigApi config;
+
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean tagRequests();
+    }
 
     public ResponseHandler responseHandler;
 

@@ -7,5 +7,5 @@ public class BuilderStateBuilder extends LayoutNode {
 
     public PaneInitializer component;
 
-    public Object assignedProps;
+    public final java.util.BitSet assignedProps = new java.util.BitSet();
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class BundleProtoReader {
-    static Object read(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
+    static Object read(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) throws andj {
         throw new UnsupportedOperationException();
     }
 }

@@ -59,8 +59,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static AccountEventsException appendId(long value, String string) {
-        throw new UnsupportedOperationException();
+    static String appendId(long value, String string) {
+        return string + value;
     }
 
     static LayoutParams matchParentParams() {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CacheFilePatterns {
-    public static boolean SPAN_PATTERN;
+    public static java.util.regex.Pattern SPAN_PATTERN;
 
-    public static boolean SPAN_PATTERN_ALT;
+    public static java.util.regex.Pattern SPAN_PATTERN_ALT;
 
-    public static boolean SPAN_PATTERN_EXTRA;
+    public static java.util.regex.Pattern SPAN_PATTERN_EXTRA;
 }

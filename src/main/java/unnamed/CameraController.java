@@ -6,13 +6,23 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class CameraController {
-    public Object frameTracker;
+    public FrameTrackerApi frameTracker;
+
+    /** What the callers do with the frame tracker. */
+    public interface FrameTrackerApi {
+        void update(Object arg1);
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException();
     }
 
-    public Object controlState;
+    public ControlStateApi controlState;
+
+    /** What the callers do with the control state. */
+    public interface ControlStateApi {
+        void cancel(Object arg1, Object arg2);
+    }
 
     public CaptureTimeline timeline;
 
@@ -50,7 +60,12 @@ public class CameraController {
 
     public LifecycleCameraBinder cameraBinder;
 
-    public Object glRenderer;
+    public GlRendererApi glRenderer;
+
+    /** What the callers do with the gl renderer. */
+    public interface GlRendererApi {
+        void initialize(Object arg1, Object arg2);
+    }
 
     public Object releaseRequest;
 

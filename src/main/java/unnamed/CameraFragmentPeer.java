@@ -2,17 +2,39 @@
 package unnamed;
 
 public class CameraFragmentPeer {
-    public Object soundTrackController;
+    public SoundTrackControllerApi soundTrackController;
 
-    public Object segmentEditor;
+    /** What the callers do with the sound track controller. */
+    public interface SoundTrackControllerApi {
+        void map(Object arg1);
+    }
+
+    public SegmentEditorApi segmentEditor;
+
+    /** What the callers do with the segment editor. */
+    public interface SegmentEditorApi {
+        void discardSegments();
+        boolean hasSegments();
+    }
 
     public boolean hasUnsavedChanges() {
         throw new UnsupportedOperationException();
     }
 
-    public Object featureConfig;
+    public FeatureConfigApi featureConfig;
 
-    public Object timerController;
+    /** What the callers do with the feature config. */
+    public interface FeatureConfigApi {
+        boolean isTimerResetEnabled();
+    }
+
+    public TimerControllerApi timerController;
+
+    /** What the callers do with the timer controller. */
+    public interface TimerControllerApi {
+        void cancel();
+        void reset();
+    }
 
     public GreenScreenCallbacks greenScreenCallbacks;
 
@@ -38,13 +60,23 @@ public class CameraFragmentPeer {
 
     public j$.util.Optional controlsView;
 
-    public Object container;
+    public ContainerApi container;
+
+    /** What the callers do with the container. */
+    public interface ContainerApi {
+        void flatMap(Object arg1);
+    }
 
     public Object trimPanelListener;
 
     public Object recordingMode;
 
-    public Object recordingIndicator;
+    public RecordingIndicator recordingIndicator;
+
+    /** What the callers do with the recording indicator. */
+    public interface RecordingIndicator {
+        void update(Object arg1, Object arg2);
+    }
 
     static Object fromTrackInfo(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();

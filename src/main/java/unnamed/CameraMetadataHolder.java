@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CameraMetadataHolder {
-    public Object statusListener;
+    public StatusListener statusListener;
+
+    /** What the callers do with the status listener. */
+    public interface StatusListener {
+        void onStatusChanged(Object arg1);
+    }
 
     public void onRemixMediaDone() {
         throw new UnsupportedOperationException();

@@ -26,7 +26,12 @@ public class CameraPreviewController {
 
     public boolean crashed;
 
-    public Object session;
+    public SessionApi session;
+
+    /** What the callers do with the session. */
+    public interface SessionApi {
+        void close(Object arg1);
+    }
 
     public ExceptionLogger defaultHandler;
 

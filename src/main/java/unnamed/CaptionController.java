@@ -62,7 +62,12 @@ public class CaptionController {
 
     public Object eventBus;
 
-    public Object lifecycle;
+    public LifecycleApi lifecycle;
+
+    /** What the callers do with the lifecycle. */
+    public interface LifecycleApi {
+        void release();
+    }
 
     public static Object LOGGER;
 

@@ -16,7 +16,13 @@ public class CaptionPlaybackService {
         throw new UnsupportedOperationException();
     }
 
-    public Object captionSettings;
+    public CaptionSettingsApi captionSettings;
+
+    /** What the callers do with the caption settings. */
+    public interface CaptionSettingsApi {
+        boolean isCaptionEnabledSet();
+        boolean isCaptionLanguageSet();
+    }
 
     public PendingCaptionState pendingStateFactory;
 

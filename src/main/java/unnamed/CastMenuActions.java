@@ -4,7 +4,12 @@ package unnamed;
 public class CastMenuActions {
     public ClickHandler clickHandlerFactory;
 
-    public Object clickLogger;
+    public ClickLoggerApi clickLogger;
+
+    /** What the callers do with the click logger. */
+    public interface ClickLoggerApi {
+        void logClick(Object arg1);
+    }
 
     public Provider routeHandlerProvider;
 }

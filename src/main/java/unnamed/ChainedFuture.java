@@ -14,7 +14,7 @@ public class ChainedFuture {
         throw new UnsupportedOperationException();
     }
 
-    static BooleanPair from(ListenableFuture listenableFuture) {
-        return BooleanPair.from(listenableFuture);
+    static TracedFuture from(ListenableFuture listenableFuture) {
+        return TracedFuture.from(listenableFuture);
     }
 }

@@ -11,7 +11,12 @@ public class ChannelCreationDialogFragment {
 
     public FormViews formViews;
 
-    public Object messageDisplay;
+    public MessageDisplayApi messageDisplay;
+
+    /** What the callers do with the message display. */
+    public interface MessageDisplayApi {
+        void show(Object arg1);
+    }
 
     public boolean hasPendingUpdate() {
         throw new UnsupportedOperationException();
@@ -31,7 +36,12 @@ public class ChannelCreationDialogFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object avatarFeature;
+    public AvatarFeature avatarFeature;
+
+    /** What the callers do with the avatar feature. */
+    public interface AvatarFeature {
+        boolean isEnabled();
+    }
 
     public boolean avatarExperiment;
 

@@ -3,11 +3,11 @@ package unnamed;
 /** Entry point of the account component: the bindings that its account scope hands out. */
 public interface ChannelEntryPoint {
 
-    ChannelClient channelClient();
+    Object channelClient();
 
-    ChannelClient buildChannelClient();
+    Object buildChannelClient();
 
-    ChannelClient getPrimaryChannel();
+    Object getPrimaryChannel();
 
-    ChannelClient getSecondaryChannel();
+    Object getSecondaryChannel();
 }

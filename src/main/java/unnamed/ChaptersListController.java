@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-public class ChaptersListController {
+public class ChaptersListController extends android.support.v7.widget.RecyclerView.OnScrollListener {
     public android.support.v7.widget.RecyclerView recyclerView;
 
     public Object chaptersHeader;

@@ -4,7 +4,12 @@ package unnamed;
 public class ChatSession {
     public BundleHolder renderers;
 
-    public Object adapter;
+    public AdapterApi adapter;
+
+    /** What the callers do with the adapter. */
+    public interface AdapterApi {
+        void update(Object arg1);
+    }
 
     public void dismiss() {
         throw new UnsupportedOperationException();

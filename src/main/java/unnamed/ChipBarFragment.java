@@ -4,17 +4,37 @@ package unnamed;
 public class ChipBarFragment {
     public PipMarginController pipController;
 
-    public Object viewStates;
+    public ViewStates viewStates;
 
-    public Object headerController;
+    /** What the callers do with the view states. */
+    public interface ViewStates {
+        void publish(Object arg1);
+    }
+
+    public HeaderControllerApi headerController;
+
+    /** What the callers do with the header controller. */
+    public interface HeaderControllerApi {
+        void bind(Object arg1);
+    }
 
     public ChipViewModel chipFactory;
 
     public Provider loggerProvider;
 
-    public Object chipConfig;
+    public ChipConfig chipConfig;
 
-    public Object loggingConfig;
+    /** What the callers do with the chip config. */
+    public interface ChipConfig {
+        boolean isSearchLoggingEnabled();
+    }
+
+    public LoggingConfigApi loggingConfig;
+
+    /** What the callers do with the logging config. */
+    public interface LoggingConfigApi {
+        boolean isImpressionLoggingEnabled();
+    }
 
     public Object chips;
 
@@ -24,7 +44,12 @@ public class ChipBarFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object refreshConfig;
+    public RefreshConfig refreshConfig;
+
+    /** What the callers do with the refresh config. */
+    public interface RefreshConfig {
+        boolean isEnabled();
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException();

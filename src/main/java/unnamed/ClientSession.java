@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import android.content.Context;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
-import java.lang.module.Configuration;
+import android.content.res.Configuration;
 
 public class ClientSession {
     public Object target;
@@ -73,11 +73,24 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateDispatcher;
+    public StateDispatcher stateDispatcher;
+
+    /** What the callers do with the state dispatcher. */
+    public interface StateDispatcher {
+        void dispatch(Object arg1);
+    }
 
     public Object settings;
 
-    public Object controls;
+    public Controls controls;
+
+    /** What the callers do with the controls. */
+    public interface Controls {
+        boolean isVisible();
+        void setSeekEnabled(Object arg1);
+        void setVisible(Object arg1);
+        void show();
+    }
 
     public ReelOverlayView overlay;
 
@@ -121,17 +134,37 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object gate;
+    public GateApi gate;
+
+    /** What the callers do with the gate. */
+    public interface GateApi {
+        void close();
+    }
 
     public Object playerHost;
 
-    public Object features;
+    public FeaturesApi features;
 
-    public Object frameSync;
+    /** What the callers do with the features. */
+    public interface FeaturesApi {
+        boolean isEnabled();
+    }
+
+    public FrameSync frameSync;
+
+    /** What the callers do with the frame sync. */
+    public interface FrameSync {
+        void start();
+    }
 
     public int playbackListeners;
 
-    public Object eventListeners;
+    public EventListenersApi eventListeners;
+
+    /** What the callers do with the event listeners. */
+    public interface EventListenersApi {
+        void addListener(Object arg1);
+    }
 
     public Object pipListener;
 
@@ -141,7 +174,13 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object timer;
+    public Timer timer;
+
+    /** What the callers do with the timer. */
+    public interface Timer {
+        boolean isRunning();
+        void stop();
+    }
 
     public void setPosition(int value) {
         throw new UnsupportedOperationException();
@@ -153,7 +192,12 @@ public class ClientSession {
 
     public boolean playerState;
 
-    public Object scrubber;
+    public ScrubberApi scrubber;
+
+    /** What the callers do with the scrubber. */
+    public interface ScrubberApi {
+        void reset();
+    }
 
     public void applyPlaybackFlag(boolean value) {
         throw new UnsupportedOperationException();
@@ -161,11 +205,27 @@ public class ClientSession {
 
     public ReelPlayerView playerView;
 
-    public Object pipController;
+    public PipControllerApi pipController;
 
-    public Object stateSink;
+    /** What the callers do with the pip controller. */
+    public interface PipControllerApi {
+        void setPictureInPicture(Object arg1);
+    }
 
-    public Object autoPlayer;
+    public StateSink stateSink;
+
+    /** What the callers do with the state sink. */
+    public interface StateSink {
+        void onModeChanged(Object arg1);
+    }
+
+    public AutoPlayer autoPlayer;
+
+    /** What the callers do with the auto player. */
+    public interface AutoPlayer {
+        void start();
+        void stop();
+    }
 
     public void setProgress(Integer integer) {
         throw new UnsupportedOperationException();
@@ -187,7 +247,12 @@ public class ClientSession {
 
     public TaskScheduler scheduler;
 
-    public Object startSink;
+    public StartSink startSink;
+
+    /** What the callers do with the start sink. */
+    public interface StartSink {
+        void start(Object arg1);
+    }
 
     public boolean loaded;
 
@@ -207,7 +272,7 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    static void fromEvent(Event event) {
+    static Object fromEvent(Event event) {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,12 @@ public class ClientSetting {
 
     public Object value;
 
-    public Object getEventPublisher() {
+    public EventPublisherApi getEventPublisher() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the event publisher. */
+    public interface EventPublisherApi {
+        void publish(Object arg1);
     }
 }

@@ -6,7 +6,7 @@ public class ClipController {
 
     public boolean ready;
 
-    public boolean playbackState;
+    public int playbackState;
 
     public static FeatureFlags4 DEFAULT_ID;
 
@@ -38,7 +38,7 @@ public class ClipController {
 
     public Object eventBus;
 
-    public boolean pendingEvent;
+    public j$.util.Optional pendingEvent;
 
     public Object videoId;
 

@@ -18,7 +18,12 @@ public class ClipTimelineFragment {
 
     public SettingsSource settingsSource;
 
-    public Object controlsBar;
+    public ControlsBar controlsBar;
+
+    /** What the callers do with the controls bar. */
+    public interface ControlsBar {
+        void hide();
+    }
 
     public Object errorReporter;
 }

@@ -78,4 +78,8 @@ public class Clock extends SettingsSource implements TimeSource {
     public long getElapsedTimeUs() {
         throw new UnsupportedOperationException();
     }
+
+    public void logError(String message) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -111,6 +111,9 @@ public class Clock2 {
     public Clock2(ViewFactory2 viewFactory2) {
     }
 
+    public Clock2(bmt lifecycle) {
+    }
+
     public void registerListener(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
@@ -179,8 +182,13 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaybackControls() {
+    public PlaybackControlsApi getPlaybackControls() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the playback controls. */
+    public interface PlaybackControlsApi {
+        void setMode(Object arg1);
     }
 
     public Clock2 get() {

@@ -6,7 +6,7 @@ import j$.util.stream.Collector;
 public class CollectorUtils {
     public static Collector toListCollector;
 
-    static Object toMap(KeyMapper keyMapper1, KeyMapper keyMapper2) {
+    static Collector toMap(KeyMapper keyMapper1, KeyMapper keyMapper2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,13 @@ public class ColorFilterController {
 
     public Object selectedAssetId;
 
-    public Object buttonCallbacks;
+    public ButtonCallbacks buttonCallbacks;
+
+    /** What the callers do with the button callbacks. */
+    public interface ButtonCallbacks {
+        void onHide();
+        void onShow();
+    }
 
     public Object assetIds;
 

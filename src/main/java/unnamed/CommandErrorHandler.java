@@ -4,5 +4,10 @@ package unnamed;
 public class CommandErrorHandler {
     public LayoutContext layoutContext;
 
-    public Object errorReporter;
+    public ErrorReporterApi errorReporter;
+
+    /** What the callers do with the error reporter. */
+    public interface ErrorReporterApi {
+        void report(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CommandResponse {
     public ResponseContent content;
 
-    public boolean commands;
+    public ProtoList commands;
 
     public long flags;
 

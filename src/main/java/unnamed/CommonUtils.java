@@ -27,7 +27,11 @@ public final class CommonUtils {
 
    public static Object parseMessage(Object obj) {
       byte arr[] = (byte[]) obj;
-      return (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
+      try {
+         return (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
+      } catch (ProtoParseException e) {
+         throw new IllegalArgumentException(e);
+      }
    }
 
    /**

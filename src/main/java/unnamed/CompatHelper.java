@@ -563,7 +563,7 @@ public final class CompatHelper {
 			thumbnail = ProjectThumbnail.DEFAULT_INSTANCE;
 		}
 		if ((thumbnail.bitField0_ & 2) != 0) {
-			ProtoMessage current = video.thumbnail_;
+			ProjectThumbnail current = video.thumbnail_;
 			ProtoBuilder thumbnailBuilder = (current == null ? ProjectThumbnail.DEFAULT_INSTANCE : current).toBuilder();
 			boolean succeed = false;
 			try {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class Completable2 extends EventStream {
+public class Completable2 {
     static Completable2 complete() {
         throw new UnsupportedOperationException();
     }

@@ -14,7 +14,11 @@ public class CompletableTask {
         throw new UnsupportedOperationException();
     }
 
-    static Object error(CommandException commandException) {
+    static CompletableTask create(Object source) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CompletableTask error(Throwable error) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompleteEvent {
-    public Item item;
+    public Object item;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class CompletionCallable implements AsyncCallable {
+public class CompletionCallable implements com.google.common.util.concurrent.AsyncCallable {
     public CompletionCallable(int value) {
     }
 

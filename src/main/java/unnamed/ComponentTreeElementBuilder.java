@@ -1,11 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.BitSet;
+
+/** The node builder of a ComponentTreeElement: it holds the element and marks each required prop that is set. */
 public class ComponentTreeElementBuilder extends LayoutNode {
     public ComponentTreeElementBuilder(TextStateUpdater textStateUpdater, ComponentTreeElement componentTreeElement) {
+        this.component = componentTreeElement;
     }
 
-    public Object component;
+    public ComponentTreeElement component;
 
-    public Object d;
+    public final BitSet d = new BitSet(6);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CompositeEdit extends BaseEdit {
     public Object mediaKey;
 
-    public PlaybackStateController input;
+    public Object input;
 
     public Object operations() {
         throw new UnsupportedOperationException();

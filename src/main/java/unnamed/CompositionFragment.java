@@ -8,7 +8,12 @@ public class CompositionFragment {
 
     public boolean registered;
 
-    public Object stateRegistry;
+    public StateRegistry stateRegistry;
+
+    /** What the callers do with the state registry. */
+    public interface StateRegistry {
+        void register(Object arg1, Object arg2);
+    }
 
     public Optional storedComposition;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class ConnectMeetingResult {
     public MeetingInfo meetingInfo;
 
-    public Object initialStates;
+    public java.util.Collection initialStates;
 }

@@ -90,7 +90,16 @@ public class ControlsBinder {
 
     public boolean initialized;
 
-    public Object miniState;
+    public MiniState miniState;
+
+    /** The mini player's state as the watch page reads it: whether it is active and its mode. */
+    public static final class MiniState {
+        public int mode;
+
+        public boolean isActive() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public Provider scopeD;
 

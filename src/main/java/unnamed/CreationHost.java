@@ -20,7 +20,12 @@ public class CreationHost extends CameraFragmentPeer {
 
     public ProjectState projectState;
 
-    public Object eventSink;
+    public EventSinkApi eventSink;
+
+    /** What the callers do with the event sink. */
+    public interface EventSinkApi {
+        void logEvent(Object arg1, Object arg2, Object arg3);
+    }
 
     public GreenScreenCallbacks greenScreenCallbacks;
 
@@ -44,7 +49,12 @@ public class CreationHost extends CameraFragmentPeer {
 
     public ShortsZoomGestureController zoomGestureController;
 
-    public Object seekCallbacks;
+    public SeekCallbacks seekCallbacks;
+
+    /** What the callers do with the seek callbacks. */
+    public interface SeekCallbacks {
+        void map(Object arg1);
+    }
 
     public Optional timelineHolder;
 

@@ -42,7 +42,7 @@ public class CreationModesFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public ContextWrapperFactory createComponentManager() {
+    public Object createComponentManager() {
         throw new UnsupportedOperationException();
     }
 }

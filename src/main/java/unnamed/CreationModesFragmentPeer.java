@@ -31,13 +31,35 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public int animationTarget;
 
-    public Object sessionController;
+    public SessionControllerApi sessionController;
 
-    public Object stateLoader;
+    /** What the callers do with the session controller. */
+    public interface SessionControllerApi {
+        void pause();
+        void stop();
+    }
 
-    public Object endpointHandler;
+    public StateLoader stateLoader;
 
-    public Object commandHandler;
+    /** What the callers do with the state loader. */
+    public interface StateLoader {
+        void clear();
+        void complete();
+    }
+
+    public EndpointHandlerApi endpointHandler;
+
+    /** What the callers do with the endpoint handler. */
+    public interface EndpointHandlerApi {
+        void dispatch(Object arg1, Object arg2, Object arg3);
+    }
+
+    public CommandHandlerApi commandHandler;
+
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void handle(Object arg1);
+    }
 
     public void onFinished() {
         throw new UnsupportedOperationException();

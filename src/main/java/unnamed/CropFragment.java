@@ -2,7 +2,13 @@
 package unnamed;
 
 public class CropFragment extends CropHost {
-    public Object playerView;
+    public PlayerViewApi playerView;
+
+    /** What the callers do with the player view. */
+    public interface PlayerViewApi {
+        void attach(Object arg1);
+        void detach(Object arg1);
+    }
 
     public Object cropData;
 
@@ -18,9 +24,19 @@ public class CropFragment extends CropHost {
 
     public boolean playerListener;
 
-    public Object stateHolder;
+    public StateHolderApi stateHolder;
 
-    public Object playback;
+    /** What the callers do with the state holder. */
+    public interface StateHolderApi {
+        void reset();
+    }
+
+    public PlaybackApi playback;
+
+    /** What the callers do with the playback. */
+    public interface PlaybackApi {
+        void stop();
+    }
 
     public SegmentSet visualTarget;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DaiUpdateTask {
     public AtomicReference pendingUpdate;
 
-    public SlotRenderer componentRegistry;
+    public Object componentRegistry;
 
     public AdHandle[] adHandles;
 

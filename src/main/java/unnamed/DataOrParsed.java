@@ -10,4 +10,8 @@ public abstract class DataOrParsed {
     public abstract int getKind();
 
     public abstract ParsedValue getParsed();
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DeadlockReporter {
     public static int reportCount;
 
-    public OptionalValue blockingConfig;
+    public Object blockingConfig;
 
     public Object checkInterval;
 

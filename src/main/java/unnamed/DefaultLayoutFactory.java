@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public final class DefaultLayoutFactory implements LayoutFactory {
     private final int mode;
@@ -16,5 +18,9 @@ public final class DefaultLayoutFactory implements LayoutFactory {
             return SectionUtils.createRow(i, list, 0, 0, 0, 0, 0, 0);
         }
         return SectionUtils.createRow(i, list, 0, 0, 0, 0, 0, 0);
+    }
+
+    public Object createLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, AdPayload adPayload, PlayerResponseModel playerResponseModel, String string2, AdClientInfo adClientInfo) {
+        throw new UnsupportedOperationException();
     }
 }

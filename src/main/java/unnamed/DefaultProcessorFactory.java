@@ -21,4 +21,6 @@ public final class DefaultProcessorFactory implements EffectProcessorFactory {
     public final EffectProcessor createProcessor(Timeline timeline, Timeline compositionWithEffectPlayers) {
         return new EffectMerger(this.config, this.listener, timeline, compositionWithEffectPlayers);
     }
+
+    public Object sink;
 }

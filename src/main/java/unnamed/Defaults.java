@@ -14,4 +14,20 @@ public final class Defaults {
         instance.b |= 0x1;
         DEFAULT_PARAMS = (SourceDescriptor) builder.build();
     }
+
+    public static Defaults INSTANCE;
+
+    static Object emptyValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object primary() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object fallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object VALUE;
 }

@@ -5,4 +5,8 @@ final class DefaultsHolder {
      * Default map entry for ProtoConfig2: string key, message value.
      */
     static final amtp defaultPair = amtp.h(anfl.STRING, "", anfl.MESSAGE, EmptyMessage.DEFAULT_INSTANCE);
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,4 +36,7 @@ public class DelayedTask extends Exception {
     public void c(long value) {
         throw new UnsupportedOperationException();
     }
+
+    public DelayedTask() {
+    }
 }

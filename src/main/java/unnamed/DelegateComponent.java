@@ -6,7 +6,7 @@ public class DelegateComponent {
 
     public ReelStateSource stateSourceProvider;
 
-    public ActivityComponent activityComponent;
+    public ActivityComponent2 activityComponent;
 
     public Object stateSinkProvider;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.io.File;
 
 /**
  * Static factories, one per dependency. Several classes are built with a trailing int that selects
@@ -250,5 +251,33 @@ public final class DependencyFactories
         // Throwing null raises NullPointerException, so get() always fails. Use the static
         // factories instead.
         throw null;
+    }
+
+    static Object createDownloader(Executor executor, Provider provider1, Provider provider2, ValueProvider valueProvider, Provider provider3, Provider provider4, Provider provider5, EventLogger eventLogger, HttpChannel httpChannel) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCacheDirectory(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDataDirectory(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLogDirectory(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTempDirectory(File file) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForContext(Context context, Provider provider) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -172,4 +172,12 @@ public class DependencyFactory implements FactoryBinding {
                 throw null;
         }
     }
+
+    static Object createRequestHandler(ApiClient apiClient, Session session, ClientInfo clientInfo, RequestQueue requestQueue, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object of(Context context, Class value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -234,4 +234,6 @@ public final class DependencyHolder
         this.authorizerProvider = provider01;
         this.processorProvider = provider03;
     }
+
+    public Object dependency;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DetailPanelController {
+/** The detail panel's media panel controller; callers narrow a MediaPanelController to it. */
+public class DetailPanelController extends MediaPanelController {
 }

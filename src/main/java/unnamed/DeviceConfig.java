@@ -11,4 +11,12 @@ public class DeviceConfig {
     public Object key;
 
     public CharSequence name;
+
+    public boolean getBooleanFlag(long arg0, boolean arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isTablet() {
+        throw new UnsupportedOperationException();
+    }
 }

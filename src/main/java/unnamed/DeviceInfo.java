@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class DeviceInfo extends ancp implements aneb {
 
 	public static final DeviceInfo DEFAULT_INSTANCE;
@@ -70,4 +72,20 @@ public final class DeviceInfo extends ancp implements aneb {
 			}
 		}
 	}
+
+    static Object isTablet(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DeviceInfo getDeviceInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getDeviceType(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

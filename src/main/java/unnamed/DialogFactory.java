@@ -44,4 +44,12 @@ public class DialogFactory extends DialogFactoryImpl {
     public static Object provideStageDialog(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideCommandDialog(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideReportDialog(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -76,4 +76,8 @@ public final class Dimensions extends ancp
                 Dimensions.class,
                 DEFAULT_INSTANCE);
     }
+
+    public Object height;
+
+    public Object width;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class Dispatcher extends SessionStore {
     public boolean containsKey(PlayerLayoutState playerLayoutState) {
         throw new UnsupportedOperationException();
@@ -34,5 +36,8 @@ public class Dispatcher extends SessionStore {
 
     public void apply(SettingValue settingValue) {
         throw new UnsupportedOperationException();
+    }
+
+    public Dispatcher(ResourceHandle resourceHandle, LocalStore2 localStore2, Clock clock, BooleanSupplier2 booleanSupplier21, Executor executor, Object object, ExecutorHolder executorHolder, Analytics analytics, BooleanSupplier2 booleanSupplier22, BooleanSupplier2 booleanSupplier23, FeatureFlags4 featureFlags4) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatcherHolder {
-    public PlayerEventDispatcher dispatcher;
+    public Object dispatcher;
 }

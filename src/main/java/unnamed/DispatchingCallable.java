@@ -225,4 +225,8 @@ public final class DispatchingCallable implements FutureCallable
           return ((ReelEduStateManager)payload2).dataStore.update(new DispatchingFunction(payload2, 3), ((ReelEduStateManager)payload2).executor);
     }
   }
+
+    static ListenableFuture transformAsync(ListenableFuture listenableFuture, SwitchedAsyncCallable switchedAsyncCallable, InlineExecutor inlineExecutor) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -256,4 +256,6 @@ public final class DispatchingConsumer13 implements Consumer {
                 break;
         }
     }
+
+    public static Object marker;
 }

@@ -10,4 +10,19 @@ public final class DisplayMode {
     this.value = value;
   }
 
+    public static DisplayMode BOTTOM_SHEET;
+
+    public static DisplayMode FULLSCREEN;
+
+    public static DisplayMode REMOTE;
+
+    public static DisplayMode INLINE_IN_FEED;
+
+    public static DisplayMode FULL_SCREEN;
+
+    public static final DisplayMode DEFAULT = DEFAULT_VALUE;
+
+    public int ordinal() {
+        return value;
+    }
 }

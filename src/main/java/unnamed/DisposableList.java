@@ -19,4 +19,8 @@ public class DisposableList extends Subscription {
     public void addAll(Subscription[] subscriptions) {
         throw new UnsupportedOperationException();
     }
+
+    public void addAll(EventSubscription eventSubscription1, EventSubscription eventSubscription2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,8 @@ public class Disposables {
     public Object add(DisposableItem disposableItem) {
         throw new UnsupportedOperationException();
     }
+
+    public void dispose() {
+        throw new UnsupportedOperationException();
+    }
 }

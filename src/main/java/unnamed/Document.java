@@ -156,4 +156,28 @@ public final class Document extends ancp
     static {
         ancp.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
     }
+
+    public int bitField0_;
+
+    public Object summary;
+
+    public Object title;
+
+    public Object tags;
+
+    public Object notes;
+
+    public Object items;
+
+    public boolean published;
+
+    public AutoplayLimits limits;
+
+    public Object lineCount;
+
+    public Object pageCount;
+
+    public Object language;
+
+    public int revision;
 }

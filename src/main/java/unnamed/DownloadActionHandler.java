@@ -69,4 +69,8 @@ public final class DownloadActionHandler extends OfflineEventHandler {
     public final ListenableFuture onVideoChanged(final ResultSink c, OfflineVideo o) {
         return this.startDownload(c, o);
     }
+
+    static boolean shouldHandle(ResultHolder resultHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -54,4 +54,8 @@ public final class DownloadController implements DownloadJobListener {
     @Override
     public final void onRetry() {
     }
+
+    public Object repository;
+
+    public Object enabled;
 }

@@ -18,4 +18,12 @@ public abstract class DownloadResult {
     public static DownloadResult fromFuture(ListenableFuture future) {
         return new FutureResult(future);
     }
+
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DownloadSnapshot {
-    public boolean activeIds() {
+    public java.util.Set activeIds() {
         throw new UnsupportedOperationException();
     }
 
-    public Object summary() {
+    public AbstractVideosDownloadProgressEvent summary() {
         throw new UnsupportedOperationException();
     }
 }

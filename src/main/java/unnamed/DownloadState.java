@@ -55,4 +55,52 @@ public final class DownloadState {
         this.cachedSubscription = null;
         this.cachedUrl = null;
     }
+
+    public boolean finished;
+
+    public boolean queued;
+
+    public Object progress;
+
+    public static DownloadState DOWNLOAD_STATE_UNKNOWN;
+
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DownloadState DOWNLOAD_STATE_COMPLETE;
+
+    public static DownloadState DOWNLOAD_STATE_PENDING_DOWNLOAD;
+
+    public static DownloadState DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS;
+
+    public static DownloadState DOWNLOAD_STATE_NOT_DOWNLOADED;
+
+    public DownloadSetting currentSetting;
+
+    public Object availableSettings;
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DownloadPolicy policy;
+
+    public Object settingsService;
+
+    public Object number;
+
+    public Object snapshot;
+
+    public Object flags;
+
+    public Object playerProvider;
+
+    public static DownloadState DOWNLOAD_STATE_FAILED;
+
+    static Object a(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object commandSink;
 }

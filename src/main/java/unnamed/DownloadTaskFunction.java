@@ -309,7 +309,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                 return BooleanCodec.immediate(((CachedStreamSource) this.state).fallback());
             case 10:
                 List keys = (List) input;
-                LoadRequest loadRequest = (LoadRequest) this.state;
+                CacheLoadRequest loadRequest = (CacheLoadRequest) this.state;
                 // Without useInputKeys, the input keys are ignored and exactly one load runs, for
                 // an empty key.
                 List keysToLoad = !loadRequest.useInputKeys ? ImmutableList.of("") : keys;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadsEntity extends ObjectCaster {
+public class DownloadsEntity {
     public Object getDownloads() {
         throw new UnsupportedOperationException();
     }

@@ -14,4 +14,8 @@ public class DraftMetadataBuilder {
     public Object setLastSaveAction(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void setUpdatedTimeMillis(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

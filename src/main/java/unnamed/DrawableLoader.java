@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
 public class DrawableLoader {
     public static Drawable load(Context context, int value) {
@@ -14,6 +15,10 @@ public class DrawableLoader {
     }
 
     public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void load(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Maps artwork types to drawable resource ids by enum ordinal. Null and unlisted types give 0,
  * meaning no icon.
@@ -59,4 +61,8 @@ public class DrawableResolver implements IconResolver {
 				return 0;
 		}
 	}
+
+    static Object getDrawable(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
 }

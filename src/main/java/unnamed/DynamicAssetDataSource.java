@@ -88,4 +88,6 @@ public final class DynamicAssetDataSource extends DataSource {
     public final Object getKey() {
         return KEY;
     }
+
+    public static Object TAG;
 }

@@ -92,4 +92,20 @@ public final class EditState {
     String valueOf9 = String.valueOf(this.mediaCompositionManagerFactory);
     return "LoadDraftArguments{shortsProjectState=" + valueOf + ", shortsEditorProjectState=" + valueOf2 + ", shortsEffectsManager=" + valueOf3 + ", sourceVideoUri=" + valueOf4 + ", videoDurationMs=" + this.videoDurationMs + ", previewFrameResolution=" + valueOf5 + ", videoDimensions=" + valueOf6 + ", playerToVideoScaleRatio=" + this.playerToVideoScaleRatio + ", timelineCallback=" + valueOf7 + ", videoEffectsInteractorSupplier=" + valueOf8 + ", mediaCompositionManagerFactory=" + valueOf9 + "}";
   }
+
+    public TimelineData timeline;
+
+    public Size videoSize;
+
+    public Object scaleFactor;
+
+    public Project project;
+
+    public Object durationMs;
+
+    public Uri sourceUri;
+
+    public Size overlaySize;
+
+    public EffectsInput effectsInput;
 }

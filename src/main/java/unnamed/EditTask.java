@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class EditTask {
-    public Object cancellationSignal;
+    public android.os.CancellationSignal cancellationSignal;
 
     public void cancel(boolean value) {
         throw new UnsupportedOperationException();

@@ -15,4 +15,7 @@ public interface EditorSession {
 
   @Deprecated
   LegacyPreviewHost getLegacyHost();
+    Object messageView();
+
+    PlayerEngine playerEngine();
 }

@@ -54,4 +54,12 @@ public final class EffectAssetManager extends aykk{
         this.d(ItemMap.m(key, effectProvider));
         c(alcj.q(key), new EffectLoadCallback(callback, 1));
     }
+
+    public void c(alcj alcj, EffectLoadCallback effectLoadCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadEffect(Object object, GetAssetResponse getAssetResponse, alcp alcp, EffectLoadConsumer effectLoadConsumer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -26,4 +26,14 @@ public final class EffectPipeline {
         this.session = new GlThread(this.graphConfig.glContext, 2);
         this.session.post(new Callback2(this, 6));
     }
+
+    public CameraMetadataHolder metadata;
+
+    public PendingSegment pendingSegment;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object effectDispatcher;
 }

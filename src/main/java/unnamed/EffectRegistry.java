@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.io.File;
 import java.util.UUID;
 import j$.util.Optional;
 import android.view.ViewTreeObserver;
@@ -22,9 +23,9 @@ public class EffectRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object mediaDir;
+    public File mediaDir;
 
-    public void applyEdit(SeekRequest seekRequest) {
+    public boolean applyEdit(SeekRequest seekRequest) {
         throw new UnsupportedOperationException();
     }
 

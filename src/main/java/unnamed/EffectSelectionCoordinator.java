@@ -245,4 +245,14 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
             selectionSource.saveIds(ImmutableList.copyOf(this.selectedIds));
         }
     }
+
+    public CreationSink creationSink;
+
+    public boolean selectionEnabled;
+
+    public Object selectionHandler;
+
+    public void markSynced(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,4 +35,6 @@ public class ElementModel extends ElementRenderer {
     public ElementModel convert(ElementRenderer elementRenderer) {
         throw new UnsupportedOperationException();
     }
+
+    public Object protoBytes;
 }

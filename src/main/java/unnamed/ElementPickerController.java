@@ -264,4 +264,6 @@ public final class ElementPickerController extends BaseFragmentPresenter {
         }
         controlWrapper.setVisible(visible, false);
     }
+
+    public Object configStore;
 }

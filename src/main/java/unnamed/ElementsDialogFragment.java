@@ -514,4 +514,8 @@ public final class ElementsDialogFragment extends InjectableFragment implements 
         }
         Tracer.endCallback();
     }
+
+    public void u(da da, String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -434,4 +434,12 @@ public final class ElementsHelpers {
         TaskExecutorHolder boundExecutor = clientInfoService.bindExecutor(executor);
         return ClientInfoWrappers.wrap(boundExecutor);
     }
+
+    static Object resolve(LazySupplier lazySupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object threadDescription() {
+        throw new UnsupportedOperationException();
+    }
 }

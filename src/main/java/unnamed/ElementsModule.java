@@ -44,4 +44,12 @@ public class ElementsModule {
     public static Object sourceHandler(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideElementsConfig(akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEnvironment(akwx akwx1, azfd azfd1, RuntimeErrorHandler runtimeErrorHandler, akwx akwx2, akwx akwx3, akwx akwx4, azfd azfd2, akwx akwx5, akwx akwx6, Context context, akwx akwx7, akwx akwx8, akwx akwx9) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -102,4 +102,8 @@ public final class ElevationPanelController {
         // height.
         setVisibleHeight(isActivePanel() ? this.anchorY : getContainer().getHeight());
     }
+
+    public void setLayer(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

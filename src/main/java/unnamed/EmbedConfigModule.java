@@ -11,4 +11,24 @@ public class EmbedConfigModule {
     public static Object executorOptions(OptionalValue optionalValue1, Object object1, Object object2, Context context, OptionalValue optionalValue2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object schedulerOptions(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object activityOptions(OptionalValue optionalValue1, OptionalValue optionalValue2, LazySupplier lazySupplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object settingsOptions(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object featureOptions(OptionalValue optionalValue1, OptionalValue optionalValue2, OptionalValue optionalValue3, Object object1, Object object2, OptionalValue optionalValue4, OptionalValue optionalValue5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object debugOptions(OptionalValue optionalValue, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -227,4 +227,16 @@ public final class EmbeddedPlayerModule implements Factory {
         watchNextElementsFilteringLogger, elementSortingLogger,
         elementFilteringLogger, engageUiProvider, engageContentControllerStore);
   }
+
+    static Object provideEmbedController(Object object1, Object object2, Object object3, Object object4, Object object5, Provider provider, Object object6, azfd azfd1, azfd azfd2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEmbedChipBar(Object object1, Object object2, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideRelatedController(Object object1, Object object2, Provider2 provider2, Provider provider1, Provider provider2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EmptyFrozenSet {
-    public static EmptyFrozenSet INSTANCE;
+public class EmptyFrozenSet extends FrozenSet {
+    public static EmptyFrozenSet INSTANCE = new EmptyFrozenSet();
+
+    EmptyFrozenSet() {
+        super(java.util.Collections.emptySet());
+    }
 }

@@ -15,4 +15,8 @@ public class Endpoint {
     public java.util.Map fields;
 
     public static Endpoint DEFAULT;
+
+    public void map(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

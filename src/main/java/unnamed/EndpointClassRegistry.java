@@ -173,4 +173,16 @@ public final class EndpointClassRegistry implements Factory {
     public final Object get() {
         throw null;
     }
+
+    static Object forActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createDefault() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createEmpty() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds the header for a thread: either a bound element view or, failing that, a title and a
@@ -81,4 +82,8 @@ public final class EndpointViewController {
         }
         this.binder.recycle(null);
     }
+
+    public ListenableFuture clickTracker;
+
+    public Object fragment;
 }

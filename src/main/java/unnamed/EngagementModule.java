@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+
 public class EngagementModule {
     public static Object provideEngagementSource(LazySupplier lazySupplier, ClientFlags clientFlags) {
         throw new UnsupportedOperationException();
@@ -11,6 +13,10 @@ public class EngagementModule {
     }
 
     public static Object provideEngagementAutoplay(AccountSettings2 accountSettings2, DownloadController downloadController, HostActivity hostActivity, PlayerViewHolder playerViewHolder, AutoplayPolicy autoplayPolicy, EngagementPanelController engagementPanelController, Clock2 clock2, EventDispatcher eventDispatcher, azgw azgw, ActivityResultHelper activityResultHelper, AutoplayRepository autoplayRepository, Object object, ClientFlags clientFlags) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEngagementSheet(Activity activity, EventDispatcher eventDispatcher, AppSettings appSettings, EventLogger eventLogger, ToolbarController toolbarController, AccountProvider accountProvider, SheetController sheetController, Provider provider1, Provider provider2, PanelHostView panelHostView, EngagementPanelController engagementPanelController, SheetState sheetState, Provider provider3, Provider provider4, Provider provider5, Object object1, Provider provider6, ContextHolder contextHolder, ConnectState connectState, UiThreadChecker uiThreadChecker, TaskExecutor taskExecutor, Navigator navigator, ActivityStateHolder activityStateHolder, Object object2, Object object3, ClientFlags clientFlags, ClientConfig clientConfig) {
         throw new UnsupportedOperationException();
     }
 }

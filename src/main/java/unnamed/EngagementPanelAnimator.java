@@ -65,4 +65,18 @@ public class EngagementPanelAnimator implements View.OnLayoutChangeListener {
             onOffsetChanged(this.panel.controller.fullHeight - this.offset, view);
         }
     }
+
+    public boolean enabled;
+
+    public Object panelController;
+
+    public Object anchorOffset;
+
+    public void translateCollapsed(int value, View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void translateExpanded(int value, View view) {
+        throw new UnsupportedOperationException();
+    }
 }

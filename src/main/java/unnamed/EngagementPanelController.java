@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
 /**
  * All derived streams are built once in the constructor and stay fixed for the instance's
@@ -191,5 +192,36 @@ public final class EngagementPanelController {
     public static int clampToRange(int value, int h, int lower, int upper) {
         int newY = value + h;
         return (int) ViewUtils.clamp(newY, lower, upper);
+
     }
+
+    public Object rootView;
+
+    public boolean hasHiddenPanels() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean getActivePanel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object touchInterceptor;
+
+    public Object offsets;
+
+    public Object panelState;
+
+    public int fullHeight;
+
+    public baht sizeUpdates;
+
+    public baht offsetUpdates;
+
+    public bagk keyboard;
+
+    public Object scope;
+
+    public bagk keyboardStates;
+
+    public bagk visibleViews;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EngagementPanelEvents {
-    public EventStream panelEvents;
+    public Object panelEvents;
 }

@@ -110,4 +110,56 @@ public final class EngagementPanelModule implements ProviderFactory {
    public static PanelNavigationController provideCoordinator(ActivityStateHolder2 activityStateHolder, LazySupplier supplier, Provider2 provider, AccountSource accountSource, ClientInfoProvider clientInfoProvider, PanelController panelController, CommandExecutor commandExecutor, Navigator navigator, PlaybackService playbackService, Scheduler2 scheduler, ExperimentFlagsV2 flags) {
       return new PanelNavigationController(activityStateHolder, supplier, provider, accountSource, clientInfoProvider, panelController, commandExecutor, navigator, playbackService, scheduler, flags);
    }
+
+    static Object provideCommandBinding(CommandResolver commandResolver) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelController(Context context, ClientHolder clientHolder, Navigator navigator, AccountStore accountStore, EventBus2 eventBus2, SharedHandle sharedHandle, ActivityStateHolder2 activityStateHolder2, ImageLoader imageLoader, TickSource tickSource, CacheManager cacheManager, HistoryManager historyManager, ExperimentFlagsV2 experimentFlagsV2, Presenter presenter, Provider provider, RuntimeSettings runtimeSettings, EntityStore entityStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelActions(Navigator navigator, ActionContext actionContext, PanelRegistry panelRegistry, CommandResolver commandResolver, FeatureFlags4 featureFlags4, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelSurface(Context context, LazySupplier lazySupplier, Analytics analytics, PanelSurfaceCoordinator panelSurfaceCoordinator, DataSource dataSource, CommandResolver commandResolver, MetricsSink metricsSink, WorkScheduler workScheduler1, WorkScheduler workScheduler2, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelMetrics(LazySupplier lazySupplier, MetricsSink metricsSink1, MessageSource messageSource, ExperimentFlags2 experimentFlags2, Analytics analytics, WorkScheduler workScheduler1, WorkScheduler workScheduler2, MetricsSink metricsSink2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSizeController(Context context, Integer integer, StickerPanelState stickerPanelState, ScreenState screenState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideResponseBinder(ApiResponse apiResponse, PanelFactory panelFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideWatchController(Scheduler2 scheduler2, StickerPanelState stickerPanelState, WatchSurfaceState watchSurfaceState, PanelAnalytics panelAnalytics, NavigationSource navigationSource, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideActionController(Context context, Provider provider1, CommandFactory commandFactory, EventBus2 eventBus2, ModelBinder modelBinder, AccountInfo accountInfo, StateStore stateStore, SessionStore sessionStore, Dispatcher dispatcher, LayoutHost layoutHost, Provider provider2, ClockSource clockSource, HostActivity hostActivity, PanelAnalytics panelAnalytics, ThreadPolicy threadPolicy, ElementRenderer elementRenderer, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCommandController(ErrorReporter errorReporter, LazyValue lazyValue, Provider provider, NetworkClient networkClient, AccountInfo accountInfo, ConfigClient configClient, ModelBinder modelBinder, CommandNavigator commandNavigator, PanelSurface panelSurface, Scheduler2 scheduler2, ExperimentFlagsV2 experimentFlagsV2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSurfaceController(PanelSurface panelSurface, WatchSurfaceState watchSurfaceState, PanelLayout panelLayout, DataSource dataSource, HostState hostState, Clock2 clock2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideStickerBinder(StickerPanelState stickerPanelState, WatchSurfaceState watchSurfaceState, PanelFactory panelFactory) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelConfig(Context context, WatchSurfaceState watchSurfaceState, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -151,4 +151,6 @@ public final class EngagementPanelPresenter3 {
             this.panel.overlayContent = ((OverlayFactory) this.overlayOptional.c()).create();
         }
     }
+
+    public Object commandHandler;
 }

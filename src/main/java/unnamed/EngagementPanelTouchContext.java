@@ -41,4 +41,8 @@ public final class EngagementPanelTouchContext {
         return "EngagementPanelTouchListenerContext{canBeDraggedToResize=" + z
                 + ", gestureOrientation=" + i + "}";
     }
+
+    public boolean interceptEnabled;
+
+    public Object state;
 }

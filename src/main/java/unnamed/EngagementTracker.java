@@ -84,4 +84,12 @@ final class EngagementTracker {
     final void cancelTimer() {
         this.timer.cancel();
     }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void start(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -49,4 +49,8 @@ public final class EnhanceValues {
   public final String toString() {
     return "EnhanceValueModel{retouchValue=" + retouchValue + ", relightValue=" + relightValue + "}";
   }
+
+    public Object firstIntensity;
+
+    public Object secondIntensity;
 }

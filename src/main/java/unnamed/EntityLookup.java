@@ -2,4 +2,7 @@ package unnamed;
 
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
 public class EntityLookup {
+    static Object find(Object object, ApiCallback apiCallback) {
+        throw new UnsupportedOperationException();
+    }
 }

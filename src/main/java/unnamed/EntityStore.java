@@ -65,4 +65,12 @@ public class EntityStore extends ProjectEditor {
     public static bagv observe(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public Object forAccount(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object observeEntities() {
+        throw new UnsupportedOperationException();
+    }
 }

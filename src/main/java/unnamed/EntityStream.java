@@ -9,4 +9,8 @@ public class EntityStream {
     public Object just(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public EntityStream createStream() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Three protocol messages that share this name; variant, fixed by the constructor, tells them
  * apart. Message 1 has fields b, c, d, e and g; message 2 has b, c2, d2, e2, f and h; message 3 has
@@ -200,4 +202,28 @@ public final class Entry extends ancp implements MessageLiteOrBuilder, aneb {
     static {
         ancp.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE3);
     }
+
+    public Map.Entry floorEntry(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Map.Entry higherEntry(Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyListener(Listener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object thumbnail;
+
+    public Object clickCommand;
+
+    public Object regularImage;
+
+    public Object count;
+
+    public Object title;
+
+    public Object subtitle;
 }

@@ -129,4 +129,12 @@ public final class Envelope extends ancp implements MessageLiteOrBuilder, aneb {
     static {
         ancp.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE2);
     }
+
+    public Object payload;
+
+    public Object type;
+
+    public Object settings;
+
+    public Object config;
 }

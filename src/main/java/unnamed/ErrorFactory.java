@@ -285,4 +285,8 @@ public class ErrorFactory {
     public static boolean isActive(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static Object buildSecondaryEntityKey(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

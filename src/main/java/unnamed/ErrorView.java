@@ -3,4 +3,8 @@ package unnamed;
 
 public class ErrorView {
     public android.view.View errorView;
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
 }

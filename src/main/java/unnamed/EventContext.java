@@ -66,4 +66,10 @@ public final class EventContext {
         String tierText = String.valueOf(this.delayedEventTier);
         return "EventContext{timestamp=" + this.timestamp + ", lastActivityMs=" + this.lastActivityMs + ", identityId=" + this.identityId + ", visitorId=" + visitorIdText + ", delayedEventTier=" + tierText + ", isIncognito=" + this.incognito + "}";
     }
+
+    public static anch DEFAULT_INSTANCE;
+
+    public Object screenSequence;
+
+    public int bitField0;
 }

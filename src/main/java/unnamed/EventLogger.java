@@ -307,4 +307,96 @@ public final class EventLogger
 			this.logger.log(logMe);
 		}
 	}
+
+    public Object getOrCreateProtoStore(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVisible(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transport;
+
+    public Object withLoggingContext(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void select(ElementWrapper elementWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(Class value1, Class value2, EventSubscriber eventSubscriber) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void begin(ActionData actionData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void send(ActionData actionData, ClientEvent clientEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object fetch() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logTimeline(ApiCallback apiCallback, ReelTimeline reelTimeline) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object state;
+
+    public void setMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object newEvent(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach(CandidateItem candidateItem) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(PlayerSessionController playerSessionController) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht events;
+
+    public void logWithTime(ActionSource actionSource, Long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventHandlers handlers;
+
+    public Object session;
+
+    public void setAutoplayEnabled(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(StickerEditPresenter stickerEditPresenter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventTarget findTarget(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean active;
+
+    public Object resolveKey(EventTarget eventTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int submit(TimelineBuilder timelineBuilder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1194,4 +1194,12 @@ public final class EventRouter extends EventConsumer implements bain {
                 break;
         }
     }
+
+    static Route createRoute(RouteConfig routeConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForSessions(Object object, PlayerFactory playerFactory, SessionRegistry sessionRegistry, TimeSource timeSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -566,4 +566,64 @@ public class EventStream extends Flow implements Observable {
     public EventStream withFallback(Object policy, Object fallback) {
         throw new UnsupportedOperationException();
     }
+
+    public EventStream flatMap(Object entityFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream K(Object shortsCreationPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribeFlowable(Object pipStreamConsumer, Object streamErrorLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream S(Object bagk) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doOnEnd(Object wrapperEventHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk C(EntityUpdateCallbacks entityUpdateCallbacks, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream filterValues(Object floatyPredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toSingle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream asCompletion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toObservable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribeWith(Object errorConsumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream distinctUntilChanged(Object valuePredicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream withDefault(Object optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription aE(Object dispatchingConsumer3, Object errorHandler) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,8 @@ public abstract class ExecutorFactory {
     public abstract DispatchHandle createHandle(ServiceConfig config, String str, Executor executor, BundleHolder bundleHolder);
 
     public abstract String getName();
+
+    static Object create(HttpProvider httpProvider, FeatureFlags4 featureFlags4, Provider provider) {
+        throw new UnsupportedOperationException();
+    }
 }

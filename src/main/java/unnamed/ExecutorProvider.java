@@ -9,4 +9,7 @@ public interface ExecutorProvider {
   ExecutorProvider DEFAULT = new DirectExecutorProvider();
 
   Executor executorFor(int priority, Executor executor);
+    static Object direct() {
+        throw new UnsupportedOperationException();
+    }
 }

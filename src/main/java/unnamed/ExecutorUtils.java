@@ -16,4 +16,8 @@ public final class ExecutorUtils {
     }
 
   public static final Executor DIRECT_EXECUTOR = DirectExecutor.INSTANCE;
+
+    static Object wrap(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -26,11 +26,11 @@ public class ExperimentSettings extends ancp implements aneb {
 
     public Object lengthValue;
 
-    public ExperimentFlags flagSet;
+    public Object flagSet;
 
-    public ExperimentFlags playerFlags;
+    public Object playerFlags;
 
-    public ExperimentFlags streamingFlags;
+    public Object streamingFlags;
 
     public boolean isLiveEnabled() {
         throw new UnsupportedOperationException();
@@ -52,13 +52,13 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentFlags flags;
+    public Object flags;
 
     public boolean suppressesErrors() {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentFlags readFlags;
+    public Object readFlags;
 
     public Object getConfig() {
         throw new UnsupportedOperationException();

@@ -12,4 +12,10 @@ public class ExtensionHolder extends ExtensionHandle {
 
     /** The default of the message kind that the code also names ExtensionHolder. */
     public static anck defaultInstance;
+
+    public void verifyExtensionContainingType(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object extensions;
 }

@@ -6,4 +6,12 @@ public final class Extensions {
     public static ancn checkIsLite(Object object) {
         return (ancn) object;
     }
+
+    public Object getField(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasField(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

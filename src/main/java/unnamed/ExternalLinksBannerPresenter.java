@@ -133,4 +133,8 @@ final class ExternalLinksBannerPresenter {
         }
         this.bannerView.setVisibility(8);
     }
+
+    public Object container;
+
+    public Object commandRouter;
 }

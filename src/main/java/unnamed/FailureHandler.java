@@ -14,4 +14,8 @@ public class FailureHandler {
 
     public FailureHandler(Object object1, Object object2, int value, Object object3) {
     }
+
+    public void handle(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

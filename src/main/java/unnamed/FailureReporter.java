@@ -28,4 +28,16 @@ public final class FailureReporter {
         ((ErrorHandler) ((ErrorContext)sourceRef).handler).onError();
         ((EventBus2) ((ErrorContext)sourceRef).eventBus).post(exception);
     }
+
+    public void reportFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportFailureAlt() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void reportFailureAlt2() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FallbackStep implements AsyncFunction2 {
+public class FallbackStep implements alvf {
     public static class ListenableFuture {
     }
 
@@ -9,7 +9,7 @@ public class FallbackStep implements AsyncFunction2 {
     }
 
     @Override
-    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
+    public com.google.common.util.concurrent.ListenableFuture a(Object input) {
         throw new UnsupportedOperationException();
     }
 }

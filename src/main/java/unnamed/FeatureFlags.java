@@ -251,4 +251,8 @@ public class FeatureFlags {
 
     public FeatureFlags(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
+
+    public Object lookup(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,8 @@ public class FeatureGate extends ObserverRegistry {
 
     public FeatureGate(ExperimentFlags2 experimentFlags3, ExperimentFlags experimentFlags1, ExperimentFlags experimentFlags2) {
     }
+
+    public boolean isOn() {
+        throw new UnsupportedOperationException();
+    }
 }

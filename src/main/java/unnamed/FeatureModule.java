@@ -6,4 +6,8 @@ public class FeatureModule {
     }
 
     public static FeatureModule DISABLED;
+
+    static Object provideFeatureSet(Provider provider, ExperimentSettings experimentSettings) {
+        throw new UnsupportedOperationException();
+    }
 }

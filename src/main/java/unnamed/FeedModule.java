@@ -44,4 +44,8 @@ public class FeedModule {
     public static Object provideFeedLinks(AccountProvider accountProvider, azgw azgw, LinkQuery linkQuery, ExperimentFlags2 experimentFlags2, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideFeedOptions(Object object, ExperimentFlags2 experimentFlags2) {
+        throw new UnsupportedOperationException();
+    }
 }

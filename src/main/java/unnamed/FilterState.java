@@ -932,4 +932,59 @@ public final class FilterState
 	{
 		return id;
 	}
+
+	// Members of the filter-panel uses of this name: the selected filter, the panel's items and
+	// options, and the selection made from them.
+	public String initialFilterId;
+	public boolean changed;
+	public Object filterId;
+	public Object filterName;
+	public Optional selection = Optional.empty();
+	public Optional activeOption = Optional.empty();
+	public Optional selectedIndex = Optional.empty();
+	public Optional filter = Optional.empty();
+	public final List items = new ArrayList();
+	public final List options = new ArrayList();
+	public boolean locked;
+	public com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectedCommand;
+	public float intensity;
+	public Object controller;
+	public Object transaction;
+	public Object second;
+
+	static Object toOptional(Optional optional)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void updateItem(Option option, int index)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final Object tooltipFor(int index)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final void notifyChanged()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	static boolean isEnabled(FeatureFlags4 flags)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public final List getFilterDescriptors()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+    public Object listener;
+
+    public ProjectState create(String string1, String string2, Optional optional1, Optional optional2) {
+        throw new UnsupportedOperationException();
+    }
 }

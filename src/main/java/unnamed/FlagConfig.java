@@ -4,4 +4,6 @@ public class FlagConfig {
   public FlagConfig(boolean enableEnvironmentBanner) {
 
   }
+
+    public FlagOverrides overrides;
 }

@@ -48,4 +48,12 @@ public final class FloatyExperimentFlags {
         }
         return GeneralPatch.enableModernMiniPlayer(false);
     }
+
+    public Object isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean variant;
+
+    public boolean allowed;
 }

@@ -53,4 +53,8 @@ public abstract class FloatyLayoutBase implements LayoutPane {
     public final void removeListener(PaneListener listener) {
         listeners.remove(listener);
     }
+
+    public Object offsetX;
+
+    public Object offsetY;
 }

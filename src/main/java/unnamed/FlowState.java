@@ -89,4 +89,12 @@ public final class FlowState {
             cancelled.set(false);
         }
     }
+
+    public int action_;
+
+    public Object pointId_;
+
+    public Object actionDuration_;
+
+    public static Object FLOW_STATE_PASSING_SPEC_FULL_STATE;
 }

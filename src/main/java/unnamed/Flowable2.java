@@ -55,4 +55,8 @@ public class Flowable2 extends Stream2 {
     public Flowable2 connectWhen(int subscribers, Object connection) {
         throw new UnsupportedOperationException();
     }
+
+    public Object connectAutomatically() {
+        throw new UnsupportedOperationException();
+    }
 }

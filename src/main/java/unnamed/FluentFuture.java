@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FluentFuture {
-    public static ListenableFuture from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    public static TracedFuture from(ListenableFuture listenableFuture) {
+        return TracedFuture.from(listenableFuture);
     }
 }

@@ -46,4 +46,8 @@ public class FormUtils {
     public static ActivityHelper createActivityHelper(fc fc, ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isEnabled(Object object, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

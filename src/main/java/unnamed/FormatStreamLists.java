@@ -2,13 +2,13 @@
 package unnamed;
 
 public class FormatStreamLists {
-    public Object audioFormats;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] audioFormats;
 
     public String getAudioTrackId() {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoFormats;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] videoFormats;
 
     public boolean hasAudio() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface FragmentComponent extends AccountComponent {
+    Object getStickerPanelState();
+
+    TimelineHelper timelineHelper();
+
+    PlaybackController playbackController();
 }

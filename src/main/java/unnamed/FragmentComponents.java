@@ -20,4 +20,8 @@ public class FragmentComponents {
     public static Context f(LayoutInflater layoutInflater, HiltInjectedFragment hiltInjectedFragment) {
         throw new UnsupportedOperationException();
     }
+
+    static Object e(Context context, HiltInjectedFragment hiltInjectedFragment) {
+        throw new UnsupportedOperationException();
+    }
 }

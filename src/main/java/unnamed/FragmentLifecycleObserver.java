@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FragmentLifecycleObserver implements LifecycleListener {
     public final BaseFragmentPresenter delegate;
-    private final ParentFragment fragment;
+    private final cd fragment;
     private final VisibilityCallback visibilityCallback;
 
-    public FragmentLifecycleObserver(BaseFragmentPresenter baseFragmentPresenter, ParentFragment parentFragment) {
+    public FragmentLifecycleObserver(BaseFragmentPresenter baseFragmentPresenter, cd parentFragment) {
         this.delegate = baseFragmentPresenter;
         this.fragment = parentFragment;
         this.visibilityCallback = new VisibilityCallbackImpl(this, parentFragment, 3);

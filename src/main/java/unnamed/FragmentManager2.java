@@ -26,6 +26,10 @@ public class FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
+    public android.support.v4.app.Fragment$SavedState saveFragmentInstanceState(ParentFragment fragment) {
+        throw new UnsupportedOperationException();
+    }
+
     public TransactionBuilder beginTransaction() {
         throw new UnsupportedOperationException();
     }

@@ -51,4 +51,8 @@ public class FragmentModule {
     public static Object provideMiniPlayerFragment(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideCaptionsFragment(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
 }

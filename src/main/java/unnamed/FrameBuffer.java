@@ -15,4 +15,12 @@ final class FrameBuffer {
 
         public FrameBuffer() {
         }
+
+    public Object setCapacity(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object release() {
+        throw new UnsupportedOperationException();
+    }
 }

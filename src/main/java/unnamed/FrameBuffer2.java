@@ -268,4 +268,8 @@ public final class FrameBuffer2 extends FrameProcessor {
     // With keepAll, every gap counts, so a non-exact lookup never jumps ahead to a future frame.
     return keepAll || duration.compareTo(FRAME_INTERVAL) > 0;
   }
+
+    static TextureQueueBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -51,4 +51,5 @@ public final class FrameFlattenerBuilder {
         return new PhenotypeReceiverHost(this);
     }
 
+    public Object textureSize;
 }

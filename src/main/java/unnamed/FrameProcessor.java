@@ -126,4 +126,8 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    public Object process(FrameInput frameInput, FrameState frameState, long value, ProcessingConfig processingConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,4 +36,6 @@ public abstract class FrameTask extends TaskBase {
         owner.accept(frame, owner.timestamp);
         return new FrameResult(frame);
     }
+
+    public FrameProcessor pipeline;
 }

@@ -190,4 +190,8 @@ public final class FrameTimer {
             return exhausted;
         }
     }
+
+    public void restart() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class FrozenArrayList {
+public abstract class FrozenArrayList extends java.util.AbstractList {
     public Iterator elementIterator() {
-        throw new UnsupportedOperationException();
+        return iterator();
     }
 }

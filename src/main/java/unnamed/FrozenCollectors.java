@@ -2,5 +2,7 @@
 package unnamed;
 
 public class FrozenCollectors {
-    public static Object TO_SET;
+    public static j$.util.stream.Collector TO_SET = j$.util.stream.Collector.wrap(
+            java.util.stream.Collectors.collectingAndThen(
+                    java.util.stream.Collectors.toCollection(java.util.LinkedHashSet::new), FrozenSet::copyOf));
 }

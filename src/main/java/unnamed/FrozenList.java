@@ -6,26 +6,32 @@ import java.util.Iterator;
 import java.util.Comparator;
 
 public class FrozenList extends FrozenArrayList {
+    private final Object[] items;
+
+    FrozenList(Object[] items) {
+        this.items = items;
+    }
+
     public static FrozenList copyOf(List list) {
-        throw new UnsupportedOperationException();
+        return new ArrayFrozenList(list.toArray());
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return items.length == 0;
     }
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return items.length;
     }
 
     public Object get(int value) {
-        throw new UnsupportedOperationException();
+        return items[value];
     }
 
     public static int INIT_MARKER;
 
     public static FrozenList of(SegmentCache segmentCache) {
-        throw new UnsupportedOperationException();
+        return new ArrayFrozenList(new Object[] {segmentCache});
     }
 
     public static FrozenListBuilder builder() {
@@ -37,7 +43,7 @@ public class FrozenList extends FrozenArrayList {
     public static int SIZE_HINT;
 
     public Iterator iterator() {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items)).iterator();
     }
 
     public static int FLAGS;
@@ -47,14 +53,19 @@ public class FrozenList extends FrozenArrayList {
     }
 
     public static FrozenList ofPair(Float value, Object object) {
-        throw new UnsupportedOperationException();
+        return new ArrayFrozenList(new Object[] {value, object});
     }
 
     public static FrozenList ofValues(Double value1, Double value2, Double value3, Double value4, Double value5, Double value6, Double value7, Double value8, Double value9, Double value10, Double value11, Double value12, Double value13, Double value14, Double value15) {
-        throw new UnsupportedOperationException();
+        return new ArrayFrozenList(new Object[] {value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15});
     }
 
     public static FrozenList sortedCopyOf(Comparator comparator, Object object) {
-        throw new UnsupportedOperationException();
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : (Iterable) object) {
+            copy.add(element);
+        }
+        copy.sort(comparator);
+        return new ArrayFrozenList(copy.toArray());
     }
 }

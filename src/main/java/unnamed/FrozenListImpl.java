@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrozenListImpl {
-    public static FrozenList EMPTY;
+    public static FrozenList EMPTY = ArrayFrozenList.EMPTY;
 }

@@ -4,25 +4,39 @@ package unnamed;
 import java.util.Set;
 import java.util.Iterator;
 
-public class FrozenSet {
+public class FrozenSet extends java.util.AbstractSet {
+    private final Set items;
+
+    FrozenSet(Set items) {
+        this.items = items;
+    }
+
     public static FrozenSet copyOf(Set set) {
-        throw new UnsupportedOperationException();
+        return new FrozenSet(new java.util.LinkedHashSet(set));
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public Iterator iterator() {
+        return java.util.Collections.unmodifiableSet(items).iterator();
     }
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return items.isEmpty();
     }
 
     public Iterator unmodifiableIterator() {
-        throw new UnsupportedOperationException();
+        return iterator();
     }
 
     public static FrozenSet ofTwo(IndexedHandler indexedHandler1, IndexedHandler indexedHandler2) {
-        throw new UnsupportedOperationException();
+        return new FrozenSet(new java.util.LinkedHashSet(java.util.Arrays.asList(indexedHandler1, indexedHandler2)));
     }
 
     public static Set ofOne(ContributedItem contributedItem) {
-        throw new UnsupportedOperationException();
+        return new FrozenSet(java.util.Collections.singleton(contributedItem));
     }
 
     /** An unmodifiable set of the three values, in the order given. */

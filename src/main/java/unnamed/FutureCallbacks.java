@@ -4,6 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import android.view.View;
 
 public class FutureCallbacks {
     public static Executor directExecutor = DirectExecutor.INSTANCE;
@@ -141,6 +142,22 @@ public class FutureCallbacks {
     }
 
     public static ListenableFuture chain(FragmentHost fragmentHost, ListenableFuture listenableFuture, TaskFunction taskFunction) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void watch(ListenableFuture listenableFuture, SuccessCallback successCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object addFragmentCallback(View view, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void observe(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object o(bna bna, akqw akqw, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -29,4 +29,12 @@ public class FutureChain {
     public static ListenableFuture chainAsync(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
+
+    static Object d(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object of(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
 }

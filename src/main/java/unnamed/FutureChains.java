@@ -17,11 +17,11 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    public static TracedFuture combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
+    public static TracedFuture combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ExecutorService;
 
 public class FutureFallbacks {
     public static ListenableFuture IMMEDIATE_VOID;
@@ -12,6 +14,10 @@ public class FutureFallbacks {
     }
 
     public static ListenableFuture catching(ListenableFuture listenableFuture, Class value, DispatchingFunction5 dispatchingFunction5, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object transformAsync(Future future, AsyncStepDispatcher asyncStepDispatcher, ExecutorService executorService) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,16 @@ import j$.util.Optional;
 import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import android.util.Size;
+import java.util.List;
+import android.graphics.Matrix;
+import android.content.res.ColorStateList;
+import android.util.DisplayMetrics;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Utility functions for handling {@link Future} instances.
@@ -54,5 +64,117 @@ public final class FutureUtils {
     /** A callable that returns null. */
     public static Callable nullCallable() {
         return () -> null;
+    }
+
+    /** The largest size of the given aspect ratio (width / height) that fits in width x height. */
+    public static android.graphics.Point computeAspectFitSize(int width, int height, float aspectRatio) {
+        if (width > height * aspectRatio) {
+            return new android.graphics.Point(Math.round(height * aspectRatio), height);
+        }
+        return new android.graphics.Point(width, Math.round(width / aspectRatio));
+    }
+
+    static void addCallback(Object object, ResultCallback resultCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolveResourceIdAttr(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolveColorAttr(Object object, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object from(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object submit(ListUtil listUtil, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void addCallback(Object object, Executor executor, FailureCallback failureCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toRectF(RectProto rectProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toGraphicalSegment(VisualSegment visualSegment) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object buildSegmentMatrix(SegmentLayout segmentLayout, Size size1, Size size2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object buildFitMatrix(Rect rect, Size size, Object object1, Object object2, float value1, float value2, int value3, int value4, Object object3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void attachFramebufferTexture() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object allAsList(List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void addCallback(HostActivity hostActivity, ListenableFuture listenableFuture, FailureHandler failureHandler, SuccessHandler successHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toSingle(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object submitAsync(FutureSupplier futureSupplier, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object catching(ListenableFuture listenableFuture, Class value, FormattedErrorHandler formattedErrorHandler, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object toSegmentTransformOptional(SegmentTransform segmentTransform, Size size) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object calculateVideoRelativeMatrixFromRect(Size size, Rect rect, Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    static SegmentTransform toMatrixData(Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    static java.util.Optional resolveOptionalAttribute(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ColorStateList resolveColorStateList(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolveColor(Context context, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean isTooSmallForLayout(DisplayMetrics displayMetrics, int value1, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object decorate(Object object, ThreadFactoryHolder threadFactoryHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object transformAsync(BooleanPair booleanPair, DispatchingAsyncFunction3 dispatchingAsyncFunction3, Executor executor) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -52,4 +52,8 @@ public final class GenericContext implements ErrorContext {
     public final String toString() {
         return "GenericContext{errorType=" + Threads.genericErrorName(this.errorType) + "}";
     }
+
+    static Object of(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -94,4 +94,8 @@ public class GlThread extends GlRenderThread {
 
     public GlThread() {
     }
+
+    public void post(Callback2 callback2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class GraphicalTransitionRenderer {
 
     public String outgoing;
 
-    public static Logger2 LOGGER;
+    public static Object LOGGER;
 
     public Object timeRange;
 }

@@ -70,4 +70,8 @@ public final class Group extends ancp
     static {
         ancp.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
+
+    public int bitField0;
+
+    public Object relatedVideos;
 }

@@ -42,4 +42,8 @@ public class GroupKey implements Provider {
     public Object now() {
         throw new UnsupportedOperationException();
     }
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

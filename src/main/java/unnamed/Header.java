@@ -37,4 +37,8 @@ public final class Header {
     public final String toString() {
         return "Header[name=" + this.name + ",value=" + this.value + "]";
     }
+
+    public ButtonCollection buttonCollection;
+
+    public static Object DEFAULT_INSTANCE;
 }

@@ -31,4 +31,6 @@ public final class IconHolder {
 	public final void setIconVisibility(int visibility) {
 		this.icon.setVisibility(visibility);
 	}
+
+    public int view;
 }

@@ -40,4 +40,6 @@ public final class Identifier {
    public final String toString() {
       return "Identifier{value=" + this.value + "}";
    }
+
+    public static Object DEFAULT;
 }

@@ -46,4 +46,8 @@ public final class IdentifierProto extends MessageBase implements MessageOrBuild
                 throw new UnsupportedOperationException();
         }
     }
+
+    public Object checkByteStringIsUtf8(ByteStringValue byteStringValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImageCache {
+
+    public void addLoader(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object source;
 }

@@ -106,4 +106,8 @@ public final class ImageEditorToolPresenter extends BaseFragmentPresenter implem
     protected final void onHidden() {
         imageUri = Optional.empty();
     }
+
+    public Object publish(LockModeStateLibraryEventTracker lockModeStateLibraryEventTracker) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,4 +20,8 @@ public class ImageModule {
     public static Object provideImageBinding(ClientProvider clientProvider, ImageLoader imageLoader, DeviceInfo deviceInfo, FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideImageCache(ImageModule imageModule) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -67,4 +67,8 @@ public final class ImageSettings extends ancp implements aneb {
 
     private static volatile aneh PARSER;
     private byte memoizedIsInitialized = 2;
+
+    public Object flags;
+
+    public CommandContext command;
 }

@@ -86,4 +86,12 @@ public final class ImageSource {
   private ImageSource(Uri uri) {
     this.uri = uri;
   }
+
+    static Object fromUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getImageFilePath() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -99,4 +99,8 @@ public class ImmutableList extends java.util.AbstractList {
         System.arraycopy(rest, 0, all, 12, rest.length);
         return new ImmutableList(all);
     }
+
+    public Object readOnlyIterator() {
+        throw new UnsupportedOperationException();
+    }
 }

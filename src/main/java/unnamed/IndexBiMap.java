@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexBiMap {
+public abstract class IndexBiMap extends java.util.AbstractMap {
     public IndexBiMap inverse() {
         throw new UnsupportedOperationException();
     }

@@ -41,4 +41,8 @@ public final class IndexedItem extends ancp implements aneb {
         ancp.registerDefaultInstance(IndexedItem.class, DEFAULT_INSTANCE);
     }
     private static volatile aneh PARSER;
+
+    public Object index() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexedPredicate implements Condition, java.util.function.Predicate {
+public class IndexedPredicate implements Condition, java.util.function.Predicate<Object> {
     public IndexedPredicate(int value) {
     }
 

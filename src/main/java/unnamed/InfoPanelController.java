@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
 /**
  * Holds the collaborators and views behind the info panel. The view fields start null, are filled
@@ -411,4 +412,19 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         }
     }
 
+    static void setTextOrHide(TextView textView, CharSequence charSequence) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setLabel(CinematicImageView cinematicImageView, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ButtonRenderer getShareButton(ItemProto itemProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void setButtonText(TextView textView, Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

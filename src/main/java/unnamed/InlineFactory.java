@@ -31,4 +31,8 @@ public class InlineFactory {
     public static Object provideInlineStorage(StorageManager storageManager, PreferenceStore preferenceStore) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideInlineRequests(RequestQueue requestQueue, AccountStore accountStore, FeatureFlag featureFlag, Object object, SchedulerService schedulerService, MetricsRecorder metricsRecorder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3544,4 +3544,8 @@ public final class InnertubeRendererMessage extends ancp implements aneb {
 
     private InnertubeRendererMessage() {
     }
+
+    public int extraFieldBits;
+
+    public Endpoint browseEndpoint;
 }

@@ -22,4 +22,6 @@ public interface InputSource
 	boolean isTouchActive();
 
 	boolean isDragEnabled();
+
+    Object stateStream();
 }

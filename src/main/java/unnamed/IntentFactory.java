@@ -20,4 +20,8 @@ public class IntentFactory {
     public static Object provideIntentController(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideCommandHandler(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

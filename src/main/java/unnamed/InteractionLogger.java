@@ -4,7 +4,6 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import java.util.List;
 import com.google.protobuf.MessageLite;
-import java.lang.annotation.ElementType;
 import android.view.View;
 import android.content.SharedPreferences;
 import java.util.Set;
@@ -532,6 +531,10 @@ public class InteractionLogger extends BindingOptions {
     public Object selection;
 
     public Object onMenuButtonClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void logClick(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 }

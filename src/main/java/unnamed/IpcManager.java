@@ -38,4 +38,8 @@ public abstract class IpcManager {
     public abstract void setListener(IpcListener listener);
 
     public abstract void setState(int state, StateDetailsMessage details);
+
+    public void dispatch(EventMessage eventMessage) {
+        throw new UnsupportedOperationException();
+    }
 }

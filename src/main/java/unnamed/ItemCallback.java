@@ -8,4 +8,8 @@ public interface ItemCallback {
    void onItemAdded(WatchNextPayload item);
 
    void onItemRemoved(WatchNextPayload item);
+
+    void b(Object object);
+
+    void a();
 }

@@ -50,7 +50,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static Object computeRatio(Size size1, Size size2) {
+    public static float computeRatio(Size size1, Size size2) {
         throw new UnsupportedOperationException();
     }
 
@@ -538,6 +538,18 @@ public class ItemFactory extends ItemEntry implements Function {
 
     @Override
     public Object apply(Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object withCancelAction(Cancelable cancelable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object trackWith(PanelCallback panelCallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object resolveResourceIdForMap(Activity activity, alcp alcp) {
         throw new UnsupportedOperationException();
     }
 }

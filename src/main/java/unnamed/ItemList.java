@@ -15,11 +15,6 @@ public final class ItemList extends ancp implements aneb {
 		this.b = ancp.emptyProtobufList();
 	}
 
-	/** The same name also stands for a built list of items; builder starts one. */
-	public static ItemListBuilder builder() {
-		return new ItemListBuilder();
-	}
-
 	@Override
 	protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
 		anco isInitializedMethod = anco.GET_MEMOIZED_IS_INITIALIZED;

@@ -29,4 +29,20 @@ public class JobModule {
     public static JobRunner createJobRunner(JobModule jobModule, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideJobSource(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLazyJobRunner(azfd azfd, AuditLog auditLog) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideJobBinding(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideJobSnapshot(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

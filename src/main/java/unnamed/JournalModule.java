@@ -13,4 +13,8 @@ public class JournalModule {
     public static Object provideJournalFeed(WorkHelper workHelper, Scheduler scheduler1, AccountEventBus accountEventBus, CheckpointStore checkpointStore, SyncManager syncManager, EventLogger eventLogger, FeedManager feedManager, FeedNotifier feedNotifier, Provider provider1, Scheduler scheduler2, Provider provider2) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideJournalSections(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, EventLogger eventLogger) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,7 +10,7 @@ public class LanguageButtonController {
 
     public android.view.View buttonView;
 
-    public InteractionLogger interactionLogger;
+    public Object interactionLogger;
 
     public ListenableFuture owner;
 

@@ -185,4 +185,8 @@ public final class LanguagePickerController {
             }
         }
     }
+
+    public AnyValue createRequest(OptionalValue optionalValue) {
+        throw new UnsupportedOperationException();
+    }
 }

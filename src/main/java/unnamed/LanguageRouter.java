@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LanguageRouter {
-    public NavigationController getController() {
+    public Object getController() {
         throw new UnsupportedOperationException();
     }
 }

@@ -58,4 +58,8 @@ public final class LargeRecordMessageTwo extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
+
+    public Object bitField0;
+
+    public Object statusErrorCode;
 }

@@ -103,7 +103,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 PipController pipController = (PipController) this.target;
                 // Any edge change counts, including a plain move, but only while pip is enabled.
                 if (pipController.pipFlags.enabled && (l != ol || r != or || t != ot || b != ob)) {
-                    pipController.applyParams(new DeferredAction(pipController, 20));
+                    pipController.applyParams(new DeferredCaseAction(pipController, 20));
                     break;
                 }
                 break;

@@ -353,4 +353,14 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 break;
         }
     }
+
+    public View view;
+
+    public ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public Object pending;
+
+    public Object attach(View view) {
+        throw new UnsupportedOperationException();
+    }
 }

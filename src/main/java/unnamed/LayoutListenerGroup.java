@@ -92,4 +92,6 @@ public final class LayoutListenerGroup implements EngagementPanelHost {
             ((EngagementPanelHost)iterator.next()).hideView(view);
         }
     }
+
+    public Object playerStateStream;
 }

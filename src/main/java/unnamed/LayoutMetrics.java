@@ -6,4 +6,8 @@ package unnamed;
 public final class LayoutMetrics {
     public int count;
     public float scale;
+
+    public Object primaryValue;
+
+    public Object secondaryValue;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LayoutObserver {
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,7 +25,7 @@ public class ListBase {
 
     public TransferManager notifier;
 
-    public Collection items;
+    public java.util.List items;
 
     public boolean isEmpty() {
         throw new UnsupportedOperationException();

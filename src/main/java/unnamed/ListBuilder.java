@@ -27,4 +27,8 @@ public class ListBuilder {
 
     public ListBuilder() {
     }
+
+    static Object of(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

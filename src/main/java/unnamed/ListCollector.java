@@ -8,7 +8,7 @@ public class ListCollector {
 
     public static Collector TO_IMMUTABLE_LIST;
 
-    public static Object a(MappingFunction4 mappingFunction41, MappingFunction4 mappingFunction42) {
+    public static Collector a(MappingFunction4 mappingFunction41, MappingFunction4 mappingFunction42) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,13 +22,13 @@ public class ListCollector {
 
     public static Collector TO_SET;
 
-    public static Object toItemSet;
+    public static Collector toItemSet;
 
     public static Collector collector;
 
     public static Collector TO_FIXED_LIST;
 
-    public static Object toImmutableList;
+    public static Collector toImmutableList;
 
     public static Collector of(EntryMappers entryMappers1, EntryMappers entryMappers2) {
         throw new UnsupportedOperationException();

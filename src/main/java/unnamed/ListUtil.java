@@ -109,7 +109,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture submitAsync(Object deferredTaskCallable, Object clientProvider) {
+    public static TracedFuture submitAsync(Object deferredTaskCallable, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -208,8 +208,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
-        throw new UnsupportedOperationException();
+    public static Futures.FutureCombiner whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
+        return Futures.whenAllSucceed(listenableFuture1, listenableFuture2, listenableFuture3, listenableFuture4);
     }
 
     public static Futures.FutureCombiner whenAllSucceed(Object booleanPair1, Object booleanPair2) {

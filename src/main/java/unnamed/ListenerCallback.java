@@ -22,4 +22,7 @@ public class ListenerCallback extends ErrorConsumer {
 
     public ListenerCallback() {
     }
+
+    public ListenerCallback(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
+    }
 }

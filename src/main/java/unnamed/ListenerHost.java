@@ -11,4 +11,8 @@ public class ListenerHost {
     public VisibilityListener session;
 
     public Object dispatcher;
+
+    public void addListener(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

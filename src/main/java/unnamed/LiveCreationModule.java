@@ -146,4 +146,20 @@ public final class LiveCreationModule extends ComponentFactory {
         // throw null always throws NullPointerException.
         throw null;
     }
+
+    static Object createFromStore(Object object, LiveStore liveStore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createForClient(Context context, ClientExecutor clientExecutor, AppSettings appSettings, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createWithEndpoint(Context context, EndpointConfig endpointConfig, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromEditor(EditorSource editorSource) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -183,4 +183,28 @@ public final class LiveCreationModuleFactory implements azgr {
                 throw null;
         }
     }
+
+    static Object create(SegmentSet segmentSet, RequestClient requestClient, ClientHolder clientHolder, DeviceSettings deviceSettings, LiveConfig liveConfig, Provider provider1, AccessibilityHelper accessibilityHelper, Provider provider2, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCreationNavigator(Context context, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLocationTracker(LocationController locationController, Tracker tracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCreationController(Lifecycle lifecycle, Navigator navigator, CreationEntryPoint creationEntryPoint, Tracker tracker, UploadFlow uploadFlow, AccountProvider accountProvider, CreatorRpcClient creatorRpcClient, Executor executor, Scheduler2 scheduler2, TrackerConfig trackerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideUploadController(AuthProvider authProvider, SettingsStore settingsStore, AccessibilityHelper accessibilityHelper, RequestQueue requestQueue, UploadFlow uploadFlow, EntityStore entityStore) {
+        throw new UnsupportedOperationException();
+    }
 }

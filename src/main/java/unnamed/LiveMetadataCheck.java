@@ -129,4 +129,8 @@ final class LiveMetadataCheck {
         stringBuilder.append("}");
         return stringBuilder.toString();
     }
+
+    public boolean accepts(Object object, Logger3 logger3) {
+        throw new UnsupportedOperationException();
+    }
 }

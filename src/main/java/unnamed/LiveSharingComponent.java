@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to BaseComponent.
+ * Marker type of the live-sharing client; it adds no members.
  */
-public interface LiveSharingComponent extends BaseComponent {}
+public interface LiveSharingComponent {}

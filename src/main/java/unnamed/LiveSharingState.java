@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public enum LiveSharingState {
     NOT_CONNECTED,
     DISCONNECTING,
@@ -17,4 +19,10 @@ public enum LiveSharingState {
     public final boolean isAtLeast(LiveSharingState state) {
         return ordinal() >= state.ordinal();
     }
+
+    public Object settings;
+
+    public Context context;
+
+    public Object statusCallback;
 }

@@ -217,4 +217,12 @@ public final class LoadCallback extends ResultCallback {
             }
         }
     }
+
+    public void onLoaded(LoadResult loadResult) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onCleared() {
+        throw new UnsupportedOperationException();
+    }
 }

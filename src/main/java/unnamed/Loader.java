@@ -5,4 +5,6 @@ public interface Loader {
      * Starts loading for the request and returns the pending task.
      */
     DeferredTask load(LoadRequest request);
+
+    Object load();
 }

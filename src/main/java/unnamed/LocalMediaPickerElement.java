@@ -74,4 +74,8 @@ public final class LocalMediaPickerElement implements PickerElement {
         return "LocalMediaPickerElement{deviceLocalFile=" + this.deviceLocalFile + ", thumbnailBitmapFuture=" + this.thumbnailBitmapFuture
                 + ", optionSelectionCallback=" + this.optionSelectionCallback + ", selected=" + this.selected + "}";
     }
+
+    static LocalMediaPickerElementBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
 public class LocalStore extends ObjectCaster {
     public ListenableFuture readAsync() {
@@ -39,5 +40,9 @@ public class LocalStore extends ObjectCaster {
     }
 
     public LocalStore() {
+    }
+
+    public Object updateAsync(DispatchingFunction dispatchingFunction, Executor executor) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -94,4 +94,14 @@ public final class LocationController
         Optional.ofNullable(this.locationCommand).filter(new CommandFilter(1)).map(new CommandMapper(18)).ifPresent(new CommandConsumer(this.locationSink, 15));
         this.clearLocationCommand();
     }
+
+    public Object session;
+
+    public void handleFailure() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleSuccess() {
+        throw new UnsupportedOperationException();
+    }
 }

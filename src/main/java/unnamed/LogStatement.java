@@ -23,4 +23,8 @@ public class LogStatement extends LogEntry {
     public Object withInjectedLogSite(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();
     }
+
+    public LogStatement atWarning() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -55,4 +55,8 @@ public class Logger {
     public static void warn(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
+
+    public Object atSevere() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -368,4 +368,8 @@ public final class LoggerFactory extends DependencyFactory {
             }
         }
     }
+
+    public Object create(InteractionLoggingData interactionLoggingData) {
+        throw new UnsupportedOperationException();
+    }
 }

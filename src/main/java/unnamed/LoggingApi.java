@@ -36,4 +36,8 @@ public class LoggingApi {
     public void log(String string, Object object) {
         Log.println(priority, tag, String.format(Locale.ROOT, string, object));
     }
+
+    public Object withCause(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
 }

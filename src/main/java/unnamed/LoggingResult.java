@@ -66,4 +66,6 @@ final class LoggingResult {
       // 52 is only a capacity hint; the builder grows as needed.
       return (new StringBuilder(52 + String.valueOf(actionText).length() + statesText.length())).append("LoggingResult{loggingAction=").append(actionText).append(", inputStates=").append(statesText).append("}").toString();
    }
+
+    public Object value;
 }

@@ -7,4 +7,6 @@ public class LongPreference {
     }
 
     public LongPreference engagementTime;
+
+    public Object backgrounded;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarshallerChecks {
-    public static Object checkType(MethodSpec methodSpec, Class value1, boolean value2) {
+    public static Object checkType(MethodSpec methodSpec, Class value1, boolean value2) throws io.grpc.StatusException {
         throw new UnsupportedOperationException();
     }
 }

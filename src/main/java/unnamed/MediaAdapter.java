@@ -16,7 +16,7 @@ public class MediaAdapter {
 
     public ViewGroup container;
 
-    public int footerViews;
+    public java.util.List footerViews;
 
     public void registerView(View view) {
         throw new UnsupportedOperationException();

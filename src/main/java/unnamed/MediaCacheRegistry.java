@@ -2,7 +2,7 @@ package unnamed;
 
 /** The media cache registry: holds caches, cacheIndex as its callers set and read them. */
 public class MediaCacheRegistry {
-    public boolean caches;
+    public java.util.List caches;
 
     public Object cacheIndex;
 }

@@ -6,7 +6,7 @@ public class MediaInfoMessage {
 
     public int bitField;
 
-    public Object fileName;
+    public String fileName;
 
     public Object kind;
 }

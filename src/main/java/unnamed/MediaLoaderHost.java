@@ -2,5 +2,5 @@ package unnamed;
 
 /** The media loader host: holds loader as its callers set and read them. */
 public class MediaLoaderHost {
-    public Loader loader;
+    public Object loader;
 }

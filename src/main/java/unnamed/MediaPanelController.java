@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPanelController extends DetailPanelController {
+public class MediaPanelController {
     public Object stateListener;
 
     public Object eventListener;

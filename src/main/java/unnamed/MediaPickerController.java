@@ -532,7 +532,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object mediaAdapter;
 
-    public Object veLogger;
+    public VeLogger veLogger;
 
     public void showEmptyState() {
         throw new UnsupportedOperationException();
@@ -540,7 +540,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public ClickHandler visualElement;
 
-    public Object disposables;
+    public DisposableList disposables;
 
     public Object hostFragment;
 
@@ -558,7 +558,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object dialog;
+    public MediaPickerDialog dialog;
 
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The media picker dialog: holds interactionLogger as its callers set and read them. */
-public class MediaPickerDialog {
+import android.app.Dialog;
+import android.content.Context;
+
+/** The media picker's dialog: a plain Dialog that also keeps the interactionLogger its callers log to. */
+public class MediaPickerDialog extends Dialog {
     public Object interactionLogger;
+
+    public MediaPickerDialog(Context context) {
+        super(context);
+    }
 }

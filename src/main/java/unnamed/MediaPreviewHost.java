@@ -6,5 +6,5 @@ public class MediaPreviewHost {
         throw new UnsupportedOperationException();
     }
 
-    public Loader loader;
+    public Object loader;
 }

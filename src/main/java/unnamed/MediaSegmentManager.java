@@ -28,7 +28,7 @@ public class MediaSegmentManager {
 
     public Object lock;
 
-    public Object pendingCallbacks;
+    public java.util.Map pendingCallbacks;
 
     public void resetState() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSessionBinder {
     public Object subscription;
 
-    public EventStream events;
+    public Object events;
 
     public MediaSessionBinder(MediaSessionHelper mediaSessionHelper, Provider provider) {
     }

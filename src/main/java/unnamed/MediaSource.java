@@ -5,4 +5,8 @@ public class MediaSource {
     public Object getMediaInfo() {
         throw new UnsupportedOperationException();
     }
+
+    public Object getUri() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2578,7 +2578,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object groupBy(ReadOnlyList readOnlyList, Mapper2 mapper2, Mapper2 mapper22) {
+    public static java.util.Collection groupBy(ReadOnlyList readOnlyList, Mapper2 mapper2, Mapper2 mapper22) {
         throw new UnsupportedOperationException();
     }
 

@@ -227,7 +227,7 @@ public final class MeetAddonClient implements LiveSharingComponent {
 
     public Object clientConfig;
 
-    public Object initialStates;
+    public java.util.Collection initialStates;
 
     public MeetingState applyCoWatchingState(MeetingState meetingState, InitialState initialState) {
         throw new UnsupportedOperationException();

@@ -7,7 +7,7 @@ public class MeetIpcManagerImpl {
     public MeetIpcManagerImpl(Context context, SyncHandler syncHandler, IpcExecutors ipcExecutors) {
     }
 
-    public static Object logger;
+    public static aljg logger;
 
     public SyncHandler syncHandler;
 

@@ -11,7 +11,7 @@ public enum MeetingState {
     ;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object toBuilder() {
+    public MeetingStateBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 }

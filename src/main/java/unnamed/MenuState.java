@@ -8,7 +8,7 @@ public class MenuState {
 
     public Wrapper renderer;
 
-    public Navigator navigator;
+    public Object navigator;
 
     public Object messageDisplay;
 }

@@ -17,4 +17,8 @@ public class MessageDispatcher {
     }
 
     public Object pending;
+
+    public Object forVideo(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

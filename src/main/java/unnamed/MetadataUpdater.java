@@ -25,7 +25,7 @@ public class MetadataUpdater {
 
     public int intervalMs;
 
-    public Clock clock;
+    public TimeSource clock;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void scheduleUpdate(long value) {

@@ -6,7 +6,7 @@ public class MiniPlayerInfoRenderer {
 
     public int presenceBits;
 
-    public FormattedText text;
+    public Object text;
 
     public long label;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MoneyAmount {
     public static MoneyAmount DEFAULT_INSTANCE = new MoneyAmount();
 
-    public boolean currencyCode;
+    public String currencyCode;
 
     public int units;
 

@@ -7,13 +7,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class Monitor {
     public Object converter;
 
-    public Dispatcher dispatcher;
+    public Object dispatcher;
 
     public ListenableFuture result;
 
     public ConcurrentHashMap containers;
 
-    public EventStream updates;
+    public Object updates;
 
     public ListenableFuture fileGroupsFuture;
 

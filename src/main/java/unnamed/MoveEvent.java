@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MoveEvent {
-    public Object items;
+    public java.util.List items;
 
     public int fromIndex;
 

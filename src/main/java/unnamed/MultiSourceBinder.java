@@ -14,5 +14,5 @@ public class MultiSourceBinder {
 
     public Object fifthSource;
 
-    public EventStream sixthSource;
+    public Object sixthSource;
 }

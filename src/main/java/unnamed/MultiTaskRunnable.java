@@ -173,7 +173,7 @@ public final class MultiTaskRunnable implements Runnable {
                     String key = loader.cachedKey;
                     if (key != null && key.equals(expectedKey)) {
                         long timestamp = loader.cachedTimestamp;
-                        LoadRequest request = (LoadRequest) payload;
+                        CacheLoadRequest request = (CacheLoadRequest) payload;
                         if (timestamp == request.timestamp) {
                             CacheData cachedParsedData = (CacheData) loader.parser.parse(loader.cachedData, CacheData.DEFAULT_INSTANCE);
                             loader.mainHandler.post(new DispatchRunnable(owner, cachedParsedData, request, 10));
@@ -184,7 +184,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // On a miss the handler is called right away on the current thread with a null
                 // response, not posted.
-                LoadRequest request1 = (LoadRequest) payload;
+                CacheLoadRequest request1 = (CacheLoadRequest) payload;
                 ((ResponseHandler) owner).onResponse(null, request1);
                 return;
             case (7):
@@ -664,7 +664,7 @@ public final class MultiTaskRunnable implements Runnable {
      * Layout for kind 6: loader in handler, key in extra, request in payload, response handler in
      * owner.
      */
-    public MultiTaskRunnable(CacheLoader loader, String key, LoadRequest request, ResponseHandler
+    public MultiTaskRunnable(CacheLoader loader, String key, CacheLoadRequest request, ResponseHandler
             responseHandler, int kind) {
         this.kind = kind;
 

@@ -11,4 +11,8 @@ public class NavigationState {
     public LiveSharedMdePresenter payload;
 
     public Object trackingParams;
+
+    public boolean hasPendingNavigation() {
+        throw new UnsupportedOperationException();
+    }
 }

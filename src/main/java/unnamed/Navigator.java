@@ -13,6 +13,10 @@ public class Navigator extends OwnerRegistry implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
+    public void navigate(List commands, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
     public void navigate(CommandContext commandContext, Map map) {
         throw new UnsupportedOperationException();
     }

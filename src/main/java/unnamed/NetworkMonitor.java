@@ -103,7 +103,7 @@ public final class NetworkMonitor extends BroadcastReceiver {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object inject(ServiceProvider serviceProvider, ServiceProvider serviceProvider2, ServiceProvider serviceProvider3, ChannelPair channelPair, ChannelPair channelPair2) {
+    public Object inject(azgr serviceProvider, azgr serviceProvider2, azgr serviceProvider3, Object channelPair, Object channelPair2) {
         throw new UnsupportedOperationException();
     }
 

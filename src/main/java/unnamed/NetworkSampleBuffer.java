@@ -14,7 +14,7 @@ public class NetworkSampleBuffer {
 
     public Object config;
 
-    public boolean flushPending;
+    public java.util.concurrent.atomic.AtomicBoolean flushPending;
 
     public void flush(NetworkType networkType) {
         throw new UnsupportedOperationException();

@@ -6,5 +6,5 @@ public class NetworkStatusListener {
 
     public bbko config;
 
-    public EventSubject eventSubject;
+    public Object eventSubject;
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class NotificationPermissionManager {
     public int attemptsLeft;
 
-    public boolean requested;
+    public java.util.concurrent.atomic.AtomicBoolean requested;
 
     public Context context;
 

@@ -25,6 +25,11 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    @Override
+    public Observable2 switchMap(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public Observable2 distinctValues() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableStore {
-    public Flow observe(UserSettings userSettings) {
+    public Object observe(UserSettings userSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -84,12 +84,12 @@ public final class OfflinePlaylistFactory implements EntityHandler {
     }
 
     @Override
-    public final OptionalValue getSourceKey(String str) {
-        return OptionalValue.of(ErrorFactory.getRootKey());
+    public final akwx getKeyForId(String str) {
+        return akwx.k(ErrorFactory.getRootKey());
     }
 
     @Override
-    public final ImmutableSet getRelatedKeys(String str) {
+    public final ImmutableSet getRelatedIds(String str) {
         String smartDownloadsKey = ErrorFactory.getSmartDownloadsKey();
 
         // The two branches differ in the filter key they add (videos only or none) and in how
@@ -158,17 +158,17 @@ public final class OfflinePlaylistFactory implements EntityHandler {
     }
 
     @Override
-    public final StateUpdateEvent getSearchKey(String str) {
+    public final StateUpdateEvent createPlaceholder(String str) {
         return PaneSource.fromSearchKey(str);
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getSchemaVersion() {
         return 164;
     }
 
     @Override
-    public final int getTypeVersion() {
+    public final int getMinSchemaVersion() {
         return 301;
     }
 
@@ -178,12 +178,12 @@ public final class OfflinePlaylistFactory implements EntityHandler {
     }
 
     @Override
-    public final Class getDataClass() {
+    public final Class getResultClass() {
         return PlaylistModel.class;
     }
 
     @Override
-    public final PaneHelper createItem(ObjectCaster entity, String key, Checkable signal) {
+    public final PaneHelper loadEntity(ObjectCaster entity, String key, Checkable signal) {
         EntryQuery list = (EntryQuery) entity;
         ClientInfoProvider provider = clientInfoProvider;
         offlineStore.getStore(provider.getApiCallback());

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The offline store access: holds storeFactory as its callers set and read them. */
 public class OfflineStoreAccess {
-    public StoreFactory storeFactory;
+    public Object storeFactory;
 }

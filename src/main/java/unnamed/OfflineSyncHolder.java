@@ -2,7 +2,7 @@ package unnamed;
 
 /** The offline sync holder: holds clock, accountHolder, executor as its callers set and read them. */
 public class OfflineSyncHolder {
-    public Clock clock;
+    public TimeSource clock;
 
     public Object accountHolder;
 

@@ -998,7 +998,7 @@ public final class OfflineThumbnailManager {
         throw new UnsupportedOperationException();
     }
 
-    public baht subscribeLoad(LoadRequest loadRequest) {
+    public baht subscribeLoad(CacheLoadRequest loadRequest) {
         throw new UnsupportedOperationException();
     }
 

@@ -23,12 +23,12 @@ public final class OfflineVideoItemFactory implements EntityHandler {
     }
 
     @Override
-    public final OptionalValue getSourceKey(String str) {
+    public final akwx getKeyForId(String str) {
         return PaneSource.fromSourceKey(str);
     }
 
     @Override
-    public final ImmutableSet getRelatedKeys(String key) {
+    public final ImmutableSet getRelatedIds(String key) {
         ItemProto decoded = UrlParser.parse(key);
 
         // A key that does not parse yields an empty set instead of throwing, so callers see no
@@ -62,17 +62,17 @@ public final class OfflineVideoItemFactory implements EntityHandler {
     }
 
     @Override
-    public final StateUpdateEvent getSearchKey(String str) {
+    public final StateUpdateEvent createPlaceholder(String str) {
         return PaneSource.fromSearchKey(str);
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getSchemaVersion() {
         return 155;
     }
 
     @Override
-    public final int getTypeVersion() {
+    public final int getMinSchemaVersion() {
         return 173;
     }
 
@@ -82,12 +82,12 @@ public final class OfflineVideoItemFactory implements EntityHandler {
     }
 
     @Override
-    public final Class getDataClass() {
+    public final Class getResultClass() {
         return VideoModel.class;
     }
 
     @Override
-    public final PaneHelper createItem(ObjectCaster entity, String key, Checkable signal) {
+    public final PaneHelper loadEntity(ObjectCaster entity, String key, Checkable signal) {
         PlaybackArgs args = (PlaybackArgs) entity;
         StoreSession storeReader = offlineStore.getStoreBlocking();
         VideoModelBuilder builder = VideoModel.builder(key);

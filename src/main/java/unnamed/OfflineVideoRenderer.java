@@ -10,5 +10,5 @@ public class OfflineVideoRenderer {
 
     public int bitField;
 
-    public FormattedText title;
+    public Object title;
 }

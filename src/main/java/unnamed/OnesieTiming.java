@@ -42,7 +42,7 @@ public class OnesieTiming {
         throw new UnsupportedOperationException();
     }
 
-    static FormatStreamModel findFormatStream(Object object, boolean value) {
+    static FormatStreamModel findFormatStream(Object formatId, java.util.List formats) {
         throw new UnsupportedOperationException();
     }
 }

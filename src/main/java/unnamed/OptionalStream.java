@@ -7,7 +7,7 @@ public class OptionalStream {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public void map(Mapper mapper) {
+    public void map(java.util.function.Function mapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionsSource {
-    public boolean options() {
+    public java.util.List options() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The overlay event bus: holds eventStream, events as its callers set and read them. */
 public class OverlayEventBus {
-    public EventStream eventStream;
+    public Object eventStream;
 
     public Object events;
 }

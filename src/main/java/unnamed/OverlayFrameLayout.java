@@ -27,7 +27,7 @@ public class OverlayFrameLayout {
 
     public Object pendingEndpoint;
 
-    public Object pageController;
+    public PageController pageController;
 
     public void retryFooter() {
         throw new UnsupportedOperationException();

@@ -30,6 +30,8 @@ public class OverlayLayout {
         throw new UnsupportedOperationException();
     }
 
+    public OptionalValue loggingData;
+
     public Object getMetadata(Class value) {
         throw new UnsupportedOperationException();
     }

@@ -5,12 +5,10 @@ package unnamed;
  * start.
  */
 public interface OverlayListener {
-    default void onShown() {
-        throw new UnsupportedOperationException();
-    }
+    void onShown();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default void setCallback(PlaybackCallback playbackCallback) {
+    default void setCallback(Object playbackCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +24,7 @@ public interface OverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    default void handleEvent(Event event) {
+    default void handleEvent(ancp event) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +56,7 @@ public interface OverlayListener {
         // A listener that does not override this ignores the event.
     }
 
-    default OverlayController getController() {
+    default Object getController() {
         throw new UnsupportedOperationException();
     }
 

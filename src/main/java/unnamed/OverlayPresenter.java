@@ -21,4 +21,8 @@ public interface OverlayPresenter {
     default void hide() {
         throw new UnsupportedOperationException();
     }
+
+    default void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,7 +7,7 @@ public class OverlayRenderer {
     public OverlayRenderer(PlayerModel playerModel) {
     }
 
-    public boolean items;
+    public java.util.List items;
 
     public Object view;
 

@@ -5,4 +5,12 @@ public class OverlayView {
     public void setAlpha(float value) {
         throw new UnsupportedOperationException();
     }
+
+    public void hideControls() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showControls() {
+        throw new UnsupportedOperationException();
+    }
 }

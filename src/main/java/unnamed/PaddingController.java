@@ -6,5 +6,5 @@ public class PaddingController {
 
     public PlayerState2 layoutState;
 
-    public boolean padding;
+    public android.graphics.Rect padding;
 }

@@ -9,4 +9,16 @@ public class PageController {
     public void onLiveEvent(LiveEvent liveEvent, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException();
+    }
 }

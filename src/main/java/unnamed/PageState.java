@@ -6,5 +6,5 @@ public class PageState {
 
     public Object pendingOverride;
 
-    public Object backstack;
+    public java.util.Deque backstack;
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public class PairingSession {
-    public Clock clock;
+    public TimeSource clock;
 
     public Object startTime;
 

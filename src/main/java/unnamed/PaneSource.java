@@ -74,7 +74,7 @@ public class PaneSource {
         throw new UnsupportedOperationException();
     }
 
-    static OptionalValue fromSourceKey(String string) {
+    static akwx fromSourceKey(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,28 +1,37 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Rect;
+
+/**
+ * A transition between two layout panes: keeps the start and target panes and the rectangles that
+ * its subclasses compute from the target's bounds.
+ */
 public class PaneTransitionLayout {
-    public void setAnchor(int value1, int value2) {
+    public LayoutPane sourcePane;
+
+    public LayoutPane targetPane;
+
+    public Rect outerBounds = new Rect();
+
+    public Rect innerBounds = new Rect();
+
+    public Rect contentBounds = new Rect();
+
+    public Rect playerBounds = new Rect();
+
+    public PaneTransitionLayout(LayoutPane start, LayoutPane end) {
+        this.sourcePane = start;
+        this.targetPane = end;
+    }
+
+    public PaneTransitionLayout() {
+    }
+
+    public void setAnchor(int index, int value) {
         throw new UnsupportedOperationException();
     }
 
     public void updateBounds() {
         throw new UnsupportedOperationException();
     }
-
-    public PaneTransitionLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
-    }
-
-    public PaneTransitionLayout() {
-    }
-
-    public Object targetPane;
-
-    public Object outerBounds;
-
-    public android.graphics.Rect innerBounds;
-
-    public Object contentBounds;
-
-    public android.graphics.Rect playerBounds;
 }

@@ -9,7 +9,7 @@ public class PanelContentController {
 
     public Set presenters;
 
-    public void addPresenter(PanelPresenter panelPresenter) {
+    public void addPresenter(Object panelPresenter) {
         throw new UnsupportedOperationException();
     }
 

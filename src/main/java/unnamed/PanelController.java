@@ -122,7 +122,7 @@ public class PanelController {
 
     public LoadingFrameLayout loadingFrame;
 
-    public boolean previewContainer;
+    public android.view.ViewGroup previewContainer;
 
     public Optional getGridView() {
         throw new UnsupportedOperationException();

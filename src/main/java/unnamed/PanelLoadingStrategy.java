@@ -7,5 +7,5 @@ public class PanelLoadingStrategy {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object bitField0_;
 
-    public PanelRenderer renderer;
+    public Object renderer;
 }

@@ -25,7 +25,7 @@ public enum PanelState {
 
     public Object collapseSubject;
 
-    public Object scheduler;
+    public bahf scheduler;
 
     public int value;
 

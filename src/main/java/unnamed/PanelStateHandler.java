@@ -4,7 +4,7 @@ package unnamed;
 public class PanelStateHandler {
     public PanelModel model;
 
-    public InteractionLogger interactionLogger;
+    public Object interactionLogger;
 
     public Object currentPanel;
 

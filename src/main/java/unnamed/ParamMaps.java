@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class ParamMaps {
-    static Object wrap(Map map) {
+    static Map wrap(Map map) {
         throw new UnsupportedOperationException();
     }
 }

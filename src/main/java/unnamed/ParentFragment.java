@@ -84,7 +84,7 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object oE() {
+    public Context oE() {
         throw new UnsupportedOperationException();
     }
 
@@ -106,7 +106,7 @@ public class ParentFragment extends SupportFragment {
 
     public View fragmentView;
 
-    public Object getSavedStateRegistry() {
+    public dlx getSavedStateRegistry() {
         throw new UnsupportedOperationException();
     }
 

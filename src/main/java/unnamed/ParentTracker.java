@@ -6,5 +6,5 @@ public class ParentTracker {
 
     public Object parentVeType;
 
-    public Navigator navigator;
+    public Object navigator;
 }

@@ -6,7 +6,7 @@ final class PausingCueRange extends CountdownTimer {
     public PausingCueRange(long durationMs, PlaybackController session) {
         // The second bound is one second past the first: 5000 ms gives 5000 and 6000.
         super(durationMs, durationMs + 1000L, 1, 1, "PausingCueRange");
-        DeferredAction dressManager = new DeferredAction(session, 8);
+        DeferredCaseAction dressManager = new DeferredCaseAction(session, 8);
         this.action = dressManager;
     }
 

@@ -50,7 +50,7 @@ public class PeerConnectionClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock;
+    public Clock clock;
 
     public String remoteAnswer;
 

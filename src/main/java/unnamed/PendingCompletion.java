@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingCompletion {
-    public EventStream ignoreErrors() {
+    public Object ignoreErrors() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 public class PendingQueue {
-    public Clock clock;
+    public TimeSource clock;
 
     public Iterator listeners;
 
-    public Object entries;
+    public java.util.List entries;
 
     public void flush() {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class PendingRequests {
     public Object errorSink;
 
-    public Object pending;
+    public java.util.Set pending;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class PendingSegment {
     public List audioSamples;
 
-    public boolean videoSamples;
+    public List videoSamples;
 
     public int videoCount;
 

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class PendingSource {
-    public ListenableFuture getPending() {
+    public j$.util.Optional getPending() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class PeriodicTask {
 
     public PeriodicTask config;
 
-    public Clock clock;
+    public TimeSource clock;
 
     public int lastRunMillis;
 

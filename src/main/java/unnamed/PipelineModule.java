@@ -4,7 +4,7 @@ package unnamed;
 public final class PipelineModule {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static PipelineRunner createRunner(Pipeline pipeline, Provider provider, Provider provider2, PipelineConfig pipelineConfig, ThreadFactoryHolder threadFactoryHolder, Dispatcher dispatcher, ChannelPair channelPair) {
+    public static Object createRunner(Object pipeline, Provider provider, Provider provider2, PipelineConfig pipelineConfig, ThreadFactoryHolder threadFactoryHolder, Object dispatcher, Object channelPair) {
         throw new UnsupportedOperationException();
     }
 }

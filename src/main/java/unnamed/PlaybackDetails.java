@@ -20,7 +20,7 @@ public class PlaybackDetails extends ancp implements aneb {
 
     public Object completed;
 
-    public boolean getLicenses() {
+    public java.util.List getLicenses() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,7 +7,7 @@ public class PlaybackEntries {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object createSessionEntry(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Provider provider, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, FragmentManager fragmentManager, Object objectValue11) {
+    public static Object createSessionEntry(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Provider provider, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object fragmentManager, Object objectValue11) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,12 @@ package unnamed;
 public class PlaybackEvent {
     public Object videoId;
 
-    public Object stateTracker;
+    public StateTracker stateTracker;
+
+    /** The tracker of the video's state that the event carries. */
+    public interface StateTracker {
+        boolean isInState(VideoState state);
+    }
 
     public static Object INTERSTITIAL_REQUESTED;
 

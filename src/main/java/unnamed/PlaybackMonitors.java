@@ -4,7 +4,7 @@ package unnamed;
 public final class PlaybackMonitors {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static PlaybackMonitor create(Analytics analytics, Clock clock, VideoNetworkSettings videoNetworkSettings) {
+    public static Object create(Provider2 analytics, TimeSource clock, VideoNetworkSettings videoNetworkSettings) {
         throw new UnsupportedOperationException();
     }
 }

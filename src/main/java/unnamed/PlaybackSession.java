@@ -108,35 +108,35 @@ public final class PlaybackSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerResponseEvents;
+    public bagv playerResponseEvents;
 
     public bahs disposables;
 
     public AdPresenter adPresenter;
 
-    public Object playbackEvents;
+    public bagv playbackEvents;
 
-    public Object primaryEvents;
+    public bagv primaryEvents;
 
-    public Object secondaryEvents;
+    public bagv secondaryEvents;
 
-    public Object videoStageEvents;
+    public bagv videoStageEvents;
 
-    public Object playbackStateEvents;
+    public bagv playbackStateEvents;
 
-    public Object cueRangeEvents;
+    public bagv cueRangeEvents;
 
     public Object sequenceEvents;
 
-    public Object toggleEvents;
+    public bagv toggleEvents;
 
-    public Object adStateEvents;
+    public bagv adStateEvents;
 
-    public Object playerErrorEvents;
+    public bagv playerErrorEvents;
 
-    public Object adVideoEvents;
+    public bagv adVideoEvents;
 
-    public Object playbackErrorEvents;
+    public bagv playbackErrorEvents;
 
     public Provider adEventsProvider;
 

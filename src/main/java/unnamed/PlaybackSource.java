@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackSource {
-    public EventStream getPlayerState() {
+    public Object getPlayerState() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStateHolder {
-    public EventStream events;
+    public Object events;
 
     public StateBuilder builderSource;
 

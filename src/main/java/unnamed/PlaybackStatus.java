@@ -42,7 +42,7 @@ public class PlaybackStatus {
 
     public static Object PLAYBACK_PENDING;
 
-    public Object isEnded() {
+    public boolean isEnded() {
         throw new UnsupportedOperationException();
     }
 

@@ -27,4 +27,16 @@ public class Player {
     public void setPlaybackRate(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVideoSurface(Surface surface) {
+        throw new UnsupportedOperationException();
+    }
 }

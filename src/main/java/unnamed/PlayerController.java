@@ -155,4 +155,8 @@ public class PlayerController {
 
     public PlayerController(Provider provider1, Provider provider2, Provider provider3, LifecycleHandle lifecycleHandle, Provider provider4, LazySupplier lazySupplier, Provider provider5, TimeSource timeSource, Provider provider6, Executor executor, PlaybackEventSubject playbackEventSubject) {
     }
+
+    public void minimize(boolean arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerEventBinder {
     public Provider eventBusProvider;
 
-    public bahs subscriptions;
+    public Object subscriptions;
 
     public Object scheduler;
 

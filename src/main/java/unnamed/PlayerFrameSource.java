@@ -7,7 +7,7 @@ public class PlayerFrameSource {
 
     public Object releaseState;
 
-    public Object player;
+    public Player player;
 
     public Surface surface;
 

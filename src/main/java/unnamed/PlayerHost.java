@@ -74,4 +74,8 @@ public class PlayerHost {
     public Object latestUpdates() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean matchesVideo(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

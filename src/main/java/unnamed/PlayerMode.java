@@ -28,5 +28,5 @@ public enum PlayerMode {
         throw new UnsupportedOperationException();
     }
 
-    public Object active;
+    public boolean active;
 }

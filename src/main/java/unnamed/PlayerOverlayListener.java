@@ -1,11 +1,7 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
-
 /** The player overlay listener contract: player events, visibility and layout modes reach the overlays through it; PlayerOverlaysPeer implements it. */
 public interface PlayerOverlayListener {
-    void onPlayerEvent(PlayerEvent playerEvent);
-
     void show();
 
     void hide();
@@ -19,8 +15,6 @@ public interface PlayerOverlayListener {
     void setMinimized(boolean minimized);
 
     void setControlsVisible(boolean visible);
-
-    void onPlaybackStart(PlaybackStartDescriptor playbackStartDescriptor);
 
     void setSlideFraction(float fraction);
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player overlay state: holds enabledState as its callers set and read them. */
 public class PlayerOverlayState {
-    public ViewModel2 enabledState;
+    public Object enabledState;
 }

@@ -57,7 +57,7 @@ public class PlayerOverlaysFragmentBase extends akjz {
         throw new UnsupportedOperationException();
     }
 
-    public Object oE() {
+    public android.content.Context oE() {
         throw new UnsupportedOperationException();
     }
 

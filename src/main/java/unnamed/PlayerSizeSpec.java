@@ -48,5 +48,5 @@ public final class PlayerSizeSpec {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object overlaySize;
+    public android.util.Size overlaySize;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PlayerSlotFactory {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static SlotAdapter create(ResourceLoader resourceLoader, java.util.concurrent.Executor executor, Clock clock, Analytics analytics, NetworkStats networkStats) {
+    public static Object create(Object resourceLoader, java.util.concurrent.Executor executor, TimeSource clock, Provider2 analytics, NetworkStats networkStats) {
         throw new UnsupportedOperationException();
     }
 }

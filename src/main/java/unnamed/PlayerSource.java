@@ -11,4 +11,8 @@ public class PlayerSource {
     public void bind(PivotBar pivotBar) {
         throw new UnsupportedOperationException();
     }
+
+    public Object getPlayer() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -64,7 +64,7 @@ public enum PlayerState {
         throw new UnsupportedOperationException();
     }
 
-    public Object getState() {
+    public int getState() {
         throw new UnsupportedOperationException();
     }
 

@@ -147,7 +147,7 @@ public class PlayerState2 {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getState() {
+    public PlayerState2 getState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateModel {
-    public EventStream primaryStates;
+    public Object primaryStates;
 
     public Object secondaryStates;
 }

@@ -7,7 +7,7 @@ public class PlayerViewController {
 
     public FeatureFlags4 flags;
 
-    public boolean attached;
+    public java.util.concurrent.atomic.AtomicBoolean attached;
 
     public Provider scrollSelectionProvider;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerViewHost {
-    public EventStream updates() {
+    public Object updates() {
         throw new UnsupportedOperationException();
     }
 }

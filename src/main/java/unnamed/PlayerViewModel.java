@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerViewModel {
-    public EventStream events;
+    public Object events;
 
     public Object states;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistEvent extends QueueChangeEvent {
-    public boolean getPlaylistIds() {
+    public java.util.List getPlaylistIds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistMembership {
-    public boolean getPlaylistIds() {
+    public java.util.List getPlaylistIds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,5 +24,5 @@ public class PositionMapper {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream selectionEvents;
+    public Object selectionEvents;
 }

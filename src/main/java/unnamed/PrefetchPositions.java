@@ -4,13 +4,13 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public class PrefetchPositions {
-    public Object dx;
+    public int dx;
 
-    public Object dy;
+    public int dy;
 
     public int count;
 
-    public Object positions;
+    public int[] positions;
 
     public String collect(RecyclerView recyclerView, boolean value) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class PrefetchRequest {
     public int cacheTimeMs;
 
-    public DescriptorBuilder descriptorBuilder;
+    public Object descriptorBuilder;
 }

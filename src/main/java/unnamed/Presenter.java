@@ -18,7 +18,7 @@ public interface Presenter {
     ButtonStore getStore();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default void show(Menu2 menu2) {
+    default void show(Menu menu2) {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public interface Presenter {
         throw new UnsupportedOperationException();
     }
 
-    default Object newMenuBuilder() {
+    default WatchMetadataList newMenuBuilder() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,11 +34,11 @@ public interface Presenter {
         throw new UnsupportedOperationException();
     }
 
-    default void n(Menu2 menu2) {
+    default void n(Menu menu2) {
         throw new UnsupportedOperationException();
     }
 
-    default MenuBuilder createMenuBuilder() {
+    default Object createMenuBuilder() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The preview header host: holds stringSource as its callers set and read them. */
 public class PreviewHeaderHost {
-    public Object stringSource;
+    public android.content.Context stringSource;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProductInfo {
     public String name;
 
-    public boolean items;
+    public java.util.List items;
 
     public int bits;
 

@@ -76,7 +76,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object valueMap;
+    public java.util.Map valueMap;
 
     public CommandContext filterCommand;
 

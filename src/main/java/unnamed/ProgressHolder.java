@@ -47,11 +47,11 @@ public class ProgressHolder {
 
     public boolean status;
 
-    public boolean viewerFormat;
+    public j$.util.Optional viewerFormat;
 
-    public boolean presenterFormat;
+    public j$.util.Optional presenterFormat;
 
-    public boolean playerBytes;
+    public j$.util.Optional playerBytes;
 
     public boolean isOfflineEntity;
 

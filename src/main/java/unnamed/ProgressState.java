@@ -14,7 +14,7 @@ public class ProgressState {
 
     public int fraction;
 
-    public boolean getPosition() {
+    public long getPosition() {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public class ProgressState {
 
     public boolean running;
 
-    public Object progressView;
+    public ProgressView progressView;
 
     public Object listeners;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgressTextPresenter implements ControlsOverlayListener {
+public class ProgressTextPresenter {
     public Object primaryText;
 
     public Object secondaryText;

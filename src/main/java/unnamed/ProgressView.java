@@ -8,4 +8,12 @@ public class ProgressView {
     public Context context;
 
     public TextView textView;
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoStorage {
-    public Maybe getEntry(String string) {
+    public Object getEntry(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProtoUtil {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object parse(byte[] byteArray, PlayerResponse playerResponse) {
+    public static Object parse(byte[] byteArray, Object playerResponse) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public class ProtoUtils {
-    public static Object toJavaDuration(Object object) {
+    public static j$.time.Duration toJavaDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,9 +6,9 @@ import android.widget.RadioGroup;
 public class RadioSelection {
     public RadioGroup radioGroup;
 
-    public Navigator navigator;
+    public Object navigator;
 
     public Dialog dialog;
 
-    public ResultSink resultSink;
+    public Object resultSink;
 }

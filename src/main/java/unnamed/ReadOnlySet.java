@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public abstract class ReadOnlySet {
+public abstract class ReadOnlySet extends java.util.AbstractSet {
     static SetBuilder builder() {
         throw new UnsupportedOperationException();
     }

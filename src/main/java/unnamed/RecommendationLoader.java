@@ -8,13 +8,13 @@ public class RecommendationLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object featureGate;
+    public FeatureGate featureGate;
 
-    public Object accountSource;
+    public AccountSource accountSource;
 
     public Provider2 config;
 
-    public Object entityStore;
+    public EntityStore entityStore;
 
     public OptionalValue render(EntityKind entityKind, Class value, OptionalValue optionalValue, FilterHolder filterHolder) {
         throw new UnsupportedOperationException();

@@ -163,9 +163,4 @@ public final class ReelItemDetails extends ancp implements aneb {
         }
         throw new UnsupportedOperationException();
     }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object bitField;
-
-    public CommandInfo command;
 }

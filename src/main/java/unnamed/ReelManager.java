@@ -15,4 +15,8 @@ public class ReelManager {
     public void recordExit(Object object, int value) {
         throw new UnsupportedOperationException();
     }
+
+    public void post(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

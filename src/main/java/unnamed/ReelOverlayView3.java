@@ -738,14 +738,14 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                 // 2.1 runs it and 1.9 skips it. A zero or negative width skips the division and
                 // always runs it.
                 if (width <= 0.0f || !(height / width > experimentFlags2.getMaxAspectRatio()))
-                    playerSession.execute(new DeferredAction(this, 9));
+                    playerSession.execute(new DeferredCaseAction(this, 9));
             } else if (!MediaUtils.isLargeScreen(displayContext)) {
-                playerSession.execute(new DeferredAction(this, 9));
+                playerSession.execute(new DeferredCaseAction(this, 9));
             }
         }
 
         if (experimentFlags2.shouldPostOnLayout())
-            playerSession.execute(new DeferredAction(this, 10));
+            playerSession.execute(new DeferredCaseAction(this, 10));
 
         addOnAttachStateChangeListener(new ViewAttachListener(this));
 

@@ -286,7 +286,7 @@ public final class ReelPageController {
 
     public final List collectAllItems() {
         final ArrayList arrayList = new ArrayList<>();
-        reelDataList.forEachItem(new DeferredAction(arrayList, 15));
+        reelDataList.forEachItem(new DeferredCaseAction(arrayList, 15));
         return arrayList;
     }
 
@@ -465,7 +465,7 @@ public final class ReelPageController {
                                 ErrorLogger.report("Reel page was entered with no attached view");
                             }
                             watchHolder.entered = true;
-                            reelManager.post(new DeferredAction(watchHolder, 9));
+                            reelManager.post(new DeferredCaseAction(watchHolder, 9));
                         }
                     } else {
                         final ExtensionDescriptor reelNonVideoContentEndpoint = ProtoExtensions.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
@@ -481,7 +481,7 @@ public final class ReelPageController {
                                     ErrorLogger.report("No view attached for reels NVC when page entered");
                                 }
                                 ((NonVideoHolder) nonVideoHolder2).entered = true;
-                                reelManager.post(new DeferredAction(nonVideoHolder2, 10));
+                                reelManager.post(new DeferredCaseAction(nonVideoHolder2, 10));
                             }
                         }
                     }

@@ -96,7 +96,7 @@ public class ReelPageEntry {
 
     public Object item;
 
-    public void getState() {
+    public Object getState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -27,7 +27,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       ActionStore store = (ActionStore)((HolderComponent)factory.factory).activityComponent.actionStoreProvider.get();
       ReelStateSource stateSource = (ReelStateSource)((DelegateComponent)((HolderComponent)factory.factory).delegate).stateSourceProvider.get();
       DelegateComponent delegate1 = (DelegateComponent)((HolderComponent)factory.factory).delegate;
-      ActivityComponent activity1 = delegate1.activityComponent;
+      ActivityComponent2 activity1 = delegate1.activityComponent;
       // The factories built here receive providers, not instances, and this constructor calls
       // get() on none of them.
       PlayerViewFactory playerViewFactory = new PlayerViewFactory(
@@ -42,7 +42,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
          (byte[])null,
          (char[])null
       );
-      ActivityComponent activity2 = ((DelegateComponent)((HolderComponent)factory.factory).delegate).activityComponent;
+      ActivityComponent2 activity2 = ((DelegateComponent)((HolderComponent)factory.factory).delegate).activityComponent;
       EndpointLoaderFactory endpointLoaderFactory = new EndpointLoaderFactory(
          activity2.routeProvider, activity2.sessionProvider, activity2.clientHubProvider, null, null
       );
@@ -50,7 +50,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       PlaybackService playbackService = (PlaybackService)((HolderComponent)factory.factory).activityComponent.playbackServiceProvider.get();
       PlayerEventBus eventBus = (PlayerEventBus)((HolderComponent)factory.factory).activityComponent.eventBusProvider.get();
       DelegateComponent delegate3 = (DelegateComponent)((HolderComponent)factory.factory).delegate;
-      ActivityComponent activity3 = delegate3.activityComponent;
+      ActivityComponent2 activity3 = delegate3.activityComponent;
       AppComponent app3 = delegate3.appComponent;
       OverlayControllerFactory overlayControllerFactory = new OverlayControllerFactory(
          activity3.contextProvider,

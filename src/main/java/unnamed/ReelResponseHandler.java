@@ -4,5 +4,5 @@ package unnamed;
 public class ReelResponseHandler {
     public LatencyTracker latencyTracker;
 
-    public ResponseHolder responseHolder;
+    public Object responseHolder;
 }

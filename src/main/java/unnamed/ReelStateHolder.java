@@ -6,7 +6,7 @@ public class ReelStateHolder {
 
     public Object seekState;
 
-    public Object seekTarget;
+    public SeekTarget seekTarget;
 
     public Object updater;
 }

@@ -20,7 +20,7 @@ public class ReelUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void fromEvent(Event event) {
+    static Object fromEvent(Event event) {
         throw new UnsupportedOperationException();
     }
 }

@@ -104,7 +104,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public FeatureConfig featureConfig;
 
-    public ViewFactory2 getLifecycle() {
+    public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 
@@ -150,7 +150,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Provider parserProvider;
 
-    public Object styleHolder;
+    public StyleHolder styleHolder;
 
     public WatchPanel watchPanel;
 
@@ -226,7 +226,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public static int sharedIndex;
 
-    public Object getOverlayView() {
+    public OverlayView getOverlayView() {
         throw new UnsupportedOperationException();
     }
 

@@ -19,7 +19,7 @@ public class ReelWatchPane extends ReelWatchFragment {
         throw new UnsupportedOperationException();
     }
 
-    public ViewFactory2 getLifecycle() {
+    public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 

@@ -74,7 +74,7 @@ public class ReelWatchPanePeer {
         throw new UnsupportedOperationException();
     }
 
-    public boolean screenState;
+    public ScreenState screenState;
 
     public Object postScheduler;
 

@@ -60,4 +60,8 @@ public class ReferenceCounter {
     public void resetDatabase() {
         throw new UnsupportedOperationException();
     }
+
+    public Object withCloser(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegistryController {
-    public Object entries;
+    public java.util.Collection entries;
 
     public void process(RegistryEntry registryEntry) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 /** The remote ad loader: holds modelSource, playerModel, handler as its callers set and read them. */
 public class RemoteAdLoader {
-    public Object modelSource;
+    public ModelSource modelSource;
 
     public Object playerModel;
 

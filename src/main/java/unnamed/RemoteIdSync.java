@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** The remote id sync: holds store, executor as its callers set and read them. */
 public class RemoteIdSync {
-    public ListenableFuture store;
+    public StoreHandle store;
 
     public Object executor;
 }

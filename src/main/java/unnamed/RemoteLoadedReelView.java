@@ -19,13 +19,13 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
         throw new UnsupportedOperationException();
     }
 
-    public Object playerHost;
+    public PlayerHost playerHost;
 
     public Object hasPendingEndpoint;
 
-    public Object pageController;
+    public PageController pageController;
 
-    public Object skipToLiveController;
+    public SkipToLiveController skipToLiveController;
 
     public void retryPlayback() {
         throw new UnsupportedOperationException();
@@ -49,7 +49,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public ReelStateHolder scrubController;
 
-    public Object overlayPresenter;
+    public OverlayPresenter overlayPresenter;
 
     public void stopActivePlayer() {
         throw new UnsupportedOperationException();

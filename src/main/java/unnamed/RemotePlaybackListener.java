@@ -4,7 +4,7 @@ package unnamed;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 public class RemotePlaybackListener {
-    public void onPlaybackStateChanged(PlaybackStateCompat playbackStateCompat) {
+    public void onPlaybackStateChanged(PlaybackStateCompat playbackStateCompat) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class RemoteRouter {
 
     public boolean remoteActive;
 
-    public boolean remoteSession;
+    public RemoteSession remoteSession;
 
     public boolean ready;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class RendererMessage {
     public static MessageField DEFAULT_INSTANCE;
 
-    public boolean extensions;
+    public Extensions extensions;
 
     public RendererSlot slot;
 

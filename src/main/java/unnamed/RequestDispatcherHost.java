@@ -2,5 +2,5 @@ package unnamed;
 
 /** The request dispatcher host: holds dispatcher as its callers set and read them. */
 public class RequestDispatcherHost {
-    public Dispatcher dispatcher;
+    public Object dispatcher;
 }

@@ -9,4 +9,8 @@ public class Resource {
     public void release() {
         throw new UnsupportedOperationException();
     }
+
+    public ResourceEntry toEntry() {
+        throw new UnsupportedOperationException();
+    }
 }

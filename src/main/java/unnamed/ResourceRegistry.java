@@ -20,10 +20,17 @@ public final class ResourceRegistry implements Closeable {
     throw null;
   }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object instance() {
-        throw new UnsupportedOperationException();
+    /** A registry view of the shared map; every instance sees the same entries. */
+    public static ResourceRegistry instance() {
+        return new ResourceRegistry();
     }
 
-    public Object resourceStore;
+    /** A copy of the shared map as it stands now. */
+    public Map snapshot() {
+        return new HashMap(registry);
+    }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+
+    public ResourceStore resourceStore;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ResourceStore {
+
+    public Resource getResource(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class Response extends ActionResult {
     public ResponseDetails details;
 
-    public boolean commands;
+    public List commands;
 
     public static ResponseBuilder ERROR_RESPONSE;
 

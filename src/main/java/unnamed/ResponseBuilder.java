@@ -37,4 +37,8 @@ public class ResponseBuilder {
     public ResponseBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
+
+    public void setItems(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -34,4 +34,8 @@ public interface ResultCallback12 {
     static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, ControllerConsumer controllerConsumer, ResponseCallback2 responseCallback2) {
         throw new UnsupportedOperationException();
     }
+
+    default void post(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,7 @@ public class RetouchRelightSliders {
 
     public Object segments;
 
-    public EventSource eventSource;
+    public Object eventSource;
 
     public Object toolbelt;
 

@@ -6,7 +6,7 @@ public class RetryHandler {
 
     public Object endpoint;
 
-    public Navigator navigator;
+    public Object navigator;
 
-    public Object errorView;
+    public ErrorView errorView;
 }

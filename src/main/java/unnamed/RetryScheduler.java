@@ -2,5 +2,5 @@ package unnamed;
 
 /** The retry scheduler: holds scheduler as its callers set and read them. */
 public class RetryScheduler {
-    public Scheduler scheduler;
+    public Object scheduler;
 }

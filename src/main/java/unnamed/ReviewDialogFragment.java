@@ -4,7 +4,7 @@ package unnamed;
 public class ReviewDialogFragment {
     public LoggedElement primaryElement;
 
-    public InteractionLogger interactionLogger;
+    public Object interactionLogger;
 
     public void finishWith(int value) {
         throw new UnsupportedOperationException();

@@ -20,7 +20,7 @@ public class RootComponent {
 
     public bbko stateStore;
 
-    public RequestQueue requestQueue;
+    public bbko requestQueue;
 
     public bbko themeRepository;
 

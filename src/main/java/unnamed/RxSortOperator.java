@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RxSortOperator {
-    static Object newBehaviorSubject(Boolean value) {
+    static BehaviorSubject newBehaviorSubject(Boolean value) {
         throw new UnsupportedOperationException();
     }
 }

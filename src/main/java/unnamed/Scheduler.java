@@ -23,7 +23,7 @@ public class Scheduler extends Scheduler2 {
     public Scheduler(Object notificationStore, Object eventScheduler, Object networkClient, Object deviceInfo, Object configClient) {
     }
 
-    public ListenableFuture executor;
+    public ListeningExecutor executor;
 
     static ExecutorBuilder current() {
         throw new UnsupportedOperationException();

@@ -16,5 +16,5 @@ public class ScreenLoggingSession {
         throw new UnsupportedOperationException();
     }
 
-    public boolean queuedEvents;
+    public java.util.List queuedEvents;
 }

@@ -11,4 +11,16 @@ public class ScreenState {
     public void resume() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isFullscreen() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isHidden() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isTransitioning() {
+        throw new UnsupportedOperationException();
+    }
 }

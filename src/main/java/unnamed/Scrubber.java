@@ -5,4 +5,8 @@ public class Scrubber {
     public void setScrubbing(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
 }

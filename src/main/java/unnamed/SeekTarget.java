@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SeekTarget {
+
+    public void set(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

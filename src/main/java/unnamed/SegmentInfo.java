@@ -1,13 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class SegmentInfo {
-    public Object durationMs;
+/** A fetched subtitle segment: its sequence number, its duration in milliseconds and its cues. */
+public final class SegmentInfo {
+    public final long durationMs;
 
-    public boolean sequence;
+    public final long sequence;
 
-    public SegmentInfo(Object object, int value, List list) {
+    public final List cues;
+
+    public SegmentInfo(int sequence, int durationMs, List cues) {
+        this.sequence = sequence;
+        this.durationMs = durationMs;
+        this.cues = cues;
     }
 }

@@ -18,7 +18,7 @@ public class SegmentMessage extends ancp implements aneb {
 
     public long segmentId;
 
-    public MediaInfoMessage mediaCase;
+    public int mediaCase;
 
     public Object mediaValue;
 

@@ -4,4 +4,8 @@ package unnamed;
 public class SelectedItem {
     public SelectedItem(Object object) {
     }
+
+    public Object filter(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SelectedTrack {
+
+    public Object getAudioTrack() {
+        throw new UnsupportedOperationException();
+    }
 }

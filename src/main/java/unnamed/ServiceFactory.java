@@ -44,7 +44,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
      * class serves every id.
      */
     public AppComponent appComponent;
-    public ActivityComponent activityComponent;
+    public ActivityComponent2 activityComponent;
     /**
      * Selects the case in provide(). Only 0 through 99 have a case, and an id outside that range
      * is not rejected when the object is built; it fails on the first provide().
@@ -95,7 +95,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
     /**
      * Serves the one binding that id selects in provide().
      */
-    public ServiceFactory(AppComponent appComponent, ActivityComponent activityComponent, int id) {
+    public ServiceFactory(AppComponent appComponent, ActivityComponent2 activityComponent, int id) {
         this.variant = 4;
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
@@ -435,6 +435,10 @@ public final class ServiceFactory implements azgr, Factory, azgw {
 
     public static SettingsStore newSettingsStore(SettingsBackend backend, SettingsSerializer serializer) {
         return new SettingsStore(backend, serializer);
+    }
+
+    static Object create(android.content.Context context, LazySupplier supplier, Object service, OptionalValue locale) {
+        throw new UnsupportedOperationException();
     }
 
     public static ServiceFactory create(Provider2 primary, Provider2 secondary) {

@@ -5645,17 +5645,17 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
       case 1225:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (LocalStore2) appComponent.singletonComponent.sharedLocalStoreProvider.get(), 9);
 
       case 1226:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (BackgroundScheduler) appComponent.singletonComponent.backgroundSchedulerProvider.get(), 11);
 
       case 1227:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (LocalStore2) appComponent.singletonComponent.sharedLocalStoreProvider.get(), 16, null);
 
       case 1228:
@@ -5998,7 +5998,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
         // Cases 1276 and 1278 share the PendingIntentHelper and differ only in the trailing int, 5
         // versus 6.
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (PendingIntentHelper) activityComponent.pendingIntentHelperProvider.get(), 5);
 
       case 1277:
@@ -6009,22 +6009,22 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
       case 1278:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (PendingIntentHelper) activityComponent.pendingIntentHelperProvider.get(), 6);
 
       case 1279:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (Object) (FragmentManager) activityComponent.fragmentManagerProvider.get(), 8);
 
       case 1280:
 
         // The only dependency is the int argument; nothing is fetched from either component.
-        return new DeferredAction(15);
+        return new DeferredCaseAction(15);
 
       case 1281:
 
-        return new DeferredAction(
+        return new DeferredCaseAction(
             (IntentFactory) appComponent.singletonComponent.intentFactoryProvider.get(), 18);
 
       case 1282:
@@ -7254,7 +7254,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 return builder.build();
             }
             case 1503: {
-                ActivityComponent component = this.activityComponent;
+                ActivityComponent2 component = this.activityComponent;
                 CommandRouterFactory factory = this.appComponent.commandRouterFactory();
                 // The 33 equals the number of g calls that follow. Keep it in step when an
                 // endpoint type is added or removed.
@@ -7496,7 +7496,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         .inflate(2131625602, null));
             case 1539: {
                 Activity activity = (Activity) this.activityComponent.activityProvider.get();
-                ActivityComponent component = this.activityComponent;
+                ActivityComponent2 component = this.activityComponent;
                 // The 10 equals the number of g calls that follow. Keep it in step when an
                 // activity is added or removed.
                 alcl containerIds = alcp.i(10);
@@ -7616,7 +7616,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         (ViewManager) this.appComponent.viewManagerProvider.get());
             case 1575: {
                 Activity activity = (Activity) this.activityComponent.activityProvider.get();
-                ActivityComponent component = this.activityComponent;
+                ActivityComponent2 component = this.activityComponent;
                 // The 9 equals the number of g calls that follow, one per activity class.
                 alcl containers = alcp.i(9);
                 containers.g(EditVideoActivity.class, component.editVideoContainerProvider);
@@ -8174,7 +8174,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 Provider deferredActions = this.activityComponent.deferredActionSource;
                 // The deferred action source is passed uncast to InstanceSource, with selector 1
                 // and a typed null that picks the overload.
-                yield new DeferredAction((InstanceSource) deferredActions, 1, (byte[]) null);
+                yield new DeferredCaseAction((InstanceSource) deferredActions, 1, (byte[]) null);
             }
             case 1642 -> {
                 Activity activity = (Activity) this.activityComponent.activityProvider.get();

@@ -32,4 +32,6 @@ public class ServiceHolder {
 
     public ServiceHolder(Object context, Object navigator, Object eventBus2, Object azgw, Object clockSource, Object threadPool) {
     }
+
+    public Object provider;
 }

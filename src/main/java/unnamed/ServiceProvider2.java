@@ -472,7 +472,7 @@ public final class ServiceProvider2 implements azgr {
         throw new UnsupportedOperationException();
     }
 
-    public Object create(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
+    public static Object create(PlayerConfig2 playerConfig2, WatchNextModel watchNextModel) {
         throw new UnsupportedOperationException();
     }
 }

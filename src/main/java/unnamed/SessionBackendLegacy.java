@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendLegacy extends SessionBackend {
+public class SessionBackendLegacy {
     public SessionBackendLegacy(Context context, String string) {
     }
 }

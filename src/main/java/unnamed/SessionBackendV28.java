@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendV28 extends SessionBackend {
+public class SessionBackendV28 {
     public SessionBackendV28(Context context, String string) {
     }
 }

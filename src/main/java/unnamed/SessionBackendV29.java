@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendV29 extends SessionBackend {
+public class SessionBackendV29 {
     public SessionBackendV29(Context context, String string) {
     }
 }

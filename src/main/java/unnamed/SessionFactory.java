@@ -19,6 +19,14 @@ public final class SessionFactory implements Factory {
         throw new UnsupportedOperationException();
     }
 
+    static SessionDispatcher create(SessionTracker tracker, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Object tracker, PlayerSession session, Object contexts, PlaybackModalityTracker modalityTracker) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object createFromHolder(ValueHolder valueHolder) {
         throw new UnsupportedOperationException();
     }

@@ -73,7 +73,7 @@ public final class SessionState extends ancp implements aneb {
     public SessionState(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
     }
 
-    public boolean entries;
+    public java.util.List entries;
 
     public Object currentState() {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class SessionTokenStore {
 
     public Object stateSource;
 
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
 
     public Object executor;
 

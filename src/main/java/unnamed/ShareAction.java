@@ -8,5 +8,5 @@ public class ShareAction {
 
     public byte[] visualElement;
 
-    public InteractionLogger interactionLogger;
+    public Object interactionLogger;
 }

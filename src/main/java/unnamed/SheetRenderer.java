@@ -8,7 +8,7 @@ public class SheetRenderer extends ButtonRenderer {
 
     public int bitField0;
 
-    public boolean entityKey;
+    public String entityKey;
 
     public int contentCase;
 

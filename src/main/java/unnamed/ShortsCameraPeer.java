@@ -8,7 +8,7 @@ public class ShortsCameraPeer {
 
     public Object hasRetouch;
 
-    public int backgroundExecutor;
+    public java.util.concurrent.Executor backgroundExecutor;
 
     public MediaPickerCallback mediaPickerCallback;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsTiming {
     public boolean segmented;
 
-    public boolean segments;
+    public java.util.List segments;
 
     public long limit;
 

@@ -153,4 +153,14 @@ public class SingletonComponent {
     public Provider featureFlagsProvider;
 
     public Provider extensionRegistryProvider;
+
+    public Object appModule;
+
+    public Object experimentFlagsProvider;
+
+    public Object handlerProvider;
+
+    public Object listCollectorProvider;
+
+    public Object touchSettingsProvider;
 }

@@ -39,4 +39,16 @@ public class SkipToLiveController {
     public void refresh() {
         throw new UnsupportedOperationException();
     }
+
+    public void onBuffering() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
 }

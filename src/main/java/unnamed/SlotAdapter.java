@@ -14,7 +14,7 @@ public class SlotAdapter {
 
     public SlotRenderer slot;
 
-    public boolean layout;
+    public OverlayLayout layout;
 
     public List questionLayouts;
 
@@ -40,7 +40,7 @@ public class SlotAdapter {
 
     public SurveyLayoutFactory layoutFactory;
 
-    public Object eventReporter;
+    public SlotEventReporter eventReporter;
 
     public Object scheduledListeners;
 
@@ -90,11 +90,11 @@ public class SlotAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public void scheduleLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void scheduleLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void prepareLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void prepareLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ public class SlotAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public void enterLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void enterLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();
     }
 }

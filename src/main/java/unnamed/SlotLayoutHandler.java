@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SlotLayoutHandler {
-    public void prepareLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void prepareLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void enterLayout(SlotRenderer slotRenderer, boolean value, Object object) {
+    public void enterLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,11 +18,11 @@ public class SnapshotRecorder {
 
     public ReadWriteLock entriesLock;
 
-    public boolean entries;
+    public java.util.List entries;
 
     public ReadWriteLock listLock;
 
-    public boolean pendingList;
+    public java.util.List pendingList;
 
     public List snapshotList() {
         throw new UnsupportedOperationException();

@@ -28,7 +28,7 @@ public final class SpinnerOverlay extends SpinnerBase {
     @Override
     public final void onDetach() {
         // The handler runs this later, after super.onDetach has already released the frame.
-        DeferredAction runnable = new DeferredAction(this, 9);
+        DeferredCaseAction runnable = new DeferredCaseAction(this, 9);
         this.handler.post(runnable);
         super.onDetach();
     }

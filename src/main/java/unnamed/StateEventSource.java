@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateEventSource {
-    public bagv events() {
+    public Object events() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,24 +1,16 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
-
 /**
  * SwitchRunnable calls onStateChanged with flags 1 or 4 and null extras.
  * Callback taking the EventMessage for a state change.
  */
 public interface StateListener {
 
-    default void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more) {
-        throw new UnsupportedOperationException();
-    }
+    void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more);
 
-    default void onLoaded(LoadedPayload obj) {
-        throw new UnsupportedOperationException();
-    }
+    void onLoaded(LoadedPayload obj);
 
-  default void onStateChanged(EventMessage eventMessage) {
-        throw new UnsupportedOperationException();
-    }
+  void onStateChanged(EventMessage eventMessage);
 
     default void onSuspendedChanged(boolean value) {
         throw new UnsupportedOperationException();
@@ -37,10 +29,6 @@ public interface StateListener {
     Object clock = null;
 
     default void onStateChanged(Object stateSource, int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onStateChanged(StateSource stateSource, int previousState, int newState) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateRelay {
-    public EventStream asStream() {
+    public Object asStream() {
         throw new UnsupportedOperationException();
     }
 

@@ -19,4 +19,6 @@ public class StateSource extends AccountStoreFactory {
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
+
+    public Object stream;
 }

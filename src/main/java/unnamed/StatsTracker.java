@@ -16,7 +16,7 @@ public class StatsTracker {
 
     public Object lock;
 
-    public Object statsById;
+    public java.util.Map statsById;
 
     public boolean shouldFlush() {
         throw new UnsupportedOperationException();

@@ -12,7 +12,7 @@ public class StickerLayoutController {
 
     public RelativeLayout panelView;
 
-    public boolean contentContainer;
+    public android.view.ViewGroup contentContainer;
 
     public ApiResponse response;
 

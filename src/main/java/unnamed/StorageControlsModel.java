@@ -8,7 +8,7 @@ public class StorageControlsModel {
 
     public Object l;
 
-    public boolean d;
+    public android.content.SharedPreferences d;
 
     public ListenableFuture e;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class StorageStatus {
     public boolean c;
 
-    public boolean e;
+    public java.util.List e;
 
     public boolean a;
 }

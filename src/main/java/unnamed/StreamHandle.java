@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A subscription held in arrays of handles; it is a {@link baht}, so it can be disposed of. */
-public interface StreamHandle extends baht {
+/** A subscription held in arrays of handles. */
+public interface StreamHandle {
 }

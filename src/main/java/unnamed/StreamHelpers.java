@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class StreamHelpers {
-    static ListenableFuture transform(bagk bagk, FunctionDispatcher functionDispatcher) {
+    static bagk transform(bagk bagk, FunctionDispatcher functionDispatcher) {
         throw new UnsupportedOperationException();
     }
 

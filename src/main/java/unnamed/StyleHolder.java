@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StyleHolder {
+
+    public Object value;
 }

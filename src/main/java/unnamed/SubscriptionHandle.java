@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface SubscriptionHandle extends StreamHandle {
+public interface SubscriptionHandle extends StreamHandle, baht {
     default SubscriptionHandle toObservable() {
         throw new UnsupportedOperationException();
     }

@@ -10,6 +10,10 @@ public interface SubscriptionProvider {
         throw new UnsupportedOperationException();
     }
 
+    default SubscriptionHandle[] getSubscriptions(EventSourceProvider eventSourceProvider) {
+        throw new UnsupportedOperationException();
+    }
+
     Object loggerProvider = null;
 
     Object requesterProvider = null;

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class SubtitleFormat {
-    public static Object DASH_FMP4_TT_WEBVTT;
+    public static SubtitleFormat DASH_FMP4_TT_WEBVTT;
 
-    public static Object DASH_FMP4_TT_FMT3;
+    public static SubtitleFormat DASH_FMP4_TT_FMT3;
+
+    public int formatId;
 }

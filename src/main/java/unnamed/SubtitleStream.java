@@ -20,13 +20,13 @@ public class SubtitleStream {
 
     public boolean metadataListener;
 
-    public Object format;
+    public FormatStreamModel format;
 
     public Object cueSink;
 
     public aldy segments;
 
-    public int lastSequence;
+    public Integer lastSequence;
 
     public boolean prefetchEnabled;
 
@@ -34,7 +34,7 @@ public class SubtitleStream {
 
     public boolean fetchFailed;
 
-    public boolean segmentParser;
+    public SegmentParser segmentParser;
 
     public Long sequenceForTime(long value) {
         throw new UnsupportedOperationException();

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.content.DialogInterface;
 import android.app.Activity;
 
-public class SupportFragment {
+public class SupportFragment extends cd {
     public Dialog dialog;
 
     public void dismiss() {

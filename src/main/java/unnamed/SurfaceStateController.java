@@ -79,7 +79,7 @@ public final class SurfaceStateController implements ViewFactoryListener, PaneLi
         clock.addCallback(new ChainedCallable(this, clock, 14, null));
     }
 
-    public final void onPaneUpdated(LayoutPane layoutPane) {
+    public final void onPaneChanged(LayoutPane layoutPane) {
         Rect rect = layoutPane.getCollapsedBounds();
         int width = rect.width();
         int height = rect.height();

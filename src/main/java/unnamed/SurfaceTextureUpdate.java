@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 
-public class SurfaceTextureUpdate {
+public class SurfaceTextureUpdate implements Runnable {
     public SurfaceTextureUpdate(TextureConverter textureConverter, SurfaceTexture surfaceTexture, int value1, int value2, int value3) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -11,7 +11,7 @@ import j$.util.Optional;
 import android.widget.ImageView;
 
 public class SwitchViewHolder {
-    public int toggle;
+    public android.widget.Switch toggle;
 
     public Optional toggleHooks;
 

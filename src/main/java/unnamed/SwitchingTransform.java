@@ -7,6 +7,6 @@ public class SwitchingTransform implements AsyncFunction2 {
     public SwitchingTransform(Object object, int value) {
     }
 
-    public SwitchingTransform(LoadContext loadContext, ListenableFuture listenableFuture, LoadRequest loadRequest, String string, int value) {
+    public SwitchingTransform(LoadContext loadContext, ListenableFuture listenableFuture, CacheLoadRequest loadRequest, String string, int value) {
     }
 }

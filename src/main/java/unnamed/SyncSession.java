@@ -23,7 +23,7 @@ public class SyncSession {
 
     public Map pendingByKey;
 
-    public boolean activeKeys;
+    public java.util.Set activeKeys;
 
     public boolean resyncPending;
 

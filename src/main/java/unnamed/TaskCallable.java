@@ -406,7 +406,7 @@ public final class TaskCallable implements Callable {
                 Object cacheObject = ((LoaderHandle) ((LoaderHolder) input).loaderProvider.get()).cache;
                 String key = (String) target;
                 LoaderCache cache = (LoaderCache) cacheObject;
-                LoadRequest loaderDedup = new LoadRequest(cache, key);
+                CacheLoadRequest loaderDedup = new CacheLoadRequest(cache, key);
                 // Runs a LoadRequest for this key on the cache taken from the loader provider,
                 // using the cache's own request context.
                 return (LoadResult) loaderDedup.execute((RequestContext) cache.requestContext);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextEntryDialog {
-    public Object textSink;
+    public TextSink textSink;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextEntryHost {
-    public Object textSink;
+    public TextSink textSink;
 }

@@ -15,4 +15,8 @@ public class TextSink {
     public Object resource;
 
     public Object holder;
+
+    public void put(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class TextToSpeechController {
     public boolean setStartPosition(long value, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void setSpeechTrack(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

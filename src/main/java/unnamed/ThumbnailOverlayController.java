@@ -8,7 +8,7 @@ public class ThumbnailOverlayController {
 
     public boolean showing;
 
-    public Object scrubber;
+    public Scrubber scrubber;
 
     public CinematicImageView thumbnailView;
 

@@ -11,7 +11,7 @@ public class ThumbnailPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object thumbnailSource;
+    public ThumbnailSource thumbnailSource;
 
     public ImageView thumbnailView;
 

@@ -3,4 +3,12 @@ package unnamed;
 
 public class ThumbnailSource {
     public Thumbnail thumbnail;
+
+    public Object getInteractionLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setThumbnailUri(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,4 @@ package unnamed;
  */
 public interface Tickable {
     void tick();
-
-    Object clock = null;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeBarController implements ControlsOverlayListener {
-    public Object stateStream;
+    public StateStream stateStream;
 
     public boolean enabled;
 

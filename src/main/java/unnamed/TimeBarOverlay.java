@@ -20,7 +20,7 @@ public class TimeBarOverlay {
 
     public Object presenterRegistry;
 
-    public Object listenerHost;
+    public ListenerHost listenerHost;
 
     public Object overlayRef;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TimeProvider {
+
+    public void setActive(boolean arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,8 @@ public class TimeTracker {
     public Object lastTimestamp;
 
     public TimeDispatcher dispatcher;
+
+    public void update(long arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

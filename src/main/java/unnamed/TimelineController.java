@@ -6,7 +6,7 @@ import j$.util.Optional;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
 public class TimelineController {
-    public Object selectedItem;
+    public SelectedItem selectedItem;
 
     public Optional pendingCallback;
 
@@ -25,7 +25,7 @@ public class TimelineController {
         throw new UnsupportedOperationException();
     }
 
-    public Object endpoint;
+    public Endpoint endpoint;
 
     public static Object DEFAULT;
 

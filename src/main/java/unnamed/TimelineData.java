@@ -7,4 +7,14 @@ public class TimelineData {
     public boolean hasMediaEngineEdits() {
         throw new UnsupportedOperationException();
     }
+
+    public Object playbackSource;
+
+    public void prepareSegments() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object segments;
+
+    public ImmutableList visualRemixTracks;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimelineSheetHost {
-    public Object timeProvider;
+    public TimeProvider timeProvider;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TimelineStore {
+
+    public void save(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

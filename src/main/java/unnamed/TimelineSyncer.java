@@ -6,5 +6,5 @@ public class TimelineSyncer {
 
     public ClientInfoProvider clientInfo;
 
-    public Object timelineStore;
+    public TimelineStore timelineStore;
 }

@@ -12,7 +12,7 @@ public class TitleSectionController {
 
     public View titleContainer;
 
-    public Object viewFactory;
+    public ViewFactory viewFactory;
 
     public Object events;
 }

@@ -6,7 +6,7 @@ public class TokenRefreshHandler {
 
     public Object callbacksHolder;
 
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 
     public void finish(LogEvent logEvent) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TokenRequestHandler {
-    public int progressHost;
+    public ProgressHost progressHost;
 
     public Object eventLogger;
 

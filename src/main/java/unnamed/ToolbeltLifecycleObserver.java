@@ -28,7 +28,7 @@ public final class ToolbeltLifecycleObserver implements bmj {
         if (i != 0) {
             SubscriptionHolder subscriptionHolder = (SubscriptionHolder)this.second;
             baht[] scrubBar = new baht[2];
-            scrubBar[0] = ((OfflineThumbnailManager)this.first).subscribeLoad(new LoadRequest(this.second, 2));
+            scrubBar[0] = ((OfflineThumbnailManager)this.first).subscribeLoad(new CacheLoadRequest(this.second, 2));
             scrubBar[1] = ((OfflineThumbnailManager)this.first).subscribeUpdates(new UpdateRequest(this.second, 0));
             // Both subscriptions share one composite so that ox can dispose them together.
             bahs compositeDisposable = new bahs(scrubBar);

@@ -10,7 +10,7 @@ public class TopBarActionRouter {
 
     public Object castButton;
 
-    public Object badgeFactory;
+    public BadgeFactory badgeFactory;
 
     public String createAction(CommandContext commandContext, CommandMessage commandMessage, Object object) {
         throw new UnsupportedOperationException();

@@ -13,4 +13,8 @@ public class TraceUtil {
     static void end() {
         throw new UnsupportedOperationException();
     }
+
+    public Object wrap(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,6 +31,14 @@ public class TracedFuture implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    public TracedFuture thenApply(Object function, Executor executor) {
+        return transform(function, executor);
+    }
+
+    public TracedFuture thenCompose(Object asyncFunction, Executor executor) {
+        return transformAsync(asyncFunction, executor);
+    }
+
     @Override
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);

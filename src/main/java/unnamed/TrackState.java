@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public class TrackState {
-    public Object selectedTrack;
+    public SelectedTrack selectedTrack;
 
-    public Object trackSubject;
+    public TrackSubject trackSubject;
 
     public void restoreTrack(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();

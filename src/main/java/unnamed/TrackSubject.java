@@ -7,4 +7,8 @@ public class TrackSubject {
     public void publish(Optional optional) {
         throw new UnsupportedOperationException();
     }
+
+    public void emit(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackedComponent {
-    public Object getTimeTracker() {
+    public TimeTracker getTimeTracker() {
         throw new UnsupportedOperationException();
     }
 

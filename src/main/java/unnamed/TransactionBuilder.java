@@ -6,6 +6,10 @@ public class TransactionBuilder extends FragmentTransaction2 {
         throw new UnsupportedOperationException();
     }
 
+    public void add(int containerId, ParentFragment fragment) {
+        throw new UnsupportedOperationException();
+    }
+
     public void commit() {
         throw new UnsupportedOperationException();
     }

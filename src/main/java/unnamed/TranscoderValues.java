@@ -241,5 +241,5 @@ public final class TranscoderValues {
         return sb.toString();
     }
 
-    public Object failureHandler;
+    public FailureHandler failureHandler;
 }

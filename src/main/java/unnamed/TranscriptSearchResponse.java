@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 public class TranscriptSearchResponse {
-    public boolean results;
+    public List results;
 
     public byte[] loggingData;
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class TransferEvent {
-    public Object progress() {
+    /** The progress that a transfer event reports, keyed by the transfer's id. */
+    public static final class Progress {
+        public Object transferId;
+    }
+
+    public Progress progress() {
         throw new UnsupportedOperationException();
     }
 
-    public Object kind() {
+    public Enum kind() {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class TransferUtils {
+    static String idOf(Object transferId) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object createTransfer(Context context, ScheduledExecutorService scheduledExecutorService, Clock2 clock2, QualityResolverHost qualityResolverHost, DataSource dataSource, Object object) {
         throw new UnsupportedOperationException();
     }

@@ -38,7 +38,7 @@ public class TrimFragment implements OnClickListener {
 
     public SegmentSet segmentSet;
 
-    public boolean presenterHolder;
+    public PresenterHolder presenterHolder;
 
     public boolean wasPlaying;
 
@@ -98,7 +98,7 @@ public class TrimFragment implements OnClickListener {
 
     public CreationButtonView button;
 
-    public Object stateHolder;
+    public StateHolder stateHolder;
 
     public boolean shouldResume() {
         throw new UnsupportedOperationException();

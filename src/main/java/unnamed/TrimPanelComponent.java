@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimPanelComponent {
-    public Object singletonComponent;
+    public SingletonComponent singletonComponent;
 
     public FragmentComponent fragmentComponent;
 

@@ -29,7 +29,7 @@ public class TrimViewControllerAlt {
 
     public LoadingDialog editor;
 
-    public Object mediaRepository;
+    public MediaRepository mediaRepository;
 
     public void startEditing(View view) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnifiedPermissionsFragment extends ParentFragment {
+public class UnifiedPermissionsFragment {
     private final Peer peer = new Peer();
 
     public Peer peer() {

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.livecreation.ui.view.NetworkOperationView;
+
 import j$.util.Optional;
 
 import android.view.View;
@@ -10,7 +12,7 @@ public interface UpdateCallback {
         throw new UnsupportedOperationException();
     }
 
-    Object actionHandler = null;
+    ActionHandler actionHandler = null;
 
     void onStateCleared();
 
@@ -64,7 +66,7 @@ public interface UpdateCallback {
 
     Object stopBroadcastButton = null;
 
-    Object networkOperationView = null;
+    NetworkOperationView networkOperationView = null;
 
     Object unsupportedMdeButton = null;
 
@@ -74,7 +76,7 @@ public interface UpdateCallback {
 
     Object billingSnackbarContainer = null;
 
-    Object responseElements = null;
+    ResponseElements responseElements = null;
 
     default void bindElements(View view) {
         throw new UnsupportedOperationException();
@@ -86,7 +88,7 @@ public interface UpdateCallback {
 
     Object containerViewId = null;
 
-    Object interactionLogger = null;
+    InteractionLogger interactionLogger = null;
 
     default void onHostResumed() {
         throw new UnsupportedOperationException();
@@ -112,7 +114,7 @@ public interface UpdateCallback {
 
     Object commandContext = null;
 
-    Object eventFactory = null;
+    EventFactory eventFactory = null;
 
     boolean waitingIndicatorEnabled = false;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdatedEndpoint {
-    public int meta;
+    public Meta meta;
 
     public EndpointProto getUpdatedEndpointProto() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import android.widget.ImageView;
 
 import android.os.Bundle;
@@ -54,7 +56,7 @@ public class UploadController {
 
     public BaseFragment verificationFragment;
 
-    public Object uploadActivity;
+    public UploadActivity uploadActivity;
 
     public WebViewController editorNavigator;
 
@@ -66,7 +68,7 @@ public class UploadController {
 
     public Object frontendState;
 
-    public boolean pendingItems;
+    public List pendingItems;
 
     public int removedCount;
 

@@ -37,7 +37,7 @@ public class UpsellDialog {
 
     public InteractionLogger eventLogger;
 
-    public Object commandExecutor;
+    public CommandExecutor commandExecutor;
 
     public void bindButton(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ public interface ValueFactory {
         throw new UnsupportedOperationException();
     }
 
-    default ProtoValue create() {
+    default Object create() {
         throw new UnsupportedOperationException();
     }
 }

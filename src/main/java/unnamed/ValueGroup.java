@@ -16,7 +16,7 @@ public class ValueGroup extends ancp implements aneb {
     protected ValueGroup() {
     }
 
-    public boolean primaryValue;
+    public PrimaryValue primaryValue;
 
     public int bitField;
 

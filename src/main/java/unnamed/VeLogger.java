@@ -17,4 +17,8 @@ public class VeLogger {
     public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public VeLogRequest track(Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

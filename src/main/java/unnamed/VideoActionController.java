@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 public class VideoActionController {
     public ListenableFuture executor;
 
-    public Object requestService;
+    public RequestService requestService;
 
-    public Object requestFactory;
+    public RequestFactory requestFactory;
 
     public Object config;
 
-    public Object serviceHolder;
+    public ServiceHolder serviceHolder;
 
     public VideoActionController(Activity activity, Logger3 logger3, VideoInfoCache videoInfoCache, PlaylistPanel playlistPanel, IntentRouter intentRouter, ClientHub clientHub, Executor executor, MetadataStore metadataStore, OfflineStore offlineStore, azgw azgw, TransferManager transferManager, Analytics analytics, Object object) {
     }

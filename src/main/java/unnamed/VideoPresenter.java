@@ -42,7 +42,7 @@ public class VideoPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerSource;
+    public PlayerSource playerSource;
 
     public String sourceOverride;
 

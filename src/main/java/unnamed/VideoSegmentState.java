@@ -21,5 +21,5 @@ public class VideoSegmentState extends GraphicalSegment {
 
     public int speed;
 
-    public Object mediaSource;
+    public MediaSource mediaSource;
 }

@@ -13,7 +13,7 @@ public class VideoSyncController {
 
     public ActionQueue actionQueue;
 
-    public Object entityStoreProvider;
+    public EntityStoreProvider entityStoreProvider;
 
     public baht disposable;
 }

@@ -153,7 +153,7 @@ public final class ViewActionConsumer implements Consumer {
             case 14: {
                 ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) this.target;
                 CreationButtonView view = (CreationButtonView) o;
-                String s = ctrl.contentDescription;
+                CharSequence s = ctrl.contentDescription;
                 view.setContentDescription(s);
                 return;
             }

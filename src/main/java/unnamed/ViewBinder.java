@@ -51,7 +51,7 @@ public final class ViewBinder implements ResultListener3 {
         }
     }
 
-    public Object createDialogBuilder(FragmentManager fragmentManager) {
+    public DialogBuilder createDialogBuilder(FragmentManager fragmentManager) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.Context;
 import j$.util.Optional;
-import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

@@ -34,5 +34,5 @@ public class ViewModel2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateStream;
+    public StateStream stateStream;
 }

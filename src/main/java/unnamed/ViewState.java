@@ -21,7 +21,7 @@ public class ViewState extends PagerState {
 
     public Object mode;
 
-    public boolean pendingItems;
+    public List pendingItems;
 
     public boolean isDraftEmpty() {
         throw new UnsupportedOperationException();
@@ -65,9 +65,9 @@ public class ViewState extends PagerState {
 
     public Optional pollPanel;
 
-    public Object entityStore;
+    public EntityStore entityStore;
 
-    public Object accountProvider;
+    public AccountProvider accountProvider;
 
     public Object targetKey;
 

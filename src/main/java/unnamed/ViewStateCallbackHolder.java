@@ -6,5 +6,5 @@ public class ViewStateCallbackHolder {
 
     public Object serviceGraph;
 
-    public Object singletonComponent;
+    public SingletonComponent singletonComponent;
 }

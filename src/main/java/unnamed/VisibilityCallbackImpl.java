@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisibilityCallbackImpl extends VisibilityCallback {
-    public VisibilityCallbackImpl(FragmentLifecycleObserver fragmentLifecycleObserver, ParentFragment parentFragment, int value) {
+    public VisibilityCallbackImpl(FragmentLifecycleObserver fragmentLifecycleObserver, cd parentFragment, int value) {
     }
 }

@@ -31,4 +31,8 @@ public interface VisibilityController extends java.util.function.Consumer {
     default void update(boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
+
+    default Object events() {
+        throw new UnsupportedOperationException();
+    }
 }

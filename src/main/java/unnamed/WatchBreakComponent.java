@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPreference;
-
-/** The part of the app's component that injects the watch-break frequency preference; inject hands on to the component's injector method. */
+/** The part of the app's component that injects the watch-break frequency preference. */
 public interface WatchBreakComponent {
-    void injectWatchBreakFrequencyPickerPreference(WatchBreakFrequencyPickerPreference preference);
 
-    default void inject(WatchBreakFrequencyPickerPreference preference) {
-        injectWatchBreakFrequencyPickerPreference(preference);
+    default void inject(Object arg0) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -63,4 +63,8 @@ public class WatchEndpoint extends ancp implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public Object getPlaylistId() {
+        throw new UnsupportedOperationException();
+    }
 }

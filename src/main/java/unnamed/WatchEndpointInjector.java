@@ -138,9 +138,9 @@ public final class WatchEndpointInjector {
 
     public ReelPageController watchEndpointProvider;
 
-    public Object messageDispatcher;
+    public MessageDispatcher messageDispatcher;
 
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
 
     public Object watchPlayer;
 }

@@ -8,5 +8,5 @@ public class WatchMetadataBinder {
 
     public static Object STREAM_TRANSFORMER;
 
-    public Object metadataStore;
+    public MetadataStore metadataStore;
 }

@@ -6,9 +6,9 @@ public class WatchNextPanel {
 
     public Object command;
 
-    public CommandMessage title;
+    public Object title;
 
-    public CommandMessage subtitle;
+    public Object subtitle;
 
-    public Thumbnail thumbnail;
+    public Object thumbnail;
 }

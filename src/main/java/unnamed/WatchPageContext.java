@@ -124,11 +124,11 @@ public final class WatchPageContext {
 
     public Provider fullscreenEventsProvider;
 
-    public Object playerController;
+    public PlayerController playerController;
 
-    public boolean navigationState;
+    public NavigationState navigationState;
 
     public Object watchLoader;
 
-    public Object watchStateStore;
+    public WatchStateStore watchStateStore;
 }

@@ -122,7 +122,7 @@ public class WatchPageController {
 
     public Provider contentViewProvider;
 
-    public Object deviceConfig;
+    public DeviceConfig deviceConfig;
 
     public Provider viewModelProvider;
 
@@ -180,7 +180,7 @@ public class WatchPageController {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventRegistry;
+    public EventRegistry eventRegistry;
 
     public Provider firstSubscriberProvider;
 
@@ -208,7 +208,7 @@ public class WatchPageController {
 
     public ImageLoader imageLoader;
 
-    public Object imageCache;
+    public ImageCache imageCache;
 
     public Provider componentFactory;
 
@@ -258,5 +258,5 @@ public class WatchPageController {
 
     public Provider flagsProvider;
 
-    public Object appComponent;
+    public AppComponent appComponent;
 }

@@ -101,8 +101,8 @@ public final class WatchPageFactory implements Provider2 {
             Clock2 labelClock = (Clock2) ((ServiceFactory) labelRef.factory).activityComponent.clockProvider.get();
             TaskExecutorHolder labelExecutor = (TaskExecutorHolder) ((ServiceFactory) labelRef.factory).appComponent.taskExecutorProvider.get();
             DelayedSelectionLabel selectionLabel = new DelayedSelectionLabel(labelClock, labelExecutor, labelShown, labelUpdates, group);
-            selectionLabel.clock.addListener(new ActionCallback(selectionLabel, 12));
-            selectionLabel.clock.addListener(new ActionCallback(selectionLabel, 13));
+            selectionLabel.scheduler.addListener(new ActionCallback(selectionLabel, 12));
+            selectionLabel.scheduler.addListener(new ActionCallback(selectionLabel, 13));
             binder.registry.register(selectionLabel);
             // The time label follows the player state source when the config enables it, and
             // otherwise the binder's fallback stream. Either value is cast to EventStream further
@@ -147,9 +147,9 @@ public final class WatchPageFactory implements Provider2 {
             // The auto-hide label gets whichever time container and text were picked above, so it
             // follows the same mini/regular split.
             AutoHideLabel autoHideLabel = new AutoHideLabel(autoHideClock, autoHideExecutor, autoHideShown, autoHideUpdates, timeEvents, timeContainer, timeText);
-            autoHideLabel.clock.addListener(new ActionCallback(autoHideLabel, 9));
-            autoHideLabel.clock.addListener(new ActionCallback(autoHideLabel, 10));
-            autoHideLabel.clock.addListener(new ActionCallback(autoHideLabel, 11));
+            autoHideLabel.scheduler.addListener(new ActionCallback(autoHideLabel, 9));
+            autoHideLabel.scheduler.addListener(new ActionCallback(autoHideLabel, 10));
+            autoHideLabel.scheduler.addListener(new ActionCallback(autoHideLabel, 11));
             binder.registry.register(autoHideLabel);
             TextView titleText;
             TextView subtitleText;
@@ -218,9 +218,9 @@ public final class WatchPageFactory implements Provider2 {
             ModernMiniPlayerControls buttonControls = (ModernMiniPlayerControls) ((ServiceFactory) buttonRef.factory).activityComponent.miniPlayerControlsProvider.get();
             FloatyExperimentFlags buttonFlags = (FloatyExperimentFlags) ((ServiceFactory) buttonRef.factory).activityComponent.floatyFlagsProvider.get();
             PlayerButtonController buttonController = new PlayerButtonController(buttonClock, providerA, dispatcher, viewRegistry, buttonAnalytics, experimentFlags, buttonControls, buttonFlags, playPauseBinding, buttonShown, buttonUpdates, buttonEnabled);
-            buttonController.clock.addListener(new ActionCallback(buttonController, 18));
-            buttonController.clock.addListener(new ActionCallback(buttonController, 19));
-            buttonController.clock.addListener(new ActionCallback(buttonController, 20));
+            buttonController.clientContext.addListener(new ActionCallback(buttonController, 18));
+            buttonController.clientContext.addListener(new ActionCallback(buttonController, 19));
+            buttonController.clientContext.addListener(new ActionCallback(buttonController, 20));
             ControllerRef actionsRef = binder.actionsBinderFactory;
             ControlsState actionsState = binder.controlsState;
             EventStream actionsShown = actionsState.actionsShown();

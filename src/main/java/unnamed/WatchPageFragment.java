@@ -103,7 +103,7 @@ public class WatchPageFragment {
 
     public PanelHost panelHost;
 
-    public Object scrollController;
+    public ScrollController scrollController;
 
     public Object activeState;
 
@@ -113,7 +113,7 @@ public class WatchPageFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object layoutObserver;
+    public LayoutObserver layoutObserver;
 
     public Object metadataSource;
 
@@ -145,7 +145,7 @@ public class WatchPageFragment {
 
     public Object namespace;
 
-    public Object visibilityController;
+    public VisibilityController visibilityController;
 
     public Object screenCallback;
 

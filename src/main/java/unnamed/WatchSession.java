@@ -29,7 +29,7 @@ public class WatchSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object responseSource;
+    public ResponseSource responseSource;
 
     public Object contextData() {
         throw new UnsupportedOperationException();

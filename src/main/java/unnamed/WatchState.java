@@ -13,4 +13,6 @@ public class WatchState extends EmbeddedState {
     public static Object WATCH_WHILE_MAXIMIZED;
 
     public static Object VIDEO_WATCH_LOADED;
+
+    public Object instance;
 }

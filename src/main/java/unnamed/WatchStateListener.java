@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 public interface WatchStateListener {
-    Object stateSource = null;
+    StateSource stateSource = null;
 
     LifecycleEvent getLifecycleState();
 

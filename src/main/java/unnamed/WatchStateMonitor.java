@@ -6,7 +6,7 @@ import android.os.Handler;
 public class WatchStateMonitor {
     public ClientStore clientStore;
 
-    public boolean fullscreenController;
+    public FullscreenController fullscreenController;
 
     public int lastState;
 

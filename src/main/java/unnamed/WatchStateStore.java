@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WatchStateStore {
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * An immutable two-way map built from alternating keys and values: get looks a key up, and e maps
@@ -19,7 +20,8 @@ public class algq extends albv {
         for (int i = 0; i < value; i++) {
             Object key = objects[2 * i];
             Object entryValue = objects[2 * i + 1];
-            akrv.by(key, entryValue);
+            Objects.requireNonNull(key, "null key in entry");
+            Objects.requireNonNull(entryValue, "null value in entry");
             if (keys.put(key, entryValue) != null || values.put(entryValue, key) != null) {
                 throw new IllegalArgumentException("duplicate key or value: " + key + "=" + entryValue);
             }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class aljg {
+    /** A log call being built at one level: it takes keyed metadata before the message. */
+    public interface Api {
+        Object with(Object key, Object value);
+    }
+
     static aljg m(String string) {
         throw new UnsupportedOperationException();
     }
@@ -22,7 +27,7 @@ public class aljg {
         throw new UnsupportedOperationException();
     }
 
-    public Object atWarning() {
+    public Api atWarning() {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +35,7 @@ public class aljg {
         throw new UnsupportedOperationException();
     }
 
-    public Object atInfo() {
+    public Api atInfo() {
         throw new UnsupportedOperationException();
     }
 
@@ -39,6 +44,10 @@ public class aljg {
     }
 
     public Object h() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object api() {
         throw new UnsupportedOperationException();
     }
 }

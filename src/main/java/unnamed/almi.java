@@ -22,7 +22,7 @@ public class almi {
         throw new UnsupportedOperationException();
     }
 
-    static Object au(IndexedFunction2 indexedFunction2) {
+    static j$.util.stream.Collector au(IndexedFunction2 indexedFunction2) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class apdv {
+public class apdv extends SecondaryRenderer {
     public static apdv DEFAULT_INSTANCE;
 }

@@ -15,4 +15,8 @@ public class fx extends BaseWatchActivity {
     public void addOnContextAvailableListener(ContextListener contextListener) {
         throw new UnsupportedOperationException();
     }
+
+    public Object getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
 }

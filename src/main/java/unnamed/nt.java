@@ -6,7 +6,7 @@ public class nt {
         throw new UnsupportedOperationException();
     }
 
-    public boolean q;
+    public android.widget.PopupWindow q;
 
     public Runnable r;
 

@@ -69,6 +69,11 @@ public interface Stream<T> {
 
     void forEach(Consumer<? super T> action);
 
+    /** Runs the action on each element, in the stream's order. */
+    default void forEachOrdered(Consumer<? super T> action) {
+        toJava().forEachOrdered(action);
+    }
+
     <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
 
     Object[] toArray();

@@ -3,10 +3,16 @@
 // (OverflowMenuPresenter), so the field that holds it has that type.
 package android.support.v7.widget;
 
+import android.content.Context;
+import android.widget.LinearLayout;
 import unnamed.OverflowMenuPresenter;
 
-/** The view of a toolbar's menu. */
-public class ActionMenuView {
+/** The view of a toolbar's menu: a row of its action items. */
+public class ActionMenuView extends LinearLayout {
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+
     /** The presenter of the menu's items, or null. */
     public OverflowMenuPresenter c;
 

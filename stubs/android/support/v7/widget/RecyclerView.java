@@ -18,6 +18,8 @@ import java.util.List;
 import unnamed.ItemAdapter;
 import unnamed.ItemLayoutParams;
 import unnamed.RecyclerState;
+import unnamed.PrefetchPositions;
+import unnamed.ViewRecycler;
 import unnamed.on;
 
 /**
@@ -50,6 +52,10 @@ public class RecyclerView extends ViewGroup {
     public boolean x;
     /** The state of the list handed to its item decorations: here, the number of items. */
     public final RecyclerState N = new RecyclerState();
+    /** The positions that a prefetcher gathers from this list ahead of its next frame. */
+    public final PrefetchPositions M = new PrefetchPositions();
+    /** The recycler that hands out this list's item view holders, also to a prefetcher. */
+    public final ViewRecycler e = new ViewRecycler();
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private RecycledViewPool pool;
@@ -154,12 +160,14 @@ public class RecyclerView extends ViewGroup {
     /** Shares a pool of unused item holders with other lists; null gives this list its own. */
     public void aO(RecycledViewPool viewPool) {
         pool = viewPool;
+        e.viewPool = viewPool;
     }
 
     /** The pool of unused item holders. */
     public RecycledViewPool aN() {
         if (pool == null) {
             pool = new RecycledViewPool();
+            e.viewPool = pool;
         }
         return pool;
     }

@@ -127,7 +127,7 @@ public class Toolbar extends LinearLayout {
     /** Makes the menu's view when there is none. */
     public void k() {
         if (a == null) {
-            a = new ActionMenuView();
+            a = new ActionMenuView(getContext());
         }
     }
 

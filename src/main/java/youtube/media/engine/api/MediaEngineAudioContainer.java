@@ -7,7 +7,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstancePro
 import unnamed.ManifestLoader;
 
 public class MediaEngineAudioContainer {
-    public anat a;
+    public ManifestLoader a;
 
     public Map b;
 
@@ -16,5 +16,6 @@ public class MediaEngineAudioContainer {
     }
 
     public MediaEngineAudioContainer(ManifestLoader manifestLoader) {
+        this.a = manifestLoader;
     }
 }

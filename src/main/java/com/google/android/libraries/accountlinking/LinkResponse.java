@@ -9,6 +9,7 @@ import unnamed.Link;
 import unnamed.LinkFactory;
 import unnamed.LinkResponseCreator;
 import unnamed.ParcelReader;
+import unnamed.alkl;
 
 /**
  * Implements SafeParcelable directly rather than extending the abstract base, so it supplies
@@ -47,4 +48,6 @@ public class LinkResponse implements SafeParcelable
         DEFAULT_INSTANCE = LinkFactory.defaultInstance();
         CREATOR = new LinkResponseCreator(4);
     }
+
+    public static alkl logger;
 }

@@ -2,15 +2,16 @@
 package com.google.android.libraries.blocks.runtime;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import unnamed.ProtoParseException;
 import unnamed.ProxyHandle;
 import unnamed.ProxyChannel;
 
 public class InstanceProxy {
-    public ListenableFuture a(int value1, byte[] value2) {
+    public ListenableFuture a(int value1, byte[] value2) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 
-    public void b(int value1, long value2, byte[] value3) {
+    public void b(int value1, long value2, byte[] value3) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +19,7 @@ public class InstanceProxy {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] d(int value1, byte[] value2) {
+    public byte[] d(int value1, byte[] value2) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 

@@ -12,5 +12,10 @@ public class BillingsAndPaymentsPrefsFragment {
 
     public CategoryMessage settingsStore;
 
-    public Object actionHandler;
+    public ActionHandlerApi actionHandler;
+
+    /** What the callers do with the action handler. */
+    public interface ActionHandlerApi {
+        void handle(Object arg1, Object arg2);
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.ActionHandler;
+
 import unnamed.CategoryMessage;
 
 public class ThirdPartyPrefsFragment {
@@ -10,5 +12,5 @@ public class ThirdPartyPrefsFragment {
 
     public CategoryMessage settingsStore;
 
-    public Object actionHandler;
+    public ActionHandler actionHandler;
 }

@@ -9,7 +9,7 @@ import unnamed.SurveyAdRenderer;
 import unnamed.SurveyTiming;
 import unnamed.SurveyTextInterstitialRendererMessage;
 
-public class SurveyAd {
+public class SurveyAd extends PlayerAd {
     public byte[] getTrackingParams() {
         throw new UnsupportedOperationException();
     }
@@ -42,7 +42,7 @@ public class SurveyAd {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getFollowUpItems() {
+    public java.util.List getFollowUpItems() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,7 +94,7 @@ public class SurveyAd {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getBranches() {
+    public java.util.List getBranches() {
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ public class SurveyInterstitialAd {
         throw new UnsupportedOperationException();
     }
 
-    public CommandContext getImpressionCommands() {
+    public List getImpressionCommands() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class SurveyQuestionRendererModel {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getOptions() {
+    public java.util.List getOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -29,7 +29,7 @@ public class SurveyQuestionRendererModel {
         throw new UnsupportedOperationException();
     }
 
-    public boolean d() {
+    public java.util.List d() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,7 +7,13 @@ import unnamed.RenderingListener;
 import unnamed.ProjectEditor;
 
 public class ClientSideRenderingService {
-    public Object eventLogger;
+    public EventLoggerApi eventLogger;
+
+    /** What the callers do with the event logger. */
+    public interface EventLoggerApi {
+        void flush();
+        void logEvent(Object arg1, Object arg2);
+    }
 
     public RenderingListener listener;
 

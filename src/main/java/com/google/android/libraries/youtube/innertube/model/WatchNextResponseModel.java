@@ -222,18 +222,18 @@ public class WatchNextResponseModel implements Parcelable, ResponseModel {
                 rendererGroup = RendererGroup.DEFAULT_INSTANCE;
             }
             for (InnertubeRendererMessage messageInfo : (Iterable<InnertubeRendererMessage>) rendererGroup.renderers) {
-                if (primaryRenderer == null && (messageInfo.bits & 1024) != 0) {
-                    PrimaryRenderer primary = messageInfo.primary;
+                if (primaryRenderer == null && (messageInfo.b & 1024) != 0) {
+                    PrimaryRenderer primary = messageInfo.u;
                     primaryRenderer = primary == null ? PrimaryRenderer.DEFAULT_INSTANCE : primary;
-                } else if (secondaryRenderer == null && (messageInfo.bits & 2048) != 0) {
-                    SecondaryRenderer secondary = messageInfo.secondary;
+                } else if (secondaryRenderer == null && (messageInfo.b & 2048) != 0) {
+                    SecondaryRenderer secondary = messageInfo.getApdv();
                     secondaryRenderer = secondary == null ? SecondaryRenderer.DEFAULT_INSTANCE : secondary;
                 } else {
                     // The tertiary slot is keyed on extraBits, not bits.
-                    if (tertiaryRenderer != null || (messageInfo.extraBits & 16) == 0) {
+                    if (tertiaryRenderer != null || (messageInfo.c & 16) == 0) {
                         continue;
                     }
-                    TertiaryRenderer tertiary = messageInfo.tertiary;
+                    TertiaryRenderer tertiary = messageInfo.getAqeh();
                     tertiaryRenderer = tertiary == null ? TertiaryRenderer.DEFAULT_INSTANCE : tertiary;
                 }
                 if (primaryRenderer != null && secondaryRenderer != null && tertiaryRenderer != null) break sections;
@@ -256,8 +256,8 @@ public class WatchNextResponseModel implements Parcelable, ResponseModel {
             }
             for (ReelItemDetails reelItemDetails : (Iterable<ReelItemDetails>) reelItemList.items) {
                 // Only reel items with bit 0x200000 set carry a command that is examined.
-                if ((reelItemDetails.bitField & 0x200000) != 0) {
-                    CommandInfo command = reelItemDetails.command;
+                if ((reelItemDetails.b & 0x200000) != 0) {
+                    CommandInfo command = reelItemDetails.A;
                     if (command == null) {
                         command = CommandInfo.DEFAULT_INSTANCE;
                     }

@@ -1,13 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.WatchState;
+
 import unnamed.anch;
 import android.os.Bundle;
 
 public class WatchDescriptor {
     public PlaybackStartDescriptor playbackStartDescriptor;
 
-    public Object watchState;
+    public WatchState watchState;
 
     public WatchDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
         this.playbackStartDescriptor = playbackStartDescriptor;

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.NavigationController;
+
+import unnamed.ProgressView;
+
 import j$.util.Optional;
 
 import android.view.View;
@@ -50,7 +54,7 @@ public class UploadActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object progressView;
+    public ProgressView progressView;
 
     public View actionButtons;
 
@@ -88,7 +92,7 @@ public class UploadActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object navigationController;
+    public NavigationController navigationController;
 
     public String sessionKey;
 
@@ -105,6 +109,10 @@ public class UploadActivity {
     }
 
     public boolean isDestroyed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public unnamed.SupportFragmentManager getSupportFragmentManager() {
         throw new UnsupportedOperationException();
     }
 }

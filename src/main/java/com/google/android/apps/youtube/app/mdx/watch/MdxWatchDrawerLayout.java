@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.mdx.watch;
 
-import unnamed.EventStream;
 public class MdxWatchDrawerLayout {
     public Object getDrawerState() {
         return drawerState;
@@ -15,5 +14,5 @@ public class MdxWatchDrawerLayout {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream drawerState;
+    public Object drawerState;
 }

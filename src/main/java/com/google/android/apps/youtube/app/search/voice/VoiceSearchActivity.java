@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.search.voice;
 
+import unnamed.ExperimentConfig;
+
 import android.widget.TextView;
 
 import unnamed.Provider;
@@ -35,7 +37,7 @@ public class VoiceSearchActivity {
 
     public InteractionLogger interactionLogger;
 
-    public boolean experimentConfig;
+    public ExperimentConfig experimentConfig;
 
     public void applyLanguage(String string) {
         throw new UnsupportedOperationException();

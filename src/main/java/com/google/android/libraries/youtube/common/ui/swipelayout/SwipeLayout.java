@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.common.ui.swipelayout;
 
 public class SwipeLayout {
-    public Object contentView;
+    public android.view.View contentView;
 }

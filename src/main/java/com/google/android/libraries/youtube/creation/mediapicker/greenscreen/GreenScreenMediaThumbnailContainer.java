@@ -16,4 +16,8 @@ public final class GreenScreenMediaThumbnailContainer extends FrameLayout {
         setOutlineProvider(new ThumbnailOutlineProvider(this, radius));
         setClipToOutline(true);
     }
+
+    public void a(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

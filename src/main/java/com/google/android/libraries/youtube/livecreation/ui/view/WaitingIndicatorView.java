@@ -21,4 +21,6 @@ public class WaitingIndicatorView extends View {
     public void d() {
         throw new UnsupportedOperationException();
     }
+
+    public Object c;
 }

@@ -3,7 +3,12 @@ package com.google.android.libraries.youtube.reel.internal.common;
 
 import android.os.Parcel;
 
-public class ReelWatchBackstack$BackstackEntryStack {
+public class ReelWatchBackstack$BackstackEntryStack extends java.util.Stack<ReelWatchBackstack$BackstackEntry> {
+    /** The entry on top of the stack. */
+    public ReelWatchBackstack$BackstackEntry current() {
+        return peek();
+    }
+
     public ReelWatchBackstack$BackstackEntryStack(Parcel parcel) {
     }
 

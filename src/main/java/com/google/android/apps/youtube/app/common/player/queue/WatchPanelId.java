@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.queue;
 
+import unnamed.WatchEndpoint;
+
 import unnamed.QueueItem;
 
 import unnamed.CommandContext;
 
 public class WatchPanelId {
-    public Object getWatchEndpoint() {
+    public WatchEndpoint getWatchEndpoint() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,4 +5,8 @@ public class InteractionLoggerService {
     public void logClick(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void logImpression(byte[] value) {
+        throw new UnsupportedOperationException();
+    }
 }

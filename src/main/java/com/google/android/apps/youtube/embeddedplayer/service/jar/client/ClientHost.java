@@ -8,7 +8,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceRef;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 
 public class ClientHost extends RemotePlayerClient {
-    public Object fullscreenView;
+    public FullscreenView fullscreenView;
+
+    /** What the callers do with the fullscreen view. */
+    public interface FullscreenView {
+        void show(Object arg1);
+    }
 
     public PreviewController layout;
 

@@ -7,7 +7,12 @@ import unnamed.FilterPickerListener;
 import unnamed.FilterAdapter;
 
 public class ChooseFilterView {
-    public Object clockSource;
+    public ClockSourceApi clockSource;
+
+    /** What the callers do with the clock source. */
+    public interface ClockSourceApi {
+        void refresh();
+    }
 
     public FilterAdapter b() {
         throw new UnsupportedOperationException();

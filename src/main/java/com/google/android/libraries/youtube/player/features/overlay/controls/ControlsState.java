@@ -51,6 +51,10 @@ public class ControlsState {
         this.b = value;
     }
 
+    public void publish(unnamed.ControlsMode mode) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ControlsState loading() {
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,7 @@ import unnamed.PlaylistEditor;
 import unnamed.PrivacyOptionsProvider;
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
-public class PrivacySpinnerController extends RemoteLoadedErrorScreen {
+public class PrivacySpinnerController {
     public PrivacySpinnerController(PlaylistEditor playlistEditor, PrivacyOptionsProvider privacyOptionsProvider, PrivacySpinner privacySpinner) {
     }
 }

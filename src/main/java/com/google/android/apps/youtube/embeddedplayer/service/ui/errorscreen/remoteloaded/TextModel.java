@@ -11,4 +11,20 @@ public class TextModel {
     public void clearText() {
         throw new UnsupportedOperationException();
     }
+
+    public void bindData(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setData(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void show(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

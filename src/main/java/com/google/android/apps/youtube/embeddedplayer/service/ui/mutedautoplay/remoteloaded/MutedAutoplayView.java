@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.mutedautoplay.remoteloaded;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableItemKey;
-import unnamed.ClickListener;
+import unnamed.OnClickListener;
 /** The muted autoplay view: holds registrarRef, primaryButton, primaryKey, secondaryButton, secondaryKey, defaultKey and more as its callers set and read them. */
 public class MutedAutoplayView {
     public Object registrarRef;
@@ -16,5 +16,5 @@ public class MutedAutoplayView {
 
     public SelectableItemKey defaultKey;
 
-    public ClickListener clickListener;
+    public OnClickListener clickListener;
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.user.profile.photopicker.common.view.error;
 public class FullscreenErrorView {
     public Object actionButton;
 
-    public unnamed.InteractionLogger clickLogger;
+    public Object clickLogger;
 
     public Object configStore;
 
