@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityStrings {
-    static Object forDuration(Object object, long value) {
+    static CharSequence forDuration(Object object, long value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -452,4 +452,9 @@ public final class AccountComponent implements DataSourceEntryPoint, StartupTask
     static Object accountServices(AccountComponent component) {
         throw new UnsupportedOperationException();
     }
+
+    public Object accountWatchState;
+    public Provider identityStore;
+    public Provider settingsAccess;
+    public Provider uploadAccount;
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AccountFlagMarker {
-    public Object account;
+    public AccountApi account;
+
+    /** The account the marker is for. */
+    public interface AccountApi {
+        String getId();
+    }
 }

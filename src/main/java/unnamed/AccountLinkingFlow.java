@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AccountLinkingFlow {
-    public Object loadingState;
+    public LoadingStateApi loadingState;
+
+    /** The flow's loading indicator state. */
+    public interface LoadingStateApi {
+        void update(Object loading);
+    }
 
     public void handleFailure(Throwable throwable, AccountLinkingScope accountLinkingScope, String string) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ public class AccountMessageController {
         throw new UnsupportedOperationException();
     }
 
-    public Object presenter;
+    public Presenter presenter;
 
     public Object pendingMessage;
 

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class AccountSelectionPeer {
-    public boolean errorHandler;
+    public ErrorHandlerApi errorHandler;
+
+    /** Takes the account selection's failure, once. */
+    public interface ErrorHandlerApi {
+        boolean isComplete();
+        void onError(Object error);
+    }
 
     public void onSelectionCanceled() {
         throw new UnsupportedOperationException();

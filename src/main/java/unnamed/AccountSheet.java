@@ -4,7 +4,12 @@ package unnamed;
 public class AccountSheet {
     public Object dialog;
 
-    public boolean identity;
+    public IdentityApi identity;
+
+    /** The identity the sheet shows, if any. */
+    public interface IdentityApi {
+        Object current();
+    }
 
     public Navigator navigator;
 }

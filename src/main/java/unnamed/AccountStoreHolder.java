@@ -4,5 +4,5 @@ package unnamed;
 public class AccountStoreHolder {
     public BundleHolder bundleHolder;
 
-    public Object storeReference;
+    public final java.util.concurrent.atomic.AtomicReference storeReference = new java.util.concurrent.atomic.AtomicReference();
 }

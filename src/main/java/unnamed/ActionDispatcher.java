@@ -17,6 +17,29 @@ public final class ActionDispatcher implements Task {
         this.target = target;
     }
 
+    // The dependency graph also builds an ActionDispatcher as the scheduler's action service,
+    // from these collaborators; that one has no case of its own.
+    public FilterState filterState;
+    public ActionContext actionContext;
+    public ClockManager clockManager;
+    public EventSink eventSink;
+    public ActionSettings actionSettings;
+    public ClientInfoProvider clientInfoProvider;
+    public AccessibilityHelper accessibilityHelper;
+    public java.util.concurrent.Executor executor;
+
+    public ActionDispatcher(FilterState filterState, ActionContext actionContext, ClockManager clockManager, EventSink eventSink, ActionSettings actionSettings, ClientInfoProvider clientInfoProvider, AccessibilityHelper accessibilityHelper, java.util.concurrent.Executor executor) {
+        this(null, -1);
+        this.filterState = filterState;
+        this.actionContext = actionContext;
+        this.clockManager = clockManager;
+        this.eventSink = eventSink;
+        this.actionSettings = actionSettings;
+        this.clientInfoProvider = clientInfoProvider;
+        this.accessibilityHelper = accessibilityHelper;
+        this.executor = executor;
+    }
+
     @Override
     public final void execute() {
         switch (this.caseIndex) {

@@ -14,9 +14,9 @@ public class ActivityFeatures {
 
     public static Set WATCH_FEATURES;
 
-    public static Iterable HOME_ACTIVITIES;
+    public static alcj HOME_ACTIVITIES;
 
-    public static Iterable WATCH_ACTIVITIES;
+    public static alcj WATCH_ACTIVITIES;
 
     public static Object COMMON_FEATURES;
 
@@ -24,19 +24,19 @@ public class ActivityFeatures {
 
     public static Object NAVIGATION_FEATURES;
 
-    public static Object SETTINGS_ACTIVITIES;
+    public static alcj SETTINGS_ACTIVITIES;
 
     public static Object SETTINGS_FEATURES;
 
-    public static Object UPLOAD_ACTIVITIES;
+    public static alcj UPLOAD_ACTIVITIES;
 
     public static Object UPLOAD_FEATURES;
 
-    public static Object SHARE_ACTIVITIES;
+    public static alcj SHARE_ACTIVITIES;
 
     public static Object SHARE_FEATURES;
 
-    public static Object EXTERNAL_ACTIVITIES;
+    public static alcj EXTERNAL_ACTIVITIES;
 
     public static Object EXTERNAL_FEATURES;
 

@@ -8,7 +8,7 @@ public class ActivityRegistry {
 
     public java.util.Map keyToRequestCode;
 
-    public Object launchedKeys;
+    public final java.util.Set launchedKeys = new java.util.HashSet();
 
     public void onLaunch(int value, NotificationIntentHandler notificationIntentHandler, Object object) {
         throw new UnsupportedOperationException();

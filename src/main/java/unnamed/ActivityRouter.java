@@ -8,7 +8,7 @@ public class ActivityRouter {
     public ActivityRouter(SmallMap smallMap, Supplier supplier, int value, Object object) {
     }
 
-    public Iterator entrySet() {
+    public java.util.Set entrySet() {
         throw new UnsupportedOperationException();
     }
 

@@ -34,7 +34,7 @@ public final class ActivityStateHolder2 {
         primaryStream = this.combinedStream.map(new ValueMapper2(17));
         secondaryStream = this.combinedStream.map(new ValueMapper2(18));
         // The result is not kept. It connects immediately, and ResultHandler receives this holder.
-        Observable2.combine(activityStream, secondarySource.distinctValues(), new ResultHandler(this, 18)).toStream(Strategy.LATEST).replayLast().publishShared().connectNow();
+        Observable2.combine(activityStream, secondarySource.distinctValues(), new ResultCaseHandler(this, 18)).toStream(Strategy.LATEST).replayLast().publishShared().connectNow();
         // These two connect lazily, so they do no work until first subscribed.
         sourceStream = source.map(new ValueMapper2(19)).toStream(Strategy.BUFFER).distinctUntilChanged().publishShared().connectLazily();
         filteredStream = source.map(new ScopeFactory(activity, playerSettings, 5)).filter(new ValueMapper2(14)).toStream(Strategy.LATEST).distinctUntilChanged().publishShared().connectLazily();

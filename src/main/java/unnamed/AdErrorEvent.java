@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import android.media.session.PlaybackState;
 
 public class AdErrorEvent {
     public VideoStage stage;

@@ -4,7 +4,7 @@ package unnamed;
 public class AdResponseBuilder {
     public Object status;
 
-    public Object build() {
+    public AdResponse build() {
         throw new UnsupportedOperationException();
     }
 

@@ -40,4 +40,7 @@ public final class AnalyticsScreenComponent extends BaseComponent {
     public final boolean recordUserEngagement(boolean forceUpdate, boolean engagementModuleEngagement, long time) {
         return this.engagementTracker.recordEngagement(forceUpdate, engagementModuleEngagement, time);
     }
+
+    public TaskScheduler2 runtime;
+    public Object service;
 }

@@ -1,6 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AnchoredLayoutParams {
+import android.view.ViewGroup;
+
+/** Layout params of a view anchored in its parent; anchorGravity is the side it keeps to. */
+public class AnchoredLayoutParams extends ViewGroup.MarginLayoutParams {
+    public AnchoredLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
     public int anchorGravity;
 }

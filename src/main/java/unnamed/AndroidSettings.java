@@ -22,5 +22,5 @@ public class AndroidSettings {
 
     public boolean exclusions;
 
-    public boolean scopeId;
+    public int scopeId;
 }

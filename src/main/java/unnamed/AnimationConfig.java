@@ -142,4 +142,11 @@ public class AnimationConfig extends PreferencesAdapter {
 
     public AnimationConfig(Object first, Object second) {
     }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public AnimationConfig(Object first) {
+        this.sources = new Object[] {first};
+    }
 }

@@ -6,7 +6,7 @@ public class AnnotationEntry {
 
     public long startTimeMs;
 
-    public boolean endTimeMs;
+    public long endTimeMs;
 
     public int bitField;
 

@@ -64,7 +64,7 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getIdentityType() {
+    public int getIdentityType() {
         throw new UnsupportedOperationException();
     }
 }

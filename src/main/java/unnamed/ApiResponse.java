@@ -52,7 +52,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getCount() {
+    public int getCount() {
         throw new UnsupportedOperationException();
     }
 
@@ -212,5 +212,20 @@ public class ApiResponse extends ScreenInfo {
     public Object store;
 
     public ApiResponse(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, short[] value2) {
+    }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public ApiResponse(Object first, Object second, Object third) {
+        this.sources = new Object[] {first, second, third};
+    }
+
+    public ApiResponse(Object first, Object second, Object third, Object fourth) {
+        this.sources = new Object[] {first, second, third, fourth};
+    }
+
+    public ApiResponse(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.sources = new Object[] {first, second, third, fourth, fifth};
     }
 }

@@ -7393,7 +7393,7 @@ public final class AppComponent extends BaseComponent {
      */
     static BooleanSupplier2 createBooleanSupplier2(AppComponent component)
     {
-        return ComponentModule.provideBooleanSupplier2((ExperimentSettings)component.experimentSettingsProvider.get(), (ExperimentConfig)component.experimentConfigProvider.get(), ConfigDefaults.instance());
+        return ComponentModule.provideBooleanSupplier2((ExperimentSettings)component.experimentSettingsProvider.get(), (ExperimentConfig)component.experimentConfigProvider.get(), ConfigDefaults.defaults);
     }
 
     /**
@@ -7715,6 +7715,12 @@ public final class AppComponent extends BaseComponent {
     static Provider getFlags(AppComponent component)
     {
         return component.flags;
+    }
+
+    /** The client flags that the flags provider yields. */
+    public final ClientFlags getFlags()
+    {
+        return (ClientFlags) flags.get();
     }
 
     static Provider getProvider516(AppComponent component)
@@ -13026,7 +13032,7 @@ public final class AppComponent extends BaseComponent {
         CompositeStartupTask futureTask = new CompositeStartupTask(future, futureTracker, 0);
         // The array size must match the six assignments below. Any unassigned slot would stay null
         // and be passed on with the other tasks.
-        StartupTask[] remainingTasks = new StartupTask[6];
+        Object[] remainingTasks = new Object[6];
         remainingTasks[0] = (StartupTask) component.earlyStartupTaskProvider.get();
         WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
@@ -14608,13 +14614,13 @@ public final class AppComponent extends BaseComponent {
     }
 
     static SlotAdapter createPlayerSlotAdapter(AppComponent component) {
-        return PlayerSlotFactory.create((ResourceLoader) component.resourceLoaderProvider.get(), (Executor) component.executor.get(),
+        return (SlotAdapter) PlayerSlotFactory.create((ResourceLoader) component.resourceLoaderProvider.get(), (Executor) component.executor.get(),
                 (Clock) component.clockProvider.get(), (Analytics) component.analyticsProvider.get(),
                 (NetworkStats) component.networkStatsProvider.get());
     }
 
     static PlaybackMonitor createPlaybackMonitor(AppComponent component) {
-        return PlaybackMonitors.create((Analytics) component.analyticsProvider.get(), (Clock) component.clockProvider.get(),
+        return (PlaybackMonitor) PlaybackMonitors.create((Analytics) component.analyticsProvider.get(), (Clock) component.clockProvider.get(),
                 (VideoNetworkSettings) component.videoNetworkSettingsProvider.get());
     }
 
@@ -17309,6 +17315,20 @@ public final class AppComponent extends BaseComponent {
     public Provider getCachedEntityStore;
     public Provider getChannelConfig;
     public Provider getClientFlags;
+
+    public Provider clientFlagsProvider;
+
+    public Provider2 accountMigratorProvider;
+
+    public Provider3 durationConfigProvider;
+
+    public Provider3 usageSourceProvider;
+
+    /** Left empty by the constructor: no binding is attached to it there. */
+    public ProviderList lateDelegateProvider;
+
+    /** Created last in the constructor, once every provider field is set. */
+    public ComponentHandle componentHandle;
     public Provider getClientHolder;
     public Provider getClientInfo;
     public Provider getClientInfoProvider;
@@ -24080,7 +24100,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider clientFlagsProvider(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.clientFlagsProvider;
     }
 
     static Provider3 configClientProvider(AppComponent component) {
@@ -24451,4 +24471,100 @@ public final class AppComponent extends BaseComponent {
     static String getPrefsName() {
         throw new UnsupportedOperationException();
     }
+
+    public Provider accountEventsProvider;
+    public Object activityScope;
+    public Object appDataProvider;
+    public IdentityResolver appIdentityResolverProvider;
+    public Object appScope;
+    public ExperimentFlags2 appShard;
+    public Provider audioRouteProvider;
+    public Object audioSinkProvider;
+    public Provider captionCallbackProvider;
+    public Object componentSpecSource;
+    public Provider3 controllerOptionsProvider;
+    public Object controllerSourceProvider;
+    public Object coordinatorSourceProvider;
+    public Object coordinatorStateProvider;
+    public Object coreProvider;
+    public Object dispatcherSinkProvider;
+    public Object dispatcherStateProvider;
+    public Object elementsHostSource;
+    public Object elementsLazyProvider;
+    public GroupKey embedInfoProvider;
+    public GroupKey embedRuntimeProvider;
+    public Object eventGatewayProvider;
+    public Object extensionRegistryProvider;
+    public Object featureStoreProvider;
+    public Object feedConfig;
+    public Object feedDataSource;
+    public Object feedLogger;
+    public Provider fetchCacheProvider;
+    public Provider fetchSchedulerProvider;
+    public Provider fetchTracingProvider;
+    public Object fontCacheProvider;
+    public Object gatewayProvider;
+    public Provider headerNavigator;
+    public Object homeConfig;
+    public Provider hostConfigProvider;
+    public PanelState hostLoggerProvider;
+    public Provider imageCacheProvider;
+    public Object intentSource;
+    public Provider2 itemTasksProvider;
+    public Object lifecycleConfig;
+    public Object localStorageProvider;
+    public Object metadataCacheProvider;
+    public Object metadataClientProvider;
+    public Object metadataParserProvider;
+    public Object metricsProvider;
+    public Object module;
+    public OfflineTracker offlineTrackerProvider;
+    public Object outputStateProvider;
+    public Object ownerProvider;
+    public Provider2 pendingItemsProvider;
+    public Provider pipelineSinkProvider;
+    public Provider pipelineSourceProvider;
+    public Object pluginRegistryProvider;
+    public Object prefetchRulesProvider;
+    public Object prefetchServiceProvider;
+    public Object providerLoader;
+    public Object proxyProvider;
+    public Object queueApiProvider;
+    public Object queueCacheProvider;
+    public Object queueConfigProvider;
+    public Object queueIdentityProvider;
+    public Object queueNetworkProvider;
+    public Object queueRetryProvider;
+    public Object queueStatsProvider;
+    public Object queueSyncProvider;
+    public Object renderersProvider;
+    public Provider requestHeadersProvider;
+    public Object requestSignerProvider;
+    public Object requestStateProvider;
+    public Object resourcesProvider;
+    public RootComponent rootComponent;
+    public Provider2 routerDependencyProvider;
+    public Provider3 routerOptionsProvider;
+    public Provider3 routerStateProvider;
+    public Provider sessionExtrasProvider;
+    public Object sessionInputProvider;
+    public Provider sessionListenersProvider;
+    public Provider sessionObserversProvider;
+    public Provider sessionSourceProvider;
+    public SettingsStore settingsStore;
+    public azgw sharedBinding;
+    public Object sharedQueueProvider;
+    public Object startupConfigProvider;
+    public Provider streamRegistryProvider;
+    public Object swipeDependencyProvider;
+    public Object taskConfigProvider;
+    public Object textMeasurerProvider;
+    public Object timeoutPolicyProvider;
+    public Object timingProvider;
+    public UploadConfig uploadConfig;
+    public Provider uploadLoggerProvider;
+    public Object userAgentProvider;
+    public Object viewPoolProvider;
+    public Object watchPanelProvider;
+    public Provider3 wrapperSourceProvider;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class AppEnvironment {
-    public boolean getElapsedMillis() {
+    public long getElapsedMillis() {
         throw new UnsupportedOperationException();
     }
 

@@ -25,7 +25,7 @@ public class AppLanguageStore {
         void finish();
     }
 
-    public Object finisher() {
+    public java.util.function.Function finisher() {
         throw new UnsupportedOperationException();
     }
 }

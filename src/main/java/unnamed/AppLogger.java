@@ -6,7 +6,7 @@ public class AppLogger {
         throw new UnsupportedOperationException();
     }
 
-    static void warn(String string, ServiceException serviceException) {
+    static void warn(String string, Throwable serviceException) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,12 @@ public class ApplicationComponent {
 
     public Provider quaternaryAccountProvider;
 
-    public Object eventBus;
+    public EventBusApi eventBus;
+
+    /** The event bus the component subscribes to. */
+    public interface EventBusApi {
+        void subscribe(Object first, Object second, Object third);
+    }
 
     public Object appContext;
 

@@ -39,7 +39,12 @@ public class Argument {
         throw new UnsupportedOperationException();
     }
 
-    public boolean sheet;
+    public SheetApi sheet;
+
+    /** Whether the sheet is open. */
+    public interface SheetApi {
+        boolean isOpen();
+    }
 
     public boolean availability;
 

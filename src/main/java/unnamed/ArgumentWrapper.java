@@ -75,4 +75,15 @@ public class ArgumentWrapper {
     static Object l(StoredAccount storedAccount) {
         throw new UnsupportedOperationException();
     }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public ArgumentWrapper(Object first, Object second) {
+        this.sources = new Object[] {first, second};
+    }
+
+    public ArgumentWrapper(Object first, Object second, Object third) {
+        this.sources = new Object[] {first, second, third};
+    }
 }

@@ -388,7 +388,7 @@ public final class AsyncTaskCallable implements Callable {
             case 5:
                 InsetsOverlay overlay = (InsetsOverlay) source;
                 ObservingConsumer listener = new ObservingConsumer(overlay, 5);
-                return overlay.host.updates().forEach(listener);
+                return ((EventStream) overlay.host.updates()).forEach(listener);
             case 6:
                 ScopedStateObserver scope = (ScopedStateObserver) source;
                 ObservingConsumer callback2 = new ObservingConsumer(scope, 8);
@@ -401,7 +401,7 @@ public final class AsyncTaskCallable implements Callable {
                 // source is read both as ArrayItemList for its size and as List for its items, so
                 // it must be both.
                 ArrayItemList list = (ArrayItemList) source;
-                ItemListBuilder builder = ItemList.builder();
+                ItemListBuilder builder = new ItemListBuilder();
                 for (int i = 0; i < list.size; i++) {
                     ListenableFuture future = (ListenableFuture) ((List) source).get(i);
                     try {
@@ -470,7 +470,7 @@ public final class AsyncTaskCallable implements Callable {
                 UpdateHandler callback3 = new UpdateHandler(source, 8);
                 // The subscription is stored on source and also returned, so either holder can
                 // dispose it.
-                main.subscription = main.events.subscribe(callback3);
+                main.subscription = ((EventStream) main.events).subscribe(callback3);
                 return main.subscription;
             case 19:
                 QueueWatcher holder = (QueueWatcher) source;

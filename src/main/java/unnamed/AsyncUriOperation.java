@@ -12,7 +12,7 @@ public class AsyncUriOperation {
         throw new UnsupportedOperationException();
     }
 
-    public boolean fallback;
+    public OptionalValue fallback;
 
     static boolean isFatal(IOException iOException) {
         throw new UnsupportedOperationException();
@@ -22,7 +22,12 @@ public class AsyncUriOperation {
 
     public Object executor;
 
-    public Object storage;
+    public StorageApi storage;
+
+    /** The storage the operation opens its uri in. */
+    public interface StorageApi {
+        Object open(Object uri, Object mode);
+    }
 
     public void apply(Uri uri) {
         throw new UnsupportedOperationException();

@@ -8,9 +8,19 @@ public class AudioRouteMonitor {
 
     public AudioDeviceCallback deviceCallback;
 
-    public NetworkChangeCallback audioService;
+    public AudioService audioService;
+
+    /** The audio service the monitor's device callback is registered with. */
+    public interface AudioService {
+        void unregisterCallback(AudioDeviceCallback callback);
+    }
 
     public Object subscription;
 
-    public Object routeChanges;
+    public RouteChanges routeChanges;
+
+    /** The stream of audio route changes; a subscription is handed back for each observer. */
+    public interface RouteChanges {
+        Object subscribe(Object observer);
+    }
 }

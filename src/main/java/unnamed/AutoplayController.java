@@ -520,4 +520,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
     }
     refreshAutoplayState();
   }
+
+    public Provider loggerProvider;
+    public Provider requesterProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoplaySettings {
-    public Object isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import android.os.Parcelable;
 
 public class BackstackState {
-    public Parcelable backstack;
+    public java.util.List backstack;
 
-    public int pending;
+    public java.util.Deque pending;
 
     public void bind(ParentFragment parentFragment, int value) {
         throw new UnsupportedOperationException();

@@ -15,7 +15,13 @@ public class BaseController {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadingFrame;
+    public LoadingFrame loadingFrame;
+
+    /** The frame that shows either the content or a loading state. */
+    public interface LoadingFrame {
+        void showContent();
+        Object showLoading();
+    }
 
     public void onConfigChanged(Configuration configuration) {
         throw new UnsupportedOperationException();

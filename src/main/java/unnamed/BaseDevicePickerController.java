@@ -16,7 +16,13 @@ public class BaseDevicePickerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** Told when the picker or its overflow is dismissed. */
+    public interface ListenerApi {
+        void onOverflowDismissed();
+        void onPickerDismissed(int resultCode, Object state);
+    }
 
     public void hideOverflowDialog(FragmentManager fragmentManager) {
         throw new UnsupportedOperationException();

@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 import android.content.Context;
 import android.app.Activity;
 
-public class BaseDialogFragment {
+public class BaseDialogFragment extends ParentFragment {
     public android.app.Dialog dialog;
 
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

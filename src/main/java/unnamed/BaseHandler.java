@@ -12,9 +12,19 @@ public class BaseHandler {
 
     public boolean highQuality;
 
-    public Object source;
+    public SourceApi source;
 
-    public Object cache;
+    /** Whether the handler's source is present. */
+    public interface SourceApi {
+        boolean isPresent();
+    }
+
+    public CacheApi cache;
+
+    /** The cache the handler clears. */
+    public interface CacheApi {
+        void evictAll();
+    }
 
     public Object currentThumbnail;
 

@@ -31,5 +31,10 @@ public class BaseOfflineFragment {
 
     public LoggingContext loggingContextCache;
 
-    public Object navigationState;
+    public NavigationStateApi navigationState;
+
+    /** The fragment's navigation state. */
+    public interface NavigationStateApi {
+        Object setHandled(Object handled);
+    }
 }

@@ -5,7 +5,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public class BaseOfflineRequest {
-    public Object cache;
+    public CacheApi cache;
+
+    /** The cache the request stores its result in. */
+    public interface CacheApi {
+        void store(Object key, Object value);
+    }
 
     public ListenerApi listener;
 

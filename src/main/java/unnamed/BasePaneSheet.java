@@ -27,4 +27,12 @@ public class BasePaneSheet {
 
     public BasePaneSheet(Activity activity, LazySupplier lazySupplier) {
     }
+
+    protected void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ViewGroup getParentContainer() {
+        throw new UnsupportedOperationException();
+    }
 }

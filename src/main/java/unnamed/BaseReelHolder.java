@@ -1,9 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
-public class BaseReelHolder {
+public class BaseReelHolder extends RecyclerView.ViewHolder {
+    /** The page entry bound to this holder, or null while none is. */
+    public ReelPageEntry entry;
+
     public ReelTouchListener getPresenter() {
         throw new UnsupportedOperationException();
     }
@@ -38,6 +42,7 @@ public class BaseReelHolder {
         throw new UnsupportedOperationException();
     }
 
-    public BaseReelHolder(ViewGroup viewGroup) {
+    public BaseReelHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -12,7 +12,12 @@ public class BaseService {
         throw new UnsupportedOperationException();
     }
 
-    public Object fetchRegistry;
+    public FetchRegistry fetchRegistry;
+
+    /** The registry the service's fetches run through. */
+    public interface FetchRegistry {
+        Object execute(Object first, Object second);
+    }
 
     public BaseService(RequestConfig requestConfig, RequestQueue requestQueue) {
     }

@@ -516,7 +516,7 @@ public class BaseViewGroup extends FrameLayout {
 
     public View startOverlay;
 
-    public boolean endOverlay;
+    public Object endOverlay;
 
     public OverlayLayoutController layoutController;
 

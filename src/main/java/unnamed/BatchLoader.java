@@ -2,13 +2,47 @@
 package unnamed;
 
 public class BatchLoader {
-    public Object cache;
+    public Cache cache;
 
-    public Object settings;
+    /** The entries the handoff gate checks: one may be active, one may be pending. */
+    public interface Cache {
+        Object getActiveEntry();
 
-    public Object playbackMonitor;
+        boolean hasPendingEntry();
+    }
 
-    public Object connectionManager;
+    public Settings settings;
+
+    /** The switches the handoff gate reads. */
+    public interface Settings {
+        boolean isPendingCheckEnabled();
+
+        boolean isFallbackEnabled();
+    }
+
+    public PlaybackMonitor playbackMonitor;
+
+    /** The monitor whose state's updates the gate waits on. */
+    public interface PlaybackMonitor {
+        PlaybackState getState();
+    }
+
+    /** A playback state and the stream of its updates. */
+    public static class PlaybackState {
+        public Object updates;
+    }
+
+    public ConnectionManager connectionManager;
+
+    /** The connection whose session the gate waits to be ready. */
+    public static class ConnectionManager {
+        public Session session;
+    }
+
+    /** A session that tells when it is ready. */
+    public interface Session {
+        bahg awaitReady();
+    }
 
     public Provider enabledSupplier;
 

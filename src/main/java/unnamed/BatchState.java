@@ -2,9 +2,14 @@
 package unnamed;
 
 public class BatchState {
-    public Object config;
+    public ConfigApi config;
 
-    public Object pending;
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean isDisabled();
+    }
+
+    public java.util.Collection pending;
 
     public SinkApi sink;
 

@@ -429,4 +429,6 @@ public final class BedtimeController implements InteractionListener {
         stateSubject.wZ(newState);
         return true;
     }
+
+    public PlayerMode current;
 }

@@ -66,7 +66,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static Object getResult(Future future) {
+    static Object getResult(Future future) throws java.util.concurrent.ExecutionException {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,6 @@ public interface BooleanSupplier2 extends java.util.function.Supplier {
         throw new UnsupportedOperationException();
     }
 
-    Object BooleanPair = null;
 
     default ItemTransform create(BrowseService browseService, Object object) {
         throw new UnsupportedOperationException();

@@ -8,5 +8,5 @@ public class BootstrapSettings {
 
     public boolean confirmed;
 
-    public boolean amount;
+    public int amount;
 }

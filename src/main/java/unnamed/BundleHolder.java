@@ -278,4 +278,23 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public BundleHolder(aere source, TaskScheduler taskScheduler, java.util.concurrent.Executor executor) {
     }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public BundleHolder(Object first) {
+        this.sources = new Object[] {first};
+    }
+
+    public BundleHolder(Object first, Object second) {
+        this.sources = new Object[] {first, second};
+    }
+
+    public BundleHolder(Object first, Object second, Object third, Object fourth) {
+        this.sources = new Object[] {first, second, third, fourth};
+    }
+
+    public BundleHolder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.sources = new Object[] {first, second, third, fourth, fifth};
+    }
 }

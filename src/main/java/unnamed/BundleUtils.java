@@ -20,7 +20,11 @@ final class BundleUtils {
     /** The message stored under the key, parsed with the type of the default instance; null when absent. */
     static Object getProto(Bundle bundle, String key, Object defaultInstance, ExtensionRegistryLite registry) {
         byte[] data = bundle.getByteArray(key);
-        return data == null ? null : ancp.parseFrom(defaultInstance, data, registry);
+        try {
+            return data == null ? null : ancp.parseFrom(defaultInstance, data, registry);
+        } catch (ProtoParseException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void putParcelable(Bundle bundle, String key, Object message) {

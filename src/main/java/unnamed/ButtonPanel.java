@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonPanel {
     public Navigator navigator;
 
-    public Object primaryButton;
+    public android.view.View primaryButton;
 
-    public Object secondaryButton;
+    public android.view.View secondaryButton;
 }

@@ -22,7 +22,7 @@ public class ButtonRendererProto extends ancp implements aneb {
 
     public CommandContext command;
 
-    public boolean styleCase;
+    public int styleCase;
 
     public Object style;
 

@@ -67,8 +67,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static String concat(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String concat(long value, String string) {
+        return string + value;
     }
 
     public static void checkArgument(boolean value, String string) {
@@ -220,8 +220,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object prefixWith(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String prefixWith(int value, String string) {
+        return string + value;
     }
 
     static int kindOf(int value) {
@@ -248,7 +248,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object surround(String string1, String string2, String string3) {
+    static String surround(String string1, String string2, String string3) {
         throw new UnsupportedOperationException();
     }
 
@@ -289,12 +289,12 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object appendInt(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String appendInt(int value, String string) {
+        return string + value;
     }
 
-    static Object withNumber(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String withNumber(int value, String string) {
+        return string + value;
     }
 
     static Extras defaultSpec() {
@@ -321,8 +321,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object describeOpCode(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String describeOpCode(int value, String string) {
+        return string + value;
     }
 
     public static String concat(String string1, String string2, String string3) {
@@ -333,8 +333,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object cz(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String cz(int value, String string) {
+        return string + value;
     }
 
     static boolean compareAndSet(AtomicReference atomicReference, LinkedNode linkedNode, TerminalNode terminalNode) {
@@ -413,7 +413,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getContainerType(String string) {
+    static String getContainerType(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -457,8 +457,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object formatWithCode(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String formatWithCode(int value, String string) {
+        return string + value;
     }
 
     static boolean isUsable(Object object) {
@@ -517,8 +517,8 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object describe(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String describe(int value, String string) {
+        return string + value;
     }
 
     public static Object verify(boolean value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedAudioMixer {
-    public boolean compositionManager;
+    public MediaCompositionManager compositionManager;
 
     public CachedAudioMixer(AudioMixer audioMixer, MediaCompositionManager mediaCompositionManager) {
     }

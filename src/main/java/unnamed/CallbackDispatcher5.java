@@ -228,11 +228,11 @@ public final class CallbackDispatcher5 implements bain {
                         // A video without imageInfo starts from the default instance, so the keys
                         // become its only entries.
                         if (existingImageInfo == null) {
-                            existingImageInfo = ImageInfo.DEFAULT_INSTANCE;
+                            existingImageInfo = ImageInfoProto.DEFAULT_INSTANCE;
                         }
                         anch newImageInfoBuilder = existingImageInfo.toBuilder();
                         newImageInfoBuilder.copyOnWrite();
-                        ImageInfo newImageInfo = (ImageInfo) newImageInfoBuilder.instance;
+                        ImageInfoProto newImageInfo = (ImageInfoProto) newImageInfoBuilder.instance;
                         andg newMutableImages = newImageInfo.localImageKeys;
                         // The key list is swapped for mutableCopy when c() is false, so the append
                         // below writes to a fresh list rather than the original message's.
@@ -244,7 +244,7 @@ public final class CallbackDispatcher5 implements bain {
                         anat.addAll(videoImages, newImageInfo.localImageKeys);
 
                         newAdditionalMetadataBuilder.copyOnWrite();
-                        ((AdditionalMetadata) newAdditionalMetadataBuilder.instance).imageInfo = (ImageInfo) newImageInfoBuilder.build();
+                        ((AdditionalMetadata) newAdditionalMetadataBuilder.instance).imageInfo = (ImageInfoProto) newImageInfoBuilder.build();
                         ((AdditionalMetadata) newAdditionalMetadataBuilder.instance).presenceBits |= 1;
 
                         // Each video gets its own batch, from the store for the current identity,

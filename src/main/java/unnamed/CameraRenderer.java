@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraRenderer extends GlThreadListener {
-    public boolean overrideSource;
+    public Object overrideSource;
 
     public void setBackgroundUri(Object object, boolean value) {
         throw new UnsupportedOperationException();

@@ -60,7 +60,12 @@ public class CaptionController {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventBus;
+    public EventBusApi eventBus;
+
+    /** The event bus the controller is registered on. */
+    public interface EventBusApi {
+        void unregister(Object subscriber);
+    }
 
     public LifecycleApi lifecycle;
 

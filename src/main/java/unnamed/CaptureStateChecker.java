@@ -10,9 +10,18 @@ public class CaptureStateChecker {
 
     public boolean toolbarStarted;
 
-    public Object toolbarServiceRef;
+    public ServiceRef toolbarServiceRef;
 
-    public Object captureServiceRef;
+    /** A bound service as the checker holds it; the toolbar's also tells whether it is paused. */
+    public static class ServiceRef {
+        public Object service;
+
+        public boolean isToolbarPaused() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public ServiceRef captureServiceRef;
 
     public boolean statusPaused;
 

@@ -13,7 +13,7 @@ public class CastMediaSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object resultSetter;
+    public ResultSetter resultSetter;
 
     public MediaInfo getMediaInfo() {
         throw new UnsupportedOperationException();

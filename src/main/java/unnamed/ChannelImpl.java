@@ -24,7 +24,13 @@ public class ChannelImpl {
 
     public Object transport;
 
-    public Object channelLogger;
+    public ChannelLogger channelLogger;
+
+    /** The channel's own log, by level. */
+    public interface ChannelLogger {
+        void log(int level, String message);
+        void log(int level, String message, Object[] args);
+    }
 
     public Object stateTracker;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelProvider {
-    public Object getChannel(int value) {
+    public ResponseChannel getChannel(int value) {
         throw new UnsupportedOperationException();
     }
 }

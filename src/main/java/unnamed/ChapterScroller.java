@@ -8,7 +8,7 @@ public class ChapterScroller {
 
     public boolean scrollPolicy;
 
-    public boolean layoutManager;
+    public Object layoutManager;
 
     public ChapterLayout chapterLayout;
 }

@@ -20,7 +20,12 @@ public class ChaptersAdapter {
 
     public Object offset;
 
-    public boolean overlayState;
+    public OverlayStateApi overlayState;
+
+    /** Whether the overlay takes gestures. */
+    public interface OverlayStateApi {
+        boolean isGestureEnabled();
+    }
 
     public void setHasMarkers(boolean value) {
         throw new UnsupportedOperationException();

@@ -40,7 +40,7 @@ public class ChipBarFragment {
 
     public Object selection;
 
-    public Object pagerAdapter() {
+    public StatePagerAdapter pagerAdapter() {
         throw new UnsupportedOperationException();
     }
 

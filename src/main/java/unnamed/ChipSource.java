@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ChipSource {
-    public Object getChip(int value) {
+    public ChipApi getChip(int value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A chip of the source, which carries its data. */
+    public interface ChipApi {
+        Object getData();
     }
 
     public Navigator navigator;

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ClickMetadata {
-    static Object forRenderer(Wrapper wrapper) {
+    static java.util.Map forRenderer(Wrapper wrapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,98 +1,110 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface ClientHolder extends ShowSetupListener {
-    default void post(IdentityChangedEvent identityChangedEvent) {
+public class ClientHolder implements ShowSetupListener {
+    public ClientHolder() {
+    }
+
+    public ClientHolder(android.content.Context context) {
+    }
+
+    public ClientHolder(java.util.concurrent.Executor executor, Object object, ContextHolder contextHolder) {
+    }
+
+    public ClientHolder(Provider clientProvider) {
+    }
+
+    public void post(IdentityChangedEvent identityChangedEvent) {
         throw new UnsupportedOperationException();
     }
 
-    default void register(Object subscriber) {
+    public void register(Object subscriber) {
         throw new UnsupportedOperationException();
     }
 
-    default void unregister(Object subscriber) {
+    public void unregister(Object subscriber) {
         throw new UnsupportedOperationException();
     }
 
-    default void dispatch(ResultEvent resultEvent) {
+    public void dispatch(ResultEvent resultEvent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value) {
+    public Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value) {
         throw new UnsupportedOperationException();
     }
 
-    boolean enabled = false;
+    public boolean enabled;
 
-    default Object hide(ControlWrapper controlWrapper, boolean value) {
+    public Object hide(ControlWrapper controlWrapper, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    ClientInfoProvider clientInfo = null;
+    public ClientInfoProvider clientInfo;
 
-    Provider accountProvider = null;
+    public Provider accountProvider;
 
-    boolean active = false;
+    public boolean active;
 
-    default void removeHandler(AutoplayOpCounter autoplayOpCounter) {
+    public void removeHandler(AutoplayOpCounter autoplayOpCounter) {
         throw new UnsupportedOperationException();
     }
 
-    default void addHandler(AutoplayOpCounter autoplayOpCounter) {
+    public void addHandler(AutoplayOpCounter autoplayOpCounter) {
         throw new UnsupportedOperationException();
     }
 
-    default void f(haq haq) {
+    public void f(haq haq) {
         throw new UnsupportedOperationException();
     }
 
-    default void send(RenderedEvent renderedEvent) {
+    public void send(RenderedEvent renderedEvent) {
         throw new UnsupportedOperationException();
     }
 
-    default Object getClient() {
+    public Object getClient() {
         throw new UnsupportedOperationException();
     }
 
-    Object file = null;
+    public Object file;
 
-    boolean offlineMode = false;
+    public boolean offlineMode;
 
-    default bagk sessionStream() {
+    public bagk sessionStream() {
         throw new UnsupportedOperationException();
     }
 
-    default void apply(SectionUpdate sectionUpdate) {
+    public void apply(SectionUpdate sectionUpdate) {
         throw new UnsupportedOperationException();
     }
 
-    default void replaceHeader(String string, HeaderReplacement headerReplacement) {
+    public void replaceHeader(String string, HeaderReplacement headerReplacement) {
         throw new UnsupportedOperationException();
     }
 
-    default void add(Object object) {
+    public void add(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    Object client = null;
+    public Object client;
 
-    default void publish(DeviceStatus2 deviceStatus2) {
+    public void publish(DeviceStatus2 deviceStatus2) {
         throw new UnsupportedOperationException();
     }
 
-    default void dismiss(ControlWrapper controlWrapper, boolean value) {
+    public void dismiss(ControlWrapper controlWrapper, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    default void show(ControlWrapper controlWrapper, Object object) {
+    public void show(ControlWrapper controlWrapper, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default void present(ControlWrapper controlWrapper, Object object) {
+    public void present(ControlWrapper controlWrapper, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default void accept(Object result) {
+    public void accept(Object result) {
         throw new UnsupportedOperationException();
     }
 }

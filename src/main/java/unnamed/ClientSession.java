@@ -168,7 +168,12 @@ public class ClientSession {
 
     public Object pipListener;
 
-    public Object eventBus;
+    public EventBusApi eventBus;
+
+    /** The event bus the session registers its listeners on. */
+    public interface EventBusApi {
+        void register(Object subscriber);
+    }
 
     public void onPipEnter() {
         throw new UnsupportedOperationException();
@@ -190,7 +195,13 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public boolean playerState;
+    public PlayerStateApi playerState;
+
+    /** The state of the session's player. */
+    public interface PlayerStateApi {
+        boolean isBuffering();
+        boolean isReady();
+    }
 
     public ScrubberApi scrubber;
 

@@ -4,7 +4,14 @@ package unnamed;
 public class ClipPlayback {
     public Object uri;
 
-    public Object player;
+    public PlayerApi player;
+
+    /** The player that plays the clip's media entry. */
+    public interface PlayerApi {
+        void play();
+        void prepare();
+        void setMediaEntry(Object entry);
+    }
 
     public boolean autoPlay;
 }

@@ -40,7 +40,7 @@ public class Clock extends SettingsSource implements TimeSource {
 
     public Object session;
 
-    public long getSeekInterval() {
+    public j$.time.Duration getSeekInterval() {
         throw new UnsupportedOperationException();
     }
 

@@ -54,7 +54,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTimestamp() {
+    public j$.time.Duration getTimestamp() {
         throw new UnsupportedOperationException();
     }
 
@@ -177,7 +177,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     public Object message;
 
-    public boolean getTrackingData() {
+    public Object getTrackingData() {
         throw new UnsupportedOperationException();
     }
 
@@ -250,6 +250,21 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
     }
 
     public ClockSource() {
+    }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public ClockSource(Object source) {
+        this.sources = new Object[] {source};
+    }
+
+    public ClockSource(Object first, Object second) {
+        this.sources = new Object[] {first, second};
+    }
+
+    public ClockSource(Object first, Object second, Object third) {
+        this.sources = new Object[] {first, second, third};
     }
 
     public ClockSource(byte[] value1, byte[] value2, short[] value3) {

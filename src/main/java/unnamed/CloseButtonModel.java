@@ -8,7 +8,7 @@ public class CloseButtonModel {
 
     public int bitField0_;
 
-    public boolean buttonVeType;
+    public int buttonVeType;
 
-    public boolean closeVeType;
+    public int closeVeType;
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ColorProto {
-    public static ColorProto DEFAULT_INSTANCE;
+public interface ColorProto {
+    ColorProto DEFAULT_INSTANCE = RgbaColor.DEFAULT_INSTANCE;
 }

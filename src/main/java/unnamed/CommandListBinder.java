@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CommandListBinder {
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** The handler that the binder hands its commands to. */
+    public interface CommandHandlerApi {
+        void handleWithArgs(Object command, Object args);
+    }
 }

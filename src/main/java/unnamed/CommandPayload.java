@@ -22,7 +22,7 @@ public class CommandPayload extends ancp implements aneb {
 
     public Object payload;
 
-    public Object fileName;
+    public String fileName;
 
     public int kind;
 

@@ -79,7 +79,7 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    static Object toAccessibilityText(CommandMessage commandMessage) {
+    static CharSequence toAccessibilityText(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentMetadata {
-    public boolean items;
+    public java.util.List items;
 }

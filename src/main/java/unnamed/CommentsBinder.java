@@ -51,4 +51,11 @@ public class CommentsBinder {
 
     public CommentsBinder() {
     }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public CommentsBinder(Object first, Object second) {
+        this.sources = new Object[] {first, second};
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommonHelpers {
-    static Object appendCode(int value, String string) {
-        throw new UnsupportedOperationException();
+    static String appendCode(int value, String string) {
+        return string + value;
     }
 
     static LayoutParams defaultLayoutParams() {

@@ -25,7 +25,7 @@ public class Completables extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(TargetedAcceptor targetedAcceptor) {
+    public StreamSubscription subscribe(TargetedAcceptor targetedAcceptor) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,7 +57,12 @@ public class Completables extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public Single2 toList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object mapValue(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,7 +70,7 @@ public class Completables extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object callbackDispatcher4) {
+    public StreamSubscription subscribe(Object callbackDispatcher4) {
         throw new UnsupportedOperationException();
     }
 
@@ -73,7 +78,7 @@ public class Completables extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
+    public StreamSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -109,7 +114,7 @@ public class Completables extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
+    public StreamSubscription subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CompleteEvent {
-    public Object item;
+    public ItemApi item;
+
+    /** The offline item the event is about. */
+    public interface ItemApi {
+        String getVideoId();
+    }
 }

@@ -4133,4 +4133,57 @@ public final class ComponentGraph implements GraphComponent {
     static Provider settingsLauncherSourceProvider(ComponentGraph2 graph) {
         throw new UnsupportedOperationException();
     }
+
+    public Object adBreakRulesProvider;
+    public Provider adEndCallbacksProvider;
+    public Provider adEndEventsProvider;
+    public Provider adEventsProvider;
+    public Provider adSkipCallbacksProvider;
+    public Provider adStartCallbacksProvider;
+    public Provider adStartEventsProvider;
+    public Provider audioEventsProvider;
+    public Provider bufferEventsProvider;
+    public Provider cacheWarmerProvider;
+    public Provider captionEventsProvider;
+    public Provider channelPairProvider;
+    public Provider clientContextProvider;
+    public Provider clockSourceProvider;
+    public azgw commandRouterProvider;
+    public AppComponent component;
+    public Provider compositeEmbargoHandlerProvider;
+    public Provider cueEventsProvider;
+    public Provider dataLoaderProvider;
+    public Provider dispatchLoggerProvider;
+    public Provider embargoHandlerProvider;
+    public Provider loadEventsProvider;
+    public Provider modalityTrackerProvider;
+    public azgw permissionPromptProvider;
+    public azgw permissionStateProvider;
+    public Provider playbackObserversProvider;
+    public Provider playbackStatusProvider;
+    public Provider playerModelProvider;
+    public Provider playerRegistryProvider;
+    public Provider prefetchQueueProvider;
+    public Object prefetchTargetsProvider;
+    public Provider qualityEventsProvider;
+    public Provider queueCoordinatorProvider;
+    public Object queueFetcherProvider;
+    public Object queueFilterProvider;
+    public Provider queueLoaderProvider;
+    public Object queueLoggerProvider;
+    public Object queueRendererProvider;
+    public Object queueSorterProvider;
+    public Object queueStateProvider;
+    public Object queueTrackerProvider;
+    public Provider receiverProvider;
+    public Provider requestBuilderProvider;
+    public Provider schedulerObserversProvider;
+    public Provider screenStateProvider;
+    public Provider seekEventsProvider;
+    public Provider startObserversProvider;
+    public Provider stateEventsProvider;
+    public azgw stateListenerInputProvider;
+    public Provider videoEventsProvider;
+    public Provider volumeEventsProvider;
+    public azgw watchMetricsProvider;
 }

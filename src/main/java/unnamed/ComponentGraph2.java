@@ -4169,10 +4169,10 @@ public final class ComponentGraph2 {
   private Provider3 rootBinding4;
   private Provider3 rootBinding5;
   private Provider3 injectionTargetDependencyProvider;
-  private Provider3 enabledControllerProvider;
-  private Provider3 disabledControllerProvider;
-  private Provider3 enabledServiceProvider;
-  private Provider3 disabledServiceProvider;
+  private Provider4 enabledControllerProvider;
+  private Provider4 disabledControllerProvider;
+  private Provider4 enabledServiceProvider;
+  private Provider4 disabledServiceProvider;
   private Provider3 rootLazyBinding15;
   private Provider3 rootLazyBinding18;
   private Provider3 rootLazyBinding19;
@@ -4263,7 +4263,7 @@ public final class ComponentGraph2 {
     return FrozenSet.ofOne(new GroupUtils());
   }
 
-  public static final HandlerFactory createHandlerFactory() {
+  public static final CompositeHandlerFactory createHandlerFactory() {
         // Builds two fresh handlers on every call, indexed 1 and 0, and passes them as one fixed
         // set to the composite factory.
         FrozenSet set1 = FrozenSet.ofTwo(new IndexedHandler(1), new IndexedHandler(0));
@@ -4331,7 +4331,7 @@ public final class ComponentGraph2 {
    * Delegates to createHandlerFactory, so each call yields a new factory with new handlers, never
    * a shared one.
    */
-  static HandlerFactory createDefaultHandlerFactory() {
+  static CompositeHandlerFactory createDefaultHandlerFactory() {
     return createHandlerFactory();
   }
 
@@ -8377,7 +8377,19 @@ public final class ComponentGraph2 {
     }
 
     static ClockSource clockSource(ComponentGraph2 component) {
-        return component.clockSource;
+        return component.clockSource();
+    }
+
+    ClockSource clockSource() {
+        return (ClockSource) clockSourceProvider.get();
+    }
+
+    ChimeTarget createRefreshNotificationsTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    ChannelBinder channelBinder() {
+        return (ChannelBinder) channelBinderProvider.get();
     }
 
     static Provider clockSourceProvider(ComponentGraph2 component) {

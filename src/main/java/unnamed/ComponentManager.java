@@ -44,7 +44,7 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object beginTrace() {
+    public TraceSection beginTrace() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ComponentModule {
+    static BooleanSupplier2 provideBooleanSupplier2(ExperimentSettings experimentSettings, ExperimentConfig experimentConfig, ajf defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     static AnalyticsTarget provideAnalyticsTarget(Analytics analytics) {
         throw new UnsupportedOperationException();
     }

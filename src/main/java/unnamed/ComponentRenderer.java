@@ -233,4 +233,6 @@ public final class ComponentRenderer implements EmitterSource {
         // SubscriptionContext.
         emitter.setCancelHandler(new ComponentDisposer(context, inspector, component, configSource, 0));
     }
+
+    public MessageField properties;
 }

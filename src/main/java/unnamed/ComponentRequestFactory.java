@@ -66,4 +66,12 @@ public final class ComponentRequestFactory implements LayoutNodeFactory {
         node.requiredProps.set(3);
         return node;
     }
+
+    public Object configSource;
+    public Object identifier;
+    public Object items;
+    public Object options;
+    public Object primaryClientInfo;
+    public Object secondaryClientInfo;
+    public Object tertiaryClientInfo;
 }

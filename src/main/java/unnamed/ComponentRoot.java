@@ -70,6 +70,4 @@ public interface ComponentRoot {
     azgw playerEventListenerProvider = null;
 
     Provider paneHelperProvider = null;
-
-    Object graphRoot = null;
 }

@@ -1,5 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompositeList {
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** A list of the graph's request stages, in the order they were given. */
+public class CompositeList extends ArrayList<Object> {
+    /** A list of the six stages followed by the rest, in their order. */
+    static CompositeList of(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object... rest) {
+        CompositeList list = new CompositeList();
+        Collections.addAll(list, first, second, third, fourth, fifth, sixth);
+        Collections.addAll(list, rest);
+        return list;
+    }
 }

@@ -16,7 +16,7 @@ public class CompositionComponent {
 
     public PointF scale;
 
-    public Object rotation;
+    public int rotation;
 
     public Object alpha;
 

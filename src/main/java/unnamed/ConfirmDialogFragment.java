@@ -8,7 +8,12 @@ public class ConfirmDialogFragment {
 
     public Object errorHandler;
 
-    public Object callback;
+    public CallbackApi callback;
+
+    /** Told when the dialog is finished. */
+    public interface CallbackApi {
+        void onFinished();
+    }
 
     public void close() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConnectionError {
+/** The failure of a remote media session that could not connect. */
+public class ConnectionError extends Exception {
 }

@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConsentFlowType {
-    static Object values() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object CONSENTFLOW_DMA_CITNS;
+/** Kinds of consent flow; the consent code maps CONSENTFLOW_DMA_CITNS to its own case. */
+public enum ConsentFlowType {
+    CONSENTFLOW_DMA_CITNS
 }

@@ -12,7 +12,7 @@ public class ContentViewProvider {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getContentView() {
+    public android.view.View getContentView() {
         throw new UnsupportedOperationException();
     }
 

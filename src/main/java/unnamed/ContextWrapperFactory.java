@@ -42,7 +42,7 @@ public class ContextWrapperFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Context wrap(LayoutInflater layoutInflater, PeeredFragment peeredFragment) {
+    static Context wrap(LayoutInflater layoutInflater, Object fragment) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,12 @@ package unnamed;
 public class ContinuationListener {
     public Object function;
 
-    public Object resultTask;
+    public ResultTask resultTask;
+
+    /** The task that the listener fails with the continuation's cause. */
+    public interface ResultTask {
+        void setException(Exception exception);
+    }
 
     public void onFailure(NullPointerException nullPointerException) {
         throw new UnsupportedOperationException();

@@ -8,13 +8,24 @@ public class ControlInputPickerController {
 
     public Provider descriptionPresenterProvider;
 
-    public boolean playerState;
+    public PlayerStateApi playerState;
+
+    /** Whether the picker's player is active. */
+    public interface PlayerStateApi {
+        boolean isActive();
+    }
 
     public Object thumbnailStrip;
 
-    public boolean galleryView;
+    public GalleryView galleryView;
 
-    public boolean itemsSink;
+    /** The gallery the picker scrolls and switches. */
+    public interface GalleryView {
+        void scrollToWithOffset(int position, int offset);
+        void setMode(int mode);
+    }
+
+    public Object itemsSink;
 
     public ErrorReporter errorReporter;
 

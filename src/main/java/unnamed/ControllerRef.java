@@ -162,4 +162,11 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
     public void onSheetStateChanged(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** The values the graph builds this from, in their order; the callers name several kinds. */
+    public Object[] sources = new Object[0];
+
+    public ControllerRef(Object first) {
+        this.sources = new Object[] {first};
+    }
 }

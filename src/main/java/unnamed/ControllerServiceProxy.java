@@ -22,7 +22,7 @@ public final class ControllerServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final void b(int methodId, long streamHandle, byte[] data) {
+   public final void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
       if (methodId != -728812905) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import android.widget.ImageView;
 
 public class ControlsBinder {
-    public void addComponent(ControlsOverlayListener component) {
+    public void addComponent(Object component) {
         throw new UnsupportedOperationException();
     }
 

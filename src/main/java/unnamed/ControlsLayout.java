@@ -10,7 +10,13 @@ public class ControlsLayout extends PlayerLayoutState {
         throw new UnsupportedOperationException();
     }
 
-    public boolean scrubberState;
+    public ScrubberStateApi scrubberState;
+
+    /** Whether the scrubber is collapsed or expanded. */
+    public interface ScrubberStateApi {
+        boolean isCollapsed();
+        boolean isExpanded();
+    }
 
     public Object getParent() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,12 @@ package unnamed;
 public class CreateVideoTask {
     public VideoConfig config;
 
-    public Object logger;
+    public LoggerApi logger;
+
+    /** The log the task reports its failures to. */
+    public interface LoggerApi {
+        void error(String message);
+    }
 
     public Object resultFactory;
 

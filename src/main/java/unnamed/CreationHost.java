@@ -33,7 +33,12 @@ public class CreationHost extends CameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public boolean settingsPolicy;
+    public SettingsPolicy settingsPolicy;
+
+    /** Whether the creation settings may change. */
+    public interface SettingsPolicy {
+        boolean isLocked();
+    }
 
     public void refreshUi() {
         throw new UnsupportedOperationException();

@@ -77,7 +77,7 @@ public final class CreationRequest extends GeneratedMessageLite implements Messa
     public String k;
     public CommandContext i;
     public int l;
-    public int f;
+    public boolean f;
     public int g;
     public int h;
     public int j;

@@ -22,7 +22,7 @@ public class CropFragment extends CropHost {
 
     public boolean playerState;
 
-    public boolean playerListener;
+    public Object playerListener;
 
     public StateHolderApi stateHolder;
 

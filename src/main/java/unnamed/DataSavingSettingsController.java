@@ -217,4 +217,6 @@ public final class DataSavingSettingsController implements LifecycleTriggeredObs
     {
         ExperimentUtil.unregister(this);
     }
+
+    public Object settings;
 }

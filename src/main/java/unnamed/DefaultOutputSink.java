@@ -16,7 +16,7 @@ public class DefaultOutputSink implements TextureFrameProcessor {
         throw new UnsupportedOperationException();
     }
 
-    public boolean queues;
+    public java.util.List queues;
 
     public static Logger LOG;
 

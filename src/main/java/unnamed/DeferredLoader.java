@@ -16,7 +16,7 @@ public class DeferredLoader {
 
     public Object source;
 
-    public boolean result;
+    public Object result;
 
     public boolean busy;
 

@@ -165,7 +165,7 @@ public final class DelegatingWrapper
         if (!Objects.equals(first.mediaKey, second.mediaKey)) {
             addError(DifferenceType.SOURCE);
         }
-        if (!first.input.id.equals(second.input.id)) {
+        if (!((PlaybackStateController) first.input).id.equals(((PlaybackStateController) second.input).id)) {
             addError(DifferenceType.SOURCE);
         }
         // Both operation lists are sorted by the same key before pairing, so input order does not

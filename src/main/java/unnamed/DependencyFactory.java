@@ -177,7 +177,7 @@ public class DependencyFactory implements FactoryBinding {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(Context context, Class value) {
+    static Object of(Object context, Class value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,4 +6,19 @@ package unnamed;
  */
 public interface DependencyProvider {
     Object get();
+
+
+    default Object getStream() {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default Object getAccount() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getInteractionLogger() {
+        throw new UnsupportedOperationException();
+    }
 }

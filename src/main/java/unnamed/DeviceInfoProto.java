@@ -18,5 +18,5 @@ public class DeviceInfoProto {
 
     public Object fingerprint;
 
-    public boolean sdkVersion;
+    public Integer sdkVersion;
 }

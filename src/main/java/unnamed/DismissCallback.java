@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Notified with no arguments through onDismissed.
+ * Notified with no arguments through onDismissed and onRelease.
  */
 public interface DismissCallback {
     void onDismissed();
+
+    void onRelease();
 }

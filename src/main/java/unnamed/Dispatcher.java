@@ -8,7 +8,7 @@ public class Dispatcher extends SessionStore {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatch(Object signInNotification) {
+    public Object dispatch(Object signInNotification) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,7 +27,7 @@ public class Dispatcher extends SessionStore {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatch(Object taggedFunction, Object object) {
+    public Object dispatch(Object taggedFunction, Object object) {
         throw new UnsupportedOperationException();
     }
 

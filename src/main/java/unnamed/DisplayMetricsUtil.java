@@ -7,7 +7,7 @@ import android.app.Activity;
 
 public class DisplayMetricsUtil {
     /** Density-independent pixels to pixels, rounded to the nearest pixel. */
-    public static int dpToPx(DisplayMetrics displayMetrics, int value) {
+    public static int dpToPx(DisplayMetrics displayMetrics, float value) {
         return Math.round(android.util.TypedValue.applyDimension(
                 android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics));
     }

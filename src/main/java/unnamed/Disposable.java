@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Disposable extends AtomicReference implements SubscriptionHandle {
+public class Disposable extends AtomicReference implements SubscriptionHandle, EventSubscription {
     private static final Object DISPOSED = new Object();
 
     public void onInitializeNodeInfo(View view, AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
@@ -36,7 +36,7 @@ public class Disposable extends AtomicReference implements SubscriptionHandle {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(ActionHandler actionHandler) {
+    public StreamSubscription subscribe(Object actionHandler) {
         throw new UnsupportedOperationException();
     }
 }

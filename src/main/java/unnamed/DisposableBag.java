@@ -14,7 +14,7 @@ public class DisposableBag {
         throw new UnsupportedOperationException();
     }
 
-    public void addAll(DisposableHandle[] disposableHandles) {
+    public void addAll(Object disposableHandles) {
         throw new UnsupportedOperationException();
     }
 

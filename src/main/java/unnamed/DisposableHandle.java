@@ -10,7 +10,7 @@ public class DisposableHandle extends Disposable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object creationResultCallback) {
+    public StreamSubscription subscribe(Object creationResultCallback) {
         throw new UnsupportedOperationException();
     }
 

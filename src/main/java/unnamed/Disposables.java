@@ -6,14 +6,15 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Disposables {
     /** A fresh subscription that holds nothing and is not yet disposed. */
     public static EventSubscription empty() {
-        return new EventSubscription();
+        return new EventSubscription() {
+        };
     }
 
     public static void dispose(AtomicReference atomicReference) {
         throw new UnsupportedOperationException();
     }
 
-    public Object add(DisposableItem disposableItem) {
+    public Object add(Object disposableItem) {
         throw new UnsupportedOperationException();
     }
 

@@ -165,7 +165,7 @@ public final class Document extends ancp
 
     public Object tags;
 
-    public Object notes;
+    public CommandMessage notes;
 
     public Object items;
 

@@ -26,7 +26,7 @@ public class DownloadManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object resolveAccountId(Object string) {
+    public AccountId resolveAccountId(Object string) {
         throw new UnsupportedOperationException();
     }
 

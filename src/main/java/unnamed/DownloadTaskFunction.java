@@ -453,4 +453,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                 return BooleanPair.from(BooleanCodec.submitAsync(Tasks.propagateCallable(new SwitchingSupplier(editorStateObj, 7)), taskExecutorHolder)).transformAsync(new IdentityPipelineFunction(stateObj, taskExecutorHolder, 13), taskExecutorHolder).transformAsync(new IdentityPipelineFunction(editorStateObj, taskExecutorHolder, 14), taskExecutorHolder);
         }
     }
+
+    public PlaybackStateController input;
+    public TouchTracker transaction;
 }

@@ -6,7 +6,7 @@ public class Downloads {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getDownloads() {
+    public java.util.List getDownloads() {
         throw new UnsupportedOperationException();
     }
 }

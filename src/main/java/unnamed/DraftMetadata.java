@@ -4,7 +4,7 @@ package unnamed;
 public class DraftMetadata {
     public Object proto;
 
-    public Object getProjectTitle() {
+    public String getProjectTitle() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public class DrawableLoader {
         throw new UnsupportedOperationException();
     }
 
-    public void load(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
+    public static void load(Object object, Context context, YouTubeAppCompatTextView youTubeAppCompatTextView) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class DropdownSectionProto {
 
     public java.util.List items;
 
-    public Iterator titleEntries;
+    public java.util.List titleEntries;
 
     public Object trackingParams;
 }

@@ -301,4 +301,9 @@ public final class DynamicAssetFragment extends ComponentFragmentBase implements
         }
         return createContextWrapper();
     }
+
+
+    public Object performDestroy() {
+        throw new UnsupportedOperationException();
+    }
 }

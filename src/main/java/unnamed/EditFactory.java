@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Interface implemented by SegmentEditFactory, SegmentZIndexMover. */
-public interface EditFactory {
+/** Makes an edit from a segment list message; implemented by SegmentEditFactory, SegmentZIndexMover. */
+public interface EditFactory<M, E> {
+    E createEdit(M message);
 }

@@ -8,7 +8,7 @@ public class EffectAssetSelector {
         throw new UnsupportedOperationException();
     }
 
-    public static Object errorMessage(int value) {
+    public static String errorMessage(int value) {
         throw new UnsupportedOperationException();
     }
 

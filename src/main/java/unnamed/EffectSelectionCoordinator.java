@@ -250,7 +250,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
 
     public boolean selectionEnabled;
 
-    public Object selectionHandler;
+    public CreationUtils selectionHandler;
 
     public void markSynced(String string) {
         throw new UnsupportedOperationException();

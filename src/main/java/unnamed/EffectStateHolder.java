@@ -19,7 +19,7 @@ public class EffectStateHolder {
 
     public Object a_2;
 
-    public boolean getLoopBehavior() {
+    public ReelLoopBehavior getLoopBehavior() {
         throw new UnsupportedOperationException();
     }
 

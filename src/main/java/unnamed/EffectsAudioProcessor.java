@@ -10,7 +10,7 @@ public class EffectsAudioProcessor extends FieldSpec {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentEffects;
+    public alcj currentEffects;
 
     public java.util.List effectCache;
 

@@ -641,4 +641,14 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         instance2.translateY = 0.0f;
         DEFAULT_KEYFRAME = (SegmentTransformProto) builder.build();
     }
+
+    public OverlayController editSession;
+    public EffectsConfig effectsConfig;
+    public java.util.concurrent.Executor executor;
+    public Object filterMode;
+    public Object filterStore;
+    public Object filters;
+    public InteractionLogger interactionLogger;
+    public EffectsConfig pickerConfig;
+    public VisualElementTracker visualElementTracker;
 }

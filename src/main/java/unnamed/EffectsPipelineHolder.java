@@ -102,7 +102,7 @@ public class EffectsPipelineHolder {
 
     public boolean enabled;
 
-    public boolean pendingInput;
+    public Object pendingInput;
 
     public Object effectNames;
 
@@ -118,7 +118,7 @@ public class EffectsPipelineHolder {
 
     public Object factory;
 
-    public Object cacheRoot() {
+    public java.io.File cacheRoot() {
         throw new UnsupportedOperationException();
     }
 
@@ -130,10 +130,15 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public int delete(Object object1, String string, Object object2, Object object3) {
+    public Runnable delete(Object object1, String string, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 
     public EffectsPipelineHolder(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, short[] value) {
+    }
+
+
+    public AccountProvider createStore(StoreFactory storeFactory, ResultCaseHandler resultCaseHandler, Object streamState) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class ElementPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public void present(Object presentContext, ElementModel elementModel) {
+    public void present(Object presentContext, Object elementModel) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * runs the superclass call inside a trace callback or scope, and the peer holds the injected
  * state.
  */
-public final class ElementsDialogFragment extends InjectableFragment implements HasComponentManager, azgl, PeeredFragment, ContextWrappingFragment, HasTraceableUi {
+public final class ElementsDialogFragment extends InjectableFragment implements HasComponentManager, azgl, PeerOwningFragment, ContextWrappingFragment, HasTraceableUi {
     private ElementsDialogFragmentPeer peer;
     private final bnb lifecycleRegistry = new bnb(this);
 

@@ -29,7 +29,7 @@ public class EndpointHandler {
 
     public byte[] token;
 
-    public boolean loggingHelper;
+    public Object loggingHelper;
 
     public Object endpoint;
 

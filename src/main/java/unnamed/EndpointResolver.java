@@ -11,7 +11,7 @@ public class EndpointResolver {
 
     public Object entry;
 
-    public boolean overlayListener;
+    public Object overlayListener;
 
     public Object resolverService() {
         throw new UnsupportedOperationException();

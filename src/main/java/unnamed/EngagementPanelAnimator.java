@@ -70,7 +70,7 @@ public class EngagementPanelAnimator implements View.OnLayoutChangeListener {
 
     public Object panelController;
 
-    public Object anchorOffset;
+    public int anchorOffset;
 
     public void translateCollapsed(int value, View view) {
         throw new UnsupportedOperationException();

@@ -26,4 +26,8 @@ public interface EngagementPanelHost {
     void showView(View view);
 
     void hideView(View view);
+
+    default EngagementPanelState getPanel() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -118,4 +118,6 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
       }
 
    }
+
+    public Navigator navigator;
 }

@@ -50,7 +50,7 @@ public final class EnhanceValues {
     return "EnhanceValueModel{retouchValue=" + retouchValue + ", relightValue=" + relightValue + "}";
   }
 
-    public Object firstIntensity;
+    public float firstIntensity;
 
-    public Object secondIntensity;
+    public float secondIntensity;
 }

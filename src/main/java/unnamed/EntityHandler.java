@@ -19,4 +19,51 @@ public interface EntityHandler {
   PaneHelper loadEntity(ObjectCaster entityObject, String entityId, Checkable checkable);
 
   StateUpdateEvent createPlaceholder(String entityId);
+
+
+    default Object getFieldNumber() {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default Object getSubFieldNumber() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object transform(ObjectCaster objectCaster, String string, TransformContext transformContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getName() {
+        throw new UnsupportedOperationException();
+    }
+
+    default int getSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    default aldp getTriggers(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object resolveKey(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default StateUpdateEvent lookupState(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default aldp getOfflineKeys(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default akwx getPublishKey(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default StateUpdateEvent getStoreReference(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class EntityIndex {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator getStreams() {
+    public java.util.List getStreams() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class EntityStoreResponse {
-    public Iterator getSelectedAssetIds() {
+    public java.util.List getSelectedAssetIds() {
         throw new UnsupportedOperationException();
     }
 

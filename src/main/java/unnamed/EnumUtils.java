@@ -102,8 +102,8 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object formatMessage(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String formatMessage(int value, String string) {
+        return string + value;
     }
 
     public static int responseStatusOf(int value) {
@@ -118,8 +118,8 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object appendCode(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String appendCode(int value, String string) {
+        return string + value;
     }
 
     public static Object fromInt(int value) {

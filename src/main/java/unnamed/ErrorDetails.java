@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.rmi.RemoteException;
 import java.util.Collection;
+import java.util.Map;
 
 /** A protocol message of the app under the name {@code ErrorDetails} that its callers give it; its fields are those they read and write. */
 public class ErrorDetails extends ancp implements aneb {
@@ -80,5 +81,9 @@ public class ErrorDetails extends ancp implements aneb {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+
+    public ErrorDetails(Object object, Map map) {
     }
 }

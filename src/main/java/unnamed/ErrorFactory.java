@@ -286,7 +286,7 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildSecondaryEntityKey(String string) {
+    static String buildSecondaryEntityKey(String string) {
         throw new UnsupportedOperationException();
     }
 }

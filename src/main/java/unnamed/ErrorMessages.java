@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ErrorMessages {
-    public static Object withCode(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String withCode(int value, String string) {
+        return string + value;
     }
 
-    public static Object typeMismatch(ParentFragment parentFragment, Class value, String string) {
+    public static String typeMismatch(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 public class ErrorResponse extends JoinResponse {
     public Object code;
 
-    public Iterator errors;
+    public java.util.List errors;
 
     public ButtonRenderer screen;
 }

@@ -10,7 +10,7 @@ public class EventBus extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void post(PlayerRequestStartedEvent playerRequestStartedEvent) {
+    public void post(Object playerRequestStartedEvent) {
         throw new UnsupportedOperationException();
     }
 

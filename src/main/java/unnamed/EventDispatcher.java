@@ -557,4 +557,6 @@ public final class EventDispatcher implements bain {
                 return;
         }
     }
+
+    public ListeningExecutor executor;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventFactory {
-    public EventBuilder create(ReportTarget reportTarget) {
+    public EventBuilder create(Object reportTarget) {
         throw new UnsupportedOperationException();
     }
 

@@ -121,4 +121,11 @@ public interface EventHandler {
     default Subscription[] createSubscriptions(PlayerEventSource playerEventSource) {
         throw new UnsupportedOperationException();
     }
+
+
+    default void handleAction(int value) {
+
+        throw new UnsupportedOperationException();
+
+    }
 }

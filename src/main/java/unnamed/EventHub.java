@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventHub {
-    public EventSubscription subscribe(MdxPlaybackListener mdxPlaybackListener1, MdxPlaybackListener mdxPlaybackListener2) {
+    public StreamSubscription subscribe(MdxPlaybackListener mdxPlaybackListener1, MdxPlaybackListener mdxPlaybackListener2) {
         throw new UnsupportedOperationException();
     }
 

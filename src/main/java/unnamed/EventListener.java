@@ -5,4 +5,11 @@ package unnamed;
  */
 public interface EventListener {
     void onEvent(MediaError mediaError);
+
+
+    default void onError(MediaError mediaError) {
+
+        throw new UnsupportedOperationException();
+
+    }
 }

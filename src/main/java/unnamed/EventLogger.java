@@ -318,7 +318,7 @@ public final class EventLogger
 
     public Object transport;
 
-    public Object withLoggingContext(CommandContext commandContext) {
+    public CommandContext withLoggingContext(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
@@ -330,7 +330,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public void begin(ActionData actionData) {
+    public void begin(Object actionData) {
         throw new UnsupportedOperationException();
     }
 
@@ -356,7 +356,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public Object newEvent(Object object) {
+    public LoggedEvent newEvent(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -364,7 +364,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public void register(PlayerSessionController playerSessionController) {
+    public void register(Object playerSessionController) {
         throw new UnsupportedOperationException();
     }
 
@@ -397,6 +397,11 @@ public final class EventLogger
     }
 
     public int submit(TimelineBuilder timelineBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    static TimelineBuilder getEvent(Class value, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -173,4 +173,19 @@ public final class EventSink
 			(byte[]) null);
 		executor.execute(runnable);
 	}
+
+    public Object accountProvider;
+    public Object client;
+    public Object clockProvider;
+    public Object configProvider;
+    public Object context;
+    public android.tracing.perfetto.DataSource dataSource;
+    public Object flags;
+    public Object handle;
+    public Object primaryStore;
+    public Object processorProvider;
+    public Object secondaryStore;
+    public Object sink;
+    public Object storeProvider;
+    public Object value;
 }

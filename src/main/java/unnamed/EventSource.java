@@ -10,7 +10,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
+    public StreamSubscription subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public class EventSource {
 
     public Object sink;
 
-    public EventSubscription subscribe(Object consumer3) {
+    public StreamSubscription subscribe(Object consumer3) {
         throw new UnsupportedOperationException();
     }
 

@@ -44,7 +44,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
+    public StreamSubscription subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -100,7 +100,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object consumer) {
+    public StreamSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +108,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object controllerAction, Object errorHandler) {
+    public StreamSubscription subscribe(Object controllerAction, Object errorHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -124,7 +124,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription observe(Object consumer) {
+    public StreamSubscription observe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -240,7 +240,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object asObservable() {
+    public bagk asObservable() {
         throw new UnsupportedOperationException();
     }
 
@@ -297,7 +297,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeNext(Object pipStreamConsumer) {
+    public StreamSubscription subscribeNext(Object pipStreamConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -381,7 +381,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription observe(Object consumer, ErrorConsumer errorConsumer) {
+    public StreamSubscription observe(Object consumer, ErrorConsumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -421,7 +421,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription forEach(Object overlayEventConsumer) {
+    public StreamSubscription forEach(Object overlayEventConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -535,7 +535,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe() {
+    public StreamSubscription subscribe() {
         throw new UnsupportedOperationException();
     }
 
@@ -571,7 +571,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream toList() {
+    public Single2 toList() {
         throw new UnsupportedOperationException();
     }
 
@@ -579,7 +579,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeFlowable(Object pipStreamConsumer, Object streamErrorLogger) {
+    public StreamSubscription subscribeFlowable(Object pipStreamConsumer, Object streamErrorLogger) {
         throw new UnsupportedOperationException();
     }
 
@@ -611,7 +611,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeWith(Object errorConsumer) {
+    public StreamSubscription subscribeWith(Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -624,6 +624,23 @@ public class EventStream extends Flow implements Observable {
     }
 
     public EventSubscription aE(Object dispatchingConsumer3, Object errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public Object connectNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object l(Class value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object ignoringErrors() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk states() {
         throw new UnsupportedOperationException();
     }
 }

@@ -26,7 +26,7 @@ public class EventSubject extends StateSubject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(ErrorConsumer3 errorConsumer3) {
+    public StreamSubscription subscribe(ErrorConsumer3 errorConsumer3) {
         throw new UnsupportedOperationException();
     }
 

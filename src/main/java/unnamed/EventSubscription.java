@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The subscription an event stream hands back to a subscriber; callers keep it to dispose of it later. */
-public class EventSubscription implements StreamHandle {
+public interface EventSubscription extends StreamHandle {
 }

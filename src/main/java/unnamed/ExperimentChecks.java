@@ -5,4 +5,12 @@ public class ExperimentChecks {
     public static Object checkNotNull(StreamingError streamingError) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** Throws IllegalStateException when the condition does not hold. */
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -27,4 +27,11 @@ public interface ExperimentConfig {
     Object width = null;
 
     Object height = null;
+
+
+    default boolean isEnabled() {
+
+        throw new UnsupportedOperationException();
+
+    }
 }

@@ -14,7 +14,7 @@ public class ExperimentFlags extends OfflineSettings {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentFlagsV2 flagSource;
+    public Object flagSource;
 
     public int reelPrefetchCount() {
         throw new UnsupportedOperationException();

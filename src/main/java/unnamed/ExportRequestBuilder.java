@@ -4,15 +4,15 @@ package unnamed;
 public class ExportRequestBuilder {
     public int setBits;
 
-    public boolean mediaComposition;
+    public Object mediaComposition;
 
-    public boolean recompositionFeatures;
+    public Object recompositionFeatures;
 
-    public boolean uri;
+    public Object uri;
 
-    public boolean accountId;
+    public Object accountId;
 
-    public boolean cameraCompatibleTranscodeOptions;
+    public Object cameraCompatibleTranscodeOptions;
 
     public Object videoWidth;
 

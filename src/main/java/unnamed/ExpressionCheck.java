@@ -6,7 +6,7 @@ public class ExpressionCheck {
         throw new UnsupportedOperationException();
     }
 
-    public static Object prefix(int value, String string) {
-        throw new UnsupportedOperationException();
+    public static String prefix(int value, String string) {
+        return string + value;
     }
 }

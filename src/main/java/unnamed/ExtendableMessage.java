@@ -1,18 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExtendableMessage {
-    public void verifyExtensionContainingType(GeneratedExtension generatedExtension) {
-        throw new UnsupportedOperationException();
-    }
-
-    public anck.ExtensionSet extensions;
-
+/** An extendable protocol message ({@link anck}) under the name some callers use; its extension checks are anck's. */
+public class ExtendableMessage extends anck {
     public void verifyContainingType(LiteExtension liteExtension) {
-        throw new UnsupportedOperationException();
+        d(liteExtension);
     }
 
-    public void verifyExtension(Object extensionDescriptor) {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An extendable protocol message under the name some messages use (ExtendableMessage, as {@link anck}). */
-public class ExtendableProto extends anck implements aneb, ProtoRuntime {
+public class ExtendableProto extends ExtendableMessage implements aneb, ProtoRuntime {
     public static final ExtendableProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

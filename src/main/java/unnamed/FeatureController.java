@@ -18,7 +18,7 @@ public class FeatureController {
 
     public ClientConfig configSource;
 
-    public boolean pendingTask;
+    public Object pendingTask;
 
     public void schedule(Object object) {
         throw new UnsupportedOperationException();

@@ -230,4 +230,7 @@ public final class FeedController implements EventHandler {
         }
         return types;
     }
+
+    public Object commandHandler;
+    public Object events;
 }

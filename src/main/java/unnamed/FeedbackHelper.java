@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackHelper {
-    public boolean activeSurfaceId() {
+    public Object activeSurfaceId() {
         throw new UnsupportedOperationException();
     }
 

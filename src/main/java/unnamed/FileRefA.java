@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRefA {
-    public Object fileName;
+    public String fileName;
 }

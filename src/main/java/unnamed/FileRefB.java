@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRefB {
-    public Object fileName;
+    public String fileName;
 }

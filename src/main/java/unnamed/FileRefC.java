@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRefC {
-    public Object fileName;
+    public String fileName;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRefD {
-    public Object fileName;
+    public String fileName;
 }

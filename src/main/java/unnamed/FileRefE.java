@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRefE {
-    public Object fileName;
+    public String fileName;
 }

@@ -21,4 +21,12 @@ public class FileSource extends CompositionComponent {
     }
 
     public UUID uuid;
+
+
+    public FileSource(Object object) {
+    }
+
+
+    public FileSource() {
+    }
 }

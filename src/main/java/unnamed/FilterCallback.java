@@ -22,7 +22,7 @@ import java.util.Map;
  * One callback class shared by many call sites. kind picks the branch in accept(), and what first,
  * second and third hold depends on that branch.
  */
-public final class FilterCallback implements ClientHolder {
+public final class FilterCallback extends ClientHolder {
     private final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.calrenor.youtube.om7753.util.Utils;
 import android.content.SharedPreferences;
 
 public class FlagConfiguration implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
@@ -13,7 +12,7 @@ public class FlagConfiguration implements android.content.SharedPreferences.OnSh
 
     public boolean isGmsPackage;
 
-    public Utils context;
+    public android.content.Context context;
 
     public Object metaData;
 
@@ -21,7 +20,7 @@ public class FlagConfiguration implements android.content.SharedPreferences.OnSh
 
     public SharedPreferences preferences;
 
-    public Object initCondition;
+    public android.os.ConditionVariable initCondition;
 
     public void loadFlags(Object object) {
         throw new UnsupportedOperationException();

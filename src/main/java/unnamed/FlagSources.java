@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSources {
-    public static java.util.concurrent.atomic.AtomicBoolean CURRENT;
+    public static java.util.concurrent.atomic.AtomicReference CURRENT;
 }

@@ -6,7 +6,7 @@ public class FlagUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean getCounter(Object object, String string) {
+    public static long getCounter(Object object, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public final class FloatFieldSetter implements ChainFunction {
     @Override
     public final Object apply(Object msg) {
         // Returns a new message with only s replaced, and the input message stays unchanged.
-        Builder builder = ((ProfileMessage) msg).toBuilder();
+        MessageBuilder builder = ((ProfileMessage) msg).toBuilder();
         float v = this.value;
         builder.copyOnWrite();
         ((ProfileMessage) builder.instance).s = v;

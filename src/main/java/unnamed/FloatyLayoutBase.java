@@ -57,4 +57,9 @@ public abstract class FloatyLayoutBase implements LayoutPane {
     public Object offsetX;
 
     public Object offsetY;
+
+
+    public void updateOffsets(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

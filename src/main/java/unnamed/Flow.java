@@ -26,11 +26,11 @@ public class Flow extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object actionRunnable6) {
+    public StreamSubscription subscribe(Object actionRunnable6) {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object eventRouter, Object errorMapper) {
+    public StreamSubscription subscribe(Object eventRouter, Object errorMapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -56,7 +56,7 @@ public class Flowable2 extends Stream2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object connectAutomatically() {
+    public EventStream connectAutomatically() {
         throw new UnsupportedOperationException();
     }
 }

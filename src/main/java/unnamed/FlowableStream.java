@@ -26,7 +26,7 @@ public class FlowableStream extends StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher) {
+    public StreamSubscription subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,4 +16,9 @@ public class FluentChain {
     public ListenableFuture catchingAsync(Class value, ErrorRecoveryFunction errorRecoveryFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object transform(DispatchingTransform dispatchingTransform, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,7 +30,7 @@ public class FocusedStateBuilder {
     public FocusedStateBuilder() {
     }
 
-    public void setActiveGuidelines(GuidelineList guidelineList) {
+    public void setActiveGuidelines(Object guidelineList) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,7 +13,7 @@ public class FormatIds {
         throw new UnsupportedOperationException();
     }
 
-    public static Object errorEvent(String string1, String string2) {
+    public static ErrorEvent errorEvent(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 

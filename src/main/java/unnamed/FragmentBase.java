@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+import android.app.Activity;
+import android.content.Context;
+
+/** Base of the component fragments: it keeps the context it is attached to. */
 public class FragmentBase {
+    private Context context;
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void onAttach(Context context) {
+        this.context = context;
+    }
+
+    public void onAttach(Activity activity) {
+        this.context = activity;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentRegistry {
-    public ParentFragment findById(int value) {
+    public ParentFragment findById(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mediapipe.framework.TextureFrame;
+
 /**
  * Called once per dispatched frame with the listener's active state and the frame timestamp.
  */
@@ -9,7 +11,22 @@ public interface FrameListener {
     }
 
     /** The effects pipeline's form: a new frame with its timestamp in microseconds. */
-    default void onFrameAvailable(long timeMicros) {
+    default void onFrameAvailable(Object timeMicros) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    default void onSurfaceChanged() {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default void onFrame(Object frameInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void process(TextureFrame textureFrame) {
         throw new UnsupportedOperationException();
     }
 }

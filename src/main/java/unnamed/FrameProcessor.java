@@ -127,7 +127,12 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
     throw (T) thrown;
   }
 
-    public Object process(FrameInput frameInput, FrameState frameState, long value, ProcessingConfig processingConfig) {
+    public static Object process(FrameInput frameInput, FrameState frameState, long value, ProcessingConfig processingConfig) {
         throw new UnsupportedOperationException();
     }
+
+    public Object callback;
+    public ProcessingConfig config;
+    public Object frameSemaphore;
+    public Object owner;
 }

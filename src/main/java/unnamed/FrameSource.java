@@ -21,4 +21,12 @@ public interface FrameSource extends AutoCloseable {
     default void copyFrame(android.graphics.Bitmap bitmap, FrameCopyCallback callback) {
         throw new UnsupportedOperationException();
     }
+
+    default Object observeProject() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void release() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -157,4 +157,6 @@ public final class FullscreenController extends WindowModeChecker implements Rot
     }
     return !OrientationRequests.isPortrait(lastRequestedOrientation);
   }
+
+    public Object state;
 }

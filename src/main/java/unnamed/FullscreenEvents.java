@@ -16,4 +16,15 @@ public interface FullscreenEvents {
   void onSeek();
 
   void onStop();
+
+
+    default void enterFullscreen() {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default void exitFullscreen() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -154,4 +154,11 @@ public final class FunctionMapper implements bair {
                 return RendererParser.parse((RendererModel) input);
         }
     }
+
+    public Object bundle;
+    public Object details;
+    public Object nativeFactory;
+    public Object owner;
+    public Object router;
+    public Object webFactory;
 }

@@ -149,15 +149,15 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public Object addFragmentCallback(View view, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
+    public static Object addFragmentCallback(View view, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
         throw new UnsupportedOperationException();
     }
 
-    public void observe(Runnable runnable) {
+    public static void observe(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 
-    public Object o(bna bna, akqw akqw, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
+    public static Object o(bna bna, akqw akqw, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
         throw new UnsupportedOperationException();
     }
 }

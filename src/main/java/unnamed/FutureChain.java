@@ -34,7 +34,7 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    public Object of(ListenableFuture listenableFuture) {
+    public static Object of(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public interface FutureSource {
 
     ListenableFuture loadPrimary();
 
-    Object loadSecondary();
+    ListenableFuture loadSecondary();
 
     Object fetch();
 }

@@ -74,11 +74,11 @@ public final class FutureUtils {
         return new android.graphics.Point(width, Math.round(width / aspectRatio));
     }
 
-    static void addCallback(Object object, ResultCallback resultCallback) {
+    static void addCallback(Object object, Object resultCallback) {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveResourceIdAttr(Context context, int value) {
+    static int resolveResourceIdAttr(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -90,11 +90,11 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object submit(ListUtil listUtil, Executor executor) {
+    static Object submit(Object listUtil, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(Object object, Executor executor, FailureCallback failureCallback) {
+    static void addCallback(Object object, Object executor, Object failureCallback) {
         throw new UnsupportedOperationException();
     }
 
@@ -106,11 +106,11 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildSegmentMatrix(SegmentLayout segmentLayout, Size size1, Size size2) {
+    static Transform buildSegmentMatrix(SegmentLayout segmentLayout, Size size1, Size size2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildFitMatrix(Rect rect, Size size, Object object1, Object object2, float value1, float value2, int value3, int value4, Object object3) {
+    static Object buildFitMatrix(Object rect, Size size, Object object1, Object object2, float value1, float value2, int value3, int value4, Object object3) {
         throw new UnsupportedOperationException();
     }
 
@@ -118,11 +118,11 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object allAsList(List list) {
+    static ListenableFuture allAsList(List list) {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(HostActivity hostActivity, ListenableFuture listenableFuture, FailureHandler failureHandler, SuccessHandler successHandler) {
+    static void addCallback(Object hostActivity, ListenableFuture listenableFuture, Object failureHandler, SuccessHandler successHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -134,7 +134,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object catching(ListenableFuture listenableFuture, Class value, FormattedErrorHandler formattedErrorHandler, Executor executor) {
+    static Object catching(ListenableFuture listenableFuture, Class value, Object formattedErrorHandler, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
@@ -142,7 +142,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object calculateVideoRelativeMatrixFromRect(Size size, Rect rect, Matrix matrix) {
+    static Object calculateVideoRelativeMatrixFromRect(Size size, Object rect, Matrix matrix) {
         throw new UnsupportedOperationException();
     }
 
@@ -158,7 +158,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveColor(Context context, int value) {
+    static int resolveColor(Context context, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -175,6 +175,11 @@ public final class FutureUtils {
     }
 
     static Object transformAsync(BooleanPair booleanPair, DispatchingAsyncFunction3 dispatchingAsyncFunction3, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    static Object buildFrameTransform(Object object, Size size) {
         throw new UnsupportedOperationException();
     }
 }

@@ -90,4 +90,6 @@ public final class GestureHandler implements GestureSource, GestureSink {
                 return;
         }
     }
+
+    public Object gestureRecognizer;
 }

@@ -79,4 +79,20 @@ public class GestureHandler2 {
     public void detach(Object object) {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object callbacks;
+
+
+    public void onAttach(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void schedule(long value, EventStream eventStream) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -61,7 +61,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public void join() {
+    public void join() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 

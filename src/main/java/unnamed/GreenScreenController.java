@@ -800,4 +800,6 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         }
         return PermissionRequester.hasPermission(fragmentManager, 0);
     }
+
+    public Object loggingRef;
 }

@@ -41,9 +41,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default void onFinishInflate() {
-        throw new UnsupportedOperationException();
-    }
 
     default boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
@@ -105,17 +102,8 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default ComponentManager createComponentManager() {
-        throw new UnsupportedOperationException();
-    }
 
-    default CreationExtras getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
-    }
 
-    default Lifecycle getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
@@ -129,17 +117,11 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default void onConfigurationChanged(Configuration configuration) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onDestroy() {
         throw new UnsupportedOperationException();
     }
 
-    default LiveSharedMdePresenter peer() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onDestroyView() {
         throw new UnsupportedOperationException();
@@ -181,13 +163,7 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default InteractionLogger getVisualElementTree() {
-        throw new UnsupportedOperationException();
-    }
 
-    default ClickHandler getVisualElement() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onActivityCreated(Bundle bundle) {
         throw new UnsupportedOperationException();
@@ -197,9 +173,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default ClientEvent getLoggingParams() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onViewReady() {
         throw new UnsupportedOperationException();
@@ -209,17 +182,11 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default CommandContext getClientVe() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onActivityStateRestored(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 
-    default ContextWrapperFactory getComponentContext() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onDetach() {
         throw new UnsupportedOperationException();
@@ -229,9 +196,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default TraceSpan getTrace() {
-        throw new UnsupportedOperationException();
-    }
 
     default void setTrace(TraceSpan traceSpan, boolean value) {
         throw new UnsupportedOperationException();
@@ -309,13 +273,7 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default Drawable createBackground(Context context) {
-        throw new UnsupportedOperationException();
-    }
 
-    default View createContentView() {
-        throw new UnsupportedOperationException();
-    }
 
     default ComponentManager getComponentTrace() {
         throw new UnsupportedOperationException();
@@ -403,9 +361,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default azga createComponentManagerCallback() {
-        throw new UnsupportedOperationException();
-    }
 
     default bagv getStatusBarColor() {
         throw new UnsupportedOperationException();
@@ -423,9 +378,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default azga b() {
-        throw new UnsupportedOperationException();
-    }
 
     default void setTraceContext(TraceContext traceContext, boolean value) {
         throw new UnsupportedOperationException();
@@ -451,9 +403,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default Object performDestroy() {
-        throw new UnsupportedOperationException();
-    }
 
     default Context createContextWrapper() {
         throw new UnsupportedOperationException();
@@ -468,11 +417,63 @@ public interface HasComponentManager {
     }
 
 
-    default void onConfigurationChanged(int first, int second) {
+
+    default void onAttach(Context context) {
         throw new UnsupportedOperationException();
     }
 
-    default void onAttach(Context context) {
+
+    default Lifecycle getLifecycle() {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default LiveSharedMdePresenter peer() {
+        throw new UnsupportedOperationException();
+    }
+
+    default azga b() {
+        throw new UnsupportedOperationException();
+    }
+
+    default InteractionLogger getVisualElementTree() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ClickHandler getVisualElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ClientEvent getLoggingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    default CommandContext getClientVe() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ContextWrapperFactory getComponentContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Drawable createBackground(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default View createContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ViewModelExtras getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    default azga createComponentManagerCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    default TraceSpan getTrace() {
         throw new UnsupportedOperationException();
     }
 }

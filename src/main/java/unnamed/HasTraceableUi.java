@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface HasTraceableUi {
+public interface HasTraceableUi extends HasComponentManager {
     default TraceComponent getUiComponent() {
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.animation.TimeInterpolator;
 
 public class HeaderBinder {
-    public boolean panelState;
+    public PanelState panelState;
 
     public ValueAnimator animator;
 

@@ -35,7 +35,7 @@ public class HintController {
 
     public byte[] trackingParams;
 
-    public boolean impressionState;
+    public int impressionState;
 
     public Object loggerSource;
 

@@ -3318,4 +3318,31 @@ public interface HomeFragmentInjector {
 
 
 
+    default Object notificationHelper() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void getClock() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void checkOnWorkerThread() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getLog() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setBackgrounded(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void flushEngagement(boolean value1, boolean value2, long value3) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getEventLogger() {
+        throw new UnsupportedOperationException();
+    }
 }

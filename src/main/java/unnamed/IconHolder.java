@@ -26,11 +26,13 @@ public final class IconHolder {
 			throw new NullPointerException();
 		}
 		this.icon = icon;
+		this.view = icon;
 	}
 
 	public final void setIconVisibility(int visibility) {
 		this.icon.setVisibility(visibility);
 	}
 
-    public int view;
+    /** The icon view under the name some callers read it by. */
+    public ImageView view;
 }

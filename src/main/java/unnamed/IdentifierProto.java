@@ -47,7 +47,7 @@ public final class IdentifierProto extends MessageBase implements MessageOrBuild
         }
     }
 
-    public Object checkByteStringIsUtf8(ByteStringValue byteStringValue) {
+    public static Object checkByteStringIsUtf8(ByteStringValue byteStringValue) {
         throw new UnsupportedOperationException();
     }
 }

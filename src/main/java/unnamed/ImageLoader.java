@@ -34,7 +34,7 @@ public class ImageLoader extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public void load(Object imageView, Thumbnail thumbnail, PivotBarOptions pivotBarOptions) {
+    public void load(Object imageView, Object thumbnail, Object pivotBarOptions) {
         throw new UnsupportedOperationException();
     }
 

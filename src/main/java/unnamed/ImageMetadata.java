@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ImageMetadata {
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 
-    public Object orientation;
+    public int orientation;
 }

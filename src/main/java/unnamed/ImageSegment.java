@@ -43,4 +43,8 @@ public final class ImageSegment extends VisualSegment {
     super(other);
     imageSource = other.imageSource;
   }
+
+    public Object appearance;
+    public Object placement;
+    public Object renderMode;
 }

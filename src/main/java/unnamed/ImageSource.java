@@ -91,7 +91,7 @@ public final class ImageSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getImageFilePath() {
+    public String getImageFilePath() {
         throw new UnsupportedOperationException();
     }
 }

@@ -60,4 +60,9 @@ public class ImmediateFutures2 {
     public static ListenableFuture allOf(Object object) {
         throw new UnsupportedOperationException();
     }
+
+
+    static Object from(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -100,7 +100,7 @@ public class ImmutableList extends java.util.AbstractList {
         return new ImmutableList(all);
     }
 
-    public Object readOnlyIterator() {
+    public Iterator readOnlyIterator() {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,5 +24,5 @@ public class ImpressionTracker2 {
 
     public AdCtaListener ctaListener;
 
-    public boolean adInfo;
+    public Object adInfo;
 }

@@ -416,7 +416,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         throw new UnsupportedOperationException();
     }
 
-    static void setLabel(CinematicImageView cinematicImageView, int value) {
+    static void setLabel(Object cinematicImageView, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -427,4 +427,50 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     static void setButtonText(TextView textView, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public Object actionBarAnimator;
+    public BaseViewGroup actionsContainer;
+    public android.view.View actionsView;
+    public int actionsViewId;
+    public Object bannerProvider;
+    public android.view.ViewGroup bottomPanel;
+    public android.view.ViewGroup buttonColumn;
+    public ClockSource buttonDecorator;
+    public ComponentModel componentFactory;
+    public ReelEduStateManager eduStateManager;
+    public android.view.ViewGroup elementPanel;
+    public ShortsEditThumbnailController elementPresenter;
+    public FailureCallback executor;
+    public android.widget.TextView extraButtonView;
+    public Object extraPresenter;
+    public SharedHandle fadeAnimator;
+    public java.util.List fadeInAnimators;
+    public Object fadeOutAnimators;
+    public Object fullscreenController;
+    public android.view.ViewGroup headerContainer;
+    public android.view.ViewTreeObserver headerPresenter;
+    public IconResolver iconResolver;
+    public EventSink interactionLogger;
+    public Object layoutFlags;
+    public android.view.View legacyActionsView;
+    public OfflineOverlayRenderer offlineRenderer;
+    public android.view.ViewGroup overlaySlot;
+    public ShortsEditThumbnailController overlaySlotPresenter;
+    public Object overlayState;
+    public boolean panelFlags;
+    public Object playbackController;
+    public android.widget.TextView remixButtonView;
+    public Object rendererMapper;
+    public java.util.List reverseCallbacks;
+    public Object shareButton;
+    public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView subscribeButton;
+    public ShortsEditThumbnailController subscribeController;
+    public android.view.View titleContainer;
+    public Object titleDuration;
+    public Object titleShown;
+    public android.widget.TextView titleView;
+    public byte[] titleVisualElement;
+    public android.view.ViewGroup topSlot;
+    public ShortsEditThumbnailController topSlotPresenter;
+    public Object uiFlags;
 }

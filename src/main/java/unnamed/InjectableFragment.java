@@ -112,4 +112,13 @@ abstract class InjectableFragment extends BaseDialogFragment implements Generate
         initContextWrapper();
         injectIfNeeded();
     }
+
+
+    public Object getComponentReference() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttachActivity(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 }

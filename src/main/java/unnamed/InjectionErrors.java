@@ -4,27 +4,27 @@ package unnamed;
 import android.view.View;
 
 public class InjectionErrors {
-    public static Object describe(Object parentFragment, Class value, String string) {
+    public static String describe(Object parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrapperTypeMessage(ParentFragment parentFragment, Class value, String string) {
+    public static String wrapperTypeMessage(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrapperTypeError(ParentFragment parentFragment, Class value, String string) {
+    public static String wrapperTypeError(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrongWrapperMessage(ParentFragment parentFragment, Class value, String string) {
+    public static String wrongWrapperMessage(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrongTypeMessage(cd cd, Class value, String string) {
+    public static String wrongTypeMessage(cd cd, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object wrongViewTypeMessage(View view, Class value, String string) {
+    public static String wrongViewTypeMessage(View view, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 }

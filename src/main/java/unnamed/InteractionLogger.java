@@ -343,7 +343,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public void log(int value, LoggingEvent loggingEvent, Object object) {
+    public void log(Object value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -484,7 +484,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public void logClick(LoggingEvent loggingEvent, Object object) {
+    public void logClick(Object loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 

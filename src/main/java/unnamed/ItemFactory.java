@@ -541,15 +541,20 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    static Object withCancelAction(Cancelable cancelable) {
+    static bago withCancelAction(Cancelable cancelable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object trackWith(PanelCallback panelCallback) {
+    static bago trackWith(PanelCallback panelCallback) {
         throw new UnsupportedOperationException();
     }
 
     static Object resolveResourceIdForMap(Activity activity, alcp alcp) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    static bagk bindStream(Object object1, bagk bagk, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

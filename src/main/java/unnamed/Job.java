@@ -8,9 +8,9 @@ public class Job {
 
     public Object settings;
 
-    public Object firstSource;
+    public FutureCallbacks firstSource;
 
-    public Object secondSource;
+    public FutureCallbacks secondSource;
 
-    public Object thirdSource;
+    public FutureCallbacks thirdSource;
 }

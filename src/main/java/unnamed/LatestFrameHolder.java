@@ -17,4 +17,6 @@ public final class LatestFrameHolder extends FlowControlledProcessor {
     frameData = frame.data;
     sendFrame(frame);
   }
+
+    public Object frame;
 }

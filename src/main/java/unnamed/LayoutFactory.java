@@ -3,6 +3,13 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
+import android.app.Activity;
+import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
+import java.util.Map;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
+import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
+import j$.util.Optional;
 
 /**
  * Builds one grid row. AbstractItemController calls it once per row when items are laid out as a
@@ -26,6 +33,35 @@ public interface LayoutFactory {
      * May return null, in which case ScrollCoordinator attaches the adapter itself.
      */
     default LayoutAttachment create(RecyclerView recyclerView, ItemListAdapter adapter) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    static Object provideLayoutHelper(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object create(Activity activity, PaneVisibility paneVisibility, LayoutInfo layoutInfo, azqz azqz) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object buildListLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, List list, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object buildAdBreakLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, AdBreakModel adBreakModel, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object buildAdBreakResponseLayout(SlotRenderer slotRenderer, Object object, PlayerResponseModel playerResponseModel, AdBreakResponseModel adBreakResponseModel, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default List buildDaiSubLayouts(InstreamAdBreak instreamAdBreak, List list1, List list2, String string) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object buildInstreamLayout(String string, InstreamAdBreak instreamAdBreak, Optional optional, List list) {
         throw new UnsupportedOperationException();
     }
 }

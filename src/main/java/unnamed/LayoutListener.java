@@ -106,7 +106,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 int height = titleView.getHeight();
                 titleController.titleHeight = height;
                 titleController.container.removeView(titleView);
-                ItemListBuilder titlesBuilder = ItemList.builder();
+                ItemListBuilder titlesBuilder = new ItemListBuilder();
                 for (TitleSection title : (Iterable<TitleSection>) ((TitleController)this.target).renderer.sections) {
                     // A section is shown when its type is 10 or when it has at least one item.
                     if ((title.type == 10) || (!(TitleController.itemsFor(title).isEmpty()))) {
@@ -361,6 +361,11 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public Object pending;
 
     public Object attach(View view) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public void onLayoutChanged(boolean value1, Object object1, Object object2, boolean value2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -55,7 +55,28 @@ public interface LayoutPane {
         throw new UnsupportedOperationException();
     }
 
-    default void removeDependent(PaneTransitionLayout layout) {
+    default void removeDependent(Object layout) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    default Object addDependent(Object layout) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getOuterBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getInnerBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getContentBounds() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getPlayerBounds() {
         throw new UnsupportedOperationException();
     }
 }

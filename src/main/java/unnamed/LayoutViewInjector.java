@@ -211,4 +211,6 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
    public final void loadFragmentManager() {
       FragmentManager fragmentManager = (FragmentManager)this.activityComponent.binding26.get();
    }
+
+    public Provider layoutModelProvider;
 }

@@ -117,4 +117,6 @@ public final class LegacyPlayerControls implements PlayerControls {
         playerHolder.activityMonitor.onUserAction();
         ((PlayerSession) playerHolder.playerProvider.get()).setMuted(muted);
     }
+
+    public int c;
 }

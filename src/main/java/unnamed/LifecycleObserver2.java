@@ -82,4 +82,6 @@ public final class LifecycleObserver2 implements LifecycleAware, OptionalProvide
 	public final void onExit() {
 		ExperimentUtil.unregister(this);
 	}
+
+    public Object promptCommand;
 }

@@ -6,5 +6,5 @@ import java.util.Iterator;
 public class ListExtension {
     public static ancn EXTENSION;
 
-    public Iterator c;
+    public java.util.List c;
 }

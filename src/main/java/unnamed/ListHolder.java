@@ -6,7 +6,7 @@ public class ListHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object contains(Object object) {
+    public boolean contains(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -105,7 +105,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object callAsync(Object taskDispatcher, Object clientProvider) {
+    public static ListenableFuture callAsync(Object taskDispatcher, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 

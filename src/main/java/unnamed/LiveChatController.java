@@ -245,4 +245,8 @@ public final class LiveChatController implements PollListener, ResultCallback2 {
     public final LiveChatDelegate getDelegate() {
         return this.delegate;
     }
+
+    public String context;
+    public ChatPanel primaryPanel;
+    public ChatPanel secondaryPanel;
 }

@@ -81,7 +81,7 @@ public class LiveCreationFragment {
 
     public SharedPreferences.Editor prefs;
 
-    public static Object refreshIntervalMs;
+    public static long refreshIntervalMs;
 
     public void switchFragment(Object object, String string) {
         throw new UnsupportedOperationException();

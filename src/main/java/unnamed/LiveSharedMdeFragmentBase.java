@@ -6,8 +6,11 @@ import android.os.Bundle;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
 
-public class LiveSharedMdeFragmentBase {
+public class LiveSharedMdeFragmentBase extends ParentFragment {
     public View rootView;
 
     public HostActivity getHostActivity() {
@@ -73,6 +76,30 @@ public class LiveSharedMdeFragmentBase {
     public Object fragmentLifecycle;
 
     public LiveSharedMdePresenter getPeer() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void handleNewIntent(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Context getAttachedContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onAttach(Activity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onConfigurationChanged(Configuration configuration) {
+        throw new UnsupportedOperationException();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2083,4 +2083,31 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             openScheduledBroadcasts();
         }
     }
+
+    public ActionHandler actionHandler;
+    public Object activityContainer;
+    public Object billingSnackbarContainer;
+    public Provider cameraConfigProvider;
+    public Object commandContext;
+    public Object containerViewId;
+    public EventFactory eventFactory;
+    public InteractionLogger interactionLogger;
+    public Object isEditingScheduledBroadcast;
+    public Object isScreencastFromIntent;
+    public Object loweredBottomView;
+    public com.google.android.libraries.youtube.livecreation.ui.view.NetworkOperationView networkOperationView;
+    public ResponseElements responseElements;
+    public Object rootView;
+    public TouchTracker screenEvent;
+    public Object serializedDescription;
+    public Object serializedGamePackageName;
+    public Object serializedTitle;
+    public SetupResponse setupResponse;
+    public Object snackbarContainer;
+    public AdStateSink stateSinkProvider;
+    public Object stopBroadcastButton;
+    public Object unsupportedMdeButton;
+    public j$.util.Optional viewTreeObserver;
+    public boolean waitingIndicatorEnabled;
+    public int waitingIndicatorState;
 }

@@ -193,4 +193,7 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
             this.lockModeController.setState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
         }
     }
+
+    public Object lockModeState;
+    public ImageEditorToolPresenter lockModeStates;
 }

@@ -40,7 +40,7 @@ public class LogEntry extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public void log(String string1, String string2, StackTraceElement[] stackTraceElements1, StackTraceElement[] stackTraceElements2) {
+    public void log(String string1, String string2, Object stackTraceElements1, Object stackTraceElements2) {
         throw new UnsupportedOperationException();
     }
 

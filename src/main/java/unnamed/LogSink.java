@@ -4,6 +4,7 @@ import java.util.function.Function;
 import android.tracing.perfetto.DataSource;
 import android.view.View;
 import java.util.Map;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** The log sink contract that EventSink implements (its log* methods); the defaults show no behaviour yet. */
 public interface LogSink {
@@ -49,7 +50,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default void record(int value, Object string) {
+    default void record(Object value, Object string) {
         throw new UnsupportedOperationException();
     }
 
@@ -207,6 +208,21 @@ public interface LogSink {
     }
 
     default void handleEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    default Object setMaxStorage(String string, long value) {
+
+        throw new UnsupportedOperationException();
+
+    }
+
+    default Object readSetting(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object writeSetting(Object object, Boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -369,7 +369,7 @@ public final class LoggerFactory extends DependencyFactory {
         }
     }
 
-    public Object create(InteractionLoggingData interactionLoggingData) {
+    public static Object create(InteractionLoggingData interactionLoggingData) {
         throw new UnsupportedOperationException();
     }
 }

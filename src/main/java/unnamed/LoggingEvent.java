@@ -7,7 +7,7 @@ public class LoggingEvent extends ActionData {
 
     public InteractionData interactionData;
 
-    public boolean type;
+    public int type;
 
     public LoggingEvent() {
     }

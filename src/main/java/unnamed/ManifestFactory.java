@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ManifestFactory {
-    static Object create(ManifestLoader manifestLoader, Object object1, Object object2, Object object3) {
+    static Object create(com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader manifestLoader, Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,11 +6,11 @@ public class MdxSessionManager {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSession() {
+    public Object getSession() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getConnectionState() {
+    public int getConnectionState() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,7 +18,7 @@ public class MdxSessionManager {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getActiveSession() {
+    public Object getActiveSession() {
         throw new UnsupportedOperationException();
     }
 

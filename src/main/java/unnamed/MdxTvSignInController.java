@@ -202,7 +202,7 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
         if (code == 1 && optional.isPresent()) {
             final Object value = optional.get();
             final Executor executor = this.executor;
-            FutureCallbacks.addCallback(((TaskRunner)this.taskRunnerProvider.get()).submit(new SwitchingFunction4(value, 7), executor), new ResultHandler(15));
+            FutureCallbacks.addCallback(((TaskRunner)this.taskRunnerProvider.get()).submit(new SwitchingFunction4(value, 7), executor), new ResultCaseHandler(15));
         }
     }
     
@@ -476,4 +476,10 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
         this.preferencesProvider = preferencesProvider;
         this.accessibilityProvider = accessibilityProvider;
     }
+
+    public Object dialogVisible;
+    public j$.util.Optional pendingSessionState;
+    public Object screenAvailable;
+    public Object signedIn;
+    public Object suppressedFlag;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The media cache holder: holds currentDir, cachesByDir as its callers set and read them. */
 public class MediaCacheHolder {
-    public Object currentDir;
+    public java.util.concurrent.atomic.AtomicReference currentDir;
 
-    public Object cachesByDir;
+    public java.util.Map cachesByDir;
 }

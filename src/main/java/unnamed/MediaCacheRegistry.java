@@ -4,5 +4,5 @@ package unnamed;
 public class MediaCacheRegistry {
     public java.util.List caches;
 
-    public Object cacheIndex;
+    public java.util.Map cacheIndex;
 }

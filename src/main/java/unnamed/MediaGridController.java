@@ -4,5 +4,5 @@ package unnamed;
 public class MediaGridController {
     public MediaGridAdapter adapter;
 
-    public Object selection;
+    public java.util.Set selection;
 }

@@ -9,7 +9,7 @@ public class MediaPickerAdapterFactory {
     public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
     }
 
-    static Object permissionsFor(int value) {
+    static java.util.List permissionsFor(int value) {
         throw new UnsupportedOperationException();
     }
 

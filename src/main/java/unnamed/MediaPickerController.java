@@ -92,12 +92,12 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         // Each optional request field is read only when its bitField0_ presence bit is set, so an
         // explicitly sent 0 differs from an absent field: absent sourceType is 0, absent
         // selectionLimit is -1, absent minSelection is 0.
-        this.sourceType = (request.bitField0_ & 1) != 0 ? request.sourceType : 0;
+        this.sourceType = (request.b & 1) != 0 ? request.c : 0;
         // A selectionLimit of -1 means no limit was sent; scheduleLoad returns early on it.
-        this.selectionLimit = (request.bitField0_ & 0x20) != 0 ? request.selectionLimit : -1;
+        this.selectionLimit = (request.b & 0x20) != 0 ? request.g : -1;
         // Unknown context numbers map to UNRECOGNIZED rather than staying null, so the == checks
         // below and the ordinal() call in updateContent never see null.
-        switch (request.pickerContext) {
+        switch (request.j) {
             case 0:
                 pickerContext = PickerContext.MEDIA_PICKER_CONTEXT_UNKNOWN;
                 break;
@@ -130,20 +130,20 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
             pickerContext = PickerContext.UNRECOGNIZED;
         }
         this.pickerContext = pickerContext;
-        this.requestKey = request.requestKey;
-        boolean z = request.multiSelect;
+        this.requestKey = request.k;
+        boolean z = request.d;
         this.multiSelect = z;
         this.forceVisible = request.forceVisible;
         // forceVisible implies hideOnEmpty even when the request leaves hideOnEmpty false.
         this.hideOnEmpty = this.forceVisible || request.hideOnEmpty;
         // Defaults to true when bit 0x800 is unset; only an explicitly sent false turns hiding
         // off.
-        this.hideIfUnavailable = (request.bitField0_ & 0x800) == 0 || request.hideIfUnavailable;
-        this.minSelection = (request.bitField0_ & 0x40) != 0 ? request.minSelection : 0;
+        this.hideIfUnavailable = (request.b & 0x800) == 0 || request.m;
+        this.minSelection = (request.b & 0x40) != 0 ? request.h : 0;
         // Absent means null, but a present field whose message is null becomes DEFAULT_INSTANCE,
         // so callers can tell "not sent" from "sent empty".
-        if ((request.bitField0_ & 0x80) != 0) {
-            commandContext = request.commandContext;
+        if ((request.b & 0x80) != 0) {
+            commandContext = request.i;
             if (commandContext == null) {
                 commandContext = CommandContext.DEFAULT_INSTANCE;
             }
@@ -151,13 +151,13 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
             commandContext = null;
         }
         this.commandContext = commandContext;
-        this.clickHandler = (request.bitField0_ & 0x2000) != 0 ? VisualElementFactory.fromProto(request.visualElement) : null;
+        this.clickHandler = (request.b & 0x2000) != 0 ? VisualElementFactory.fromProto(request.o) : null;
         this.showPermissionPage = request.showPermissionPage;
-        this.durationLimit = (request.bitField0_ & 0x4000) != 0 ? Optional.of(Long.valueOf(request.durationLimit)) : Optional.empty();
+        this.durationLimit = (request.b & 0x4000) != 0 ? Optional.of(Long.valueOf(request.p)) : Optional.empty();
         this.skipPermissionPrompt = request.skipPermissionPrompt;
         // The request's theme is used only when bit 0x400 is set; otherwise a fixed theme resource
         // applies.
-        this.themedContext = new ContextThemeWrapper(context, (request.bitField0_ & 0x400) != 0 ? request.theme : 2132083774);
+        this.themedContext = new ContextThemeWrapper(context, (request.b & 0x400) != 0 ? request.l : 2132083774);
         // The adapter must exist before the permissions controller below, which takes it as an
         // argument.
         this.adapter = new MediaGridAdapter((cd) ((azgs) ((SwitchingProvider3) componentRef.provider).activityModule.fragmentHolder).a, ((SwitchingProvider3) componentRef.provider).activityModule.thumbnailCache(), ((SwitchingProvider3) componentRef.provider).activityModule.thumbnailLoader(), z, new SyncHandler(this), this.durationLimit, this.showPermissionPage, this.skipPermissionPrompt);
@@ -413,7 +413,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     /**
      * Builds a single-select request with no selection limit (-1), hideIfUnavailable true,
-     * minSelection 0, UNKNOWN context and a fresh request key. Fields written after applyDefaults
+     * minSelection 0, UNKNOWN context and a fresh request key. Fields written after setETrue
      * override whatever it sets.
      */
     public static MediaPickerFragment createFragment(int sourceType, AccountId accountId) {
@@ -423,35 +423,35 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         // already built from this builder is never mutated.
         createBuilder.copyOnWrite();
         CreationRequest creationRequest = (CreationRequest) createBuilder.instance;
-        creationRequest.bitField0_ = creationRequest.bitField0_ | 1;
-        creationRequest.sourceType = sourceType;
+        creationRequest.b = creationRequest.b | 1;
+        creationRequest.c = sourceType;
         createBuilder.copyOnWrite();
         CreationRequest creationRequest2 = (CreationRequest) createBuilder.instance;
-        creationRequest2.bitField0_ |= 2;
-        creationRequest2.multiSelect = false;
+        creationRequest2.b |= 2;
+        creationRequest2.d = false;
         createBuilder.copyOnWrite();
-        CreationRequest.applyDefaults((CreationRequest) createBuilder.instance);
+        CreationRequest.setETrue((CreationRequest) createBuilder.instance);
         createBuilder.copyOnWrite();
         CreationRequest creationRequest3 = (CreationRequest) createBuilder.instance;
-        creationRequest3.bitField0_ |= 32;
-        creationRequest3.selectionLimit = -1;
+        creationRequest3.b |= 32;
+        creationRequest3.g = -1;
         createBuilder.copyOnWrite();
         CreationRequest creationRequest4 = (CreationRequest) createBuilder.instance;
-        creationRequest4.bitField0_ |= 2048;
-        creationRequest4.hideIfUnavailable = true;
+        creationRequest4.b |= 2048;
+        creationRequest4.m = true;
         createBuilder.copyOnWrite();
         CreationRequest creationRequest5 = (CreationRequest) createBuilder.instance;
-        creationRequest5.bitField0_ |= 64;
-        creationRequest5.minSelection = 0;
+        creationRequest5.b |= 64;
+        creationRequest5.h = 0;
         PickerContext pickerContext = PickerContext.MEDIA_PICKER_CONTEXT_UNKNOWN;
         createBuilder.copyOnWrite();
         CreationRequest creationRequest6 = (CreationRequest) createBuilder.instance;
-        creationRequest6.pickerContext = pickerContext.getNumber();
-        creationRequest6.bitField0_ |= 256;
+        creationRequest6.j = pickerContext.getNumber();
+        creationRequest6.b |= 256;
         createBuilder.copyOnWrite();
         CreationRequest creationRequest7 = (CreationRequest) createBuilder.instance;
-        creationRequest7.bitField0_ |= 512;
-        creationRequest7.requestKey = RequestKeys.create(null);
+        creationRequest7.b |= 512;
+        creationRequest7.k = RequestKeys.create(null);
         return MediaPickerFragment.newInstance(accountId, (CreationRequest) createBuilder.build());
     }
 
@@ -486,7 +486,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object mediaStoreRepository;
+    public MediaStoreRepository mediaStoreRepository;
 
     public Object selectedFile;
 

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  * Fragment shell that hands all picker behaviour to a MediaPickerController peer. Each lifecycle
  * callback runs inside a trace span or scope that is ended even when the callback throws.
  */
-public final class MediaPickerFragment extends MediaPickerFragmentBase implements HasComponentManager, HasAndroidInjector, PeeredFragment, ComponentContextHolder, HasTraceableUi {
+public final class MediaPickerFragment extends MediaPickerFragmentBase implements HasComponentManager, HasAndroidInjector, PeerOwningFragment, ComponentContextHolder, HasTraceableUi {
     private MediaPickerController peer;
     private Context wrappedContext;
     private boolean destroyed;
@@ -216,7 +216,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 int i = peer.mediaType;
                 // Maps mediaType to logos: 0 gives video, 1 and 2 give image, 3 gives livestream,
                 // and any other value gives an empty list.
-                ImmutableList logoItems = i != 0 ? i != 1 ? i != 2 ? i != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS;
+                ImmutableList logoItems = (ImmutableList) (i != 0 ? i != 1 ? i != 2 ? i != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS);
                 logoAnimationController.bind(viewGroup, z, logoItems);
             }
             if (peer.albumsEnabled) {

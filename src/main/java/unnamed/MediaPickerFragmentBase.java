@@ -30,7 +30,7 @@ public class MediaPickerFragmentBase {
     }
 
 
-    public boolean pP() {
+    public FragmentManager2 pP() {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public class MediaPickerFragmentBase {
 
     public android.view.View P;
 
-    public Object oI() {
+    public android.content.res.Resources oI() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class MediaPickerTabRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public static Object ALBUMS_BY_MEDIA_TYPE;
+    public static java.util.Map ALBUMS_BY_MEDIA_TYPE;
 
     public Object loadDisposable;
 
@@ -26,15 +26,15 @@ public class MediaPickerTabRegistry {
 
     public MediaPickerTitleResolver titleResolver;
 
-    public Object itemsSubject;
+    public bbjh itemsSubject;
 
-    public Object tabsSubject;
+    public bbjh tabsSubject;
 
     public int selectedIndex;
 
     public Object selectedTabId;
 
-    public Object selectedTabSubject;
+    public bbjh selectedTabSubject;
 
     public Object tabStore;
 

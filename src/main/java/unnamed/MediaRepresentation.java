@@ -8,7 +8,7 @@ public class MediaRepresentation {
 
     public ByteRangeUri initializationRange;
 
-    public Object baseUrls;
+    public java.util.List baseUrls;
 
     public Object indexRange;
 

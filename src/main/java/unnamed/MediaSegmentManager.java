@@ -42,7 +42,7 @@ public class MediaSegmentManager {
         throw new UnsupportedOperationException();
     }
 
-    static Object describeStatus(int value) {
+    static String describeStatus(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -76,7 +76,7 @@ public class MediaSegmentManager {
 
     public Object xenoEffectsLoader;
 
-    static Object errorMessage(int value) {
+    static String errorMessage(int value) {
         throw new UnsupportedOperationException();
     }
 

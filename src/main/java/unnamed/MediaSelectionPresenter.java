@@ -10,5 +10,5 @@ public class MediaSelectionPresenter {
 
     public Object listController;
 
-    public Object disposables;
+    public bahs disposables;
 }

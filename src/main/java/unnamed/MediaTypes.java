@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 import java.io.FilenameFilter;
 public class MediaTypes extends MediaProject {
-    public Object commentSticker() {
+    public j$.util.Optional commentSticker() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,4 +13,8 @@ public class MediaTypes extends MediaProject {
     }
 
     public static FilenameFilter FILTER;
+
+    public void setInteractiveStickers(alcj stickers, boolean enabled) {
+        throw new UnsupportedOperationException();
+    }
 }

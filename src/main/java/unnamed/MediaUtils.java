@@ -2048,33 +2048,33 @@ public class MediaUtils {
         // attached with its presence bit set.
         if (segmentType == SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_IMAGE && context != null) {
             ImageSource imageSource = ((ImageSegment) segment).imageSource;
-            ImageInfo imageInfo;
+            ImageInfoProto imageInfo;
             if (imageSource.loadMetadata(context)) {
-                MessageBuilder imageInfoBuilder = ImageInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder imageInfoBuilder = ImageInfoProto.DEFAULT_INSTANCE.createBuilder();
                 ByteUtils.checkState(imageSource.metadata != null);
                 ImageMetadata metadata = imageSource.metadata;
                 metadata.getClass();
                 imageInfoBuilder.copyOnWrite();
-                ImageInfo imageInfo2 = (ImageInfo) imageInfoBuilder.instance;
+                ImageInfoProto imageInfo2 = (ImageInfoProto) imageInfoBuilder.instance;
                 imageInfo2.bitField0_ |= 1;
                 imageInfo2.width_ = metadata.width;
                 ByteUtils.checkState(imageSource.metadata != null);
                 ImageMetadata metadata2 = imageSource.metadata;
                 metadata2.getClass();
                 imageInfoBuilder.copyOnWrite();
-                ImageInfo imageInfo3 = (ImageInfo) imageInfoBuilder.instance;
+                ImageInfoProto imageInfo3 = (ImageInfoProto) imageInfoBuilder.instance;
                 imageInfo3.bitField0_ |= 2;
                 imageInfo3.height_ = metadata2.height;
                 ByteUtils.checkState(imageSource.metadata != null);
                 ImageMetadata metadata3 = imageSource.metadata;
                 metadata3.getClass();
                 imageInfoBuilder.copyOnWrite();
-                ImageInfo imageInfo4 = (ImageInfo) imageInfoBuilder.instance;
+                ImageInfoProto imageInfo4 = (ImageInfoProto) imageInfoBuilder.instance;
                 imageInfo4.bitField0_ |= 4;
                 imageInfo4.orientation_ = metadata3.orientation;
-                imageInfo = (ImageInfo) imageInfoBuilder.build();
+                imageInfo = (ImageInfoProto) imageInfoBuilder.build();
             } else {
-                imageInfo = ImageInfo.DEFAULT_INSTANCE;
+                imageInfo = ImageInfoProto.DEFAULT_INSTANCE;
             }
             segmentBuilder.copyOnWrite();
             SegmentProto segmentProto5 = (SegmentProto) segmentBuilder.instance;

@@ -223,7 +223,7 @@ public final class MeetAddonClient implements LiveSharingComponent {
 
     public MeetingState meetingState;
 
-    public Object session;
+    public Optional session;
 
     public Object clientConfig;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of a membership set: getMembers answers which ids belong to it. */
 public class MembershipSource {
-    public Object getMembers() {
+    public java.util.Set getMembers() {
         throw new UnsupportedOperationException();
     }
 }

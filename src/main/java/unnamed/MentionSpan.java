@@ -2,5 +2,5 @@ package unnamed;
 
 /** The mention span: holds label as its callers set and read them. */
 public class MentionSpan {
-    public Object label;
+    public String label;
 }

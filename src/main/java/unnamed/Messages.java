@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Messages {
-    static Object describeMismatch(ParentFragment parentFragment, Class value, String string) {
+    static String describeMismatch(ParentFragment parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 }

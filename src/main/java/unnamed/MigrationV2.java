@@ -20,7 +20,7 @@ public class MigrationV2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateRef;
+    public java.util.concurrent.atomic.AtomicReference stateRef;
 
     public boolean compareAndSet(AccountState accountState, AccountStateBuilder accountStateBuilder) {
         throw new UnsupportedOperationException();

@@ -208,7 +208,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                 }
                 taskBuilderCreateTask.placement = iParseEnum;
             }
-            ((ExecutionHost) this.executor).submit(taskBuilderCreateTask, new ResultHandler(this, 5));
+            ((ExecutionHost) this.executor).submit(taskBuilderCreateTask, new ResultCaseHandler(this, 5));
             return;
         }
         // Mode 0 asserts that the extension is present before any request is built.

@@ -6,11 +6,11 @@ import java.util.Iterator;
 public class MiniAppSetParams {
     public static Object extension;
 
-    public Object title;
+    public String title;
 
-    public Object description;
+    public String description;
 
-    public Iterator tags;
+    public java.util.List tags;
 
     public int presence;
 

@@ -212,4 +212,9 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
         float newValue = value * playerSize.heightPx;
         settings.setElementHeight(BottomUiElement.MINI_PLAYER, (int) newValue);
     }
+
+    public Object clock;
+    public FloatyExperimentFlags featuresStateProvider;
+    public Object overlayStyle;
+    public Object stateSource;
 }

@@ -86,7 +86,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
+    public StreamSubscription subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
         throw new UnsupportedOperationException();
     }
 

@@ -316,4 +316,10 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
         autoHideDelay = Duration.ofSeconds(10);
         fadeDuration = Duration.ofSeconds(3);
     }
+
+    public android.view.View containerLayout;
+    public Object loadingSpinner;
+    public android.widget.TextView subtitleText;
+    public android.widget.TextView timeText;
+    public android.widget.TextView titleText;
 }

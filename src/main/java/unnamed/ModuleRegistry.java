@@ -2,5 +2,5 @@ package unnamed;
 
 /** The module registry: holds registry as its callers set and read them; shares registry. */
 public class ModuleRegistry {
-    public static Object registry;
+    public static java.util.Map registry;
 }

@@ -70,11 +70,11 @@ public class MovableOverlay {
 
     public Clock clock;
 
-    public int lastDragTime;
+    public long lastDragTime;
 
     public long dragInterval;
 
-    public Object previousBounds;
+    public android.graphics.Rect previousBounds;
 
     public alcj clampOffset(RectF rectF) {
         throw new UnsupportedOperationException();

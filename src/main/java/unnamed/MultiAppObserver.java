@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** Watches a shared uri for several apps and notifies its listeners. */
 public class MultiAppObserver {
-    static Object siblingUri(Uri uri) {
+    static android.net.Uri siblingUri(Uri uri) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,14 @@ public class NetworkSampleBuffer {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public SampleConfig config;
+
+    /** The settings that decide when the buffer flushes its samples. */
+    public interface SampleConfig {
+        boolean getBoolean(long flag, boolean defaultValue);
+        long getLong(long flag, long defaultValue);
+        long maxSamples();
+    }
 
     public java.util.concurrent.atomic.AtomicBoolean flushPending;
 

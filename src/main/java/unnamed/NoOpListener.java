@@ -7,7 +7,7 @@ final class NoOpListener implements DismissCallback {
     public NoOpListener() {}
 
     @Override
-    public final void onDismiss() {
+    public final void onDismissed() {
         // do nothing
     }
 

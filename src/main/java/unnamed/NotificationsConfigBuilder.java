@@ -40,7 +40,7 @@ public class NotificationsConfigBuilder {
 
     public Object notificationRetentionDays;
 
-    public boolean defaultEnvironment;
+    public int defaultEnvironment;
 
     public Object extraOptions;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Observable {
-    default EventSubscription subscribe(ActionDispatcher actionDispatcher) {
+    default StreamSubscription subscribe(ActionDispatcher actionDispatcher) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 public class Observable2 extends Completables {
+    @Override
     public Single2 toList() {
         throw new UnsupportedOperationException();
     }
@@ -43,11 +44,11 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(java.util.function.Consumer consumer, ValueConsumer valueConsumer) {
+    public StreamSubscription subscribe(java.util.function.Consumer consumer, ValueConsumer valueConsumer) {
         throw new UnsupportedOperationException();
     }
 
-    public Object flatMap(Object function) {
+    public EventStream flatMap(Object function) {
         throw new UnsupportedOperationException();
     }
 
@@ -99,7 +100,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object concatMap(CookReporter cookReporter) {
+    public Observable2 concatMap(CookReporter cookReporter) {
         throw new UnsupportedOperationException();
     }
 

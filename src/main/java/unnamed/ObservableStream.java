@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableStream {
-    public EventSubscription subscribe(DispatchingConsumer7 dispatchingConsumer7) {
+    public StreamSubscription subscribe(DispatchingConsumer7 dispatchingConsumer7) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,7 @@ public class OfflineDownloadsPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object activeEntries;
+    public java.util.Map activeEntries;
 
     public void release(DownloadTask downloadTask) {
         throw new UnsupportedOperationException();

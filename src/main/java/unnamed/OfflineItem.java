@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineItem {
-    public boolean playerResponse;
+    public Object playerResponse;
 
     public String getVideoId() {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class OfflineItemsLauncher {
     public Object b;
 
-    public Object a;
+    public android.content.Context a;
 }

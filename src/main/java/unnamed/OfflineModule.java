@@ -38,7 +38,7 @@ public final class OfflineModule implements ValueFactory {
         } else {
             EffectsPipelineHolder store = (EffectsPipelineHolder) a.get();
             ClientInfoProvider account = (ClientInfoProvider) b.get();
-            leader = store.createStore(new StoreFactory(account, 4), new ResultHandler(0), StreamState.DEFAULT);
+            leader = store.createStore(new StoreFactory(account, 4), new ResultCaseHandler(0), StreamState.DEFAULT);
         }
         // Null check: a null provider throws here instead of being returned.
         leader.getClass();
@@ -142,14 +142,14 @@ public final class OfflineModule implements ValueFactory {
             spec
                     .addInterceptor(ExperimentUtil.createListener(sink, backChannel,
                             new ReplyHandler(13), new ActionHandler(9),
-                            new ActionHandler(10), new ResultHandler(2)));
+                            new ActionHandler(10), new ResultCaseHandler(2)));
             leader = factory.create(Clock2.wrap(delegate.getOrCreateProtoStore(spec.build())),
                     MainRequestFactory.DEFAULT);
         } else {
             // The disabled path uses the same request factory default as the enabled one, but no
             // file or scopes.
             EffectsPipelineHolder store = (EffectsPipelineHolder) factory2.get();
-            leader = store.createStore(new ActionHandler(8), new ResultHandler(1),
+            leader = store.createStore(new ActionHandler(8), new ResultCaseHandler(1),
                     MainRequestFactory.DEFAULT);
         }
 
@@ -177,7 +177,7 @@ public final class OfflineModule implements ValueFactory {
             spec
                     .addInterceptor(ExperimentUtil.createListener(delegate, backChannel,
                             new ReplyHandler(14), new ActionHandler(11),
-                            new ActionHandler(12), new ResultHandler(3)));
+                            new ActionHandler(12), new ResultCaseHandler(3)));
         }
         AsyncResult result = Clock2.wrap(repository.getOrCreateProtoStore(spec.build()));
         StreamState handler = StreamState.DEFAULT;

@@ -81,7 +81,7 @@ public final void showQualityPicker() {
 }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object c;
+    public android.content.Context c;
 
     public Object accountSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of the options a filter offers, in display order. */
 public class OptionsSource {
     public java.util.List options() {
         throw new UnsupportedOperationException();

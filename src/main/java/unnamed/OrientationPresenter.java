@@ -197,4 +197,6 @@ public final class OrientationPresenter implements LifecycleAware {
     public static Object mapFullscreenState(FullscreenOrientationState fullscreenOrientationState) {
         throw new UnsupportedOperationException();
     }
+
+    public java.util.concurrent.ScheduledExecutorService executorService;
 }

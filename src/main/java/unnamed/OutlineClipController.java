@@ -137,4 +137,19 @@ public final class OutlineClipController implements StateListener {
     public Object panelListeners;
 
     public Object clock;
+
+    @Override
+    public final void onStateChanged(EventMessage eventMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onLoaded(LoadedPayload payload) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OutputVideoStreamQueue {
-    public Object frames;
+    public java.util.Queue frames;
 
     public j$.util.Optional peek() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverflowMenu {
-    public Object oI() {
+    public android.content.res.Resources oI() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the target bounds and layout values of an overlay. */
 public class OverlayBoundsController {
-    public Object targetBounds;
+    public android.graphics.Rect targetBounds;
 
     public Object boundsKnown;
 

@@ -16,4 +16,8 @@ public final class OverlayInitializer {
         this.playerOverlayController3 = playerOverlayController3;
         this.object = object;
     }
+
+    public void setEnabled(boolean enabled) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class OverlayStateHolder extends PageHandle implements ControlsOverlayLis
 
     public Object overlay;
 
-    public Object insets;
+    public android.graphics.Rect insets;
 
     static void fadeWrapper(ControlWrapper controlWrapper, int value) {
         throw new UnsupportedOperationException();

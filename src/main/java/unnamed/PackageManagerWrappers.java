@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands out the package manager of a context. */
 public class PackageManagerWrappers {
-    static Object get(Object object) {
-        throw new UnsupportedOperationException();
+    static android.content.pm.PackageManager get(Object context) {
+        return ((android.content.Context) context).getPackageManager();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.mediapipe.framework.Packet;
 import j$.time.Duration;
 
 /** The packet listener contract; ForwardingPacketListener, TextSegmentRenderer implement it. createRenderer, getTimeout, onPacket, onPacketReceived show no behaviour yet. */

@@ -7,13 +7,13 @@ import j$.util.Optional;
 public class PairingSession {
     public TimeSource clock;
 
-    public Object startTime;
+    public java.util.concurrent.atomic.AtomicLong startTime;
 
     public void finish(PairingRequest pairingRequest) {
         throw new UnsupportedOperationException();
     }
 
-    public Object cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
 
     public ScreenDataRepository screenDataRepository;
 

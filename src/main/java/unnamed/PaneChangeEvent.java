@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** The pane change event: holds pane, descriptor, entering as its callers set and read them. */
 public class PaneChangeEvent {
-    public Object pane;
+    public j$.util.Optional pane;
 
     public PaneDescriptor descriptor;
 

@@ -259,7 +259,7 @@ public final class PaneController {
 
     public Object primaryDialog;
 
-    public Object primaryAlert;
+    public android.app.Dialog primaryAlert;
 
     public Object secondaryDialog;
 

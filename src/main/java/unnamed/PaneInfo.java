@@ -35,7 +35,7 @@ public class PaneInfo {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSpec() {
+    public Object getSpec() {
         throw new UnsupportedOperationException();
     }
 

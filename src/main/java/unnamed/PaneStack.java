@@ -49,9 +49,9 @@ public class PaneStack {
         throw new UnsupportedOperationException();
     }
 
-    public boolean currentPane;
+    public int currentPane;
 
-    public Object flags;
+    public ExperimentFlags flags;
 
     public PaneInfo getCurrentPane() {
         throw new UnsupportedOperationException();
@@ -112,5 +112,5 @@ public class PaneStack {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object items;
+    public java.util.List items;
 }

@@ -130,4 +130,6 @@ public final class PaneStateTracker implements LifecycleAware, PlayerStateListen
     public final void onSaved() {
         ExperimentUtil.dispatchSave(this);
     }
+
+    public Object current;
 }

@@ -7,9 +7,9 @@ public class PartitionAccumulator {
 
     public Object trueArg;
 
-    public Object onTrue;
+    public java.util.function.BiConsumer onTrue;
 
     public Object falseArg;
 
-    public Object onFalse;
+    public java.util.function.BiConsumer onFalse;
 }

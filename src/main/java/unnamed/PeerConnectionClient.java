@@ -106,7 +106,7 @@ public class PeerConnectionClient {
 
     public Object clientCallback;
 
-    public boolean stats;
+    public Object stats;
 
     public Runnable monitor;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
-public class PeeredFragmentBase {
+public class PeeredFragmentBase extends HiltFragmentBase3 {
     public TraceManager tracer;
 
     public Object aY() {
@@ -39,15 +39,7 @@ public class PeeredFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public ContextWrapperFactory createComponentManager() {
-        throw new UnsupportedOperationException();
-    }
-
     public bor getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object oE() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** A presenter whose frame sink may not be attached yet; keeps its latency, frame listener and sinks. */
 public class PendingPresenter {
     public Duration latency;
 
     public OutputListener frameListener;
 
-    public Object sink;
+    public j$.util.Optional sink;
 
     public Object activeSink;
 

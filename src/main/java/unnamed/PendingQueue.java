@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
+/** A queue of pending entries with listeners, flushed on demand. */
 public class PendingQueue {
     public TimeSource clock;
 
-    public Iterator listeners;
+    public java.util.List listeners;
 
     public java.util.List entries;
 

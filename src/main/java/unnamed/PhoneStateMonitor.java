@@ -2,5 +2,5 @@ package unnamed;
 
 /** The phone state monitor: holds telephonyManager as its callers set and read them. */
 public class PhoneStateMonitor {
-    public Object telephonyManager;
+    public android.telephony.TelephonyManager telephonyManager;
 }

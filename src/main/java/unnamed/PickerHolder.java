@@ -4,7 +4,7 @@ package unnamed;
 public class PickerHolder {
     public boolean showing;
 
-    public boolean findExisting() {
+    public Object findExisting() {
         throw new UnsupportedOperationException();
     }
 

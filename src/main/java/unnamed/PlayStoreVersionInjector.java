@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-public final class PlayStoreVersionInjector implements ResultHandler {
+public final class PlayStoreVersionInjector implements AnalyticsEventInjector {
     private final PackageManager packageManager;
     private final FlagStore settingsSource;
     /**

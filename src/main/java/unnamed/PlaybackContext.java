@@ -8,7 +8,7 @@ public class PlaybackContext {
 
     public Object d;
 
-    public boolean getPlayerResponse() {
+    public Object getPlayerResponse() {
         throw new UnsupportedOperationException();
     }
 

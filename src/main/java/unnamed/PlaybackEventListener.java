@@ -4,7 +4,7 @@ package unnamed;
  * Routes player state changes to the overlay, logging and progress tracking. States 1 to 4 each
  * have their own handling. Any other state only stores the position.
  */
-public final class PlaybackEventListener implements PlayerEventHandler {
+public final class PlaybackEventListener implements PlayerStateChangeListener {
     private final PlaybackTimeline clock;
     private final ReelOverlayHost overlayHost;
     private final LoggerSource loggerSource;

@@ -18,7 +18,7 @@ public class PlaybackParams extends ancp implements aneb {
 
     public boolean g;
 
-    public boolean h;
+    public Object h;
 
     public boolean j;
 

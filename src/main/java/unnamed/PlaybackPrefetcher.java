@@ -70,7 +70,7 @@ public final class PlaybackPrefetcher {
             return cached;
         }
 
-        return playbackService.fetchFromNetwork(descriptor, request.descriptorBuilder.build(), options.clientContext, options);
+        return playbackService.fetchFromNetwork(descriptor, ((DescriptorBuilder) request.descriptorBuilder).build(), options.clientContext, options);
     }
 
     public final void clearPending() {
@@ -96,7 +96,7 @@ public final class PlaybackPrefetcher {
         // cancels the earlier future.
         holder.set(future);
 
-        ResultHandler successCallback = new ResultHandler(14);
+        ResultCaseHandler successCallback = new ResultCaseHandler(14);
         PrefetchResultCallback resultCallback = new PrefetchResultCallback(this, captured, listener, autoplay, descriptor, options, extraData);
         ErrorHandler errorCallback = new ErrorHandler(10);
         // The callbacks are attached with this prefetcher's executor.

@@ -8,7 +8,7 @@ public class PlaybackRateController {
 
     public Object rateLimited;
 
-    public boolean rate;
+    public float rate;
 
     public void resetRate() {
         throw new UnsupportedOperationException();

@@ -19,7 +19,7 @@ public final class PlaybackStateEvent extends PlayerRequestStartedEvent {
 
     public WatchPhase phase;
 
-    public Object states;
+    public java.util.Set states;
 
     public WatchNextResponseModel watchNextModel;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks playback state and how many players are active. */
 public class PlaybackStateTracker {
     public Object refresh() {
         throw new UnsupportedOperationException();
     }
 
-    public Object activeCount;
+    public java.util.concurrent.atomic.AtomicInteger activeCount;
 
     public void setState(Object object) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class PlaybackTarget {
 
     public boolean keepAutoScroll;
 
-    public Iterator contents;
+    public java.util.List contents;
 
     public Object title;
 

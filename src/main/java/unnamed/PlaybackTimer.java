@@ -98,4 +98,9 @@ public final class PlaybackTimer implements EventHandler2
         }
         throw new IllegalStateException(ByteUtils.concat(method, "unsupported op code: "));
     }
+
+    public long elapsedMillis;
+    public Object executor;
+    public boolean initialized;
+    public Provider source;
 }

@@ -300,7 +300,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static EditableVideo createEditableVideo(VideoSource videoSource, Uri uri, Object object1, long value, Object object2) {
+    static EditableVideo createEditableVideo(VideoSource videoSource, Uri uri, Object object1, long value, Object object2) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
@@ -374,6 +374,23 @@ public class PlaybackUtils {
     }
 
     public static String formatDownloadCount(android.content.res.Resources resources, int value, int value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyTrimPreview(com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView, PresenterHolder presenterHolder, VideoSession session, Uri uri, boolean value1, long position, EditableVideo video, Object trimConfig, Object offset, boolean value2) throws java.io.IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    /** True when both values are equal, or both null. */
+    static boolean isSameValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    static boolean matches(Object accountId, Object currentAccount) {
+        throw new UnsupportedOperationException();
+    }
+
+    static boolean matchesSettings(Object availableSettings, DownloadSetting setting, DataLimitSettings limitSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
     }
 
     @Override
-    public final void invokeStreaming(int i, long j, byte[] bArr) {
+    public final void invokeStreaming(int i, long j, byte[] bArr) throws ProtoParseException {
         Reporter2 reporter2;
         if (i == -246083573) {
             reporter2 = new RuntimeStreamWriter(j, new IndexedFunction(20));
@@ -88,7 +88,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] invokeSync(int i, byte[] bArr) {
+    public final byte[] invokeSync(int i, byte[] bArr) throws ProtoParseException {
         if (i == 1578688571) {
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             PlayerLayoutService service = this.owner;

@@ -618,7 +618,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
             controlsLayout.bringToFront();
             OverlayEventBus overlayEventBus = this.overlayEventBus;
             ControllerCallback eventCallback = new ControllerCallback(this, 0);
-            overlayEventBus.eventStream.subscribe(eventCallback);
+            ((EventStream) overlayEventBus.eventStream).subscribe(eventCallback);
             // inflated is set only after every view and listener above exists.
             inflated = true;
             // The host is notified only if it was set before inflation. Calling setOverlayHost
@@ -2070,4 +2070,14 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
         FormattedText details = renderer.details;
         setErrorMessage(spanned, spanned1, TextFormatter.format(details == null ? FormattedText.DEFAULT : details, commandContext), retryable);
     }
+
+    public bagk ag;
+    public Object chapterEvents;
+    public ControlsOverlayState controlsBinding;
+    public ControlsListBinder controlsListBinder;
+    public boolean controlsPanel;
+    public Object controlsPanelListener;
+    public Object playerControls;
+    public Runnable updateRunnable;
+    public Object wasPaused;
 }

@@ -36,4 +36,21 @@ public interface PlayerOverlayHost {
     default View getOverlayView() {
         throw new UnsupportedOperationException();
     }
+
+    // The player events and layout changes PlayerOverlaysPeer hands on to its delegate.
+    default void onPlayerEvent(PlayerEvent playerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPlaybackStart(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor playbackStartDescriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLayoutStateChanged(PlayerLayoutState layoutState, PlayerLayoutTransition layoutTransition, InteractionContext interactionContext) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onLayoutStateChanging(PlayerLayoutState layoutState, PlayerLayoutTransition layoutTransition, boolean animated, InteractionContext interactionContext) {
+        throw new UnsupportedOperationException();
+    }
 }

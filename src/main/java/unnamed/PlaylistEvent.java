@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A queue change that names the playlists it concerns. */
 public class PlaylistEvent extends QueueChangeEvent {
     public java.util.List getPlaylistIds() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlists a video belongs to, by id. */
 public class PlaylistMembership {
     public java.util.List getPlaylistIds() {
         throw new UnsupportedOperationException();

@@ -52,6 +52,23 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         this.eventBus.toSerialized().onBackpressureBuffer().observeOn((Scheduler2) schedulerProvider.get()).groupBy(new DispatchFunction2(2)).flatMap(new DispatchFunction2(3), Integer.MAX_VALUE).flatMap(new DispatchFunction2(4), Integer.MAX_VALUE).subscribe(new StreamConsumer(6));
     }
 
+    // The failure loggers as ErrorHandlerDispatcher calls them, under their accessor names.
+    static void access$3300(Throwable th) {
+        logPlaylistAddFailure(th);
+    }
+
+    static void access$3400(Throwable th) {
+        logPlaylistSyncFailure(th);
+    }
+
+    static void access$3500(Throwable th) {
+        logPlaybackPositionFailure(th);
+    }
+
+    static void access$3600(Throwable th) {
+        logAsyncInitFailure(th);
+    }
+
     static void logPlaylistAddFailure(Throwable th) {
         Logger4.logFailure("Failed to get offline playlist snapshot for handling OfflinePlaylistAddEvent ", th);
     }
@@ -331,4 +348,6 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public static aldp ACTION_CLASSES;
+
+    public Provider storeProvider;
 }

@@ -396,7 +396,7 @@ public final class PollPanel implements PollPanelBase {
         // Only keys whose bits are set get a subscription, and all of them are collected in one
         // list.
         ThreadDetails details8 = this.details;
-        ItemListBuilder builder = ItemList.builder();
+        ItemListBuilder builder = new ItemListBuilder();
         if ((details8.bitField1 & 0x8000) != 0) {
             Unsubscriber unsubA = this.pollState.subscribe(
                     details8.postCreationKey, new PostDataBinder(this), ItemMessage.class);

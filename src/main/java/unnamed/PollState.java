@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollState {
-    public boolean selectedState;
+    public Object selectedState;
 
     public void clearPending() {
         throw new UnsupportedOperationException();

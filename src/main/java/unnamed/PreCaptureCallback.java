@@ -4,7 +4,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-final class PreCaptureCallback extends CaptureCallback
+final class PreCaptureCallback implements CapturePipelineStep
 {
     public final CameraController controller;
     public final Flags flags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrefetchQueue {
-    public Object uris;
+    public java.util.List<android.net.Uri> uris;
 
     public PrefetchQueue get() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
-
-public class PrefsHost extends AutoplayPrefsFragment {
+/**
+ * A settings screen that hosts preference callbacks; the callbacks cast it to the particular
+ * prefs fragment they act on.
+ */
+public interface PrefsHost {
 }

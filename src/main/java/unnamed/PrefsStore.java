@@ -18,7 +18,7 @@ public class PrefsStore {
     public PrefsStore(SQLiteDatabase sQLiteDatabase) {
     }
 
-    public Iterator getAll() {
+    public java.util.Map getAll() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public interface Presenter {
     ButtonStore getStore();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default void show(Menu menu2) {
+    default void show(Object menu2) {
         throw new UnsupportedOperationException();
     }
 

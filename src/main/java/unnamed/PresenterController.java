@@ -31,7 +31,7 @@ public class PresenterController {
 
     public FrameSourceHolder frameSource;
 
-    public Object listener;
+    public j$.util.Optional listener;
 
     public PresenterController(Timeline timeline, Surface surface, Size size, Context context, PlaybackController4 playbackController4, Flags flags) {
     }
@@ -106,7 +106,7 @@ public class PresenterController {
 
     public Object seekState;
 
-    public Object pendingSeekTime;
+    public j$.util.Optional pendingSeekTime;
 
     public PresenterController() {
     }

@@ -16,7 +16,7 @@ public class PresenterRenderer {
 
     public DefaultOutputSink outputSink;
 
-    public boolean outputQueue;
+    public Object outputQueue;
 
     public void updateOutput() {
         throw new UnsupportedOperationException();

@@ -55,7 +55,7 @@ public class ProgressHolder {
 
     public boolean isOfflineEntity;
 
-    public Object offlineability;
+    public j$.util.Optional offlineability;
 
     public boolean hasExpiry;
 

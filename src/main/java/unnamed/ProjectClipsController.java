@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
+/** Keeps the clips of a project and the items still pending for it. */
 public class ProjectClipsController {
     public ProjectClipsController(ProjectManager projectManager, Clock2 clock2, EventStream eventStream, cd cd) {
     }
 
     public List clips;
 
-    public Object pendingItems;
+    public java.util.List pendingItems;
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -340,4 +340,8 @@ public class ProjectState extends Project {
     public void setOverlay(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public File getFile(String fileName) {
+        throw new UnsupportedOperationException();
+    }
 }

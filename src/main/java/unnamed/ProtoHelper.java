@@ -21,7 +21,7 @@ public class ProtoHelper {
         return (ancn) object;
     }
 
-    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
+    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stored serialized protos by key: getEntry reads one asynchronously, putEntry writes one. */
 public class ProtoStorage {
-    public Object getEntry(String string) {
+    public SingleResult getEntry(String string) {
         throw new UnsupportedOperationException();
     }
 

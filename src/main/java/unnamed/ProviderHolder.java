@@ -1,26 +1,50 @@
 package unnamed;
 
-/** The provider holder contract; ServiceGraph implements it. get shows no behaviour yet. */
-public interface ProviderHolder {
-    default Object get() {
+/**
+ * Holds a delegate or providers for the code that reads them back; ServiceGraph is one. The
+ * two-argument form keeps its delegate and the kind the delegate is read as. get shows no behaviour
+ * yet.
+ */
+public class ProviderHolder {
+    public int kind;
+
+    public ProviderHolder() {
+    }
+
+    public ProviderHolder(Object source) {
+    }
+
+    public ProviderHolder(Object delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
+    public ProviderHolder(Object provider, Object second, Object third) {
+    }
+
+    public ProviderHolder(Object controllerSession, Object providerUpdates, Object workScheduler, Object mediaCache,
+            Object cacheDelegate, Object queueManager, Object actionHandler, Object eventSink) {
+    }
+
+    public Object get() {
         throw new UnsupportedOperationException();
     }
 
-    Object ttsProvider = null;
+    public Object ttsProvider;
 
-    Object delegate = null;
+    public Object delegate;
 
-    Object intentProvider = null;
+    public Object intentProvider;
 
-    Object values = null;
+    public Object values;
 
-    Object provider = null;
+    public Object provider;
 
-    Object holder = null;
+    public Object holder;
 
-    Provider valueProvider = null;
+    public Provider valueProvider;
 
-    Object INSTANCE = null;
+    public static Object INSTANCE;
 
-    Object graphRoot = null;
+    public Object graphRoot;
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The proxy callback, built from deviceOrientationPresenter and value, which it keeps; no caller uses a member of it yet. */
+/**
+ * A stream callback of the orientation and fullscreen presenters, built from the object it acts on
+ * and the kind of action, which it keeps; no caller uses a member of it yet.
+ */
 public final class ProxyCallback {
-    final DeviceOrientationPresenter deviceOrientationPresenter;
+    final Object target;
     final int value;
 
-    public ProxyCallback(DeviceOrientationPresenter deviceOrientationPresenter, int value) {
-        this.deviceOrientationPresenter = deviceOrientationPresenter;
+    public ProxyCallback(Object target, int value) {
+        this.target = target;
         this.value = value;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel endpoint handler: holds viewRef as its callers set and read them. */
 public class ReelEndpointHandler {
-    public boolean viewRef;
+    public java.lang.ref.WeakReference viewRef;
 }

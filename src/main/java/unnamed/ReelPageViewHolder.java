@@ -8,7 +8,7 @@ public class ReelPageViewHolder extends pd {
         super(view);
     }
 
-    public boolean boundEntry;
+    public ReelPageEntry boundEntry;
 
     public void bind(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();

@@ -236,7 +236,7 @@ public final class ReelPlaybackController implements ResultCallback2 {
 
                FutureCallbacks.addCallbackOn(this.playerFuture, executor, new ResultDispatcher(this, 13));
             } else {
-               FutureCallbacks.addCallbackOn(this.configFuture, this.mainExecutor, new ResultHandler(this, holder, 4));
+               FutureCallbacks.addCallbackOn(this.configFuture, this.mainExecutor, new ResultCaseHandler(this, holder, 4));
             }
          }
       }

@@ -9,4 +9,8 @@ public class ReelRenderer {
     public ReelRenderer get() {
         throw new UnsupportedOperationException();
     }
+
+    public void attach(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -166,7 +166,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object browseResponseStore;
+    public ResponseStore browseResponseStore;
 
     public void onBrowseResponse(BrowseResponse browseResponse) {
         throw new UnsupportedOperationException();
@@ -190,7 +190,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Prefetcher prefetcher;
 
-    public boolean playbackSession;
+    public Object playbackSession;
 
     public final java.util.concurrent.atomic.AtomicReference trackingParams = new java.util.concurrent.atomic.AtomicReference();
 

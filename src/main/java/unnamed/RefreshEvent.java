@@ -6,7 +6,7 @@ public class RefreshEvent extends IdentityChangedEvent {
         throw new UnsupportedOperationException();
     }
 
-    public boolean type() {
+    public RefreshType type() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The refresh type: holds REFRESH as its callers set and read them; shares REFRESH. */
-public class RefreshType {
-    public static boolean REFRESH;
+/** The type of a refresh event; ResultHandler2 acts on REFRESH. */
+public enum RefreshType {
+    REFRESH;
 }

@@ -6,7 +6,7 @@ public class RelatedVideosRenderer extends ObjectCaster {
 
     public TrackingParams trackingParams;
 
-    public boolean items;
+    public java.util.List items;
 
     public CommandMessage title;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The remote id record: holds remoteId as its callers set and read them. */
 public class RemoteIdRecord {
-    public boolean remoteId;
+    public String remoteId;
 }

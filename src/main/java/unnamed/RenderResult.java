@@ -24,4 +24,12 @@ public final class RenderResult implements FrameResponse {
     public static Object SKIP;
 
     public static Object NOT_READY;
+
+    public Object model;
+    public FrameOutput status;
+
+    /** The frame this result carries; null for EMPTY. */
+    public FrameOutput getFrame() {
+        return frame;
+    }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class RequestParamUtils {
-    static void setVideoId(RequestParamsImpl requestParamsImpl, String string) {
+    static void setVideoId(RequestParams requestParamsImpl, String string) {
         throw new UnsupportedOperationException();
     }
 
-    static void setType(RequestParamsImpl requestParamsImpl, int value) {
+    static void setType(RequestParams requestParamsImpl, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static void setFlag(RequestParamsImpl requestParamsImpl, boolean value) {
+    static void setFlag(RequestParams requestParamsImpl, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ public interface ResponseListener {
         // A listener that does not override this ignores the event.
     }
 
-    default void onError(ServiceException exception) {
+    default void onError(Throwable exception) {
         // A listener that does not override this ignores the event.
     }
 }

@@ -14,12 +14,25 @@ public final class ResponseMapper implements bair {
      */
     private final int opCode;
 
+    /** What the capturing form was created with; null for the opcode-only form. */
+    private final Object owner;
+
     public ResponseMapper(int opcode) {
         this.opCode = opcode;
+        this.owner = null;
+    }
+
+    public ResponseMapper(Object owner, int opcode) {
+        this.opCode = opcode;
+        this.owner = owner;
     }
 
     @Override
     public final Object apply(Object o) {
+        if (owner != null) {
+            // What the capturing form does with its owner is not known.
+            throw new UnsupportedOperationException();
+        }
         // Each case casts o to the type it expects, so input of another type throws
         // ClassCastException.
         switch (opCode) {

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.mediapipe.framework.GlSyncToken;
 
 public class ReusableTextureFrame {
-    public Object waitUntilReleased() {
+    public void waitUntilReleased() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class ReviewPromptScheduler {
 
     public Object promptFlag;
 
-    public boolean lastTime;
+    public long lastTime;
 
     public long getCurrentTime() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code RgbaColor} that its callers give it; its fields are those they read and write. */
-public class RgbaColor extends ancp implements aneb {
+public class RgbaColor extends ancp implements aneb, ColorProto {
     public static final RgbaColor DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

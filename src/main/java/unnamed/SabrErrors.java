@@ -8,7 +8,7 @@ public class SabrErrors {
         throw new UnsupportedOperationException();
     }
 
-    static Object createException(ArrayList arrayList, Object object, int value) {
+    static SabrException createException(ArrayList arrayList, Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -44,9 +44,9 @@ public class SabrSegment {
 
     public boolean closed;
 
-    public Object totalBytes;
+    public final java.util.concurrent.atomic.AtomicLong totalBytes = new java.util.concurrent.atomic.AtomicLong();
 
-    public Object sampleCount;
+    public final java.util.concurrent.atomic.AtomicInteger sampleCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public long startTimeUs;
 

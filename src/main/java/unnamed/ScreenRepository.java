@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class ScreenRepository {
-    public Iterator getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,9 +14,9 @@ public class ScreencastVideoEncoder {
 
     public Object lastBitrateChangeMs;
 
-    public Object parameters;
+    public android.os.Bundle parameters;
 
-    public Object codec;
+    public android.media.MediaCodec codec;
 
     public Runnable bitrateUpdater;
 

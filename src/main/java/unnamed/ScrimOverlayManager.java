@@ -170,4 +170,7 @@ public final class ScrimOverlayManager implements ModeListener, LifecycleListene
   public final void onStop() {
     ExperimentUtil.unregister(this);
   }
+
+    public Object delayScheduler;
+    public Object scrimSupplier;
 }

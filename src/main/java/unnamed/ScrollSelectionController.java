@@ -39,7 +39,7 @@ public final class ScrollSelectionController implements
   public baht regionSubscription;
   public baht visibilitySubscription;
   public int selectedPosition = 0;
-  public ScrollSelectionStrategy selector;
+  public SelectionTracker selector;
   /**
    * Starts as DISABLE_OVERRIDE, so no override is active until another value is assigned.
    */
@@ -196,7 +196,7 @@ public final class ScrollSelectionController implements
   public void unregisterTarget(View view) {
     viewToTarget.remove(view);
     if (selector != null) {
-      selector.trackedViews.remove(view);
+      selector.selectedViews.remove(view);
       selector.targetContexts.remove(view);
     }
   }
@@ -295,13 +295,13 @@ public final class ScrollSelectionController implements
   public void selectCurrentOverride() {
     // Does nothing without a selector. The update is forced, so the override view is applied again
     // even if it is already selected.
-    ScrollSelectionStrategy selector = this.selector;
+    SelectionTracker selector = this.selector;
     if (selector == null) {
       return;
     }
 
     applySelection(
-        selector.findViewAtPosition(selectionOverride.value),
+        selector.findViewByPosition(selectionOverride.value),
         Optional.of(selectionOverride.value),
         true,
         false);
@@ -321,10 +321,10 @@ public final class ScrollSelectionController implements
         return;
       }
 
-      ScrollSelectionStrategy selector = this.selector;
+      SelectionTracker selector = this.selector;
       if (selector != null) {
         Optional candidate =
-            selector.findSelection(true);
+            selector.selectViews(true);
         applySelection(
             candidate.map(
                 new hwp(7)),
@@ -345,9 +345,9 @@ public final class ScrollSelectionController implements
       return;
     }
 
-    ScrollSelectionStrategy selector = this.selector;
+    SelectionTracker selector = this.selector;
     Optional candidate =
-        selector.findSelection(false);
+        selector.selectViews(false);
     applySelection(
         candidate.map(
             new hwp(7)),
@@ -394,9 +394,9 @@ public final class ScrollSelectionController implements
     // same target only reruns the new target's region.
     if (fromTarget != null && !fromTarget.isSameAs(toTarget)) {
       View fromView = getSelectedView();
-      ScrollSelectionStrategy selector = this.selector;
+      SelectionTracker selector = this.selector;
       if (selector != null && fromView != null) {
-        selector.onViewDeselected(fromView);
+        selector.untrackView(fromView);
       }
       // The old target runs region kind 0. The new one runs kind 2 when accessible, otherwise kind
       // 1.

@@ -97,8 +97,4 @@ public final class ScrollSelectionParameters {
   }
 
     public boolean trackAllViews;
-
-    public Optional visibilityParams;
-
-    public Object minVisibility;
 }

@@ -66,12 +66,4 @@ public final class ScrollSelectionTargetContext {
     }
     return "ScrollSelectionTargetContext{itemLayoutType=" + str + ", gridRowIndex=" + this.gridRowIndex + ", gridColumnIndex=" + this.gridColumnIndex + ", gridColumnCount=" + this.gridColumnCount + "}";
   }
-
-    public boolean previousState;
-
-    public boolean state;
-
-    public int activeTargetCount;
-
-    public Object mode;
 }

@@ -14,7 +14,7 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public SectionListController resultsAdapter;
 
-    public boolean scrollController;
+    public Object scrollController;
 
     public Object loadingIndicator;
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
  * is widened onto a mini control.
  */
 public final class SeekControlsController {
-    public final PlayerHost host;
+    public PlayerHost host;
     public final Clock clock;
     public final FullscreenEngagementPanel layoutHost;
     public final bahs disposables;

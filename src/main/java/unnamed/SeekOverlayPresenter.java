@@ -29,4 +29,14 @@ public final class SeekOverlayPresenter extends AnimatedOverlayController implem
         // The seek state maps directly onto the parent's shown state.
         this.setShown(enabled);
     }
+
+    @Override
+    public final void attachView(final View view, final StateCallback listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void setVisible(final boolean visible) {
+        throw new UnsupportedOperationException();
+    }
 }

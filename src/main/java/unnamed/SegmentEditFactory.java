@@ -4,7 +4,7 @@ package unnamed;
  * Builds a SegmentEditor (variant 0) from the segment ids of the matching edit entry and the
  * stored pairs.
  */
-public final class SegmentEditFactory implements EditFactory {
+public final class SegmentEditFactory implements EditFactory<SegmentListMessage, SegmentEdit> {
     private final ImmutableList pairs;
 
     @Override // unnamed.EditFactory

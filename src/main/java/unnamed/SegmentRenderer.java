@@ -69,7 +69,7 @@ public abstract class SegmentRenderer extends PipelineRenderer {
     }
 
     @Override
-    protected ListenableFuture getLoadFuture() {
+    public ListenableFuture getLoadFuture() {
         throw null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentResult {
     public Object headers;
 
-    public boolean extraHeaders;
+    public Object extraHeaders;
 
     public Object startTime;
 

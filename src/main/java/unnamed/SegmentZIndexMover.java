@@ -7,7 +7,7 @@ import j$.util.stream.Stream;
  * Moves one segment to a new z index and shifts every other segment lying between the old and new
  * positions.
  */
-public final class SegmentZIndexMover implements EditFactory, EffectApplier {
+public final class SegmentZIndexMover implements EditFactory<SegmentListMessage, SegmentEdit>, EffectApplier {
     public final long segmentId;
     private final int targetZIndex;
 

@@ -186,7 +186,7 @@ public final class SelectionTracker {
 		// The host is skipped when every view is tracked without visibility params. The resulting
 		// -1 matches no non-negative adapter position, so no first-visible bonus applies.
 		RecyclerSelectionHost selectionHost = params.trackAllViews
-		&& !params.visibilityParams.isPresent()
+		&& !params.selectionByVisibilityDeltaParams.isPresent()
 		? null
 		: (RecyclerSelectionHost) selectionHostRef.get();
 		int recyclerViewFirstPosition =
@@ -235,15 +235,15 @@ public final class SelectionTracker {
 			return Optional.empty();
 		}
 
-		if (params.visibilityParams.isPresent()) {
+		if (params.selectionByVisibilityDeltaParams.isPresent()) {
 			return selectViewsByVisibility(
 				selectedViewsMap,
 				allViewsAreLoaded,
 				params,
-				((SelectionByVisibilityParams) params.visibilityParams.get()),
+				((SelectionByVisibilityDeltaParams) params.selectionByVisibilityDeltaParams.get()),
 				targetViews,
 				recyclerViewFirstPosition);
-		} else if (params.regionParams.isPresent()) {
+		} else if (params.selectionBySelectableRegionParams.isPresent()) {
 			return selectViewBySelectableRegion(
 				selectedViewsMap,
 				targetContexts,
@@ -262,7 +262,7 @@ public final class SelectionTracker {
 	Map selectedViewsMap,
 	boolean allViewsAreLoaded,
 	ScrollSelectionParameters params,
-	SelectionByVisibilityParams visibilityParams,
+	SelectionByVisibilityDeltaParams visibilityParams,
 	List targetViews,
 	int recyclerViewFirstPosition) {
 		ByteUtils.checkState(!targetViews.isEmpty());
@@ -300,23 +300,23 @@ public final class SelectionTracker {
 		.sorted(Comparator$_CC.comparingInt(new Comparator2(1)))
 		.collect(Collectors.toCollection(new ListCollectorSupplier(8)));
 		SelectionBySelectableRegionParams regionParams =
-		(SelectionBySelectableRegionParams) params.regionParams.get();
+		(SelectionBySelectableRegionParams) params.selectionBySelectableRegionParams.get();
 		ByteUtils.checkState(!sortedViews.isEmpty());
 		ByteUtils.checkState(
-			regionParams.regionStart >= 0.0f && regionParams.regionStart <= 1.0f,
+			regionParams.regionEndAsPercentOfScreenHeight >= 0.0f && regionParams.regionEndAsPercentOfScreenHeight <= 1.0f,
 			"Invalid selectable region start and end values.");
 
 		// This is always 0, so the top bound in the check below is currentL1Pos itself.
 		float selectableRegionTopOffset = 0.0f * viewportHeight;
-		float selectableRegionStartPositionOffset = viewportHeight * regionParams.regionStart;
+		float selectableRegionStartPositionOffset = viewportHeight * regionParams.regionEndAsPercentOfScreenHeight;
 		ViewProperties currentlyActiveView = null;
 
 		// Views whose top lies beyond this line are rejected. For example, viewport 1000,
-		// regionStart 0.3 and currentL1Pos 50 give 350.
+		// region end 0.3 and currentL1Pos 50 give 350.
 		float selectableRegionStart = selectableRegionStartPositionOffset + currentL1Pos;
 
 		for (ViewProperties properties : (List<ViewProperties>) sortedViews) {
-			if (properties.visibilityPercent < params.minVisibility) {
+			if (properties.visibilityPercent < params.visibilityPercentSelectionThreshold) {
 				selectedViewsMap.put(properties.view, 0);
 				continue;
 			}
@@ -329,31 +329,31 @@ public final class SelectionTracker {
 
 			ScrollSelectionTargetContext previousUiTarget =
 			(ScrollSelectionTargetContext) targetContext.get(properties.view);
-			// Applies only when the view was in state 2 both before and now, its context is valid,
-			// and both global tops are known rather than -1.
+			// Applies only to a valid context of layout type 2 in a two-column grid, and only when
+			// both global tops are known rather than -1.
 			if (previousUiTarget != null
 			&& previousUiTarget.isValid()
-			&& previousUiTarget.previousState == 2
-			&& previousUiTarget.state == 2
+			&& previousUiTarget.itemLayoutType == 2
+			&& previousUiTarget.gridColumnCount == 2
 			&& recyclerViewTopInGlobal >= 0
 			&& properties.globalVisibleViewTop >= 0) {
-				int activeTargets = previousUiTarget.activeTargetCount;
+				int activeTargets = previousUiTarget.gridColumnIndex;
 				boolean isAcceptableTargetPosition = false;
 				// If neither condition holds, the position counts as not acceptable. For example,
 				// currentL1Pos 50, recycler top 200, ratio 0.5 and view height 300 accept global
 				// tops below 400.
-				if (previousUiTarget.mode != 0
-				|| properties.adapterPosition > regionParams.positionLimit) {
+				if (previousUiTarget.gridRowIndex != 0
+				|| properties.adapterPosition > regionParams.shortsGridFirstItemEdgeCaseAdapterPosition) {
 					int previousNonLazySelectorTargetTop = currentL1Pos + recyclerViewTopInGlobal;
 					float verticalTargetOffset =
-					regionParams.targetOffsetRatio * properties.view.getHeight();
+					regionParams.shortsGridItemHeightPercentageForTrailingColumnRegionHeight * properties.view.getHeight();
 					isAcceptableTargetPosition =
 					properties.globalVisibleViewTop
 					< previousNonLazySelectorTargetTop + verticalTargetOffset;
 				}
 
-				// The view survives only when acceptability matches the target count. An
-				// acceptable position needs active targets, and an unacceptable one needs none.
+				// The view survives only when acceptability matches its column. An acceptable
+				// position needs the trailing column, and an unacceptable one the first column.
 				if (isAcceptableTargetPosition) {
 					if (activeTargets == 0) {
 						selectedViewsMap.put(properties.view, 0);
@@ -387,7 +387,7 @@ public final class SelectionTracker {
 				}
 			} else if (currentlyActiveView != null) {
 				float visibilityPercent = properties.visibilityPercent;
-				if (!(visibilityPercent >= params.minVisibility)
+				if (!(visibilityPercent >= params.visibilityPercentSelectionThreshold)
 				|| !(currentlyActiveView.visibilityPercent < visibilityPercent)) {
 					selectedViewsMap.put(properties.view, 0);
 					continue;
@@ -397,7 +397,7 @@ public final class SelectionTracker {
 			} else {
 				// The negated test also rejects a NaN visibility, which passed the earlier <
 				// check.
-				if (!(properties.visibilityPercent >= params.minVisibility)) {
+				if (!(properties.visibilityPercent >= params.visibilityPercentSelectionThreshold)) {
 					selectedViewsMap.put(properties.view, 0);
 					continue;
 				}
@@ -419,24 +419,24 @@ public final class SelectionTracker {
 	Map selectedViewsMap,
 	boolean allViewsAreLoaded,
 	ScrollSelectionParameters params,
-	SelectionByVisibilityParams visibilityParams,
+	SelectionByVisibilityDeltaParams visibilityParams,
 	List targetViews,
 	int recyclerViewFirstPosition) {
 		ViewProperties currentHeaviestView = null;
 		for (ViewProperties targetView : (List<ViewProperties>) targetViews) {
 			float adjustedVisibilityPercent = targetView.visibilityPercent;
-			if (adjustedVisibilityPercent < params.minVisibility) {
+			if (adjustedVisibilityPercent < params.visibilityPercentSelectionThreshold) {
 				selectedViewsMap.put(targetView.view, 0);
 				continue;
 			}
 
 			// The selected bonus applies only while not all views are loaded.
 			if (!allViewsAreLoaded && isSelected(targetView.view, selectedViewsMap)) {
-				adjustedVisibilityPercent += visibilityParams.selectedBonus;
+				adjustedVisibilityPercent += visibilityParams.postSelectionVisibilityPercentBoost;
 			}
 
 			if (targetView.adapterPosition == recyclerViewFirstPosition) {
-				adjustedVisibilityPercent += visibilityParams.firstVisibleBonus;
+				adjustedVisibilityPercent += visibilityParams.firstItemVisibilityPercentBoost;
 			}
 
 			float change = adjustedVisibilityPercent
@@ -448,7 +448,7 @@ public final class SelectionTracker {
 				// 0.75 always switches.
 				int lastReturnedPosition = ((currentHeaviestView == null) ? 0 : currentHeaviestView.viewTop);
 				// Switch when clearly heavier, or when at least as heavy and placed above the current one.
-				if (change > visibilityParams.switchThreshold
+				if (change > visibilityParams.deltaThreshold
 				|| (targetView.viewTop >= 0 && targetView.viewTop < lastReturnedPosition)) {
 					if (currentHeaviestView != null && targetView.view != currentHeaviestView.view) {
 						selectedViewsMap.put(currentHeaviestView.view, 0);

@@ -6,5 +6,5 @@ import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$S
 public class SelectionViewModel {
     public SelectionViewRendererOuterClass$SelectionViewRenderer renderer;
 
-    public boolean logger;
+    public Object logger;
 }

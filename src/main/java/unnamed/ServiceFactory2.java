@@ -176,7 +176,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     case 102:
                         return GraphServices.create(((ServiceGraph) delegate).graphRoot);
                     case 103:
-                        return new CommandHandler(((ServiceGraph) delegate).graphRoot, (CommandResolver) appComponent.commandResolverProvider.get(), (CommandLogger) appComponent.commandLoggerProvider.get());
+                        return new RouterCommandHandler(((ServiceGraph) delegate).graphRoot, (CommandResolver) appComponent.commandResolverProvider.get(), (CommandLogger) appComponent.commandLoggerProvider.get());
                     case 104:
                         return new ActionHandler(((ServiceGraph) delegate).graphRoot,
                                 (ToolbarProvider) appComponent.clientInfoProvider.get(),

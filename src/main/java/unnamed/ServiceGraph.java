@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * and hands out that fragment's services as Provider fields and as factory methods. The field
  * values are only complete once the four-argument constructor has returned.
  */
-public final class ServiceGraph implements ComponentRoot, ContextEntryPoint, ProviderHolder, ProviderOwner {
+public final class ServiceGraph extends ProviderHolder implements ComponentRoot, ContextEntryPoint, ProviderOwner {
     public final ActivityComponent2 activityComponent;
     public final AppComponent appComponent;
     /**

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import com.google.android.gms.measurement.internal.EventParcel;
 
 public class ServiceInterface {
-    public List getTriggerUris(AppMetadata appMetadata, Bundle bundle) {
+    public List getTriggerUris(AppMetadata appMetadata, Bundle bundle) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] bundleEvent(EventParcel eventParcel, String string) {
+    public byte[] bundleEvent(EventParcel eventParcel, String string) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 

@@ -16,8 +16,6 @@ public interface SessionCallbacks {
 
     void showAlertDialog();
 
-    Object ByteUtils = null;
-
     void onCancelled();
 
     void onCompleted();

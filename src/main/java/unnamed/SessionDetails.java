@@ -4,5 +4,5 @@ package unnamed;
 public class SessionDetails {
     public int type;
 
-    public boolean payload;
+    public Object payload;
 }

@@ -35,7 +35,7 @@ public final class SessionServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final byte[] d(int methodId, byte[] data) {
+   public final byte[] d(int methodId, byte[] data) throws ProtoParseException {
       // This is the same single ID that c accepts. Anything else throws.
       if (methodId != -727186507) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));

@@ -28,7 +28,7 @@ public final class SessionStateProxy extends InstanceProxy {
    }
 
    @Override
-   public final void b(int methodId, long streamHandle, byte[] data) {
+   public final void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
       Reporter2 reporter;
       SessionState2 state;
       ExtensionRegistryLite registry;
@@ -81,7 +81,7 @@ public final class SessionStateProxy extends InstanceProxy {
    }
 
    @Override
-   public final byte[] d(int methodId, byte[] data) {
+   public final byte[] d(int methodId, byte[] data) throws ProtoParseException {
       anat result;
       if (methodId == 614244963) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();

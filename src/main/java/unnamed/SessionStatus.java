@@ -14,11 +14,11 @@ public class SessionStatus {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getCurrentSession() {
+    public Object getCurrentSession() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean state() {
+    public int state() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ShaderProgram {
-    public ShaderProgram(Context context, String string1, String string2) {
+    public ShaderProgram(Context context, String string1, String string2) throws java.io.IOException {
     }
 
     public void setFloatsUniform(String string, float[] value) {

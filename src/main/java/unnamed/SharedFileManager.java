@@ -372,4 +372,8 @@ public final class SharedFileManager implements DownloadStore {
     public SharedFileManager() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean fileStorage;
+    public ProcessingController fileStore;
+    public java.util.Map sharedFileTable;
 }

@@ -686,4 +686,27 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     static void setTextOrHide(TextView textView, Spanned spanned) {
         throw new UnsupportedOperationException();
     }
+
+    // State that the overlay view sets on this bar; ActionBarHost names these members too.
+    public ReelItem currentItem;
+    public byte[] sectionVisualElement;
+    public View topBarView;
+    public int activePanelId;
+    public View metadataPanel;
+    public ViewGroup titleSlot;
+    public ViewGroup subtitleSlot;
+    public ViewGroup pivotSlot;
+    public Object pivotView;
+    public ViewGroup infoSlot;
+    public View actionSlot;
+    public ViewGroup musicSlot;
+    public ViewGroup channelSlot;
+    public View subscribeSlot;
+    public ViewGroup footerSlot;
+    public Object suggestionSlot;
+    public ViewGroup captionSlot;
+    public ViewGroup buttonBar;
+    public ViewGroup panelSlot;
+    public ViewGroup sectionSlot;
+    public ViewGroup overlayPanelSlot;
 }

@@ -207,7 +207,7 @@ public final class ShortsActionClickListener implements View.OnClickListener {
                 alvu executor = alvu.INSTANCE;
                 // The settings update completes asynchronously. The dialog is dismissed and
                 // onDialogClosed runs without waiting for its result.
-                FutureCallbacks.observe(presenter.fragmentManager, presenter.settingsStore.updateData(update, executor), new ResultHandler(7), new ResultHandler(2));
+                FutureCallbacks.observe(presenter.fragmentManager, presenter.settingsStore.updateData(update, executor), new ResultCaseHandler(7), new ResultCaseHandler(2));
                 presenter.dialog.dismiss();
                 presenter.onDialogClosed();
                 return;

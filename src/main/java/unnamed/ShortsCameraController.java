@@ -8,7 +8,7 @@ public class ShortsCameraController {
 
     public Object segmentRecorder;
 
-    public boolean currentSegment;
+    public Object currentSegment;
 
     public Optional recordButton;
 

@@ -74,7 +74,7 @@ public final class ShortsCameraRecordViewController extends FragmentPeer impleme
     }
 
     @Override
-    protected final void onViewBound(View view) {
+    public final void onViewBound(View view) {
         // The subscription goes into the bag so that onDestroy clears it together with any others
         // added there.
         Disposable d = ((CreationCameraConfig) recordingStateProvider.get())
@@ -100,7 +100,7 @@ public final class ShortsCameraRecordViewController extends FragmentPeer impleme
     }
 
     @Override
-    protected final void onDestroy() {
+    public final void onDestroy() {
         disposables.clear();
     }
 

@@ -76,7 +76,7 @@ public final class ShortsMusicTrimPanelPeer extends FragmentPresenter implements
     }
 
     @Override
-    protected final void onViewCreated(View view) {
+    public final void onViewCreated(View view) {
         // Both views must exist: get() on an empty Optional throws NoSuchElementException.
         View panelView = (View) getPanelView().get();
         View animView = (View) Optional.ofNullable(fragment.view).map(new CreationViewFunction(7)).get();
@@ -108,12 +108,12 @@ public final class ShortsMusicTrimPanelPeer extends FragmentPresenter implements
     }
 
     @Override
-    protected final void onStart() {
+    public final void onStart() {
         trimmer.ifPresent(new ShortsViewActions(19));
     }
 
     @Override
-    protected final void onHidden() {
+    public final void onHidden() {
         trimmer.ifPresent(new ShortsViewActions(20));
     }
 }

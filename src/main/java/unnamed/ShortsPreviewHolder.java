@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsPreviewHolder {
     public PreviewPlayer player;
 
-    public boolean surface;
+    public Object surface;
 
     public Object progressSubject;
 }

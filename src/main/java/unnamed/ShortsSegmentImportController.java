@@ -52,12 +52,12 @@ public final class ShortsSegmentImportController extends DialogPresenter {
     }
 
     @Override
-    protected final View getContentView() {
+    public final View getContentView() {
         return inflatedView;
     }
 
     @Override
-    protected final String getTitle() {
+    public final String getTitle() {
         return context.getString(2132020158);
     }
 
@@ -85,7 +85,7 @@ public final class ShortsSegmentImportController extends DialogPresenter {
     }
 
     @Override
-    protected final boolean isDismissible() {
+    public final boolean isDismissible() {
         return false;
     }
 
@@ -108,48 +108,48 @@ public final class ShortsSegmentImportController extends DialogPresenter {
 
                 // A config is built only for a new fragment; an attached one is reused as it is.
                 if (galleryFragment == null) {
-                    BuilderBase configBuilder = CreationRequest.defaultInstance.createBuilder();
+                    BuilderBase configBuilder = CreationRequest.DEFAULT_INSTANCE.createBuilder();
                     // Every mutation needs copyOnWrite first. Each field also sets its presence
                     // bit so it counts as set.
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x1;
-                    ((CreationRequest) configBuilder.instance).selectionMode = 0;
+                    ((CreationRequest) configBuilder.instance).b |= 0x1;
+                    ((CreationRequest) configBuilder.instance).c = 0;
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x2;
-                    ((CreationRequest) configBuilder.instance).multiSelectEnabled = true;
+                    ((CreationRequest) configBuilder.instance).b |= 0x2;
+                    ((CreationRequest) configBuilder.instance).d = true;
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x800;
-                    ((CreationRequest) configBuilder.instance).segmentImportEnabled = true;
+                    ((CreationRequest) configBuilder.instance).b |= 0x800;
+                    ((CreationRequest) configBuilder.instance).m = true;
                     configBuilder.copyOnWrite();
-                    CreationRequest.applyDefaults((CreationRequest) configBuilder.instance);
+                    CreationRequest.setETrue((CreationRequest) configBuilder.instance);
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x20;
-                    ((CreationRequest) configBuilder.instance).initialPosition = position;
+                    ((CreationRequest) configBuilder.instance).b |= 0x20;
+                    ((CreationRequest) configBuilder.instance).g = position;
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x2000;
-                    ((CreationRequest) configBuilder.instance).visualElementId = 121258;
+                    ((CreationRequest) configBuilder.instance).b |= 0x2000;
+                    ((CreationRequest) configBuilder.instance).o = 121258;
 
                     PickerContext pickerContext = PickerContext.MEDIA_PICKER_CONTEXT_SHORTS_CREATION_SEGMENT_IMPORT;
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).pickerContext = pickerContext.getNumber();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x100;
+                    ((CreationRequest) configBuilder.instance).j = pickerContext.getNumber();
+                    ((CreationRequest) configBuilder.instance).b |= 0x100;
 
                     boolean visible = musicAvailable;
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x8000;
-                    ((CreationRequest) configBuilder.instance).musicAvailable = visible;
+                    ((CreationRequest) configBuilder.instance).b |= 0x8000;
+                    ((CreationRequest) configBuilder.instance).q = visible;
 
                     boolean flagEnabled = ((AccessibilityHelper) this.experimentFlags.settings).isFlagEnabled(45623835L);
                     configBuilder.copyOnWrite();
-                    ((CreationRequest) configBuilder.instance).presenceBits |= 0x10;
-                    ((CreationRequest) configBuilder.instance).experimentEnabled = flagEnabled;
+                    ((CreationRequest) configBuilder.instance).b |= 0x10;
+                    ((CreationRequest) configBuilder.instance).f = flagEnabled;
 
                     // The command context and its presence bit are set only when a payload exists.
                     CommandContext payload = segmentPayload;
                     if (payload != null) {
                         configBuilder.copyOnWrite();
-                        ((CreationRequest) configBuilder.instance).commandContext = payload;
-                        ((CreationRequest) configBuilder.instance).presenceBits |= 0x80;
+                        ((CreationRequest) configBuilder.instance).i = payload;
+                        ((CreationRequest) configBuilder.instance).b |= 0x80;
                     }
 
                     // The result is discarded; the call is made only when project preloading is

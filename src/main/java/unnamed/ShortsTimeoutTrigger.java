@@ -22,7 +22,7 @@ public final class ShortsTimeoutTrigger implements StateListener {
     }
 
     @Override
-    public final void onStateChanged(StateSource player, int previousState, int newState) {
+    public final void onStateChanged(Object player, int previousState, int newState) {
         // Fires only on a transition into state 3, and only once per instance. compareAndSet drops
         // repeated or concurrent transitions.
         if (previousState != 3 &&
@@ -30,5 +30,20 @@ public final class ShortsTimeoutTrigger implements StateListener {
                 fired.compareAndSet(false, true)) {
             stateSubject.b();
         }
+    }
+
+    @Override
+    public final void onStateChanged(EventMessage eventMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onLoaded(LoadedPayload payload) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onStateChanged(int flags, ErrorDetails details, ExtraInfo info, int counter, StateExtras more) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Single {
-    public EventSubscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
+    public StreamSubscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,16 @@ public class Single2 {
     public Object mapValue(Object valueMapper) {
         throw new UnsupportedOperationException();
     }
+
+    public Single2 mapResult(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object await() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventSubscription subscribe(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -156,7 +156,7 @@ public class SingletonComponent {
 
     public Object appModule;
 
-    public Object experimentFlagsProvider;
+    public Provider experimentFlagsProvider;
 
     public Object handlerProvider;
 

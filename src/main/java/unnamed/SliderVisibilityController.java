@@ -12,7 +12,7 @@ public class SliderVisibilityController {
         throw new UnsupportedOperationException();
     }
 
-    public boolean sliderConfig;
+    public Object sliderConfig;
 
     public Object rootView;
 

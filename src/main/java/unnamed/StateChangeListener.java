@@ -163,8 +163,8 @@ public final class StateChangeListener implements StateListener5, SheetStateList
                     PanelModel payload = panel.model;
                     // Opening with a model logs two interactions before the state update.
                     if (payload != null) {
-                        panel.interactionLogger.logInteraction(new LoggingEvent(payload.trackingParams.toByteArray()), null);
-                        panel.interactionLogger.logInteraction(new LoggingEvent(VisualElementFactory.create(51992)), null);
+                        ((InteractionLogger) panel.interactionLogger).logInteraction(new LoggingEvent(payload.trackingParams.toByteArray()), null);
+                        ((InteractionLogger) panel.interactionLogger).logInteraction(new LoggingEvent(VisualElementFactory.create(51992)), null);
                     }
                     state = 2;
                 }

@@ -22,7 +22,7 @@ public class StateController {
 
     public FeatureFlags4 flags;
 
-    public Object changeBeacon;
+    public PipelineSignal changeBeacon;
 
     public Object source;
 

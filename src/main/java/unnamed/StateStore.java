@@ -24,7 +24,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public void addListener(WatchPresenter watchPresenter) {
+    public void addListener(Object listener) {
         throw new UnsupportedOperationException();
     }
 
@@ -82,7 +82,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(PaneStateTracker paneStateTracker) {
+    public StreamSubscription subscribe(PaneStateTracker paneStateTracker) {
         throw new UnsupportedOperationException();
     }
 

@@ -42,7 +42,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(ActionFactory actionFactory) {
+    public StreamSubscription subscribe(ActionFactory actionFactory) {
         throw new UnsupportedOperationException();
     }
 

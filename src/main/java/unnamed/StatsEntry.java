@@ -16,11 +16,11 @@ public class StatsEntry extends ancp implements aneb {
     protected StatsEntry() {
     }
 
-    public int bytesC;
+    public long bytesC;
 
     public int bitField;
 
-    public int bytesW;
+    public long bytesW;
 
     public FileGroup group;
 

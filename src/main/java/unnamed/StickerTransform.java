@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerTransform {
-    public boolean alignment;
+    public int alignment;
 
     public float rotation;
 

@@ -43,4 +43,9 @@ public final class StopBroadcastCallback implements MessageListener, BroadcastRe
         }
         Logger4.error("StopBroadcast failed after removing state.");
     }
+
+    @Override
+    public final void onMessage(String str) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object kindedConsumer, java.util.function.Consumer errorConsumer) {
+    public StreamSubscription subscribe(Object kindedConsumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,7 +34,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeNext(KindedConsumer kindedConsumer) {
+    public StreamSubscription subscribeNext(KindedConsumer kindedConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -52,7 +52,7 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(EventConsumer eventConsumer) {
+    public StreamSubscription subscribe(EventConsumer eventConsumer) {
         throw new UnsupportedOperationException();
     }
 

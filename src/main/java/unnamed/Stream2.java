@@ -66,7 +66,7 @@ public class Stream2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object consumer, java.util.function.Consumer errorConsumer) {
+    public StreamSubscription subscribe(Object consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class StreamFormat {
 
     public Object itag;
 
-    public boolean frameRate;
+    public int frameRate;
 
     public Object width;
 

@@ -30,7 +30,7 @@ public class StreamInfo extends ancp implements aneb {
 
     public Object kind;
 
-    public boolean offset;
+    public int offset;
 
     public boolean duration;
 
@@ -42,7 +42,7 @@ public class StreamInfo extends ancp implements aneb {
 
     public int bitField0;
 
-    public boolean typeCase;
+    public int typeCase;
 
     public Object type;
 

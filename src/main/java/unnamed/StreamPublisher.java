@@ -10,7 +10,7 @@ public class StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(CallbackDispatcher callbackDispatcher) {
+    public StreamSubscription subscribe(CallbackDispatcher callbackDispatcher) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class StreamSegment {
     public HeaderMap headers;
 
-    public boolean descriptors;
+    public Object descriptors;
 
     public Object timing;
 

@@ -34,5 +34,5 @@ public class StreamingPipeline {
 
     public boolean videoEnabled;
 
-    public Object chunkListener;
+    public ChunkEventListener chunkListener;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Strings {
-    static Object wrongTypeMessage(cd cd, Class value, String string) {
+    static String wrongTypeMessage(cd cd, Class value, String string) {
         throw new UnsupportedOperationException();
     }
 }

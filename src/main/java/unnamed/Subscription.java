@@ -16,7 +16,7 @@ public class Subscription extends DisposableHandle {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object consumer, Object errorConsumer) {
+    public StreamSubscription subscribe(Object consumer, Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public interface SubscriptionHandle extends StreamHandle, baht {
         throw new UnsupportedOperationException();
     }
 
-    default EventSubscription subscribeOn(Scheduler2 scheduler2) {
+    default StreamSubscription subscribeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 }

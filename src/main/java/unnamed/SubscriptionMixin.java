@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubscriptionMixin {
-    public EventSubscription subscribe(Object object, SubscriptionCallback subscriptionCallback) {
+    public StreamSubscription subscribe(Object object, SubscriptionCallback subscriptionCallback) {
         throw new UnsupportedOperationException();
     }
 }

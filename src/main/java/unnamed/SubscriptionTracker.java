@@ -131,4 +131,6 @@ public final class SubscriptionTracker implements EventHandler2 {
         }
         return classes;
     }
+
+    public Provider subscriptionsProvider;
 }

@@ -18,7 +18,7 @@ public class SubtitleStream {
         throw new UnsupportedOperationException();
     }
 
-    public boolean metadataListener;
+    public Object metadataListener;
 
     public FormatStreamModel format;
 

@@ -21,7 +21,7 @@ public class SurveySession {
 
     public Object controllerProvider;
 
-    public boolean selectedIndices;
+    public Object selectedIndices;
 
     public void setSelections(List list) {
         throw new UnsupportedOperationException();

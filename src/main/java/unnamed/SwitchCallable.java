@@ -245,7 +245,7 @@ public final class SwitchCallable implements Callable {
 
             Object target = this.secondary;
             if (config != null) {
-               ConfigHolder holder = (ConfigHolder) target;
+               ConfigKeyedValue holder = (ConfigKeyedValue) target;
                String configKey = holder.configKey;
                // Only a config whose ids contain the key registers the listener and enables the
                // holder.
@@ -259,7 +259,7 @@ public final class SwitchCallable implements Callable {
 
             // A null provider, a null config or a missing key all unregister, disable and return
             // null.
-            ConfigHolder holder = (ConfigHolder) target;
+            ConfigKeyedValue holder = (ConfigKeyedValue) target;
             ((ConfigStore) holder.storeSupplier.get()).unregister(holder.listener);
             holder.enabled = false;
             holder.refresh();

@@ -216,4 +216,7 @@ public final class SwitchingProvider implements DeferredSupplier {
       }
     }
   }
+
+    public ActivityComponent activityComponent;
+    public Object parent;
 }

@@ -4204,7 +4204,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             // leading arguments. They differ only in the typed null arrays or the executor that
             // follows. Those trailing casts decide which constructor runs, so they must stay
             // exactly as they are for each id.
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (byte[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (byte[]) null);
           }
 
           case 735: {
@@ -4299,7 +4299,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           }
 
           case 756: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (char[]) null, (char[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (char[]) null, (char[]) null);
           }
 
           case 757: {
@@ -4307,7 +4307,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           }
 
           case 758: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null);
           }
 
           case 759: {
@@ -4323,19 +4323,19 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           }
 
           case 762: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (short[]) null, (byte[]) null, (byte[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (short[]) null, (byte[]) null, (byte[]) null);
           }
 
           case 763: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (char[]) null, (byte[]) null, (byte[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (char[]) null, (byte[]) null, (byte[]) null);
           }
 
           case 764: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (char[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (byte[]) null, (char[]) null);
           }
 
           case 765: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (char[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (ExperimentFlags) AppComponent.commandFlagsProvider(component).get(), (byte[]) null, (char[]) null);
           }
 
           case 766: {
@@ -4343,18 +4343,18 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           }
 
           case 767: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (byte[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (byte[]) null);
           }
 
           case 768: {
             // The two bare nulls compile only while exactly one CommandHandler overload fits five
             // arguments, an Executor, and two reference parameters. Adding a similar overload
             // makes this call ambiguous.
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.uiExecutorProvider(component).get(), null, null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.uiExecutorProvider(component).get(), null, null);
           }
 
           case 769: {
-            return new CommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.uiExecutorProvider(component).get(), (char[]) null);
+            return new RouterCommandHandler((CommandRouter) AppComponent.commandRouterProvider(component).get(), (CommandLogger) AppComponent.commandLoggerProvider(component).get(), (PlaybackService) AppComponent.mainServiceProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (Executor) AppComponent.uiExecutorProvider(component).get(), (char[]) null);
           }
 
           case 770: {

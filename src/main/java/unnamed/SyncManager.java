@@ -37,7 +37,7 @@ public class SyncManager {
 
     public Object lock;
 
-    public Iterator accountSyncs;
+    public java.util.Map accountSyncs;
 
     public Object pendingFutures;
 

@@ -17,4 +17,12 @@ public class TaskBuilder {
     public void setContext(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object fromString(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTitle(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

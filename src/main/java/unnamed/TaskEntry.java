@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskEntry {
-    public boolean tags;
+    public java.util.Set tags;
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 public class TextOverlayController {
     public RoundedCornersEditText textView;
 
-    public boolean pairs;
+    public java.util.List pairs;
 
     public OverlayState mediaTypesProvider;
 

@@ -186,7 +186,7 @@ public final class TextStickerAdder implements Consumer {
         EditMeta editMeta = this.editMeta;
         // The transform runs only after both the renderer start and the edit task complete, and it
         // runs inline on the thread that completes them.
-        FutureCallbacks.addCallback(FutureChains.combine(startEface, submitTask).transform(new TextStickerTask(editContext, startEface, submitTask, bitmap, stickerEditorState, (StickerTransform) stickerTransform, editMeta), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE, new ThrowableHandler(4), new ResultHandler(19));
+        FutureCallbacks.addCallback(FutureChains.combine(startEface, submitTask).transform(new TextStickerTask(editContext, startEface, submitTask, bitmap, stickerEditorState, (StickerTransform) stickerTransform, editMeta), InlineExecutor.INSTANCE), InlineExecutor.INSTANCE, new ThrowableHandler(4), new ResultCaseHandler(19));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -10,7 +10,7 @@ public class ThreadTracker {
 
     public FeatureFlags4 flags;
 
-    public boolean renderThreadId;
+    public int renderThreadId;
 
     public static int renderMask;
 }

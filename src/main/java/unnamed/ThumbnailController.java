@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Chooses the thumbnail shown over the player and pushes ThumbnailState to listeners. The last
  * content context decides whether an unchanged thumbnail must still be resent.
  */
-public final class ThumbnailController implements ThumbnailSourceListener, ActivationListener, PlaybackStateListener {
+public final class ThumbnailController implements ThumbnailSourceListener, ActivationListener, VideoStateListener {
     public final Provider2 playerModel;
     public final PlaybackStateMonitor playerEventsSource;
     private final bahs disposables;

@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailSource {
     public Thumbnail thumbnail;
 
-    public Object getInteractionLogger() {
+    public InteractionLogger getInteractionLogger() {
         throw new UnsupportedOperationException();
     }
 

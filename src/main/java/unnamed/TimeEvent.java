@@ -30,7 +30,7 @@ public class TimeEvent extends ControlsStateEvent {
 
     public long timeMs;
 
-    public boolean positionMillis;
+    public long positionMillis;
 
     public long positionMs;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 public class TitleLayout {
     public Object titleData;
 
-    public boolean titleView;
+    public android.widget.TextView titleView;
 
     public TextView subtitleView;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class TitleProto {
     public static TitleProto DEFAULT_INSTANCE;
 
-    public boolean text;
+    public String text;
 }

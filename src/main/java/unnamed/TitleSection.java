@@ -8,7 +8,7 @@ public class TitleSection {
 
     public Object header;
 
-    public Iterator thumbnails;
+    public java.util.List thumbnails;
 
     public CharSequence contentDescription;
 }

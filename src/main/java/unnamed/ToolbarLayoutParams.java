@@ -6,7 +6,7 @@ public class ToolbarLayoutParams extends LayoutParams {
         super(width, height);
     }
 
-    public Object gravity;
+    public int gravity;
 
-    public Object viewType;
+    public int viewType;
 }

@@ -6,5 +6,5 @@ public class TouchTarget {
         throw new UnsupportedOperationException();
     }
 
-    public boolean view;
+    public android.view.View view;
 }

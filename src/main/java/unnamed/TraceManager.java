@@ -13,7 +13,7 @@ public class TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object destroyViewScope() {
+    public ViewScope destroyViewScope() {
         throw new UnsupportedOperationException();
     }
 

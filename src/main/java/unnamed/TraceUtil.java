@@ -14,7 +14,7 @@ public class TraceUtil {
         throw new UnsupportedOperationException();
     }
 
-    public Object wrap(Object arg0) {
+    public static Object wrap(Object arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferFailureReason {
-    public static Object TRANSFER_FAILURE_REASON_NOT_ENOUGH_STORAGE;
-
-    public static boolean TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE;
-
-    public static boolean TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE;
+/** Why a transfer failed, as a transfer status reports it; callers compare it with these constants. */
+public enum TransferFailureReason {
+    TRANSFER_FAILURE_REASON_NOT_ENOUGH_STORAGE,
+    TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE,
+    TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE;
 }

@@ -337,7 +337,7 @@ public final class TransferManager {
 
     public Object adErrorEvents;
 
-    public EventSubscription subscribe(PrefetchEventHandler prefetchEventHandler, ErrorLoggingConsumer errorLoggingConsumer) {
+    public StreamSubscription subscribe(PrefetchEventHandler prefetchEventHandler, ErrorLoggingConsumer errorLoggingConsumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,7 +22,7 @@ public class TransferStatus {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getId() {
+    public Object getId() {
         throw new UnsupportedOperationException();
     }
 

@@ -56,11 +56,11 @@ public class TrimFragment implements OnClickListener {
 
     public boolean segmentsEnabled;
 
-    public boolean segmentListener;
+    public SegmentListener segmentListener;
 
     public int precedingDurationMillis;
 
-    public int clipSource;
+    public ClipSource clipSource;
 
     public Object audioMetadata;
 

@@ -122,7 +122,7 @@ public final class TvSignInTask implements Callable
                 final TaskRunner taskRunner = (TaskRunner)controller.taskRunnerProvider.get();
                 final Executor executor = controller.executor;
                 // The follow-up task is submitted only when the drawer was actually shown.
-                FutureCallbacks.addCallback(taskRunner.submit(new MultiFunction3(controller.nowProvider, screen, 1), executor), new ResultHandler(16));
+                FutureCallbacks.addCallback(taskRunner.submit(new MultiFunction3(controller.nowProvider, screen, 1), executor), new ResultCaseHandler(16));
             }
         }
         // The same result comes back whether or not anything was shown.

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UaoStatus {
-    public static boolean IS_UAO;
+/** The UAO status that ActionConsumer5 compares an event's status with. */
+public enum UaoStatus {
+    IS_UAO;
 }

@@ -33,9 +33,9 @@ public class UploadController {
 
     public ImageView l;
 
-    public boolean m;
+    public android.widget.ImageView m;
 
-    public boolean q;
+    public java.util.List q;
 
     public TextView n;
 

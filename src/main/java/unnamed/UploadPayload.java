@@ -6,5 +6,5 @@ import android.text.Spanned;
 public class UploadPayload {
     public Spanned title;
 
-    public boolean subtitle;
+    public Object subtitle;
 }

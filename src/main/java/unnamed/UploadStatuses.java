@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadStatuses {
-    static UploadStatusBuilder builderFor(boolean value) {
+    static UploadStatusBuilder builderFor(Object value) {
         throw new UnsupportedOperationException();
     }
 }

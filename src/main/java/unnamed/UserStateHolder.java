@@ -4,7 +4,7 @@ package unnamed;
 public class UserStateHolder {
     public Object owner;
 
-    public boolean state;
+    public Object state;
 
     public Object setState(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoState {
-    public static Object VIDEO_PLAYING;
+/** A video's playback state, as a state tracker is asked whether it is in one. */
+public enum VideoState {
+    VIDEO_PLAYING;
 }

@@ -1,13 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.ImageView;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 public class VideoWithPreviewView {
     public Object videoTextureView;
 
-    public Object previewImageView;
+    public ImageView previewImageView;
 
     public float getScalePivotX() {
         throw new UnsupportedOperationException();

@@ -18,5 +18,5 @@ public class ViewBounds {
         throw new UnsupportedOperationException();
     }
 
-    public Object globalRect;
+    public android.graphics.Rect globalRect;
 }

@@ -69,4 +69,7 @@ public final class VolumeControlObserver implements LifecycleListener {
    public final void detach() {
       ExperimentUtil.unregister(this);
    }
+
+    public Provider delegateProvider;
+    public Object target;
 }

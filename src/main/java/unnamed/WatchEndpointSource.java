@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchEndpointSource {
-    public static boolean REEL_WATCH_ENDPOINT_SOURCE_HOME;
-
-    public static boolean REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR;
-
-    public static boolean REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS;
+/** Where a reel watch endpoint came from; WatchEndpointInjector compares the current reel's source with these. */
+public enum WatchEndpointSource {
+    REEL_WATCH_ENDPOINT_SOURCE_HOME,
+    REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR,
+    REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS;
 }

@@ -131,4 +131,9 @@ public final class WatchNextCoordinator implements LifecycleListener {
     public final void onDetached() {
         EventDispatcher.onCreateObserverDetached(this);
     }
+
+    public Object handler;
+    public ResponseHandler responseHandler;
+    public UpdateHandler updateHandler;
+    public j$.util.Optional watchNextListener;
 }

@@ -30,7 +30,7 @@ public class WatchNextEvent {
 
     public WatchNextResponseModel watchNext;
 
-    public boolean getVideo() {
+    public Object getVideo() {
         throw new UnsupportedOperationException();
     }
 }

@@ -596,8 +596,8 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			((StateStore) playerSessionProvider.get()).addListenerProvider(listenerProvider);
 			((StateStore) playerSessionProvider.get()).addListenerProvider(storageProvider);
 			// The player is registered only if it also implements PlaybackStateListener.
-			if (playerProvider.get() instanceof PlaybackStateListener) {
-				PlaybackStateListener listener2 = (PlaybackStateListener) playerProvider.get();
+			if (playerProvider.get() instanceof VideoStateListener) {
+				VideoStateListener listener2 = (VideoStateListener) playerProvider.get();
 				((StateStore) playerSessionProvider.get()).addListener(listener2);
 			}
 			WatchScreenController entry = (WatchScreenController) adsProvider.get();

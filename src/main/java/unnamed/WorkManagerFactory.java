@@ -10,9 +10,14 @@ public class WorkManagerFactory {
 
     public RemoteWorkManager remoteWorkManager;
 
-    public static Object LOCK;
+    public static final Object LOCK = new Object();
 
     public Object context;
 
-    public Object configuration;
+    public Configuration configuration;
+
+    /** The settings the work manager was started with; a set process name asks for the multiprocess client. */
+    public static final class Configuration {
+        public String processName;
+    }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class WorkNameStoreImpl {
-    public Object database;
+    public Database database;
+
+    /** The database the store queries; callers check access before each query. */
+    public static class Database {
+        public void checkQueryAllowed() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

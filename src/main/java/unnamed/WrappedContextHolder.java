@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface WrappedContextHolder {
-    default ViewModelExtras getDefaultViewModelCreationExtras() {
+    default bor getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();
     }
 
-    default FragmentLifecycle getLifecycle() {
+    default bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,10 +2,14 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class akp {
-    static ListenableFuture e(boolean value) {
-        throw new UnsupportedOperationException();
+    /** A future already completed with the value. */
+    static ListenableFuture e(Object value) {
+        SettableFuture future = SettableFuture.create();
+        future.set(value);
+        return future;
     }
 
     static ListenableFuture g(ListenableFuture listenableFuture) {

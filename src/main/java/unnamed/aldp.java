@@ -28,8 +28,9 @@ public class aldp extends java.util.LinkedHashSet {
         throw new UnsupportedOperationException();
     }
 
-    public static Object x(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11) {
-        throw new UnsupportedOperationException();
+    /** A set of the eleven elements, in their order. */
+    public static aldp x(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11) {
+        return q(new Object[] {object1, object2, object3, object4, object5, object6, object7, object8, object9, object10, object11});
     }
 
     static aldp t(Object generationEntryBuilder1, Object generationEntryBuilder2) {
@@ -51,8 +52,11 @@ public class aldp extends java.util.LinkedHashSet {
         throw new UnsupportedOperationException();
     }
 
-    static Object x(Object reelCandidateKey1, Object reelCandidateKey2, Object reelCandidateKey3, Object reelCandidateKey4, Object reelCandidateKey5, Object reelCandidateKey6, ReelCandidateKey[] reelCandidateKeys) {
-        throw new UnsupportedOperationException();
+    /** A set of the six elements followed by the rest, in their order. */
+    static aldp x(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object... rest) {
+        aldp set = q(new Object[] {first, second, third, fourth, fifth, sixth});
+        java.util.Collections.addAll(set, rest);
+        return set;
     }
 
     static Set u(Object object, PlaybackInterceptor playbackInterceptor, NetworkInterceptor networkInterceptor) {

@@ -11,7 +11,7 @@ public class aldy extends TreeMap {
 
     public alcj d;
 
-    public Entry floorEntry(Duration duration) {
+    public Map.Entry floorEntry(Duration duration) {
         throw new UnsupportedOperationException();
     }
 

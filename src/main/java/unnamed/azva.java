@@ -10,7 +10,9 @@ public class azva {
         throw new UnsupportedOperationException();
     }
 
-    public azvd a;
+    public Object a;
+
+    public Object b;
 
     public azvd a() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bafb {
-    static azvd a(Object object) {
+    static Object a(Object object) {
         throw new UnsupportedOperationException();
     }
 }

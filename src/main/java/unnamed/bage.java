@@ -18,7 +18,7 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object onComplete) {
+    public StreamSubscription subscribe(Object onComplete) {
         throw new UnsupportedOperationException();
     }
 

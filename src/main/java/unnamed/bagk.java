@@ -94,7 +94,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object onNext, Object onError) {
+    public StreamSubscription subscribe(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }
 

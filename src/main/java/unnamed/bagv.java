@@ -48,11 +48,11 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object consumer) {
+    public StreamSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
+    public StreamSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -72,7 +72,7 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribeOn(Scheduler2 scheduler2) {
+    public StreamSubscription subscribeOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bnb extends bmt {
-    public bnb(PeeredFragment peeredFragment) {
+    public bnb(Object owner) {
     }
 }

@@ -29,5 +29,5 @@ public class bux {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean a_2;
+    public static int a_2;
 }

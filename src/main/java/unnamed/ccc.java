@@ -11,4 +11,8 @@ public class ccc {
 
     public ccc(Context context) {
     }
+
+    public void b(Context context, Object codecSelector, boolean enableDecoderFallback, cfw audioSink, Handler handler, cfq audioListener, java.util.ArrayList renderers) {
+        throw new UnsupportedOperationException();
+    }
 }

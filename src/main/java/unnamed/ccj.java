@@ -42,7 +42,7 @@ public class ccj {
         throw new UnsupportedOperationException();
     }
 
-    public boolean p() {
+    public int p() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hne {
-    public boolean getRequestedTheme() {
+    public ThemeMode getRequestedTheme() {
         throw new UnsupportedOperationException();
     }
 

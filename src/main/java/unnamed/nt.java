@@ -10,5 +10,5 @@ public class nt {
 
     public Runnable r;
 
-    public Object o;
+    public android.os.Handler o;
 }

@@ -4,49 +4,49 @@ package unnamed;
 import com.google.android.exoplayer.MediaFormat;
 
 public class ntc {
-    public void D(int value1, long value2, boolean value3) {
+    protected void D(int value1, long value2, boolean value3) {
         throw new UnsupportedOperationException();
     }
 
-    public int M() {
+    protected int M() {
         throw new UnsupportedOperationException();
     }
 
-    public long b() {
+    protected long b() {
         throw new UnsupportedOperationException();
     }
 
-    public long c() {
+    protected long c() {
         throw new UnsupportedOperationException();
     }
 
-    public MediaFormat d(int value) {
+    protected MediaFormat d(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public void e(long value1, long value2) {
+    protected void e(long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object g;
+    protected int g;
 
-    public void f() {
+    protected void f() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean h() {
+    protected boolean h() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean i() {
+    protected boolean i() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean j() {
+    protected boolean j() {
         throw new UnsupportedOperationException();
     }
 
-    public void g(long positionUs) {
+    protected void g(long positionUs) {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,7 +16,12 @@ public class wo {
 
     public boolean b;
 
-    public Object h;
+    public PrecaptureFlag h;
+
+    /** A flag the capture pipeline reads to choose its pre-capture step (wn rather than vz). */
+    public static final class PrecaptureFlag {
+        public boolean a;
+    }
 
     static Object a(Object object1, Object object2) {
         throw new UnsupportedOperationException();

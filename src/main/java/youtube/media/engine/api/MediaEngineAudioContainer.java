@@ -1,13 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package youtube.media.engine.api;
 
 import java.util.Map;
-import unnamed.anat;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
-import unnamed.ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
+/**
+ * The media engine's audio container: keeps the manifest loader it reads its manifest from and the
+ * native proxy creators by key; nativeCreateContainer is the engine's native entry point.
+ */
 public class MediaEngineAudioContainer {
-    public ManifestLoader a;
+    public JavaRuntime.ManifestLoader a;
 
     public Map b;
 
@@ -15,7 +17,7 @@ public class MediaEngineAudioContainer {
         throw new UnsupportedOperationException();
     }
 
-    public MediaEngineAudioContainer(ManifestLoader manifestLoader) {
+    public MediaEngineAudioContainer(JavaRuntime.ManifestLoader manifestLoader) {
         this.a = manifestLoader;
     }
 }

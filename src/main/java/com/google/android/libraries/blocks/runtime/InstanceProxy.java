@@ -43,7 +43,7 @@ public class InstanceProxy {
         throw new UnsupportedOperationException();
     }
 
-    public void invokeStreaming(int value1, long value2, byte[] value3) {
+    public void invokeStreaming(int value1, long value2, byte[] value3) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 
@@ -51,7 +51,7 @@ public class InstanceProxy {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] invokeSync(int value1, byte[] value2) {
+    public byte[] invokeSync(int value1, byte[] value2) throws ProtoParseException {
         throw new UnsupportedOperationException();
     }
 

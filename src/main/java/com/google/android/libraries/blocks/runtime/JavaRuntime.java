@@ -3,5 +3,8 @@ package com.google.android.libraries.blocks.runtime;
 
 public class JavaRuntime {
     public static class ManifestLoader {
+        public unnamed.anat a(String name) throws java.io.IOException {
+            throw new UnsupportedOperationException();
+        }
     }
 }

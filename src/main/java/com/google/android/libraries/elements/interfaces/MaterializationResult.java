@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class MaterializationResult {
-    public boolean size() {
+    public long size() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,4 +22,9 @@ public class GeneralPrefsFragment {
     public void updatePreferences() {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object themeSettingsStore;
+
+    public Object preferenceRefresher;
 }

@@ -5,7 +5,7 @@ import unnamed.SurveyQuestionRenderer;
 import unnamed.SurveyQuestionRendererMessage;
 
 public class SurveyQuestionRendererModel {
-    public boolean getPrompt() {
+    public Object getPrompt() {
         throw new UnsupportedOperationException();
     }
 

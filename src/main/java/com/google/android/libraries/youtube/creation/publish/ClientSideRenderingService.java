@@ -19,7 +19,7 @@ public class ClientSideRenderingService {
 
     public ProjectEditor projectEditor;
 
-    public boolean uploadInfo;
+    public Object uploadInfo;
 
     public Object stateStore;
 
@@ -29,7 +29,7 @@ public class ClientSideRenderingService {
         throw new UnsupportedOperationException();
     }
 
-    public boolean totalProgress;
+    public long totalProgress;
 
     public int renderWidth;
 

@@ -12,7 +12,7 @@ public class ScreencastHostService {
 
     public boolean streamController;
 
-    public Object mainExecutor;
+    public java.util.concurrent.Executor mainExecutor;
 
     public static int initMarker;
 

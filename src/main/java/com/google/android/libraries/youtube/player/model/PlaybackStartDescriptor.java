@@ -101,7 +101,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getStartPosition() {
+    public int getStartPosition() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,5 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.model;
 public class MutedAutoplayState {
     public static MutedAutoplayState DEFAULT = new MutedAutoplayState();
 
-    public boolean status;
+    public int status;
 }

@@ -108,7 +108,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     }
     
     @Override
-    protected final void processFrame(FrameOutput frame) {
+    public final void processFrame(FrameOutput frame) {
         boolean renderSuccess;
 
         Object locked = this.lock;
@@ -331,4 +331,8 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     public native void nativeReleaseStickersScene(long scene);
 
     public static LogStatement g;
+
+    public j$.util.Optional d;
+    public j$.util.Optional e;
+    public int f;
 }

@@ -11,7 +11,7 @@ public class DeviceLocalFile {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getDurationMillis() {
+    public long getDurationMillis() {
         throw new UnsupportedOperationException();
     }
 
@@ -19,7 +19,7 @@ public class DeviceLocalFile {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getMediaType() {
+    public int getMediaType() {
         throw new UnsupportedOperationException();
     }
 

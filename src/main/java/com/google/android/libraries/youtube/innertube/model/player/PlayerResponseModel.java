@@ -132,7 +132,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getPlaybackTracking() {
+    public Object getPlaybackTracking() {
         throw new UnsupportedOperationException();
     }
 

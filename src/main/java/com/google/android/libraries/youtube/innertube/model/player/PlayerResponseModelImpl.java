@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import unnamed.ResponsePayload;
 
 public class PlayerResponseModelImpl extends ResponsePayload {
-    public Object metadata;
+    public android.os.Bundle metadata;
 
     public CacheConfig playerResponse;
 

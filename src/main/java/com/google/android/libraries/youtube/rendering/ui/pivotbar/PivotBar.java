@@ -93,7 +93,7 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object a;
+    public android.content.res.Resources a;
 
     public Object f;
 

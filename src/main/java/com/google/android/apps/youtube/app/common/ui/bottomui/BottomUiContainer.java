@@ -8,7 +8,7 @@ public class BottomUiContainer {
 
     public boolean layoutMode;
 
-    public boolean fullWidthThreshold;
+    public int fullWidthThreshold;
 
     public int getWidth() {
         throw new UnsupportedOperationException();

@@ -82,7 +82,7 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public boolean command() {
+    public Object command() {
         throw new UnsupportedOperationException();
     }
 

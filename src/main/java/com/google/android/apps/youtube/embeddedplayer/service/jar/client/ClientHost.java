@@ -19,9 +19,17 @@ public class ClientHost extends RemotePlayerClient {
 
     public PreviewController uiState;
 
-    public Object client;
+    public Client client;
 
-    public Object handler;
+    /** The embedding client that the host reports errors, fullscreen changes and playback events to. */
+    public interface Client {
+        void onAdEventsAuthorization(boolean authorized);
+        void onError(int errorCode);
+        void onFullscreen(boolean fullscreen);
+        void onPlaybackEvent(int eventCode, Object detail, Object position);
+    }
+
+    public android.os.Handler handler;
 
     public Object buildBundle() {
         throw new UnsupportedOperationException();
@@ -33,7 +41,7 @@ public class ClientHost extends RemotePlayerClient {
         throw new UnsupportedOperationException();
     }
 
-    public boolean mediaSource;
+    public Object mediaSource;
 
     public PlaybackPolicy playbackController;
 

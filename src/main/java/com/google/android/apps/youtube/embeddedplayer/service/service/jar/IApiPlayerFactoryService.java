@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ViewHost;
 
 public class IApiPlayerFactoryService {
-    public IApiPlayerService createPlayerService(ViewHost viewHost, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, boolean value) {
+    public IApiPlayerService createPlayerService(ViewHost viewHost, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, boolean value) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,7 +23,7 @@ public class FilterMapTable$FilterDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object id;
+    public String id;
 
     public Object name;
 
@@ -37,7 +37,7 @@ public class FilterMapTable$FilterDescriptor {
 
     public Object filterId;
 
-    public Object filterName;
+    public String filterName;
 
     public static boolean h(String string) {
         throw new UnsupportedOperationException();

@@ -254,7 +254,7 @@ public final class CallbackDispatcher implements CallbackConsumer {
                 // Same mapping as op 18, but read from a store fetched on each call.
                 LocalStore2 store = (LocalStore2)onDeviceVideoUrlListener2.config.get();
                 aCLEventBuilder2.status = store.isWifi() ? 2 : (store.isConnected() ? 3 : 1);
-                onDeviceVideoUrlListener2.eventSubject.emit(aCLEventBuilder2.build());
+                ((unnamed.EventSubject) onDeviceVideoUrlListener2.eventSubject).emit(aCLEventBuilder2.build());
                 return;
             }
             default: {

@@ -4,9 +4,23 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 public class ControlsOverlayHolder {
     public Object playPauseButton;
 
-    public Object overflowMenu;
+    public OverflowMenuApi overflowMenu;
 
-    public Object controlsView;
+    /** The overflow menu button of the controls. */
+    public interface OverflowMenuApi {
+        void setEnabled(boolean enabled);
+        void setVisible(boolean visible);
+    }
+
+    public ControlsView controlsView;
+
+    /** The controls view that the holder drives. */
+    public interface ControlsView {
+        void setAutoHide(boolean autoHide);
+        void setControlsVisible(boolean visible);
+        void setLoading(boolean loading);
+        void setShowsNext(boolean showsNext);
+    }
 
     public Object fullscreenButton;
 

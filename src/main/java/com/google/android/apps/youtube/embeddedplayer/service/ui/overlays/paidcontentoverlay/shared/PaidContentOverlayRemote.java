@@ -1,28 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared;
 
-public class PaidContentOverlayRemote {
-    public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+import android.os.RemoteException;
 
-    public void setTime(long value) {
-        throw new UnsupportedOperationException();
-    }
+/** The remote side of the paid content overlay: each call crosses the binder and may fail with RemoteException. */
+public interface PaidContentOverlayRemote {
+    void setVisible(boolean visible) throws RemoteException;
 
-    public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+    void setTime(long time) throws RemoteException;
 
-    public void setText(CharSequence charSequence) {
-        throw new UnsupportedOperationException();
-    }
+    void setEnabled(boolean enabled) throws RemoteException;
 
-    public void dismiss() {
-        throw new UnsupportedOperationException();
-    }
+    void setText(CharSequence text) throws RemoteException;
 
-    public Object setExpanded(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+    void dismiss() throws RemoteException;
+
+    void setExpanded(boolean expanded) throws RemoteException;
 }
