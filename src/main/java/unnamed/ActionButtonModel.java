@@ -14,9 +14,9 @@ public class ActionButtonModel {
 
     public Object body;
 
-    public Object primaryButton;
+    public ButtonEndpoint primaryButton;
 
-    public Object secondaryButton;
+    public ButtonEndpoint secondaryButton;
 
     public ButtonEndpoint primaryEndpoint;
 

@@ -16,5 +16,5 @@ public class ActionRenderer {
 
     public ProtoMessage button;
 
-    public Object text;
+    public CommandMessage text;
 }

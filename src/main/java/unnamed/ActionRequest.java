@@ -21,5 +21,5 @@ public class ActionRequest extends ApiCallback {
 
     public String playlistId;
 
-    public Object command;
+    public CommandContext command;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ActivePlayback {
     public Object player;
 
-    public boolean getVideoId() {
+    public String getVideoId() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public interface AdStateSink {
     default void onThumbnailLoaded(Bitmap bitmap) {
@@ -38,7 +37,7 @@ public interface AdStateSink {
         throw new UnsupportedOperationException();
     }
 
-    default void register(LiveSharedMdePresenter liveSharedMdePresenter) {
+    default void register(MdeControl mdeControl) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,14 +62,6 @@ public interface AdStateSink {
     }
 
     default void onFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onResponse(PlayerResponseModel playerResponseModel) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onLoaded(LoadResult loadResult) {
         throw new UnsupportedOperationException();
     }
 

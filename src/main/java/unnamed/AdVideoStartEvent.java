@@ -8,5 +8,5 @@ public class AdVideoStartEvent {
 
     public Object adVideoId;
 
-    public boolean currentVideoId;
+    public String currentVideoId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdapterPresenter {
-    public Object listView;
+    public android.view.View listView;
 
     public void handleEndpoint(InnertubeEndpoint innertubeEndpoint) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnchorDialogPresenter {
-    public Object anchorView;
+    public android.view.View anchorView;
 }

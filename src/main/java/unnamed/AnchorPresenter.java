@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchorPresenter {
-    public Object anchorView;
+    public android.view.View anchorView;
 
-    public Object rootView;
+    public android.view.View rootView;
 }

@@ -20,7 +20,7 @@ public class AndroidSettings {
 
     public Object targets;
 
-    public boolean exclusions;
+    public java.util.List exclusions;
 
     public int scopeId;
 }

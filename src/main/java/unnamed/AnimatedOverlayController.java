@@ -18,4 +18,8 @@ public class AnimatedOverlayController {
     public void attachView(View view, ControlsViewAnimator controlsViewAnimator) {
         throw new UnsupportedOperationException();
     }
+
+    public void setShown(boolean shown) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6390,7 +6390,7 @@ public final class AppComponent extends BaseComponent {
     private ValueProvider playerExtensionProvider;
     private ValueProvider syncExtensionProvider;
     private ValueProvider syncTaskRunnerProvider;
-    public ValueProvider networkStateProvider;
+    public Provider networkStateProvider;
     private ValueProvider settingsSnapshotProvider;
     public ValueProvider settingsStoreProvider;
     private ValueProvider playerHolderProvider;
@@ -6474,7 +6474,7 @@ public final class AppComponent extends BaseComponent {
     public ValueProvider downloadServiceProvider;
     public ValueProvider watchControllerSourceProvider;
     public ValueProvider watchControllerProvider;
-    public ValueProvider watchStateProvider;
+    public Provider watchStateProvider;
     public ValueProvider watchQueueProvider;
     public ValueProvider watchEventLoggerProvider;
     public ValueProvider systemClockSourceProvider;
@@ -6497,7 +6497,7 @@ public final class AppComponent extends BaseComponent {
     public ValueProvider playbackTimerProvider;
     public ValueProvider taskQueueProvider;
     public ValueProvider backgroundTransferSettingsProvider;
-    public ValueProvider downloadQueueProvider;
+    public Provider downloadQueueProvider;
     public ValueProvider prefetchSourceProvider;
     public ValueProvider prefetchStoreProvider;
     public ValueProvider downloadStatsProvider;
@@ -6589,7 +6589,7 @@ public final class AppComponent extends BaseComponent {
     public final ValueProvider identityConfigProvider;
     public ValueProvider featureFlagsProvider;
     private final ValueProvider identityLookupProvider;
-    public ValueProvider storageInfoProvider;
+    public Provider storageInfoProvider;
     public final ParentComponent parent;
 
     static SettingsStore settingsStoreOf(AppComponent component) {
@@ -12239,7 +12239,7 @@ public final class AppComponent extends BaseComponent {
     private azgw playlistProvider;
     private azgw playbackProvider;
     private azgw playerProvider;
-    public azgw pollProvider;
+    public Provider pollProvider;
     private azgw powerProvider;
     private azgw prefetchProvider;
     private azgw premiumProvider;
@@ -13372,7 +13372,7 @@ public final class AppComponent extends BaseComponent {
     public azgw secondaryAccountListenerProvider;
     public azgw primaryAccountListenerProvider;
     public azgw endpointHandler164;
-    public azgw offlineStoreProvider;
+    public Provider offlineStoreProvider;
     public azgw connectivityManagerAltProvider;
     public azgw schedulerProvider;
     public azgw imageLoaderProvider;
@@ -14742,7 +14742,7 @@ public final class AppComponent extends BaseComponent {
     public Provider3 authFlagsProvider;
     public Provider3 baseListenerRegistryProvider;
     public Provider3 syncSchedulerEntryProvider;
-    public Provider2 taskExecutorProvider;
+    public Provider taskExecutorProvider;
     public Provider3 chimeTaskHandlerProvider;
     public Provider3 chimeSyncerProvider;
     public Provider3 threadStoreEntryProvider;
@@ -15995,7 +15995,7 @@ public final class AppComponent extends BaseComponent {
     * BundleHolder receives providers, so the executor, bundle source and shared state are resolved
     * lazily inside it.
     */
-   public final Object createBundleHolder() {
+   public final BundleHolder createBundleHolder() {
       Provider executorProvider = this.executorProvider;
       Provider bundleSourceProvider = this.bundleSourceProvider;
       Provider sharedStateProvider = this.sharedStateProvider;

@@ -30,7 +30,7 @@ public class AppInfo extends ancp implements aneb {
 
     public int flags;
 
-    public boolean digest;
+    public String digest;
 
     public int flags2;
 

@@ -10,11 +10,21 @@ public class AppLanguageStore {
 
     public static Logger3 logger;
 
-    public Object localeStore;
+    public LocaleStoreApi localeStore;
+
+    /** Where the chosen locale is saved. */
+    public interface LocaleStoreApi {
+        void set(Object locale);
+    }
 
     public EventBuilder metrics;
 
-    public Instant clock;
+    public ClockApi clock;
+
+    /** The clock the store times its waits by. */
+    public interface ClockApi {
+        Instant instant();
+    }
 
     public Object context;
 

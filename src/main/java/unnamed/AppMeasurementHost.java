@@ -47,8 +47,15 @@ public class AppMeasurementHost {
         return log;
     }
 
-    public boolean getPreferences() {
-        throw new UnsupportedOperationException();
+    private final Preferences preferences = new Preferences();
+
+    /** The host's stored state: whether the app was last seen in the background. */
+    public static class Preferences {
+        public final java.util.concurrent.atomic.AtomicBoolean backgrounded = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
     }
 
     public void getClock() {

@@ -19,7 +19,7 @@ public class Argument {
         void reset(Object arg1);
     }
 
-    public Object mediaFiles;
+    public java.util.Map mediaFiles;
 
     public Object mediaOptions;
 
@@ -46,7 +46,12 @@ public class Argument {
         boolean isOpen();
     }
 
-    public boolean availability;
+    public AvailabilityApi availability;
+
+    /** Whether the picked item is available. */
+    public interface AvailabilityApi {
+        boolean isAvailable();
+    }
 
     public boolean attached;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetWrapper {
-    public Object asset;
+    public AssetInfo asset;
 }

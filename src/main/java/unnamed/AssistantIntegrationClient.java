@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AssistantIntegrationClient {
-    public boolean connection;
+    public ConnectionApi connection;
+
+    /** Whether the assistant connection is up. */
+    public interface ConnectionApi {
+        boolean isConnected();
+    }
 
     public Object currentParams() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class AttestationRequest {
     public Object engagementType;
 
-    public Object contentBindings;
+    public java.util.List contentBindings;
 
     public void setTrackingParams(Object object) {
         throw new UnsupportedOperationException();

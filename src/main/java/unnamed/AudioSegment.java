@@ -18,7 +18,7 @@ public class AudioSegment extends Segment {
         throw new UnsupportedOperationException();
     }
 
-    public int getStartPosition() {
+    public j$.time.Duration getStartPosition() {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +28,7 @@ public class AudioSegment extends Segment {
 
     public boolean prepared;
 
-    public boolean getEndPosition() {
+    public j$.time.Duration getEndPosition() {
         throw new UnsupportedOperationException();
     }
 

@@ -432,11 +432,11 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
         }
         onCountdownCancelled();
         AutonavContext autonavContext = (AutonavContext) loggingContextProvider.get();
-        RequestKind kind = RequestKind.AUTONAV;
+        Object kind = NavigationType.AUTONAV;
         RequestOptionsBuilder optionsBuilder = RequestOptions.builder();
         optionsBuilder.autonavContext = autonavContext;
         RequestOptions options = optionsBuilder.build();
-        PlaybackRequest request = new PlaybackRequest(kind, null, options);
+        PlaybackRequest request = new PlaybackNavigatorRequest(kind, null, options);
         playbackService.submit(request);
         return;
       }

@@ -6,5 +6,5 @@ public class AvailabilityCache {
 
     public osx client;
 
-    public boolean listenerRegistered;
+    public final java.util.concurrent.atomic.AtomicBoolean listenerRegistered = new java.util.concurrent.atomic.AtomicBoolean();
 }

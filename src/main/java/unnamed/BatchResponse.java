@@ -6,5 +6,5 @@ public class BatchResponse {
 
     public boolean ready;
 
-    public boolean items;
+    public java.util.List items;
 }

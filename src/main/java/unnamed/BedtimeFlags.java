@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bedtime reminder's flags: which are set, the snooze length in seconds, and whether interactions are logged. */
 public class BedtimeFlags {
     public int flagBits;
 
-    public Object snoozeDurationSeconds;
+    public int snoozeDurationSeconds;
+
+    public boolean logInteractions;
 }

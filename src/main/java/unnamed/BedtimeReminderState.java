@@ -12,9 +12,9 @@ public class BedtimeReminderState extends LockModeSignal {
 
     public static BedtimeReminderState INACTIVE;
 
-    public static Object ON_HOLD;
+    public static BedtimeReminderState ON_HOLD;
 
-    public static Object SYSTEM_ON_HOLD;
+    public static BedtimeReminderState SYSTEM_ON_HOLD;
 
     public static BedtimeReminderState SYSTEM_DISMISSED;
 

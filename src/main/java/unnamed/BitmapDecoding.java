@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/** Decodes encoded image bytes into a bitmap. */
 public class BitmapDecoding {
-    static Object decode(byte[] value1, int value2, Options options) {
-        throw new UnsupportedOperationException();
+    static Bitmap decode(byte[] data, int length, BitmapFactory.Options options) {
+        return BitmapFactory.decodeByteArray(data, 0, length, options);
     }
 }

@@ -131,7 +131,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture failedFuture(IllegalStateException illegalStateException) {
+    static ListenableFuture failedFuture(Throwable illegalStateException) {
         throw new UnsupportedOperationException();
     }
 

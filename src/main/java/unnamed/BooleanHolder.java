@@ -14,7 +14,12 @@ public class BooleanHolder {
 
     public static Long defaultValue;
 
-    public boolean scrollState;
+    public ScrollStateApi scrollState;
+
+    /** Whether the list is scrolling. */
+    public interface ScrollStateApi {
+        boolean isBusy();
+    }
 
     public Provider recyclerViewProvider;
 

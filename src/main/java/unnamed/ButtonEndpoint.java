@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code ButtonEndpoint} that its callers give it; its fields are those they read and write. */
-public class ButtonEndpoint extends ExtendableProto implements aneb {
+public class ButtonEndpoint extends ExtensibleMessage implements aneb {
     public static final ButtonEndpoint DEFAULT_INSTANCE;
     public static final ButtonEndpoint defaultInstance;
     public static final ButtonEndpoint DEFAULT;

@@ -52,7 +52,7 @@ public class ButtonRenderer extends anck implements aneb {
 
     public int presenceBits;
 
-    public Object impressionCommand;
+    public CommandContext impressionCommand;
 
     public String visibilityKey = "";
 
@@ -66,7 +66,7 @@ public class ButtonRenderer extends anck implements aneb {
 
     public anbk serializedData = anbk.b;
 
-    public Object toggledIcon;
+    public ArtworkSource toggledIcon;
 
     public ToggleButtonData accessibility;
 

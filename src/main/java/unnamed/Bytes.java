@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Bytes {
-    public static long EMPTY;
+    public static final byte[] EMPTY = new byte[0];
 }

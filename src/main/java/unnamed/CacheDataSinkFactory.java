@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CacheDataSinkFactory {
+public class CacheDataSinkFactory implements DataSinkFactory {
     public CacheDataSinkFactory(MediaCache mediaCache, ExperimentSettings experimentSettings) {
     }
 

@@ -36,7 +36,12 @@ public class CaptionController {
 
     public ViewRecycler viewRecycler;
 
-    public boolean layoutSpec;
+    public LayoutSpecApi layoutSpec;
+
+    /** Whether the layout is the tablet one. */
+    public interface LayoutSpecApi {
+        boolean isTablet();
+    }
 
     public PresenterDependencies dependencies;
 

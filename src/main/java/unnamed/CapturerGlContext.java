@@ -6,7 +6,7 @@ public class CapturerGlContext {
 
     public Object converter;
 
-    public Object converterHandler;
+    public android.os.Handler converterHandler;
 
     public CapturerGlContext(EglContextProvider eglContextProvider, SyncHandler syncHandler) {
     }

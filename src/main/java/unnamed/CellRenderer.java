@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CellRenderer {
-    public Object primaryButton;
+    public ButtonWrapper primaryButton;
 
-    public Object secondaryButton;
+    public ButtonWrapper secondaryButton;
 
     public boolean notDismissible;
 
@@ -18,5 +18,5 @@ public class CellRenderer {
 
     public Object thumbnail;
 
-    public Object icon;
+    public ArtworkSource icon;
 }

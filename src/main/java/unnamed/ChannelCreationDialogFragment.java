@@ -43,7 +43,12 @@ public class ChannelCreationDialogFragment {
         boolean isEnabled();
     }
 
-    public boolean avatarExperiment;
+    public AvatarExperimentApi avatarExperiment;
+
+    /** Whether the avatar experiment is on. */
+    public interface AvatarExperimentApi {
+        boolean isEnabled();
+    }
 
     public Object getSelectedAvatar() {
         throw new UnsupportedOperationException();

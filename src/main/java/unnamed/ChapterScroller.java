@@ -6,7 +6,12 @@ import android.support.v7.widget.RecyclerView;
 public class ChapterScroller {
     public RecyclerView recyclerView;
 
-    public boolean scrollPolicy;
+    public ScrollPolicyApi scrollPolicy;
+
+    /** Whether a running scroll should stop. */
+    public interface ScrollPolicyApi {
+        boolean shouldStopScroll();
+    }
 
     public Object layoutManager;
 

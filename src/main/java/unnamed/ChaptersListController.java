@@ -14,5 +14,11 @@ public class ChaptersListController extends android.support.v7.widget.RecyclerVi
 
     public Object lifecycle;
 
-    public Object markerSource;
+    public MarkerSourceApi markerSource;
+
+    /** The source of the timed markers, by kind. */
+    public interface MarkerSourceApi {
+        void addListener(Object key, Object listener);
+        boolean hasMarkers(Object key);
+    }
 }

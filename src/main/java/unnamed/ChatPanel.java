@@ -10,7 +10,12 @@ public class ChatPanel extends PanelRecord {
         throw new UnsupportedOperationException();
     }
 
-    public Object getInputController() {
+    public InputControllerApi getInputController() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The panel's text input. */
+    public interface InputControllerApi {
+        void insertText(Object text);
     }
 }

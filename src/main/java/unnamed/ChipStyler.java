@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipStyler {
-    public void send(CreationRequest creationRequest, EndpointResolver endpointResolver) {
+    public void send(TextCommandRequest creationRequest, EndpointResolver endpointResolver) {
         throw new UnsupportedOperationException();
     }
 }

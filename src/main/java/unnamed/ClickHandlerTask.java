@@ -261,13 +261,13 @@ public final class ClickHandlerTask implements bain {
                 Object info = value;
                 // Null info or info without content skips rendering, but the pending element is
                 // still cleared below.
-                if (info != null && (((CreatorGoalButtonInfo)info).bitField0 & 0x1) != 0) {
-                    anck c2 = ((CreatorGoalButtonInfo)info).content;
+                if (info != null && (((CreatorGoalButtonInfo)info).b & 0x1) != 0) {
+                    anck c2 = ((CreatorGoalButtonInfo)info).c;
                     anck constructor3 = (c2 == null) ? ButtonEndpoint.DEFAULT_INSTANCE : c2;
                     ancn checkIsLite3 = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     constructor3.d(checkIsLite3);
                     if (constructor3.l.o(checkIsLite3.d)) {
-                        int category = ProtoEnums.decodeStyle(((CreatorGoalButtonInfo)info).style);
+                        int category = ProtoEnums.decodeStyle(((CreatorGoalButtonInfo)info).d);
                         // Style 0 counts as 1, and 1 leaves the controller's existing style
                         // untouched.
                         if (category == 0) {
@@ -277,7 +277,7 @@ public final class ClickHandlerTask implements bain {
                         if (category != 1) {
                             ((ElementContainerController)handler).style = category;
                         }
-                        anck f2 = ((CreatorGoalButtonInfo)info).content;
+                        anck f2 = ((CreatorGoalButtonInfo)info).c;
                         anck constructor4 = (f2 == null) ? ButtonEndpoint.DEFAULT_INSTANCE : f2;
                         ancn checkIsLite4 = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         constructor4.d(checkIsLite4);

@@ -55,8 +55,13 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAccountState() {
+    public AccountStateApi getAccountState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The state of the client's account: whether it is valid. */
+    public interface AccountStateApi {
+        boolean isValid();
     }
 
     public boolean isLoggedIn() {

@@ -12,7 +12,7 @@ public class ClientSetting {
         throw new UnsupportedOperationException();
     }
 
-    public Object key;
+    public SettingKey key;
 
     public int valueCase;
 

@@ -52,7 +52,7 @@ public class Clock extends SettingsSource implements TimeSource {
 
     public Object value;
 
-    public boolean currentTime() {
+    public j$.time.Instant currentTime() {
         throw new UnsupportedOperationException();
     }
 

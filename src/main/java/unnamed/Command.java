@@ -18,7 +18,7 @@ public class Command extends CommandInfo implements aneb {
     protected Command() {
     }
 
-    public boolean entries;
+    public java.util.List entries;
 
     public Object trackingParams;
 

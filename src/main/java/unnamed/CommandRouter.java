@@ -37,6 +37,10 @@ public class CommandRouter extends ScopeArgs {
         throw new UnsupportedOperationException();
     }
 
+    public void dispatch(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
+
     public void dispatch(DialogCommand dialogCommand, HashMap hashMap) {
         throw new UnsupportedOperationException();
     }

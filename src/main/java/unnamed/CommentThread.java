@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentThread {
-    public boolean items;
+    public java.util.List items;
 
     public int bitField;
 

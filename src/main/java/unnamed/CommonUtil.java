@@ -21,15 +21,20 @@ public class CommonUtil {
         throw new UnsupportedOperationException();
     }
 
-    static float[] toFloatArray(int value) {
-        throw new UnsupportedOperationException();
+    /** The values as an array. */
+    static float[] toFloatArray(java.util.List<Float> values) {
+        float[] array = new float[values.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = values.get(i);
+        }
+        return array;
     }
 
     public static Object K(AtomicReference atomicReference, ComponentCacheEntry componentCacheEntry, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Object getOnlyElement(ItemList itemList) {
+    static Object getOnlyElement(java.util.List itemList) {
         throw new UnsupportedOperationException();
     }
 }

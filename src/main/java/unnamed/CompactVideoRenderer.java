@@ -18,5 +18,5 @@ public class CompactVideoRenderer {
 
     public TrackingParams trackingParams;
 
-    public Object endpoint;
+    public CommandContext endpoint;
 }

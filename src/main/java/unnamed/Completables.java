@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-public class Completables extends EventStream {
+public class Completables extends bagk {
     public static class CaptionController {
     }
 

@@ -5,6 +5,6 @@ public class ComponentException extends RuntimeException {
     public ComponentException(String string) {
     }
 
-    public ComponentException(String string, IllegalAccessException illegalAccessException) {
+    public ComponentException(String string, Throwable illegalAccessException) {
     }
 }

@@ -7341,7 +7341,7 @@ public final class ComponentGraph2 {
   private Provider3 selectionControllerProvider;
   private Provider3 resourceLoaderProvider;
   private Provider3 builtExperimentFlags2Provider;
-  private Provider3 mediaQueueProvider;
+  private Provider mediaQueueProvider;
   private Provider3 madeExperimentFlags2Provider;
   private Provider3 configClockSourceProvider;
   private Provider3 serviceBundleProvider;
@@ -11108,7 +11108,47 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void conditionTracker() {
+    Object serviceConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object conditionExtension() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object conditionOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object conditionObserver() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object conditionFallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object resolverMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object streamExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object errorSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object elementsExtension() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object elementsOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    Object conditionTracker() {
         throw new UnsupportedOperationException();
     }
 
@@ -11352,7 +11392,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void resolverOptions() {
+    Object resolverOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11392,7 +11432,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void streamOverrides() {
+    Object streamOverrides() {
         throw new UnsupportedOperationException();
     }
 

@@ -2526,7 +2526,7 @@ final class ComponentImpl implements ComponentEntryPoint {
         return component.thumbnailLoaderProvider;
     }
 
-    static Object apiEventLogging(ComponentImpl component) {
+    static EventLogging apiEventLogging(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2550,15 +2550,15 @@ final class ComponentImpl implements ComponentEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    static Object eventLogging(ComponentImpl component) {
+    static EventLogging eventLogging(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object loggerExtensions(ComponentImpl component) {
+    static java.util.Set loggerExtensions(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object loggerPlugins(ComponentImpl component) {
+    static java.util.Set loggerPlugins(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2574,15 +2574,15 @@ final class ComponentImpl implements ComponentEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    static Object sequenceConfig(ComponentImpl component) {
+    static SequenceConfig sequenceConfig(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object sequenceStore(ComponentImpl component) {
+    static SequenceStore sequenceStore(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object servicePlugins(ComponentImpl component) {
+    static java.util.Set servicePlugins(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2594,7 +2594,7 @@ final class ComponentImpl implements ComponentEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    static Object sessionFactory(ComponentImpl component) {
+    static SessionFactory sessionFactory(ComponentImpl component) {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public class ConfigFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object view;
+    public android.view.View view;
 
     public boolean host;
 

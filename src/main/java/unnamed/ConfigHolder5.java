@@ -8,7 +8,14 @@ public class ConfigHolder5 {
 
     public GroupData group;
 
-    public Object data;
+    public Data data;
+
+    /** The group data: its items and the policy that applies to them. */
+    public static class Data {
+        public java.util.List items;
+
+        public Object policy;
+    }
 
     public GroupData groupData;
 

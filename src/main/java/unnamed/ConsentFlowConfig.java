@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConsentFlowConfig {
-    public Object displayConfig;
+    public DisplayConfig displayConfig;
 
     public Object consentFlowId;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ConsentFragment extends ParentFragment {
-    public int loadingView() {
+    public android.view.View loadingView() {
         throw new UnsupportedOperationException();
     }
 

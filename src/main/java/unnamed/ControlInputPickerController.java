@@ -15,7 +15,7 @@ public class ControlInputPickerController {
         boolean isActive();
     }
 
-    public Object thumbnailStrip;
+    public android.view.View thumbnailStrip;
 
     public GalleryView galleryView;
 
@@ -25,7 +25,12 @@ public class ControlInputPickerController {
         void setMode(int mode);
     }
 
-    public Object itemsSink;
+    public ItemsSinkApi itemsSink;
+
+    /** Takes the gallery's items as they change. */
+    public interface ItemsSinkApi {
+        void submit(Object items);
+    }
 
     public ErrorReporter errorReporter;
 
@@ -41,7 +46,7 @@ public class ControlInputPickerController {
 
     public Object thumbnailLoader;
 
-    public Object context;
+    public android.content.Context context;
 
     public void showElement(PickerElement pickerElement) {
         throw new UnsupportedOperationException();

@@ -8,7 +8,7 @@ public class ControlsContainer {
     public ControlsContainer(ViewGroup viewGroup, Context context) {
     }
 
-    public Object container() {
+    public android.view.ViewGroup container() {
         throw new UnsupportedOperationException();
     }
 

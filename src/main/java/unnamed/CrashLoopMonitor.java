@@ -8,7 +8,7 @@ public class CrashLoopMonitor {
         throw new UnsupportedOperationException();
     }
 
-    public boolean initialized;
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
 
     public LazySupplier stateSupplier;
 

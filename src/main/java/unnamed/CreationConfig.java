@@ -6,7 +6,13 @@ public class CreationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object panelStateRegistry() {
+    public PanelStateRegistryApi panelStateRegistry() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Where panel state listeners register. */
+    public interface PanelStateRegistryApi {
+        void addListener(Object listener);
+        void removeListener(Object listener);
     }
 }

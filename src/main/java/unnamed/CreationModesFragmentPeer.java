@@ -29,7 +29,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public ControllerRef controllerRef;
 
-    public int animationTarget;
+    public j$.util.Optional animationTarget;
 
     public SessionControllerApi sessionController;
 

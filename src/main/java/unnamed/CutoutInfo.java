@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public class CutoutInfo {
-    public boolean boundingRects;
+    public java.util.List boundingRects;
 
     public int left() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DataSinkFactory extends CacheDataSinkFactory {
+/** Makes the data sinks a segment download writes to; CacheDataSinkFactory is the one SegmentDownloader is handed. */
+public interface DataSinkFactory {
 }

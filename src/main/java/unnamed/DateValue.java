@@ -4,9 +4,9 @@ package unnamed;
 public class DateValue {
     public static DateValue DEFAULT_INSTANCE;
 
-    public Object year;
+    public int year;
 
-    public Object month;
+    public int month;
 
-    public Object day;
+    public int day;
 }

@@ -22,9 +22,9 @@ public final class DefaultPlaybackRequest implements PlaybackRequest {
         this.playbackStartParameters = playbackStartParameters;
     }
 
-    public static PlaybackRequestBuilder createDefault() {
+    public static DefaultPlaybackRequestBuilder createDefault() {
         // The cast picks the builder's byte[] overload for the null argument.
-        PlaybackRequestBuilder builder = new PlaybackRequestBuilder((byte[]) null);
+        DefaultPlaybackRequestBuilder builder = new DefaultPlaybackRequestBuilder((byte[]) null);
         builder.setStartParameters(PlaybackStartParameters.DEFAULT);
         return builder;
     }

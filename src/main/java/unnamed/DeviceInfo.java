@@ -73,7 +73,7 @@ public final class DeviceInfo extends ancp implements aneb {
 		}
 	}
 
-    static Object isTablet(Context context) {
+    static boolean isTablet(Context context) {
         throw new UnsupportedOperationException();
     }
 
@@ -85,7 +85,7 @@ public final class DeviceInfo extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDeviceType(Object object) {
+    static int getDeviceType(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,5 +8,5 @@ public class DismissPostsElementsDialogCommand {
 
     public String dialogId;
 
-    public Object onDismissCommand;
+    public CommandContext onDismissCommand;
 }

@@ -525,7 +525,7 @@ public final class DispatchTask implements Runnable {
                 optionsBuilder.interactionLogger = interactionLogger;
                 // The interaction logger is fetched fresh for each request, and the request goes
                 // to whatever requester the provider returns now.
-                PlaybackRequest autonavRequest = new PlaybackRequest(RequestReason.AUTONAV, null, optionsBuilder.build());
+                PlaybackRequest autonavRequest = new PlaybackNavigatorRequest(NavigationType.AUTONAV, null, optionsBuilder.build());
                 ((PlaybackRequester) autoplay.requesterProvider.get()).submitRequest(autonavRequest);
                 return;
             case 2:

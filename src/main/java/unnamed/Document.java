@@ -159,11 +159,11 @@ public final class Document extends ancp
 
     public int bitField0_;
 
-    public Object summary;
+    public Thumbnail summary;
 
-    public Object title;
+    public CommandMessage title;
 
-    public Object tags;
+    public CommandMessage tags;
 
     public CommandMessage notes;
 

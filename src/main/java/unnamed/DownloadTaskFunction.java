@@ -325,7 +325,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                         boolean eager = loadRequest.eager;
                         String name = (String) nameObj;
                         LoadContext loadContext = (LoadContext) this.key;
-                        StreamSelector streamSelector = new StreamSelector(loadContext, name, loadKey, eager);
+                        AccountStorage streamSelector = new AccountStorage(loadContext, name, loadKey, eager);
                         String selection;
                         if (loadRequest.usePreferences) {
                             Context prefsContext = loadContext.context;

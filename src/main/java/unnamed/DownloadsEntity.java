@@ -1,12 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadsEntity {
-    public Object getDownloads() {
+public interface DownloadsEntity {
+    default Object getDownloads() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDownloadsModels() {
+    default Object getDownloadsModels() {
         throw new UnsupportedOperationException();
     }
 }

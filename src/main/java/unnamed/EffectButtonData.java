@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectButtonData {
-    public Object endpoint;
+    public ButtonEndpoint endpoint;
 
     public int index;
 }

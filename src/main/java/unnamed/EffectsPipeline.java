@@ -46,7 +46,7 @@ public class EffectsPipeline {
         throw new UnsupportedOperationException();
     }
 
-    public boolean offerInput(boolean value) {
+    public boolean offerInput(Object value) {
         throw new UnsupportedOperationException();
     }
 

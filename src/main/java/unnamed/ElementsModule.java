@@ -45,7 +45,7 @@ public class ElementsModule {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideElementsConfig(akwx akwx) {
+    static ElementsConfig provideElementsConfig(akwx akwx) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,7 +16,7 @@ public class EntityMetadata extends ancp implements aneb {
     protected EntityMetadata() {
     }
 
-    public Object version;
+    public EntityVersion version;
 
     public int bitField0;
 

@@ -274,7 +274,7 @@ public class ErrorFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(Object object) {
+    public static Throwable create(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,5 +8,5 @@ public class ErrorResponse extends JoinResponse {
 
     public java.util.List errors;
 
-    public ButtonRenderer screen;
+    public ButtonEndpoint screen;
 }

@@ -28,7 +28,7 @@ public class Event extends ancp implements aneb {
 
     public int status;
 
-    public Object endpoint;
+    public NavigationEndpoint endpoint;
 
     public Object extras;
 

@@ -308,7 +308,7 @@ public final class EventLogger
 		}
 	}
 
-    public Object getOrCreateProtoStore(Object object) {
+    public PreloadResult getOrCreateProtoStore(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -643,4 +643,41 @@ public class EventStream extends Flow implements Observable {
     public bagk states() {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object ignoreElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object doOnSuccess(AssetSelectionObserver assetSelectionObserver) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object first(Optional optional) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object pipeThrough(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object onBackpressure(BackpressureMode backpressureMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object q(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timeUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables stateUpdates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getOrDefault(long value) {
+        throw new UnsupportedOperationException();
+    }
 }

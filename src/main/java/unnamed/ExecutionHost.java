@@ -5,4 +5,8 @@ public class ExecutionHost {
     public TaskBuilder createTask() {
         throw new UnsupportedOperationException();
     }
+
+    public Object submit(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -102,7 +102,7 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean bedtimeFlags(Analytics analytics) {
+    public static BedtimeFlags bedtimeFlags(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedAction {
-    public static boolean RELOAD;
+    public static final FeedAction RELOAD = new FeedAction();
 
-    public static Object INVALIDATION;
+    public static final FeedAction INVALIDATION = new FeedAction();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackHelper {
-    public Object activeSurfaceId() {
+    public String activeSurfaceId() {
         throw new UnsupportedOperationException();
     }
 

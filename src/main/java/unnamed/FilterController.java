@@ -14,7 +14,7 @@ public class FilterController {
 
     public String pendingFilterId;
 
-    public Object pendingIntensity;
+    public float pendingIntensity;
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -8,5 +8,5 @@ public class FilterNoticeManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object descriptors;
+    public SegmentDescriptor[] descriptors;
 }

@@ -49,7 +49,7 @@ public final class FloatyExperimentFlags {
         return GeneralPatch.enableModernMiniPlayer(false);
     }
 
-    public Object isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 

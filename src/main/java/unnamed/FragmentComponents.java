@@ -21,7 +21,7 @@ public class FragmentComponents {
         throw new UnsupportedOperationException();
     }
 
-    static Object e(Context context, HiltInjectedFragment hiltInjectedFragment) {
+    static ContextWrapper e(Context context, HiltInjectedFragment hiltInjectedFragment) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public class FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object f(String string) {
+    public cd f(String string) {
         throw new UnsupportedOperationException();
     }
 

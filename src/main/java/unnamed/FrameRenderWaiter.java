@@ -55,4 +55,9 @@ public final class FrameRenderWaiter {
             return true;
         }
     }
+
+
+    public boolean isFrameRendered() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,7 @@ public class FullscreenState {
 
     public long rangeEndMs;
 
-    public Object toBuilder() {
+    public FullscreenStateBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 }

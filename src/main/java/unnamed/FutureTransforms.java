@@ -9,7 +9,7 @@ public class FutureTransforms {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(ListenableFuture listenableFuture, Object object, Executor executor) {
+    public static ListenableFuture transform(Object listenableFuture, Object object, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -82,7 +82,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolveColorAttr(Object object, int value) {
+    static int resolveColorAttr(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -179,7 +179,7 @@ public final class FutureUtils {
     }
 
 
-    static Object buildFrameTransform(Object object, Size size) {
+    static Transform buildFrameTransform(Object object, Size size) {
         throw new UnsupportedOperationException();
     }
 }

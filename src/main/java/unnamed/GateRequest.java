@@ -4,7 +4,7 @@ package unnamed;
 public class GateRequest {
     public Object owner;
 
-    public Object firstResult;
+    public int firstResult;
 
     public Object secondResult;
 }

@@ -40,7 +40,7 @@ public class GroupData extends ancp implements aneb {
 
     public String variant = "";
 
-    public Object subConfig;
+    public SubConfig subConfig;
 
     public int bitField;
 

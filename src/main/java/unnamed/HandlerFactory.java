@@ -37,4 +37,20 @@ public final class HandlerFactory implements ExecutionStrategy {
         return new StrategyCondition(7);
     }
   }
+
+    public static Object provideBackHandler(Object object1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideEventHandler(Object object1, Object object2, Object object3, Object object4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideShareHandler(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideToastHandler(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

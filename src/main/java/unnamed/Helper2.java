@@ -23,4 +23,13 @@ public class Helper2 {
 
     public Helper2(ContextHolder contextHolder) {
     }
+
+
+    static Object create(List list1, List list2, Object object, RateProvider rateProvider, OptionalValue optionalValue1, OptionalValue optionalValue2, OptionalValue optionalValue3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromHolders(Holder10 holder10, Holder11 holder11, OptionalValue optionalValue, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

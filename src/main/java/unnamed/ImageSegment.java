@@ -47,4 +47,9 @@ public final class ImageSegment extends VisualSegment {
     public Object appearance;
     public Object placement;
     public Object renderMode;
+
+
+    static ImageSegment fromUri(Uri uri) {
+        throw new UnsupportedOperationException();
+    }
 }

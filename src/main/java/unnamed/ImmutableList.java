@@ -84,6 +84,14 @@ public class ImmutableList extends java.util.AbstractList {
         throw new UnsupportedOperationException();
     }
 
+    public static ImmutableList of(Object e0, Object e1) {
+        return new ImmutableList(new Object[] {e0, e1});
+    }
+
+    public static ImmutableList of(Object e0, Object e1, Object e2) {
+        return new ImmutableList(new Object[] {e0, e1, e2});
+    }
+
     public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4) {
         return new ImmutableList(new Object[] {e0, e1, e2, e3, e4});
     }

@@ -42,7 +42,7 @@ public final class IndexedItem extends ancp implements aneb {
     }
     private static volatile aneh PARSER;
 
-    public Object index() {
+    public int index() {
         throw new UnsupportedOperationException();
     }
 }

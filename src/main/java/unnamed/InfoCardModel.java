@@ -6,7 +6,7 @@ public class InfoCardModel {
 
     public int presenceFlags;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 
-    public Object accessibilityData;
+    public TextDescriptor accessibilityData;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class InlinePlaybackRenderer {
     public static InlinePlaybackRenderer DEFAULT_INSTANCE;
 
-    public Object playbackTypeConfig;
+    public PlaybackTypeConfig playbackTypeConfig;
 
     public Object audioControlUiStyle;
 

@@ -146,7 +146,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object sharedLogger;
+    public InteractionLogger sharedLogger;
 
     public void logClickTracking(ActionData actionData, ClientEvent clientEvent) {
         throw new UnsupportedOperationException();

@@ -557,4 +557,8 @@ public class ItemFactory extends ItemEntry implements Function {
     static bagk bindStream(Object object1, bagk bagk, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    static void appendBadge(android.text.SpannableStringBuilder text, Object badge) {
+        throw new UnsupportedOperationException();
+    }
 }

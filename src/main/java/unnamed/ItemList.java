@@ -59,4 +59,21 @@ public final class ItemList extends ancp implements aneb {
 			}
 		}
 	}
+
+	// The list view of the repeated field that some callers read this message through.
+	public final int size() {
+		return this.b.size();
+	}
+
+	public final boolean isEmpty() {
+		return this.b.isEmpty();
+	}
+
+	public final Object get(int index) {
+		return this.b.get(index);
+	}
+
+	public final java.util.Iterator listIterator() {
+		return this.b.listIterator();
+	}
 }

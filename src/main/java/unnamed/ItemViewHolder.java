@@ -29,4 +29,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         super(viewGroup);
         throw new UnsupportedOperationException();
     }
+
+
+    public Object position;
 }

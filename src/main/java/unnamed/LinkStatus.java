@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LinkStatus {
-    public boolean getLinked() {
+public interface LinkStatus {
+    default boolean getLinked() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class ListItemRenderer {
 
     public int bitField;
 
-    public Object navigationCommand;
+    public CommandContext navigationCommand;
 
     public Object title;
 
@@ -18,7 +18,7 @@ public class ListItemRenderer {
 
     public anck subscribeButton;
 
-    public Object darkThemeColors;
+    public ThemeColors darkThemeColors;
 
-    public Object lightThemeColors;
+    public ThemeColors lightThemeColors;
 }

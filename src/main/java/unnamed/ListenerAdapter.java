@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ListenerAdapter extends MdxSessionListener {
+public class ListenerAdapter implements MdxSessionListener {
     protected ListenerAdapter() {
     }
 

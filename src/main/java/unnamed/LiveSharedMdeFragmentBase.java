@@ -21,7 +21,7 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public AccessibilityHelper requireResources() {
+    public android.content.res.Resources requireResources() {
         throw new UnsupportedOperationException();
     }
 

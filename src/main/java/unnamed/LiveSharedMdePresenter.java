@@ -1176,7 +1176,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             byte[] storedBytes = (byte[]) ((OptionalValue) this.protoStorage.getEntry(orientationOptionProto).blockingGet()).orElse(Bytes.EMPTY);
             try {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                ProtoHelper elementData = (ElementData) ProtoHelper.parseFrom(ElementData.DEFAULT_INSTANCE, storedBytes, registry);
+                ElementData elementData = (ElementData) ProtoHelper.parseFrom(ElementData.DEFAULT_INSTANCE, storedBytes, registry);
                 ProtoStorage storage = this.protoStorage;
                 String storageKey = orientationOptionProto;
                 MessageBuilder dataBuilder = elementData.toBuilder();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class LocalStore extends ObjectCaster {
+public class LocalStore implements ObjectCaster {
     public ListenableFuture readAsync() {
         throw new UnsupportedOperationException();
     }
@@ -43,6 +43,10 @@ public class LocalStore extends ObjectCaster {
     }
 
     public Object updateAsync(DispatchingFunction dispatchingFunction, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getValue() {
         throw new UnsupportedOperationException();
     }
 }

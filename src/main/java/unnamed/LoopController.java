@@ -53,10 +53,10 @@ public final class LoopController extends LifecycleObserver {
     public final void nJ(bna owner) {
         // Both subscriptions go into disposables so that ov can drop them together.
         baht currentReelSub = ((bagk) reelRepository.getPlaybackStates().stream)
-                .ar(new PlayerEventHandler(this, 12), new ErrorConsumer(3));
+                .ar(new Consumer3(this, 12), new ErrorConsumer(3));
         this.disposables.d(currentReelSub);
 
-        baht reelEventsSub = reelRepository.getVideoEvents().ar(new PlayerEventHandler(this, 13), new ErrorConsumer(3));
+        baht reelEventsSub = reelRepository.getVideoEvents().ar(new Consumer3(this, 13), new ErrorConsumer(3));
         this.disposables.d(reelEventsSub);
 
         OverlayHostAction showOverlay = new OverlayHostAction(this, 1);

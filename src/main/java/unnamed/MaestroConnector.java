@@ -4,7 +4,7 @@ package unnamed;
 public class MaestroConnector {
     public static aljg logger;
 
-    public String context;
+    public android.content.Context context;
 
     public Object session;
 }

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * numUnapprovedVideos, and call methods on the object fields directly, so a null object field
  * makes them throw NullPointerException.
  */
-public final class MainDownloadedVideoList
+public final class MainDownloadedVideoList implements ObjectCaster
 {
     public final String id;
     public final String title;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MaxTracker {
-    public Comparable max;
+    public final java.util.concurrent.atomic.AtomicInteger max = new java.util.concurrent.atomic.AtomicInteger();
 
     public void onMax(int value) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Keeps the view not ready while MDX connection state is 1 or a session has just started. Session
  * updates mark it ready.
  */
-public final class MdxPlayerListener extends BasePlayerListener implements ListenerAdapter, LifecycleListener, EventHandler {
+public final class MdxPlayerListener extends BasePlayerListener implements MdxSessionListener, LifecycleListener, EventHandler {
     private final MdxSessionManager mdxSession;
 
     public MdxPlayerListener(Resources resources, SubtitleController subtitleController, ViewLayout viewLayout, MdxSessionManager mdxSessionManager) {

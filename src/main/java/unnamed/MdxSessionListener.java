@@ -3,64 +3,64 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class MdxSessionListener {
-    public void onSessionStarted(SessionStatus sessionStatus) {
+public interface MdxSessionListener {
+    default void onSessionStarted(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onSessionUpdated(SessionStatus sessionStatus) {
+    default void onSessionUpdated(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onSessionEnded(SessionStatus sessionStatus) {
+    default void onSessionEnded(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onVideoSize(VideoSizeEvent videoSizeEvent) {
+    default void onVideoSize(VideoSizeEvent videoSizeEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public void onPauseListen(Lifecycle lifecycle) {
+    default void onPauseListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onResumeListen(Lifecycle lifecycle) {
+    default void onResumeListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStopListen(Lifecycle lifecycle) {
+    default void onStopListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStartListen(Lifecycle lifecycle) {
+    default void onStartListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onCreateListen(Lifecycle lifecycle) {
+    default void onCreateListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onDestroyListen(Lifecycle lifecycle) {
+    default void onDestroyListen(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStart(SessionStatus sessionStatus) {
+    default void onStart(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onPlayerReady(SessionStatus sessionStatus) {
+    default void onPlayerReady(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onStop(SessionStatus sessionStatus) {
+    default void onStop(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onSessionConnected(SessionStatus sessionStatus) {
+    default void onSessionConnected(SessionStatus sessionStatus) {
         throw new UnsupportedOperationException();
     }
 
-    public void onSignInFinished(Optional optional, int value) {
+    default void onSignInFinished(Optional optional, int value) {
         throw new UnsupportedOperationException();
     }
 }

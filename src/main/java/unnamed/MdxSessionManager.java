@@ -22,7 +22,7 @@ public class MdxSessionManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object addListener(MdxPlayerListener mdxPlayerListener) {
+    public Object addListener(MdxSessionListener listener) {
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +30,7 @@ public class MdxSessionManager {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(ListenerAdapter listenerAdapter) {
+    public void removeListener(MdxSessionListener listener) {
         throw new UnsupportedOperationException();
     }
 

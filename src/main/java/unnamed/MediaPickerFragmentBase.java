@@ -68,7 +68,7 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object getContext() {
+    public android.content.Context getContext() {
         throw new UnsupportedOperationException();
     }
 

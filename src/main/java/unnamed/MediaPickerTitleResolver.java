@@ -8,7 +8,7 @@ public class MediaPickerTitleResolver {
 
     public static Object TITLES;
 
-    public String context;
+    public android.content.Context context;
 
     public static ItemMap defaults;
 

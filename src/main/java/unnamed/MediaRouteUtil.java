@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaRouteUtil {
-    static String getCastDevice(dgl dgl) {
+    static com.google.android.gms.cast.CastDevice getCastDevice(dgl dgl) {
         throw new UnsupportedOperationException();
     }
 

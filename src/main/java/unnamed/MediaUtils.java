@@ -2631,7 +2631,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void createNormalizedRectMatrix(android.graphics.RectF rectF) {
+    public static android.graphics.Matrix createNormalizedRectMatrix(android.graphics.RectF rectF) {
         throw new UnsupportedOperationException();
     }
 

@@ -219,7 +219,7 @@ public final class MeetAddonClient implements LiveSharingComponent {
 
     public Optional connection;
 
-    public Object projectNumber;
+    public long projectNumber;
 
     public MeetingState meetingState;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class MenuItemModel {
-    public Object commands;
+    public java.util.Collection commands;
 
     public int bitField0;
 

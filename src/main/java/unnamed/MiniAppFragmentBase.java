@@ -22,7 +22,7 @@ public class MiniAppFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object getActivityContext() {
+    public android.content.Context getActivityContext() {
         throw new UnsupportedOperationException();
     }
 

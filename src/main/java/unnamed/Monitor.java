@@ -17,5 +17,5 @@ public class Monitor {
 
     public ListenableFuture fileGroupsFuture;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

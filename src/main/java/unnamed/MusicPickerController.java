@@ -10,7 +10,7 @@ public class MusicPickerController {
 
     public Object eventSource;
 
-    public Object context;
+    public android.content.Context context;
 
     public void dismiss() {
         throw new UnsupportedOperationException();

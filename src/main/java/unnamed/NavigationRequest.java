@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 public class NavigationRequest extends ancp {
-    public boolean action;
+    public NavigationAction action;
 
     static int resultOf(boolean value) {
         throw new UnsupportedOperationException();

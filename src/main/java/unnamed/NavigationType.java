@@ -4,6 +4,8 @@ package unnamed;
 public class NavigationType {
     public static Object JUMP;
 
+    public static Object AUTONAV;
+
     public int ordinal() {
         throw new UnsupportedOperationException();
     }

@@ -17,6 +17,10 @@ public class Navigator extends OwnerRegistry implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
+    public void navigate(Object endpoint, Map map, Object options) {
+        throw new UnsupportedOperationException();
+    }
+
     public void navigate(CommandContext commandContext, Map map) {
         throw new UnsupportedOperationException();
     }

@@ -1,32 +1,35 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObjectCaster extends PlaybackArgs {
-    public Object unwrap() {
+/**
+ * An entity value as the stores and panes hand it around; each kind of entity implements it and
+ * callers cast it to the kind they expect.
+ */
+public interface ObjectCaster {
+    default Object unwrap() {
         throw new UnsupportedOperationException();
     }
 
-    public Object toBuilder() {
+    default Object toBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getValue() {
+    default Object getValue() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getContent() {
+    default Object getContent() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getKey() {
+    default Object getKey() {
         throw new UnsupportedOperationException();
     }
 
-    public Object toBytes() {
+    default Object toBytes() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getNetworkInterfaces() {
+    default Object getNetworkInterfaces() {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,9 +24,9 @@ public class OfflineAction extends ancp implements aneb {
 
     public static OfflineAction DELETE;
 
-    public static Object UPDATE;
+    public static OfflineAction UPDATE;
 
-    public static Object COMPLETE;
+    public static OfflineAction COMPLETE;
 
     public static OfflineAction ACTION_PAUSE;
 

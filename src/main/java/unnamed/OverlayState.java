@@ -24,7 +24,7 @@ public class OverlayState {
 
     public static Object OPEN;
 
-    public boolean getTracks() {
+    public java.util.List getTracks() {
         throw new UnsupportedOperationException();
     }
 

@@ -491,7 +491,7 @@ public final class PaneHelper {
     public final FileOutputStream openOutputStream(Uri uriToThumbnailSticker) throws IOException {
         StreamOptions streamOpeningOptions = StreamOptions.DEFAULT;
         OutputStream outputStream =
-                StreamOpener.open((Context) secondary,
+                WriteStreamOpener.open((Context) secondary,
                         uriToThumbnailSticker,
                         streamOpeningOptions);
         // Callers get a FileOutputStream or an IOException that names the class actually returned.
@@ -978,7 +978,7 @@ public final class PaneHelper {
     }
 
     public static PlaybackRequest createPlaybackResult(PlaybackStartDescriptor created) {
-        PlaybackRequestBuilder builder = PlaybackRequests.builder();
+        DefaultPlaybackRequestBuilder builder = PlaybackRequests.builder();
         builder.setStartDescriptor(created);
         builder.setOptions(PlaybackOptions.DEFAULT);
         return builder.build();

@@ -89,7 +89,7 @@ public class PaneSource {
     public PaneSource(PanelState panelState, ModeController modeController, ExperimentFlags2 experimentFlags2) {
     }
 
-    public SessionListener keySource(String string) {
+    public ObservableSource keySource(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -97,7 +97,7 @@ public class PaneSource {
         throw new UnsupportedOperationException();
     }
 
-    public ItemKey filterKey(Object object) {
+    public PaneKey filterKey(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 /** The panel content controller: holds panelModel, renderContext as its callers set and read them. */
 public class PanelContentController {
-    public boolean panelModel;
+    public PanelTabsRenderer panelModel;
 
     public Object renderContext;
 

@@ -16,7 +16,7 @@ public class PanelRenderer {
 
     public HeaderData headerData;
 
-    public Object title;
+    public CommandMessage title;
 
     public ButtonEndpoint secondaryElement;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The panel state model: holds currentSurface as its callers set and read them. */
 public class PanelStateModel {
-    public boolean currentSurface;
+    public PanelSurface currentSurface;
 }

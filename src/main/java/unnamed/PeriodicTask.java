@@ -12,7 +12,7 @@ public class PeriodicTask {
 
     public TimeSource clock;
 
-    public int lastRunMillis;
+    public long lastRunMillis;
 
     public void start() {
         throw new UnsupportedOperationException();

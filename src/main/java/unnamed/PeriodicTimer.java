@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /** The periodic timer: holds clock, context, accountStore, prefs, INTERVAL_MILLIS, handler as its callers set and read them; shares INTERVAL_MILLIS. */
 public class PeriodicTimer {
-    public Clock clock;
+    public java.time.Clock clock;
 
     public Context context;
 

@@ -5,7 +5,7 @@ import java.lang.String;
 public class PickerOption {
     public static PickerOption DEFAULT_INSTANCE = new PickerOption();
 
-    public Object label;
+    public String label;
 
     public String value;
 }

@@ -14,7 +14,7 @@ public class PivotBarItemRenderer extends ancp implements aneb {
     protected PivotBarItemRenderer() {
     }
 
-    public Object selectedIcon;
+    public CommandContext selectedIcon;
 
     public Object unselectedIcon;
 

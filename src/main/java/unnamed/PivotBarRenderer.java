@@ -24,11 +24,11 @@ public class PivotBarRenderer extends ancp implements aneb {
 
     public IconSpec icon;
 
-    public Object loggingDirectives;
+    public CommandContext loggingDirectives;
 
     public Object endpoint;
 
-    public Object selectedIcon;
+    public CommandContext selectedIcon;
 
     public Object unselectedIcon;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The playback dispatcher that ReelPageController names; no caller uses a member of it yet. */
+/** The playback dispatcher that ReelPageController hands its jump requests to. */
 public final class PlaybackDispatcher {
+    public void dispatch(LoadRequest request) {
+        throw new UnsupportedOperationException();
+    }
 }

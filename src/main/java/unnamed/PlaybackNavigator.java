@@ -114,7 +114,7 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    Context activity = null;
+    HostActivity activity = null;
 
     PaneDescriptor paneManager = null;
 

@@ -18,7 +18,7 @@ public class PlaybackParams extends ancp implements aneb {
 
     public boolean g;
 
-    public Object h;
+    public boolean h;
 
     public boolean j;
 

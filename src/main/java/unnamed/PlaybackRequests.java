@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the builders of default playback requests. */
 public class PlaybackRequests {
-    static PlaybackRequestBuilder builder() {
-        throw new UnsupportedOperationException();
+    static DefaultPlaybackRequestBuilder builder() {
+        return new DefaultPlaybackRequestBuilder((byte[]) null);
     }
 }

@@ -12,7 +12,7 @@ public class PlaybackStateWatcher {
         throw new UnsupportedOperationException();
     }
 
-    public RelatedVideosRenderer state;
+    public VideoStage state;
 
     public void onPlaybackStateChanged() {
         throw new UnsupportedOperationException();

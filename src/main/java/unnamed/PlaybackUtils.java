@@ -324,7 +324,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getText(cg cg, int value) {
+    static CharSequence getText(cg cg, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public class PlayerEvent2 extends ControlsStateEvent {
 
     public String trackingToken;
 
-    public boolean session;
+    public PlayerSessionInfo session;
 
     public VideoStage stage;
 

@@ -43,7 +43,7 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public List getSubtitlesController() {
+    public SubtitlesController getSubtitlesController() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class PlayerLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPaneStream() {
+    public bagk getPaneStream() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public class PlayerLayoutService {
 
     public bbko eventHandle;
 
-    public Map layoutStates;
+    public Dispatcher layoutStates;
 
     public OptionalHolder optionalHolder;
 

@@ -2075,7 +2075,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
     public Object chapterEvents;
     public ControlsOverlayState controlsBinding;
     public ControlsListBinder controlsListBinder;
-    public boolean controlsPanel;
+    public android.view.View controlsPanel;
     public Object controlsPanelListener;
     public Object playerControls;
     public Runnable updateRunnable;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player state event: holds state as its callers set and read them. */
 public class PlayerStateEvent {
-    public boolean state;
+    public int state;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollState {
-    public Object selectedState;
+    public SelectionState selectedState;
 
     public void clearPending() {
         throw new UnsupportedOperationException();

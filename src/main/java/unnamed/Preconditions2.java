@@ -16,7 +16,7 @@ public class Preconditions2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object i(int value) {
+    static String i(int value) {
         throw new UnsupportedOperationException();
     }
 

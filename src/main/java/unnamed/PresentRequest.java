@@ -10,7 +10,7 @@ public class PresentRequest {
 
     public VisualLogger logger;
 
-    public anck command;
+    public CommandContext command;
 
     public Object presentContext;
 }

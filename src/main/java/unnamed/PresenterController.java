@@ -48,7 +48,7 @@ public class PresenterController {
         throw new UnsupportedOperationException();
     }
 
-    public RenderHandler renderer;
+    public MediaCompositionRenderer renderer;
 
     public void refresh() {
         throw new UnsupportedOperationException();
@@ -96,7 +96,7 @@ public class PresenterController {
 
     public ElementStateListener events;
 
-    public boolean renderWaiter;
+    public FrameRenderWaiter renderWaiter;
 
     public boolean looping;
 

@@ -16,7 +16,7 @@ public class PresenterRenderer {
 
     public DefaultOutputSink outputSink;
 
-    public Object outputQueue;
+    public OutputVideoStreamQueue outputQueue;
 
     public void updateOutput() {
         throw new UnsupportedOperationException();

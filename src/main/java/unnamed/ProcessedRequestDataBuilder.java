@@ -13,7 +13,7 @@ public class ProcessedRequestDataBuilder {
 
     public Object orientationUpdate;
 
-    public int build() {
+    public ProcessedRequestData build() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class ProcessingStatus {
         throw new UnsupportedOperationException();
     }
 
-    public Object getProcessedVideoPath() {
+    public String getProcessedVideoPath() {
         throw new UnsupportedOperationException();
     }
 

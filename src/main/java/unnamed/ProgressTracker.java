@@ -10,11 +10,11 @@ public class ProgressTracker {
         throw new UnsupportedOperationException();
     }
 
-    public int lastTimestamp;
+    public long lastTimestamp;
 
-    public int lastPlaybackTime;
+    public long lastPlaybackTime;
 
-    public int lastBufferTime;
+    public long lastBufferTime;
 
     public boolean isPlaying() {
         throw new UnsupportedOperationException();

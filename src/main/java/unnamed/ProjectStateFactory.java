@@ -10,7 +10,7 @@ public class ProjectStateFactory {
         throw new UnsupportedOperationException();
     }
 
-    public ProjectState create(String string1, String string2, Optional optional1, Optional optional2, Optional optional3, Supplier supplier) {
+    public EditableProjectState create(String string1, String string2, Optional optional1, Optional optional2, Optional optional3, Supplier supplier) {
         throw new UnsupportedOperationException();
     }
 }

@@ -15,7 +15,7 @@ public class PromptFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Activity pN() {
+    public cg pN() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * Holds many unrelated mappings selected by kind. Each case casts its input to the type it
  * expects, so a mismatched input throws ClassCastException.
  */
-public final class ProtoMappingFunction implements MappingFunction {
+public final class ProtoMappingFunction implements StreamMapFunction {
   private final int kind;
 
   public ProtoMappingFunction(int kind) {

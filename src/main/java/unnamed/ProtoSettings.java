@@ -8,5 +8,5 @@ public class ProtoSettings {
 
     public Object flag268501235;
 
-    public Object featureSetting;
+    public ProtoFeatureSetting featureSetting;
 }

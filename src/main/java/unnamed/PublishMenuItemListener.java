@@ -143,7 +143,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             i++;
                         }
                     } else {
-                        int initToken = ItemList.initToken;
+                        int initToken = ImmutableList.d;
                         elements = EmptyItemList.EMPTY;
                     }
                     PublishRequest publishRequest;
@@ -301,7 +301,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // elements. The text is overwritten even when it is null.
                     PublishRequestBuilder takeRequestBuilder = new PublishRequestBuilder(publishRequest);
                     takeRequestBuilder.text = text;
-                    takeRequestBuilder.chips = list == null ? null : ItemList.copyOf(list);
+                    takeRequestBuilder.chips = list == null ? null : ImmutableList.copyOf(list);
                     takeRequestBuilder.targetKey = controller.targetKey;
                     takeRequestBuilder.targetParams = controller.targetParams;
                     takeRequestBuilder.targetContext = controller.targetContext;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The quality menu holder: holds controller as its callers set and read them. */
 public class QualityMenuHolder {
-    public InteractionLogger controller;
+    public QualityMenuController controller;
 }

@@ -14,11 +14,11 @@ public class RawData extends ancp implements aneb {
     protected RawData() {
     }
 
-    public Object status;
+    public int status;
 
     public int bitField0;
 
-    public Object valueCase;
+    public int valueCase;
 
     public Object value;
 

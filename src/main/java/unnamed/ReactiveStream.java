@@ -10,7 +10,7 @@ public class ReactiveStream {
         throw new UnsupportedOperationException();
     }
 
-    static StreamPublisher combineLatest(Object object, StreamPublisher streamPublisher, ScreenCombiner screenCombiner) {
+    static StreamPublisher combineLatest(Object object, StreamPublisher streamPublisher, Object screenCombiner) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class RecommendationSection extends ancp implements aneb {
     protected RecommendationSection() {
     }
 
-    public Object header;
+    public ContainerProto header;
 
     public int bitField;
 

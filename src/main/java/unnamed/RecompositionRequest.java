@@ -2,17 +2,17 @@ package unnamed;
 
 /** The recomposition request: holds videoUrl, audioUrl, streamWidth, streamHeight, outputFormat, features and more as its callers set and read them. */
 public class RecompositionRequest {
-    public Object videoUrl;
+    public String videoUrl;
 
-    public Object audioUrl;
+    public String audioUrl;
 
-    public Object streamWidth;
+    public int streamWidth;
 
-    public Object streamHeight;
+    public int streamHeight;
 
-    public Object outputFormat;
+    public int outputFormat;
 
-    public Object features;
+    public RecompositionFeatures features;
 
     public Object accountId;
 }

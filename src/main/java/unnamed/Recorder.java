@@ -6,7 +6,7 @@ public class Recorder {
         throw new UnsupportedOperationException();
     }
 
-    public void record(PlaybackRecord playbackRecord) {
+    public void record(Object playbackRecord) {
         throw new UnsupportedOperationException();
     }
 

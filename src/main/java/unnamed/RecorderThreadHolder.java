@@ -4,13 +4,13 @@ package unnamed;
 import javax.microedition.khronos.egl.EGLContext;
 
 public class RecorderThreadHolder {
-    public Object lowLatency;
+    public boolean lowLatency;
 
     public Object frameMode;
 
     public Object urlFilter;
 
-    public Object frameClock;
+    public FrameClock frameClock;
 
     public RecorderHandler handler;
 
@@ -18,7 +18,7 @@ public class RecorderThreadHolder {
 
     public EGLContext eglContext;
 
-    public Object eglHelper;
+    public EglSetup eglHelper;
 
     public DialogHolder dialogHolder;
 

@@ -14,17 +14,17 @@ public class RecordingMetadataProto extends ancp implements aneb {
     protected RecordingMetadataProto() {
     }
 
-    public Object rate;
+    public RateProto rate;
 
     public int presenceBits;
 
-    public Object timer;
+    public TimerProto timer;
 
-    public Object cameraFlag;
+    public boolean cameraFlag;
 
-    public Object pipelineMode;
+    public int pipelineMode;
 
-    public Object captureType;
+    public int captureType;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

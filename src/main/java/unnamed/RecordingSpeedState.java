@@ -2,5 +2,5 @@ package unnamed;
 
 /** The recording speed state: holds speed as its callers set and read them. */
 public class RecordingSpeedState {
-    public Object speed;
+    public float speed;
 }

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelCacheEntry {
-    public Object fromPrefetch;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
-    public Object hasReelResponse;
+public class ReelCacheEntry {
+    public boolean fromPrefetch;
+
+    public boolean hasReelResponse;
 
     public String key() {
         throw new UnsupportedOperationException();
@@ -12,9 +14,9 @@ public class ReelCacheEntry {
 
     public Object reel;
 
-    public Object expiryTimeMs;
+    public long expiryTimeMs;
 
-    public Object streamingData;
+    public VideoStreamingData streamingData;
 
     public Object playerResponse;
 }

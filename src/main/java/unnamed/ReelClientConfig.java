@@ -5,5 +5,5 @@ public class ReelClientConfig {
     public static ReelClientConfig DEFAULT_INSTANCE = new ReelClientConfig();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object watchConfig;
+    public ReelWatchConfig watchConfig;
 }

@@ -18,7 +18,7 @@ public class ReelCommand extends ancp implements aneb {
 
     public int flags0;
 
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 
     public CommandContext commandContext;
 

@@ -36,7 +36,7 @@ public class ReelDelegate {
         throw new UnsupportedOperationException();
     }
 
-    public Object attached;
+    public boolean attached;
 
     public void applyPlayback(Object object, String string) {
         throw new UnsupportedOperationException();

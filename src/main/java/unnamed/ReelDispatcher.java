@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelDispatcher {
-    public void dispatch(ReelRequestContext reelRequestContext, ReelLoadRequest reelLoadRequest, int value) {
+    public void dispatch(ReelRequestContext reelRequestContext, Object reelLoadRequest, int value) {
         throw new UnsupportedOperationException();
     }
 }

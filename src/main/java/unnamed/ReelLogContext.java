@@ -18,15 +18,15 @@ public class ReelLogContext extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object index;
+    public int index;
 
-    public Object connectionType;
+    public int connectionType;
 
-    public Object itemId;
+    public String itemId;
 
-    public Object primaryId;
+    public String primaryId;
 
-    public Object secondaryId;
+    public String secondaryId;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

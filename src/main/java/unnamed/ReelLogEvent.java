@@ -16,11 +16,11 @@ public class ReelLogEvent extends ancp implements aneb {
     protected ReelLogEvent() {
     }
 
-    public Object eventType;
+    public int eventType;
 
     public int bitField0;
 
-    public Object context;
+    public ReelLogContext context;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

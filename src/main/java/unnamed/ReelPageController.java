@@ -679,7 +679,7 @@ public final class ReelPageController {
                         final PositionInfo positionInfo = this.positionInfo;
                         final int positionType = positionInfo.positionType;
                         final PositionConfig positionConfig = positionInfo.positionConfig;
-                        dispatcher.dispatch(new PlaybackRequest(PlaybackAction.JUMP, descriptor,
+                        dispatcher.dispatch(new PlaybackNavigatorRequest(NavigationType.JUMP, descriptor,
                                 WatchContextFactory.create((WatchSession) this.playbackTracker.getActiveSession().orElse(null), true, false, null,
                                         featureFlags.useModernPlayer(), positionType, positionConfig)));
                     }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.ViewTreeObserver;
 
@@ -9,7 +11,7 @@ public class ReelPageEntry {
 
     public ReelPlaybackHost playbackHost;
 
-    public boolean watchTime;
+    public j$.util.Optional watchTime;
 
     public CommandContext endpoint;
 
@@ -27,7 +29,7 @@ public class ReelPageEntry {
 
     public long index;
 
-    public Object active;
+    public AtomicBoolean active;
 
     public boolean isPlayable;
 
@@ -38,7 +40,7 @@ public class ReelPageEntry {
     public ReelPageEntry(long value1, CommandContext commandContext, ReelPageMetadata reelPageMetadata, boolean value2) {
     }
 
-    public Object secondaryId;
+    public long secondaryId;
 
     public void release() {
         throw new UnsupportedOperationException();
@@ -56,7 +58,7 @@ public class ReelPageEntry {
         throw new UnsupportedOperationException();
     }
 
-    public Object holder;
+    public ReelPageViewHolder holder;
 
     public CommandContext endpoint() {
         throw new UnsupportedOperationException();

@@ -8,49 +8,49 @@ public class ReelPagerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object ownerProvider;
+    public LazySupplier ownerProvider;
 
-    public Object configProvider;
+    public ConfigProvider configProvider;
 
-    public Object hostSettings;
+    public HostSettings hostSettings;
 
-    public Object layoutProvider;
+    public LayoutProvider layoutProvider;
 
-    public Object paneStack;
+    public PaneStack paneStack;
 
-    public Object flagsProvider;
+    public ExperimentFlagsV2 flagsProvider;
 
-    public Object clock;
+    public Clock2 clock;
 
-    public Object integerValue;
+    public Integer integerValue;
 
-    public Object containerProvider;
+    public LazySupplier containerProvider;
 
-    public Object viewProvider;
+    public LazySupplier viewProvider;
 
-    public Object controllerProvider;
+    public LazySupplier controllerProvider;
 
-    public Object flags2;
+    public ExperimentFlagsV2 flags2;
 
-    public Object sharedProvider;
+    public Provider sharedProvider;
 
-    public Object viewHost;
+    public PaneHelper viewHost;
 
-    public Object factory;
+    public Scheduler2 factory;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
-    public Object playbackController;
+    public SeekbarController playbackController;
 
-    public Object experiments;
+    public ExperimentFlags experiments;
 
-    public Object tabController;
+    public ScreenController tabController;
 
-    public Object clickTracker;
+    public ViewModel2 clickTracker;
 
-    public Object dispatcher;
+    public ClientInfoProvider dispatcher;
 
-    public Object endpointResolver;
+    public DownloadManager endpointResolver;
 
     public bbki fullscreenFlag;
 

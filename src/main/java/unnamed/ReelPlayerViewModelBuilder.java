@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelPlayerViewModelBuilder extends PlayerViewModelBuilder {
-    public Object aspectViewType;
+    public ValueStream aspectViewType;
 
     public ReelPlayerViewModel build() {
         throw new UnsupportedOperationException();
@@ -11,15 +11,15 @@ public class ReelPlayerViewModelBuilder extends PlayerViewModelBuilder {
     public ReelPlayerViewModelBuilder(Object object1, Object object2) {
     }
 
-    public Object landscapeVideoLayout;
+    public ReelPlayerViewLayout landscapeVideoLayout;
 
-    public Object portraitVideoLayout;
+    public ReelPlayerViewLayout portraitVideoLayout;
 
     public Object reducedPlayerSizeFactor;
 
     public Object backgroundDrawable;
 
-    public Object aspectStream;
+    public bagk aspectStream;
 
     public Object scaleConfig;
 

@@ -18,7 +18,7 @@ public class ReelRequest extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object visualElement;
+    public ReelRequestTarget visualElement;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -9,5 +9,5 @@ public class ReelRequestContext {
 
     public boolean retryAllowed;
 
-    public Object preferCache;
+    public boolean preferCache;
 }

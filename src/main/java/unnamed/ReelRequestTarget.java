@@ -16,7 +16,7 @@ public class ReelRequestTarget extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object veType;
+    public int veType;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

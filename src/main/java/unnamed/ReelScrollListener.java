@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelScrollListener extends PagerScrollListener {
-    public ReelScrollListener(ReelPageController reelPageController) {
+    public ReelScrollListener(Object reelPageController) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelStateHolder {
     public boolean config;
 
-    public Object seekState;
+    public int seekState;
 
     public SeekTarget seekTarget;
 

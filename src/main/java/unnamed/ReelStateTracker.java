@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel state tracker: holds lastState as its callers set and read them. */
 public class ReelStateTracker {
-    public Object lastState;
+    public int lastState;
 }

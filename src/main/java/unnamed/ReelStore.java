@@ -18,7 +18,7 @@ public class ReelStore {
 
     public java.util.Set pendingKeys;
 
-    public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, ResultCallback2 resultCallback2, SettableCallbackFuture settableCallbackFuture, Object object) {
+    public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, Object resultCallback2, Object settableCallbackFuture, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,14 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelTimeline {
+public class ReelTimeline extends ExtendableProto {
     public static ReelTimeline DEFAULT_INSTANCE;
-
-    public void checkExtension(ancn ancn) {
-        throw new UnsupportedOperationException();
-    }
-
-    public TrackMarkerHolder fields;
 
     public static ReelTimeline a;
 }

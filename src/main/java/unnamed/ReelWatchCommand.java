@@ -16,7 +16,7 @@ public class ReelWatchCommand extends ancp implements aneb {
 
     public int bitField;
 
-    public Object type;
+    public int type;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

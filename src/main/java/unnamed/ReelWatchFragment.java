@@ -54,7 +54,7 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object cachedFlag;
+    public boolean cachedFlag;
 
     public Object cachedValue;
 
@@ -198,9 +198,9 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewWidth;
+    public int viewWidth;
 
-    public Object viewHeight;
+    public int viewHeight;
 
     public Object applyState(ReelWatchState reelWatchState) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import j$.util.Optional;
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ public class ReelWatchPanePeer {
 
     public Object flags;
 
-    public Object anchorView;
+    public View anchorView;
 
     public Optional findHostFragment() {
         throw new UnsupportedOperationException();

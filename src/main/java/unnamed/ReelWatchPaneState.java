@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelWatchPaneState {
-    public Object onBrowsePage;
+    public boolean onBrowsePage;
 
     public ReelWatchPaneState(Object object1, Object object2) {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel watch prefetcher: holds watchResponseCompleter as its callers set and read them. */
 public class ReelWatchPrefetcher {
-    public Object watchResponseCompleter;
+    public aul watchResponseCompleter;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reels object binder: holds readyCompleter as its callers set and read them. */
 public class ReelsObjectBinder {
-    public Object readyCompleter;
+    public BooleanListener readyCompleter;
 }

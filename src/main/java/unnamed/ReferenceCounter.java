@@ -11,7 +11,7 @@ public class ReferenceCounter {
         throw new UnsupportedOperationException();
     }
 
-    public File context;
+    public android.content.Context context;
 
     public boolean opened;
 
@@ -45,11 +45,11 @@ public class ReferenceCounter {
 
     public ModelHolder lockTracker;
 
-    static boolean shouldCheckCache(File file, Object object) {
+    static boolean shouldCheckCache(android.content.Context context, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static SQLiteDatabase openDatabase(File file1, File file2, Object object1, Object object2, Object object3, Object object4) {
+    public static SQLiteDatabase openDatabase(android.content.Context context, File file2, Object object1, Object object2, Object object3, Object object4) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class RefreshPolicy extends LiteMessage {
     public static RefreshPolicy DEFAULT_INSTANCE = new RefreshPolicy();
 
-    public Object mode;
+    public int mode;
 
     public long intervalSeconds;
 

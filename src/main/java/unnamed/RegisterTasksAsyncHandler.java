@@ -34,10 +34,10 @@ public final class RegisterTasksAsyncHandler implements AsyncCommandHandler {
             ancn extension;
             extension = ProtoLite.checkIsLite(RegisterTasksRequest.registerTasksRequest);
             timeline.checkExtension(extension);
-            if (timeline.fields.hasField(extension.d)) {
+            if (timeline.extensions.hasField(extension.d)) {
                 extension = ProtoLite.checkIsLite(RegisterTasksRequest.registerTasksRequest);
                 timeline.checkExtension(extension);
-                Object value = timeline.fields.getField(extension.d);
+                Object value = timeline.extensions.getField(extension.d);
                 RegisterTasksRequest parsed;
                 if (value == null) {
                     parsed = (RegisterTasksRequest) extension.b;
@@ -96,6 +96,6 @@ public final class RegisterTasksAsyncHandler implements AsyncCommandHandler {
     public final boolean canHandle(ReelTimeline timeline) {
         ancn extension = ProtoLite.checkIsLite(RegisterTasksRequest.registerTasksRequest);
         timeline.checkExtension(extension);
-        return timeline.fields.hasField(extension.d);
+        return timeline.extensions.hasField(extension.d);
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RelatedVideosRenderer extends ObjectCaster {
+public class RelatedVideosRenderer implements ObjectCaster {
     public int bitField0;
 
     public TrackingParams trackingParams;

@@ -16,7 +16,7 @@ public class RelativeTimeEntity extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object text;
+    public String text;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

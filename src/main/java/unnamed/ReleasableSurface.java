@@ -2,7 +2,7 @@ package unnamed;
 
 /** The releasable surface: holds releasedCompleter, readyToReleaseCompleter as its callers set and read them. */
 public class ReleasableSurface {
-    public Object releasedCompleter;
+    public BooleanListener releasedCompleter;
 
-    public Object readyToReleaseCompleter;
+    public BooleanListener readyToReleaseCompleter;
 }

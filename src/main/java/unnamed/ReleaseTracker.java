@@ -6,5 +6,5 @@ public class ReleaseTracker {
 
     public Provider managerProvider;
 
-    public Object pendingRelease;
+    public boolean pendingRelease;
 }

@@ -16,11 +16,11 @@ public class RemixSourceProto extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object uri;
+    public String uri;
 
-    public Object startPosition;
+    public long startPosition;
 
-    public Object endPosition;
+    public long endPosition;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -21,7 +21,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public PlayerHost playerHost;
 
-    public Object hasPendingEndpoint;
+    public boolean hasPendingEndpoint;
 
     public PageController pageController;
 
@@ -57,9 +57,9 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
 
     public View rootView;
 
-    public Object endpointTimeMs;
+    public long endpointTimeMs;
 
-    public Object hasVideoError;
+    public boolean hasVideoError;
 
     public Object currentEndpoint;
 

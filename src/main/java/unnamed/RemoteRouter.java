@@ -14,7 +14,7 @@ public class RemoteRouter {
 
     public boolean ready;
 
-    public Object pendingRequest;
+    public WatchRequest pendingRequest;
 
     public void play(WatchRequest watchRequest, Optional optional) {
         throw new UnsupportedOperationException();

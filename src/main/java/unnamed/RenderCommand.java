@@ -18,7 +18,7 @@ public class RenderCommand extends ancp implements aneb {
 
     public int bits;
 
-    public Object type;
+    public String type;
 
     public void ensureArgsMutable() {
         throw new UnsupportedOperationException();

@@ -6,5 +6,5 @@ public class RenderedTextProto {
 
     public int bitField0_;
 
-    public Object layout_;
+    public TextLayoutProto layout_;
 }

@@ -5,9 +5,9 @@ public class RendererClock extends cdh {
     public RendererClock(SurfaceVideoRenderer surfaceVideoRenderer, ExoPlayerConfiguration exoPlayerConfiguration) {
     }
 
-    public Object resetPending;
+    public boolean resetPending;
 
-    public Object positionUs;
+    public long positionUs;
 
     public long endPositionUs;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The renderer container: holds DEFAULT_INSTANCE, defaultInstance as its callers set and read them; shares DEFAULT_INSTANCE, defaultInstance. */
-public class RendererContainer {
-    public static anck DEFAULT_INSTANCE;
-
-    public static ExtendableProto defaultInstance;
+/** A renderer container: an extendable message whose extensions carry the renderers; callers fall back to its default instance. */
+public class RendererContainer extends ExtendableProto {
+    public static final RendererContainer DEFAULT_INSTANCE = new RendererContainer();
+    public static final RendererContainer defaultInstance = DEFAULT_INSTANCE;
 }

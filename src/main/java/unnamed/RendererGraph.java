@@ -18,7 +18,7 @@ public class RendererGraph {
         throw new UnsupportedOperationException();
     }
 
-    public void addEdge(PlaybackRenderer playbackRenderer, GraphicalTransition graphicalTransition) {
+    public void addEdge(Object playbackRenderer, Object graphicalTransition) {
         throw new UnsupportedOperationException();
     }
 

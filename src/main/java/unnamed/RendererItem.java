@@ -22,7 +22,7 @@ public class RendererItem extends anck implements aneb {
 
     public int bitField;
 
-    public anck navigationCommand;
+    public CommandContext navigationCommand;
 
     public CommandContext serviceCommand;
 

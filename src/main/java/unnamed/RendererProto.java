@@ -32,11 +32,11 @@ public class RendererProto extends SectionContent implements aneb {
 
     public int payloadCase;
 
-    public Object payload;
+    public ChipRendererProto payload;
 
     public int flags;
 
-    public Object mode;
+    public int mode;
 
     public int bits;
 

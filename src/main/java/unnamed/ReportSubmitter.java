@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReportSubmitter {
-    public Object submitted;
+    public boolean submitted;
 
     public boolean validate(ReportForm reportForm, ReportDialog reportDialog, String string, ReportOption reportOption1, ReportOption reportOption2, boolean value) {
         throw new UnsupportedOperationException();

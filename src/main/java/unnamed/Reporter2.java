@@ -20,7 +20,7 @@ public class Reporter2 extends TabStore {
         throw new UnsupportedOperationException();
     }
 
-    public void report(StatusProto statusProto) {
+    public void report(Object statusProto) {
         throw new UnsupportedOperationException();
     }
 

@@ -270,8 +270,10 @@ public class Request extends ancp implements aneb {
         this.attachments.add(obj);
     }
 
+    /** The default instance under the name some callers use. */
+    public static final Request DEFAULT = defaultInstance;
+
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object DEFAULT;
 
     public Object payload;
 

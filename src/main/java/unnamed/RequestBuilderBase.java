@@ -25,7 +25,7 @@ public class RequestBuilderBase {
     public RequestBuilderBase(RequestSettings requestSettings, ApiCallback apiCallback, boolean value) {
     }
 
-    public Object basePosition;
+    public int basePosition;
 
-    public Object baseRequestId;
+    public String baseRequestId;
 }

@@ -12,7 +12,7 @@ public class RequestClient {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture execute(ShortsVideoRequest shortsVideoRequest, DirectExecutor directExecutor) {
+    public ListenableFuture execute(Object shortsVideoRequest, Object directExecutor) {
         throw new UnsupportedOperationException();
     }
 

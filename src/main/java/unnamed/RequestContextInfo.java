@@ -18,7 +18,7 @@ public class RequestContextInfo extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object label;
+    public String label;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,11 +16,11 @@ public class RequestEntry extends ancp implements aneb {
 
     public int bits;
 
-    public Object key;
+    public String key;
 
     public Object value;
 
-    public Object scopeType;
+    public int scopeType;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -26,7 +26,7 @@ public class RequestOptions extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object record;
+    public RequestRecord record;
 
     public PowClient powClient;
 

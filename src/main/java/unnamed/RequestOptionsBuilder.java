@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestOptionsBuilder {
-    public Object autonavContext;
+    public AutonavContext autonavContext;
 
     public RequestOptions build() {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class RequestParams extends VideoRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object putInt(String string, int value) {
+    public Object putInt(String string, Object value) {
         throw new UnsupportedOperationException();
     }
 

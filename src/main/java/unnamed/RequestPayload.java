@@ -18,7 +18,7 @@ public class RequestPayload extends ancp implements aneb {
 
     public int presence;
 
-    public Object id;
+    public int id;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,13 +16,13 @@ public class RequestRecord extends ancp implements aneb {
     protected RequestRecord() {
     }
 
-    public Object url;
+    public String url;
 
     public andg headers;
 
-    public Object body;
+    public anbk body;
 
-    public Object method;
+    public String method;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,7 +16,7 @@ public class RequestSettings extends ancp implements aneb {
     protected RequestSettings() {
     }
 
-    public Object c;
+    public int c;
 
     public int b;
 

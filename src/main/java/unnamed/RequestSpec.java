@@ -6,5 +6,5 @@ public class RequestSpec {
         throw new UnsupportedOperationException();
     }
 
-    public Object requestId;
+    public String requestId;
 }

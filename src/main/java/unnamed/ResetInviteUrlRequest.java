@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ResetInviteUrlRequest {
-    public Object reset;
+    public boolean reset;
 
-    public Object inviteId;
+    public String inviteId;
 
     public ResetInviteUrlRequest(Object object1, Object object2, Object object3) {
     }

@@ -18,7 +18,7 @@ public class ResourceKey2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object error;
+    public Throwable error;
 
     public void refresh() {
         throw new UnsupportedOperationException();

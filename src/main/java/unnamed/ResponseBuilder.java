@@ -2,29 +2,29 @@
 package unnamed;
 
 public class ResponseBuilder {
-    public Object errorCode;
+    public int errorCode;
 
     public Response build() {
         throw new UnsupportedOperationException();
     }
 
-    public Object type;
+    public int type;
 
     public void setEntries(ImmutableList immutableList) {
         throw new UnsupportedOperationException();
     }
 
-    public Object kind;
+    public int kind;
 
-    public Object failureReason;
+    public int failureReason;
 
-    public Object sourceType;
+    public int sourceType;
 
-    public Object status;
+    public int status;
 
-    public Object code;
+    public int code;
 
-    public Object statusCode;
+    public int statusCode;
 
     public LoadResult assemble() {
         throw new UnsupportedOperationException();

@@ -16,7 +16,7 @@ public class ResponseRecord extends ancp implements aneb {
     protected ResponseRecord() {
     }
 
-    public Object statusCode;
+    public int statusCode;
 
     public andg headers;
 

@@ -11,4 +11,8 @@ public class ResponseStore {
     public void put(String string, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void update(Object arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,6 +37,11 @@ public class ResultCallback implements AdStateSink, ResultListener {
         this.target = null;
     }
 
+    /** Takes a player response, as the callbacks of ReelMetadataCache are handed one; nothing shows what it does. */
+    public void onResponse(PlayerResponseModel response) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public void onResult(Object obj) {
         if (this.mode == -1) {
@@ -116,7 +121,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 if (str != null && str.length() > 0 && !TextUtils.isEmpty(str)) {
                     // Flag 0 is Base64.DEFAULT, and bad Base64 makes decode throw
                     // IllegalArgumentException. The parsed request is not kept.
-                    PlaybackRequest playbackRequest = (PlaybackRequest) ProtoParser.parseFrom(Base64.decode(str, 0), PlaybackRequest.DEFAULT_INSTANCE);
+                    PlaybackRequestProto playbackRequest = (PlaybackRequestProto) ProtoParser.parseFrom(Base64.decode(str, 0), PlaybackRequestProto.DEFAULT_INSTANCE);
                 }
                 return;
             case 18:

@@ -17,7 +17,7 @@ public interface ResultCallback12 {
         throw new UnsupportedOperationException();
     }
 
-    default Object addUiCallback(cd cd, ListenableFuture listenableFuture, TaskResultConsumer taskResultConsumer, GalleryPickCallback galleryPickCallback) {
+    static Object addUiCallback(cd cd, ListenableFuture listenableFuture, TaskResultConsumer taskResultConsumer, GalleryPickCallback galleryPickCallback) {
         throw new UnsupportedOperationException();
     }
 

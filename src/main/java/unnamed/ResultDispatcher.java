@@ -121,7 +121,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        ButtonRenderer renderer = (ButtonEndpoint) iterator.next();
+                        ButtonEndpoint renderer = (ButtonEndpoint) iterator.next();
                         ExtensionHolder liveErrorExtension = LiteMessage.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
                         renderer.checkExtension(liveErrorExtension);
                         int errorType;
@@ -142,11 +142,11 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
                                 MessageParser.render((Command) liveError.detail).toString();
                                 detail = null;
                             } else if (detailCase == 6) {
-                                ButtonRenderer endpoint = (ButtonEndpoint) liveError.detail;
+                                ButtonEndpoint endpoint = (ButtonEndpoint) liveError.detail;
                                 ExtensionHolder dialogExtension = LiteMessage.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                                 endpoint.checkExtension(dialogExtension);
                                 if (endpoint.extensions.contains(dialogExtension.fieldKey)) {
-                                    ButtonRenderer dialogEndpoint;
+                                    ButtonEndpoint dialogEndpoint;
                                     if (liveError.detailCase == 6) {
                                         dialogEndpoint = (ButtonEndpoint) liveError.detail;
                                     } else {
@@ -182,7 +182,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
                         return;
                     }
                     if (errorResponse != null) {
-                        ButtonRenderer screen = errorResponse.screen;
+                        ButtonEndpoint screen = errorResponse.screen;
                         if (screen == null) {
                             screen = ButtonEndpoint.defaultInstance;
                         }

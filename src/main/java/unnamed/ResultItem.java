@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ResultItem {
-    public Object d;
+    public Source d;
 
-    public Object B;
+    public int B;
 
     public ObjectCaster build(BlockingStore blockingStore) {
         throw new UnsupportedOperationException();

@@ -23,7 +23,7 @@ public interface ResultListener extends AdStateSink {
         throw new UnsupportedOperationException();
     }
 
-    default void dispatch(CallbackEvent callbackEvent) {
+    default void dispatch(Object callbackEvent) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,21 +14,21 @@ public class ResultProto extends ancp implements aneb {
     protected ResultProto() {
     }
 
-    public Object mode;
+    public int mode;
 
     public int bits;
 
-    public Object durationValue;
+    public long durationValue;
 
-    public Object effectData;
+    public anbk effectData;
 
-    public Object sourcePath;
+    public String sourcePath;
 
-    public Object targetPath;
+    public String targetPath;
 
-    public Object sourceData;
+    public anbk sourceData;
 
-    public Object targetData;
+    public anbk targetData;
 
     public Object code;
 

@@ -18,7 +18,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void remove(String string) {
+    public void remove(Object string) {
         throw new UnsupportedOperationException();
     }
 
@@ -92,7 +92,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public void submit(RequestWrapper requestWrapper) {
+    public void submit(Object requestWrapper) {
         throw new UnsupportedOperationException();
     }
 

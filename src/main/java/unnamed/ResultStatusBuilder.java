@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultStatusBuilder {
-    public Object status;
+    public int status;
 
     public QueryResult build() {
         throw new UnsupportedOperationException();

@@ -14,11 +14,11 @@ public class ResultSummaryProto extends ancp implements aneb {
     protected ResultSummaryProto() {
     }
 
-    public Object group;
+    public GroupProto group;
 
     public int bitField0;
 
-    public Object label;
+    public LabelProto label;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

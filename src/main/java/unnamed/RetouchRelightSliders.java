@@ -6,13 +6,13 @@ public class RetouchRelightSliders {
         throw new UnsupportedOperationException();
     }
 
-    public Object retouchAvailable;
+    public boolean retouchAvailable;
 
     public void updateRetouchSlider() {
         throw new UnsupportedOperationException();
     }
 
-    public Object relightAvailable;
+    public boolean relightAvailable;
 
     public void updateRelightSlider() {
         throw new UnsupportedOperationException();
@@ -36,15 +36,15 @@ public class RetouchRelightSliders {
         throw new UnsupportedOperationException();
     }
 
-    public Object relightState;
+    public int relightState;
 
     public Object relightSlider;
 
-    public Object retouchState;
+    public int retouchState;
 
     public Object retouchSlider;
 
-    public Object lightingAllowed;
+    public boolean lightingAllowed;
 
-    public Object retouchAllowed;
+    public boolean retouchAllowed;
 }

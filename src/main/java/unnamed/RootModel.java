@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** The root model: holds scheduledExecutor, primaryScheduler, secondaryScheduler, accountSettings, rootCoordinator, serviceState and more as its callers set and read them. */
 public class RootModel {
-    public Object scheduledExecutor;
+    public ScheduledExecutorService scheduledExecutor;
 
     public Object primaryScheduler;
 
@@ -10,11 +12,11 @@ public class RootModel {
 
     public Object accountSettings;
 
-    public Object rootCoordinator;
+    public RootCoordinator rootCoordinator;
 
-    public Object serviceState;
+    public ServiceState serviceState;
 
-    public Object rootPresenter;
+    public RootPresenter rootPresenter;
 
     public Object contextHolder;
 
@@ -26,307 +28,307 @@ public class RootModel {
 
     public Object appDependency;
 
-    public Object clientFlags;
+    public ClientFlags clientFlags;
 
     public Object settingsStore;
 
-    public Object serviceAdapter;
+    public ServiceAdapter serviceAdapter;
 
-    public Object actionTracker;
+    public ActionTracker actionTracker;
 
     public Object firstExperimentFlags;
 
     public Object secondExperimentFlags;
 
-    public Object dependencyProvider1;
+    public Provider dependencyProvider1;
 
     public Object thirdExperimentFlags;
 
-    public Object dependencyProvider2;
+    public Provider dependencyProvider2;
 
     public Object experimentFlags3;
 
     public Object dispatcher;
 
-    public Object dependencyProvider3;
+    public Provider3 dependencyProvider3;
 
-    public Object dependencyProvider4;
+    public Provider3 dependencyProvider4;
 
-    public Object dependencyProvider5;
+    public Provider3 dependencyProvider5;
 
-    public Object dependencyProvider6;
+    public Provider dependencyProvider6;
 
-    public Object dependencyProvider7;
+    public Provider3 dependencyProvider7;
 
-    public Object dependencyProvider8;
+    public Provider3 dependencyProvider8;
 
-    public Object dependencyProvider9;
+    public Provider dependencyProvider9;
 
-    public Object dependencyProvider10;
+    public Provider dependencyProvider10;
 
-    public Object dependencyProvider11;
+    public Provider dependencyProvider11;
 
-    public Object dependencyProvider12;
+    public Provider dependencyProvider12;
 
-    public Object dependencyProvider13;
+    public Provider dependencyProvider13;
 
-    public Object dependencyProvider14;
+    public Provider dependencyProvider14;
 
-    public Object dependencyProvider15;
+    public Provider dependencyProvider15;
 
-    public Object dependencyProvider16;
+    public Provider dependencyProvider16;
 
-    public Object dependencyProvider17;
+    public Provider dependencyProvider17;
 
-    public Object dependencyProvider18;
+    public Provider dependencyProvider18;
 
-    public Object dependencyProvider19;
+    public Provider dependencyProvider19;
 
-    public Object dependencyProvider20;
+    public Provider dependencyProvider20;
 
-    public Object dependencyProvider21;
+    public Provider3 dependencyProvider21;
 
-    public Object dependencyProvider22;
+    public Provider dependencyProvider22;
 
-    public Object dependencyProvider23;
+    public Provider3 dependencyProvider23;
 
-    public Object dependencyProvider24;
+    public Provider dependencyProvider24;
 
-    public Object dependencyProvider25;
+    public Provider3 dependencyProvider25;
 
-    public Object dependencyProvider26;
+    public Provider3 dependencyProvider26;
 
-    public Object dependencyProvider27;
+    public Provider dependencyProvider27;
 
-    public Object dependencyProvider28;
+    public Provider3 dependencyProvider28;
 
-    public Object dependencyProvider29;
+    public Provider3 dependencyProvider29;
 
-    public Object dependencyProvider30;
+    public Provider dependencyProvider30;
 
-    public Object dependencyProvider31;
+    public Provider3 dependencyProvider31;
 
-    public Object dependencyProvider32;
+    public Provider3 dependencyProvider32;
 
-    public Object dependencyProvider33;
+    public Provider dependencyProvider33;
 
-    public Object dependencyProvider34;
+    public Provider dependencyProvider34;
 
-    public Object dependencyProvider35;
+    public Provider3 dependencyProvider35;
 
-    public Object dependencyProvider36;
+    public Provider dependencyProvider36;
 
-    public Object dependencyProvider37;
+    public Provider dependencyProvider37;
 
-    public Object dependencyProvider38;
+    public Provider3 dependencyProvider38;
 
-    public Object dependencyProvider39;
+    public Provider3 dependencyProvider39;
 
-    public Object dependencyProvider40;
+    public Provider dependencyProvider40;
 
-    public Object dependencyProvider41;
+    public Provider3 dependencyProvider41;
 
-    public Object dependencyProvider42;
+    public Provider3 dependencyProvider42;
 
-    public Object dependencyProvider43;
+    public Provider3 dependencyProvider43;
 
-    public Object dependencyProvider44;
+    public Provider3 dependencyProvider44;
 
-    public Object dependencyProvider45;
+    public Provider3 dependencyProvider45;
 
-    public Object dependencyProvider46;
+    public Provider dependencyProvider46;
 
-    public Object dependencyProvider47;
+    public Provider3 dependencyProvider47;
 
-    public Object dependencyProvider48;
+    public Provider dependencyProvider48;
 
-    public Object dependencyProvider49;
+    public Provider3 dependencyProvider49;
 
-    public Object dependencyProvider50;
+    public Provider dependencyProvider50;
 
-    public Object dependencyProvider51;
+    public Provider dependencyProvider51;
 
-    public Object dependencyProvider52;
+    public Provider dependencyProvider52;
 
-    public Object dependencyProvider53;
+    public Provider dependencyProvider53;
 
-    public Object dependencyProvider54;
+    public Provider dependencyProvider54;
 
-    public Object dependencyProvider55;
+    public Provider dependencyProvider55;
 
-    public Object dependencyProvider56;
+    public Provider dependencyProvider56;
 
-    public Object dependencyProvider57;
+    public Provider dependencyProvider57;
 
-    public Object dependencyProvider58;
+    public Provider dependencyProvider58;
 
-    public Object dependencyProvider59;
+    public Provider3 dependencyProvider59;
 
-    public Object dependencyProvider60;
+    public Provider dependencyProvider60;
 
-    public Object contributedItemDependency;
+    public Provider3 contributedItemDependency;
 
-    public Object dependencyProvider62;
+    public Provider dependencyProvider62;
 
-    public Object dependencyProvider63;
+    public Provider dependencyProvider63;
 
-    public Object dependencyProvider64;
+    public Provider dependencyProvider64;
 
-    public Object dependencyProvider65;
+    public Provider dependencyProvider65;
 
-    public Object dependencyProvider66;
+    public Provider dependencyProvider66;
 
-    public Object dependencyProvider67;
+    public Provider dependencyProvider67;
 
-    public Object dependencyProvider68;
+    public Provider dependencyProvider68;
 
-    public Object dependencyProvider69;
+    public Provider dependencyProvider69;
 
-    public Object dependencyProvider70;
+    public Provider dependencyProvider70;
 
-    public Object dependencyProvider71;
+    public Provider dependencyProvider71;
 
-    public Object dependencyProvider72;
+    public Provider dependencyProvider72;
 
-    public Object dependencyProvider73;
+    public Provider dependencyProvider73;
 
-    public Object dependencyProvider74;
+    public Provider dependencyProvider74;
 
-    public Object dependencyProvider75;
+    public Provider dependencyProvider75;
 
-    public Object dependencyProvider76;
+    public Provider dependencyProvider76;
 
-    public Object dependencyProvider77;
+    public Provider dependencyProvider77;
 
-    public Object dependencyProvider78;
+    public Provider dependencyProvider78;
 
-    public Object dependencyProvider79;
+    public Provider dependencyProvider79;
 
-    public Object dependencyProvider80;
+    public Provider dependencyProvider80;
 
-    public Object dependencyProvider81;
+    public Provider dependencyProvider81;
 
-    public Object dependencyProvider82;
+    public Provider dependencyProvider82;
 
-    public Object dependencyProvider83;
+    public Provider dependencyProvider83;
 
-    public Object dependencyProvider84;
+    public Provider3 dependencyProvider84;
 
-    public Object dependencyProvider85;
+    public Provider dependencyProvider85;
 
-    public Object dependencyProvider86;
+    public Provider dependencyProvider86;
 
-    public Object dependencyProvider87;
+    public Provider dependencyProvider87;
 
-    public Object dependencyProvider88;
+    public Provider dependencyProvider88;
 
-    public Object dependencyProvider89;
+    public Provider dependencyProvider89;
 
-    public Object dependencyProvider90;
+    public Provider dependencyProvider90;
 
-    public Object dependencyProvider91;
+    public Provider dependencyProvider91;
 
-    public Object dependencyProvider92;
+    public Provider dependencyProvider92;
 
-    public Object dependencyProvider93;
+    public Provider dependencyProvider93;
 
-    public Object dependencyProvider94;
+    public Provider dependencyProvider94;
 
-    public Object dependencyProvider95;
+    public Provider dependencyProvider95;
 
-    public Object dependencyProvider96;
+    public Provider dependencyProvider96;
 
-    public Object dependencyProvider97;
+    public Provider dependencyProvider97;
 
-    public Object dependencyProvider98;
+    public Provider3 dependencyProvider98;
 
-    public Object dependencyProvider99;
+    public Provider3 dependencyProvider99;
 
-    public Object dependencyProvider100;
+    public Provider dependencyProvider100;
 
-    public Object dependencyProvider101;
+    public Provider dependencyProvider101;
 
-    public Object dependencyProvider102;
+    public Provider dependencyProvider102;
 
-    public Object dependencyProvider103;
+    public Provider dependencyProvider103;
 
-    public Object dependencyProvider104;
+    public Provider dependencyProvider104;
 
-    public Object dependencyProvider105;
+    public Provider3 dependencyProvider105;
 
-    public Object dependencyProvider106;
+    public Provider dependencyProvider106;
 
-    public Object dependencyProvider107;
+    public Provider dependencyProvider107;
 
-    public Object dependencyProvider108;
+    public Provider dependencyProvider108;
 
-    public Object dependencyProvider109;
+    public Provider dependencyProvider109;
 
-    public Object dependencyProvider110;
+    public Provider dependencyProvider110;
 
-    public Object dependencyProvider111;
+    public Provider dependencyProvider111;
 
-    public Object dependencyProvider112;
+    public Provider dependencyProvider112;
 
-    public Object dependencyProvider113;
+    public Provider dependencyProvider113;
 
-    public Object dependencyProvider114;
+    public Provider dependencyProvider114;
 
-    public Object dependencyProvider115;
+    public Provider dependencyProvider115;
 
-    public Object lazyDependency1;
+    public LazySupplier lazyDependency1;
 
-    public Object lazyDependency2;
+    public LazySupplier lazyDependency2;
 
-    public Object lazyDependency3;
+    public LazySupplier lazyDependency3;
 
-    public Object lazyDependency4;
+    public LazySupplier lazyDependency4;
 
-    public Object lazyDependency5;
+    public LazySupplier lazyDependency5;
 
-    public Object lazyDependency6;
+    public LazySupplier lazyDependency6;
 
-    public Object lazyDependency7;
+    public LazySupplier lazyDependency7;
 
-    public Object lazyDependency8;
+    public LazySupplier lazyDependency8;
 
-    public Object lazyDependency9;
+    public LazySupplier lazyDependency9;
 
-    public Object lazyDependency10;
+    public LazySupplier lazyDependency10;
 
-    public Object lazyDependency11;
+    public LazySupplier lazyDependency11;
 
-    public Object lazyDependency12;
+    public LazySupplier lazyDependency12;
 
-    public Object lazyDependency13;
+    public LazySupplier lazyDependency13;
 
-    public Object lazyDependency14;
+    public LazySupplier lazyDependency14;
 
-    public Object lazyDependency15;
+    public LazySupplier lazyDependency15;
 
-    public Object lazyDependency16;
+    public LazySupplier lazyDependency16;
 
-    public Object lazyDependency17;
+    public LazySupplier lazyDependency17;
 
-    public Object lazyDependency18;
+    public LazySupplier lazyDependency18;
 
-    public Object lazyDependency19;
+    public LazySupplier lazyDependency19;
 
-    public Object lazyDependency20;
+    public LazySupplier lazyDependency20;
 
-    public Object lazyDependency21;
+    public LazySupplier lazyDependency21;
 
-    public Object lazyDependency22;
+    public LazySupplier lazyDependency22;
 
-    public Object lazyDependency23;
+    public LazySupplier lazyDependency23;
 
     public Object optionalDependency;
 
-    public Object lazyDependency24;
+    public LazySupplier lazyDependency24;
 
-    public Object lazyDependency25;
+    public LazySupplier lazyDependency25;
 
-    public Object lazyDependency26;
+    public LazySupplier lazyDependency26;
 
-    public Object lazyDependency27;
+    public LazySupplier lazyDependency27;
 }

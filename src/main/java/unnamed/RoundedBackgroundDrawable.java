@@ -1,15 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RoundedBackgroundDrawable {
+import android.graphics.drawable.GradientDrawable;
+
+/** A solid background of one colour that a text view's badge title is drawn on, with insets around the text. */
+public class RoundedBackgroundDrawable extends GradientDrawable {
     public RoundedBackgroundDrawable(int value) {
+        setColor(value);
     }
 
     static int scaled(float value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
+    /** The space between the text and the edges of this background. */
     public void setInsets(int value1, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException();
+        setPadding(value1, value2, value3, value4);
     }
 }

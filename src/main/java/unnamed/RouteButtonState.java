@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 /** The route button state: holds visible, button as its callers set and read them. */
 public class RouteButtonState {
-    public Object visible;
+    public boolean visible;
 
     public Optional button;
 }

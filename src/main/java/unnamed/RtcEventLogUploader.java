@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import org.webrtc.PeerConnection;
 public class RtcEventLogUploader {
-    public Object logConfig;
+    public RtcLogConfig logConfig;
 
     public int resetLogging() {
         throw new UnsupportedOperationException();

@@ -26,11 +26,11 @@ public class RtlUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void fillContainer(boolean value, Object object) {
+    static void fillContainer(Object value, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static int updateLayout(Object object1, Object object2, boolean value1, boolean value2, boolean value3, View view, boolean value4, Object object3, Object object4) {
+    public static int updateLayout(Object object1, Object object2, boolean value1, boolean value2, boolean value3, View view, Object value4, Object object3, Object object4) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,5 +6,5 @@ import java.util.List;
 public class RunnableQueue {
     public List pending;
 
-    public Object draining;
+    public boolean draining;
 }

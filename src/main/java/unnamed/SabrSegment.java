@@ -11,7 +11,7 @@ public class SabrSegment {
         return endTimeUs;
     }
 
-    public Provider samplesWritten;
+    public final java.util.concurrent.atomic.AtomicInteger samplesWritten = new java.util.concurrent.atomic.AtomicInteger();
 
     public int getStartTimeUs() {
         throw new UnsupportedOperationException();

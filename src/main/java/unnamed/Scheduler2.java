@@ -5,4 +5,8 @@ public class Scheduler2 extends bahf {
     public void execute(DispatchTask dispatchTask) {
         throw new UnsupportedOperationException();
     }
+
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,7 +13,7 @@ public class ScreenStateObserver {
 
     public Application application;
 
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
 
     public Provider controllerProvider;
 

@@ -4,6 +4,8 @@ package unnamed;
 public class ScreencastToolbar {
     public boolean micEnabled;
 
+    public boolean captureStarted;
+
     public boolean cameraEnabled;
 
     public Object setExpanded(boolean value) {

@@ -10,7 +10,7 @@ public class ScreencastVideoEncoder {
 
     public Deque pendingBitrates;
 
-    public Object currentBitrate;
+    public int currentBitrate;
 
     public Object lastBitrateChangeMs;
 

@@ -12,5 +12,5 @@ public class SearchFlags {
 
     public boolean secondaryTooltipShown;
 
-    public Object toggleContext;
+    public ToggleContext toggleContext;
 }

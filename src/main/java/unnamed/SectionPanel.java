@@ -4,7 +4,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public class SectionPanel {
-    public Object items;
+    public java.util.Collection items;
 
     public RecyclerView recyclerView;
 

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionViewModel extends SectionViewModelImpl {
-    public boolean isEmptyState() {
+public interface SectionViewModel {
+    default boolean isEmptyState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class SectionViewModelImpl {
+public class SectionViewModelImpl implements SectionViewModel {
     public Object processEvent(PlayerEvent playerEvent) {
         throw new UnsupportedOperationException();
     }

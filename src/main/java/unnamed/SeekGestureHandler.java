@@ -91,13 +91,13 @@ public final class SeekGestureHandler {
 
     public Object textView;
 
-    public Object visibilityEvents;
+    public EventStream visibilityEvents;
 
-    public Object alphaEvents;
+    public EventStream alphaEvents;
 
-    public Object translationEvents;
+    public EventStream translationEvents;
 
-    public Object textEvents;
+    public EventStream textEvents;
 
     public InteractionLogger interactionLogger;
 

@@ -1,4 +1,4 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+/** Seek events of the player controls; PlayerOverlayController3 implements it and ControlsFactory takes one. */
 package unnamed;
 
 public interface SeekListener {

@@ -10,7 +10,7 @@ public class SegmentFilterHost {
 
     public Object navigator;
 
-    public Object getSegment() {
+    public EventStream getSegment() {
         throw new UnsupportedOperationException();
     }
 

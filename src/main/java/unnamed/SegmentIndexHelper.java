@@ -7,7 +7,7 @@ public class SegmentIndexHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public RequestConfig config;
 
     public MediaDataSource dataSourceFactory;
 

@@ -27,7 +27,7 @@ public class SegmentRendererFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object aldp;
+    public EventStream aldp;
 
     public SegmentRendererFactory(AnimationSegment animationSegment, RendererConfig rendererConfig, int value) {
     }

@@ -36,7 +36,7 @@ public class SegmentSet extends VisualLoggerHolder {
     public SegmentSet(Object taskExecutorHolder, Object object) {
     }
 
-    public Object getSegments() {
+    public EventStream getSegments() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectedItems {
-    public Object keys;
+    public java.util.Collection keys;
 }

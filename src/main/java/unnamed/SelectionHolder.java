@@ -12,7 +12,7 @@ public class SelectionHolder {
 
     public Object scheduler;
 
-    public Object source;
+    public EventStream source;
 
     public String selection;
 }

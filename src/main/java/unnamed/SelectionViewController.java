@@ -8,9 +8,9 @@ public class SelectionViewController {
         throw new UnsupportedOperationException();
     }
 
-    public Object entityStores;
+    public EntityStore entityStores;
 
-    public Object identityProvider;
+    public IdentityProvider identityProvider;
 
     public Object pendingSelection;
 

@@ -8,7 +8,7 @@ public class SequenceTimerState {
 
     public Object clock;
 
-    public boolean nextUpdateTime;
+    public long nextUpdateTime;
 
     public Object configSource;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SequencerState {
-    public boolean snapshot() {
+    public java.util.List snapshot() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1034,7 +1034,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
                 return hostViewResizer;
             }
             case 58:
-                return new StreamSelector((ClientHolder) ActivityComponent.clientHolderProvider(activityComponent).get(), (ViewFactory) ActivityComponent.viewFactoryProvider(activityComponent).get(), ActivityComponent.navFeatures(activityComponent));
+                return new WindowModeSelector((ClientHolder) ActivityComponent.clientHolderProvider(activityComponent).get(), (ViewFactory) ActivityComponent.viewFactoryProvider(activityComponent).get(), ActivityComponent.navFeatures(activityComponent));
             case 59:
                 return new ClientHolder((Activity) ActivityComponent.activityProvider(activityComponent).get());
             case 60:

@@ -40,7 +40,7 @@ public class Session {
         throw new UnsupportedOperationException();
     }
 
-    public Object sendHeartbeat(long value, MessageConfigBuilder messageConfigBuilder) {
+    public EventStream sendHeartbeat(long value, MessageConfigBuilder messageConfigBuilder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,7 +21,7 @@ public class SessionComponent extends PlayerSession {
 
     public Object pendingState;
 
-    public Object playerHost;
+    public EventStream playerHost;
 
     public Object stateRef;
 

@@ -11,7 +11,7 @@ public class SessionManager {
     public SessionManager(PendingTaskHolder pendingTaskHolder, SyncHandler syncHandler, Handler handler) {
     }
 
-    public Object observeSession() {
+    public EventStream observeSession() {
         throw new UnsupportedOperationException();
     }
 

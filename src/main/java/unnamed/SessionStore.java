@@ -9,7 +9,7 @@ public class SessionStore implements Provider2 {
     public SessionStore(Context context, ClientHolder clientHolder, SessionUi sessionUi) {
     }
 
-    public Object query(String string) {
+    public EventStream query(String string) {
         throw new UnsupportedOperationException();
     }
 

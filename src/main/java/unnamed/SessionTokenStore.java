@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class SessionTokenStore {
     public boolean remote;
 
@@ -16,7 +18,7 @@ public class SessionTokenStore {
 
     public java.util.concurrent.atomic.AtomicBoolean started;
 
-    public Object executor;
+    public Executor executor;
 
     public int retryCount;
 

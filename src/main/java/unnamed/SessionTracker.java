@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class SessionTracker extends TextStateUpdater {
     public boolean active;
 
-    public Object flags;
+    public FeatureFlags flags;
 
     public void proceed() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionUpdate {
-    public Object sessionIds;
+    public java.util.Collection sessionIds;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingErrorListener {
-    public void onError(Throwable throwable) {
+    public void onError(Object throwable) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 
 public class SettingsHolder {
-    public Object loadPlaylist(String string) {
+    public EventStream loadPlaylist(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,7 +23,7 @@ public class SettingsHolder {
 
     public Object configProvider;
 
-    public Object observe(String string) {
+    public EventStream observe(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -49,7 +49,7 @@ public class SettingsHolder {
         return settings;
     }
 
-    public Object query(PlaylistFilter playlistFilter) {
+    public EventStream query(PlaylistFilter playlistFilter) {
         throw new UnsupportedOperationException();
     }
 
@@ -70,7 +70,7 @@ public class SettingsHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object findPlaylist(Object object) {
+    public EventStream findPlaylist(Object object) {
         throw new UnsupportedOperationException();
     }
 

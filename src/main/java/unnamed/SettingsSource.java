@@ -48,7 +48,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object transitionEvents() {
+    public EventStream transitionEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -112,7 +112,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getItems() {
+    public EventStream getItems() {
         throw new UnsupportedOperationException();
     }
 
@@ -160,7 +160,7 @@ public class SettingsSource extends PlayerResponseModel {
 
     public Object experiments;
 
-    public Object segmentEvents() {
+    public EventStream segmentEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -24,5 +24,5 @@ public class Sheet {
 
     public Object mainScheduler;
 
-    public Object assetStore;
+    public EventStream assetStore;
 }

@@ -48,7 +48,7 @@ public class SheetModel extends PanelController {
         throw new UnsupportedOperationException();
     }
 
-    public Object getUpdates() {
+    public EventStream getUpdates() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class ShortsCreationFetcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object flags;
+    public FeatureFlags flags;
 
     public void setCreation(Object object) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ public class ShortsCreationFragment {
 
     public Object pendingAction;
 
-    public Object getFragmentManager() {
+    public FragmentManager2 getFragmentManager() {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +46,7 @@ public class ShortsCreationFragment {
 
     public Object actionPresenter;
 
-    public Object logger;
+    public EventLogger logger;
 
     public Object onDialogDismissed() {
         throw new UnsupportedOperationException();

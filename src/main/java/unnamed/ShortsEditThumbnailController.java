@@ -270,7 +270,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     public Provider trimViewStateProvider;
 
-    public Object busySubject;
+    public EventStream busySubject;
 
     public void present(BindContext bindContext, ComponentModel componentModel) {
         throw new UnsupportedOperationException();

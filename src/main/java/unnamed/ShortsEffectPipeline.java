@@ -6,7 +6,7 @@ public class ShortsEffectPipeline {
 
     public Object effectLock;
 
-    public Object effectGeneration;
+    public int effectGeneration;
 
     public Object effectReadySignal;
 

@@ -12,7 +12,7 @@ public class ShortsMusicController {
 
     public FeatureFlags featureFlags;
 
-    public Object trackUpdates;
+    public EventStream trackUpdates;
 
     public void handleError(IllegalStateException illegalStateException) {
         throw new UnsupportedOperationException();

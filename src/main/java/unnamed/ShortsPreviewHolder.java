@@ -6,5 +6,5 @@ public class ShortsPreviewHolder {
 
     public Object surface;
 
-    public Object progressSubject;
+    public EventStream progressSubject;
 }

@@ -20,7 +20,7 @@ public class ShortsRecorder extends ShortsVideoRecorder {
 
     public RecorderThreadHolder settings;
 
-    public Object instanceCount;
+    public final java.util.concurrent.atomic.AtomicInteger instanceCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public int thread;
 

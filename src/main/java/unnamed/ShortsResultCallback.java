@@ -98,7 +98,7 @@ public final class ShortsResultCallback implements OperationCallback {
             }
             case 2: {
                 ShortsResultData shortsData = (ShortsResultData) data;
-                SyncRequest request = new SyncRequest(5);
+                ShortsStoreUpdate request = new ShortsStoreUpdate(5);
                 FutureCallbacks.observeFailures(((ProtoStore) ((AccountHolder) this.owner).providerHolder.provider).update(request), new ErrorHandlerDispatcher(6));
                 return;
             }

@@ -510,7 +510,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
             buttonList.add(navigator.createIconButton(buttonId, promptIcon, null, promptLabel, "prompt_sticker"));
          }
 
-         ItemList itemList = ItemList.copyOf(buttonList);
+         ImmutableList itemList = ImmutableList.copyOf(buttonList);
          buttonBar.setVisibility(0);
          // The views in hiddenViews are passed to the bar factory along with the bar itself.
          PresenterListener presenterListener = presenter.barFactory.create(buttonBar, overlayView, (View[])hiddenViews.toArray(new View[0]), itemList, 5);
@@ -644,7 +644,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          editor.seekBar.setVisibility(0);
          // The right padding comes from a dimension, truncated to whole pixels.
          editor.panel.setPaddingRelative(0, 0, (int)editor.activity.getResources().getDimension(2131165364), 0);
-         editor.seekBar.setOnSeekBarChangeListener(new SeekListener(editor, 4));
+         editor.seekBar.setOnSeekBarChangeListener(new StickerSeekBarListener(editor, 4));
          // filterState owns the font-load task that release() cancels.
          editor.filterState = FilterState.loadFonts(editor.activity, editor.hasPlayer, new FontLoadCallback(editor));
          editor.font = (Font)editor.filterState.factory;

@@ -14,7 +14,7 @@ public class SidePanelController extends StyleController {
 
     public ViewGroup container;
 
-    public Object events;
+    public EventStream events;
 
     public Object panelState;
 

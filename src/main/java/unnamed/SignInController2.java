@@ -6,7 +6,7 @@ import android.content.Context;
 public class SignInController2 {
     public boolean awaitingRequest;
 
-    public Object eventLogger;
+    public EventLogger eventLogger;
 
     public Dispatcher dispatcher;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SignInFragment {
     public Object trackerFactory;
 
-    public Object visualElementLogger;
+    public InteractionLogger visualElementLogger;
 
     public Object authSession;
 

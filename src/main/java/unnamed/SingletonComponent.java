@@ -158,9 +158,9 @@ public class SingletonComponent {
 
     public Provider experimentFlagsProvider;
 
-    public Object handlerProvider;
+    public Provider handlerProvider;
 
-    public Object listCollectorProvider;
+    public Provider listCollectorProvider;
 
-    public Object touchSettingsProvider;
+    public Provider touchSettingsProvider;
 }

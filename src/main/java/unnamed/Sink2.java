@@ -1,13 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class Sink2 {
     public Object executor;
 
-    public Object clearCache(Object object) {
+    public ListenableFuture clearCache(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,5 +8,5 @@ public class SkipToLiveBannerPresenter {
 
     public InteractionLogger clientHub;
 
-    public Object elementPresenter;
+    public ElementPresenter elementPresenter;
 }

@@ -87,7 +87,7 @@ public final class SmartRemotePrompter
             DialogBuilder titled = dialogHost.newBuilder().setTitle(resources.getText(2132018845));
             titled.tag = tag;
             DialogBuilder builder = titled
-                    .setPositiveButton(resources.getText(2132018844), new SessionListener(this, remoteSession, 6))
+                    .setPositiveButton(resources.getText(2132018844), new RemotePromptClickListener(this, remoteSession, 6))
                     .setNegativeButton(resources.getText(2132018841), new ActionListener(2))
                     .setIcon(2131234454);
             // With cancel disabled, the dialog closes only through one of its buttons.
@@ -100,7 +100,7 @@ public final class SmartRemotePrompter
             titled.message = resources.getText(2132018843);
             titled.tag = tag;
             DialogBuilder builder = titled
-                    .setPositiveButton(resources.getText(2132018842), new SessionListener(this, remoteSession, 7))
+                    .setPositiveButton(resources.getText(2132018842), new RemotePromptClickListener(this, remoteSession, 7))
                     .setNegativeButton(resources.getText(2132018841), new ActionListener(3))
                     .setIcon(2131233912);
             builder.setCancelable(false);

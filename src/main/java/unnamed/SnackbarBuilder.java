@@ -22,7 +22,7 @@ public class SnackbarBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setText(String string) {
+    public void setText(Object string) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class SnapshotRecorder {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock;
+    public Clock clock;
 
     public ReadWriteLock entriesLock;
 

@@ -24,7 +24,7 @@ public class StateController {
 
     public PipelineSignal changeBeacon;
 
-    public Object source;
+    public EventStream source;
 
     public Object getDelay() {
         throw new UnsupportedOperationException();

@@ -17,7 +17,7 @@ public final class StateHolder implements StateCallback {
         this.state = sessionState;
     }
 
-    public Object updates;
+    public EventStream updates;
 
     public Provider stateRef;
 

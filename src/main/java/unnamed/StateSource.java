@@ -6,7 +6,7 @@ public class StateSource extends AccountStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object updates;
+    public EventStream updates;
 
     public Object get() {
         throw new UnsupportedOperationException();

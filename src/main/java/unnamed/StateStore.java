@@ -16,7 +16,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStateObservable() {
+    public bagk getStateObservable() {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +66,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object select() {
+    public EventStream select() {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object updates() {
+    public EventStream updates() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 
@@ -9,7 +11,7 @@ public class StickerCatalogFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object uiExecutor;
+    public Executor uiExecutor;
 
     public PositionMapper viewPager;
 

@@ -125,7 +125,7 @@ public class StickerEditorView extends OnClickListener {
 
     public EditSession session;
 
-    public Object observeChanges() {
+    public EventStream observeChanges() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class StickerPanelState {
     public EventStream visibleStream;
 
-    public Object tapBehaviors;
+    public EventStream tapBehaviors;
 
     public EventStream sheetUpdates;
 

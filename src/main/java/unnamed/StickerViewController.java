@@ -208,5 +208,5 @@ public final class StickerViewController implements StickerLifecycle {
         this.stickerRefresher.removeListener(listener);
     }
 
-    public Object overlayState;
+    public bagk overlayState;
 }

@@ -16,11 +16,11 @@ public interface Store {
         throw new UnsupportedOperationException();
     }
 
-    default Object entity(String string) {
+    default EventStream entity(String string) {
         throw new UnsupportedOperationException();
     }
 
-    default Object observe(Class value) {
+    default EventStream observe(Class value) {
         throw new UnsupportedOperationException();
     }
 }

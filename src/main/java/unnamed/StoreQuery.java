@@ -8,7 +8,7 @@ public class StoreQuery {
     public StoreQuery() {
     }
 
-    public Object query(Object object) {
+    public EventStream query(Object object) {
         throw new UnsupportedOperationException();
     }
 }

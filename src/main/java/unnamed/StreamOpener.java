@@ -1,13 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.io.OutputStream;
+import java.io.InputStream;
 import android.content.Context;
 import android.net.Uri;
 import android.content.res.AssetFileDescriptor;
 
 public class StreamOpener {
-    static OutputStream open(Context context, Uri uri, StreamOptions streamOptions) {
+    static InputStream open(Context context, Uri uri, StreamOptions streamOptions) {
         throw new UnsupportedOperationException();
     }
 

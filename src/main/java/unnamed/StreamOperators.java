@@ -6,11 +6,11 @@ public class StreamOperators {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapAll(EventStream eventStream, SelectorFunction selectorFunction) {
+    static EventStream mapAll(EventStream eventStream, SelectorFunction selectorFunction) {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapPresent(EventStream eventStream, SelectorFunction selectorFunction) {
+    static EventStream mapPresent(EventStream eventStream, SelectorFunction selectorFunction) {
         throw new UnsupportedOperationException();
     }
 

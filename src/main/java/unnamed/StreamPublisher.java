@@ -6,7 +6,7 @@ public class StreamPublisher {
         throw new UnsupportedOperationException();
     }
 
-    public Object onScheduler(Object object) {
+    public EventStream onScheduler(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -28,7 +28,7 @@ public class StreamSource extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    public Object shared() {
+    public EventStream shared() {
         throw new UnsupportedOperationException();
     }
 }

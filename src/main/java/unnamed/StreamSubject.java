@@ -24,7 +24,7 @@ public class StreamSubject extends StateStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class StreamSubscription extends Subscription {
         throw new UnsupportedOperationException();
     }
 
-    public Object transformResults(ResultMapper2 resultMapper2) {
+    public EventStream transformResults(ResultMapper2 resultMapper2) {
         throw new UnsupportedOperationException();
     }
 

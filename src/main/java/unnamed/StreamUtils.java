@@ -10,7 +10,7 @@ public class StreamUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object map(EventStream eventStream, Mapper mapper) {
+    static EventStream map(EventStream eventStream, Mapper mapper) {
         throw new UnsupportedOperationException();
     }
 }

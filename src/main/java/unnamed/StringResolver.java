@@ -6,7 +6,7 @@ public class StringResolver {
         throw new UnsupportedOperationException();
     }
 
-    public Object request(ApiCallback apiCallback) {
+    public Object request(Object apiCallback) {
         throw new UnsupportedOperationException();
     }
 }

@@ -46,15 +46,15 @@ public interface Subscribable {
 
     Object attached = null;
 
-    default Object changes() {
+    default EventStream changes() {
         throw new UnsupportedOperationException();
     }
 
-    default Object observe() {
+    default EventStream observe() {
         throw new UnsupportedOperationException();
     }
 
-    default Object modes() {
+    default EventStream modes() {
         throw new UnsupportedOperationException();
     }
 

@@ -27,7 +27,7 @@ public class SubscriptionContext {
 
     public Object logger;
 
-    public Object events() {
+    public SubscriptionEvents events() {
         throw new UnsupportedOperationException();
     }
 
@@ -43,7 +43,7 @@ public class SubscriptionContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchEvents() {
+    public bagk watchEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -51,11 +51,11 @@ public class SubscriptionContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorEvents() {
+    public bagk errorEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Object preferences() {
+    public EventStream preferences() {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object flags() {
+    default java.util.Collection flags() {
         throw new UnsupportedOperationException();
     }
 
@@ -50,7 +50,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object getVideoEvents() {
+    default EventStream getVideoEvents() {
         throw new UnsupportedOperationException();
     }
 

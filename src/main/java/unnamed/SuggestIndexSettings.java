@@ -6,5 +6,5 @@ public class SuggestIndexSettings {
 
     public boolean zeroPrefixEnabled;
 
-    public boolean indexVersion;
+    public String indexVersion;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SupportedStyles {
-    public static Object classes;
+    public static java.util.Collection classes;
 }

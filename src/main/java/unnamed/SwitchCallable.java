@@ -60,7 +60,7 @@ public final class SwitchCallable implements Callable {
    }
 
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
       if (this.variant == 2) {
          return call2();
       }

@@ -680,8 +680,8 @@ public final class SwitchConsumer implements bain, Consumer {
                 anch builder3 = (anch) this.target;
                 String assetId = assetInfo.assetId;
                 builder3.copyOnWrite();
-                CreationRequest request = (CreationRequest) builder3.instance;
-                CreationRequest defaultRequest = CreationRequest.DEFAULT_INSTANCE;
+                AssetRequest request = (AssetRequest) builder3.instance;
+                AssetRequest defaultRequest = AssetRequest.DEFAULT_INSTANCE;
                 assetId.getClass();
                 // Bit 8 marks assetId as set; case 18 uses bit 4 for assetOptions.
                 request.presenceBits |= 8;
@@ -691,8 +691,8 @@ public final class SwitchConsumer implements bain, Consumer {
                 AssetOptions assetOptions = (AssetOptions) value;
                 anch builder4 = (anch) this.target;
                 builder4.copyOnWrite();
-                CreationRequest request2 = (CreationRequest) builder4.instance;
-                CreationRequest defaultRequest2 = CreationRequest.DEFAULT_INSTANCE;
+                AssetRequest request2 = (AssetRequest) builder4.instance;
+                AssetRequest defaultRequest2 = AssetRequest.DEFAULT_INSTANCE;
                 assetOptions.getClass();
                 request2.assetOptions = assetOptions;
                 request2.presenceBits |= 4;

@@ -582,7 +582,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         			}
         			merged.add(range);
         		}
-        		ItemList ranges = merged.build();
+        		List ranges = merged.build();
         		// An empty result maps to the shared EMPTY and a single range equal to ALL maps to
         		// the shared ALL. Any other result wraps the merged list.
         		return ranges.isEmpty() ? ValueRangeSet.EMPTY

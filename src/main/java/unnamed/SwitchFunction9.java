@@ -493,7 +493,7 @@ public final class SwitchFunction9 implements Function {
             case 14: {
                 final Object owner = this.a;
                 final LifecycleSource source = (LifecycleSource) o;
-                final PermissionChecker permissionChecker = PermissionCheckers.combine(new OwnerSupplier(owner, 1), new SourceObserver(source, 1), new SourceCondition(source, 1));
+                final PermissionChecker permissionChecker = PermissionCheckers.combine(new OwnerSupplier(owner, 1), new SourceStateObserver(source, 1), new SourceCondition(source, 1));
                 return new PermissionGate(permissionChecker);
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 public class SwitchItemPresenter {
     public Object renderer;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public boolean commandSent;
 

@@ -272,7 +272,7 @@ public final class SwitchingAsyncFunction implements alvf {
 				TracedFuture future;
 				try {
 					Object sequencer = ((Executor2) service).sequencer;
-					SyncRequest request = new SyncRequest(immutableList);
+					SyncAccountsRequest request = new SyncAccountsRequest(immutableList);
 					// This reference is shared between ItemFutureFunction and the DispatchFunction
 					// chained after it.
 					AtomicReference reference = new AtomicReference<>();

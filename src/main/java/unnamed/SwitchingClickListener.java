@@ -149,7 +149,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                         return;
                     }
                     Object second = pair.second;
-                    PlaybackRequestBuilder requestBuilder = PlaybackRequest.builder();
+                    DefaultPlaybackRequestBuilder requestBuilder = PlaybackRequests.builder();
                     requestBuilder.setPlaybackData(((PlayerResponseModel) second).getPlaybackData());
                     session.playVideo(requestBuilder.build());
                     return;

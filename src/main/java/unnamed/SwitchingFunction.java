@@ -148,7 +148,7 @@ public final class SwitchingFunction extends ValueFunction {
                 Object holderObj = this.payload;
                 ItemMapBuilder items = ItemMap.builder();
                 AccountStatusProvider holder = (AccountStatusProvider) holderObj;
-                List list = ItemList.of(
+                List list = ImmutableList.of(
                         holder.primaryGate(x),
                         holder.secondaryGate(x),
                         holder.tertiaryGate(x));

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class SyncController {
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 

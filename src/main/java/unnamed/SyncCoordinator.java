@@ -58,7 +58,7 @@ public class SyncCoordinator {
         throw new UnsupportedOperationException();
     }
 
-    public Object load(SyncRequest syncRequest, Object object) {
+    public EventStream load(SyncRequest syncRequest, Object object) {
         throw new UnsupportedOperationException();
     }
 

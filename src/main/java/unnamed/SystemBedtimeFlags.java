@@ -4,5 +4,5 @@ package unnamed;
 public class SystemBedtimeFlags {
     public int flagBits;
 
-    public Object systemDismissDurationSeconds;
+    public int systemDismissDurationSeconds;
 }

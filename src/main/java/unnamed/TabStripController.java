@@ -4,7 +4,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public class TabStripController {
-    public Object selectedPosition;
+    public int selectedPosition;
 
     public void updateSelection() {
         throw new UnsupportedOperationException();

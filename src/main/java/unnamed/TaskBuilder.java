@@ -12,7 +12,7 @@ public class TaskBuilder {
 
     public Object sizeY;
 
-    public Object placement;
+    public int placement;
 
     public void setContext(Object object) {
         throw new UnsupportedOperationException();

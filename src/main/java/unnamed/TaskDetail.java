@@ -18,7 +18,7 @@ public class TaskDetail extends ancp implements aneb {
 
     public Object payload;
 
-    public Object info;
+    public ProfilingResult info;
 
     public int bits;
 

@@ -14,7 +14,7 @@ public class TaskDump extends ancp implements aneb {
     protected TaskDump() {
     }
 
-    public Object detail;
+    public TaskDetail detail;
 
     public int bits;
 

@@ -41,7 +41,7 @@ public class TaskModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideTaskManager(TaskLoader arg0, azgw arg1, Provider arg2, Provider arg3, Provider arg4, LazyValue arg5) {
+    public static Object provideTaskManager(TaskLoader arg0, azgw arg1, Object arg2, Provider arg3, Provider arg4, LazyValue arg5) {
         throw new UnsupportedOperationException();
     }
 }

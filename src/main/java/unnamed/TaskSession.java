@@ -16,5 +16,5 @@ public class TaskSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object retryCount;
+    public int retryCount;
 }

@@ -18,5 +18,5 @@ public class TaskState {
 
     public Object location;
 
-    public Object label;
+    public String label;
 }

@@ -73,7 +73,7 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static SwitchedAsyncCallable propagateCallable(SwitchingSupplier switchingSupplier) {
+    static SwitchedAsyncCallable propagateCallable(Object switchingSupplier) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,13 +16,13 @@ public class TextFieldsMessage extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object first;
+    public String first;
 
-    public Object third;
+    public String third;
 
-    public Object second;
+    public String second;
 
-    public Object fourth;
+    public String fourth;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -11,7 +11,7 @@ public class TextOverlayController {
 
     public OverlayState mediaTypesProvider;
 
-    public Object selectedIndex;
+    public Integer selectedIndex;
 
     public StickerEditorState stickerState;
 

@@ -14,13 +14,13 @@ public class TextPromptArgs extends ancp implements aneb {
     protected TextPromptArgs() {
     }
 
-    public Object command;
+    public CommandContext command;
 
     public int bitField;
 
-    public Object endpoint;
+    public ButtonEndpoint endpoint;
 
-    public Object sourceEndpoint;
+    public ButtonEndpoint sourceEndpoint;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,7 +16,7 @@ public class TextProto extends ancp implements aneb {
 
     public int presence;
 
-    public Object text_;
+    public String text_;
 
     public int valueCase;
 

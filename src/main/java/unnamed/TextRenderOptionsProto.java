@@ -14,7 +14,7 @@ public class TextRenderOptionsProto extends ancp implements aneb {
     protected TextRenderOptionsProto() {
     }
 
-    public Object transform_;
+    public TextTransformProto transform_;
 
     public int bitField0_;
 

@@ -40,15 +40,15 @@ public class TextSegmentState extends GraphicalSegment {
 
     public Object fontFeatures;
 
-    public Object textSize;
+    public float textSize;
 
-    public Object lineSpacing;
+    public float lineSpacing;
 
     public Object shadowDx;
 
     public Object shadowDy;
 
-    public Object cornerRadius;
+    public float cornerRadius;
 
     public Object paddingHorizontal;
 

@@ -16,27 +16,27 @@ public class TextStickerProto extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object assetPath;
+    public String assetPath;
 
     public Object alignment;
 
-    public Object text;
+    public String text;
 
-    public Object textSize;
+    public float textSize;
 
     public Object style;
 
-    public Object backgroundStyle;
+    public int backgroundStyle;
 
     public Object textColor;
 
     public Object backgroundColor;
 
-    public Object effectStyle;
+    public int effectStyle;
 
-    public Object highlighted;
+    public boolean highlighted;
 
-    public Object languageCode;
+    public String languageCode;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

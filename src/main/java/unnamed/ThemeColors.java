@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class ThemeColors {
     public static ThemeColors DEFAULT_INSTANCE;
 
-    public ColorPair colorsCase;
+    public int colorsCase;
 
     public Object colors;
 

@@ -16,7 +16,7 @@ public class ThemeCommand extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object code;
+    public int code;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,9 +16,9 @@ public class ThemeOverride extends ancp implements aneb {
 
     public int b;
 
-    public Object c;
+    public boolean c;
 
-    public Object d;
+    public boolean d;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

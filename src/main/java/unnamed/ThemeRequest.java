@@ -4,11 +4,11 @@ package unnamed;
 public class ThemeRequest {
     public static ThemeRequestBuilder DEFAULT_INSTANCE;
 
-    public Object type;
+    public int type;
 
     public int bitField0;
 
-    public Object name;
+    public String name;
 
-    public Object config;
+    public ThemeCommand config;
 }

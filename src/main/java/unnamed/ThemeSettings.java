@@ -20,11 +20,11 @@ public class ThemeSettings extends ancp implements aneb {
 
     public int b;
 
-    public Object c;
+    public boolean c;
 
-    public Object d;
+    public boolean d;
 
-    public Object h;
+    public boolean h;
 
     public boolean manualOverride;
 

@@ -20,7 +20,7 @@ public class ThinCoStateMessage extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object label;
+    public String label;
 
     public DurationProto position;
 

@@ -16,9 +16,9 @@ public class ThreadInfo extends ancp implements aneb {
 
     public int bits;
 
-    public Object threadName;
+    public String threadName;
 
-    public Object stackTrace;
+    public String stackTrace;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

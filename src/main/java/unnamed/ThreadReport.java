@@ -24,7 +24,7 @@ public class ThreadReport extends ancp implements aneb {
 
     public int bits;
 
-    public Object threadId;
+    public int threadId;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

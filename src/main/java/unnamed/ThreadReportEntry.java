@@ -14,7 +14,7 @@ public class ThreadReportEntry extends ancp implements aneb {
     protected ThreadReportEntry() {
     }
 
-    public Object thread;
+    public ThreadInfo thread;
 
     public int bits;
 

@@ -10,9 +10,9 @@ public class ThumbnailEditorFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object activityState;
+    public Bundle activityState;
 
-    public Object thumbnailPath;
+    public String thumbnailPath;
 
     public Object thumbnailPresenter;
 }

@@ -20,23 +20,23 @@ public class ThumbnailEntry extends ElementProto implements aneb {
 
     public int bitField;
 
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 
-    public Object url;
+    public String url;
 
     public int bitField0;
 
-    public Object path;
+    public String path;
 
-    public Object size;
+    public int size;
 
-    public Object key;
+    public String key;
 
-    public Object priority;
+    public int priority;
 
-    public Object metadata;
+    public FileMetadata metadata;
 
     public ThumbnailEntry(View view, ThumbnailDetails thumbnailDetails) {
     }

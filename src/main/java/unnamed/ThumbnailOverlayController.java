@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
 public class ThumbnailOverlayController {
-    public Object active;
+    public boolean active;
 
     public boolean showing;
 
@@ -14,7 +14,7 @@ public class ThumbnailOverlayController {
 
     public boolean config;
 
-    public Object expanded;
+    public boolean expanded;
 
     public void updateVisibility() {
         throw new UnsupportedOperationException();

@@ -12,5 +12,5 @@ public class ThumbnailPicker {
         throw new UnsupportedOperationException();
     }
 
-    public Object selection;
+    public ThumbnailResult selection;
 }

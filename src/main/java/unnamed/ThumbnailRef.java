@@ -22,11 +22,11 @@ public class ThumbnailRef extends ancp implements aneb {
 
     public String url = "";
 
-    public Object type;
+    public int type;
 
     public int bitField0;
 
-    public Object command;
+    public ThumbnailCommand command;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -6,7 +6,7 @@ public class TimeBarController implements ControlsOverlayListener {
 
     public boolean enabled;
 
-    public Object fadeDurationMs;
+    public long fadeDurationMs;
 
     public Object registry;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class TimeBarOverlay {
     public Object timeTextPresenter;
 
-    public Object animationDuration;
+    public int animationDuration;
 
     public Object interactionLogger;
 

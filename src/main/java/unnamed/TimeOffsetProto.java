@@ -8,9 +8,9 @@ public class TimeOffsetProto {
 
     public int presenceBits;
 
-    public Object startOffset;
+    public int startOffset;
 
-    public Object endOffset;
+    public int endOffset;
 
     public Long durationMs;
 

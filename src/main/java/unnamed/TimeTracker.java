@@ -6,7 +6,7 @@ import android.media.session.PlaybackState;
 public class TimeTracker {
     public PlaybackState playbackState;
 
-    public Object lastTimestamp;
+    public long lastTimestamp;
 
     public TimeDispatcher dispatcher;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedCommentsController {
-    public Object targetId;
+    public String targetId;
 
     public Object subscriptions;
 
@@ -12,5 +12,5 @@ public class TimedCommentsController {
 
     public Object playbackState;
 
-    public Object playing;
+    public boolean playing;
 }

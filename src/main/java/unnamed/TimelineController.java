@@ -29,7 +29,7 @@ public class TimelineController {
 
     public static Object DEFAULT;
 
-    public Object currentItem;
+    public LoggingEvent currentItem;
 
     public Object selected;
 }

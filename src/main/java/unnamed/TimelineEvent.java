@@ -16,21 +16,21 @@ public class TimelineEvent extends ancp implements aneb {
     protected TimelineEvent() {
     }
 
-    public Object timestamp_;
+    public TimestampMessage timestamp_;
 
     public int bitField0_;
 
-    public Object event_;
+    public MaterializationEvent event_;
 
-    public Object eventCase_;
+    public int eventCase_;
 
-    public Object e;
+    public EventTimestamp e;
 
     public int b;
 
-    public Object d;
+    public TemplateDebugEvent d;
 
-    public Object c;
+    public int c;
 
     public long elapsedMillis;
 
@@ -38,7 +38,7 @@ public class TimelineEvent extends ancp implements aneb {
 
     public Object senderState;
 
-    public Object stateKind;
+    public TimelineStateKind stateKind;
 
     @Override
     public LiteMessageBuilder createBuilder() {

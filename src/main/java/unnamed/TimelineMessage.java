@@ -18,9 +18,9 @@ public class TimelineMessage extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object payload;
+    public TimelineEvent payload;
 
-    public Object payloadCase;
+    public int payloadCase;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

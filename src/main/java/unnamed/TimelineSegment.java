@@ -22,9 +22,9 @@ public class TimelineSegment extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object index;
+    public int index;
 
-    public Object timeOffset;
+    public TimeOffsetProto timeOffset;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,7 +14,7 @@ public class TimerProto extends ancp implements aneb {
     protected TimerProto() {
     }
 
-    public Object duration;
+    public DurationProto duration;
 
     public int presenceBits;
 

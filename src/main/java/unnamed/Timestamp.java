@@ -18,7 +18,7 @@ public class Timestamp extends Position implements aneb {
 
     public int bits;
 
-    public Object seconds;
+    public long seconds;
 
     public static FieldKey KEY;
 

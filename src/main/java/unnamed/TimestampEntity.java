@@ -16,7 +16,7 @@ public class TimestampEntity extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object timestampSeconds;
+    public long timestampSeconds;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,7 +16,7 @@ public class TimestampedRecord extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object timestampMillis;
+    public long timestampMillis;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

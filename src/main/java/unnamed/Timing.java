@@ -18,7 +18,7 @@ public class Timing extends ancp implements aneb {
 
     public int flags;
 
-    public Object offset;
+    public Offset offset;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -11,9 +11,9 @@ public class TitleController {
         throw new UnsupportedOperationException();
     }
 
-    public Object titleWidth;
+    public int titleWidth;
 
-    public Object titleHeight;
+    public int titleHeight;
 
     public Object renderer;
 
@@ -27,7 +27,7 @@ public class TitleController {
 
     public Object config;
 
-    public Object thumbnails;
+    public ItemList thumbnails;
 
     public Provider playerEnvironmentProvider;
 
@@ -41,7 +41,7 @@ public class TitleController {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public int state;
 
     public void addHeader(Object object) {
         throw new UnsupportedOperationException();

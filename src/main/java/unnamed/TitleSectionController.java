@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.TextView;
+
 import android.view.View;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
 public class TitleSectionController {
     public Context context;
 
-    public Object titleView;
+    public TextView titleView;
 
     public View titleContainer;
 

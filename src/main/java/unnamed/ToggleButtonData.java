@@ -26,7 +26,7 @@ public class ToggleButtonData extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object isToggled;
+    public boolean isToggled;
 
     public int flags;
 

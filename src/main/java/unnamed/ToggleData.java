@@ -16,7 +16,7 @@ public class ToggleData extends ancp implements aneb {
     protected ToggleData() {
     }
 
-    public Object stateData;
+    public ToggleStateData stateData;
 
     public int bitField;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleRowPresenter {
-    public Object checked;
+    public boolean checked;
 
     public Object context;
 }

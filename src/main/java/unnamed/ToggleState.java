@@ -16,9 +16,9 @@ public class ToggleState {
         throw new UnsupportedOperationException();
     }
 
-    public Object primaryActive;
+    public Boolean primaryActive;
 
-    public Object secondaryActive;
+    public Boolean secondaryActive;
 
     public ToggleState(Clock2 clock2, PlaybackEventSource playbackEventSource, ExperimentFlags experimentFlags) {
     }

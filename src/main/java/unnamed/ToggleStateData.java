@@ -16,7 +16,7 @@ public class ToggleStateData extends ancp implements aneb {
     protected ToggleStateData() {
     }
 
-    public Object command;
+    public CommandContext command;
 
     public int bitField;
 

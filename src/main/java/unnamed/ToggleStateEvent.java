@@ -16,7 +16,7 @@ public class ToggleStateEvent extends ancp implements aneb {
     protected ToggleStateEvent() {
     }
 
-    public Object state;
+    public int state;
 
     public int bitField0;
 

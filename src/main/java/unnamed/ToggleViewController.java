@@ -8,5 +8,5 @@ public class ToggleViewController {
 
     public View expandedView;
 
-    public Object expanded;
+    public boolean expanded;
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class TooltipBuilder extends TooltipSpecBuilder {
     public Object text;
 

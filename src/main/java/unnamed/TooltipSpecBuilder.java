@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class TooltipSpecBuilder {
-    public Object anchorView;
+    public View anchorView;
 
     public void setPosition(int value) {
         throw new UnsupportedOperationException();
@@ -20,7 +22,7 @@ public class TooltipSpecBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object text;
+    public String text;
 
     public void setBackgroundColor(OptionalValue optionalValue) {
         throw new UnsupportedOperationException();

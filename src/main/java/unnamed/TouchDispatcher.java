@@ -7,7 +7,7 @@ public class TouchDispatcher {
     public TouchDispatcher(ViewConfiguration viewConfiguration) {
     }
 
-    public Object enabledFlag;
+    public boolean enabledFlag;
 
     public Object secondaryListener;
 

@@ -18,7 +18,7 @@ public class TouchMetadata extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object touchData;
+    public String touchData;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

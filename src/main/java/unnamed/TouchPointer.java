@@ -16,13 +16,13 @@ public class TouchPointer extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object pointerId_;
+    public int pointerId_;
 
-    public Object position_;
+    public NormalizedPoint position_;
 
-    public Object state_;
+    public int state_;
 
-    public Object insideTarget_;
+    public boolean insideTarget_;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

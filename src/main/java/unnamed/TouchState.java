@@ -17,5 +17,5 @@ public class TouchState {
 
     public Optional pendingGesture;
 
-    public Object moved;
+    public boolean moved;
 }

@@ -27,7 +27,7 @@ public class TracedFuture implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public TracedFuture catching(Class exceptionType, Object fallback, Executor executor) {
+    public TracedFuture catching(Object exceptionType, Object fallback, Object executor) {
         throw new UnsupportedOperationException();
     }
 

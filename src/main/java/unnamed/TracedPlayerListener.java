@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TracedPlayerListener {
-    public Object trace;
+    public PlaybackTrace trace;
 }

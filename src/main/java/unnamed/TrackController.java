@@ -12,7 +12,7 @@ public class TrackController {
 
     public MediaStreamTrack track;
 
-    public Object statsListener;
+    public PipelineStatsListener statsListener;
 
     public Object pendingTracks;
 
@@ -20,7 +20,7 @@ public class TrackController {
 
     public Object currentSink;
 
-    public Object encoder;
+    public PipelineEncoder encoder;
 
     public TrackController(Context context, Handler handler, CaptureSession captureSession, Clock clock) {
     }

@@ -16,19 +16,19 @@ public class TrackStats extends ancp implements aneb {
 
     public int bits;
 
-    public Object packetsSent;
+    public int packetsSent;
 
-    public Object jitter;
+    public int jitter;
 
-    public Object packetsLost;
+    public int packetsLost;
 
-    public Object rttMs;
+    public int rttMs;
 
-    public Object bitrateBps;
+    public int bitrateBps;
 
     public Object bytesSent;
 
-    public Object codecId;
+    public String codecId;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

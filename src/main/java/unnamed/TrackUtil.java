@@ -629,7 +629,7 @@ public final class TrackUtil
 
     public static void sendCreationRequest(ChipStyler chipStyler, String text, boolean capitalize, int cursorStart, int cursorEnd, EndpointResolver callback)
     {
-        ProtoBuilder requestBuilder = (ProtoBuilder) CreationRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder requestBuilder = (ProtoBuilder) TextCommandRequest.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder commandBuilder = (ProtoBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder eventBuilder = (ProtoBuilder) CreationEvent.DEFAULT_INSTANCE.createBuilder();
 
@@ -651,13 +651,13 @@ public final class TrackUtil
 
         CommandMessage commandMessage = (CommandMessage) commandBuilder.build();
         requestBuilder.copyOnWrite();
-        CreationRequest creationRequest = (CreationRequest) requestBuilder.instance;
+        TextCommandRequest creationRequest = (TextCommandRequest) requestBuilder.instance;
         commandMessage.getClass();
         creationRequest.command = commandMessage;
         creationRequest.bitField0 |= 64;
 
         requestBuilder.copyOnWrite();
-        creationRequest = (CreationRequest) requestBuilder.instance;
+        creationRequest = (TextCommandRequest) requestBuilder.instance;
         // Cursor positions are sent one lower than given. For example, cursorStart 1 is sent as 0.
         creationRequest.cursorStart = cursorStart - 1;
         // cursorStart is tracked by a case field rather than a presence bit, unlike cursorEnd
@@ -665,11 +665,11 @@ public final class TrackUtil
         creationRequest.cursorStartCase = 1;
 
         requestBuilder.copyOnWrite();
-        creationRequest = (CreationRequest) requestBuilder.instance;
+        creationRequest = (TextCommandRequest) requestBuilder.instance;
         creationRequest.cursorEnd = cursorEnd - 1;
         creationRequest.bitField0 |= 2;
 
-        chipStyler.send((CreationRequest) requestBuilder.build(), callback);
+        chipStyler.send((TextCommandRequest) requestBuilder.build(), callback);
     }
 
     private static boolean deleteRecursively(File dir)

@@ -24,7 +24,7 @@ public class Tracker extends LayoutExtras {
         throw new UnsupportedOperationException();
     }
 
-    public Object request;
+    public LocationRequestConfig request;
 
     public static int TAG;
 

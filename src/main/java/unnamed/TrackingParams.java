@@ -18,7 +18,7 @@ public class TrackingParams extends ancp implements aneb {
 
     public int flags0;
 
-    public Object trackingId;
+    public int trackingId;
 
     public static int DEFAULT_VALUE;
 

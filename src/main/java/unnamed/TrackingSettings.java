@@ -14,7 +14,7 @@ public class TrackingSettings extends ancp implements aneb {
     protected TrackingSettings() {
     }
 
-    public Object settingsValue;
+    public SettingsValue settingsValue;
 
     public int fieldBits;
 

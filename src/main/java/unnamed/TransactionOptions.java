@@ -20,7 +20,7 @@ public class TransactionOptions extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object fullWrite;
+    public boolean fullWrite;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

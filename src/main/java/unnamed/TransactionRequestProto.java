@@ -18,13 +18,13 @@ public class TransactionRequestProto extends ancp implements aneb {
 
     public String clientName = "";
 
-    public Object clientVersion;
+    public String clientVersion;
 
-    public Object deviceId;
+    public String deviceId;
 
-    public Object sessionId;
+    public String sessionId;
 
-    public Object payload;
+    public anbk payload;
 
     public Command command;
 

@@ -12,11 +12,11 @@ public class TranscoderConfigBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object bufferQueue;
+    public BufferQueue bufferQueue;
 
-    public Object frameCallback;
+    public RendererCallback frameCallback;
 
-    public Object clickHandler;
+    public ClickHandler clickHandler;
 
     public void setListener(ClientSideRenderPipeline clientSideRenderPipeline) {
         throw new UnsupportedOperationException();
@@ -26,7 +26,7 @@ public class TranscoderConfigBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioListener;
+    public EncoderListener audioListener;
 
     public TranscoderConfig build() {
         throw new UnsupportedOperationException();

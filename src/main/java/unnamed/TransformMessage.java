@@ -6,9 +6,9 @@ public class TransformMessage {
 
     public int bitField;
 
-    public Object rows;
+    public int rows;
 
-    public Object columns;
+    public int columns;
 
-    public Object format;
+    public int format;
 }

@@ -14,19 +14,20 @@ public class TransformProto extends ancp implements aneb {
     protected TransformProto() {
     }
 
-    public int matrixValues;
+    public andg<Float> matrixValues = emptyFloatList();
 
-    static int emptyFloatList() {
-        throw new UnsupportedOperationException();
+    /** The shared empty list of a repeated float field. */
+    static andg<Float> emptyFloatList() {
+        return ancp.emptyProtobufList();
     }
 
     public int bitField0_;
 
-    public Object widthMode_;
+    public int widthMode_;
 
-    public Object heightMode_;
+    public int heightMode_;
 
-    public Object wrapMode_;
+    public int wrapMode_;
 
     public int presenceBits;
 
@@ -38,11 +39,11 @@ public class TransformProto extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object alphaPercent;
+    public float alphaPercent;
 
-    public Object scalePercent;
+    public float scalePercent;
 
-    public Object rotateDegrees;
+    public float rotateDegrees;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

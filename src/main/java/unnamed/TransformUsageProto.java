@@ -16,11 +16,11 @@ public class TransformUsageProto extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object scaled;
+    public boolean scaled;
 
-    public Object rotated;
+    public boolean rotated;
 
-    public Object translated;
+    public boolean translated;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,13 +14,13 @@ public class TransitionProto extends ancp implements aneb {
     protected TransitionProto() {
     }
 
-    public Object outgoingSegment_;
+    public SegmentProto outgoingSegment_;
 
     public int bitField0_;
 
-    public Object incomingSegment_;
+    public SegmentProto incomingSegment_;
 
-    public Object durationMs_;
+    public long durationMs_;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

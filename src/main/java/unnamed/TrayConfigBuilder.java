@@ -2,23 +2,23 @@
 package unnamed;
 
 public class TrayConfigBuilder {
-    public Object soundEnabled;
+    public boolean soundEnabled;
 
     public byte setBits;
 
-    public Object vibrationEnabled;
+    public boolean vibrationEnabled;
 
-    public Object lightsEnabled;
+    public boolean lightsEnabled;
 
     public void setDisplayRecipientAccountName(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object systemTrayActivity;
+    public String systemTrayActivity;
 
-    public Object systemTrayBroadcastReceiver;
+    public String systemTrayBroadcastReceiver;
 
-    public Object defaultGroupThreshold;
+    public int defaultGroupThreshold;
 
     public void setSummaryNotificationThreshold(int value) {
         throw new UnsupportedOperationException();
@@ -28,9 +28,9 @@ public class TrayConfigBuilder {
 
     public Integer appNameResourceId;
 
-    public Object colorResourceId;
+    public int colorResourceId;
 
-    public Object defaultChannelId;
+    public String defaultChannelId;
 
     public Object channelGroupId;
 

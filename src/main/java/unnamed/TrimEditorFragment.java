@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 public class TrimEditorFragment {
-    public Object ready;
+    public boolean ready;
 
     public ShortsVideoTrimView2 trimView;
 

@@ -62,7 +62,7 @@ public class TrimFragment implements OnClickListener {
 
     public ClipSource clipSource;
 
-    public Object audioMetadata;
+    public AudioMetadata audioMetadata;
 
     public Context getHostContext() {
         throw new UnsupportedOperationException();
@@ -84,7 +84,7 @@ public class TrimFragment implements OnClickListener {
 
     public Object clock;
 
-    public Object initialClipData;
+    public ClipData initialClipData;
 
     public TrackingLogger trackingLogger;
 

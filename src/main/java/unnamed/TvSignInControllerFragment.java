@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TvSignInControllerFragment {
-    public Object controller;
+    public TvSignInController controller;
 }

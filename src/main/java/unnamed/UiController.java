@@ -2,4 +2,13 @@
 package unnamed;
 
 public class UiController {
+    public ScreencastToolbar toolbar;
+
+    public void stopCapture(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void showStatus(Object status, String message) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class UndoEventInfo extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object entryCount;
+    public int entryCount;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

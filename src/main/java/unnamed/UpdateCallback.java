@@ -124,5 +124,5 @@ public interface UpdateCallback {
 
     int waitingIndicatorState = 0;
 
-    Object command = null;
+    CommandContext command = null;
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 public class UpdateChecker {
     public PackageInfo context;
 
-    public Object cachedInfo;
+    public AppInfo cachedInfo;
 
     public void scheduleRetry(int value) {
         throw new UnsupportedOperationException();

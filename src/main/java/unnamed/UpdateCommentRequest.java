@@ -18,7 +18,7 @@ public class UpdateCommentRequest {
         throw new UnsupportedOperationException();
     }
 
-    public void setEntries(boolean value) {
+    public void setEntries(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class UpdateReplyRequest {
         throw new UnsupportedOperationException();
     }
 
-    public void setEntries(boolean value) {
+    public void setEntries(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public class UpdateRequest extends ancp {
 
     public MessageBuilder builder;
 
-    public Object settingsValue;
+    public SettingsValue settingsValue;
 
     public int fieldBits;
 

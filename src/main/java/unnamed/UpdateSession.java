@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateSession {
-    public Object requestMode;
+    public int requestMode;
 
     public void finalizeRequest() {
         throw new UnsupportedOperationException();

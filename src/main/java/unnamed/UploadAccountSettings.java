@@ -16,9 +16,9 @@ public class UploadAccountSettings extends ancp implements aneb {
 
     public int flags;
 
-    public Object title;
+    public String title;
 
-    public Object visibility;
+    public int visibility;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,11 +16,11 @@ public class UploadActivityState extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object sessionKey;
+    public String sessionKey;
 
-    public Object savedMessageBytes;
+    public ByteData savedMessageBytes;
 
-    public Object extraMessageBytes;
+    public ByteData extraMessageBytes;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class UploadCleanup {
-    public UploadCleanup(Context context, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher) {
+    public UploadCleanup(Object context, Object uploadLogger, Object uploadDispatcher) {
     }
 }

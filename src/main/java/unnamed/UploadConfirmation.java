@@ -14,7 +14,7 @@ public class UploadConfirmation extends ancp implements aneb {
     protected UploadConfirmation() {
     }
 
-    public Object settings;
+    public UploadSettings settings;
 
     public int bitField0;
 

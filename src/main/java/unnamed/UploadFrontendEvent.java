@@ -18,27 +18,27 @@ public class UploadFrontendEvent extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object uploadInfo;
+    public UploadInfo uploadInfo;
 
-    public Object chunkOffset;
+    public long chunkOffset;
 
-    public Object chunkSize;
+    public long chunkSize;
 
-    public Object copiedBytes;
+    public long copiedBytes;
 
-    public Object totalBytes;
+    public long totalBytes;
 
-    public Object elapsedMillis;
+    public long elapsedMillis;
 
     public Object abandonReason;
 
-    public Object confirmation;
+    public UploadConfirmation confirmation;
 
     public int bitField1;
 
     public int uploadSource;
 
-    public Object warningType;
+    public int warningType;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

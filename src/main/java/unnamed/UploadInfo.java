@@ -18,11 +18,11 @@ public class UploadInfo extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object frontendUploadId;
+    public String frontendUploadId;
 
-    public Object networkType;
+    public int networkType;
 
-    public Object uploadPolicy;
+    public int uploadPolicy;
 
     public int b;
 

@@ -1,10 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class UploadItem {
     public StatusMessage g;
 
-    public Object e;
+    public Bitmap e;
 
     public ProviderSupplier b() {
         throw new UnsupportedOperationException();

@@ -14,7 +14,7 @@ public class UploadRequestProto extends ancp implements aneb {
     protected UploadRequestProto() {
     }
 
-    public Object source_;
+    public UploadSourceProto source_;
 
     public int presence;
 

@@ -14,7 +14,7 @@ public class UploadSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object uploadId;
+    public String uploadId;
 
     public ShortsSourceCommandStub command;
 }

@@ -16,17 +16,17 @@ public class UploadSettings extends ancp implements aneb {
     protected UploadSettings() {
     }
 
-    public Object uploadQuality;
+    public int uploadQuality;
 
     public int bitField0;
 
-    public Object wifiOnly;
+    public boolean wifiOnly;
 
-    public Object privacyStatus;
+    public int privacyStatus;
 
     public Map settingsByAccount;
 
-    public Object settingsValue;
+    public SettingsValue settingsValue;
 
     public int fieldBits;
 

@@ -14,9 +14,9 @@ public class UploadSourceProto extends ancp implements aneb {
     protected UploadSourceProto() {
     }
 
-    public Object image_;
+    public ImageUriProto image_;
 
-    public Object sourceCase_;
+    public int sourceCase_;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

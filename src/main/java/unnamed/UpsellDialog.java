@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.TextView;
+
 import android.app.AlertDialog;
 
 import android.view.View;
@@ -27,9 +29,9 @@ public class UpsellDialog {
 
     public View buttonContainer;
 
-    public Object primaryButtonView;
+    public TextView primaryButtonView;
 
-    public Object secondaryButtonView;
+    public TextView secondaryButtonView;
 
     public ButtonRendererProto primaryButton;
 

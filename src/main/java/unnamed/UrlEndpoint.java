@@ -18,7 +18,7 @@ public class UrlEndpoint extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object url;
+    public String url;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity type of an asset item's usage state; AssetItemUsedAction builds entity keys from its name. */
 public class UsageStateEntityType {
-    public static Object INSTANCE;
+    public static final UsageStateEntityType INSTANCE = new UsageStateEntityType();
+
+    public String getName() {
+        throw new UnsupportedOperationException();
+    }
 }

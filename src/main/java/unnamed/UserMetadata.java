@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 import java.util.Map;
 
 public class UserMetadata extends MessageBase implements aneb {
@@ -16,7 +18,7 @@ public class UserMetadata extends MessageBase implements aneb {
     protected UserMetadata() {
     }
 
-    public Object updateTime;
+    public ValueProto updateTime;
 
     public int presenceBits;
 
@@ -24,7 +26,7 @@ public class UserMetadata extends MessageBase implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object rootView;
+    public View rootView;
 
     public Object fadeGroup;
 

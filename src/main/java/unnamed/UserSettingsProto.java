@@ -16,11 +16,11 @@ public class UserSettingsProto extends ancp implements aneb {
 
     public int b;
 
-    public Object g;
+    public boolean g;
 
-    public Object k;
+    public boolean k;
 
-    public Object i;
+    public boolean i;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

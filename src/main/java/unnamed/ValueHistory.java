@@ -20,7 +20,7 @@ public class ValueHistory extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object currentValue;
+    public String currentValue;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

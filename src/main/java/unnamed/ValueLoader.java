@@ -23,7 +23,7 @@ public class ValueLoader {
 
     public Object currentValue;
 
-    public Object initialized;
+    public boolean initialized;
 
     public Object subscriber;
 

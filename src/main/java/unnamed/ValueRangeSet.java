@@ -6,6 +6,6 @@ public class ValueRangeSet {
 
     public static Object ALL;
 
-    public ValueRangeSet(ItemList itemList) {
+    public ValueRangeSet(java.util.List itemList) {
     }
 }

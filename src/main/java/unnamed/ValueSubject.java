@@ -20,7 +20,7 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
-    static EventSubject withValue(Boolean value) {
+    static EventSubject withValue(Object value) {
         throw new UnsupportedOperationException();
     }
 

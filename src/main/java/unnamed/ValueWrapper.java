@@ -26,7 +26,7 @@ public class ValueWrapper {
 
     public Object content;
 
-    static Object of(ReelScaleMode reelScaleMode) {
+    static Object of(Object reelScaleMode) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,9 +8,9 @@ public class VerdictPayload {
 
     public GroupKey token;
 
-    public Object issuedAt;
+    public ProtoTimestamp issuedAt;
 
-    public Object expiresAt;
+    public ProtoTimestamp expiresAt;
 
     public DeviceInfoProto deviceInfo;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoController {
-    public Object ready;
+    public boolean ready;
 
     public static int classTag;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoDimensions {
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 }

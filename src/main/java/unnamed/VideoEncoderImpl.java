@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class VideoEncoderImpl {
     public static int encoderCount;
 
     public Object lock;
 
-    public Object callback;
+    public EncodingCallback callback;
 
-    public Object callbackExecutor;
+    public Executor callbackExecutor;
 }

@@ -14,7 +14,7 @@ public class VideoEntity extends ancp implements aneb {
     protected VideoEntity() {
     }
 
-    public Object additionalMetadata;
+    public AdditionalMetadata additionalMetadata;
 
     public int presenceBits;
 

@@ -20,7 +20,7 @@ public class VideoFrameRenderer extends GlThread {
         throw new UnsupportedOperationException();
     }
 
-    public Object frameCallback;
+    public LimiterRunnable frameCallback;
 
     public Semaphore frameSemaphore;
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class VideoLayoutBuilder {
-    public Object verticalAlignment;
+    public int verticalAlignment;
 
     public Object build() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTopOffset(Object arg0) {
         throw new UnsupportedOperationException();
     }
 }

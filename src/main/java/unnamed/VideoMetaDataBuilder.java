@@ -1,12 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.net.Uri;
+
 import com.google.android.libraries.video.media.VideoMetaData;
 
 public class VideoMetaDataBuilder {
     public Object mimeType;
 
-    public Object durationUs;
+    public int durationUs;
 
     public Object width;
 
@@ -26,7 +28,7 @@ public class VideoMetaDataBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object duration;
+    public long duration;
 
-    public Object uri;
+    public Uri uri;
 }

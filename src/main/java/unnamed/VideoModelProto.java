@@ -16,7 +16,7 @@ public class VideoModelProto extends ancp implements aneb {
 
     public int flags;
 
-    public Object sourceId;
+    public int sourceId;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -74,7 +74,7 @@ public class VideoPresenter {
 
     public ViewStubHolder stubHolder;
 
-    public Object titleView;
+    public View titleView;
 
     public View root;
 

@@ -16,7 +16,7 @@ public class VideoQualityPreference extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object fixedResolution;
+    public int fixedResolution;
 
     public Object qualitySetting;
 

@@ -16,9 +16,9 @@ public class VideoReportDetails extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object primaryValue;
+    public int primaryValue;
 
-    public Object secondaryValue;
+    public int secondaryValue;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

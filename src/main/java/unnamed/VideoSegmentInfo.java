@@ -16,13 +16,13 @@ public class VideoSegmentInfo extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object width_;
+    public int width_;
 
-    public Object height_;
+    public int height_;
 
-    public Object frameRate_;
+    public float frameRate_;
 
-    public Object durationMs_;
+    public long durationMs_;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -15,7 +15,7 @@ public class VideoSegmentState extends GraphicalSegment {
 
     public Object sourceStartTime;
 
-    public Object volume;
+    public double volume;
 
     public Duration clipStart;
 

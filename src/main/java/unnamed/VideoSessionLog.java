@@ -22,7 +22,7 @@ public class VideoSessionLog extends ancp implements aneb {
 
     public int flags;
 
-    public Object videoId;
+    public String videoId;
 
     public HashMap formats;
 

@@ -1,50 +1,35 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoStage extends RelatedVideosRenderer {
-    public static Object VIDEO_WATCH_LOADED;
+import java.util.Arrays;
 
-    public static VideoStage VIDEO_PLAYING;
-
-    public static VideoStage[] PLAYBACK_LOADED;
+/** The stage a video's playback has reached, as player events report it. */
+public enum VideoStage {
+    NEW,
+    PLAYBACK_LOADED,
+    VIDEO_WATCH_LOADED,
+    VIDEO_PLAYBACK_LOADED,
+    READY,
+    INTERSTITIAL_REQUESTED,
+    INTERSTITIAL_PLAYING,
+    VIDEO_PLAYING,
+    PLAYBACK_INTERRUPTED,
+    ENDED,
+    VIDEO_PLAYBACK_ERROR;
 
     public boolean isErrorState() {
-        throw new UnsupportedOperationException();
+        return this == VIDEO_PLAYBACK_ERROR;
     }
 
-    public static Object READY;
-
-    public static Object ENDED;
-
-    public static VideoStage NEW;
-
-    public static VideoStage[] VIDEO_PLAYBACK_LOADED;
-
-    public static int PLAYBACK_INTERRUPTED;
-
-    public static int INTERSTITIAL_REQUESTED;
-
-    public static VideoStage INTERSTITIAL_PLAYING;
-
-    public static VideoStage VIDEO_PLAYBACK_ERROR;
-
-    public boolean isIn(Object videoStages) {
-        throw new UnsupportedOperationException();
+    /** Whether this stage is one of the given stages. */
+    public boolean isIn(Object... videoStages) {
+        return Arrays.asList(videoStages).contains(this);
     }
 
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isAnyOf(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+    public boolean isAnyOf(Object... videoStages) {
+        return isIn(videoStages);
     }
 
     public boolean hasReached(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isIn(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,15 +41,8 @@ public class VideoStage extends RelatedVideosRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isIn(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isAnyOf(VideoStage videoStage) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Whether an interstitial (an ad before the video) is requested or playing. */
     public boolean isAdStage() {
-        throw new UnsupportedOperationException();
+        return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class VideoStageEvent extends PlayerRequestStartedEvent {
-    public boolean stage;
+    public VideoStage stage;
 
     public PlayerResponseModel playerResponse;
 

@@ -16,7 +16,7 @@ public class VideoStickerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object element;
+    public ElementWrapper element;
 
     public void finishBinding(int value) {
         throw new UnsupportedOperationException();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoSurfaceView {
-    public Object frameWidth;
+    public int frameWidth;
 
-    public Object frameHeight;
+    public int frameHeight;
 
     public Object eglRenderer;
 }

@@ -18,7 +18,7 @@ public class VideoTrackProto extends ancp implements aneb {
 
     public int presenceBits;
 
-    public Object count;
+    public int count;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -8,6 +8,6 @@ public class ViewAction {
         throw new UnsupportedOperationException();
     }
 
-    public ViewAction(ScrollState scrollState, int value) {
+    public ViewAction(Object scrollState, int value) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class ViewController {
-    public Object panelState;
+    public int panelState;
 
     public void setExpanded(boolean value) {
         throw new UnsupportedOperationException();
@@ -21,7 +21,7 @@ public class ViewController {
 
     public boolean active;
 
-    public Object mode;
+    public int mode;
 
     public void setHidden(boolean value) {
         throw new UnsupportedOperationException();

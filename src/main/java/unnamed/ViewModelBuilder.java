@@ -4,11 +4,11 @@ package unnamed;
 public class ViewModelBuilder {
     public Object defaultAssetItemSelectCommand;
 
-    public Object visualRemixSource;
+    public AudioMetadata visualRemixSource;
 
-    public Object videoUrl;
+    public String videoUrl;
 
-    public Object audioUrl;
+    public String audioUrl;
 
     public Object setVideoStreamWidth(int value) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ViewScope {
+
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
 }

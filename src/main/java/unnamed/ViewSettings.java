@@ -14,7 +14,7 @@ public class ViewSettings extends ancp implements aneb {
     protected ViewSettings() {
     }
 
-    public Object settingsValue;
+    public SettingsValue settingsValue;
 
     public int fieldBits;
 

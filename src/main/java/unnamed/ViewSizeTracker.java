@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ViewSizeTracker {
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 
     public void onSizeChanged() {
         throw new UnsupportedOperationException();

@@ -139,7 +139,7 @@ public class ViewState extends PagerState {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingResponse;
+    public ResponseHolder pendingResponse;
 
     public void updateFromResponse() {
         throw new UnsupportedOperationException();

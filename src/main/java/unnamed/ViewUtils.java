@@ -52,7 +52,7 @@ public class ViewUtils {
     public ViewUtils(Object object) {
     }
 
-    public static Object setVisible(View view, boolean value) {
+    public static Object setVisible(Object view, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -80,7 +80,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object cachedValue;
+    public static String cachedValue;
 
     static ControlsAction defaultFoldableState() {
         throw new UnsupportedOperationException();
@@ -98,7 +98,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void showToast(Context context, int value1, int value2) {
+    static void showToast(Context context, Object value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -400,6 +400,10 @@ public class ViewUtils {
     }
 
     static int measureContentWidth(Context context, Object object, FrameLayout frameLayout) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void installTouchDelegate(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,13 +23,13 @@ public class ViewportHelper {
 
     public ExperimentUtil adapter;
 
-    public Object modelHolder;
+    public ModelHolder modelHolder;
 
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 
-    public Object vertical;
+    public boolean vertical;
 
     public RelatedVideosScrollListener scrollListener;
 

@@ -14,7 +14,7 @@ public class VisibilityInfo extends ancp implements aneb {
     protected VisibilityInfo() {
     }
 
-    public Object detail;
+    public VisibilityDetail detail;
 
     public int bitField0;
 

@@ -16,19 +16,19 @@ public class VisibilityState extends ancp implements aneb {
     protected VisibilityState() {
     }
 
-    public static boolean BACKGROUND;
+    public static final VisibilityState BACKGROUND = new VisibilityState();
 
     public static VisibilityState AUTOTAG_VISIBILITY_STATE_VISIBLE;
 
     public boolean blocked;
 
-    public static boolean REMOTE;
+    public static final VisibilityState REMOTE = new VisibilityState();
 
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
 
-    public Object visibility;
+    public int visibility;
 
     public int bitField0;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import android.view.View;
 
 public class VisibilityTracker {
-    public Object visible;
+    public boolean visible;
 
     public void update() {
         throw new UnsupportedOperationException();

@@ -16,15 +16,15 @@ public class VisibilityUpdateEvent extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object csn;
+    public String csn;
 
-    public Object visibilityType;
+    public int visibilityType;
 
-    public Object ve;
+    public VisualElement ve;
 
-    public Object interactionData;
+    public InteractionData interactionData;
 
-    public Object visibilityInfo;
+    public VisibilityInfo visibilityInfo;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

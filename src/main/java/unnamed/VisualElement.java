@@ -13,7 +13,7 @@ public class VisualElement extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object veCounter;
+    public int veCounter;
 
     public int veType;
 

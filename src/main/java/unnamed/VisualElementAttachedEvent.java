@@ -16,11 +16,11 @@ public class VisualElementAttachedEvent extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object csn;
+    public String csn;
 
-    public Object parentVe;
+    public VisualElement parentVe;
 
-    public Object deferred;
+    public boolean deferred;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -12,7 +12,7 @@ public class VisualElementEvent extends SegmentSet {
         throw new UnsupportedOperationException();
     }
 
-    public Object payload;
+    public ClientEvent payload;
 
     public void setState(boolean value) {
         throw new UnsupportedOperationException();

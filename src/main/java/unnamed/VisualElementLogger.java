@@ -10,7 +10,7 @@ public class VisualElementLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object log(int value, LoggingEvent loggingEvent, Object object) {
+    public Object log(Object value, Object loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -42,7 +42,7 @@ public class VoiceoverController {
 
     public VoiceoverRecorder recorder;
 
-    public Object recordingFuture;
+    public TracedFuture recordingFuture;
 
     public Object owner;
 
@@ -58,5 +58,5 @@ public class VoiceoverController {
         throw new UnsupportedOperationException();
     }
 
-    public Object lastSegment;
+    public VoiceoverSegmentProto lastSegment;
 }

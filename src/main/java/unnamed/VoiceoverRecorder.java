@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 public class VoiceoverRecorder {
     public RecordingSession newSession() {
@@ -9,7 +11,7 @@ public class VoiceoverRecorder {
 
     public Object engine;
 
-    public Object startFuture;
+    public ListenableFuture startFuture;
 
     public Object startSignal;
 

@@ -18,7 +18,7 @@ public class VolumeKeyframe extends ancp implements aneb {
 
     public int bits;
 
-    public Object volume;
+    public float volume;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,7 +14,7 @@ public class WakeLockHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object count;
+    public int count;
 
     public void releaseLock() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import android.view.View;
 
@@ -17,9 +19,9 @@ public class WatchBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object thumbnailDetails;
+    public Thumbnail thumbnailDetails;
 
-    public Object thumbnailBitmap;
+    public Bitmap thumbnailBitmap;
 
     public void setMinimized(boolean value) {
         throw new UnsupportedOperationException();

@@ -16,7 +16,7 @@ public class WatchDescriptorData extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object startWatchMinimized;
+    public boolean startWatchMinimized;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -4,5 +4,5 @@ package unnamed;
 public class WatchHolder {
     public Object view;
 
-    public Object entered;
+    public boolean entered;
 }

@@ -1,18 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedScreen;
+
+import android.view.View;
+
+import android.view.ViewGroup;
+
 import j$.util.Optional;
 
 public class WatchLayoutController {
     public azfd watchContainer;
 
-    public Object inlinePlayerVisible;
+    public boolean inlinePlayerVisible;
 
-    public Object inlinePlayerView;
+    public View inlinePlayerView;
 
-    public Object remoteLoadedScreen;
+    public RemoteLoadedScreen remoteLoadedScreen;
 
-    public Object containerView;
+    public ViewGroup containerView;
 
     public boolean usesNewLayout;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class WatchNextPanel {
     public int flags;
 
-    public Object command;
+    public CommandContext command;
 
     public Object title;
 

@@ -17,7 +17,7 @@ public class WatchPageController {
 
     public Provider2 eventSinkProvider;
 
-    public Object pageContainer;
+    public ViewGroup pageContainer;
 
     public HostActivity activity;
 
@@ -68,7 +68,7 @@ public class WatchPageController {
 
     public CommandContext navigationEvents;
 
-    public Object stateChanged;
+    public boolean stateChanged;
 
     public Provider fullscreenFlagProvider;
 

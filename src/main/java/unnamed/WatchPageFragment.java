@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.widget.TextView;
+
 import java.util.List;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -13,7 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.LinearLayoutManager;
 
 public class WatchPageFragment {
-    public Object loggingStage;
+    public LoggingStage loggingStage;
 
     public void updateLoggingStage() {
         throw new UnsupportedOperationException();
@@ -35,7 +37,7 @@ public class WatchPageFragment {
 
     public Object loadingBinder;
 
-    public Object titleView;
+    public TextView titleView;
 
     public RecyclerView recyclerView;
 
@@ -95,7 +97,7 @@ public class WatchPageFragment {
 
     public StickyHeaderController stickyHeaderController;
 
-    public Object headerVisibilityBinder;
+    public HeaderVisibilityBinder headerVisibilityBinder;
 
     public PanelCoordinator panelCoordinator;
 
@@ -115,19 +117,19 @@ public class WatchPageFragment {
 
     public LayoutObserver layoutObserver;
 
-    public Object metadataSource;
+    public MetadataSource metadataSource;
 
     public ProviderPair metadataControllerProviders;
 
-    public Object metadataController;
+    public MetadataController metadataController;
 
     public ProviderPair progressControllerProviders;
 
-    public Object progressController;
+    public ProgressController progressController;
 
     public FeedRouter navigationControllerFactory;
 
-    public Object navigationController;
+    public NavigationController navigationController;
 
     public int offsetSubscription;
 
@@ -135,9 +137,9 @@ public class WatchPageFragment {
 
     public Analytics analytics;
 
-    public Object renderController;
+    public RenderController renderController;
 
-    public Object panelStateListener;
+    public ActionCallbackC panelStateListener;
 
     public StickyHeaderBinder stickyHeaderBinder;
 

@@ -18,7 +18,7 @@ public class WatchTarget extends ancp implements aneb {
 
     public Object enabled;
 
-    public Object playlistTarget;
+    public PlaylistTarget playlistTarget;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

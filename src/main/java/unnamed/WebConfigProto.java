@@ -18,7 +18,7 @@ public class WebConfigProto extends ancp implements aneb {
 
     public Object value;
 
-    public Object valueCase;
+    public int valueCase;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,7 +16,7 @@ public class WebViewLoggingParams extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object pageId;
+    public String pageId;
 
     public String url = "";
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebmSegmentExtractor extends SegmentExtractor {
-    public Object segmentListener;
+    public StreamingTrackOutput segmentListener;
 
     public WebmSegmentExtractor(CacheManager cacheManager) {
     }

@@ -14,13 +14,13 @@ public class WidgetLogEvent extends ancp implements aneb {
     protected WidgetLogEvent() {
     }
 
-    public Object source;
+    public int source;
 
     public int presenceBits;
 
-    public Object widgetName;
+    public String widgetName;
 
-    public Object tapAction;
+    public String tapAction;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,7 +14,7 @@ public class WrappedEvent extends ancp implements aneb {
     protected WrappedEvent() {
     }
 
-    public Object e;
+    public WrappedEventDetails e;
 
     public int b;
 

@@ -14,7 +14,7 @@ public class WrapperRequest extends ancp implements aneb {
     protected WrapperRequest() {
     }
 
-    public Object payload;
+    public Payload payload;
 
     public int bits;
 

@@ -12,7 +12,7 @@ public class XenoProcessorBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object observer;
+    public TextSegmentRenderer observer;
 
     public XenoEffectTextureProcessor build() {
         throw new UnsupportedOperationException();

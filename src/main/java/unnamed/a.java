@@ -3,7 +3,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.concurrent.TimeUnit;
-import androidx.camera.lifecycle.LifecycleCamera;
 
 public class a {
     static boolean bc(DeviceLocalFile deviceLocalFile1, DeviceLocalFile deviceLocalFile2) {
@@ -19,8 +18,11 @@ public class a {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalArgumentException when the condition is false. */
     static void aB(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
     static void aJ(boolean value) {
@@ -39,12 +41,16 @@ public class a {
         throw new UnsupportedOperationException();
     }
 
-    static boolean aM(LifecycleCamera lifecycleCamera1, LifecycleCamera lifecycleCamera2) {
-        throw new UnsupportedOperationException();
+    /** Whether the two are equal, or both null. */
+    static boolean aM(Object object1, Object object2) {
+        return java.util.Objects.equals(object1, object2);
     }
 
-    public static Object aC(boolean value, String string) {
-        throw new UnsupportedOperationException();
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void aC(boolean value, String string) {
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     static Object I(Integer integer) {

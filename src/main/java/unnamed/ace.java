@@ -4,5 +4,5 @@ package unnamed;
 public class ace {
     public int b;
 
-    public Object a;
+    public final Object a = new java.util.ArrayList<>();
 }

@@ -5,4 +5,12 @@ public class ahf {
     public acv c() {
         throw new UnsupportedOperationException();
     }
+
+    public ahd f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void x(Object config) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aie {
-    public static Object a;
+    public static final Object a = new Object();
 
-    public static Object b;
+    public static final java.util.Map<aih, Object> b = new java.util.HashMap<>();
 }

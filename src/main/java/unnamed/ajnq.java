@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ajnq {
-    public Object k;
+    public android.view.View k;
 
     public void h() {
         throw new UnsupportedOperationException();

@@ -28,7 +28,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    public Object b(java.util.function.Function function) {
+    public akwx b(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

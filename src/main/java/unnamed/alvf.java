@@ -5,6 +5,4 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface alvf {
     ListenableFuture a(Object object);
-
-    Object aluw = null;
 }

@@ -36,16 +36,47 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Object az(Object listenableFuture1, Object listenableFuture2) {
-        throw new UnsupportedOperationException();
+    /**
+     * Runs a step once every future of a group has finished (the group's combiner). m calls a
+     * callable; l runs whichever step it is handed: a runnable, an async callable or a callable.
+     */
+    public static final class Combiner {
+        private final com.google.common.util.concurrent.Futures.FutureCombiner combiner;
+
+        Combiner(com.google.common.util.concurrent.Futures.FutureCombiner combiner) {
+            this.combiner = combiner;
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture m(Object callable, java.util.concurrent.Executor executor) {
+            return combiner.call((java.util.concurrent.Callable) callable, executor);
+        }
+
+        public com.google.common.util.concurrent.ListenableFuture l(Object step, java.util.concurrent.Executor executor) {
+            if (step instanceof Runnable) {
+                return combiner.run((Runnable) step, executor);
+            }
+            if (step instanceof com.google.common.util.concurrent.AsyncCallable) {
+                return combiner.callAsync((com.google.common.util.concurrent.AsyncCallable) step, executor);
+            }
+            return combiner.call((java.util.concurrent.Callable) step, executor);
+        }
     }
 
-    static Object aw(java.util.Collection list) {
-        throw new UnsupportedOperationException();
+    /** The two futures' combiner; it waits for both to succeed. */
+    static Combiner az(Object listenableFuture1, Object listenableFuture2) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(
+                (com.google.common.util.concurrent.ListenableFuture) listenableFuture1,
+                (com.google.common.util.concurrent.ListenableFuture) listenableFuture2));
     }
 
-    static Object ay(Object list) {
-        throw new UnsupportedOperationException();
+    /** The collection's combiner; it waits for every future, whether it succeeds or fails. */
+    static Combiner aw(java.util.Collection list) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) list));
+    }
+
+    /** The futures' combiner; it waits for all of them to succeed. */
+    static Combiner ay(Object list) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) list));
     }
 
     static Object V() {

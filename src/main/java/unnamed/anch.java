@@ -67,6 +67,15 @@ public class anch implements aneb, anea {
         return this;
     }
 
+    /**
+     * A list setter of one message's builder, which ProtoFieldApplier kind 8 calls on an ItemRecord
+     * builder. Nothing shows which repeated field it appends to (kinds 7 and 10 already append to
+     * entries and extraEntries), so it stays unwritten.
+     */
+    public anch bb(List<?> values) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Reads fields from the bytes into this builder's message. */
     public anch mergeFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
         copyOnWrite();

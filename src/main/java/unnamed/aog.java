@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aog {
-    static Object a(bna bna, amd amd) {
+    static aog a(bna bna, amd amd) {
         throw new UnsupportedOperationException();
     }
 }

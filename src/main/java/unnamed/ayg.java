@@ -7,19 +7,32 @@ public class ayg {
     public ayg(byte[] value) {
     }
 
-    public Object b;
+    /** The lock of the maps. */
+    public final Object b = new Object();
 
-    public Object d;
+    /** The lifecycle cameras by their key. */
+    public final Object d = new java.util.HashMap<>();
 
     public void i(bna bna) {
         throw new UnsupportedOperationException();
     }
 
+    /** The observer of the owner's lifecycle, or null when none was added. */
     public LifecycleCameraRepository$LifecycleCameraRepositoryObserver g(bna bna) {
-        throw new UnsupportedOperationException();
+        synchronized (b) {
+            for (Object observer : ((java.util.Map) a_2).keySet()) {
+                LifecycleCameraRepository$LifecycleCameraRepositoryObserver candidate =
+                        (LifecycleCameraRepository$LifecycleCameraRepositoryObserver) observer;
+                if (candidate.a() == bna) {
+                    return candidate;
+                }
+            }
+            return null;
+        }
     }
 
-    public Object a_2;
+    /** The keys of the cameras of each owner, by the observer of that owner's lifecycle. */
+    public final Object a_2 = new java.util.HashMap<>();
 
     public void h(bna bna) {
         throw new UnsupportedOperationException();

@@ -1,11 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.graphics.Rect;
-
 public class bas {
-    static void i(Rect rect) {
-        throw new UnsupportedOperationException();
+    /** Throws NullPointerException when the value is null. */
+    static void i(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
     public static Object e(boolean value, String string) {

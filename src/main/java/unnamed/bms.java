@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bms {
-    public static Object STARTED;
+/** A state of a lifecycle, in the order a lifecycle reaches them. */
+public enum bms {
+    DESTROYED,
+    STARTED,
+    RESUMED;
 
-    public static Object RESUMED;
-
-    public static Object DESTROYED;
+    /** Whether this state is the given one or later. */
+    public boolean a(bms state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -6,7 +6,7 @@ public class bmt {
         throw new UnsupportedOperationException();
     }
 
-    public bmt a() {
+    public bms a() {
         throw new UnsupportedOperationException();
     }
 

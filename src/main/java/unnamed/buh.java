@@ -2,11 +2,16 @@
 package unnamed;
 
 public class buh {
+    /** A message obtained from the handler; l sends it to its target. */
+    public interface Message {
+        void l();
+    }
+
     public void d() {
         throw new UnsupportedOperationException();
     }
 
-    public Object g(int value) {
+    public Message g(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +27,7 @@ public class buh {
         throw new UnsupportedOperationException();
     }
 
-    public Object h(int value, Timeline timeline) {
+    public Message h(int value, Timeline timeline) {
         throw new UnsupportedOperationException();
     }
 }

@@ -77,11 +77,11 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStateBundle() {
+    public android.os.Bundle getStateBundle() {
         throw new UnsupportedOperationException();
     }
 
-    public Object oJ() {
+    public android.os.Bundle oJ() {
         throw new UnsupportedOperationException();
     }
 

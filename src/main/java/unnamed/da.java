@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class da extends FragmentManager2 {
-    public Object f(String string) {
+    public cd f(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -11,4 +11,20 @@ public class dlx {
     public int c(String string, StateSaver stateSaver) {
         throw new UnsupportedOperationException();
     }
+
+    public Object consumeRestoredState(Object object1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object consumeRestoredStateForKey(Object object1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registerSavedStateProvider(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object registerStateProvider(Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
 }

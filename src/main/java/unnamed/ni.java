@@ -1,8 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ni {
-    public Object c;
+import android.support.v7.widget.RecyclerView;
 
+/** Layout params of an item view in a grid list: its holder and the cell of its row it sits in. */
+public class ni extends ItemLayoutParams {
+    /** The holder of the item whose view these params belong to. */
+    public RecyclerView.ViewHolder c;
+
+    /** The index of the item's cell within its row. */
     public int a;
+
+    public ni(int width, int height) {
+        super(width, height);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class sgv implements azgw {
-    static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6) {
+    static SwitchingProvider5 a(Object azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class tzc {
         throw new UnsupportedOperationException();
     }
 
-    public Object c;
+    public String c;
 
     public tze a() {
         throw new UnsupportedOperationException();

@@ -1,21 +1,30 @@
-// Stand-in for CameraX's androidx.camera.lifecycle.LifecycleCamera.
+// Stand-in for CameraX's androidx.camera.lifecycle.LifecycleCamera: a camera bound to a
+// lifecycle owner, with the use cases attached to it.
 package androidx.camera.lifecycle;
 
+import java.util.List;
 import unnamed.ame;
 import unnamed.bna;
 import unnamed.aco;
 
-/** LifecycleCamera with the members the app uses; those whose behaviour the app's code does not show throw. */
+/** A camera that its lifecycle owner starts and stops; the members the app uses. */
 public class LifecycleCamera extends aco {
-    public Object a;
+    /** The lock of this camera's use cases. */
+    public final Object a = new Object();
 
-    public ame c;
+    /** The use cases and the camera they run on. */
+    public final ame c;
 
-    public bna a() {
-        throw new UnsupportedOperationException();
-    }
+    private final bna owner;
 
     public LifecycleCamera(bna bna, ame ame) {
+        this.owner = bna;
+        this.c = ame;
+    }
+
+    /** The lifecycle owner. */
+    public bna a() {
+        return owner;
     }
 
     public void e() {
@@ -26,7 +35,10 @@ public class LifecycleCamera extends aco {
         throw new UnsupportedOperationException();
     }
 
-    public boolean d() {
-        throw new UnsupportedOperationException();
+    /** The use cases attached. */
+    public List<Object> d() {
+        synchronized (a) {
+            return c.d();
+        }
     }
 }

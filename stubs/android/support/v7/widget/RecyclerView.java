@@ -1,7 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView, under the shrunk
 // member names the app calls. The app keeps the library's adapter and layout manager bases, its
 // list state and its item layout params in its own package under other names (ItemAdapter, on,
-// RecyclerState, ItemLayoutParams), so the members that hand them over have those types.
+// RecyclerState, ItemLayoutParams, ni for a grid's), so the members that hand them over have those types.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import java.util.List;
 import unnamed.ItemAdapter;
 import unnamed.ItemLayoutParams;
 import unnamed.RecyclerState;
+import unnamed.ni;
 import unnamed.PrefetchPositions;
 import unnamed.ViewRecycler;
 import unnamed.on;
@@ -277,7 +278,7 @@ public class RecyclerView extends ViewGroup {
     /** The adapter position of the item whose view is the child, or -1. */
     public int oP(View child) {
         ViewHolder holder = l(child);
-        return holder == null ? -1 : holder.position;
+        return holder == null ? -1 : holder.c;
     }
 
     /** The view holder of the item whose view is the child, or null. */
@@ -287,7 +288,7 @@ public class RecyclerView extends ViewGroup {
             return null;
         }
         ViewGroup.LayoutParams params = child.getLayoutParams();
-        return params instanceof HolderLayoutParams ? (T) ((HolderLayoutParams) params).holder : null;
+        return params instanceof HolderLayoutParams ? (T) ((HolderLayoutParams) params).c : null;
     }
 
     /** The child of this list that holds the view, or null when the view is not in this list. */
@@ -343,8 +344,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Layout params that tie an item view to its holder. */
-    static final class HolderLayoutParams extends ItemLayoutParams {
-        ViewHolder holder;
+    static final class HolderLayoutParams extends ni {
         final Rect decorInsets = new Rect();
 
         HolderLayoutParams(ViewGroup.LayoutParams source) {
@@ -358,7 +358,7 @@ public class RecyclerView extends ViewGroup {
         /** The adapter position of the item this view was last laid out for. */
         @Override
         public int getViewLayoutPosition() {
-            return holder == null ? -1 : holder.position;
+            return c == null ? -1 : c.c;
         }
     }
 
@@ -387,16 +387,18 @@ public class RecyclerView extends ViewGroup {
                 ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
                 HolderLayoutParams params = new HolderLayoutParams(given != null ? given
                         : new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-                params.holder = holder;
+                params.c = holder;
                 holders.add(position, holder);
                 addViewInLayout(holder.itemView, position, params, true);
             }
-            holder.position = position;
+            holder.c = position;
             adapter().onBindViewHolder(holder, position);
         }
         for (ViewHolder holder : holders) {
             HolderLayoutParams params = (HolderLayoutParams) holder.itemView.getLayoutParams();
             params.decorInsets.setEmpty();
+            LinearLayoutManager linear = linearLayout();
+            params.a = linear == null ? 0 : holder.c % linear.spanCount();
             for (ItemDecoration decoration : decorations) {
                 Rect insets = new Rect();
                 decoration.getItemOffsets(insets, holder.itemView, this, N);
@@ -603,7 +605,9 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ViewHolder {
         public final View itemView;
         /** The adapter position last bound, or -1. */
-        public int position = -1;
+        public int c = -1;
+        /** The position in a pre-layout pass, or -1; this list runs no such pass, so it stays -1. */
+        public int g = -1;
         /** The view type the adapter gave when this holder was created. */
         int itemViewType;
 
@@ -615,7 +619,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getAdapterPosition() {
-            return position;
+            return c;
         }
     }
 
@@ -644,7 +648,7 @@ public class RecyclerView extends ViewGroup {
         private final List<ViewHolder> unused = new ArrayList<>();
 
         void put(ViewHolder holder) {
-            holder.position = -1;
+            holder.c = -1;
             unused.add(holder);
         }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class StatusOr {
     public boolean hasValue;
 
-    public int status;
+    public io.grpc.Status status;
 
     public Object value;
 

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.livecreation.screencast;
 
 public class ScreencastHostService {
-    public boolean uiController;
+    public unnamed.UiController uiController;
 
     public Object captureManager;
 

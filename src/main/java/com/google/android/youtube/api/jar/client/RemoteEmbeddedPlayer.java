@@ -4,9 +4,9 @@ package com.google.android.youtube.api.jar.client;
 import unnamed.bagk;
 
 public class RemoteEmbeddedPlayer {
-    public Object f;
+    public long f;
 
-    public Object a_3;
+    public boolean a_3;
 
     public bagk R() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.application.backup;
 
+import unnamed.BackupStore;
+
 import android.content.Context;
 
 public class YouTubeBackupAgent {
@@ -12,7 +14,7 @@ public class YouTubeBackupAgent {
         throw new UnsupportedOperationException();
     }
 
-    public Object backupStore;
+    public BackupStore backupStore;
 
     public Object configProvider;
 }

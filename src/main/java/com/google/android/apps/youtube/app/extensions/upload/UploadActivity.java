@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.akwx;
+
+import unnamed.ProjectSettings;
+
 import unnamed.NavigationController;
 
 import unnamed.ProgressView;
@@ -22,19 +26,19 @@ public class UploadActivity {
 
     public Object O;
 
-    public Object N;
+    public akwx N;
 
     public CharSequence Q;
 
-    public Object E;
+    public ProjectSettings E;
 
     public Object aC;
 
-    public Object K;
+    public akwx K;
 
     public UploadController p;
 
-    public Object B;
+    public boolean B;
 
     public boolean C;
 
@@ -42,7 +46,7 @@ public class UploadActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object I;
+    public boolean I;
 
     public void v() {
         throw new UnsupportedOperationException();

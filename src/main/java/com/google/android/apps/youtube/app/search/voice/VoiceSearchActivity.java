@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.search.voice;
 
+import unnamed.PickerRenderer;
+
 import unnamed.ExperimentConfig;
 
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import unnamed.InteractionLogger;
 import android.animation.TimeInterpolator;
 
 public class VoiceSearchActivity {
-    public Object topInset;
+    public int topInset;
 
     public Provider tooltipManagerProvider;
 
@@ -29,7 +31,7 @@ public class VoiceSearchActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object pickerRenderer;
+    public PickerRenderer pickerRenderer;
 
     public TextView languageLabel;
 

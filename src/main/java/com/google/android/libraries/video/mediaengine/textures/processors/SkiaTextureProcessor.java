@@ -334,5 +334,5 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
 
     public j$.util.Optional d;
     public j$.util.Optional e;
-    public int f;
+    public long f;
 }

@@ -15,7 +15,7 @@ public class RoundedCornersEditText extends AppCompatEditText {
         super(context, attributeSet);
     }
 
-    public Object cursorEnabled;
+    public boolean cursorEnabled;
 
     public boolean matchParentWidth;
 

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
+import unnamed.LoggingEvent;
+
 import android.graphics.drawable.Drawable;
 
 public class ToggleCreationButtonView {
@@ -8,5 +10,5 @@ public class ToggleCreationButtonView {
         throw new UnsupportedOperationException();
     }
 
-    public Object loggingEvent;
+    public LoggingEvent loggingEvent;
 }

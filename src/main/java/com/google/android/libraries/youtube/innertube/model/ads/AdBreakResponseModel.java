@@ -10,7 +10,7 @@ public class AdBreakResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getAds() {
+    public java.util.List getAds() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public class AdBreakResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSlotsOfType(Object object) {
+    public java.util.List getSlotsOfType(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,11 +18,11 @@ public class VolumeIndicatorView {
 
     public Handler recorderHandler;
 
-    public Object samples;
+    public short[] samples;
 
     public AutomaticGainControl gainControl;
 
-    public Object level;
+    public double level;
 
     public void postInvalidate() {
         throw new UnsupportedOperationException();

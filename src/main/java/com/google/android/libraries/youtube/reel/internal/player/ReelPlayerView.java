@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.player;
 
+import android.graphics.Bitmap;
+
+import unnamed.ReelScaleMode;
+
 import android.view.ViewGroup;
 import unnamed.FrameSource;
 import unnamed.ReelPlayerViewModel;
@@ -15,7 +19,7 @@ public class ReelPlayerView extends View {
 
     public FrameSource c;
 
-    public Object v;
+    public Bitmap v;
 
     public void setScaleMode(ReelPlayerViewModel reelPlayerViewModel) {
         throw new UnsupportedOperationException();
@@ -23,13 +27,13 @@ public class ReelPlayerView extends View {
 
     public Object playerSurface;
 
-    public Object h;
+    public int h;
 
-    public Object m;
+    public int m;
 
-    public Object o;
+    public ReelScaleMode o;
 
-    public Object n;
+    public int n;
 
-    public Object inReelPip;
+    public boolean inReelPip;
 }

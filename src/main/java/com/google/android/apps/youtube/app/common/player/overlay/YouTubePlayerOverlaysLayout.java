@@ -1,6 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.overlay;
 
+import unnamed.PlayerRunnable;
+
+import unnamed.ConfigReader;
+
+import unnamed.ActionContext;
+
+import unnamed.OverlayStateListener;
+
+import unnamed.GestureRouter;
+
 import android.widget.FrameLayout;
 import android.util.AttributeSet;
 
@@ -19,7 +29,7 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public YouTubePlayerOverlaysLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-    public Object j;
+    public PlayerRunnable j;
 
     public Object addOnLayoutChangeListener(ConnectionProvider connectionProvider) {
         throw new UnsupportedOperationException();
@@ -35,17 +45,17 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object f;
+    public OverlayStateListener f;
 
     public void o(ViewModel2 viewModel2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object d;
+    public GestureRouter d;
 
-    public Object g;
+    public ActionContext g;
 
-    public Object h;
+    public ConfigReader h;
 
     public void vo(PanelOverlay[] panelOverlays) {
         throw new UnsupportedOperationException();

@@ -82,7 +82,7 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object command() {
+    public unnamed.anck command() {
         throw new UnsupportedOperationException();
     }
 

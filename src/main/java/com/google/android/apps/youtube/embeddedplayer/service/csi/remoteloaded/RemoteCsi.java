@@ -9,5 +9,5 @@ public class RemoteCsi {
 
     public static CsiReporter proxy;
 
-    public static Object delegate;
+    public static CsiReporter delegate;
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+import unnamed.PlayerServiceWrapper;
+
+import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.RemoteInteractionLogger;
+
 import android.os.Handler;
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model.Tick;
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
@@ -41,7 +45,7 @@ public class RemotePlayerClient {
 
     public Object factoryArg14;
 
-    public Object interactionLogger;
+    public RemoteInteractionLogger interactionLogger;
 
     public Object eventHandle;
 
@@ -49,7 +53,7 @@ public class RemotePlayerClient {
 
     public Handler handler;
 
-    public Object serviceWrapper;
+    public PlayerServiceWrapper serviceWrapper;
 
     public int serviceSink;
 

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remot
 import android.view.TextureView;
 
 public class TextureContainer {
-    public Object textureView;
+    public TextureView textureView;
 
     public void addView(TextureView textureView) {
         throw new UnsupportedOperationException();

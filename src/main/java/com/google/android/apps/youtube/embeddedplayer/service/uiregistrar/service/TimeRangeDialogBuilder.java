@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service;
 
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.settings.presenter.TimeRangeView;
+
 import android.content.Context;
 import unnamed.DialogBuilderFactory;
 import unnamed.ShortsEditPresenter;
@@ -11,7 +15,7 @@ public class TimeRangeDialogBuilder {
 
     public Object context;
 
-    public Object titleView;
+    public TextView titleView;
 
     public Object timeRangeView;
 

@@ -24,9 +24,9 @@ public class ReelWatchPagerViewPager extends ViewPager {
         throw new UnsupportedOperationException();
     }
 
-    public Object reachedBrowsePage;
+    public boolean reachedBrowsePage;
 
-    public Object longPressed;
+    public boolean longPressed;
 
-    public Object interactive;
+    public boolean interactive;
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+import unnamed.IdleCallback;
+
+import android.view.View;
+
 import unnamed.BottomPaddingController;
 import unnamed.Scheduler2;
 import unnamed.ApiResponse;
@@ -32,11 +36,11 @@ public class RemoteLoadedErrorScreen {
 
     public Object presenterSink;
 
-    public Object retryCallback;
+    public IdleCallback retryCallback;
 
     public Object heightObserver;
 
-    public Object anchorView;
+    public View anchorView;
 
     public Object clock;
 

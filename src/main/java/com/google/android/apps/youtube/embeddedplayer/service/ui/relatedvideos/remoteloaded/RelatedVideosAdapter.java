@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
 
+import java.util.List;
+
 import com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.ImageRequest;
 import java.lang.ref.WeakReference;
 import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.remoteloaded.InteractionLogger;
@@ -11,7 +13,7 @@ public class RelatedVideosAdapter extends ItemAdapter {
     public RelatedVideosAdapter(ImageRequest imageRequest, WeakReference weakReference, InteractionLogger interactionLogger, AtomicBoolean atomicBoolean) {
     }
 
-    public Object items;
+    public List items;
 
     public Object loading;
 

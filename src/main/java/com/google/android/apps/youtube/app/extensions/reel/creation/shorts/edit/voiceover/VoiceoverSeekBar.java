@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover;
 
+import unnamed.VoiceoverSegmentProto;
+
 public class VoiceoverSeekBar {
     public int getProgress() {
         throw new UnsupportedOperationException();
@@ -10,7 +12,7 @@ public class VoiceoverSeekBar {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentSegment;
+    public VoiceoverSegmentProto currentSegment;
 
     public void setProgress(int value) {
         throw new UnsupportedOperationException();

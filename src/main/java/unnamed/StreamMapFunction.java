@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one value of a stream to another; ProtoMappingFunction is one. */
+public interface StreamMapFunction {
+    Object map(Object input);
+}

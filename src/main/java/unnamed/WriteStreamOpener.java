@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Opens a stream that writes to a content Uri with the given options; PaneHelper writes thumbnail
+ * stickers through it. StreamOpener is its reading counterpart.
+ */
+public final class WriteStreamOpener {
+    private WriteStreamOpener() {
+    }
+
+    static OutputStream open(Context context, Uri uri, StreamOptions streamOptions) {
+        throw new UnsupportedOperationException();
+    }
+}
