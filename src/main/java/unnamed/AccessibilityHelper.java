@@ -617,7 +617,7 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLong(long value) {
+    public long getLong(long value) {
         throw new UnsupportedOperationException();
     }
 

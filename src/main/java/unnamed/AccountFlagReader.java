@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AccountFlagReader {
-    public Provider accountProvider;
+    public AccountSource accountProvider;
+
+    /** What the callers do with the account provider. */
+    public interface AccountSource {
+        AccountFlagMarker.AccountApi getAccount();
+    }
 }

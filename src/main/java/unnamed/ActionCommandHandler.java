@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionCommandHandler implements ActionHandler2 {
+public final class ActionCommandHandler implements CommandHandler {
     private final StreamSelector client;
     private final DisplayContainerProto commands;
     private final Map extensionMap;

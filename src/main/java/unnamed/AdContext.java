@@ -11,7 +11,7 @@ public class AdContext {
         void prepare();
     }
 
-    public Object clock;
+    public long clock;
 
     public Object timestamp;
 

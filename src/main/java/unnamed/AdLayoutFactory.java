@@ -4,5 +4,5 @@ package unnamed;
 public class AdLayoutFactory {
     public SlotRenderer slot;
 
-    public Object layoutCreator;
+    public DefaultLayoutFactory layoutCreator;
 }

@@ -14,7 +14,7 @@ public class Analytics extends ConfigProvider implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream;
+    public bbkb stream;
 
     public ReelConfig getClientConfig() {
         throw new UnsupportedOperationException();

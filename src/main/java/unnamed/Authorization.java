@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Authorization {
-    public Object id() {
+    public String id() {
         throw new UnsupportedOperationException();
     }
 }

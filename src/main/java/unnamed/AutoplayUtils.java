@@ -8,11 +8,11 @@ public class AutoplayUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getSecondaryInfo(Document document) {
+    static AutoplayInfo getSecondaryInfo(Document document) {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getPrimaryInfo(Document document) {
+    static AutoplayInfo getPrimaryInfo(Document document) {
         throw new UnsupportedOperationException();
     }
 }

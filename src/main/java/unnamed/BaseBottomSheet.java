@@ -60,4 +60,7 @@ public class BaseBottomSheet {
     public void u(da da, String string) {
         throw new UnsupportedOperationException();
     }
+
+    /** The adapter of the sheet's list, as subclasses read it. */
+    public Object listAdapter;
 }

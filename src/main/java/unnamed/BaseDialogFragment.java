@@ -16,11 +16,11 @@ public class BaseDialogFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object pN() {
+    public cg pN() {
         throw new UnsupportedOperationException();
     }
 
-    public String oI() {
+    public android.content.Context oI() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CallbackFailure extends DetailedFailure {
+/** The failure that a request callback receives in place of a response. */
+public class CallbackFailure extends ServiceException {
+    public CallbackFailure() {
+    }
+
+    public CallbackFailure(Throwable cause) {
+        super(cause);
+    }
 }

@@ -6,7 +6,7 @@ public class CameraFragmentPeer {
 
     /** What the callers do with the sound track controller. */
     public interface SoundTrackControllerApi {
-        void map(Object arg1);
+        j$.util.Optional map(Object arg1);
     }
 
     public SegmentEditorApi segmentEditor;
@@ -64,7 +64,7 @@ public class CameraFragmentPeer {
 
     /** What the callers do with the container. */
     public interface ContainerApi {
-        void flatMap(Object arg1);
+        j$.util.Optional flatMap(Object arg1);
     }
 
     public Object trimPanelListener;

@@ -79,7 +79,7 @@ public class CaptionController {
         void release();
     }
 
-    public static Object LOGGER;
+    public static Logger3 LOGGER;
 
     public void reset() {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import android.media.MediaFormat;
 import android.os.Bundle;
 
 public interface CapturePipeline {
-    FrameSink getInputSink();
+    CaptureFrameSink getInputSink();
 
     SurfaceInput getSurfaceInput();
 

@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ChangeReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** A broadcast receiver that runs its callback on every change broadcast it receives. */
+public class ChangeReceiver extends BroadcastReceiver {
+    private final Runnable runnable;
+
     public ChangeReceiver(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        runnable.run();
     }
 }

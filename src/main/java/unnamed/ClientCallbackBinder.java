@@ -1,5 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientCallbackBinder {
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** The binder this app hands to an integration service so that the service can call back. */
+public class ClientCallbackBinder extends Binder implements IInterface {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

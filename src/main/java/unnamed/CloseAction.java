@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CloseAction {
+import java.util.function.Consumer;
+
+/** The action run on a present meeting connection when its status listener is unregistered. */
+public class CloseAction implements Consumer<Object> {
     public CloseAction(int value) {
+    }
+
+    @Override
+    public void accept(Object connection) {
+        throw new UnsupportedOperationException();
     }
 }

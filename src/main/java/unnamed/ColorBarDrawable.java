@@ -1,17 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.DrawableWrapper;
 
-public class ColorBarDrawable {
+/** The status bar's background: a color drawable whose color the bar controller sets. */
+public class ColorBarDrawable extends DrawableWrapper {
+    private final ColorDrawable colorDrawable;
+    private int gravity;
+
     public ColorBarDrawable(ColorDrawable colorDrawable, int value1, int value2) {
+        super(colorDrawable);
+        this.colorDrawable = colorDrawable;
     }
 
     public void setGravity(int value) {
-        throw new UnsupportedOperationException();
+        this.gravity = value;
+        invalidateSelf();
     }
 
     public Object setColor(int value) {
-        throw new UnsupportedOperationException();
+        colorDrawable.setColor(value);
+        invalidateSelf();
+        return this;
     }
 }

@@ -38,9 +38,9 @@ public final class CombinerFunction extends PairFunction {
       return new CombinedViewerState(triple, model);
     }
     case 5: {
-      ItemList firstList = (ItemList)first;
-      ItemList secondList = (ItemList)second;
-      ItemListBuilder builder = ItemList.newBuilder();
+      List firstList = (List)first;
+      List secondList = (List)second;
+      ItemListBuilder builder = new ItemListBuilder();
       // Items from the first list come before items from the second.
       builder.addAll(firstList);
       builder.addAll(secondList);

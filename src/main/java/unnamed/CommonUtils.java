@@ -208,7 +208,7 @@ public final class CommonUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void extraItems(PlaybackTarget arg0) {
+    static java.util.Collection extraItems(PlaybackTarget arg0) {
         throw new UnsupportedOperationException();
     }
 

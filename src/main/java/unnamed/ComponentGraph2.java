@@ -11100,7 +11100,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void commandTimeoutOptions() {
+    Object commandTimeoutOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11232,7 +11232,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void elementsOptions() {
+    Object elementsOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11272,7 +11272,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void fontOptions() {
+    Object fontOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11284,7 +11284,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void imageOptions() {
+    Object imageOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11352,7 +11352,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void listOptions() {
+    Object listOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11396,7 +11396,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void scrollLoggingOptions() {
+    Object scrollLoggingOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11444,11 +11444,11 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    void textOptions() {
+    Object textOptions() {
         throw new UnsupportedOperationException();
     }
 
-    void videoResolverOptions() {
+    Object videoResolverOptions() {
         throw new UnsupportedOperationException();
     }
 

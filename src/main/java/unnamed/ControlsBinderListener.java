@@ -91,7 +91,7 @@ public interface ControlsBinderListener {
         throw new UnsupportedOperationException();
     }
 
-    Object renderer = null;
+    GlEngine renderer = null;
 
     default void refresh() {
         throw new UnsupportedOperationException();

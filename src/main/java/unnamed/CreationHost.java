@@ -58,7 +58,7 @@ public class CreationHost extends CameraFragmentPeer {
 
     /** What the callers do with the seek callbacks. */
     public interface SeekCallbacks {
-        void map(Object arg1);
+        j$.util.Optional map(Object arg1);
     }
 
     public Optional timelineHolder;

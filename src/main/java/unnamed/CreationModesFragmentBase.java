@@ -6,7 +6,19 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 
 public class CreationModesFragmentBase {
-    public Object componentManager;
+    public ComponentManagerApi componentManager;
+
+    /** What the callers do with the component manager. */
+    public abstract static class ComponentManagerApi {
+        public Object component;
+
+        public abstract void enterScope();
+
+        public abstract ScopeCloseable enter();
+
+        public abstract void setComponent(Object componentHandle, boolean noComponentIsExpected);
+    }
+
 
     public void inflateBaseView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

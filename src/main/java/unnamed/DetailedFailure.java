@@ -1,16 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
+import java.util.List;
 
-public class DetailedFailure {
+/** A callback failure that carries the error details of the response that failed. */
+public class DetailedFailure extends CallbackFailure {
     public DetailedFailure(CallbackFailure callbackFailure) {
+        super(callbackFailure);
     }
 
     public DetailedFailure() {
     }
 
-    public Iterator details() {
+    public List details() {
         throw new UnsupportedOperationException();
     }
 }

@@ -66,6 +66,10 @@ public class DialogBuilder {
         throw new UnsupportedOperationException();
     }
 
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
     public void show(Object object) {
         throw new UnsupportedOperationException();
     }

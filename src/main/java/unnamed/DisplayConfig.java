@@ -7,4 +7,9 @@ public class DisplayConfig extends ConsentFlowConfig {
     public static DisplayConfig DEFAULT_INSTANCE;
 
     public Object dismissibility;
+
+
+    public int bitField;
+
+    public Object flowEndTimeoutMs;
 }

@@ -12,7 +12,16 @@ public class DownloadTask {
 
     public Object videoId;
 
-    public Object downloader;
+    public Downloader downloader;
+
+    /** What the callers do with the downloader. */
+    public abstract static class Downloader {
+        public android.content.Context context;
+
+        public abstract void logEvent(int arg1, int arg2, Object arg3, Object arg4, Object arg5);
+
+        public abstract void onDownloaded(Uri arg1);
+    }
 
     public Uri fileUri;
 

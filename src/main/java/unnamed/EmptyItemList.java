@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shared empty item list. */
 public class EmptyItemList {
-    public static ItemList EMPTY;
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

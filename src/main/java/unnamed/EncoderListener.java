@@ -23,7 +23,7 @@ public final class EncoderListener implements SourceAudioListener {
   @Override
   public final void onAudioFormat(Format mediaFormat) {
     if (kind != 0) {
-      ((MediaEncoder) owner).configureAudio(new AudioFormatInfo(mediaFormat.channelCount, mediaFormat.sampleRate));
+      ((MediaEncoder) owner).configureAudio(new AudioChannelFormat(mediaFormat.channelCount, mediaFormat.sampleRate));
       return;
     }
     // The encoder is read on every event, because the renderer builds this listener before its
@@ -37,7 +37,7 @@ public final class EncoderListener implements SourceAudioListener {
       ((ClientSideRenderer) owner).release();
       return;
     }
-    encoder.configureAudio(new AudioFormatInfo(mediaFormat.channelCount, mediaFormat.sampleRate));
+    encoder.configureAudio(new AudioChannelFormat(mediaFormat.channelCount, mediaFormat.sampleRate));
   }
 
   @Override

@@ -195,7 +195,7 @@ public final class EngagementPanelController {
 
     }
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public boolean hasHiddenPanels() {
         throw new UnsupportedOperationException();
@@ -209,7 +209,7 @@ public final class EngagementPanelController {
 
     public Object offsets;
 
-    public Object panelState;
+    public bagk panelState;
 
     public int fullHeight;
 

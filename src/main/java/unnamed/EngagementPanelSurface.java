@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EngagementPanelSurface {
-    public static Object LANDSCAPE_PLAYER_OVERLAY;
+    public static int LANDSCAPE_PLAYER_OVERLAY;
 
     public static Object PORTRAIT_WATCH_PANEL;
 }

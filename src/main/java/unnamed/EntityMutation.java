@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityMutation {
-    public Object builder;
+    public MessageBuilder builder;
 }

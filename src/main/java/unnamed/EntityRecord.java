@@ -98,7 +98,7 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getAccountId() {
+    public String getAccountId() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryWrapper {
-    public boolean contentCase;
+    public int contentCase;
 
     public Object content;
 }

@@ -10,7 +10,7 @@ public class FileStoreManager {
 
     public FileCache fileCache;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public FileCache store;
 

@@ -5,4 +5,13 @@ public class FlowLogger extends PanelController {
     public void log(FlowStep flowStep, FlowType flowType, String string) {
         throw new UnsupportedOperationException();
     }
+
+
+    public void start(FlowEvent flowEvent, FlowType flowType) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(FlowStep flowStep, FlowType flowType) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,7 +14,7 @@ final class FrameForwarder implements FrameConsumer {
     @Override
     public final void onFrame(EglFrame frame) {
         pipeline.primarySink.onFrame(frame);
-        FrameSink secondary = pipeline.secondarySink;
+        CaptureFrameSink secondary = pipeline.secondarySink;
         if (secondary != null) secondary.onFrame(frame);
     }
 
@@ -24,10 +24,10 @@ final class FrameForwarder implements FrameConsumer {
         boolean secondaryResult;
         // Both sinks are always asked, even when the primary already returned true. The result is
         // true if either returned true.
-        boolean primary = new FrameSink(pipeline.primarySink).processFrame(flag, info, frame);
-        FrameSink secondary;
+        boolean primary = new CaptureFrameSink(pipeline.primarySink).processFrame(flag, info, frame);
+        CaptureFrameSink secondary;
         if ((secondary = pipeline.secondarySink) != null)
-            secondaryResult = new FrameSink(secondary).processFrame(flag, info, frame);
+            secondaryResult = new CaptureFrameSink(secondary).processFrame(flag, info, frame);
         else secondaryResult = false;
         return primary || secondaryResult;
     }

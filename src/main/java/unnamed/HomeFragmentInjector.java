@@ -1670,7 +1670,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default void createFlagsBundle() {
+    default Object createFlagsBundle() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class IconSpec {
 
     public int flags;
 
-    public Object valueCase;
+    public int valueCase;
 
     public Object value;
 }

@@ -111,4 +111,9 @@ public class ImmutableList extends java.util.AbstractList {
     public Iterator readOnlyIterator() {
         throw new UnsupportedOperationException();
     }
+
+
+    public void setItems(alcj alcj) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -70,7 +70,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolved(FieldUpdate fieldUpdate) {
+    public static TransformResult resolved(FieldUpdate fieldUpdate) {
         throw new UnsupportedOperationException();
     }
 

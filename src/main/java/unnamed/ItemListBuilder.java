@@ -1,24 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+
+/**
+ * Collects items in order and builds an immutable list of them.
+ */
 public class ItemListBuilder {
-    public Object addAll(ItemList itemList) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ItemList build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void add(Object elementProto) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object layout;
 
-    public Object items;
+    public final ArrayList items = new ArrayList();
 
-    public void addItem(ItemEntry itemEntry) {
-        throw new UnsupportedOperationException();
+    public Object addAll(Iterable itemList) {
+        for (Object item : itemList) {
+            items.add(item);
+        }
+        return this;
+    }
+
+    public ImmutableList build() {
+        return ImmutableList.copyOf(items);
+    }
+
+    public void add(Object element) {
+        items.add(element);
+    }
+
+    public void addItem(Object item) {
+        items.add(item);
     }
 }

@@ -10,7 +10,13 @@ public class LayoutNode extends FlexboxNode {
         throw new UnsupportedOperationException();
     }
 
-    public Object target;
+    public Target target;
+
+    /** What the callers do with the node's target. */
+    public interface Target {
+        java.util.Map dynamicProperties();
+    }
+
 
     public LayoutNode(TextStateUpdater textStateUpdater, ComponentType componentType) {
     }

@@ -64,19 +64,19 @@ public interface LayoutPane {
         throw new UnsupportedOperationException();
     }
 
-    default Object getOuterBounds() {
+    default Rect getOuterBounds() {
         throw new UnsupportedOperationException();
     }
 
-    default Object getInnerBounds() {
+    default Rect getInnerBounds() {
         throw new UnsupportedOperationException();
     }
 
-    default Object getContentBounds() {
+    default Rect getContentBounds() {
         throw new UnsupportedOperationException();
     }
 
-    default Object getPlayerBounds() {
+    default Rect getPlayerBounds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,5 +6,5 @@ public class LayoutSpec {
 
     public static LayoutSpec DEFAULT_INSTANCE;
 
-    public Object type;
+    public int type;
 }

@@ -12,5 +12,5 @@ public class LibraryPaneFragment {
 
     public boolean openedOffline;
 
-    public Object offlinePaneFactory;
+    public OfflinePaneFactory offlinePaneFactory;
 }

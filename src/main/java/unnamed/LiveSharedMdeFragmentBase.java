@@ -33,7 +33,19 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object componentManager;
+    public ComponentManagerApi componentManager;
+
+    /** What the callers do with the component manager. */
+    public abstract static class ComponentManagerApi {
+        public Object currentTrace;
+
+        public abstract void checkState();
+
+        public abstract Closeable2 beginTrace();
+
+        public abstract void setTrace(TraceReference traceReference, boolean isOwner);
+    }
+
 
     public void performCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -2110,4 +2110,6 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     public j$.util.Optional viewTreeObserver;
     public boolean waitingIndicatorEnabled;
     public int waitingIndicatorState;
+
+    public boolean enabled;
 }

@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LongEvaluator {
+import android.animation.TypeEvaluator;
+
+/** Interpolates between two Long values for an ObjectAnimator. */
+public final class LongEvaluator implements TypeEvaluator<Long> {
     public LongEvaluator(int value) {
+    }
+
+    @Override
+    public Long evaluate(float fraction, Long startValue, Long endValue) {
+        long start = startValue.longValue();
+        return Long.valueOf(start + (long) (fraction * (endValue.longValue() - start)));
     }
 }

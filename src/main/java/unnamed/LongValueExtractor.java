@@ -41,7 +41,7 @@ public final class LongValueExtractor implements ToLongFunction {
             case 9:
                 return ((ItemList) value).totalCount;
             case 10:
-                return ((ItemList) value).items.size();
+                return ((ItemList) value).b.size();
             case 11:
                 return ((SizedItemGroup) value).getTotalSizeBytes();
             case 12:

@@ -2,15 +2,32 @@
 package unnamed;
 
 public class MeasurementComponent {
-    public Object getSettings() {
+    public SettingsApi getSettings() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLog() {
+    public AppMeasurementLog getLog() {
         throw new UnsupportedOperationException();
     }
 
     public Object getCallbackHelper() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the settings. */
+    public abstract static class SettingsApi {
+        public StoredValue appInstanceId;
+
+        public abstract ConsentApi getConsent();
+
+        /** A stored setting that callers set. */
+        public interface StoredValue {
+            void setValue(String value);
+        }
+
+        /** The consent that callers read. */
+        public interface ConsentApi {
+            boolean allowsAnalyticsStorage();
+        }
     }
 }

@@ -8,7 +8,7 @@ public class MeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLog() {
+    public AppMeasurementLog getLog() {
         throw new UnsupportedOperationException();
     }
 

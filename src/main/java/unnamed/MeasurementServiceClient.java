@@ -20,7 +20,7 @@ public class MeasurementServiceClient {
 
     public ServiceInterface service;
 
-    public Object getLog() {
+    public AppMeasurementLog getLog() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,6 +17,10 @@ public class MediaEncoder {
         throw new UnsupportedOperationException();
     }
 
+    public void configureAudio(AudioChannelFormat format) {
+        throw new UnsupportedOperationException();
+    }
+
     public void encodeFrame(SurfaceTexture surfaceTexture, int value1, long value2) {
         throw new UnsupportedOperationException();
     }

@@ -221,6 +221,9 @@ public final class MeetAddonClient implements LiveSharingComponent {
 
     public long projectNumber;
 
+    /** The meeting status receiver that CoWatchSessionManager registers; empty until then. */
+    public Optional statusReceiver = Optional.empty();
+
     public MeetingState meetingState;
 
     public Optional session;

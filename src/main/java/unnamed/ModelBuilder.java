@@ -6,7 +6,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream asObservable() {
+    public bagk asObservable() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * Handles offline actions by kind. Single actions go through handleAction; lists go through
  * handleActions and are only processed for one kind.
  */
-public final class OfflineOrchestrationHandler implements ActionDispatcher {
+public final class OfflineOrchestrationHandler implements OfflineActionHandler {
 
   /**
    * Built with type 1, so this strategy allows up to 20 concurrent runs and uses a

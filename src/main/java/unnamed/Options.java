@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Options {
-    static OptionsBuilder newBuilder() {
+    static EntityOptionsBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
@@ -10,7 +10,7 @@ public class Options {
 
     public boolean enabled;
 
-    static OptionsBuilder builder() {
+    static EntityOptionsBuilder builder() {
         throw new UnsupportedOperationException();
     }
 

@@ -12,16 +12,6 @@ public class OptionsBuilder extends XenoProcessorBuilder {
 
     public Object cacheOption;
 
-    public void setMode(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public EntityOptions build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object target;
-
     public void f(OptionsProto optionsProto) {
         throw new UnsupportedOperationException();
     }

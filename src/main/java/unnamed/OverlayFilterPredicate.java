@@ -47,7 +47,7 @@ public final class OverlayFilterPredicate implements bais {
             case 12:
                 return FilterUtil.matchesUpdate(obj);
             case 13:
-                return ((UserActionEvent) obj).source() == ActionSource.USER_INITIATED;
+                return ((UserActionEvent) obj).source() == UserActionSource.USER_INITIATED;
             case 14:
                 AdErrorEvent event2 = (AdErrorEvent) obj;
                 return event2.stage.isAnyOf(VideoStage.VIDEO_PLAYING);

@@ -148,7 +148,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                         if (Checks.isPresent(((PlayerHolder) self.playerRef.get()).policy(Plan.CONTEXT))) {
                             Recorder recorder = (Recorder) self.recorderRef.get();
                             PlanType type = PlanType.AUTOPLAY;
-                            OptionsBuilder ob = Options.builder();
+                            EntityOptionsBuilder ob = Options.builder();
                             ob.target = recorder;
                             Options options = ob.build();
                             Plan plan = new Plan(type, null, options);

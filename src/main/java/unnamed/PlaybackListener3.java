@@ -4,7 +4,7 @@ package unnamed;
  * Bridges playback events to the mini player's button controller and host. Every callback does
  * nothing until playerController has been set.
  */
-public final class PlaybackListener3 implements PlaybackEventListener {
+public final class PlaybackListener3 implements PlaybackPositionListener {
     private final MiniPlayerController host;
     public PlayerButtonController playerController;
     public boolean ready;

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackTransition extends LoadInfo {
     public boolean enabled;
 
-    public boolean request;
+    public LoadRequest request;
 
     public PlaybackSource source;
 }

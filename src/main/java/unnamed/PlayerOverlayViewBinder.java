@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Binds a newly available view to one of several presenters, chosen by type. The target must be
  * the class that type expects, or the cast throws ClassCastException.
  */
-public final class PlayerOverlayViewBinder implements ViewBinder {
+public final class PlayerOverlayViewBinder implements ViewAvailableListener {
     private final int type;
     public final Object target;
 

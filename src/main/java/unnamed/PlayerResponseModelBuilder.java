@@ -8,7 +8,7 @@ public class PlayerResponseModelBuilder {
 
     public Object responseContext;
 
-    public PlayerResponseModelImpl build() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel build() {
         throw new UnsupportedOperationException();
     }
 

@@ -29,11 +29,11 @@ public class PublishRequestBuilder {
 
     public Object elements;
 
-    public void setTaggedEntries(ItemList itemList) {
+    public void setTaggedEntries(java.util.List itemList) {
         throw new UnsupportedOperationException();
     }
 
-    public void setLinkedItems(ItemList itemList) {
+    public void setLinkedItems(java.util.List itemList) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reel factory that ReelPageAdapter names; no caller uses a member of it yet. */
-public final class ReelFactory {
+/** The reel factory that ReelPageAdapter hands to a non-video content holder as its endpoint provider. */
+public final class ReelFactory extends ReelEndpointProvider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reel overlay helper that ReelPageAdapter names; no caller uses a member of it yet. */
-public final class ReelOverlayHelper {
+/** The reel overlay helper that ReelPageAdapter hands to an overlay holder as its overlay view factory. */
+public final class ReelOverlayHelper extends ReelWatchOverlayViewFactory {
 }

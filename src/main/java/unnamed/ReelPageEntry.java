@@ -11,7 +11,7 @@ public class ReelPageEntry {
 
     public ReelPlaybackHost playbackHost;
 
-    public j$.util.Optional watchTime;
+    public j$.util.Optional<Long> watchTime;
 
     public CommandContext endpoint;
 

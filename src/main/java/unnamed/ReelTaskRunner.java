@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reel task runner that ReelPageAdapter names; no caller uses a member of it yet. */
-public final class ReelTaskRunner {
+/** The reel task runner that ReelPageAdapter hands to a non-video content holder as its content registrar. */
+public final class ReelTaskRunner extends ContentRegistrar {
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  * Reports every touch to the handler but never intercepts it, so the RecyclerView and its children
  * still receive the event.
  */
-public final class ReelTouchInterceptor extends TouchListenerAdapter
+public final class ReelTouchInterceptor extends RecyclerTouchInterceptor
 {
     final TouchHandler touchHandler;
 

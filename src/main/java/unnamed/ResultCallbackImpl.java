@@ -285,7 +285,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                         .map(new ItemMappers(1)).map(new ItemMappers(0)).map(new ItemMappers(2)).map(new ItemMappers(3));
                 ImmutableList resultList = (ImmutableList) stream.collect(ListCollector.COLLECTOR);
 
-                for (ActionState action : (Iterable<ActionState>) ((ItemList) extra).items) {
+                for (ActionState action : (Iterable<ActionState>) ((ItemList) extra).b) {
                     // An action already present in resultList is skipped. Each missing one is sent
                     // to the handler as a ButtonEndpoint carrying its ActionInfo, or
                     // ActionInfo.DEFAULT when it has none.

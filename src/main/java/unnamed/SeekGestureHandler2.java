@@ -16,7 +16,7 @@ import com.calrenor.integrations.youtube.patches.player.PlayerPatch;
  * sideways scrubs the player. Once a horizontal swipe qualifies, the parent is asked to stop
  * intercepting so the drag stays here.
  */
-public final class SeekGestureHandler2 extends TouchHandler {
+public final class SeekGestureHandler2 extends TouchInterceptor {
     /**
      * Read as insets in onTouch. A touch must lie strictly right of left and below top in global
      * coordinates. It must also lie left of the view's global width minus right, and above the

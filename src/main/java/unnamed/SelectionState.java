@@ -26,7 +26,7 @@ public class SelectionState {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean SELECTED;
+    public static SelectionState SELECTED;
 
     public boolean hasSelection;
 
@@ -57,11 +57,11 @@ public class SelectionState {
         throw new UnsupportedOperationException();
     }
 
-    public Object findElementAt(Object object) {
+    public Optional findElementAt(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object selectedIndex;
+    public OptionalValue selectedIndex;
 
     public Object response;
 }

@@ -36,9 +36,9 @@ public class SessionHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object holder;
+    public SessionStartHolder holder;
 
-    public Object gate;
+    public SessionGate gate;
 
     public SettingsSource getSource() {
         throw new UnsupportedOperationException();

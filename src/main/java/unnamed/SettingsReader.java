@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class SettingsReader {
-    static Object read(Analytics analytics) {
+    static SettingsValues read(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 

@@ -373,7 +373,7 @@ public final class SharedFileManager implements DownloadStore {
         throw new UnsupportedOperationException();
     }
 
-    public boolean fileStorage;
+    public BundleHolder fileStorage;
     public ProcessingController fileStore;
     public java.util.Map sharedFileTable;
 }

@@ -28,7 +28,7 @@ public class ShortsCameraController {
 
     public Object positionListener;
 
-    public Object recordingTimer;
+    public ShortsRecordingTimer recordingTimer;
 
     public OverlayConfigBuilder controlsView;
 

@@ -32,7 +32,7 @@ public class ShortsCameraFragmentPeer {
 
     public Object pendingIndex;
 
-    public Object recordingPipeline;
+    public ShortsRecordingPipeline recordingPipeline;
 
     public Optional captureUiConsumer;
 

@@ -18,7 +18,7 @@ public final class ShortsFilter implements bais {
             case 0:
                 return EnumUtils.isValidObject(obj);
             case 1:
-                return ((ItemList) obj).items.size() > 0;
+                return ((ItemList) obj).b.size() > 0;
             case 2:
                 return ((ResultEvent) obj).result != null;
             case 3:

@@ -22,9 +22,9 @@ public class SoundTrackManager {
 
     public StickerEvent playbackStatusSource;
 
-    public Object trackPresenter;
+    public SoundTrackPresenter trackPresenter;
 
-    public Object experimentFlags;
+    public SoundTrackFlags experimentFlags;
 
     public int triggerOffset;
 

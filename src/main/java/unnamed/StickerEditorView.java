@@ -164,7 +164,7 @@ public class StickerEditorView extends OnClickListener {
         throw new UnsupportedOperationException();
     }
 
-    public boolean identifier;
+    public StickerLanguageIdentifier identifier;
 
     public StickerEditorState state;
 

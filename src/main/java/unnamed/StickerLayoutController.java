@@ -22,7 +22,7 @@ public class StickerLayoutController {
 
     public int backgroundColor;
 
-    public Object flags;
+    public StickerLayoutFlags flags;
 
     public Object positionProvider;
 

@@ -33,7 +33,7 @@ public class StreamSession {
 
     public OnesieMediaReceiverFactory receiverFactory;
 
-    public Object context;
+    public StreamSessionContext context;
 
     public Object liveMetadata;
 

@@ -71,7 +71,7 @@ public final class StubViewController extends BaseFragmentPresenter {
 
     public boolean config;
 
-    public Object registry;
+    public StubViewRegistry registry;
 
     public void setViewAction(IndexedAction indexedAction) {
         throw new UnsupportedOperationException();

@@ -11,21 +11,21 @@ public class SubscriptionContext {
 
     public Object environment;
 
-    public Object debugConfig;
+    public SubscriptionDebugConfig debugConfig;
 
     public Provider debuggerClient;
 
     public boolean useFbsMaterialization;
 
-    public Object resultConverter;
+    public SubscriptionResultConverter resultConverter;
 
     public Object clientInfoSource;
 
     public boolean accessibilityEnabled;
 
-    public boolean accessibilityRegistry;
+    public SubscriptionAccessibilityRegistry accessibilityRegistry;
 
-    public Object logger;
+    public SubscriptionLogger logger;
 
     public SubscriptionEvents events() {
         throw new UnsupportedOperationException();
@@ -59,7 +59,7 @@ public class SubscriptionContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerEvents() {
+    public SubscriptionEvents playerEvents() {
         throw new UnsupportedOperationException();
     }
 

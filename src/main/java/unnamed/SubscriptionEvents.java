@@ -16,4 +16,8 @@ public final class SubscriptionEvents {
     public bagk seekEvents;
 
     public bagk commandEvents;
+
+    public EventStream videoStage;
+
+    public EventStream videoTime;
 }

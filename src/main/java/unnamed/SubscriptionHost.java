@@ -6,7 +6,7 @@ public interface SubscriptionHost {
 
     baht[] createSubscriptions(PlayerHost playerHost);
 
-    default Object playerEvents() {
+    default SubscriptionEventSources playerEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object endEvents() {
+    default SubscriptionEndEvents endEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public interface SubscriptionHost {
         throw new UnsupportedOperationException();
     }
 
-    default Object getPlayerEvents() {
+    default SubscriptionEventSources getPlayerEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -456,7 +456,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 handleKey.key = key;
                 byte[] byArray = new Serializer(keyBuilder).create().toByteArray();
                 ProtoBuilder requestBuilder = UpdateRequest.DEFAULT_INSTANCE.createBuilder();
-                OptionsBuilder optionsBuilder = Options.newBuilder();
+                EntityOptionsBuilder optionsBuilder = Options.newBuilder();
                 optionsBuilder.setMode(2);
                 EntityOptions entityOptions = optionsBuilder.build();
                 requestBuilder.copyOnWrite();

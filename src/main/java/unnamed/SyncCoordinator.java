@@ -32,7 +32,7 @@ public class SyncCoordinator {
 
     public Object thirdSubject;
 
-    public Object flags;
+    public SyncCoordinatorFlags flags;
 
     public Scheduler2 scheduler;
 

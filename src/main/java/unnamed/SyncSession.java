@@ -37,7 +37,7 @@ public class SyncSession {
 
     public ItemStore store;
 
-    public Object failureHandler;
+    public SyncFailureHandler failureHandler;
 
     public void releaseItem(ItemRecord itemRecord) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class TextBadge {
     public static TextBadge DEFAULT_INSTANCE;
 
-    public boolean contentCase;
+    public int contentCase;
 
     public Object content;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeOverlay {
-    static Object forStyle(int value) {
+    static ThemeOverlay forStyle(int value) {
         throw new UnsupportedOperationException();
     }
 }

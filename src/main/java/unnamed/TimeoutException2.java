@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeoutException2 {
+/** Reported when an account flow ends without a result or an error of its own. */
+public class TimeoutException2 extends Exception {
 }

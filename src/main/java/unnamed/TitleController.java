@@ -27,7 +27,7 @@ public class TitleController {
 
     public Object config;
 
-    public ItemList thumbnails;
+    public java.util.List thumbnails;
 
     public Provider playerEnvironmentProvider;
 

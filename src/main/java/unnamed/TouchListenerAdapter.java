@@ -26,12 +26,4 @@ public final class TouchListenerAdapter extends TouchOverlayBase {
     @Override
     public final void reset() {
     }
-
-    public TouchListenerAdapter() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean interceptTouch(Object recyclerView, MotionEvent motionEvent) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -109,7 +109,7 @@ public final class TransactionRequestTask extends ApiRequest {
             // value and valueCase hold one choice. If both itemList and statusText are non-empty,
             // the status text written below replaces the item list: params case 3 becomes 2 and
             // details case 4 becomes 3.
-            if (this.itemList.items.size() > 0) {
+            if (this.itemList.b.size() > 0) {
                 ItemList itemList = this.itemList;
                 paramsBuilder.copyOnWrite();
                 ParamsProto paramsProto3 = (ParamsProto) paramsBuilder.instance;

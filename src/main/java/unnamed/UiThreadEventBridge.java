@@ -4,7 +4,7 @@ package unnamed;
  * Moves selected sync events onto the presenter activity's UI thread. Callbacks with empty bodies
  * drop their events.
  */
-public final class UiThreadEventBridge implements EventSink {
+public final class UiThreadEventBridge implements SyncEntityListener {
     public final OfflineDownloadsPresenter owner;
 
     public UiThreadEventBridge(OfflineDownloadsPresenter owner) {

@@ -12,7 +12,7 @@ public class UploadScheduler extends UploadValidator {
         throw new UnsupportedOperationException();
     }
 
-    public Object service;
+    public MeasurementManager service;
 
     public UploadScheduler(Context context, FlagStore flagStore, AccountSettings accountSettings, UploadRequestFactory uploadRequestFactory, UploadDispatcher uploadDispatcher1, UploadDispatcher uploadDispatcher2, UploadTrackingHelper uploadTrackingHelper, UploadLogger uploadLogger, ArgumentWrapper argumentWrapper1, ArgumentWrapper argumentWrapper2, UploadDispatcher uploadDispatcher3) {
     }

@@ -31,6 +31,10 @@ public class ViewController {
         throw new UnsupportedOperationException();
     }
 
+    public final SeekbarStyle style = new SeekbarStyle();
+
+    public SeekbarPresenter presenter;
+
     public ViewController(SeekbarView seekbarView, SeekbarStateHolder seekbarStateHolder) {
     }
 

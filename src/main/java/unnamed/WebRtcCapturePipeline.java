@@ -46,9 +46,9 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
     public MediaFormat audioFormat;
     private StatsSink statsSink;
     private LogSink logSink;
-    public final FrameSink primarySink;
-    private final FrameSink wrappedSink;
-    public FrameSink secondarySink;
+    public final CaptureFrameSink primarySink;
+    private final CaptureFrameSink wrappedSink;
+    public CaptureFrameSink secondarySink;
     public OutputSink outputSink;
 
     public WebRtcCapturePipeline(Context appContext, RequestQueue deviceInfo, CaptureSession sessionState, CaptureSession sessionInfo, StreamConfig streamConfig, EventSink eventSink, Map attributes, boolean adaptive, Clock clock, double scaleFactor, ControllerRef controllerRef) {
@@ -69,7 +69,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
         this.clock = clock;
         this.scaleFactor = scaleFactor;
         this.attributes = attributes;
-        this.primarySink = new FrameSink(streamConfig);
+        this.primarySink = new CaptureFrameSink(streamConfig);
         this.frameState = new FrameState();
         // Must run before anything posts to workHandler. It also creates sessionManager and wires
         // the stream config's signal.
@@ -79,13 +79,13 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
         if (sessionState.hasSecondaryPipeline()) {
             statsSink = new StatsSink();
             logSink = new LogSink(statsSink);
-            secondarySink = new FrameSink(logSink);
+            secondarySink = new CaptureFrameSink(logSink);
             pipelineRunner = new PipelineRunner(appContext, sessionInfo, eventSink, statsSink, logSink);
             reporter = new PipelineReporter(this);
         }
         // Callers get the forwarder-wrapped sink, so each frame reaches both the primary and the
         // secondary sink.
-        wrappedSink = new FrameSink(new FrameForwarder(this));
+        wrappedSink = new CaptureFrameSink(new FrameForwarder(this));
         frameSource = new TrackController(appContext, mainHandler, sessionInfo, clock);
         // The encoder needs the EGL context; defer setup until the session provides it.
         if (sessionInfo.getEglFrame() == null) sessionInfo.setContextReadyListener(new EglContextListener(this, controllerRef, sessionInfo));
@@ -93,7 +93,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
     }
 
     @Override
-    public final FrameSink getInputSink() {
+    public final CaptureFrameSink getInputSink() {
         return wrappedSink;
     }
 

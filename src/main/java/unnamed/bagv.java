@@ -193,4 +193,12 @@ public class bagv implements bagy {
     public bagv p(ShortsFilter shortsFilter) {
         throw new UnsupportedOperationException();
     }
+
+    public bahg aC() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv al(Object item) {
+        throw new UnsupportedOperationException();
+    }
 }

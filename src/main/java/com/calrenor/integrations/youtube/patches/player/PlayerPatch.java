@@ -62,7 +62,7 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object overrideSeekbarColor(int value) {
+    public static int overrideSeekbarColor(int value) {
         throw new UnsupportedOperationException();
     }
 

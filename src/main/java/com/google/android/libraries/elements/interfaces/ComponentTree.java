@@ -1,12 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-import unnamed.ComponentTreeObserver;
 import java.util.HashMap;
 import unnamed.TreeUpdateOptions;
 
 public class ComponentTree {
-    public static void setObserver(TreeNode treeNode, ComponentTreeObserver componentTreeObserver) {
+    public static void setObserver(TreeNode treeNode, TreeNodeObserver componentTreeObserver) {
         throw new UnsupportedOperationException();
     }
 

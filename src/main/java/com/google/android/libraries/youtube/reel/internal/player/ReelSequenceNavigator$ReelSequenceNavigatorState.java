@@ -5,6 +5,13 @@ import android.os.Parcel;
 import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
 
 public class ReelSequenceNavigator$ReelSequenceNavigatorState extends SequenceNavigatorState {
+    /** The playback state this navigator state was saved with; null when restored from a parcel. */
+    public unnamed.Event playbackState;
+
     public ReelSequenceNavigator$ReelSequenceNavigatorState(Parcel parcel) {
+    }
+
+    public ReelSequenceNavigator$ReelSequenceNavigatorState(unnamed.Event playbackState) {
+        this.playbackState = playbackState;
     }
 }

@@ -23,10 +23,10 @@ public class ClientHost extends RemotePlayerClient {
 
     /** The embedding client that the host reports errors, fullscreen changes and playback events to. */
     public interface Client {
-        void onAdEventsAuthorization(boolean authorized);
-        void onError(int errorCode);
-        void onFullscreen(boolean fullscreen);
-        void onPlaybackEvent(int eventCode, Object detail, Object position);
+        void onAdEventsAuthorization(boolean authorized) throws android.os.RemoteException;
+        void onError(int errorCode) throws android.os.RemoteException;
+        void onFullscreen(boolean fullscreen) throws android.os.RemoteException;
+        void onPlaybackEvent(int eventCode, Object detail, Object position) throws android.os.RemoteException;
     }
 
     public android.os.Handler handler;

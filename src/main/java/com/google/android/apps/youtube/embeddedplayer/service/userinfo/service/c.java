@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
+import j$.util.Optional;
+
+/** Holds the latest value that the user-info stream delivered for one user-info entry. */
 public class c {
+    public Optional a = Optional.empty();
 }
