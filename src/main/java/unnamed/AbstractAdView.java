@@ -128,7 +128,12 @@ public class AbstractAdView {
         throw new UnsupportedOperationException();
     }
 
-    public Object updates;
+    public UpdatesApi updates;
+
+    /** What the callers do with updates. */
+    public interface UpdatesApi {
+        Object subscribe(Object arg0);
+    }
 
     public boolean isSurveyActive() {
         throw new UnsupportedOperationException();

@@ -170,16 +170,31 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getConfiguredValues() {
+    public GetConfiguredValuesResult getConfiguredValues() {
         throw new UnsupportedOperationException();
     }
 
-    public Object footerFlag() {
+    /** What the callers do with the result of getConfiguredValues. */
+    public interface GetConfiguredValuesResult {
+        Object isEmpty();
+    }
+
+    public FooterFlagResult footerFlag() {
         throw new UnsupportedOperationException();
     }
 
-    public Object flag(long value) {
+    /** What the callers do with the result of footerFlag. */
+    public interface FooterFlagResult {
+        Object value();
+    }
+
+    public FlagResult flag(long value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of flag. */
+    public interface FlagResult {
+        Object value();
     }
 
     public boolean adjustMarginsFlag() {
@@ -238,8 +253,13 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLatest() {
+    public GetLatestResult getLatest() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getLatest. */
+    public interface GetLatestResult {
+        Object aD(Object arg0);
     }
 
     public int systemHealthTaskPeriod() {
@@ -437,11 +457,25 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFlag(long value) {
+    public GetFlagResult getFlag(long value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object configSource;
+    /** What the callers do with the result of getFlag. */
+    public interface GetFlagResult {
+        Object aH();
+
+        Object blockingGet();
+
+        Object value();
+    }
+
+    public ConfigSourceApi configSource;
+
+    /** What the callers do with configSource. */
+    public interface ConfigSourceApi {
+        Object stream();
+    }
 
     public boolean isRetentionEnabled() {
         throw new UnsupportedOperationException();
@@ -509,8 +543,13 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBytes(long value1, byte[] value2) {
+    public GetBytesResult getBytes(long value1, byte[] value2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getBytes. */
+    public interface GetBytesResult {
+        Object unpack();
     }
 
     public boolean bp() {
@@ -557,8 +596,13 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFlagObservable(long value) {
+    public GetFlagObservableResult getFlagObservable(long value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getFlagObservable. */
+    public interface GetFlagObservableResult {
+        Object ab(Object arg0);
     }
 
     public boolean hasFlag(long value) {
@@ -569,8 +613,13 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFlagValue(long value1, byte[] value2) {
+    public GetFlagValueResult getFlagValue(long value1, byte[] value2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getFlagValue. */
+    public interface GetFlagValueResult {
+        Object values(Object arg0);
     }
 
     public Object longFlag(long value1, long value2) {

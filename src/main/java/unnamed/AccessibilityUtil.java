@@ -5,9 +5,10 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
 public class AccessibilityUtil {
-    static Object getManager(Context context) {
+    static android.view.accessibility.AccessibilityManager getManager(Context context) {
         throw new UnsupportedOperationException();
     }
+
 
     static boolean isEnabled(Context context) {
         throw new UnsupportedOperationException();

@@ -5,7 +5,12 @@ import com.google.apps.tiktok.account.AccountId;
 import android.content.Context;
 
 public class AccountClient {
-    static Object forAccount(AccountId accountId, Context context, int value) {
+    static ForAccountResult forAccount(AccountId accountId, Context context, int value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of forAccount. */
+    public interface ForAccountResult {
+        Object build();
     }
 }

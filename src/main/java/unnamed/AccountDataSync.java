@@ -8,5 +8,10 @@ public class AccountDataSync {
 
     public IdentityRecord identityProvider;
 
-    public Object store;
+    public StoreApi store;
+
+    /** What the callers do with store. */
+    public interface StoreApi {
+        Object update(Object arg0, Object arg1);
+    }
 }

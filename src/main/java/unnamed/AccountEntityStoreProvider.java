@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AccountEntityStoreProvider {
-    public Object getDefaultStore() {
+    public GetDefaultStoreResult getDefaultStore() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getDefaultStore. */
+    public interface GetDefaultStoreResult {
+        Object get(Object arg0);
     }
 }

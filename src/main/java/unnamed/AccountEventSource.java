@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AccountEventSource {
-    public Object forAccount(ApiCallback apiCallback) {
+    public ForAccountResult forAccount(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of forAccount. */
+    public interface ForAccountResult {
+        Object observeOn(Object arg0);
     }
 }

@@ -22,8 +22,13 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe() {
+    public ObserveResult observe() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of observe. */
+    public interface ObserveResult {
+        Object J(Object arg0);
     }
 
     public ListenableFuture fetch() {
@@ -38,8 +43,13 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object d() {
+    public DResult d() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of d. */
+    public interface DResult {
+        Object J(Object arg0);
     }
 
     public Object createDefault() {

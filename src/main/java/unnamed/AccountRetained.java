@@ -8,7 +8,12 @@ public class AccountRetained {
 
     public Object accountId;
 
-    public Object bridge;
+    public BridgeApi bridge;
+
+    /** What the callers do with bridge. */
+    public interface BridgeApi {
+        Object getOrCreateAccount(Object arg0);
+    }
 
     public Object hostModule;
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AccountSetup {
-    public Object accountManager;
+    public AccountManagerApi accountManager;
+
+    /** What the callers do with accountManager. */
+    public interface AccountManagerApi {
+        Object setScopes(Object arg0, Object arg1);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AccountSheet {
-    public Object dialog;
+    public DialogApi dialog;
+
+    /** What the callers do with dialog. */
+    public interface DialogApi {
+        Object dismiss();
+    }
 
     public IdentityApi identity;
 

@@ -4,7 +4,12 @@ package unnamed;
 import android.accounts.Account;
 
 public class AccountStatusProvider {
-    public Object delegate;
+    public DelegateApi delegate;
+
+    /** What the callers do with delegate. */
+    public interface DelegateApi {
+        Object current();
+    }
 
     public Object primaryGate(boolean value) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,12 @@ public class AccountStore extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object features;
+    public FeaturesApi features;
+
+    /** What the callers do with features. */
+    public interface FeaturesApi {
+        Object check(Object arg0, Object arg1);
+    }
 
     public Object getSignedInAccount() {
         throw new UnsupportedOperationException();

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class AccountStoreFactory {
-    public Object forIdentity(ApiCallback apiCallback) {
+    public ForIdentityResult forIdentity(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of forIdentity. */
+    public interface ForIdentityResult {
+        Object observe(Object arg0);
     }
 
     public AccountStore getStore(Account account) {

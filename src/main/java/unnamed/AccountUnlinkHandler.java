@@ -4,13 +4,28 @@ package unnamed;
 public class AccountUnlinkHandler {
     public ProgressDialogHost progressHost;
 
-    public Object errorReporter;
+    public ErrorReporterApi errorReporter;
+
+    /** What the callers do with errorReporter. */
+    public interface ErrorReporterApi {
+        Object reportError(Object arg0);
+    }
 
     public void finish(LogEvent logEvent) {
         throw new UnsupportedOperationException();
     }
 
-    public Object resultReporter;
+    public ResultReporterApi resultReporter;
 
-    public Object tokenStore;
+    /** What the callers do with resultReporter. */
+    public interface ResultReporterApi {
+        Object reportSuccess();
+    }
+
+    public TokenStoreApi tokenStore;
+
+    /** What the callers do with tokenStore. */
+    public interface TokenStoreApi {
+        Object save(Object arg0, Object arg1);
+    }
 }

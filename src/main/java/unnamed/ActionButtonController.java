@@ -4,7 +4,17 @@ package unnamed;
 public class ActionButtonController {
     public ActionListener actionListener;
 
-    public Object tracker;
+    public TrackerApi tracker;
 
-    public Object listener;
+    /** What the callers do with tracker. */
+    public interface TrackerApi {
+        Object logClick(Object arg0, Object arg1);
+    }
+
+    public ListenerApi listener;
+
+    /** What the callers do with listener. */
+    public interface ListenerApi {
+        Object onClick(Object arg0);
+    }
 }

@@ -226,7 +226,7 @@ public final class ActionConsumer9 implements Consumer {
             case 15: {
                 ConfigView src4 = (ConfigView) obj;
                 CharacterCountView src5 = (CharacterCountView) target;
-                src5.hintText.ifPresent(new DispatchingConsumer(target, src4, 14, null));
+                src5.hintText.ifPresent(new DispatchingTargetConsumer(target, src4, 14, null));
                 return;
             }
             case 3:{

@@ -32,8 +32,13 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Object signals() {
+    public SignalsResult signals() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of signals. */
+    public interface SignalsResult {
+        Object filter(Object arg0);
     }
 
     public void markSignal(StartupSignal startupSignal) {
@@ -60,8 +65,13 @@ public class ActionContext extends FeedRouter {
 
     public Object actionValue;
 
-    public Object getSession() {
+    public GetSessionResult getSession() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSession. */
+    public interface GetSessionResult {
+        Object getEvents();
     }
 
     public ActionContext(IntersectionEngine intersectionEngine, ScrollSelectionController scrollSelectionController, ConfigReader configReader, ViewTagger viewTagger) {
@@ -176,8 +186,13 @@ public class ActionContext extends FeedRouter {
 
     public Object handler;
 
-    public Object lookupAction(String string) {
+    public LookupActionResult lookupAction(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of lookupAction. */
+    public interface LookupActionResult {
+        Object flatMap(Object arg0);
     }
 
     public Object requestBuilder;
@@ -190,8 +205,13 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Object query(Object object) {
+    public QueryView query(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of query. */
+    public interface QueryView {
+        Object map(Object arg0);
     }
 
     public List items() {

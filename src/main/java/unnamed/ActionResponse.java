@@ -8,7 +8,12 @@ public class ActionResponse {
 
     public ResponseContent content;
 
-    public Object payloadBytes;
+    public PayloadBytesApi payloadBytes;
+
+    /** What the callers do with payloadBytes. */
+    public interface PayloadBytesApi {
+        Object H();
+    }
 
     public static Object OPTIONS;
 

@@ -145,7 +145,7 @@ public final class ActionRunnable4 implements Runnable {
 					List list = new ArrayList<>();
 					list.add(source.getChannel());
 					list.add(controller.crashJournal.getEvents());
-					EventFlow flow = new ObservableList(list);
+					EventFlow flow = new SourceListFlow(list);
 					DefaultHandler defaultValue = RxConstants.defaultValue;
 					controller.disposables.add(flow.subscribe(new ActionConsumer7(o, 6)));
 				}

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ActionTrigger {
-    public Object dispatcher;
+    public DispatcherApi dispatcher;
+
+    /** What the callers do with dispatcher. */
+    public interface DispatcherApi {
+        Object dispatch(Object arg0);
+    }
 }

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class Activity {
-    public Object getSupportFragmentManager() {
+    public GetSupportFragmentManagerResult getSupportFragmentManager() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSupportFragmentManager. */
+    public interface GetSupportFragmentManagerResult {
+        Object findFragmentByTag(Object arg0);
+
+        Object registerCallbacks(Object arg0, Object arg1);
     }
 }

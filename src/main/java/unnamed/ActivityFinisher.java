@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ActivityFinisher {
-    public Object activity;
+    public ActivityApi activity;
+
+    /** What the callers do with activity. */
+    public interface ActivityApi {
+        Object finish();
+    }
 }

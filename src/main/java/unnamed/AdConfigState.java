@@ -2,7 +2,14 @@
 package unnamed;
 
 public class AdConfigState {
-    public Object getSettings() {
+    public GetSettingsResult getSettings() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSettings. */
+    public interface GetSettingsResult {
+        Object phase(Object arg0);
+
+        Object phase(Object arg0, Object arg1);
     }
 }

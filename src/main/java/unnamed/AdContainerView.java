@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AdContainerView {
-    public Object adManager;
+    public AdManagerApi adManager;
+
+    /** What the callers do with adManager. */
+    public interface AdManagerApi {
+        Object loadAd(Object arg0);
+    }
 
     public Object getContext() {
         throw new UnsupportedOperationException();

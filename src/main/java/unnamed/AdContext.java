@@ -15,11 +15,21 @@ public class AdContext {
 
     public Object timestamp;
 
-    public Object accountUi;
+    public AccountUiApi accountUi;
+
+    /** What the callers do with accountUi. */
+    public interface AccountUiApi {
+        Object fetchAdBreak(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9);
+    }
 
     public LayoutFactory layoutFactory;
 
-    public Object timeSource;
+    public TimeSourceApi timeSource;
+
+    /** What the callers do with timeSource. */
+    public interface TimeSourceApi {
+        Object now();
+    }
 
     public List mapper;
 }

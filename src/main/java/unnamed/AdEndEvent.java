@@ -2,5 +2,12 @@
 package unnamed;
 
 public class AdEndEvent {
-    public Object response;
+    public ResponseApi response;
+
+    /** What the callers do with response. */
+    public interface ResponseApi {
+        Object a();
+
+        Object ag();
+    }
 }

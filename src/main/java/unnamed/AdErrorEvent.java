@@ -16,7 +16,12 @@ public class AdErrorEvent {
 
     public Object data;
 
-    public Object payload;
+    public PayloadApi payload;
+
+    /** What the callers do with payload. */
+    public interface PayloadApi {
+        Object matchesAny(Object arg0);
+    }
 
     public PlaybackStatus reason;
 

@@ -4,7 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public class AlertDialogFactory {
-    public Object newBuilder(Context context) {
+    public NewBuilderResult newBuilder(Context context) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of newBuilder. */
+    public interface NewBuilderResult {
+        Object setTitle(Object arg0);
     }
 }

@@ -24,8 +24,13 @@ public class Analytics extends ConfigProvider implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object sessionStates() {
+    public SessionStatesResult sessionStates() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of sessionStates. */
+    public interface SessionStatesResult {
+        Object W(Object arg0);
     }
 
     public Analytics getAnalytics() {

@@ -18,7 +18,12 @@ public class AndroidSettings {
 
     public boolean flag268501929;
 
-    public Object targets;
+    public TargetsApi targets;
+
+    /** What the callers do with targets. */
+    public interface TargetsApi {
+        Object isEmpty();
+    }
 
     public java.util.List exclusions;
 

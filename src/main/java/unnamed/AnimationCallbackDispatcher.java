@@ -33,4 +33,9 @@ public final class AnimationCallbackDispatcher implements ProgressListener {
             default: ((StatusBarController) this.target).colorDrawable.setColor(((Integer) new ArgbEvaluator().evaluate(1.0f - f, ((StatusBarController) this.target).backgroundColor, ((StatusBarController) this.target).playerColor)).intValue()); break;
         }
     }
+
+    @Override
+    public void onProgress(int percent) {
+        onProgress((float) percent);
+    }
 }

@@ -9,7 +9,12 @@ public class AnimationTarget {
 
     public Object controllerRef;
 
-    public Object mode;
+    public ModeApi mode;
+
+    /** What the callers do with mode. */
+    public interface ModeApi {
+        Object value(Object arg0, Object arg1);
+    }
 
     public void applyCreationMode(CreationMode creationMode) {
         throw new UnsupportedOperationException();

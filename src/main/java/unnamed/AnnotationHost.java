@@ -6,7 +6,12 @@ public class AnnotationHost {
 
     public TrackingData model;
 
-    public Object clickLogger;
+    public ClickLoggerApi clickLogger;
+
+    /** What the callers do with clickLogger. */
+    public interface ClickLoggerApi {
+        Object log(Object arg0);
+    }
 
     public void dismiss() {
         throw new UnsupportedOperationException();
@@ -14,9 +19,19 @@ public class AnnotationHost {
 
     public boolean shouldResume;
 
-    public Object playback;
+    public PlaybackApi playback;
 
-    public Object overlayListener;
+    /** What the callers do with playback. */
+    public interface PlaybackApi {
+        Object resume();
+    }
+
+    public OverlayListenerApi overlayListener;
+
+    /** What the callers do with overlayListener. */
+    public interface OverlayListenerApi {
+        Object onDismissed();
+    }
 
     public void onAnnotationClicked(AnnotationListener annotationListener) {
         throw new UnsupportedOperationException();

@@ -16,7 +16,12 @@ public class AnnotationSettings {
 
     public RequestBuilder requestFactory;
 
-    public Object identityProvider;
+    public IdentityProviderApi identityProvider;
+
+    /** What the callers do with identityProvider. */
+    public interface IdentityProviderApi {
+        Object current();
+    }
 
     public Object clientParam;
 }

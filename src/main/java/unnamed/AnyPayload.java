@@ -4,5 +4,10 @@ package unnamed;
 public class AnyPayload {
     public Object typeUrl;
 
-    public Object value;
+    public ValueApi value;
+
+    /** What the callers do with value. */
+    public interface ValueApi {
+        Object toByteArray();
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AppEventSource {
-    public Object observe() {
+    public ObserveResult observe() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of observe. */
+    public interface ObserveResult {
+        Object W(Object arg0);
     }
 }

@@ -4,7 +4,19 @@ package unnamed;
 public class AppFlipFlow {
     public boolean resultReceived;
 
-    public Object eventLogger;
+    public FlowLogger eventLogger;
 
-    public Object callback;
+    /** What the flow does with its event logger. */
+    public interface FlowLogger {
+        void logEvent(Object event);
+
+        void logFlowEvent(int event, int step, int value, Object detail, Object error);
+    }
+
+    public CallbackApi callback;
+
+    /** What the callers do with callback. */
+    public interface CallbackApi {
+        Object onResult(Object arg0);
+    }
 }

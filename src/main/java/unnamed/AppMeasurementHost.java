@@ -27,16 +27,26 @@ public class AppMeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getGmpConfig() {
+    public GetGmpConfigResult getGmpConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getGmpConfig. */
+    public interface GetGmpConfigResult {
+        Object ensureLoaded();
     }
 
     public AppMeasurementLog getLogger() {
         return log;
     }
 
-    public Object utils() {
+    public UtilsResult utils() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of utils. */
+    public interface UtilsResult {
+        Object deliverBytes(Object arg0, Object arg1);
     }
 
     public void checkOnWorkerThread() {

@@ -38,8 +38,13 @@ public class AppStartComponent {
         return log;
     }
 
-    public Object getFormatter() {
+    public GetFormatterResult getFormatter() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getFormatter. */
+    public interface GetFormatterResult {
+        Object formatAppId(Object arg0);
     }
 
     public android.database.sqlite.SQLiteDatabase getDatabase() {

@@ -97,7 +97,12 @@ public class ApplicationComponent {
 
     public Provider handlerProvider;
 
-    public Object listFlags;
+    public ListFlagsApi listFlags;
+
+    /** What the callers do with listFlags. */
+    public interface ListFlagsApi {
+        Object byteArrayFlag(Object arg0, Object arg1);
+    }
 
     public Provider intersectionEngineProvider;
 
@@ -129,7 +134,12 @@ public class ApplicationComponent {
 
     public Object application;
 
-    public Object accountComponent;
+    public AccountComponentApi accountComponent;
+
+    /** What the callers do with accountComponent. */
+    public interface AccountComponentApi {
+        Object getConfig();
+    }
 
     public Provider lensCheckerProvider;
 

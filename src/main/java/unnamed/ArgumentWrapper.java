@@ -29,8 +29,13 @@ public class ArgumentWrapper {
     public ArgumentWrapper(char[] marker) {
     }
 
-    static Object getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
+    static GetAccountRecordResult getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getAccountRecord. */
+    public interface GetAccountRecordResult {
+        Object state(Object arg0);
     }
 
     public boolean isSuspended() {

@@ -185,7 +185,7 @@ public final class AsyncTaskCallable implements Callable {
                 ValueSource future = MediaUtils.toSingle((ListenableFuture) value);
                 ChannelBinder binder = (ChannelBinder) target;
                 return future.scheduleOn(binder.scheduler())
-                        .subscribeWith(new DispatchingConsumer(binder.handler, 5), new DispatchingConsumer(this.second, 6));
+                        .subscribeWith(new DispatchingTargetConsumer(binder.handler, 5), new DispatchingTargetConsumer(this.second, 6));
             }
             // Cases 6 and 7 make the same call with the same argument layout.
             case 6: {

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AudioDownloadManager {
-    public Object uploadLogger;
+    public UploadLoggerApi uploadLogger;
+
+    /** What the callers do with uploadLogger. */
+    public interface UploadLoggerApi {
+        Object logUploadEvent(Object arg0);
+    }
 }

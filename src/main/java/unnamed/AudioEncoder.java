@@ -16,7 +16,18 @@ public class AudioEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Object processor;
+    public ProcessorApi processor;
+
+    /** What the callers do with processor. */
+    public interface ProcessorApi {
+        Object c();
+
+        Object e();
+
+        Object f(Object arg0);
+
+        Object i();
+    }
 
     public long presentationTimeUs() {
         throw new UnsupportedOperationException();

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AudioThread {
-    public Object handler;
+    public HandlerApi handler;
+
+    /** What the callers do with handler. */
+    public interface HandlerApi {
+        Object post(Object arg0, Object arg1);
+    }
 }

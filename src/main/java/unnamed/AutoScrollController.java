@@ -17,5 +17,5 @@ public class AutoScrollController {
         throw new UnsupportedOperationException();
     }
 
-    public Object animator;
+    public android.animation.ObjectAnimator animator;
 }

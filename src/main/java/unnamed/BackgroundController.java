@@ -10,7 +10,17 @@ public class BackgroundController {
 
     public ClientCommand pendingCommand;
 
-    public Object handler;
+    public HandlerApi handler;
 
-    public Object bindings;
+    /** What the callers do with handler. */
+    public interface HandlerApi {
+        Object handle(Object arg0);
+    }
+
+    public BindingsApi bindings;
+
+    /** What the callers do with bindings. */
+    public interface BindingsApi {
+        Object setEnabled(Object arg0);
+    }
 }

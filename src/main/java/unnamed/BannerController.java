@@ -4,7 +4,12 @@ package unnamed;
 public class BannerController {
     public PaneHelper paneHelper;
 
-    public Object accounts;
+    public AccountsApi accounts;
+
+    /** What the callers do with accounts. */
+    public interface AccountsApi {
+        Object current();
+    }
 
     public Object providerPair;
 

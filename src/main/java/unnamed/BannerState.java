@@ -8,7 +8,7 @@ public class BannerState {
 
     public Provider playerProvider;
 
-    public Object pinchController;
+    public PinchGestureController pinchController;
 
     public Object swipeController;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class BaseBrowsePresenter {
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the callers do with interactionLogger. */
+    public interface InteractionLoggerApi {
+        Object logEvent(Object arg0);
+    }
 }

@@ -44,7 +44,12 @@ public class BaseDialogFragment extends ParentFragment {
 
     public ItemEditor actionRouter;
 
-    public Object sectionLoggerFactory;
+    public SectionLoggerFactoryApi sectionLoggerFactory;
+
+    /** What the callers do with sectionLoggerFactory. */
+    public interface SectionLoggerFactoryApi {
+        Object create();
+    }
 
     public java.util.List pendingDisposables;
 

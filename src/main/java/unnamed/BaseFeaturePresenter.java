@@ -36,7 +36,12 @@ public class BaseFeaturePresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFragmentManager() {
+    public GetFragmentManagerResult getFragmentManager() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getFragmentManager. */
+    public interface GetFragmentManagerResult {
+        Object f(Object arg0);
     }
 }

@@ -7,8 +7,13 @@ import android.os.Bundle;
 public class BaseOfflineFragment {
     public Object lastResult;
 
-    public Object getPresenter() {
+    public GetPresenterResult getPresenter() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getPresenter. */
+    public interface GetPresenterResult {
+        Object refresh();
     }
 
     public CaptionController captionController;

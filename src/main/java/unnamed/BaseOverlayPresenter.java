@@ -7,6 +7,18 @@ import android.view.View;
 public class BaseOverlayPresenter {
     public ViewStub viewStub;
 
+    protected void onBindView() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void updateViews() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void onRelease() {
+        throw new UnsupportedOperationException();
+    }
+
     public View getRootView() {
         throw new UnsupportedOperationException();
     }

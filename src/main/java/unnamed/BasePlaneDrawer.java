@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BasePlaneDrawer {
-    static Object builder() {
+    static BuilderResult builder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of builder. */
+    public interface BuilderResult {
+        Object forSurfaceTexture(Object arg0);
     }
 }

@@ -18,7 +18,7 @@ public class BasePlaybackFragment {
         throw new UnsupportedOperationException();
     }
 
-    public boolean matchesRequest(Optional optional, String string) {
+    protected boolean matchesRequest(Optional optional, String string) {
         throw new UnsupportedOperationException();
     }
 

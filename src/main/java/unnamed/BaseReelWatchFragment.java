@@ -2,5 +2,10 @@
 package unnamed;
 
 public class BaseReelWatchFragment {
-    public Object overlayController;
+    public OverlayControllerApi overlayController;
+
+    /** What the callers do with overlayController. */
+    public interface OverlayControllerApi {
+        Object update();
+    }
 }

@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
 public class BaseService {
     public Object config;
 
-    public Object FutureChain;
-
     public TransactionRequest createRequest() {
         throw new UnsupportedOperationException();
     }

@@ -473,7 +473,12 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object metadataView;
 
-    public Object touchHandlerFactory;
+    public TouchHandlerFactoryApi touchHandlerFactory;
+
+    /** What the callers do with touchHandlerFactory. */
+    public interface TouchHandlerFactoryApi {
+        Object create(Object arg0);
+    }
 
     public ButtonPresenterFactory buttonPresenterFactory;
 
@@ -483,7 +488,12 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object primaryFader;
 
-    public Object faderFactory;
+    public FaderFactoryApi faderFactory;
+
+    /** What the callers do with faderFactory. */
+    public interface FaderFactoryApi {
+        Object create(Object arg0);
+    }
 
     public Object secondaryFader;
 
@@ -546,7 +556,12 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object visibleRect;
+    public VisibleRectApi visibleRect;
+
+    /** What the callers do with visibleRect. */
+    public interface VisibleRectApi {
+        Object set(Object arg0);
+    }
 
     public Object layoutMode;
 

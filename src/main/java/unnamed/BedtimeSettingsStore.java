@@ -26,8 +26,13 @@ public class BedtimeSettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object settingsChanges() {
+    public SettingsChangesResult settingsChanges() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of settingsChanges. */
+    public interface SettingsChangesResult {
+        Object ab(Object arg0);
     }
 
     public boolean isEnabled() {
@@ -38,7 +43,12 @@ public class BedtimeSettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object saveHold(boolean value1, int value2) {
+    public SaveHoldResult saveHold(boolean value1, int value2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of saveHold. */
+    public interface SaveHoldResult {
+        Object G();
     }
 }

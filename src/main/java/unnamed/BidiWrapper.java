@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BidiWrapper {
-    static Object getInstance() {
+    static GetInstanceResult getInstance() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getInstance. */
+    public interface GetInstanceResult {
+        Object unicodeWrap(Object arg0);
     }
 }

@@ -69,7 +69,12 @@ public class BindContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** What the callers do with sink. */
+    public interface SinkApi {
+        Object log(Object arg0, Object arg1);
+    }
 
     public void setTags(Map map) {
         throw new UnsupportedOperationException();

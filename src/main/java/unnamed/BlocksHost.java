@@ -2,5 +2,10 @@
 package unnamed;
 
 public class BlocksHost {
-    public Object clientCache;
+    public ClientCacheApi clientCache;
+
+    /** What the callers do with clientCache. */
+    public interface ClientCacheApi {
+        Object getOrCreate(Object arg0, Object arg1);
+    }
 }

@@ -119,12 +119,22 @@ public class BooleanCodec {
         }
     }
 
-    static Object whenAllDone(Iterable iterable) {
+    static WhenAllDoneResult whenAllDone(Iterable iterable) {
         throw new UnsupportedOperationException();
     }
 
-    static Object collectAll(ArrayList arrayList) {
+    /** What the callers do with the result of whenAllDone. */
+    public interface WhenAllDoneResult {
+        Object callWhenDone(Object arg0, Object arg1);
+    }
+
+    static CollectAllResult collectAll(ArrayList arrayList) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of collectAll. */
+    public interface CollectAllResult {
+        Object mapResult(Object arg0, Object arg1);
     }
 
     static Object toNullResult() {
@@ -175,12 +185,22 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static Object allAsList(ArrayList arrayList) {
+    static AllAsListResult allAsList(ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }
 
-    static Object allAsListOf(List list) {
+    /** What the callers do with the result of allAsList. */
+    public interface AllAsListResult {
+        Object call(Object arg0, Object arg1);
+    }
+
+    static AllAsListOfResult allAsListOf(List list) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of allAsListOf. */
+    public interface AllAsListOfResult {
+        Object call(Object arg0, Object arg1);
     }
 
     static ClientProvider decorate(ExecutorService executorService) {
@@ -231,7 +251,12 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    public static Object from(ListenableFuture listenableFuture) {
+    public static FromResult from(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of from. */
+    public interface FromResult {
+        Object thenRun(Object arg0, Object arg1);
     }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BoundCamera {
-    public Object getControl() {
+    public GetControlResult getControl() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getControl. */
+    public interface GetControlResult {
+        Object setZoomRatio(Object arg0);
     }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class BroadcastPresenter {
     public boolean flowState;
 
-    public Object requestQueue;
+    public RequestQueueApi requestQueue;
+
+    /** What the callers do with requestQueue. */
+    public interface RequestQueueApi {
+        Object enqueue(Object arg0, Object arg1);
+    }
 }

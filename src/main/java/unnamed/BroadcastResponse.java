@@ -30,7 +30,12 @@ public class BroadcastResponse {
 
     public CommandContext command;
 
-    public Object payload;
+    public PayloadApi payload;
+
+    /** What the callers do with payload. */
+    public interface PayloadApi {
+        Object toBytes();
+    }
 
     public List items;
 

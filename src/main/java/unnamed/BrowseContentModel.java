@@ -2,5 +2,10 @@
 package unnamed;
 
 public class BrowseContentModel {
-    public Object itemsSubject;
+    public ItemsSubjectApi itemsSubject;
+
+    /** What the callers do with itemsSubject. */
+    public interface ItemsSubjectApi {
+        Object publish(Object arg0);
+    }
 }

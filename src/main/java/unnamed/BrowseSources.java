@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BrowseSources {
-    public Object remote;
+    public RemoteApi remote;
+
+    /** What the callers do with remote. */
+    public interface RemoteApi {
+        Object recoverWith(Object arg0);
+    }
 
     public BooleanPair cached;
 

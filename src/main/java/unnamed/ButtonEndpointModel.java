@@ -8,7 +8,12 @@ public class ButtonEndpointModel {
         throw new UnsupportedOperationException();
     }
 
-    static Object builder(ButtonEndpoint buttonEndpoint) {
+    static BuilderResult builder(ButtonEndpoint buttonEndpoint) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of builder. */
+    public interface BuilderResult {
+        Object build();
     }
 }

@@ -23,6 +23,10 @@ public final class ButtonIconController {
     private Drawable previousIcon;
     private Drawable nextIcon;
     public Drawable currentIcon;
+    /** Whether the button shows its selected (on) state; read when its icon is first picked. */
+    public boolean selected;
+    /** The icon picked once for the selected state and reused until cleared. */
+    public Drawable cachedIcon;
 
     public ButtonIconController(
             MdxSessionManager iconSource,

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ButtonView {
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with navigator. */
+    public interface NavigatorApi {
+        Object execute(Object arg0);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ByteArrayForwarder {
-    public Object receiver;
+    public ReceiverApi receiver;
+
+    /** What the callers do with receiver. */
+    public interface ReceiverApi {
+        Object receive(Object arg0);
+    }
 }

@@ -13,7 +13,12 @@ public class CacheLoader {
 
     public long cachedTimestamp;
 
-    public Object parser;
+    public ParserApi parser;
+
+    /** What the callers do with parser. */
+    public interface ParserApi {
+        Object parse(Object arg0, Object arg1);
+    }
 
     public android.os.Handler mainHandler;
 

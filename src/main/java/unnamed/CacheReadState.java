@@ -6,7 +6,12 @@ public class CacheReadState {
 
     public Provider cacheSupplier;
 
-    public Object key;
+    public KeyApi key;
+
+    /** What the callers do with key. */
+    public interface KeyApi {
+        Object getEncoded();
+    }
 
     public Object listener;
 }

@@ -6,5 +6,10 @@ public class CacheRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object entries;
+    public EntriesApi entries;
+
+    /** What the callers do with entries. */
+    public interface EntriesApi {
+        Object cacheIds(Object arg0);
+    }
 }

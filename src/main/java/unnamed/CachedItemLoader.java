@@ -10,5 +10,12 @@ public class CachedItemLoader {
 
     public bahf options;
 
-    public Object backend;
+    public Backend backend;
+
+    /** Where the loader fetches an item that the cache lacks. */
+    public interface Backend {
+        ListenableFuture fetch(Object key);
+
+        ListenableFuture fetchWith(Object key, Object options);
+    }
 }

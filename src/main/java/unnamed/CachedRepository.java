@@ -6,5 +6,10 @@ public class CachedRepository {
         throw new UnsupportedOperationException();
     }
 
-    public Object logger;
+    public LogSinkApi logger;
+
+    /** What the callers do with logger. */
+    public interface LogSinkApi {
+        Object log(Object arg0, Object arg1);
+    }
 }

@@ -267,4 +267,9 @@ public final class CallbackAdapter implements ResultCallback2 {
             }
         }
     }
+
+    @Override
+    public void onResult(Object obj) {
+        accept(obj);
+    }
 }

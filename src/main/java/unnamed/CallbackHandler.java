@@ -262,4 +262,9 @@ public final class CallbackHandler implements ValueCallback {
                 return;
         }
     }
+
+    @Override
+    public void onResult(ValuePayload value) {
+        accept(value);
+    }
 }

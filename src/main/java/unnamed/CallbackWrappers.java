@@ -5,4 +5,9 @@ public class CallbackWrappers {
     static Object d(ResultMapper resultMapper) {
         throw new UnsupportedOperationException();
     }
+
+    /** Hands the function on; callbacks run in the caller's trace as they are. */
+    static java.util.function.Function wrap(java.util.function.Function function) {
+        return function;
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CameraCharacteristicsHolder {
-    public Object streamConfigurationMap() {
+    public android.hardware.camera2.params.StreamConfigurationMap streamConfigurationMap() {
         throw new UnsupportedOperationException();
     }
+
 }

@@ -21,9 +21,19 @@ public class CameraMetadataHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object loader;
+    public LoaderApi loader;
+
+    /** What the callers do with loader. */
+    public interface LoaderApi {
+        Object load();
+    }
 
     public Object pendingFuture;
 
-    public Object futureSource;
+    public FutureSourceApi futureSource;
+
+    /** What the callers do with futureSource. */
+    public interface FutureSourceApi {
+        Object getFuture();
+    }
 }

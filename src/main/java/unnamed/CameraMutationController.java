@@ -10,5 +10,9 @@ public class CameraMutationController {
 
     public Object completedMutations;
 
-    public Object cachedMutations;
+    public java.util.List cachedMutations = new java.util.ArrayList();
+
+    public java.util.List undoneMutations = new java.util.ArrayList();
+
+    public java.util.List completedCopyForRestoreMutations = new java.util.ArrayList();
 }

@@ -20,7 +20,12 @@ public class CameraSessionState {
         throw new UnsupportedOperationException();
     }
 
-    public Object readiness;
+    public ReadinessApi readiness;
+
+    /** What the callers do with readiness. */
+    public interface ReadinessApi {
+        Object isSet();
+    }
 
     public boolean ready;
 }

@@ -75,4 +75,9 @@ public final class CameraSpeedGestureDelegate implements CameraSpeedGestureListe
       }
 
    }
+
+    @Override
+    public void onProgress(int percent) {
+        onProgress((float) percent);
+    }
 }

@@ -8,5 +8,10 @@ public class CameraToolbeltFragment {
 
     public boolean greenScreenButtonShown;
 
-    public Object elementRegistry;
+    public ElementRegistryApi elementRegistry;
+
+    /** What the callers do with elementRegistry. */
+    public interface ElementRegistryApi {
+        Object register(Object arg0, Object arg1);
+    }
 }

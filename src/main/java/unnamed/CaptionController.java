@@ -99,7 +99,12 @@ public class CaptionController {
         throw new UnsupportedOperationException();
     }
 
-    public Object trackSource;
+    public TrackSourceApi trackSource;
+
+    /** What the callers do with trackSource. */
+    public interface TrackSourceApi {
+        Object tracks();
+    }
 
     public Object captionManager;
 }

@@ -12,7 +12,12 @@ public class CaptureFragmentPeer {
 
     public Object session;
 
-    public Object fragment;
+    public FragmentApi fragment;
+
+    /** What the callers do with fragment. */
+    public interface FragmentApi {
+        Object getHostActivity();
+    }
 
     public ElementEventBuilder interactionLogger;
 

@@ -10,5 +10,10 @@ public class CardResponse {
 
     public int flags;
 
-    public Object trackingParams;
+    public TrackingParamsApi trackingParams;
+
+    /** What the callers do with trackingParams. */
+    public interface TrackingParamsApi {
+        Object toByteArray();
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CastDeviceController {
-    public Object timeSource;
+    public TimeSourceApi timeSource;
+
+    /** What the callers do with timeSource. */
+    public interface TimeSourceApi {
+        Object now();
+    }
 }

@@ -26,4 +26,9 @@ public final class ChainedTransitionAction implements TransitionCallback {
         end.removeDependent(middle);
         end.removeDependent(this.lastTransition);
     }
+
+    @Override
+    public void onFinished() {
+        onTransitionEnd();
+    }
 }

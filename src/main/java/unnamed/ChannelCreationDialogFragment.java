@@ -50,15 +50,25 @@ public class ChannelCreationDialogFragment {
         boolean isEnabled();
     }
 
-    public Object getSelectedAvatar() {
+    public GetSelectedAvatarResult getSelectedAvatar() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSelectedAvatar. */
+    public interface GetSelectedAvatarResult {
+        Object getObakeImageSourceType();
     }
 
     public CreationListener creationListener;
 
     public Navigator navigator;
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the callers do with interactionLogger. */
+    public interface InteractionLoggerApi {
+        Object logInteraction(Object arg0);
+    }
 
     public FormRenderer form;
 

@@ -11,7 +11,12 @@ public class ChannelHolder {
 
     public ImageView imageView;
 
-    public Object imageLoader;
+    public ImageLoaderApi imageLoader;
+
+    /** What the callers do with imageLoader. */
+    public interface ImageLoaderApi {
+        Object load(Object arg0, Object arg1);
+    }
 
     public ChannelHolder(EventSource eventSource, Object object) {
     }

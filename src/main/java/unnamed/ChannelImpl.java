@@ -22,7 +22,12 @@ public class ChannelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object transport;
+    public TransportApi transport;
+
+    /** What the callers do with transport. */
+    public interface TransportApi {
+        Object update(Object arg0);
+    }
 
     public ChannelLogger channelLogger;
 
@@ -32,9 +37,19 @@ public class ChannelImpl {
         void log(int level, String message, Object[] args);
     }
 
-    public Object stateTracker;
+    public StateTrackerApi stateTracker;
 
-    public Object stateManager;
+    /** What the callers do with stateTracker. */
+    public interface StateTrackerApi {
+        Object setState(Object arg0);
+    }
+
+    public StateManagerApi stateManager;
+
+    /** What the callers do with stateManager. */
+    public interface StateManagerApi {
+        Object setState(Object arg0);
+    }
 
     public void setPanic(PanicState panicState) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ChannelItemStore {
-    public Object find(String string) {
+    public FindResult find(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of find. */
+    public interface FindResult {
+        Object build();
     }
 }

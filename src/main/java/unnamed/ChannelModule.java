@@ -29,8 +29,13 @@ public class ChannelModule {
         throw new UnsupportedOperationException();
     }
 
-    static Object layoutChanges(View view, boolean value) {
+    static LayoutChangesResult layoutChanges(View view, boolean value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of layoutChanges. */
+    public interface LayoutChangesResult {
+        Object observe(Object arg0);
     }
 
     static Object findCallback(HostFragment hostFragment, Class value) {

@@ -26,8 +26,13 @@ public class ChannelSource {
 
     public static Object FILTER;
 
-    public Object stream() {
+    public ChannelStreamView stream() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of stream. */
+    public interface ChannelStreamView {
+        Object i(Object arg0);
     }
 
     public void detach(ChannelListener channelListener, Object object) {
@@ -48,8 +53,13 @@ public class ChannelSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getChannel() {
+    public GetChannelResult getChannel() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getChannel. */
+    public interface GetChannelResult {
+        Object withTimeout(Object arg0, Object arg1, Object arg2, Object arg3);
     }
 
     public ChannelSource channelSource;

@@ -13,7 +13,12 @@ public class ChapterScroller {
         boolean shouldStopScroll();
     }
 
-    public Object layoutManager;
+    public LayoutManagerApi layoutManager;
+
+    /** What the callers do with layoutManager. */
+    public interface LayoutManagerApi {
+        Object ac(Object arg0, Object arg1);
+    }
 
     public ChapterLayout chapterLayout;
 }

@@ -12,7 +12,12 @@ public class ChaptersListController extends android.support.v7.widget.RecyclerVi
 
     public ChaptersAdapter adapter;
 
-    public Object lifecycle;
+    public LifecycleApi lifecycle;
+
+    /** What the callers do with lifecycle. */
+    public interface LifecycleApi {
+        Object register(Object arg0);
+    }
 
     public MarkerSourceApi markerSource;
 

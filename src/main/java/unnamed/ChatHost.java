@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ChatHost {
-    public Object scheduler;
+    public SchedulerApi scheduler;
+
+    /** What the callers do with scheduler. */
+    public interface SchedulerApi {
+        Object schedule(Object arg0, Object arg1);
+    }
 }

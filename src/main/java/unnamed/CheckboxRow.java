@@ -6,5 +6,10 @@ import android.support.v7.widget.SwitchCompat;
 public class CheckboxRow {
     public SwitchCompat checkBox;
 
-    public Object toggleView;
+    public ToggleViewApi toggleView;
+
+    /** What the callers do with toggleView. */
+    public interface ToggleViewApi {
+        Object toggle();
+    }
 }

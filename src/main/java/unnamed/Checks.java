@@ -20,8 +20,10 @@ public class Checks {
         throw new UnsupportedOperationException();
     }
 
-    static void checkNotNull(ByteRangeUri byteRangeUri) {
-        throw new UnsupportedOperationException();
+    static void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
     }
 
     static void require(boolean value, String string) {

@@ -9,5 +9,5 @@ public class ClearcutIdentityInfo {
 
     public String gaiaId;
 
-    public Object madisonAccountId;
+    public j$.util.Optional madisonAccountId = j$.util.Optional.empty();
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ClickListenerHolder {
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with listener. */
+    public interface ListenerApi {
+        Object onClick(Object arg0);
+    }
 }

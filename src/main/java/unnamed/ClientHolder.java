@@ -107,4 +107,8 @@ public class ClientHolder implements ShowSetupListener {
     public void accept(Object result) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onShowSetup() {
+    }
 }

@@ -104,8 +104,13 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getInfo() {
+    public GetInfoResult getInfo() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getInfo. */
+    public interface GetInfoResult {
+        Object getId();
     }
 
     public Object getById(String string) {

@@ -4,9 +4,19 @@ package unnamed;
 import android.widget.TextView;
 
 public class ClientLogger {
-    public Object logger;
+    public LogSinkApi logger;
 
-    public Object eventLogger;
+    /** What the callers do with logger. */
+    public interface LogSinkApi {
+        Object onNext(Object arg0);
+    }
+
+    public EventLoggerApi eventLogger;
+
+    /** What the callers do with eventLogger. */
+    public interface EventLoggerApi {
+        Object onNext(Object arg0);
+    }
 
     public void beginTransition(long value) {
         throw new UnsupportedOperationException();

@@ -9,5 +9,10 @@ public abstract class ClientOrServerSelectionResult {
 
     public abstract FormatSelectionSource getSource();
 
+    /** The source under the name the playback controller reads it by. */
+    public final FormatSelectionSource getMode() {
+        return getSource();
+    }
+
     public abstract ServerFormatSelectionResult getServerResult();
 }

@@ -6,8 +6,13 @@ public class ClientRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object execute() {
+    public ExecuteResult execute() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of execute. */
+    public interface ExecuteResult {
+        Object fallbackTo(Object arg0);
     }
 
     public ClientSettings clientSettings;
@@ -22,16 +27,31 @@ public class ClientRequest {
 
     public IntegritySettings integritySettings;
 
-    public Object primaryInfo() {
+    public PrimaryInfoResult primaryInfo() {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondaryInfo() {
+    /** What the callers do with the result of primaryInfo. */
+    public interface PrimaryInfoResult {
+        Object flag268501233(Object arg0, Object arg1);
+    }
+
+    public SecondaryInfoResult secondaryInfo() {
         throw new UnsupportedOperationException();
     }
 
-    public Object typeInfo() {
+    /** What the callers do with the result of secondaryInfo. */
+    public interface SecondaryInfoResult {
+        Object flag268507621(Object arg0, Object arg1);
+    }
+
+    public TypeInfoResult typeInfo() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of typeInfo. */
+    public interface TypeInfoResult {
+        Object type();
     }
 
     public int requestType;

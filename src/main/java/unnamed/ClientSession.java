@@ -21,7 +21,12 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventLogger;
+    public EventLoggerApi eventLogger;
+
+    /** What the callers do with eventLogger. */
+    public interface EventLoggerApi {
+        Object log(Object arg0);
+    }
 
     public Context getContext() {
         throw new UnsupportedOperationException();
@@ -41,8 +46,13 @@ public class ClientSession {
 
     public Object sessionScheduler;
 
-    public Object observeState() {
+    public ObserveStateResult observeState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of observeState. */
+    public interface ObserveStateResult {
+        Object ab(Object arg0);
     }
 
     public bagv session;
@@ -69,8 +79,13 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object read(String string) {
+    public ReadResult read(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of read. */
+    public interface ReadResult {
+        Object aH();
     }
 
     public StateDispatcher stateDispatcher;
@@ -80,7 +95,12 @@ public class ClientSession {
         void dispatch(Object arg1);
     }
 
-    public Object settings;
+    public SettingsApi settings;
+
+    /** What the callers do with settings. */
+    public interface SettingsApi {
+        Object isEnabled();
+    }
 
     public Controls controls;
 

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ClientStore {
-    public Object current() {
+    public CurrentResult current() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of current. */
+    public interface CurrentResult {
+        Object isPresent();
     }
 
     public ClientStore(Provider2 provider2, StoreHelper storeHelper, ClientHolder clientHolder) {

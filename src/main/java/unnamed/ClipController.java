@@ -36,7 +36,12 @@ public class ClipController {
 
     public boolean attached;
 
-    public Object eventBus;
+    public EventBusApi eventBus;
+
+    /** What the callers do with eventBus. */
+    public interface EventBusApi {
+        Object post(Object arg0);
+    }
 
     public j$.util.Optional pendingEvent;
 

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ClipEvent {
-    public Object holder;
+    public HolderApi holder;
+
+    /** What the callers do with holder. */
+    public interface HolderApi {
+        Object getClip();
+    }
 
     public String clipId;
 }

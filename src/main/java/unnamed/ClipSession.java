@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ClipSession {
-    public Object source;
+    public SourceApi source;
+
+    /** What the callers do with source. */
+    public interface SourceApi {
+        Object matches(Object arg0);
+    }
 
     public Object ended;
 

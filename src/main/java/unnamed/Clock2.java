@@ -114,6 +114,9 @@ public class Clock2 {
     public Clock2(bmt lifecycle) {
     }
 
+    public Clock2(Object source) {
+    }
+
     public void registerListener(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }
@@ -146,8 +149,13 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object lifecycleEvents() {
+    public LifecycleEventsResult lifecycleEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of lifecycleEvents. */
+    public interface LifecycleEventsResult {
+        Object H(Object arg0);
     }
 
     public void begin() {
@@ -170,16 +178,26 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStateStream() {
+    public GetStateStreamResult getStateStream() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getStateStream. */
+    public interface GetStateStreamResult {
+        Object subscribe(Object arg0, Object arg1);
     }
 
     public Object getStageHolder() {
         throw new UnsupportedOperationException();
     }
 
-    public Object y() {
+    public YResult y() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of y. */
+    public interface YResult {
+        Object aE(Object arg0, Object arg1);
     }
 
     public PlaybackControlsApi getPlaybackControls() {

@@ -237,8 +237,13 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object merge(Object object1, Object object2) {
+    public MergeResult merge(Object object1, Object object2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of merge. */
+    public interface MergeResult {
+        Object serialize();
     }
 
     public void recordSkip(int value1, int value2) {

@@ -12,7 +12,21 @@ public class CmsPathProbe {
 
     public ChunkRequest request;
 
-    public Object source;
+    public SourceApi source;
 
-    public Object config;
+    /** What the callers do with source. */
+    public interface SourceApi {
+        Object close();
+
+        Object open(Object arg0);
+
+        Object read(Object arg0, Object arg1, Object arg2);
+    }
+
+    public ConfigApi config;
+
+    /** What the callers do with config. */
+    public interface ConfigApi {
+        Object tagRequests();
+    }
 }

@@ -5,7 +5,7 @@ public class ColorFilterController {
     public ColorFilterController(cd cd, bbko bbko, Navigator navigator, EventStream eventStream1, bahf bahf, SegmentSet segmentSet1, EventStream eventStream2, SegmentSet segmentSet2) {
     }
 
-    public Object selectedAssetId;
+    public String selectedAssetId;
 
     public ButtonCallbacks buttonCallbacks;
 

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class CombinedStream extends CombinedStreamImpl {
-    static Object zip(alcj alcj1, alcj alcj2) {
+    static ZipResult zip(alcj alcj1, alcj alcj2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of zip. */
+    public interface ZipResult {
+        Object map(Object arg0);
     }
 
     static CombinedStream pairUp(FrozenList frozenList1, FrozenList frozenList2) {

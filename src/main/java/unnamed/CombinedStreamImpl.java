@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CombinedStreamImpl {
-    public Object stream;
+    public StreamApi stream;
+
+    /** What the callers do with stream. */
+    public interface StreamApi {
+        Object forEach(Object arg0);
+    }
 }

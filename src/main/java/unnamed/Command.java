@@ -24,7 +24,7 @@ public class Command extends CommandInfo implements aneb {
 
     public int bitField;
 
-    public Object payload;
+    public CommandPayload payload;
 
     public Object continuation;
 

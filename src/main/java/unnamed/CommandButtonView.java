@@ -6,5 +6,10 @@ public class CommandButtonView {
 
     public CommandTransformer commandSupport;
 
-    public Object executor;
+    public ExecutorApi executor;
+
+    /** What the callers do with executor. */
+    public interface ExecutorApi {
+        Object execute(Object arg0, Object arg1);
+    }
 }

@@ -12,7 +12,12 @@ public class CommandDispatcher extends ImageLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object dispatcher;
+    public DispatcherApi dispatcher;
+
+    /** What the callers do with dispatcher. */
+    public interface DispatcherApi {
+        Object execute(Object arg0, Object arg1);
+    }
 
     public CommandDispatcher(AppCompatActivity appCompatActivity, RendererRegistry rendererRegistry, InteractionTracker interactionTracker, InteractionLogger interactionLogger, ContextHolder contextHolder, Navigator navigator1, Navigator navigator2, ClientInfoProvider clientInfoProvider, ActivityService activityService, EventBus2 eventBus2, ControlsPresenter controlsPresenter) {
     }

@@ -36,7 +36,12 @@ public class CommandItemRenderer extends ancp implements aneb {
 
     public List items;
 
-    public Object trackingParams;
+    public TrackingParamsApi trackingParams;
+
+    /** What the callers do with trackingParams. */
+    public interface TrackingParamsApi {
+        Object H();
+    }
 
     public BadgeContainer buttonViewModel;
 

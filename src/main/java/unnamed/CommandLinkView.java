@@ -4,5 +4,10 @@ package unnamed;
 public class CommandLinkView {
     public CommandContext command;
 
-    public Object executor;
+    public ExecutorApi executor;
+
+    /** What the callers do with executor. */
+    public interface ExecutorApi {
+        Object execute(Object arg0, Object arg1);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CompletedEvent {
-    public Object entity;
+    public EntityApi entity;
+
+    /** What the callers do with entity. */
+    public interface EntityApi {
+        Object getId();
+    }
 }

@@ -449,7 +449,7 @@ final class ComponentFactory2 implements Provider {
                 return new OverlayBinder((PlayerModel) AppComponent.playerModel(this.component).get(), (ObserverSet) AppComponent.playerStateObservers(this.component).get(), (ObserverSet) AppComponent.overlayEventObservers(this.component).get(), (ObserverSet) AppComponent.visibilityObservers(this.component).get());
             }
             case 84: {
-                return new OverlayPresenter((PlayerModel) AppComponent.playerModel(this.component).get());
+                return new PlayerModelOverlayPresenter((PlayerModel) AppComponent.playerModel(this.component).get());
             }
             case 85: {
                 return new OverlayRenderer((PlayerModel) AppComponent.playerModel(this.component).get());

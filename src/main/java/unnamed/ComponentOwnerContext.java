@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComponentOwnerContext {
+/** Marks a context that owns a component; a peer view stops unwrapping its context at one. */
+public interface ComponentOwnerContext {
 }

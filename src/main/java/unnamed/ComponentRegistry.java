@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ComponentRegistry {
-    static Object getInstance() {
+    static GetInstanceResult getInstance() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getInstance. */
+    public interface GetInstanceResult {
+        Object get(Object arg0);
     }
 
     public Provider navigatorProvider;

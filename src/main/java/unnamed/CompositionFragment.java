@@ -17,9 +17,19 @@ public class CompositionFragment {
 
     public Optional storedComposition;
 
-    public Object storedState;
+    public StoredStateApi storedState;
 
-    public Object pending;
+    /** What the callers do with storedState. */
+    public interface StoredStateApi {
+        Object flatMap(Object arg0);
+    }
+
+    public PendingApi pending;
+
+    /** What the callers do with pending. */
+    public interface PendingApi {
+        Object map(Object arg0);
+    }
 
     public Object selection;
 

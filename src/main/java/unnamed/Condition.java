@@ -13,4 +13,9 @@ public interface Condition {
     default boolean accepts(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** The predicate under its Guava name; hands on to {@link #test}. */
+    default boolean apply(Object object) {
+        return test(object);
+    }
 }

@@ -24,5 +24,10 @@ public class ConfigFragment {
 
     public Object listener;
 
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with controller. */
+    public interface ControllerApi {
+        Object attachView(Object arg0);
+    }
 }

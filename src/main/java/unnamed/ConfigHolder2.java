@@ -2,8 +2,15 @@
 package unnamed;
 
 public class ConfigHolder2 {
-    public Object store() {
+    public StoreView store() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of store. */
+    public interface StoreView {
+        Object bulkDownloads();
+
+        Object entries();
     }
 
     public EntityRecord get() {
@@ -14,8 +21,15 @@ public class ConfigHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSettings() {
+    public GetSettingsResult getSettings() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSettings. */
+    public interface GetSettingsResult {
+        Object getIndex();
+
+        Object getStore();
     }
 
     public boolean isSignedIn() {
@@ -30,11 +44,25 @@ public class ConfigHolder2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getCache() {
+    public GetCacheResult getCache() {
         throw new UnsupportedOperationException();
     }
 
-    public Object database() {
+    /** What the callers do with the result of getCache. */
+    public interface GetCacheResult {
+        Object i();
+
+        Object l();
+    }
+
+    public DatabaseResult database() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of database. */
+    public interface DatabaseResult {
+        Object actions();
+
+        Object entries();
     }
 }

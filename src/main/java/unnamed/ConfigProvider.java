@@ -14,8 +14,13 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe(long value) {
+    public ObserveResult observe(long value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of observe. */
+    public interface ObserveResult {
+        Object aD(Object arg0);
     }
 
     public PlayerConfigProto current() {
@@ -42,7 +47,12 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public SourceApi source;
+
+    /** What the callers do with source. */
+    public interface SourceApi {
+        Object K(Object arg0, Object arg1);
+    }
 
     public Object attachTime;
 
@@ -50,7 +60,12 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventStream;
+    public EventStreamApi eventStream;
+
+    /** What the callers do with eventStream. */
+    public interface EventStreamApi {
+        Object observeOn(Object arg0);
+    }
 
     public ProtoConfig getSettings() {
         throw new UnsupportedOperationException();

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ConfigSupplier {
-    public Object get() {
+    public GetResult get() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of get. */
+    public interface GetResult {
+        Object fetch();
     }
 
     public static int INIT;

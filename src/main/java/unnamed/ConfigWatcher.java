@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ConfigWatcher {
-    public Object listener;
+    public Listener listener;
+
+    /** Told when the watched configuration changes. */
+    public interface Listener {
+        void onConfigChanged();
+    }
 }

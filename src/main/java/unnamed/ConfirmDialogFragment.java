@@ -6,7 +6,12 @@ public class ConfirmDialogFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorHandler;
+    public ErrorHandlerApi errorHandler;
+
+    /** What the callers do with errorHandler. */
+    public interface ErrorHandlerApi {
+        Object handle(Object arg0);
+    }
 
     public CallbackApi callback;
 

@@ -4,11 +4,21 @@ package unnamed;
 public class ConfirmToggleController {
     public boolean enabled;
 
-    public Object confirmDialog;
+    public ConfirmDialogApi confirmDialog;
+
+    /** What the callers do with confirmDialog. */
+    public interface ConfirmDialogApi {
+        Object show();
+    }
 
     public Object context;
 
-    public Object dialogBuilderFactory;
+    public DialogBuilderFactoryApi dialogBuilderFactory;
+
+    /** What the callers do with dialogBuilderFactory. */
+    public interface DialogBuilderFactoryApi {
+        Object newDialogBuilder(Object arg0);
+    }
 
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

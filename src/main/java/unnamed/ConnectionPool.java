@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ConnectionPool {
-    public Object map(java.util.function.Function function) {
+    public MapResult map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of map. */
+    public interface MapResult {
+        Object onError(Object arg0);
     }
 
     public Object toStream() {
@@ -30,8 +35,13 @@ public class ConnectionPool {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromCallable(TaskCallable5 taskCallable5) {
+    static FromCallableResult fromCallable(TaskCallable5 taskCallable5) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of fromCallable. */
+    public interface FromCallableResult {
+        Object subscribeOn(Object arg0);
     }
 
     static Object just(Object object) {

@@ -44,7 +44,12 @@ public class ControlInputPickerController {
 
     public int thumbnailSize;
 
-    public Object thumbnailLoader;
+    public ThumbnailLoaderApi thumbnailLoader;
+
+    /** What the callers do with thumbnailLoader. */
+    public interface ThumbnailLoaderApi {
+        Object loadThumbnail(Object arg0, Object arg1, Object arg2);
+    }
 
     public android.content.Context context;
 

@@ -14,7 +14,12 @@ public class ControllerState {
 
     public static Object SYSTEM_ACTIVE;
 
-    public Object loading() {
+    public LoadingResult loading() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of loading. */
+    public interface LoadingResult {
+        Object emit(Object arg0);
     }
 }

@@ -111,7 +111,13 @@ public class ControlsBinder {
 
     public Provider scopeC;
 
-    public Object analytics;
+    public AnalyticsApi analytics;
+
+    /** What the callers do with the analytics. */
+    public interface AnalyticsApi {
+        void attach(Object target);
+    }
+
 
     public void bindContainer(ImageView imageView) {
         throw new UnsupportedOperationException();
@@ -121,7 +127,12 @@ public class ControlsBinder {
 
     public unnamed.ControlsState controlsState;
 
-    public Object registry;
+    public RegistryApi registry;
+
+    /** What the callers do with registry. */
+    public interface RegistryApi {
+        Object register(Object arg0);
+    }
 
     public Object stateConfig;
 

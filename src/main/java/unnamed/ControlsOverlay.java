@@ -14,5 +14,12 @@ public class ControlsOverlay extends InlineControls {
 
     public boolean wasEnded;
 
-    public Object letterboxBounds;
+    public LetterboxBoundsApi letterboxBounds;
+
+    /** What the callers do with letterboxBounds. */
+    public interface LetterboxBoundsApi {
+        Object currentValue();
+
+        Object publish(Object arg0);
+    }
 }

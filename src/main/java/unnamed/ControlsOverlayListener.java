@@ -7,6 +7,10 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import android.view.ScaleGestureDetector;
 
 public interface ControlsOverlayListener {
+    default void onOverlayEvent(ControlsMode controlsMode) {
+        throw new UnsupportedOperationException();
+    }
+
     TapOverlay overlay = null;
 
     AccessibilityHelper flags = null;

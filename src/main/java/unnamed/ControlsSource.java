@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ControlsSource {
-    public Object updates() {
+    public UpdatesResult updates() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of updates. */
+    public interface UpdatesResult {
+        Object map(Object arg0);
     }
 
     public Object controls;

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ControlsTouchHandler {
-    public Object visibilitySubject;
+    public VisibilitySubjectApi visibilitySubject;
+
+    /** What the callers do with visibilitySubject. */
+    public interface VisibilitySubjectApi {
+        Object publish(Object arg0);
+    }
 }

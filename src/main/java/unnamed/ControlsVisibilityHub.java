@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ControlsVisibilityHub {
-    public Object listeners;
+    public ListenersApi listeners;
+
+    /** What the callers do with listeners. */
+    public interface ListenersApi {
+        Object register(Object arg0);
+    }
 }

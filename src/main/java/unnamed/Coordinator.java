@@ -13,9 +13,19 @@ public class Coordinator extends UploadStarter {
 
     public SnapshotState snapshot;
 
-    public Object sink;
+    public SinkApi sink;
 
-    public Object pending;
+    /** What the callers do with sink. */
+    public interface SinkApi {
+        Object post(Object arg0);
+    }
+
+    public PendingApi pending;
+
+    /** What the callers do with pending. */
+    public interface PendingApi {
+        Object remove(Object arg0);
+    }
 
     public Coordinator(Registry registry) {
     }

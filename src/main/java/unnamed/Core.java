@@ -4,7 +4,12 @@ package unnamed;
 public class Core {
     public int state;
 
-    public Object queue;
+    public QueueApi queue;
+
+    /** What the callers do with queue. */
+    public interface QueueApi {
+        Object offer(Object arg0);
+    }
 
     public Object tag;
 

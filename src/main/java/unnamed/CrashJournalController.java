@@ -22,8 +22,13 @@ public class CrashJournalController {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe(FilterPredicate4 filterPredicate4) {
+    public ObserveResult observe(FilterPredicate4 filterPredicate4) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of observe. */
+    public interface ObserveResult {
+        Object observeOn(Object arg0);
     }
 
     public static Object STARTUP_MARKER;
@@ -64,8 +69,13 @@ public class CrashJournalController {
 
     public boolean enabled;
 
-    public Object getEvents() {
+    public GetEventsResult getEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getEvents. */
+    public interface GetEventsResult {
+        Object subscribe(Object arg0);
     }
 
     static boolean isKnownCode(Integer integer) {
@@ -82,8 +92,13 @@ public class CrashJournalController {
 
     public static Object COMPLETE;
 
-    public Object query(PredicateFilter3 predicateFilter3) {
+    public QueryView query(PredicateFilter3 predicateFilter3) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of query. */
+    public interface QueryView {
+        Object observeOn(Object arg0);
     }
 
     static boolean isWithin(Object object, Long value) {

@@ -4,7 +4,12 @@ package unnamed;
 public class CrashReporter {
     public static Object instance;
 
-    public static Object forContext(Object object) {
+    public static ForContextResult forContext(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of forContext. */
+    public interface ForContextResult {
+        Object report(Object arg0, Object arg1);
     }
 }

@@ -11,9 +11,21 @@ public class CreateVideoTask {
         void error(String message);
     }
 
-    public Object resultFactory;
+    public ResultFactoryApi resultFactory;
 
-    public Object flags;
+    /** What the callers do with resultFactory. */
+    public interface ResultFactoryApi {
+        Object create(Object arg0);
+
+        Object success();
+    }
+
+    public FlagsApi flags;
+
+    /** What the callers do with flags. */
+    public interface FlagsApi {
+        Object isEnabled(Object arg0, Object arg1);
+    }
 
     public Object mode;
 }

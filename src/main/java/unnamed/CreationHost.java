@@ -10,7 +10,12 @@ public class CreationHost extends CameraFragmentPeer {
 
     public boolean sessionState;
 
-    public Object timer;
+    public TimerApi timer;
+
+    /** What the callers do with timer. */
+    public interface TimerApi {
+        Object reset();
+    }
 
     public boolean isTimelineEmpty() {
         throw new UnsupportedOperationException();

@@ -48,7 +48,12 @@ public class CreationModesFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object lifecycleCallbacks;
+    public LifecycleCallbacksApi lifecycleCallbacks;
+
+    /** What the callers do with lifecycleCallbacks. */
+    public interface LifecycleCallbacksApi {
+        Object register(Object arg0);
+    }
 
     public LayoutInflater createBaseInflater() {
         throw new UnsupportedOperationException();

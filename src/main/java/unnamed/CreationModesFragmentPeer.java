@@ -17,7 +17,12 @@ public class CreationModesFragmentPeer extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Object host;
+    public HostApi host;
+
+    /** What the callers do with host. */
+    public interface HostApi {
+        Object finish();
+    }
 
     public j$.util.Optional optionalListener;
 

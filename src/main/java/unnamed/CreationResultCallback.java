@@ -242,7 +242,7 @@ public final class CreationResultCallback extends ResultCallback {
 		case 19:
 			alcj list = (alcj) something;
 			Object controller1 = this.target;
-			CameraEffectController.findFirstEffect(list).ifPresent(new DispatchingConsumer(controller1, 13));
+			CameraEffectController.findFirstEffect(list).ifPresent(new DispatchingTargetConsumer(controller1, 13));
 
 			Effect effect = (Effect) ItemFactory.firstItem(list).map(new SwitchingFunction3( 13)).orElse(null);
 
@@ -263,7 +263,7 @@ public final class CreationResultCallback extends ResultCallback {
 			alcj items = (alcj) something;
 			Optional option = Collection$_EL.stream(items).findFirst();
 			final Object player = this.target;
-			DispatchingConsumer mediaRuntime = new DispatchingConsumer(player, 14);
+			DispatchingTargetConsumer mediaRuntime = new DispatchingTargetConsumer(player, 14);
 			Runnable configurationRefresh = new DispatchRunnable3(player, 1);
 			option.ifPresentOrElse(mediaRuntime, configurationRefresh);
 			break;

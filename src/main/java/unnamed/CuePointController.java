@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CuePointController {
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with controller. */
+    public interface ControllerApi {
+        Object getSession();
+    }
 
     public CueTiming timing;
 

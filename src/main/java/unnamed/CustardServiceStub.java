@@ -4,5 +4,10 @@ package unnamed;
 public class CustardServiceStub {
     public Object b;
 
-    public Object a;
+    public AApi a;
+
+    /** What the callers do with a. */
+    public interface AApi {
+        Object a(Object arg0, Object arg1);
+    }
 }

@@ -10,7 +10,12 @@ public class DefaultSignInController {
         throw new UnsupportedOperationException();
     }
 
-    public Object helper;
+    public HelperApi helper;
+
+    /** What the callers do with the helper. */
+    public interface HelperApi {
+        void reset();
+    }
 
     public void clearPending() {
         throw new UnsupportedOperationException();

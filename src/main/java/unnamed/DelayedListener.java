@@ -2,5 +2,10 @@
 package unnamed;
 
 public class DelayedListener {
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onClose(Object arg1, Object arg2);
+    }
 }

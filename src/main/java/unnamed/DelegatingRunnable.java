@@ -36,4 +36,9 @@ public final class DelegatingRunnable implements DismissListener {
       }
 
    }
+
+    @Override
+    public void onDismissed() {
+        onDismiss();
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class DialogPeer {
-    public Object fragment;
+    public FragmentApi fragment;
+
+    /** What the callers do with the fragment. */
+    public interface FragmentApi {
+        void closeDialog();
+    }
 }

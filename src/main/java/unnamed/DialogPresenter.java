@@ -44,9 +44,19 @@ public class DialogPresenter extends SettingsStore {
 
     public Object executor;
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
 
-    public Object presenter;
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void present(Object arg1, Object arg2, Object arg3, Object arg4);
+    }
+
+    public PresenterApi presenter;
+
+    /** What the callers do with the presenter. */
+    public interface PresenterApi {
+        void close();
+    }
 
     public void show(DialogSpec dialogSpec) {
         throw new UnsupportedOperationException();

@@ -7,13 +7,12 @@ import java.util.function.Consumer;
  * Raw Consumer subtype. The accepted argument is an untyped Object.
  */
 public interface DismissListener extends Consumer {
-    /** The implementers' name for the dismissal. */
-    void onDismiss();
-
-    /** The popup's name for the same dismissal; it goes on to onDismiss. */
-    default void onDismissed() {
-        onDismiss();
+    /** The implementers' name for the dismissal; it goes on to onDismissed. */
+    default void onDismiss() {
+        onDismissed();
     }
+
+    void onDismissed();
 
     @Override
     default void accept(Object object) {

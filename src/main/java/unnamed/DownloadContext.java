@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DownloadContext {
-    public Object configuration;
+    public ConfigurationApi configuration;
+
+    /** What the callers do with the configuration. */
+    public interface ConfigurationApi {
+        void refresh();
+    }
 
     public Object context;
 

@@ -10,7 +10,15 @@ public class DownloadManager3 extends GroupStore {
 
     public static boolean ENABLED;
 
-    public Object monitor;
+    public Monitor monitor;
+
+    /** What the callers do with the download monitor. */
+    public interface Monitor {
+        void refresh();
+
+        void update();
+    }
+
 
     public EventLogger eventLogger;
 

@@ -102,5 +102,10 @@ public final class DownloadState {
         throw new UnsupportedOperationException();
     }
 
-    public Object commandSink;
+    public CommandSinkApi commandSink;
+
+    /** What the callers do with the command sink. */
+    public interface CommandSinkApi {
+        void send(Object arg1);
+    }
 }

@@ -58,7 +58,12 @@ public class EditSession {
 
     public EditableVideoListener videoListener;
 
-    public Object playback;
+    public PlaybackApi playback;
+
+    /** What the callers do with the playback. */
+    public interface PlaybackApi {
+        void stop();
+    }
 
     public FeatureFlags features;
 

@@ -8,7 +8,12 @@ public class EditViewModel {
 
     public akxu stopwatch;
 
-    public Object result;
+    public ResultApi result;
+
+    /** What the callers do with the result. */
+    public interface ResultApi {
+        void update(Object arg1);
+    }
 
     public java.util.concurrent.atomic.AtomicBoolean saving;
 }

@@ -12,7 +12,12 @@ public class EditorFragment {
 
     public Navigator navigator;
 
-    public Object confirmHandler;
+    public ConfirmHandlerApi confirmHandler;
+
+    /** What the callers do with the confirm handler. */
+    public interface ConfirmHandlerApi {
+        void show(Object arg1);
+    }
 
     public void proceed() {
         throw new UnsupportedOperationException();

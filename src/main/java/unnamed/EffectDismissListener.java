@@ -31,4 +31,9 @@ public final class EffectDismissListener implements DismissListener {
             callback.onResult(MediaPickerTheme.DEFAULT);
         }
     }
+
+    @Override
+    public void onDismissed() {
+        onDismiss();
+    }
 }

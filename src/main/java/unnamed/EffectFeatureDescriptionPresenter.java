@@ -13,7 +13,7 @@ import java.util.List;
  * Shows the edu-type descriptions of the selected effect in the feature description view. Effects
  * come from the repository or from the session, depending on the repository flag.
  */
-public final class EffectFeatureDescriptionPresenter extends BaseFragmentPresenter implements PanelStateListener {
+public final class EffectFeatureDescriptionPresenter extends BaseFragmentPresenter implements PanelTransitionListener {
   private final DisposableSet disposables = new DisposableSet();
   private final Context context;
   private final EffectsSession effectManager;

@@ -35,5 +35,10 @@ public final class EffectPipeline {
         throw new UnsupportedOperationException();
     }
 
-    public Object effectDispatcher;
+    public EffectDispatcherApi effectDispatcher;
+
+    /** What the callers do with the effect dispatcher. */
+    public interface EffectDispatcherApi {
+        void dispatch(Object arg1, Object arg2, Object arg3);
+    }
 }

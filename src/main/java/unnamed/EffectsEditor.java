@@ -7,7 +7,12 @@ import j$.util.Optional;
 public class EffectsEditor {
     public Map session;
 
-    public Object renderer;
+    public RendererApi renderer;
+
+    /** What the callers do with the renderer. */
+    public interface RendererApi {
+        void applyFilter(Object arg1, Object arg2);
+    }
 
     public void onSelectionChanged(Optional optional) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,15 @@ public class ElementBinder {
         throw new UnsupportedOperationException();
     }
 
-    public Object binder;
+    public Binder binder;
+
+    /** What the callers do with the element's binder. */
+    public interface Binder {
+        void bind(Object context, Object model);
+
+        android.view.View createView();
+    }
+
 
     public Object converter;
 

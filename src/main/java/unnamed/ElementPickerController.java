@@ -265,5 +265,10 @@ public final class ElementPickerController extends BaseFragmentPresenter {
         controlWrapper.setVisible(visible, false);
     }
 
-    public Object configStore;
+    public ConfigStoreApi configStore;
+
+    /** What the callers do with the config store. */
+    public interface ConfigStoreApi {
+        void update(Object arg1, Object arg2);
+    }
 }

@@ -48,7 +48,7 @@ public class ElementStateListener {
 
     public int effectRequestId;
 
-    public Object effectReadySignal;
+    public ShortsEffectPipeline.ReadySignal effectReadySignal;
 
     public boolean versionAdjusted;
 

@@ -29,11 +29,21 @@ public class EndpointHandler {
 
     public byte[] token;
 
-    public Object loggingHelper;
+    public LoggingHelperApi loggingHelper;
+
+    /** What the callers do with the logging helper. */
+    public interface LoggingHelperApi {
+        void logEvent(Object arg1, Object arg2, Object arg3);
+    }
 
     public Object endpoint;
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void handleCommand(Object arg1);
+    }
 
     public EndpointHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, Object value2) {
     }

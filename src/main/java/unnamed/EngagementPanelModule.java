@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Static provider methods; each call builds a new instance.
  */
-public final class EngagementPanelModule implements ProviderFactory {
+public final class EngagementPanelModule implements azgr {
    @Override
    public Object get() {
       // Throws NullPointerException, so only the static methods are usable.

@@ -21,25 +21,25 @@ public interface EntityHandler {
   StateUpdateEvent createPlaceholder(String entityId);
 
 
-    default Object getFieldNumber() {
+    default int getFieldNumber() {
 
         throw new UnsupportedOperationException();
 
     }
 
-    default Object getSubFieldNumber() {
+    default int getSubFieldNumber() {
         throw new UnsupportedOperationException();
     }
 
-    default Object transform(ObjectCaster objectCaster, String string, TransformContext transformContext) {
+    default PaneHelper transform(ObjectCaster objectCaster, String string, TransformContext transformContext) {
         throw new UnsupportedOperationException();
     }
 
-    default int getName() {
+    default Object getName() {
         throw new UnsupportedOperationException();
     }
 
-    default int getSource() {
+    default Object getSource() {
         throw new UnsupportedOperationException();
     }
 

@@ -83,4 +83,9 @@ public final class ErrorConsumer4 implements ResultCallback2 {
                 return;
         }
     }
+
+    @Override
+    public void onResult(Object obj) {
+        accept(obj);
+    }
 }

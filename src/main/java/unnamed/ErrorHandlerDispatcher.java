@@ -154,4 +154,9 @@ public final class ErrorHandlerDispatcher implements ResultCallback2 {
                 return;
         }
     }
+
+    @Override
+    public void onResult(Object obj) {
+        onSuccess(obj);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ErrorHandlerHolder {
-    public Object handler;
+    public HandlerApi handler;
+
+    /** What the callers do with the handler. */
+    public interface HandlerApi {
+        void onError(Object arg1);
+    }
 }

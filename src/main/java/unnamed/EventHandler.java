@@ -102,7 +102,7 @@ public interface EventHandler {
         throw new UnsupportedOperationException();
     }
 
-    default Object start() {
+    default void start() {
         throw new UnsupportedOperationException();
     }
 

@@ -33,9 +33,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default int typeId() {
-        throw new UnsupportedOperationException();
-    }
 
     default ListenableFuture loadAll(Object offlineContext) {
         throw new UnsupportedOperationException();

@@ -338,7 +338,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public Object fetch() {
+    public com.google.common.util.concurrent.ListenableFuture fetch() {
         throw new UnsupportedOperationException();
     }
 

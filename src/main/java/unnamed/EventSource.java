@@ -38,7 +38,12 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** What the callers do with the sink. */
+    public interface SinkApi {
+        void handleEvent(Object arg1, Object arg2);
+    }
 
     public StreamSubscription subscribe(Object consumer3) {
         throw new UnsupportedOperationException();

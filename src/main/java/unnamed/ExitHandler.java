@@ -4,7 +4,12 @@ package unnamed;
 public class ExitHandler {
     public boolean active;
 
-    public Object interactionController;
+    public InteractionControllerApi interactionController;
+
+    /** What the callers do with the interaction controller. */
+    public interface InteractionControllerApi {
+        void setState(Object arg1);
+    }
 
     public Object eventBus;
 

@@ -2,7 +2,15 @@
 package unnamed;
 
 public class ExpressTvSignInDrawerController {
-    public Object adPolicy;
+    public AdPolicy adPolicy;
+
+    /** What the callers do with the ad policy. */
+    public interface AdPolicy {
+        boolean isAllowed();
+
+        long getRetryThreshold();
+    }
+
 
     public boolean isPlayable(SignInSession signInSession) {
         throw new UnsupportedOperationException();
@@ -34,9 +42,27 @@ public class ExpressTvSignInDrawerController {
 
     public long retryDelayMs;
 
-    public Object resourceFinder;
+    public RetryDelaySource resourceFinder;
 
-    public Object veLogger;
+    /** What the callers do with the retry delay source. */
+    public interface RetryDelaySource {
+        long getRetryDelayMs();
 
-    public Object futureCallbacks;
+        void setRetryDelayMs(long delayMs);
+    }
+
+
+    public VeLoggerApi veLogger;
+
+    /** What the callers do with the ve logger. */
+    public interface VeLoggerApi {
+        void log(Object arg1, Object arg2, Object arg3);
+    }
+
+    public FutureCallbacksApi futureCallbacks;
+
+    /** What the callers do with the future callbacks. */
+    public interface FutureCallbacksApi {
+        void addListener(Object arg1);
+    }
 }

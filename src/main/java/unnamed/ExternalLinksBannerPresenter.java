@@ -136,5 +136,10 @@ final class ExternalLinksBannerPresenter {
 
     public Object container;
 
-    public Object commandRouter;
+    public CommandRouterApi commandRouter;
+
+    /** What the callers do with the command router. */
+    public interface CommandRouterApi {
+        void navigate(Object arg1);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class FabInsetReporter {
-    public Object insetTracker;
+    public InsetTrackerApi insetTracker;
+
+    /** What the callers do with the inset tracker. */
+    public interface InsetTrackerApi {
+        void reportInset(Object arg1, Object arg2);
+    }
 }

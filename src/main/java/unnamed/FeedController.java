@@ -231,6 +231,13 @@ public final class FeedController implements EventHandler {
         return types;
     }
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void handleCommand(Object arg1);
+
+        void handleEndpoint(Object arg1);
+    }
     public Object events;
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class FilterEffectController {
     public String selectedFilterName;
 
-    public Object filterRenderer;
+    public FilterRendererApi filterRenderer;
+
+    /** What the callers do with the filter renderer. */
+    public interface FilterRendererApi {
+        void applyFilter(Object arg1);
+    }
 }

@@ -982,7 +982,12 @@ public final class FilterState
 		throw new UnsupportedOperationException();
 	}
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onItemChanged(Object arg1);
+    }
 
     public ProjectState create(String string1, String string2, Optional optional1, Optional optional2) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class Flowable2 extends Stream2 {
-    public Object toObservable() {
+    public EventStream toObservable() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class FragmentScopedController {
-    public void onViewBound(View view) {
+    protected void onViewBound(View view) {
         throw new UnsupportedOperationException();
     }
 
@@ -16,11 +16,11 @@ public class FragmentScopedController {
         throw new UnsupportedOperationException();
     }
 
-    public void onControllerStarted() {
+    protected void onControllerStarted() {
         throw new UnsupportedOperationException();
     }
 
-    public void onControllerStopped() {
+    protected void onControllerStopped() {
         throw new UnsupportedOperationException();
     }
 

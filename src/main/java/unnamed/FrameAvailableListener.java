@@ -59,4 +59,8 @@ public final class FrameAvailableListener implements FrameListener {
       renderState.lastFrameTime = mappedTime;
     }
   }
+
+    @Override
+    public void onUpdate(boolean visible, long timestamp) {
+    }
 }

@@ -6,9 +6,7 @@ import com.google.mediapipe.framework.TextureFrame;
  * Called once per dispatched frame with the listener's active state and the frame timestamp.
  */
 public interface FrameListener {
-    default void onUpdate(boolean visible, long timestamp) {
-        throw new UnsupportedOperationException();
-    }
+    void onUpdate(boolean visible, long timestamp);
 
     /** The effects pipeline's form: a new frame with its timestamp in microseconds. */
     default void onFrameAvailable(Object timeMicros) {

@@ -8,7 +8,12 @@ public class FrameWindow {
 
     public static long MATCH_TOLERANCE_NANOS;
 
-    public Object frameLoop;
+    public FrameLoopApi frameLoop;
+
+    /** What the callers do with the frame loop. */
+    public interface FrameLoopApi {
+        void onFrameMatched(Object arg1, Object arg2);
+    }
 
     public Object lastFrame;
 

@@ -46,7 +46,7 @@ public final class FutureCompleter implements aun {
             }
             case 2: {
                 final PromptStickerEffectsFragment fragment2 = (PromptStickerEffectsFragment) this.target;
-                final baht firstDone = fragment2.repository.observeContent().K(new FilterPredicate(16))
+                final baht firstDone = fragment2.repository.observeContent().K(new FilterPredicateByKind(16))
                         .aD(new StickerEventHandler(completer, 2));
                 // Tying the subscription to the fragment's disposables makes it end with the
                 // fragment. Whatever d returns is passed back unchanged.

@@ -8,5 +8,10 @@ public class FutureState {
 
     public int lastProcessId;
 
-    public Object saver;
+    public SaverApi saver;
+
+    /** What the callers do with the saver. */
+    public interface SaverApi {
+        void saveState(Object arg1);
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class GateRequest {
     public Object owner;
 
-    public int firstResult;
+    public SecondResultApi firstResult;
 
-    public Object secondResult;
+    public SecondResultApi secondResult;
+
+    /** What the callers do with the second result. */
+    public interface SecondResultApi {
+        void emit(Object arg1);
+    }
 }

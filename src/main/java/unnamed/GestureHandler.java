@@ -91,5 +91,12 @@ public final class GestureHandler implements GestureSource, GestureSink {
         }
     }
 
-    public Object gestureRecognizer;
+    public GestureRecognizerApi gestureRecognizer;
+
+    /** What the callers do with the gesture recognizer. */
+    public interface GestureRecognizerApi {
+        void attach(Object arg1);
+
+        void setListener(Object arg1);
+    }
 }

@@ -81,7 +81,15 @@ public class GestureHandler2 {
     }
 
 
-    public Object callbacks;
+    public Callbacks callbacks;
+
+    /** What the callers do with the callbacks registry. */
+    public interface Callbacks {
+        void register(Object callback);
+
+        void unregister(Object callback);
+    }
+
 
 
     public void onAttach(Activity activity) {

@@ -8,13 +8,27 @@ public class GreenScreenButtonController {
 
     public boolean viewModel;
 
-    public Object isEnabled;
+    public boolean isEnabled;
 
-    public Object zoomController;
+    public ZoomController zoomController;
+
+    /** What the callers do with the zoom controller. */
+    public interface ZoomController {
+        void setButtonState(boolean greenScreenOn, boolean enabled);
+    }
+
 
     public boolean isFirstRun;
 
-    public Object screenTracker;
+    public ScreenTracker screenTracker;
+
+    /** What the callers do with the screen tracker. */
+    public interface ScreenTracker {
+        void update();
+
+        void finish(boolean value);
+    }
+
 
     public Object sourceType;
 

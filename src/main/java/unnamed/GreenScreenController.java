@@ -208,7 +208,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         this.clock = clock;
         this.captureCoordinator = captureCoordinator;
         this.zoomController = new GreenScreenGestureHandler(this.context, cameraController, projectManager, featureDescriptionView, visualElements);
-        ResultCallback12.addCallback(stateSource.getState(), new StateCallback(this, 14));
+        ResultCallback12.addCallback(stateSource.getState(), new ResultCaseHandler(this, 14));
         this.screenTracker = screenTracker;
         GreenScreenViewModel viewModel = (GreenScreenViewModel) new bon(fragmentManager).d(GreenScreenViewModel.class);
         this.viewModel = viewModel;

@@ -370,9 +370,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default bagv getWindowFlags() {
-        throw new UnsupportedOperationException();
-    }
 
     default InsetsSnapshot getWindowInsets() {
         throw new UnsupportedOperationException();
@@ -423,57 +420,16 @@ public interface HasComponentManager {
     }
 
 
-    default Lifecycle getLifecycle() {
 
-        throw new UnsupportedOperationException();
 
-    }
 
-    default LiveSharedMdePresenter peer() {
-        throw new UnsupportedOperationException();
-    }
 
-    default azga b() {
-        throw new UnsupportedOperationException();
-    }
 
-    default InteractionLogger getVisualElementTree() {
-        throw new UnsupportedOperationException();
-    }
 
-    default ClickHandler getVisualElement() {
-        throw new UnsupportedOperationException();
-    }
 
-    default ClientEvent getLoggingParams() {
-        throw new UnsupportedOperationException();
-    }
 
-    default CommandContext getClientVe() {
-        throw new UnsupportedOperationException();
-    }
 
-    default ContextWrapperFactory getComponentContext() {
-        throw new UnsupportedOperationException();
-    }
 
-    default Drawable createBackground(Context context) {
-        throw new UnsupportedOperationException();
-    }
 
-    default View createContentView() {
-        throw new UnsupportedOperationException();
-    }
 
-    default ViewModelExtras getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
-    }
-
-    default azga createComponentManagerCallback() {
-        throw new UnsupportedOperationException();
-    }
-
-    default TraceSpan getTrace() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -36,9 +36,16 @@ public class HeaderController {
 
     public AnimationSettings animationSettings;
 
-    public Object getHeaderContainer() {
+    public HeaderContainer getHeaderContainer() {
         throw new UnsupportedOperationException();
     }
 
     public Object bindingContext;
+
+    /** What the callers do with the header container. */
+    public interface HeaderContainer {
+        void addView(android.view.View view);
+
+        void markLoaded();
+    }
 }

@@ -23,7 +23,12 @@ public class HintController {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onShown();
+    }
 
     public ViewGroup view;
 

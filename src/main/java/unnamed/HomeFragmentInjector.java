@@ -783,9 +783,6 @@ public interface HomeFragmentInjector {
 
     Object resourcesProvider = null;
 
-    default boolean isDisabled() {
-        throw new UnsupportedOperationException();
-    }
 
     TaskScheduler2 runtime = null;
 
@@ -3322,9 +3319,6 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default void getClock() {
-        throw new UnsupportedOperationException();
-    }
 
     default void checkOnWorkerThread() {
         throw new UnsupportedOperationException();
@@ -3343,6 +3337,10 @@ public interface HomeFragmentInjector {
     }
 
     default Object getEventLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Clock getClock() {
         throw new UnsupportedOperationException();
     }
 }

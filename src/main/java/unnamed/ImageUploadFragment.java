@@ -4,7 +4,12 @@ package unnamed;
 public class ImageUploadFragment {
     public Object uriValidator;
 
-    public Object imageHandler;
+    public ImageHandlerApi imageHandler;
+
+    /** What the callers do with the image handler. */
+    public interface ImageHandlerApi {
+        void onImageSelected(Object arg1);
+    }
 
     public Object context;
 }

@@ -432,7 +432,14 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public BaseViewGroup actionsContainer;
     public android.view.View actionsView;
     public int actionsViewId;
-    public Object bannerProvider;
+    public BannerProviderApi bannerProvider;
+
+    /** What the callers do with the banner provider. */
+    public interface BannerProviderApi {
+        void bind(Object arg1, Object arg2, Object arg3);
+
+        void update(Object arg1, Object arg2);
+    }
     public android.view.ViewGroup bottomPanel;
     public android.view.ViewGroup buttonColumn;
     public ClockSource buttonDecorator;
@@ -442,11 +449,25 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public ShortsEditThumbnailController elementPresenter;
     public FailureCallback executor;
     public android.widget.TextView extraButtonView;
-    public Object extraPresenter;
+    public ExtraPresenter extraPresenter;
+
+    /** What the callers do with the extra panel's presenter. */
+    public interface ExtraPresenter {
+        void bind(Object panel, Object component, boolean logChildren);
+
+        void update(Object panel, Object component);
+    }
+
     public SharedHandle fadeAnimator;
     public java.util.List fadeInAnimators;
     public Object fadeOutAnimators;
-    public Object fullscreenController;
+    public FullscreenFocus fullscreenController;
+
+    /** What the callers do with the fullscreen controller. */
+    public interface FullscreenFocus {
+        void setFullscreenFocus(boolean focused);
+    }
+
     public android.view.ViewGroup headerContainer;
     public android.view.ViewTreeObserver headerPresenter;
     public IconResolver iconResolver;
@@ -458,7 +479,15 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public ShortsEditThumbnailController overlaySlotPresenter;
     public Object overlayState;
     public boolean panelFlags;
-    public Object playbackController;
+    public PanelPlayback playbackController;
+
+    /** What the callers do with the playback controller. */
+    public interface PanelPlayback {
+        void onPanelShown();
+
+        void onPanelExpanded();
+    }
+
     public android.widget.TextView remixButtonView;
     public Object rendererMapper;
     public java.util.List reverseCallbacks;

@@ -6,5 +6,10 @@ public class InlinePlaybackErrorHandler {
 
     public boolean loggingEnabled;
 
-    public Object errorLogger;
+    public ErrorLoggerApi errorLogger;
+
+    /** What the callers do with the error logger. */
+    public interface ErrorLoggerApi {
+        void log(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+    }
 }

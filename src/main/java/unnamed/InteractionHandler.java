@@ -10,5 +10,10 @@ public class InteractionHandler {
 
     public LoggingData dataSource;
 
-    public Object consumer;
+    public ConsumerApi consumer;
+
+    /** What the callers do with the consumer. */
+    public interface ConsumerApi {
+        void handle(Object arg1);
+    }
 }

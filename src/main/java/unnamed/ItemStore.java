@@ -11,7 +11,7 @@ public class ItemStore extends StoreProvider {
 
     public static int version;
 
-    public Object clock;
+    public TimeSource clock;
 
     public Object maxAge() {
         throw new UnsupportedOperationException();

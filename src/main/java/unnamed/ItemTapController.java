@@ -8,5 +8,10 @@ public class ItemTapController {
         throw new UnsupportedOperationException();
     }
 
-    public Object selector;
+    public SelectorApi selector;
+
+    /** What the callers do with the selector. */
+    public interface SelectorApi {
+        void select(Object arg1);
+    }
 }

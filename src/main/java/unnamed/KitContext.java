@@ -6,5 +6,10 @@ public class KitContext {
 
     public static KitContext instance;
 
-    public Object components;
+    public ComponentsApi components;
+
+    /** What the callers do with the components. */
+    public interface ComponentsApi {
+        void initialize(Object arg1);
+    }
 }

@@ -17,7 +17,12 @@ public class LaunchActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagStore;
+    public FlagStoreApi flagStore;
+
+    /** What the callers do with the flag store. */
+    public interface FlagStoreApi {
+        void setFlag(Object arg1, Object arg2);
+    }
 
     public Provider reelPaneProvider;
 

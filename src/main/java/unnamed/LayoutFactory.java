@@ -25,9 +25,7 @@ public interface LayoutFactory {
      * @param totalRows The total number of rows.
      * @return The row.
      */
-    default GridRow createLayout(int itemsPerRow, List items, int row, int totalRows) {
-        throw new UnsupportedOperationException();
-    }
+    GridRow createLayout(int itemsPerRow, List items, int row, int totalRows);
 
     /**
      * May return null, in which case ScrollCoordinator attaches the adapter itself.

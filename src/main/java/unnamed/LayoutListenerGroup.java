@@ -20,7 +20,7 @@ public final class LayoutListenerGroup implements EngagementPanelHost {
     private final DisposableGroup subject;
     private final EventStream headerStream;
     private final EventStream visibleStream;
-    private final EventStream overlayStream;
+    final EventStream overlayStream;
 
     public LayoutListenerGroup(Context context, PageViewModel pageViewModel, Map listeners) {
         this.context = context;
@@ -28,9 +28,9 @@ public final class LayoutListenerGroup implements EngagementPanelHost {
         subject = new DisposableGroup();
         // switchMap maps each new surface state to a new inner stream. Each subscription is handed
         // to the shared DisposableGroup through SwitchConsumer5 index 4.
-        headerStream = pageViewModel.surfaceState.switchMap(new FunctionSwitch(this, 13)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
-        visibleStream = pageViewModel.surfaceState.switchMap(new FunctionSwitch(this, 14)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
-        overlayStream = pageViewModel.surfaceState.switchMap(new FunctionSwitch(this, 15)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
+        headerStream = pageViewModel.surfaceState.switchMap(new DispatchingTargetFunction(this, 13)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
+        visibleStream = pageViewModel.surfaceState.switchMap(new DispatchingTargetFunction(this, 14)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
+        overlayStream = pageViewModel.surfaceState.switchMap(new DispatchingTargetFunction(this, 15)).compose(ListenerUtil.subscriptionHook(new SwitchConsumer5(subject, 4)));
         // A non-null Rect is available from getBounds before bindViews starts observing
         // overlayStream.
         bounds = new Rect();
@@ -56,7 +56,7 @@ public final class LayoutListenerGroup implements EngagementPanelHost {
     @Override
     public final EventStream getVisibleStream() {
         // Each call builds a new mapped stream.
-        return overlayStream.map(new FunctionSwitch(this, 12));
+        return overlayStream.map(new DispatchingTargetFunction(this, 12));
     }
     @Override
     public final EventStream getExpandedStream() {

@@ -530,21 +530,12 @@ public interface LifecycleAware {
         throw new UnsupportedOperationException();
     }
 
-    default void updateClickListener() {
-        throw new UnsupportedOperationException();
-    }
 
     default void setShown(boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    default void updateIcon() {
-        throw new UnsupportedOperationException();
-    }
 
-    default void onRefresh() {
-        throw new UnsupportedOperationException();
-    }
 
     Object chapterEvents = null;
 

@@ -70,9 +70,6 @@ public interface LifecycleCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    default void onBindView() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onCreateEvent(LifecycleHost lifecycleHost) {
         throw new UnsupportedOperationException();
@@ -102,9 +99,6 @@ public interface LifecycleCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    default void onRelease() {
-        throw new UnsupportedOperationException();
-    }
 
     default void updateViews() {
         throw new UnsupportedOperationException();

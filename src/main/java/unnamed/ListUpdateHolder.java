@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ListUpdateHolder {
-    public Object holder;
+    public HolderApi holder;
+
+    /** What the callers do with the holder. */
+    public interface HolderApi {
+        void update(Object arg1, Object arg2);
+    }
 }

@@ -14,7 +14,12 @@ public class LiveChatPurchaseFragment {
 
     public Object commandResolver;
 
-    public Object commandRouter;
+    public CommandRouterApi commandRouter;
+
+    /** What the callers do with the command router. */
+    public interface CommandRouterApi {
+        void route(Object arg1);
+    }
 
     public android.view.View errorView;
 

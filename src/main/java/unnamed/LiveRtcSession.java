@@ -20,7 +20,12 @@ public class LiveRtcSession {
 
     public boolean started;
 
-    public Object sessionManager;
+    public SessionManagerApi sessionManager;
+
+    /** What the callers do with the session manager. */
+    public interface SessionManagerApi {
+        void close();
+    }
 
     public Object outputSink;
 

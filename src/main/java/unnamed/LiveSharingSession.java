@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LiveSharingSession {
-    public Object ipcManager;
+    public IpcManagerApi ipcManager;
+
+    /** What the callers do with the ipc manager. */
+    public interface IpcManagerApi {
+        void send(Object arg1);
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class LiveStreamController {
     public boolean showingProgress;
 
-    public Object progressOverlay;
+    public ProgressOverlayApi progressOverlay;
+
+    /** What the callers do with the progress overlay. */
+    public interface ProgressOverlayApi {
+        void setOverlayVisibility(Object arg1);
+    }
 
     public java.util.concurrent.ScheduledExecutorService scheduler;
 
@@ -22,5 +27,10 @@ public class LiveStreamController {
 
     public Object uploadObserver;
 
-    public Object thumbnailUploader;
+    public ThumbnailUploaderApi thumbnailUploader;
+
+    /** What the callers do with the thumbnail uploader. */
+    public interface ThumbnailUploaderApi {
+        void uploadThumbnail(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+    }
 }

@@ -8,7 +8,12 @@ public class LiveStreamFragment {
 
     public Object config;
 
-    public Object actionToggle;
+    public ActionToggleApi actionToggle;
+
+    /** What the callers do with the action toggle. */
+    public interface ActionToggleApi {
+        void setActive(Object arg1);
+    }
 
     public int clock;
 
@@ -24,7 +29,15 @@ public class LiveStreamFragment {
 
     public boolean isRestarting;
 
-    public Object broadcastPresenter;
+    public BroadcastPresenter broadcastPresenter;
+
+    /** What the callers do with the broadcast presenter. */
+    public interface BroadcastPresenter {
+        void attachSurface(Object surface);
+
+        void resume();
+    }
+
 
     public void onRestarted() {
         throw new UnsupportedOperationException();

@@ -217,12 +217,4 @@ public final class LoadCallback extends ResultCallback {
             }
         }
     }
-
-    public void onLoaded(LoadResult loadResult) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onCleared() {
-        throw new UnsupportedOperationException();
-    }
 }

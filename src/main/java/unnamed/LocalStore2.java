@@ -30,9 +30,22 @@ public class LocalStore2 extends LocalStore implements Provider {
         throw new UnsupportedOperationException();
     }
 
-    public Object disposable;
+    public PendingWork disposable;
 
-    public Object store;
+    /** What the callers do with the pending work. */
+    public interface PendingWork {
+        boolean isPending();
+
+        void cancel();
+    }
+
+
+    public StoreApi store;
+
+    /** What the callers do with the store. */
+    public interface StoreApi {
+        void refresh();
+    }
 
     public void reload() {
         throw new UnsupportedOperationException();

@@ -95,7 +95,13 @@ public final class LocationController
         this.clearLocationCommand();
     }
 
-    public Object session;
+    public Session session;
+
+    /** What the callers do with the location session. */
+    public interface Session {
+        void endSession();
+    }
+
 
     public void handleFailure() {
         throw new UnsupportedOperationException();

@@ -8,5 +8,13 @@ public class LongPreference {
 
     public LongPreference engagementTime;
 
-    public Object backgrounded;
+    public BooleanValue backgrounded;
+
+    /** What the callers do with a stored boolean. */
+    public interface BooleanValue {
+        boolean get();
+
+        void set(boolean value);
+    }
+
 }

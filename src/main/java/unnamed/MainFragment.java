@@ -35,5 +35,10 @@ public class MainFragment {
 
     public Object adapter;
 
-    public Object loaderState;
+    public LoaderStateApi loaderState;
+
+    /** What the callers do with the loader state. */
+    public interface LoaderStateApi {
+        void complete();
+    }
 }

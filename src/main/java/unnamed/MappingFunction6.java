@@ -136,7 +136,7 @@ public final class MappingFunction6 implements akwl {
                 Stream stream = Collection$_EL.stream(list2).filter(new KindPredicate2(1)).map(new SwitchFunction11(8));
                 int ignored = alcj.d;
                 combined.j((alcj) stream.collect(akzv.a));
-                combined.j((alcj) Collection$_EL.stream(list2).filter(new FilterPredicate(20)).map(new SwitchFunction11(7)).collect(akzv.a));
+                combined.j((alcj) Collection$_EL.stream(list2).filter(new FilterPredicateByKind(20)).map(new SwitchFunction11(7)).collect(akzv.a));
                 combined.j((alcj) Collection$_EL.stream(list2).filter(new KindPredicate2(0)).map(new SwitchFunction11(9)).collect(akzv.a));
                 return combined.g();
             case 7:

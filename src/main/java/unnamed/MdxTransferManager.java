@@ -20,7 +20,12 @@ public class MdxTransferManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object downloadFailed;
+    public DownloadFailedApi downloadFailed;
+
+    /** What the callers do with the download failed. */
+    public interface DownloadFailedApi {
+        void publish(Object arg1);
+    }
 
     public Object videoReady;
 }

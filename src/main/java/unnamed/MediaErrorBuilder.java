@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaErrorBuilder {
+public class MediaErrorBuilder extends SegmentProtoBuilder {
     public Object message;
 
     public Object context;

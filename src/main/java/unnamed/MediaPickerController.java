@@ -530,7 +530,15 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object selectedPosition;
 
-    public Object mediaAdapter;
+    public MediaAdapter mediaAdapter;
+
+    /** What the callers do with the media adapter, a list adapter of the picker's recycler view. */
+    public abstract static class MediaAdapter extends ItemAdapter {
+        public abstract void addCallback(Object callback);
+
+        public abstract boolean hasItems();
+    }
+
 
     public VeLogger veLogger;
 

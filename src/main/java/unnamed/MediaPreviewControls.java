@@ -23,7 +23,7 @@ public final class MediaPreviewControls extends OverlayHolder implements Animati
     public final SegmentSet veLogger;
     public boolean hidden;
     public static final int DEFAULT_STATE;
-    public final MediaPreviewControlsOverlay overlayView;
+    public MediaPreviewControlsOverlay overlayView;
 
     static {
         DEFAULT_STATE = 0;

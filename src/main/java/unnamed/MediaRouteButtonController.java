@@ -71,7 +71,15 @@ public final class MediaRouteButtonController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object buttonState;
+    public ButtonState buttonState;
+
+    /** What the callers do with the button state. */
+    public interface ButtonState {
+        void setConnected(boolean connected);
+
+        void update(Object routeState);
+    }
+
 
     public void clearButton() {
         throw new UnsupportedOperationException();
@@ -83,7 +91,19 @@ public final class MediaRouteButtonController {
 
     public RouteConfig routeConfig;
 
-    public Object routeState;
+    public RouteState routeState;
+
+    /** What the callers do with the route state. */
+    public abstract static class RouteState {
+        public bagv routeEvents;
+
+        public abstract void addObserver(Object observer);
+
+        public abstract void setButton(Object button);
+
+        public abstract Object currentState();
+    }
+
 
     public Disposables disposables;
 

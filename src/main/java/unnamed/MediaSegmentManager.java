@@ -74,7 +74,12 @@ public class MediaSegmentManager {
 
     public Object pending;
 
-    public Object xenoEffectsLoader;
+    public XenoEffectsLoaderApi xenoEffectsLoader;
+
+    /** What the callers do with the xeno effects loader. */
+    public interface XenoEffectsLoaderApi {
+        void loadEffect(Object arg1, Object arg2, Object arg3, Object arg4);
+    }
 
     static String errorMessage(int value) {
         throw new UnsupportedOperationException();

@@ -8,7 +8,12 @@ public class MediaSelectionPresenter {
 
     public SelectionAdapter listAdapter;
 
-    public Object listController;
+    public ListControllerApi listController;
+
+    /** What the callers do with the list controller. */
+    public interface ListControllerApi {
+        void refresh();
+    }
 
     public bahs disposables;
 }

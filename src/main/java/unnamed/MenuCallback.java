@@ -6,12 +6,8 @@ import android.view.MenuItem;
  * Callbacks to populate an options menu and to handle a selected item.
  */
 public interface MenuCallback {
-    default void onCreateMenu(OptionsMenu menu) {
-        throw new UnsupportedOperationException();
-    }
-    default boolean onMenuItemSelected(OptionsMenu menu, MenuItem item) {
-        throw new UnsupportedOperationException();
-    }
+    void onCreateMenu(OptionsMenu menu);
+    boolean onMenuItemSelected(OptionsMenu menu, MenuItem item);
 
     void onDismissed(Object result, int requestId);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuItemStateProvider {
-    public Object getStore() {
+    public MenuItemStateStore getStore() {
         throw new UnsupportedOperationException();
     }
 }

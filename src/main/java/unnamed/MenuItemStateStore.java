@@ -13,4 +13,12 @@ public class MenuItemStateStore {
     public void setCheckedWithLabel(String string1, String string2, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public void setEnabled(String string, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSubtitle(String string, String subtitle) {
+        throw new UnsupportedOperationException();
+    }
 }

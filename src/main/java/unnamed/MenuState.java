@@ -10,5 +10,10 @@ public class MenuState {
 
     public Object navigator;
 
-    public Object messageDisplay;
+    public MessageDisplayApi messageDisplay;
+
+    /** What the callers do with the message display. */
+    public interface MessageDisplayApi {
+        void show(Object arg1);
+    }
 }

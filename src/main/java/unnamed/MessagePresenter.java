@@ -2,7 +2,13 @@
 package unnamed;
 
 public class MessagePresenter {
-    public Object messageView;
+    public MessageView messageView;
+
+    /** What the callers do with the message view. */
+    public interface MessageView {
+        void setMessage(String message);
+    }
+
 
     public void present(MenuSpec menuSpec) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class MetadataAdapter {
-    public Object listView;
+    public ListViewApi listView;
+
+    /** What the callers do with the list view. */
+    public interface ListViewApi {
+        void clear();
+
+        void setItems(Object arg1);
+    }
 
     public Object itemKind;
 

@@ -165,7 +165,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
     }
 
     @Override
-    public final EventStream getActionEvents() {
+    public final EventStream getSubtitleVisibility() {
         return actionsSubject;
     }
 

@@ -213,8 +213,23 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
         settings.setElementHeight(BottomUiElement.MINI_PLAYER, (int) newValue);
     }
 
-    public Object clock;
+    public ClockApi clock;
+
+    /** What the callers do with the clock. */
+    public interface ClockApi {
+        void addListener(Object arg1);
+    }
     public FloatyExperimentFlags featuresStateProvider;
-    public Object overlayStyle;
-    public Object stateSource;
+    public OverlayStyleApi overlayStyle;
+
+    /** What the callers do with the overlay style. */
+    public interface OverlayStyleApi {
+        void addObserver(Object arg1);
+    }
+    public StateSourceApi stateSource;
+
+    /** What the callers do with the state source. */
+    public interface StateSourceApi {
+        void register(Object arg1);
+    }
 }

@@ -30,7 +30,7 @@ public class MovableOverlay {
 
     public boolean hasPending;
 
-    public Object settingsState;
+    public SettingsState settingsState;
 
     public void refresh() {
         throw new UnsupportedOperationException();

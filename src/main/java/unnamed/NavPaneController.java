@@ -52,7 +52,12 @@ public class NavPaneController {
 
     public ClassLoader activity;
 
-    public Object lifecycle;
+    public LifecycleApi lifecycle;
+
+    /** What the callers do with the lifecycle. */
+    public interface LifecycleApi {
+        void attach(Object arg1);
+    }
 
     public EventStream eventHandler;
 

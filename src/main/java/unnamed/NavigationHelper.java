@@ -20,13 +20,24 @@ public class NavigationHelper {
 
     public boolean resumeFlags;
 
-    public Object playerController;
+    public PlayerControllerApi playerController;
+
+    /** What the callers do with the player controller. */
+    public interface PlayerControllerApi {
+        void reset();
+    }
+
 
     public void clearWatchState() {
         throw new UnsupportedOperationException();
     }
 
-    public Object panelController;
+    public PanelControllerApi panelController;
+
+    /** What the callers do with the panel controller. */
+    public interface PanelControllerApi {
+        void setState(Object arg1);
+    }
 
     public NavigationHelper(ListeningExecutor listeningExecutor, ReceiverProvider receiverProvider, LocalStore localStore, NavigationHelper navigationHelper, GestureHandler gestureHandler1, GestureHandler gestureHandler2) {
     }

@@ -4,7 +4,12 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public class NextPanelCallback {
-    public Object pendingLoad;
+    public PendingLoadApi pendingLoad;
+
+    /** What the callers do with the pending load. */
+    public interface PendingLoadApi {
+        void cancel();
+    }
 
     public ListHost listHost;
 
@@ -12,7 +17,12 @@ public class NextPanelCallback {
 
     public RecyclerView.OnScrollListener layoutListener;
 
-    public Object selectionSink;
+    public SelectionSinkApi selectionSink;
+
+    /** What the callers do with the selection sink. */
+    public interface SelectionSinkApi {
+        void onNext(Object arg1);
+    }
 
     public NextPanelCallback(PresenterAdapter presenterAdapter) {
     }

@@ -15,4 +15,9 @@ final class NoOpLayoutFactory implements LayoutFactory {
     public final LayoutAttachment create(RecyclerView recyclerView, ItemListAdapter adapter) {
         return null;
     }
+
+    @Override
+    public GridRow createLayout(int itemsPerRow, java.util.List items, int row, int totalRows) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,9 @@ public final class NoOpTransitionAction implements TransitionCallback {
     @Override
     public final void onTransitionEnd() {
     }
+
+    @Override
+    public void onFinished() {
+        onTransitionEnd();
+    }
 }

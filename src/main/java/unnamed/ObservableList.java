@@ -1,63 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
-import java.util.Observer;
-import java.util.List;
 
-public class ObservableList extends EventFlow {
-    public int count() {
-        throw new UnsupportedOperationException();
-    }
+/** The observable list contract of the item lists the adapters bind; ObservableArrayList implements it. */
+public interface ObservableList {
+    int count();
 
-    public void add(int value, Object object) {
-        throw new UnsupportedOperationException();
-    }
+    void add(int value, Object object);
 
-    public boolean addAll(int value, Collection collection) {
-        throw new UnsupportedOperationException();
-    }
+    boolean addAll(int value, Collection collection);
 
-    public long getItemId(int value) {
-        throw new UnsupportedOperationException();
-    }
+    long getItemId(int value);
 
-    public Object getItem(int value) {
-        throw new UnsupportedOperationException();
-    }
+    Object getItem(int value);
 
-    public void clear() {
-        throw new UnsupportedOperationException();
-    }
+    void clear();
 
-    public void forEachItem(ItemVisitor itemVisitor) {
-        throw new UnsupportedOperationException();
-    }
+    void forEachItem(ItemVisitor itemVisitor);
 
-    public void visitItems(ItemVisitor itemVisitor) {
-        throw new UnsupportedOperationException();
-    }
+    void visitItems(ItemVisitor itemVisitor);
 
-    public void insertRange(int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
+    void insertRange(int value1, int value2);
 
-    public void removeItemRange(int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
+    void removeItemRange(int value1, int value2);
 
-    public void addObserver(Observer observer) {
-        throw new UnsupportedOperationException();
-    }
+    void addObserver(Observer observer);
 
-    public void notifyObserver(BindContext bindContext, int value) {
-        throw new UnsupportedOperationException();
-    }
+    void notifyObserver(BindContext bindContext, int value);
 
-    public Object remove(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ObservableList(List list) {
-    }
+    Object remove(int value);
 }

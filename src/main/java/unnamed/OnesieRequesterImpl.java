@@ -12,7 +12,12 @@ public class OnesieRequesterImpl {
 
     public LoggingDirectives loggingDirectives;
 
-    public Object monitorRegistry;
+    public MonitorRegistryApi monitorRegistry;
+
+    /** What the callers do with the monitor registry. */
+    public interface MonitorRegistryApi {
+        void register(Object arg1, Object arg2);
+    }
 
     public Object keyStore;
 

@@ -6,7 +6,12 @@ public class OperationHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object saver;
+    public SaverApi saver;
+
+    /** What the callers do with the saver. */
+    public interface SaverApi {
+        void saveState(Object arg1);
+    }
 
     public ActiveCallbacks callbacks;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options builder of the Xeno effect processor (XenoEffectTextureProcessor.createDefaultOptions); CameraRequestBuilder extends it. */
 public class OptionsBuilder extends XenoProcessorBuilder {
     public MutableOptionSet getMutableConfig() {
         throw new UnsupportedOperationException();

@@ -134,9 +134,19 @@ public final class OutlineClipController implements StateListener {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object panelListeners;
+    public PanelListenersApi panelListeners;
 
-    public Object clock;
+    /** What the callers do with the panel listeners. */
+    public interface PanelListenersApi {
+        void register(Object arg1);
+    }
+
+    public ClockApi clock;
+
+    /** What the callers do with the clock. */
+    public interface ClockApi {
+        void addListener(Object arg1);
+    }
 
     @Override
     public final void onStateChanged(EventMessage eventMessage) {

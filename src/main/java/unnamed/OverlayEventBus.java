@@ -4,5 +4,10 @@ package unnamed;
 public class OverlayEventBus {
     public Object eventStream;
 
-    public Object events;
+    public EventsApi events;
+
+    /** What the callers do with the events. */
+    public interface EventsApi {
+        void emit(Object arg1);
+    }
 }

@@ -37,7 +37,12 @@ public class OverlayFrameLayout {
 
     public FooterRenderer footerRenderer;
 
-    public Object footerPresenter;
+    public FooterPresenterApi footerPresenter;
+
+    /** What the callers do with the footer presenter. */
+    public interface FooterPresenterApi {
+        void reset();
+    }
 
     public Object errorShown;
 

@@ -20,7 +20,12 @@ public class OverlayHost {
 
     public OverlayState overlayState;
 
-    public Object pendingTask;
+    public PendingTaskApi pendingTask;
+
+    /** What the callers do with the pending task. */
+    public interface PendingTaskApi {
+        void cancel();
+    }
 
     public void addCallback(OverlayHostListener overlayHostListener) {
         throw new UnsupportedOperationException();

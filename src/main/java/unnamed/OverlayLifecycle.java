@@ -2,25 +2,13 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** The overlay lifecycle contract; PlayerOverlayViewHolder, ReelTimingOverlay implement it. createLayoutParams, onBindView, onRelease, onSequenceReady, onStart, onStop, subscribe, unsubscribe, updateViews show no behaviour yet. */
+/** The overlay lifecycle contract; PlayerOverlayViewHolder, ReelTimingOverlay implement it. createLayoutParams, onSequenceReady, onStart, onStop, subscribe, unsubscribe show no behaviour yet. */
 public interface OverlayLifecycle {
     default void subscribe() {
         throw new UnsupportedOperationException();
     }
 
-    default void onBindView() {
-        throw new UnsupportedOperationException();
-    }
-
     default void unsubscribe() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void updateViews() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onRelease() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,7 +7,15 @@ public class OverlayPanel {
 
     public boolean isVisible;
 
-    public Object tracker;
+    public Tracker tracker;
+
+    /** What the callers do with the panel tracker. */
+    public interface Tracker {
+        void expand(boolean animate, int value);
+
+        void collapse(boolean animate);
+    }
+
 
     public void onExpanded() {
         throw new UnsupportedOperationException();
@@ -19,5 +27,10 @@ public class OverlayPanel {
 
     public int overlayMode;
 
-    public Object combinedStream;
+    public CombinedStreamApi combinedStream;
+
+    /** What the callers do with the combined stream. */
+    public interface CombinedStreamApi {
+        void emit(Object arg1);
+    }
 }

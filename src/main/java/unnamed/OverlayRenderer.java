@@ -9,7 +9,12 @@ public class OverlayRenderer {
 
     public java.util.List items;
 
-    public Object view;
+    public ViewApi view;
+
+    /** What the callers do with the view. */
+    public interface ViewApi {
+        void refresh();
+    }
 
     public static OverlayRenderer defaultInstance;
 

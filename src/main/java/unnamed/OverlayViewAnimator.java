@@ -8,17 +8,11 @@ import j$.util.Optional;
  * Animates an overlay view with a completion callback, and holds a target and an end action.
  */
 public interface OverlayViewAnimator {
-    default void animate(View view, Runnable onComplete) {
-        throw new UnsupportedOperationException();
-    }
+    void animate(View view, Runnable onComplete);
 
-    default void setTarget(View view, Optional target) {
-        throw new UnsupportedOperationException();
-    }
+    void setTarget(View view, Optional target);
 
-    default void setEndAction(Runnable action) {
-        throw new UnsupportedOperationException();
-    }
+    void setEndAction(Runnable action);
 
     default void hide(Runnable runnable) {
         throw new UnsupportedOperationException();

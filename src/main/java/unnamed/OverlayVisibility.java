@@ -1,8 +1,11 @@
 package unnamed;
 
-/** How much of an overlay panel shows: hidden, as tall as its content, or expanded. */
-public enum OverlayVisibility {
-    HIDDEN,
-    WRAP_CONTENT,
-    EXPANDED
+/**
+ * The player overlay's visibility model that the activity component provides: its state stream
+ * (ValueExtractor maps its changes, PendingAction resets it) and whether it is expanded.
+ */
+public class OverlayVisibility {
+    public Object state;
+
+    public boolean expanded;
 }

@@ -25,6 +25,7 @@ import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.PrivacySpinnerController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedErrorScreen;
 import com.google.android.libraries.youtube.ads.ui.webview.AdsWebView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.apps.tiktok.account.AccountId;
@@ -481,7 +482,7 @@ public final class PaneHelper {
     public final BottomPaddingController createErrorScreen(View containerGroup, ViewModel2 viewModel,
             AccessibilityHelper layoutHelper) {
         return new BottomPaddingController(
-                Objects.requireNonNull((PrivacySpinnerController) ((Provider2) secondary).get()),
+                Objects.requireNonNull((RemoteLoadedErrorScreen) ((Provider2) secondary).get()),
                 (Clock2) ((Provider2) primary).get(),
                 containerGroup,
                 Objects.requireNonNull(viewModel),

@@ -19,6 +19,12 @@ public class PaneManager {
     public PaneManager(Context context) {
     }
 
+    public PaneManager(Object object) {
+    }
+
+    public PaneManager(Object object1, Object object2) {
+    }
+
     public PaneManager(String string, Object object) {
     }
 

@@ -140,7 +140,14 @@ public class PanelController {
 
     public AnchorTracker anchorTracker;
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onItemSelected(Object arg1, Object arg2);
+
+        void onPreviewAdded(Object arg1);
+    }
 
     public Object show() {
         throw new UnsupportedOperationException();

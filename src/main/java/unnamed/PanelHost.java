@@ -18,11 +18,21 @@ public class PanelHost {
 
     public Object presenter;
 
-    public Object panel;
+    public PanelApi panel;
+
+    /** What the callers do with the panel. */
+    public interface PanelApi {
+        void close();
+    }
 
     public void withComponent(Object object1, ThumbnailCallback thumbnailCallback, ErrorConsumer errorConsumer, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    public Object openState;
+    public OpenStateApi openState;
+
+    /** What the callers do with the open state. */
+    public interface OpenStateApi {
+        void emit(Object arg1);
+    }
 }

@@ -5,29 +5,17 @@ package unnamed;
  * PanelDeferredCall.
  */
 public interface PanelStateSource {
-    default bagk getHeightStream() {
-        throw new UnsupportedOperationException();
-    }
+    bagk getHeightStream();
 
-    default boolean isReady() {
-        throw new UnsupportedOperationException();
-    }
+    boolean isReady();
 
-    default aldp getLayoutConfig() {
-        throw new UnsupportedOperationException();
-    }
+    aldp getLayoutConfig();
 
-    default bagk getSizeStream() {
-        throw new UnsupportedOperationException();
-    }
+    bagk getSizeStream();
 
-    default bagk getVisibilityStream() {
-        throw new UnsupportedOperationException();
-    }
+    bagk getVisibilityStream();
 
-    default bagk getOffsetStream() {
-        throw new UnsupportedOperationException();
-    }
+    bagk getOffsetStream();
 
     default PlayerSnapshot getPlayerState() {
         throw new UnsupportedOperationException();

@@ -8,7 +8,15 @@ public class PanelsLayoutController {
         throw new UnsupportedOperationException();
     }
 
-    public Object panelManager;
+    public PanelManager panelManager;
+
+    /** What the callers do with the panel manager. */
+    public interface PanelManager {
+        void attach(Object panel, int containerId);
+
+        void restoreState(int containerId, Object state);
+    }
+
 
     public boolean hasPrimaryState() {
         throw new UnsupportedOperationException();

@@ -287,7 +287,19 @@ public final class PauseFrameController
 
     public boolean forceFitCenter;
 
-    public Object config;
+    public Config config;
+
+    /** What the callers do with the pause frame config. */
+    public interface Config {
+        boolean useContainerAspectRatio();
+
+        boolean checkLargeScreen();
+
+        double aspectRatioThreshold();
+
+        boolean fitOnlyWiderImages();
+    }
+
 
     public View container;
 

@@ -29,7 +29,12 @@ public class PaymentController {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onPurchaseResponse(Object arg1);
+    }
 
     public Object cancelled;
 }

@@ -56,7 +56,13 @@ public class PeerConnectionClient {
 
     public boolean ssrcLogging;
 
-    public Object ssrcSink;
+    public SsrcSink ssrcSink;
+
+    /** What the callers do with the stream size sink. */
+    public interface SsrcSink {
+        void send(Object message, Object extra);
+    }
+
 
     public Object providers;
 

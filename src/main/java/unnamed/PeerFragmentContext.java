@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PeerFragmentContext {
+/** Marks the context of a peer-backed fragment; a peer view checks that its unwrapped context is one. */
+public interface PeerFragmentContext {
 }

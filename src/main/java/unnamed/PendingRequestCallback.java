@@ -40,4 +40,13 @@ final class PendingRequestCallback implements MenuCallback {
             sender.sink.current(), session);
         owner.pendingRequest = menu;
     }
+
+    @Override
+    public void onCreateMenu(OptionsMenu menu) {
+    }
+
+    @Override
+    public boolean onMenuItemSelected(OptionsMenu menu, android.view.MenuItem item) {
+        throw new UnsupportedOperationException();
+    }
 }

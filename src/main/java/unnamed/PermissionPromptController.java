@@ -7,7 +7,12 @@ public class PermissionPromptController {
 
     public InteractionLogger interactionLogger;
 
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with the navigator. */
+    public interface NavigatorApi {
+        void navigateBack();
+    }
 
     public cd fragment;
 

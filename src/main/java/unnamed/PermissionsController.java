@@ -5,5 +5,10 @@ public class PermissionsController {
     public PermissionsController(cd cd, PermissionsHelper permissionsHelper, MediaGridAdapter mediaGridAdapter) {
     }
 
-    public Object overlay;
+    public OverlayApi overlay;
+
+    /** What the callers do with the overlay. */
+    public interface OverlayApi {
+        void dismiss();
+    }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import android.view.ScaleGestureDetector;
 
 public interface PinchListener {
-    default void onScaleStart(ScaleGestureDetector detector) {
-    }
+    void onScaleStart(ScaleGestureDetector detector);
 
     void onScaleUpdate(ScaleGestureDetector detector);
     /**
      * Called once when a pinch ends. flinging is true if a fast fling happened during it.
      */
-    default void onScaleCapture(boolean flinging) {
-    }
+    void onScaleCapture(boolean flinging);
 }

@@ -907,7 +907,7 @@ public final class PlaybackController {
         while (iterator.hasNext()) {
             ((PlayerListener) iterator.next()).onPlayerAttached(subjects.playerId(), subjects.playbackModel());
         }
-        EventBus2 eventBus = this.senary;
+        EventBus2 eventBus = (EventBus2) this.senary;
         PlayerEventHandler eventHandler = subjects.eventHandler();
         ((EventBus) eventBus).register(eventHandler);
         ((bcou) quaternary).wZ(new PlayerAttachedEvent(subjects));
@@ -961,7 +961,7 @@ public final class PlaybackController {
         subjects.loadCompleteSubject().xe(new LoadCompleteEvent());
         ((bcou) tertiary).wZ(new PlayerDetachedEvent(subjects));
         if (((FeatureFlags) ((PlayerConfig) secondary).featureFlags).getBoolean(45622140L, false)) {
-            EventBus2 eventBus = this.senary;
+            EventBus2 eventBus = (EventBus2) this.senary;
             PlayerEventHandler eventHandler = subjects.eventHandler();
             ((EventBus) eventBus).unregister(eventHandler);
         }
@@ -2890,7 +2890,12 @@ public final class PlaybackController {
 
     public Object renderer;
 
-    public Object syncController;
+    public SyncControllerApi syncController;
+
+    /** What the callers do with the sync controller. */
+    public interface SyncControllerApi {
+        void pause();
+    }
 
     public void pausePlayer() {
         throw new UnsupportedOperationException();

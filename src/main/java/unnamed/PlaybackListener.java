@@ -10,21 +10,21 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * ignored unless overridden.
  */
 public interface PlaybackListener {
-  default void onPlayerResponse(PlayerControls playerControls, PlayerResponseModel response) {}
+  void onPlayerResponse(PlayerControls playerControls, PlayerResponseModel response);
 
-  default void onReset() {}
+  void onReset();
 
-  default void onVideoIdChanged(String videoId) {}
+  void onVideoIdChanged(String videoId);
 
-  default void onWatchStarted(CommandContext reelWatchEndpoint) {}
+  void onWatchStarted(CommandContext reelWatchEndpoint);
 
-  default void onWatchEnded(CommandContext context) {}
+  void onWatchEnded(CommandContext context);
 
-  default void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {}
+  void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState);
 
-  default void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason) {}
+  void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason);
 
-  default void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {}
+  void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo);
 
   default void onAdBreak(AdBreakEvent event) {}
 

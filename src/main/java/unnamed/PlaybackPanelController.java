@@ -127,20 +127,20 @@ public class PlaybackPanelController implements SubscriptionSource, EventHandler
                 ((EventStream) fullscreenStream)
                         .compose(fullscreenScheduler)
                         .compose(StreamOperators.modeFilter(1))
-                        .subscribe(new DispatchingConsumer(this, 6), new ErrorConsumer(0));
+                        .subscribe(new DispatchingTargetConsumer(this, 6), new ErrorConsumer(0));
 
         Subscription followupSubscription =
                 delegate.watchNextEvents()
                         .compose(StreamOperators.flagGated(delegate.configFlags(), 134217728L))
                         .compose(StreamOperators.modeFilter(1))
-                        .subscribe(new DispatchingConsumer(this, 7), new ErrorConsumer(0));
+                        .subscribe(new DispatchingTargetConsumer(this, 7), new ErrorConsumer(0));
 
         Subscription playerStateSubscription =
                 delegate.stateSource()
                         .events()
                         .compose(StreamOperators.flagGated(delegate.configFlags(), 134217728L))
                         .compose(StreamOperators.modeFilter(0))
-                        .subscribe(new DispatchingConsumer(this, 8), new ErrorConsumer(0));
+                        .subscribe(new DispatchingTargetConsumer(this, 8), new ErrorConsumer(0));
         return new Subscription[] {fullScreenSubscription, followupSubscription, playerStateSubscription};
     }
 

@@ -8,7 +8,12 @@ public class PlaybackProgressController {
 
     public Object position;
 
-    public Object markerController;
+    public MarkerControllerApi markerController;
+
+    /** What the callers do with the marker controller. */
+    public interface MarkerControllerApi {
+        void refresh();
+    }
 
     public Object updateDisplay(Object object) {
         throw new UnsupportedOperationException();

@@ -166,7 +166,12 @@ public final class PlaybackSession {
 
     public PlaybackListenerSet listeners;
 
-    public Object monitor;
+    public MonitorApi monitor;
+
+    /** What the callers do with the monitor. */
+    public interface MonitorApi {
+        void report(Object arg1);
+    }
 
     public Object getSession() {
         throw new UnsupportedOperationException();

@@ -36,23 +36,23 @@ public final class PlaybackState3 {
         Subscription disposable =
         playbackState
         .compose(StreamOperators.modeFilter(1))
-                .forEach(new DispatchingConsumer(this, 9));
+                .forEach(new DispatchingTargetConsumer(this, 9));
         compositeDisposable.add(disposable);
 
         disposable = playbackState
                         .distinctEvents()
                         .switchMapStream(new ResponseMapper(0))
-                        .forEach(new DispatchingConsumer(this, 10));
+                        .forEach(new DispatchingTargetConsumer(this, 10));
         compositeDisposable.add(disposable);
 
         disposable = StreamOperators.mapAll(playbackState, new SelectorFunction(14))
             .compose(StreamOperators.modeFilter(1))
-                .forEach(new DispatchingConsumer(this, 11));
+                .forEach(new DispatchingTargetConsumer(this, 11));
 
         compositeDisposable.add(disposable);
 
         disposable = StreamOperators.mapPresent(playbackState, new SelectorFunction(15))
-                        .forEach(new DispatchingConsumer(this, 12));
+                        .forEach(new DispatchingTargetConsumer(this, 12));
         compositeDisposable.add(disposable);
     }
 

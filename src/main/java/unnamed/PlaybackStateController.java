@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Watches playback, session and global state, and shows a toast or dialog through StateConsumer.
  */
-public final class PlaybackStateController extends PlaybackControllerBase implements LifecycleObserver2 {
+public final class PlaybackStateController extends PlaybackControllerBase implements LifecycleAware {
   public final Activity activity;
   private final Scheduler2 backgroundScheduler;
   private final Executor executor;

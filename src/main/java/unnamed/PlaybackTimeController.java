@@ -41,7 +41,12 @@ public class PlaybackTimeController extends TimeBarPresenter implements Controls
 
     public TimeBarState state;
 
-    public Object view;
+    public ViewApi view;
+
+    /** What the callers do with the view. */
+    public interface ViewApi {
+        void render(Object arg1);
+    }
 
     public Object updateProgressWithBuffer(long value1, long value2, long value3, long value4, long value5) {
         throw new UnsupportedOperationException();

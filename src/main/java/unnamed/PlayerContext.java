@@ -20,7 +20,12 @@ public class PlayerContext extends SessionSource {
 
     public ControllerRef controllerRef;
 
-    public Object messageSubject;
+    public MessageSubjectApi messageSubject;
+
+    /** What the callers do with the message subject. */
+    public interface MessageSubjectApi {
+        void onNext(Object arg1);
+    }
 
     public Object playbackSession;
 
@@ -54,7 +59,7 @@ public class PlayerContext extends SessionSource {
         throw new UnsupportedOperationException();
     }
 
-    public void setServerSelectionResult(ServerSelectionResult serverSelectionResult) {
+    public void setServerSelectionResult(ServerFormatSelectionResult serverSelectionResult) {
         throw new UnsupportedOperationException();
     }
 

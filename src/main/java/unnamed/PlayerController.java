@@ -137,7 +137,12 @@ public class PlayerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventSink;
+    public EventSinkApi eventSink;
+
+    /** What the callers do with the event sink. */
+    public interface EventSinkApi {
+        void onEvent(Object arg1);
+    }
 
     public void startPlayer(Object object1, PendingRequest pendingRequest, Object object2) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PlayerEventBus {
-    public Object prefetchEvents;
+    public PrefetchEventsApi prefetchEvents;
+
+    /** What the callers do with the prefetch events. */
+    public interface PrefetchEventsApi {
+        void publish(Object arg1);
+    }
 
     public Object eventSource() {
         throw new UnsupportedOperationException();

@@ -11,7 +11,12 @@ public class PlayerFrameSource {
 
     public Surface surface;
 
-    public Object textureConverter;
+    public TextureConverterApi textureConverter;
+
+    /** What the callers do with the texture converter. */
+    public interface TextureConverterApi {
+        void close();
+    }
 
     public static LogStatement LOG;
 

@@ -10,7 +10,14 @@ public class PlayerHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object dispatcher;
+    public DispatcherApi dispatcher;
+
+    /** What the callers do with the dispatcher. */
+    public interface DispatcherApi {
+        void register(Object arg1);
+
+        void unregister(Object arg1);
+    }
 
     public Object getActivePanel() {
         throw new UnsupportedOperationException();

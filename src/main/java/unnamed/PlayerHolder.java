@@ -31,7 +31,12 @@ public class PlayerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object activityMonitor;
+    public ActivityMonitorApi activityMonitor;
+
+    /** What the callers do with the activity monitor. */
+    public interface ActivityMonitorApi {
+        void onUserAction();
+    }
 
     public Provider playerProvider;
 

@@ -11,4 +11,8 @@ public class PlayerListenerBase {
     public void onAttach() {
         throw new UnsupportedOperationException();
     }
+
+    public void onDetach() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -62,5 +62,10 @@ public  final class PlayerOverlayController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object controlsVisibility;
+    public ControlsVisibilityApi controlsVisibility;
+
+    /** What the callers do with the controls visibility. */
+    public interface ControlsVisibilityApi {
+        void update(Object arg1);
+    }
 }

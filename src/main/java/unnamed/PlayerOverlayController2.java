@@ -285,4 +285,13 @@ public final class PlayerOverlayController2 extends ListenerAdapter implements C
 	public final void onFullscreenLockChanged(boolean value) {
 		fullscreenLocked = value;
 	}
+
+    @Override
+    public void onScaleStart(android.view.ScaleGestureDetector detector) {
+    }
+
+    @Override
+    public void onScaleCapture(boolean flinging) {
+        onScaleGestureEnded(flinging);
+    }
 }

@@ -2076,8 +2076,22 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
     public ControlsOverlayState controlsBinding;
     public ControlsListBinder controlsListBinder;
     public android.view.View controlsPanel;
-    public Object controlsPanelListener;
-    public Object playerControls;
+    public ControlsPanelListenerApi controlsPanelListener;
+
+    /** What the callers do with the controls panel listener. */
+    public interface ControlsPanelListenerApi {
+        void onPanelVisibilityChanged(Object arg1);
+    }
+    public PlayerControlsApi playerControls;
+
+    /** What the callers do with the player controls. */
+    public interface PlayerControlsApi {
+        void setHidden(Object arg1);
+    }
     public Runnable updateRunnable;
     public Object wasPaused;
+
+    @Override
+    public void onScaleCapture(boolean flinging) {
+    }
 }

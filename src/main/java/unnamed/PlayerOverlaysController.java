@@ -93,7 +93,12 @@ public class PlayerOverlaysController {
         throw new UnsupportedOperationException();
     }
 
-    public Object overlayPresenter;
+    public OverlayPresenterApi overlayPresenter;
+
+    /** What the callers do with the overlay presenter. */
+    public interface OverlayPresenterApi {
+        void refresh();
+    }
 
     public PlayerOverlaysController(PlayerOverlaysFragment playerOverlaysFragment, WatchPlaylist watchPlaylist, WatchNavigator watchNavigator, EventBus2 eventBus2, ClientHolder clientHolder, PlayerEventSource playerEventSource, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, bbko bbko1, OverlayModeState overlayModeState, PlayerConfig playerConfig, BackgroundAutoplayGate backgroundAutoplayGate, OverlayLayoutPolicy overlayLayoutPolicy, PlaybackStateMonitor playbackStateMonitor, PlaybackProgressMonitor playbackProgressMonitor, Logger3 logger3, WatchScreenController watchScreenController, InteractionLogger interactionLogger, OverlayRegistry overlayRegistry, VisibilityTracker visibilityTracker, bbko bbko2, bbko bbko3, PlaybackQueueManager playbackQueueManager, MdxSessionManager mdxSessionManager, OverlayTouchHandler overlayTouchHandler, OverlayVisibilityController overlayVisibilityController1, OverlayVisibilityController overlayVisibilityController2, PlayerStateObserver playerStateObserver, PlaybackServiceFactory playbackServiceFactory, PlayerViewSupplier playerViewSupplier, PlaybackSessionTracker playbackSessionTracker, WatchViewHolder watchViewHolder, bbko bbko4, DisplayModeManager displayModeManager, PlaybackNavigator playbackNavigator, ViewModel2 viewModel2, AutonavController autonavController, bbko bbko5, PlayerSizeController playerSizeController, ChromecastMdxManager chromecastMdxManager, AccessibilityHelper accessibilityHelper, PlaybackLifecycleController playbackLifecycleController, StateStore stateStore, ConfigProvider configProvider, Analytics analytics, ExperimentFlagsV2 experimentFlagsV21, Executor executor, EventKey eventKey, DataSource dataSource, PlaybackStatsSender playbackStatsSender, Optional optional, ExperimentFlagsV2 experimentFlagsV22, ElementsRenderer elementsRenderer, ThumbnailController thumbnailController, SessionHost sessionHost, PaneHelper paneHelper, ChannelPair channelPair, ExperimentFlags2 experimentFlags2, ContextHolder contextHolder, PlayerVisibilityState playerVisibilityState, AuthSession authSession) {
     }

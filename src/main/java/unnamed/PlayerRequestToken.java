@@ -4,11 +4,25 @@ package unnamed;
 public class PlayerRequestToken {
     public boolean canceled;
 
-    public Object listener;
+    public Listener listener;
+
+    /** What the callers do with the request's listener. */
+    public interface Listener {
+        void onPlayerError(Object errorInfo);
+
+        void onWatchNextError(Object errorInfo);
+    }
+
 
     public Object startDescriptor;
 
-    public Object errorDescriber;
+    public ErrorDescriber errorDescriber;
+
+    /** What the callers do with the error describer. */
+    public interface ErrorDescriber {
+        String describe(Throwable error);
+    }
+
 
     public Object requestId;
 }

@@ -6,5 +6,10 @@ public class PlayerService {
         throw new UnsupportedOperationException();
     }
 
-    public Object controls;
+    public ControlsApi controls;
+
+    /** What the callers do with the controls. */
+    public interface ControlsApi {
+        void refresh();
+    }
 }

@@ -27,7 +27,12 @@ public class PlayerSession extends PlaybackStateSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** What the callers do with the sink. */
+    public interface SinkApi {
+        void send(Object arg1);
+    }
 
     public boolean isLoading() {
         throw new UnsupportedOperationException();

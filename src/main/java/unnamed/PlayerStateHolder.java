@@ -88,4 +88,34 @@ public final class PlayerStateHolder implements PanelStateSource {
     public Object stateStream;
 
     public Object errorStream;
+
+    @Override
+    public bagk getHeightStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public aldp getLayoutConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public bagk getSizeStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public bagk getVisibilityStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public bagk getOffsetStream() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** The player state listener contract; PaneStateTracker, PlaybackStartController2, PlayerStateCallback, PlayerStateNotifier and others implement it. onCreate, onDestroy, onPaneChanged, onPause, onPlayerStateChanged, onPlayerStateTransition, onResume, onStart, onStop, reset show no behaviour yet. */
 public interface PlayerStateListener {
+    default void onPlayerStateChanged(PlayerStatus playerStatus) {
+        throw new UnsupportedOperationException();
+    }
+
     default void onPlayerStateChanged(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();
     }

@@ -26,7 +26,12 @@ public class PlaylistPresenter {
     public PlaylistPresenter(Activity activity, ViewContainer viewContainer, ActionRouter actionRouter, CaptionSessions captionSessions, OfflineStateManager offlineStateManager, BinderRegistry binderRegistry, Provider2 provider2, Analytics analytics, InteractionLogger interactionLogger, ActionContext actionContext, Completables completables1, Completables completables2, Completables completables3, Completables completables4, Completables completables5, Scheduler2 scheduler2, Endpoint endpoint, Visibility visibility, ViewGroup viewGroup, String string, boolean value) {
     }
 
-    public Object lifecycle;
+    public LifecycleApi lifecycle;
+
+    /** What the callers do with the lifecycle. */
+    public interface LifecycleApi {
+        void release();
+    }
 
     public PlaylistPresenter(Context context, ConfigProvider configProvider, ExperimentFlags2 experimentFlags2) {
     }

@@ -433,4 +433,9 @@ public final class PlaylistStore implements QueuePanelSource, WatchPlaylist, Wat
 
         this.serviceState = (PlaybackServiceState) savedInstanceState.getParcelable("playback_service_state");
     }
+
+    @Override
+    public void detach() {
+        setAdapter(null);
+    }
 }

@@ -6,12 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Both calls return untyped ListenableFutures; chain takes one arbitrary object.
  */
 public interface PolicyCallbackSource {
-	default ListenableFuture start() {
-	    throw new UnsupportedOperationException();
-	}
-	default ListenableFuture chain(Object object) {
-	    throw new UnsupportedOperationException();
-	}
+	ListenableFuture start();
+	ListenableFuture chain(Object object);
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     default ListenableFuture save(Object objectValue) {

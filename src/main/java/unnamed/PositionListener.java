@@ -4,7 +4,5 @@ package unnamed;
  * Receives position updates; implemented by the trim panel and its adapter.
  */
 public interface PositionListener {
-    default void onPositionChanged(int i) {
-        throw new UnsupportedOperationException();
-    }
+    void onPositionChanged(int i);
 }

@@ -44,7 +44,12 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onStored(Object arg1);
+    }
 
     static PreferencesStore createWithDefault(boolean value) {
         throw new UnsupportedOperationException();

@@ -10,9 +10,22 @@ public class PreviewController extends PreviewLoader {
 
     public Object streamHeight;
 
-    public Object cropController;
+    public CropControllerApi cropController;
 
-    public Object recorderThread;
+    /** What the callers do with the crop controller. */
+    public interface CropControllerApi {
+        void setViewSize(Object arg1, Object arg2);
+    }
+
+    public RecorderThread recorderThread;
+
+    /** What the callers do with the recorder thread. */
+    public interface RecorderThread {
+        void setStreamSize(int width, int height);
+
+        void refresh();
+    }
+
 
     public int tapCount;
 

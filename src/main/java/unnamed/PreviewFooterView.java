@@ -699,4 +699,14 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     @Override
     public final void onOverlayHidden() {
     }
+
+    @Override
+    public void reset() {
+    }
+
+    // OverlayListener's callback after the overlay is shown; what the footer does then is not shown yet.
+    @Override
+    public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,5 +12,10 @@ public class PreviewFragment {
 
     public Object listener;
 
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void attachView(Object arg1);
+    }
 }

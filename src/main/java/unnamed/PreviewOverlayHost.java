@@ -55,4 +55,19 @@ public final class PreviewOverlayHost implements OverlayViewAnimator {
     public final void hide(Runnable runnable) {}
     @Override
     public final void show(View view, Runnable runnable) {}
+
+    @Override
+    public void animate(android.view.View view, Runnable onComplete) {
+        show(view, onComplete);
+    }
+
+    @Override
+    public void setTarget(android.view.View view, j$.util.Optional target) {
+        attachView(view, target);
+    }
+
+    @Override
+    public void setEndAction(Runnable action) {
+        hide(action);
+    }
 }

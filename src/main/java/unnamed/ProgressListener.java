@@ -8,9 +8,7 @@ import java.util.function.Consumer;
  * Raw Consumer subtype. Progress values arrive as plain Object.
  */
 public interface ProgressListener extends Consumer {
-    default void onProgress(int percent) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onProgress(int percent);
 
     /**
      * Reports progress for the given source.

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProgressTask implements Runnable {
-    public Object worker;
+    public WorkerApi worker;
+
+    /** What the callers do with the worker. */
+    public interface WorkerApi {
+        void start();
+    }
 
     public ProgressTask(InfoPanelController infoPanelController, boolean value1, TimeEvent timeEvent, int value2) {
     }

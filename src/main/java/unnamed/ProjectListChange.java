@@ -6,5 +6,10 @@ public class ProjectListChange extends ProjectList {
         throw new UnsupportedOperationException();
     }
 
-    public Object details;
+    public DetailsApi details;
+
+    /** What the callers do with the details. */
+    public interface DetailsApi {
+        void setLatestId(Object arg1);
+    }
 }

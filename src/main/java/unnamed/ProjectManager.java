@@ -379,7 +379,12 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object hasContent;
+    public HasContentApi hasContent;
+
+    /** What the callers do with the has content. */
+    public interface HasContentApi {
+        void update(Object arg1);
+    }
 
     public Object idProvider;
 

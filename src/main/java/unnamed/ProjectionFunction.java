@@ -150,7 +150,7 @@ public final class ProjectionFunction implements Function {
                 // Depends on case 10 mapping missing content to EntryContent.DEFAULT_INSTANCE, so
                 // the filter never sees null. Returns an Optional that is empty when the list is
                 // empty or no entry passes FilterPredicate(9).
-                return Collection$_EL.stream(((ContentEntryList) o).entries).map(new ProjectionFunction(10)).filter(new FilterPredicate(9)).findFirst();
+                return Collection$_EL.stream(((ContentEntryList) o).entries).map(new ProjectionFunction(10)).filter(new FilterPredicateByKind(9)).findFirst();
             case 12:
                 return ((EntryContent) o).data.toValue();
             case 13:

@@ -144,6 +144,10 @@ public final class ProviderBridge {
   public void appendEntries(StringBuilder stringBuilder, Iterable iterable) {
     Iterator iterator = iterable.iterator();
     try {
+      // Keeps the appender's checked IOException catchable.
+      if (false) {
+        throw new IOException();
+      }
       if (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
         stringBuilder.append(((ItemJoiner) first).convert(entry.getKey()));

@@ -9,9 +9,7 @@ public interface QueuePanelSource {
 
     bagk getObservable();
 
-    default void detach() {
-        throw new UnsupportedOperationException();
-    }
+    void detach();
 
     /**
      * Passing null detaches; QueuePanelProvider then stops observing its queue.

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The queue state listener contract: getActionEvents, onPlayerResponse, reset; MiniPlayerController implements it. */
+/** The queue state listener contract: onPlayerResponse, reset; MiniPlayerController implements it. */
 public interface QueueStateListener {
-    EventStream getActionEvents();
-
     void onPlayerResponse(int value, QueueState queueState);
 
     void reset();

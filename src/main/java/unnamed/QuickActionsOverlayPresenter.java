@@ -12,7 +12,12 @@ public class QuickActionsOverlayPresenter {
 
     public Object quickActionsController;
 
-    public Object timeBarContainer;
+    public TimeBarContainerApi timeBarContainer;
+
+    /** What the callers do with the time bar container. */
+    public interface TimeBarContainerApi {
+        void setStateListener(Object arg1);
+    }
 
     public int animationDuration;
 

@@ -12,7 +12,12 @@ public class RecordingTimer {
 
     public Disposable subscription;
 
-    public Object display;
+    public DisplayApi display;
+
+    /** What the callers do with the display. */
+    public interface DisplayApi {
+        void setTick(Object arg1);
+    }
 
     public void start() {
         throw new UnsupportedOperationException();

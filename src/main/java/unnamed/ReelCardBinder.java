@@ -5,7 +5,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 public class ReelCardBinder {
-    public Object statusView;
+    public StatusViewApi statusView;
+
+    /** What the callers do with the status view. */
+    public interface StatusViewApi {
+        void hide();
+
+        void showError(Object arg1, Object arg2);
+    }
 
     public View contentView;
 

@@ -535,7 +535,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      * overlay renderer is bound.
      */
     private Optional getCurrentEndscreen() {
-        return currentRenderer.filter(new FilterPredicate(16)).map(new ReelMappingFunction(6));
+        return currentRenderer.filter(new FilterPredicateByKind(16)).map(new ReelMappingFunction(6));
     }
 
     /**
@@ -887,7 +887,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         // Exclusion rectangles are computed on the first tap and cached. Views that move or resize
         // later keep their first rectangles.
         if (exclusionRects == null) {
-            Stream stream = Stream.of(new View[]{progressSubject, topBannerContainer}).filter(new FilterPredicate(17)).filter(new FilterPredicate(18)).map(new IndexedMapper(this, 2));
+            Stream stream = Stream.of(new View[]{progressSubject, topBannerContainer}).filter(new FilterPredicateByKind(17)).filter(new FilterPredicateByKind(18)).map(new IndexedMapper(this, 2));
             exclusionRects = (alcj) stream.collect(akzv.a);
         }
         List rects = this.exclusionRects;
@@ -1176,5 +1176,9 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
             return;
         }
         view.setPadding(view.getPaddingLeft(), i, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    @Override
+    public void reset() {
     }
 }

@@ -6,7 +6,12 @@ import android.view.ViewGroup;
 public class ReelPanelGroup {
     public ViewGroup container;
 
-    public Object contentProvider;
+    public ContentProviderApi contentProvider;
+
+    /** What the callers do with the content provider. */
+    public interface ContentProviderApi {
+        void setContent(Object arg1);
+    }
 
     public ViewGroup bottomBannerView;
 }

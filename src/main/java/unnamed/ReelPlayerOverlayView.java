@@ -1698,4 +1698,8 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
          }
       }
    }
+
+    @Override
+    public void reset() {
+    }
 }

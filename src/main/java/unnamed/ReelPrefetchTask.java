@@ -64,6 +64,11 @@ public final class ReelPrefetchTask implements ResultCallback2, DownloadJobListe
    }
 
    @Override
+   public final void onProgress(FormatStreamModel model, long position) {
+      onFormatChanged(model, position);
+   }
+
+   @Override
    public final void onResult(Object result) {
       Object response = ((ResponseHolder)result).response;
       if (!this.cancelled) {

@@ -21,7 +21,5 @@ public interface ReelTouchListener
 
     void hide();
 
-    default void reset() {
-        throw new UnsupportedOperationException();
-    }
+    void reset();
 }

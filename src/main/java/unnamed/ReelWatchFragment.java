@@ -30,9 +30,14 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Object pendingPosition;
 
-    public Object positionHandler;
+    public PositionHandlerApi positionHandler;
 
-    public Object getContainer() {
+    /** What the callers do with the position handler. */
+    public interface PositionHandlerApi {
+        void apply(Object arg1);
+    }
+
+    public Container getContainer() {
         throw new UnsupportedOperationException();
     }
 
@@ -242,5 +247,12 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public void setHighlight(boolean value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the fragment's container. */
+    public interface Container {
+        void attachRecyclerView(Object recyclerView);
+
+        void reset();
     }
 }

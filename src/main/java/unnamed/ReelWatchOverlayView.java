@@ -1579,4 +1579,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       }
 
    }
+
+    @Override
+    public void reset() {
+    }
 }

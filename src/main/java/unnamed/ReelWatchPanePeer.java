@@ -10,7 +10,15 @@ import android.os.Bundle;
 public class ReelWatchPanePeer {
     public Object logger;
 
-    public Object placeholderView;
+    public PlaceholderView placeholderView;
+
+    /** What the callers do with the placeholder view. */
+    public interface PlaceholderView {
+        void show(Object placeholder);
+
+        void clear(Object placeholder);
+    }
+
 
     public boolean isPaneHost() {
         throw new UnsupportedOperationException();
@@ -78,7 +86,13 @@ public class ReelWatchPanePeer {
 
     public ScreenState screenState;
 
-    public Object postScheduler;
+    public PostScheduler postScheduler;
+
+    /** What the callers do with the post scheduler. */
+    public interface PostScheduler {
+        void post(Object task);
+    }
+
 
     public InsetsSnapshot getInsets() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,12 @@ package unnamed;
 public class RegistrationScheduler {
     public Object registrationEvent;
 
-    public Object clearcutLogger;
+    public ClearcutLoggerApi clearcutLogger;
+
+    /** What the callers do with the clearcut logger. */
+    public interface ClearcutLoggerApi {
+        void log(Object arg1);
+    }
 
     public Object preferences;
 

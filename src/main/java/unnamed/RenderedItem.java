@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderedItem extends ElementModel {
+/**
+ * What RenderConfig.resolve hands back for a renderer: a render handle that ItemListBinder and
+ * ReelWatchSurveyHolder bind into their view providers.
+ */
+public class RenderedItem extends RenderHandle {
 }

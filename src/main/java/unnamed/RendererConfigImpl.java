@@ -13,7 +13,7 @@ public class RendererConfigImpl {
 
     public int fps;
 
-    public Object configuration;
+    public RendererConfiguration configuration;
 
     public Size surfaceSize;
 }

@@ -1,12 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererPickerHost {
-    public void onPickerDismissed() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The parent screen of RendererPickerDialog, found by an instanceof check; the dialog tells it
+ * when the picker is dismissed and may finish it.
+ */
+public interface RendererPickerHost {
+    void onPickerDismissed();
 
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
+    void finish();
 }

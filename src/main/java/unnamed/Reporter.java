@@ -6,7 +6,15 @@ public class Reporter {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public Sink sink;
+
+    /** What the callers do with the report sink. */
+    public interface Sink {
+        void stop();
+
+        void clear();
+    }
+
 
     public Reporter get() {
         throw new UnsupportedOperationException();

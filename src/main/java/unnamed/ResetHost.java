@@ -2,5 +2,10 @@ package unnamed;
 
 /** The reset host: holds controller as its callers set and read them. */
 public class ResetHost {
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void clearAll();
+    }
 }

@@ -6,7 +6,12 @@ import android.content.Context;
 public class ResourceHolder {
     public ResourceKey2 key;
 
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the callers do with the tracker. */
+    public interface TrackerApi {
+        void activate(Object arg1);
+    }
 
     public void close() {
         throw new UnsupportedOperationException();

@@ -27,7 +27,7 @@ public interface ResultCallback12 {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(Object object, StateCallback stateCallback) {
+    static void addCallback(Object object, ResultCallback12 callback) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the target holder and applies it to the owner synchronously. Only non-zero modes react to
  * clearing.
  */
-public final class ResultCallback3 implements LoadCallback {
+public final class ResultCallback3 implements LoadResultListener {
     private final int mode;
     final Object owner;
     public final Object target;

@@ -6,7 +6,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object getQueue() {
+    public QueuedWorkBuilder getQueue() {
         throw new UnsupportedOperationException();
     }
 

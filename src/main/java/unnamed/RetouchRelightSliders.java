@@ -42,7 +42,12 @@ public class RetouchRelightSliders {
 
     public int retouchState;
 
-    public Object retouchSlider;
+    public RetouchSliderApi retouchSlider;
+
+    /** What the callers do with the retouch slider. */
+    public interface RetouchSliderApi {
+        void reset();
+    }
 
     public boolean lightingAllowed;
 

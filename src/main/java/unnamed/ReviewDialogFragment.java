@@ -14,5 +14,10 @@ public class ReviewDialogFragment {
 
     public Object settings;
 
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void proceed();
+    }
 }

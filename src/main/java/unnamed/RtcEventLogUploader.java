@@ -20,7 +20,12 @@ public class RtcEventLogUploader {
 
     public Object settings;
 
-    public Object requestQueue;
+    public RequestQueueApi requestQueue;
+
+    /** What the callers do with the request queue. */
+    public interface RequestQueueApi {
+        void enqueue(Object arg1);
+    }
 
     public RtcEventLogUploader rtcLogger;
 

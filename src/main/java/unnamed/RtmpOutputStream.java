@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RtmpOutputStream {
-    public Object buffer;
+    public BufferApi buffer;
+
+    /** What the callers do with the buffer. */
+    public interface BufferApi {
+        void putInt(Object arg1);
+    }
 
     public void flush(int value) {
         throw new UnsupportedOperationException();

@@ -911,10 +911,10 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
             case 0:
                 break;
             case 1:
-                ServerSelectionResult prevServerSelectionResult =
+                ServerFormatSelectionResult prevServerSelectionResult =
                         clientOrServerSelectionResult.getServerResult();
-                ServerSelectionResult newServerSelectionResult =
-                        ServerSelectionResult.create(
+                ServerFormatSelectionResult newServerSelectionResult =
+                        ServerFormatSelectionResult.create(
                                 prevServerSelectionResult.videoData,
                                 prevServerSelectionResult.playerConfig,
                                 prevServerSelectionResult.settings,

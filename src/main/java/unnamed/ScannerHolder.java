@@ -12,5 +12,10 @@ public class ScannerHolder {
 
     public Handler handler;
 
-    public Object listeners;
+    public ListenersApi listeners;
+
+    /** What the callers do with the listeners. */
+    public interface ListenersApi {
+        void unregister(Object arg1);
+    }
 }

@@ -8,5 +8,5 @@ public class ScreenActionBinding {
 
     public Object handler;
 
-    public Object dispatcher;
+    public ScreenActionDispatcher dispatcher;
 }

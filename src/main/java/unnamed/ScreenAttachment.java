@@ -6,5 +6,10 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 public class ScreenAttachment {
     public InteractionLoggingScreen screen;
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the callers do with the interaction logger. */
+    public interface InteractionLoggerApi {
+        void attachScreen(Object arg1, Object arg2);
+    }
 }

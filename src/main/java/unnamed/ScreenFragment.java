@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ScreenFragment {
-    public Object getScreenController() {
+    public ScreenController getScreenController() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the screen controller. */
+    public interface ScreenController {
+        void dismiss();
     }
 }

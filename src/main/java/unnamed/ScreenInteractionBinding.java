@@ -6,5 +6,5 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 public class ScreenInteractionBinding {
     public InteractionLoggingScreen screen;
 
-    public Object dispatcher;
+    public ScreenActionDispatcher dispatcher;
 }

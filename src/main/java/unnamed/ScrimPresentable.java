@@ -4,9 +4,7 @@ package unnamed;
  * Content the scrim manager can show, hide or dismiss, exposing its visibility changes.
  */
 public interface ScrimPresentable {
-  default Completables getVisibilityStream() {
-      throw new UnsupportedOperationException();
-  }
+  Completables getVisibilityStream();
   void hide();
 
   void dismiss();

@@ -41,4 +41,21 @@ final class ScrollTracker extends iv {
     public ScrollTracker() {
         throw new UnsupportedOperationException();
     }
+
+    /** The scroll handler of the watch panel list that this tracker follows. */
+    public ScrollHandler scrollHandler;
+
+    /** Starts listening to the scrolls of the given list. */
+    public void attach(RecyclerView recyclerView) {
+        recyclerView.aJ(this);
+    }
+
+    /** Stops listening to the scrolls of the given list. */
+    public void detach(RecyclerView recyclerView) {
+        recyclerView.aL(this);
+    }
+
+    public void track(RecyclerView recyclerView, ScrollType type) {
+        throw new UnsupportedOperationException();
+    }
 }

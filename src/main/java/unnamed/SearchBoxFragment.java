@@ -12,5 +12,10 @@ public class SearchBoxFragment {
 
     public Object searchHistoryPaused;
 
-    public Object watchHistoryPaused;
+    public WatchHistoryPausedApi watchHistoryPaused;
+
+    /** What the callers do with the watch history paused. */
+    public interface WatchHistoryPausedApi {
+        void set(Object arg1);
+    }
 }

@@ -6,7 +6,12 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 
 public class SearchController {
-    public Object suggestionTracker;
+    public SuggestionTrackerApi suggestionTracker;
+
+    /** What the callers do with the suggestion tracker. */
+    public interface SuggestionTrackerApi {
+        void reset();
+    }
 
     public TextView queryField;
 

@@ -23,5 +23,10 @@ public class SearchFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object suggestions;
+    public SuggestionsApi suggestions;
+
+    /** What the callers do with the suggestions. */
+    public interface SuggestionsApi {
+        void reload();
+    }
 }

@@ -14,9 +14,19 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public SectionListController resultsAdapter;
 
-    public Object scrollController;
+    public ScrollControllerApi scrollController;
 
-    public Object loadingIndicator;
+    /** What the callers do with the scroll controller. */
+    public interface ScrollControllerApi {
+        void reset();
+    }
+
+    public LoadingIndicatorApi loadingIndicator;
+
+    /** What the callers do with the loading indicator. */
+    public interface LoadingIndicatorApi {
+        void hide();
+    }
 
     public RecyclerView suggestionsList;
 

@@ -10,7 +10,12 @@ public class SearchResultsLoader {
 
     public Object lastResult;
 
-    public Object resultListener;
+    public ResultListenerApi resultListener;
+
+    /** What the callers do with the result listener. */
+    public interface ResultListenerApi {
+        void onResult(Object arg1);
+    }
 
     public Object eventLogger;
 

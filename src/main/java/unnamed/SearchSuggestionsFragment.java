@@ -6,5 +6,10 @@ public class SearchSuggestionsFragment {
 
     public Object query;
 
-    public Object recentSuggestions;
+    public RecentSuggestionsApi recentSuggestions;
+
+    /** What the callers do with the recent suggestions. */
+    public interface RecentSuggestionsApi {
+        void saveRecentQuery(Object arg1, Object arg2);
+    }
 }

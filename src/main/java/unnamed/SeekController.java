@@ -16,7 +16,12 @@ public class SeekController {
 
     public Optional candidate;
 
-    public Object currentState;
+    public CurrentStateApi currentState;
+
+    /** What the callers do with the current state. */
+    public interface CurrentStateApi {
+        void update();
+    }
 
     public EmbeddedState embeddedState;
 

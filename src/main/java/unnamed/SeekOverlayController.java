@@ -36,7 +36,12 @@ public class SeekOverlayController {
         throw new UnsupportedOperationException();
     }
 
-    public Object speedOverlay;
+    public SpeedOverlayApi speedOverlay;
+
+    /** What the callers do with the speed overlay. */
+    public interface SpeedOverlayApi {
+        void hide();
+    }
 
     public boolean minimalMode;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SeekTask {
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void seekTo(Object arg1);
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentBuilder extends SegmentProtoBuilder {
+public class SegmentBuilder extends MediaErrorBuilder {
     public Object cause;
 
     public Object context;

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of the metadata of each segment of a live stream; StreamingTrackOutput implements it. */
 public interface SegmentMetadataListener {
+    void onSegmentMetadata(SegmentMetadata metadata);
 }

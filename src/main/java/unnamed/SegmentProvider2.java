@@ -4,7 +4,12 @@ package unnamed;
 import com.google.research.xeno.effect.Effect;
 
 public class SegmentProvider2 {
-    public Object subject;
+    public SubjectApi subject;
+
+    /** What the callers do with the subject. */
+    public interface SubjectApi {
+        void emit(Object arg1);
+    }
 
     public void reset() {
         throw new UnsupportedOperationException();

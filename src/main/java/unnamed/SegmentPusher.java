@@ -18,5 +18,5 @@ public class SegmentPusher {
 
     public boolean segmentComplete;
 
-    public Object receiver;
+    public SegmentReceiver receiver;
 }

@@ -14,7 +14,17 @@ public class SelectionState {
 
     public Object pausedForGesture;
 
-    public Object callbacks;
+    public Callbacks callbacks;
+
+    /** What the callers do with the selection callbacks. */
+    public interface Callbacks {
+        void onElementSelected(boolean selected);
+
+        void addLifecycleListener(Object listener);
+
+        void removeLifecycleListener(Object listener);
+    }
+
 
     public Optional lastTouch;
 

@@ -6,7 +6,13 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 public class SequenceTimerState {
     public boolean stopped;
 
-    public Object clock;
+    public Clock clock;
+
+    /** What the callers do with the clock: the time now, in milliseconds. */
+    public interface Clock {
+        long now();
+    }
+
 
     public long nextUpdateTime;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
-
 /**
  * The server branch of the result union. getClientResult throws UnsupportedOperationException from
  * the base class.
@@ -53,27 +51,5 @@ public final class ServerSelectionResult extends SelectionResultBase {
         sb.append(resultStr);
         sb.append("}");
         return sb.toString();
-    }
-
-    public Object videoData;
-
-    public Object playerConfig;
-
-    public Object settings;
-
-    public Object bandwidthProvider;
-
-    public Object formatFilters;
-
-    public Object selectableAudio;
-
-    public Object selectableVideo;
-
-    static ServerSelectionResult create(Object object1, Object object2, Object object3, Object object4, Object object5, SelectableFormatsOuterClass$SelectableFormats selectableFormatsOuterClass$SelectableFormats) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ServerSelectionResult() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,12 @@ public class ServiceClient {
 
     public Object context;
 
-    public Object resultListener;
+    public ResultListenerApi resultListener;
+
+    /** What the callers do with the result listener. */
+    public interface ResultListenerApi {
+        void onResult(Object arg1);
+    }
 
     public Object getStore() {
         throw new UnsupportedOperationException();

@@ -5582,7 +5582,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
       case 1216:
 
-        return new OverlayPresenter(
+        return new DownloadOverlayPresenter(
             (Context) activityComponent.activityProvider.get(),
             (DownloadManager) appComponent.downloadManagerProvider.get(),
             (ClientInfoProvider) appComponent.clientInfoProviderProvider.get());

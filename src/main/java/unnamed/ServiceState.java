@@ -4,5 +4,5 @@ package unnamed;
 public class ServiceState {
     public Object states;
 
-    public Object tracer;
+    public ServiceTracer tracer;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionStatus {
-    public Object getRemote() {
+    public SessionRemoteStatus getRemote() {
         throw new UnsupportedOperationException();
     }
 

@@ -95,4 +95,14 @@ public final class SettingsFutureSupplier implements PolicyCallbackSource
                 }
         }
     }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture start() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture chain(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

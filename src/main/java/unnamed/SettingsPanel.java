@@ -10,7 +10,12 @@ public class SettingsPanel {
 
     public View secondaryButton;
 
-    public Object loader;
+    public LoaderApi loader;
+
+    /** What the callers do with the loader. */
+    public interface LoaderApi {
+        void hide();
+    }
 
     public Object loggerSource;
 

@@ -22,4 +22,8 @@ public final class SettingsResultCallback implements ValueCallback {
     public SettingsResultCallback(ProfileSession profileSession, CommandContext commandContext, ListenerHandle listenerHandle, ThreadDetails threadDetails, int value) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onResult(ValuePayload value) {
+    }
 }

@@ -4,7 +4,17 @@ package unnamed;
 public class SettingsToggle {
     public boolean state;
 
-    public Object switchView;
+    public SwitchViewApi switchView;
 
-    public Object commandSink;
+    /** What the callers do with the switch view. */
+    public interface SwitchViewApi {
+        void setChecked(Object arg1);
+    }
+
+    public CommandSinkApi commandSink;
+
+    /** What the callers do with the command sink. */
+    public interface CommandSinkApi {
+        void send(Object arg1);
+    }
 }

@@ -6,7 +6,14 @@ public class SetupFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPresenter() {
+    public Presenter getPresenter() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the presenter. */
+    public interface Presenter {
+        void dismiss();
+
+        void submitTitle(String title);
     }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class SheetHandler {
-    public Object host;
+    public HostApi host;
 
-    public Object sheet;
+    /** What the callers do with the host. */
+    public interface HostApi {
+        void close();
+    }
+
+    public SheetApi sheet;
+
+    /** What the callers do with the sheet. */
+    public interface SheetApi {
+        void hide();
+    }
 }

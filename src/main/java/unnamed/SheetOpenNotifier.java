@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SheetOpenNotifier {
-    public Object openEvents;
+    public OpenEventsApi openEvents;
+
+    /** What the callers do with the open events. */
+    public interface OpenEventsApi {
+        void emit(Object arg1);
+    }
 }

@@ -8,7 +8,7 @@ public class SheetSize {
         throw new UnsupportedOperationException();
     }
 
-    static GroupKey from(OverlayVisibility overlayVisibility) {
+    static GroupKey from(SheetVisibility overlayVisibility) {
         throw new UnsupportedOperationException();
     }
 }

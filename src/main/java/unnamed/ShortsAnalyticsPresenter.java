@@ -4,9 +4,20 @@ package unnamed;
 import android.app.Dialog;
 
 public class ShortsAnalyticsPresenter {
-    public Object logger;
+    public LoggerApi logger;
 
-    public Object commandSender;
+    /** What the callers do with the interaction logger. */
+    public interface LoggerApi {
+        void logInteraction(int type, LoggingEvent event, Object clientEvent);
+    }
+
+
+    public CommandSenderApi commandSender;
+
+    /** What the callers do with the command sender. */
+    public interface CommandSenderApi {
+        void send(Object arg1, Object arg2);
+    }
 
     public Object fragmentManager;
 

@@ -6,7 +6,12 @@ import j$.util.Optional;
 public class ShortsCameraController {
     public int captureState;
 
-    public Object segmentRecorder;
+    public SegmentRecorderApi segmentRecorder;
+
+    /** What the callers do with the segment recorder. */
+    public interface SegmentRecorderApi {
+        void stop();
+    }
 
     public Object currentSegment;
 
@@ -20,7 +25,12 @@ public class ShortsCameraController {
         throw new UnsupportedOperationException();
     }
 
-    public Object captureTimer;
+    public CaptureTimerApi captureTimer;
+
+    /** What the callers do with the capture timer. */
+    public interface CaptureTimerApi {
+        void start();
+    }
 
     public boolean isTrimPanelShown() {
         throw new UnsupportedOperationException();

@@ -22,7 +22,13 @@ public class ShortsCameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object host;
+    public Host host;
+
+    /** What the callers do with the fragment's host. */
+    public interface Host {
+        android.content.Context getHostContext();
+    }
+
 
     public ShortsZoomGestureController zoomController;
 

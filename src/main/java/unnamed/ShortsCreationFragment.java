@@ -44,7 +44,12 @@ public class ShortsCreationFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object actionPresenter;
+    public ActionPresenterApi actionPresenter;
+
+    /** What the callers do with the action presenter. */
+    public interface ActionPresenterApi {
+        void present(Object arg1);
+    }
 
     public EventLogger logger;
 

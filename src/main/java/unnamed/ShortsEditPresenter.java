@@ -457,4 +457,8 @@ public final class ShortsEditPresenter
     public ShortsEditPresenter() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void onStickerRemoved(StickerRemoval stickerRemoval) {
+    }
 }

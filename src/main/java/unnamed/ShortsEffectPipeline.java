@@ -8,7 +8,15 @@ public class ShortsEffectPipeline {
 
     public int effectGeneration;
 
-    public Object effectReadySignal;
+    public ReadySignal effectReadySignal;
+
+    /** What the callers do with the effect-ready signal. */
+    public interface ReadySignal {
+        void signal();
+
+        void fail();
+    }
+
 
     public Object hasActiveEffects;
 

@@ -28,5 +28,10 @@ public class ShortsMusicController {
         throw new UnsupportedOperationException();
     }
 
-    public Object streamFetcher;
+    public StreamFetcherApi streamFetcher;
+
+    /** What the callers do with the stream fetcher. */
+    public interface StreamFetcherApi {
+        void fetch(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+    }
 }

@@ -565,4 +565,8 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
    @Override
    public final void onPlayerReset() {
    }
+
+    @Override
+    public void reset() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ShortsRecorder extends ShortsVideoRecorder {
+public class ShortsRecorder extends VideoRecorder {
     public boolean started;
 
     public Object environment;

@@ -40,5 +40,10 @@ public class ShortsRecordingController {
 
     public Object requestCode;
 
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with the navigator. */
+    public interface NavigatorApi {
+        void open(Object arg1, Object arg2);
+    }
 }

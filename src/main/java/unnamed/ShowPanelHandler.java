@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ShowPanelHandler {
-    public Object sheetCallback;
+    public SheetCallbackApi sheetCallback;
+
+    /** What the callers do with the sheet callback. */
+    public interface SheetCallbackApi {
+        void onSheet(Object arg1, Object arg2);
+    }
 
     public Object commandExecutor;
 

@@ -26,4 +26,9 @@ public final class SingleTargetTransitionAction implements TransitionCallback {
         PaneTransitionLayout t = this.transition;
         this.target.removeDependent(t);
     }
+
+    @Override
+    public void onFinished() {
+        onTransitionEnd();
+    }
 }

@@ -32,9 +32,9 @@ public class SoundTrackManager {
         throw new UnsupportedOperationException();
     }
 
-    public boolean cutoffTime;
+    public int cutoffTime;
 
-    public Object maxDuration;
+    public int maxDuration;
 
     public Object currentMusicId;
 
@@ -48,7 +48,7 @@ public class SoundTrackManager {
         throw new UnsupportedOperationException();
     }
 
-    public boolean timingSource;
+    public SoundTrackTimingSource timingSource;
 
     public MusicRepository musicRepository;
 

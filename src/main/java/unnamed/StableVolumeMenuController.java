@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StableVolumeMenuController {
-    public Object menu;
+    public MenuItemStateStore menu;
 
     public Object playerConfig;
 

@@ -173,7 +173,7 @@ public final class StateBundler implements Bundleable {
                                         }
                                     } else {
                                         Bundle bundle = new Bundle();
-                                        MutationController mutationController = (MutationController) this.state;
+                                        CameraMutationController mutationController = (CameraMutationController) this.state;
                                         // Each list is passed as a fresh ArrayList copy taken at
                                         // save time, not as the controller's live collection.
                                         BundleUtils.putList(bundle, "camera_mutation_controller_undone_mutations", new ArrayList(mutationController.undoneMutations));

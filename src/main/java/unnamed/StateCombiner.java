@@ -98,10 +98,10 @@ public final class StateCombiner implements TriFunction {
                 return Boolean.valueOf((((Boolean) a).booleanValue() && ((Boolean) b).booleanValue()) || ((Boolean) c).booleanValue());
             case 14:
                 OptionalValue optionalValue2 = (OptionalValue) a;
-                OverlayVisibility overlayVisibility = (OverlayVisibility) b;
+                SheetVisibility overlayVisibility = (SheetVisibility) b;
                 SnapStateSet snapStates = (SnapStateSet) c;
                 int minimumHeight = SheetDefaults.minimumHeight;
-                return optionalValue2.isPresent() && overlayVisibility != OverlayVisibility.HIDDEN ? OptionalValue.of(SheetSize.from((OverlayVisibility) optionalValue2.get())) : (overlayVisibility == OverlayVisibility.WRAP_CONTENT && !snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT)) ? OptionalValue.of(SheetSize.from(OverlayVisibility.EXPANDED)) : EmptyOptional.INSTANCE;
+                return optionalValue2.isPresent() && overlayVisibility != SheetVisibility.HIDDEN ? OptionalValue.of(SheetSize.from((SheetVisibility) optionalValue2.get())) : (overlayVisibility == SheetVisibility.WRAP_CONTENT && !snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT)) ? OptionalValue.of(SheetSize.from(SheetVisibility.EXPANDED)) : EmptyOptional.INSTANCE;
             default:
                 // Any variant not listed above, including negative values, builds a
                 // TimeWindowState.

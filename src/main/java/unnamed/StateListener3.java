@@ -4,9 +4,7 @@ package unnamed;
  * Its single method lets a lambda implement it.
  */
 public interface StateListener3 {
-    default void onStateChanged(int state, boolean data) {
-        throw new UnsupportedOperationException();
-    }
+    void onStateChanged(int state, boolean data);
 
     default void onStyleChanged(PlayerState2 playerState21, PlayerState2 playerState22) {
         throw new UnsupportedOperationException();

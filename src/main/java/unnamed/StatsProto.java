@@ -8,13 +8,13 @@ public class StatsProto {
 
     public Object lastUpdated;
 
-    public Object connectionCounts;
+    public List connectionCounts;
 
-    public Object castSessionCounts;
+    public List castSessionCounts;
 
-    public Object records;
+    public List records;
 
     public List statEntries;
 
-    public Object stats;
+    public List stats;
 }

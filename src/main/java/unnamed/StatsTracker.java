@@ -14,7 +14,7 @@ public class StatsTracker {
 
     public Object castSessionCounts;
 
-    public Object lock;
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
 
     public java.util.Map statsById;
 

@@ -104,7 +104,7 @@ public final class StatusBarController {
 
     public StatusBarLayoutHelper layoutHelper;
 
-    public Object layoutConfig;
+    public StatusBarLayoutConfig layoutConfig;
 
     public Object scheduler;
 

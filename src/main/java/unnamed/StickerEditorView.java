@@ -137,7 +137,21 @@ public class StickerEditorView extends OnClickListener {
 
     public boolean pendingRestore;
 
-    public Object store;
+    public StoreApi store;
+
+    /** What the callers do with the sticker settings store. */
+    public interface StoreApi {
+        void publish(j$.util.Optional stickerId);
+
+        java.util.Map getMap();
+
+        StickerSettings getDefault();
+
+        void apply(StickerSettings settings, String text, Object label, boolean value);
+
+        void setOptionalValue(j$.util.Optional value);
+    }
+
 
     public Editable textInput;
 

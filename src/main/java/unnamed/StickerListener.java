@@ -9,9 +9,7 @@ public interface StickerListener {
     @Deprecated
     void onLegacyStickerChanged(LegacyStickerChange legacyStickerChange);
 
-    default void onStickerRemoved(StickerRemoval stickerRemoval) {
-        throw new UnsupportedOperationException();
-    }
+    void onStickerRemoved(StickerRemoval stickerRemoval);
 
     void onStickerDeselected(ElementWrapper elementWrapper);
 

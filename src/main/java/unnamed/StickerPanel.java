@@ -24,5 +24,10 @@ public class StickerPanel {
 
     public View list;
 
-    public Object adapter;
+    public AdapterApi adapter;
+
+    /** What the callers do with the adapter. */
+    public interface AdapterApi {
+        void load();
+    }
 }

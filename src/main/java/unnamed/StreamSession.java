@@ -27,7 +27,7 @@ public class StreamSession {
 
     public Map pendingHeaders;
 
-    public Provider finishedFlag;
+    public java.util.concurrent.atomic.AtomicBoolean finishedFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Map segmentPushers;
 

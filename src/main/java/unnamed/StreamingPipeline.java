@@ -28,7 +28,7 @@ public class StreamingPipeline {
         throw new UnsupportedOperationException();
     }
 
-    public Object bufferProvider;
+    public SegmentBufferProvider bufferProvider;
 
     public Object selectionTracker;
 

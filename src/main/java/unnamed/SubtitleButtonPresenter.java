@@ -371,4 +371,19 @@ public final class SubtitleButtonPresenter implements OverlayViewAnimator, bmj, 
     public final void onMutedChanged(final boolean b) {
 
     }
+
+    @Override
+    public void animate(android.view.View view, Runnable onComplete) {
+        attachClickListeners(view, onComplete);
+    }
+
+    @Override
+    public void setTarget(android.view.View view, j$.util.Optional target) {
+        bindView(view, target);
+    }
+
+    @Override
+    public void setEndAction(Runnable action) {
+        setClickAction(action);
+    }
 }

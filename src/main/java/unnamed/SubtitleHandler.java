@@ -4,9 +4,20 @@ package unnamed;
 public class SubtitleHandler {
     public Object requestFactory;
 
-    public Object networkPriority;
+    public NetworkPriorityApi networkPriority;
 
-    public Object errorReporter;
+    /** What the callers do with the network priority. */
+    public interface NetworkPriorityApi {
+        void setNetworkPriority(Object arg1);
+    }
+
+    public ErrorReporter errorReporter;
+
+    /** What the callers do with the error reporter. */
+    public interface ErrorReporter {
+        void report(Throwable error, String message);
+    }
+
 
     public boolean crashGuard;
 

@@ -293,7 +293,7 @@ public final class SubtitleManager implements FetchCallback, SubscriptionCreator
                                 if ((headers != null || result.extraHeaders != null) && stream.isLiveStream() && stream.metadataListener != null) {
                                     SegmentMetadata metadata = new SegmentMetadata((HeaderMap) headers, (HeaderMap) result.extraHeaders,
                                             stream.format, result.sequenceNumber(), result.startTime);
-                                    stream.metadataListener.onMetadata(metadata);
+                                    stream.metadataListener.onSegmentMetadata(metadata);
                                 }
                                 if (!((List) result.cues).isEmpty()) {
                                     stream.cueSink.addCues((List) result.cues);

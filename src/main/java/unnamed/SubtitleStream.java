@@ -18,11 +18,16 @@ public class SubtitleStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object metadataListener;
+    public SegmentMetadataListener metadataListener;
 
     public FormatStreamModel format;
 
-    public Object cueSink;
+    public CueSinkApi cueSink;
+
+    /** What the callers do with the cue sink. */
+    public interface CueSinkApi {
+        void addCues(Object arg1);
+    }
 
     public aldy segments;
 

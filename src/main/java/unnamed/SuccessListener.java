@@ -9,9 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
  * Raw Consumer subtype, so accept receives Object and callers cast.
  */
 public interface SuccessListener extends Consumer {
-    default void onResult(Object obj) {
-        throw new UnsupportedOperationException();
-    }
+    void onResult(Object obj);
 
     /** A result handed over as a Consumer goes to onResult. */
     @Override

@@ -219,7 +219,12 @@ public final class SurveyController {
         throw new UnsupportedOperationException();
     }
 
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the callers do with the tracker. */
+    public interface TrackerApi {
+        void recordSkip(Object arg1, Object arg2);
+    }
 
     public void end(SurveyEndReason surveyEndReason) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SwitchRow {
-    public Object toggleView;
+    public ToggleViewApi toggleView;
+
+    /** What the callers do with the toggle view. */
+    public interface ToggleViewApi {
+        void toggle();
+    }
 }

@@ -47,7 +47,12 @@ public class SyncSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object itemListener;
+    public ItemListenerApi itemListener;
+
+    /** What the callers do with the item listener. */
+    public interface ItemListenerApi {
+        void onItemDropped(Object arg1);
+    }
 
     public Provider thumbnailService;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TabController {
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the callers do with the tracker. */
+    public interface TrackerApi {
+        void logInteraction(Object arg1, Object arg2);
+    }
 }

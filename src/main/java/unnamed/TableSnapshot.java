@@ -6,5 +6,10 @@ public class TableSnapshot {
 
     public Object secondary;
 
-    public Object ready;
+    public ReadyApi ready;
+
+    /** What the callers do with the ready. */
+    public interface ReadyApi {
+        void update(Object arg1);
+    }
 }

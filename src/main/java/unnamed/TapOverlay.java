@@ -4,7 +4,20 @@ package unnamed;
 public class TapOverlay {
     public boolean flags;
 
-    public Object viewBinder;
+    public ViewBinderApi viewBinder;
 
-    public Object logger;
+    /** What the callers do with the view binder. */
+    public interface ViewBinderApi {
+        void bind(Object arg1, Object arg2);
+    }
+
+    public Logger logger;
+
+    /** What the callers do with the overlay's logger. */
+    public interface Logger {
+        void addElement(LoggingEvent event);
+
+        void showElement(LoggingEvent event);
+    }
+
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TaskExecutor {
-    public Object errorLogger;
+    public ErrorLoggerApi errorLogger;
+
+    /** What the callers do with the error logger. */
+    public interface ErrorLoggerApi {
+        void log(Object arg1);
+    }
 }

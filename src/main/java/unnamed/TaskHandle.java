@@ -20,7 +20,12 @@ public class TaskHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object runner;
+    public RunnerApi runner;
+
+    /** What the callers do with the runner. */
+    public interface RunnerApi {
+        void resume();
+    }
 
     public void dispose() {
         throw new UnsupportedOperationException();

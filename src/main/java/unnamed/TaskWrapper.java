@@ -4,7 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public class TaskWrapper {
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the callers do with the tracker. */
+    public interface TrackerApi {
+        void release();
+    }
 
     public TaskWrapper(Object context, Object value) {
     }

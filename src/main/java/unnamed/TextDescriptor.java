@@ -3,4 +3,7 @@ package unnamed;
 
 public class TextDescriptor {
     public static TextDescriptor DEFAULT_INSTANCE;
+
+    /** The spoken label; InfoCardTeaserOverlay uses it as a content description. */
+    public String label;
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TexturePoolHolder {
-    public Object pool;
+    public PoolApi pool;
+
+    /** What the callers do with the pool. */
+    public interface PoolApi {
+        void release();
+    }
 
     public Object threadHandle;
 

@@ -62,4 +62,8 @@ public final class ThemedPaddingController implements StateListener3 {
     @Override
     public final void onStateInitialized(PlayerState2 playerState) {
     }
+
+    @Override
+    public void onStateChanged(int state, boolean data) {
+    }
 }

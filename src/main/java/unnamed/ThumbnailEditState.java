@@ -25,7 +25,12 @@ public class ThumbnailEditState {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onEditorOpened();
+    }
 
     public ThumbnailEditState(ClientHolder clientHolder, Scheduler2 scheduler2, ApiResolver apiResolver, CacheManager cacheManager, LoggingHost loggingHost, ThumbnailLoader thumbnailLoader, Executor executor, AccountSession accountSession, DataHost dataHost, FragmentManager2 fragmentManager2, RouteTarget routeTarget1, RouteTarget routeTarget2) {
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ThumbnailPreviewHolder {
-    public Object state;
+    public StateApi state;
+
+    /** What the callers do with the state. */
+    public interface StateApi {
+        void setBitmap(Object arg1);
+    }
 }

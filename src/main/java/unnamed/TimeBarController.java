@@ -8,7 +8,12 @@ public class TimeBarController implements ControlsOverlayListener {
 
     public long fadeDurationMs;
 
-    public Object registry;
+    public RegistryApi registry;
+
+    /** What the callers do with the registry. */
+    public interface RegistryApi {
+        void addListener(Object arg1);
+    }
 
     public TimeTextPresenter timeTextPresenter;
 }

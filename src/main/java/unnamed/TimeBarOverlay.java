@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TimeBarOverlay {
-    public Object timeTextPresenter;
+    public TimeTextPresenterApi timeTextPresenter;
+
+    /** What the callers do with the time text presenter. */
+    public interface TimeTextPresenterApi {
+        void render(Object arg1);
+    }
 
     public int animationDuration;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TimeForwarder {
-    public Object receiver;
+    public ReceiverApi receiver;
+
+    /** What the callers do with the receiver. */
+    public interface ReceiverApi {
+        void update(Object arg1);
+    }
 }

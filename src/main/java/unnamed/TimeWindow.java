@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeWindow {
-    public Object limit;
+    public long limit;
 
     public static TimeWindow DEFAULT;
 

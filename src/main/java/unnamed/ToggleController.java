@@ -12,7 +12,12 @@ public class ToggleController {
 
     public EditableTextView focusController;
 
-    public Object bottomSheet;
+    public BottomSheetApi bottomSheet;
+
+    /** What the callers do with the bottom sheet. */
+    public interface BottomSheetApi {
+        void collapse();
+    }
 
     public Object handleClick() {
         throw new UnsupportedOperationException();

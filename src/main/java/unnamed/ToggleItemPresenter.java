@@ -4,5 +4,10 @@ package unnamed;
 public class ToggleItemPresenter {
     public ToggleItemRenderer renderer;
 
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with the navigator. */
+    public interface NavigatorApi {
+        void resolve(Object arg1, Object arg2);
+    }
 }

@@ -2,9 +2,22 @@
 package unnamed;
 
 public class ToolVisibilityController {
-    public Object toolbar;
+    public ToolbarApi toolbar;
+
+    /** What the callers do with the toolbar. */
+    public interface ToolbarApi {
+        void setExpanded(Object arg1);
+    }
 
     public static Object TOOLTIP_ID;
 
-    public Object tooltipManager;
+    public TooltipManagerApi tooltipManager;
+
+    /** What the callers do with the tooltip manager. */
+    public interface TooltipManagerApi {
+        void suppress(Object tooltipId);
+
+        void restore(Object tooltipId, Object value);
+    }
+
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class TooltipSlotController {
     public String context;
 
-    public Object dispatcher;
+    public DispatcherApi dispatcher;
+
+    /** What the callers do with the dispatcher. */
+    public interface DispatcherApi {
+        void show(Object arg1);
+    }
 
     public SegmentSet visualElements;
 }

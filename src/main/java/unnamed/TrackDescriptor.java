@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackDescriptor {
-    public Object getType() {
+    public int getType() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class TrackSelectionContext {
     public SelectionState selectionState;
 
-    public Object host;
+    public HostApi host;
+
+    /** What the callers do with the host. */
+    public interface HostApi {
+        void onPlayerEvent(Object arg1, Object arg2);
+    }
 }

@@ -14,7 +14,12 @@ public class TrackState {
 
     public Map tracks;
 
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void show();
+    }
 
     public Object defaultLength;
 

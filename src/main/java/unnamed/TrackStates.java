@@ -9,9 +9,9 @@ public class TrackStates {
         throw new UnsupportedOperationException();
     }
 
-    public Object audioTrack;
+    public TrackState audioTrack;
 
-    public Object videoTrack;
+    public TrackState videoTrack;
 
     public ExperimentSnapshot selectionState;
 
@@ -29,5 +29,12 @@ public class TrackStates {
 
     public FormatInitializationMetadataOuterClass$FormatInitializationMetadata getInitMetadata(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with a track's state. */
+    public interface TrackState {
+        void resetTo(long timeMs);
+
+        void setMinimumIndex(long index);
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class TrackedSession {
     public Runnable completionAction;
 
-    public Object markers;
+    public MarkersApi markers;
+
+    /** What the callers do with the markers. */
+    public interface MarkersApi {
+        void mark(Object arg1);
+    }
 
     public Object reporter;
 

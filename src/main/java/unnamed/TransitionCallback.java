@@ -3,12 +3,12 @@ package unnamed;
 public interface TransitionCallback
 {
 	/**
-	 * Called by WatchTransition.finish after any running animation is cancelled. It runs the
-	 * action's onTransitionEnd.
+	 * Called by WatchTransition.finish after any running animation is cancelled.
 	 */
-	default void onFinished() {
-		onTransitionEnd();
-	}
+	void onFinished();
 
-	void onTransitionEnd();
+	/** The implementers' name for the same end; it goes on to onFinished. */
+	default void onTransitionEnd() {
+		onFinished();
+	}
 }

@@ -36,4 +36,9 @@ public final class TransitionEndActionPair implements TransitionCallback {
             this.secondTarget.removeDependent(t);
         }
     }
+
+    @Override
+    public void onFinished() {
+        onTransitionEnd();
+    }
 }

@@ -15,7 +15,15 @@ public class TrimEditorFragment {
 
     public List activeTracks;
 
-    public Object previewPlayer;
+    public PreviewPlayer previewPlayer;
+
+    /** What the callers do with the preview player. */
+    public interface PreviewPlayer {
+        void seekTo(long positionMs);
+
+        void seekToStart(long positionMs);
+    }
+
 
     public void refreshTrimUi() {
         throw new UnsupportedOperationException();

@@ -106,7 +106,12 @@ public class TrimFragment implements OnClickListener {
 
     public EditableVideoListener videoListener;
 
-    public Object playback;
+    public PlaybackApi playback;
+
+    /** What the callers do with the playback. */
+    public interface PlaybackApi {
+        void stop();
+    }
 
     public void onClick(android.view.View view) {
         throw new UnsupportedOperationException();

@@ -24,4 +24,9 @@ final class TrimStartListener implements PositionListener {
             editor.clipData = (ClipData) createBuilder.build();
         }
     }
+
+    @Override
+    public void onPositionChanged(int i) {
+        onPositionChanged((long) i);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.util.Range;
 
 public class TrimTrack {
-    public Object bounds;
+    public android.graphics.Rect bounds;
 
     public Range range;
 }

@@ -7,9 +7,19 @@ import java.util.concurrent.Future;
 public class TrimViewControllerAlt {
     public Provider trimViewStateProvider;
 
-    public Object busySubject;
+    public BusySubjectApi busySubject;
 
-    public Object closeController;
+    /** What the callers do with the busy subject. */
+    public interface BusySubjectApi {
+        void publish(Object arg1);
+    }
+
+    public CloseControllerApi closeController;
+
+    /** What the callers do with the close controller. */
+    public interface CloseControllerApi {
+        void close();
+    }
 
     public Object videoResource;
 

@@ -22,5 +22,10 @@ public class UploadState {
 
     public static Object PROGRESS_STATE;
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onSaved();
+    }
 }

@@ -28,7 +28,15 @@ public class UserMetadata extends MessageBase implements aneb {
 
     public View rootView;
 
-    public Object fadeGroup;
+    public FadeGroup fadeGroup;
+
+    /** What the callers do with the fade group. */
+    public interface FadeGroup {
+        void addFadingView(android.view.View view);
+
+        void addFixedView(android.view.View view);
+    }
+
 
     public void refresh() {
         throw new UnsupportedOperationException();

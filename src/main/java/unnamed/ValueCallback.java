@@ -5,9 +5,7 @@ package unnamed;
  */
 public interface ValueCallback {
 
-  default void onResult(ValuePayload value) {
-      throw new UnsupportedOperationException();
-  }
+  void onResult(ValuePayload value);
 
     default void onEvent(Object object) {
         throw new UnsupportedOperationException();

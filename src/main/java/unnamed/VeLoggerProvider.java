@@ -6,7 +6,7 @@ import java.util.List;
  * Supplies the VisualElementLogger that callers log through.
  */
 public interface VeLoggerProvider {
-  VisualElementLogger getVisualElementLogger();
+  InteractionLogger getVisualElementLogger();
 
     Object context = null;
 

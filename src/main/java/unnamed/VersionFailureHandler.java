@@ -24,4 +24,9 @@ public final class VersionFailureHandler implements ResultCallback2 {
         // successful check would report.
         tracker.onVersionChecked(this.key, this.value, this.index, false);
     }
+
+    @Override
+    public void onResult(Object obj) {
+        accept(obj);
+    }
 }

@@ -18,7 +18,12 @@ public class VideoPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object playback;
+    public PlaybackApi playback;
+
+    /** What the callers do with the playback. */
+    public interface PlaybackApi {
+        void release();
+    }
 
     public Object callback;
 

@@ -20,7 +20,12 @@ public class VideoQualityPromoController {
         throw new UnsupportedOperationException();
     }
 
-    public Object observable;
+    public ObservableApi observable;
+
+    /** What the callers do with the observable. */
+    public interface ObservableApi {
+        void notifyObservers(Object arg1);
+    }
 
     public Object promo;
 

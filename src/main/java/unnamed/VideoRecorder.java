@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class VideoRecorder {
+public class VideoRecorder extends ShortsVideoRecorder {
     public int state;
 
     public void startFrameProcessing() {

@@ -89,5 +89,5 @@ public final class VideoSegment extends Segment {
 
     public Object end;
 
-    public Object sourceEndTime;
+    public Duration sourceEndTime;
 }

@@ -22,5 +22,10 @@ public class VideoSegmentLayer {
         throw new UnsupportedOperationException();
     }
 
-    public Object renderSignal;
+    public RenderSignalApi renderSignal;
+
+    /** What the callers do with the render signal. */
+    public interface RenderSignalApi {
+        void signal();
+    }
 }

@@ -24,7 +24,7 @@ public interface VideoSession {
         throw new UnsupportedOperationException();
     }
 
-    default Object videoStageEvents() {
+    default bagk videoStageEvents() {
         throw new UnsupportedOperationException();
     }
 

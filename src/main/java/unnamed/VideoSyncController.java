@@ -7,7 +7,12 @@ public class VideoSyncController {
     public VideoSyncController(Executor executor, PlaybackSessionInfo playbackSessionInfo, EventStream eventStream, StoreHolder storeHolder, AccessibilityHelper accessibilityHelper) {
     }
 
-    public Object loadedFlag;
+    public LoadedFlagApi loadedFlag;
+
+    /** What the callers do with the loaded flag. */
+    public interface LoadedFlagApi {
+        void set(Object arg1);
+    }
 
     public boolean config;
 

@@ -55,7 +55,7 @@ public class ViewState extends PagerState {
 
     public List elementList;
 
-    public Object elementEvents;
+    public Optional elementEvents;
 
     public boolean filterState;
 
@@ -159,5 +159,10 @@ public class ViewState extends PagerState {
 
     public Optional pendingAction;
 
-    public Object scheduler;
+    public SchedulerApi scheduler;
+
+    /** What the callers do with the scheduler. */
+    public interface SchedulerApi {
+        void cancel();
+    }
 }

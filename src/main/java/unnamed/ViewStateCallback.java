@@ -383,4 +383,9 @@ public final class ViewStateCallback implements ValueCallback {
             }
         }
     }
+
+    @Override
+    public void onResult(ValuePayload value) {
+        onEvent(value);
+    }
 }

@@ -90,7 +90,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object observeView(View view, Object value) {
+    static bagv observeView(View view, Object value) {
         throw new UnsupportedOperationException();
     }
 

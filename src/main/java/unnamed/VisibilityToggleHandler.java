@@ -2,5 +2,10 @@
 package unnamed;
 
 public class VisibilityToggleHandler {
-    public Object host;
+    public HostApi host;
+
+    /** What the callers do with the host. */
+    public interface HostApi {
+        void setShown(Object arg1);
+    }
 }

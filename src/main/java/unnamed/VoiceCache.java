@@ -2,7 +2,12 @@
 package unnamed;
 
 public class VoiceCache {
-    public Object speechController;
+    public SpeechControllerApi speechController;
+
+    /** What the callers do with the speech controller. */
+    public interface SpeechControllerApi {
+        void setEnabled(Object arg1);
+    }
 
     static void logError(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -134,7 +134,13 @@ public final class WatchEndpointInjector {
         logWarning(InjectionWarning.WONT_SHOW_ON_THIS_WATCH_ENDPOINT_WARNING);
     }
 
-    public Object videoLoader;
+    public VideoLoader videoLoader;
+
+    /** What the callers do with the video loader. */
+    public interface VideoLoader {
+        void logEvent(String event);
+    }
+
 
     public ReelPageController watchEndpointProvider;
 

@@ -11,7 +11,12 @@ public class WatchOverlayLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object topInsetObserver;
+    public TopInsetObserverApi topInsetObserver;
+
+    /** What the callers do with the top inset observer. */
+    public interface TopInsetObserverApi {
+        void update(Object arg1);
+    }
 
     public View headerView;
 

@@ -142,7 +142,12 @@ public class WatchPageController {
 
     public Object modeState;
 
-    public Object themeUpdater;
+    public ThemeUpdaterApi themeUpdater;
+
+    /** What the callers do with the theme updater. */
+    public interface ThemeUpdaterApi {
+        void update();
+    }
 
     public ReelOverlayStyle themeMode;
 
@@ -230,7 +235,15 @@ public class WatchPageController {
 
     public Provider playerEvents;
 
-    public Object pageTransitions;
+    public PageTransitions pageTransitions;
+
+    /** What the callers do with the page transitions. */
+    public interface PageTransitions {
+        void addHandler(Object handler);
+
+        void start();
+    }
+
 
     public Provider deviceConfigHolder;
 

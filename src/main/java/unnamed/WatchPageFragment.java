@@ -45,7 +45,12 @@ public class WatchPageFragment {
 
     public LinearLayoutManager layoutManager;
 
-    public Object listTracker;
+    public ListTrackerApi listTracker;
+
+    /** What the callers do with the list tracker. */
+    public interface ListTrackerApi {
+        void track(Object arg1, Object arg2);
+    }
 
     public View headerView;
 
@@ -89,7 +94,7 @@ public class WatchPageFragment {
 
     public RenderContext renderContext;
 
-    public ScrollHandler scrollTracker;
+    public ScrollTracker scrollTracker;
 
     public Object panelListener;
 
@@ -151,9 +156,19 @@ public class WatchPageFragment {
 
     public Object screenCallback;
 
-    public Object screenUpdateRecorder;
+    public ScreenUpdateRecorderApi screenUpdateRecorder;
+
+    /** What the callers do with the screen update recorder. */
+    public interface ScreenUpdateRecorderApi {
+        void record(Object arg1, Object arg2);
+    }
 
     public Object headerRegistry;
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** What the callers do with the command handler. */
+    public interface CommandHandlerApi {
+        void handleCommand(Object arg1, Object arg2);
+    }
 }

@@ -24,9 +24,19 @@ public class WatchPlayerPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateSource;
+    public StateSourceApi stateSource;
 
-    public Object modeSource;
+    /** What the callers do with the state source. */
+    public interface StateSourceApi {
+        void register(Object arg1);
+    }
+
+    public ModeSourceApi modeSource;
+
+    /** What the callers do with the mode source. */
+    public interface ModeSourceApi {
+        void addListener(Object arg1);
+    }
 
     public Object executor;
 

@@ -13,13 +13,24 @@ public class WatchSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object player;
+    public PlayerApi player;
+
+    /** What the callers do with the player. */
+    public interface PlayerApi {
+        void setActive(Object arg1);
+    }
 
     public PlaybackStartDescriptor startDescriptor;
 
     public Object config;
 
-    public Object snapshots;
+    public Snapshots snapshots;
+
+    /** What the callers do with the snapshot stream. */
+    public interface Snapshots {
+        void publish(Object snapshot);
+    }
+
 
     public Object handleResponse(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

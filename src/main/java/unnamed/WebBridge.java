@@ -2,5 +2,10 @@
 package unnamed;
 
 public class WebBridge {
-    public Object webView;
+    public WebViewApi webView;
+
+    /** What the callers do with the web view. */
+    public interface WebViewApi {
+        void evaluateJavascript(Object arg1, Object arg2);
+    }
 }

@@ -6,7 +6,17 @@ public class WebOAuthFragment {
 
     public static Object a;
 
-    public Object ag;
+    public AgApi ag;
 
-    public Object af;
+    /** What the callers do with the ag. */
+    public interface AgApi {
+        void logEvent(Object arg1);
+    }
+
+    public AfApi af;
+
+    /** What the callers do with the af. */
+    public interface AfApi {
+        void onResult(Object arg1);
+    }
 }

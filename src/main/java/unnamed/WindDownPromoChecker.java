@@ -4,5 +4,5 @@ package unnamed;
 public class WindDownPromoChecker {
     public ContextHolder contextSupplier;
 
-    public Object result;
+    public com.google.common.util.concurrent.SettableFuture result;
 }

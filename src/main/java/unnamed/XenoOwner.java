@@ -2,5 +2,10 @@
 package unnamed;
 
 public class XenoOwner {
-    public Object sink;
+    public SinkApi sink;
+
+    /** What the callers do with the sink. */
+    public interface SinkApi {
+        void dispatch(Object arg1);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ageb {
-    public Object t;
+    public TApi t;
+
+    /** What the callers do with t. */
+    public interface TApi {
+        Object nK(Object arg0);
+    }
 }

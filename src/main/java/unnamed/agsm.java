@@ -6,7 +6,12 @@ public class agsm {
         throw new UnsupportedOperationException();
     }
 
-    public Object cf() {
+    public CfResult cf() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of cf. */
+    public interface CfResult {
+        Object i();
     }
 }

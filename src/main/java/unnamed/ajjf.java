@@ -6,9 +6,19 @@ public class ajjf {
         throw new UnsupportedOperationException();
     }
 
-    public Object c;
+    public CApi c;
 
-    public Object e;
+    /** What the callers do with c. */
+    public interface CApi {
+        Object A(Object arg0, Object arg1, Object arg2);
+    }
+
+    public EApi e;
+
+    /** What the callers do with e. */
+    public interface EApi {
+        Object B(Object arg0);
+    }
 
     public void j() {
         throw new UnsupportedOperationException();

@@ -38,8 +38,13 @@ public class akrv {
         }
     }
 
-    static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    static BQResult bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of bQ. */
+    public interface BQResult {
+        Object ag(Object arg0, Object arg1);
     }
 
     static ListenableFuture U(SwitchingAsyncCallable switchingAsyncCallable, Executor executor) {
@@ -111,8 +116,13 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    static Object bO(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
+    static BOResult bO(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of bO. */
+    public interface BOResult {
+        Object ag(Object arg0, Object arg1);
     }
 
     static boolean ar(alcp alcp1, alcp alcp2) {

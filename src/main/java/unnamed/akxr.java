@@ -8,7 +8,12 @@ public class akxr {
         throw new UnsupportedOperationException();
     }
 
-    static Object d(String string) {
+    static DResult d(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of d. */
+    public interface DResult {
+        Object i(Object arg0);
     }
 }

@@ -6,7 +6,12 @@ public class alck {
         throw new UnsupportedOperationException();
     }
 
-    public Object j_3() {
+    public J_3Result j_3() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of j_3. */
+    public interface J_3Result {
+        Object k_2();
     }
 }

@@ -12,8 +12,13 @@ public class alim {
         throw new UnsupportedOperationException();
     }
 
-    public Object A() {
+    public AResult A() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of A. */
+    public interface AResult {
+        Object first();
     }
 
     public alcj c(Duration duration) {

@@ -8,8 +8,13 @@ public class alqj extends alqi {
         throw new UnsupportedOperationException();
     }
 
-    public Object a(ItemMapper itemMapper) {
+    public AResult a(ItemMapper itemMapper) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of a. */
+    public interface AResult {
+        Object filter(Object arg0);
     }
 
     public java.util.stream.Stream a(java.util.function.BiFunction pairFunction) {

@@ -95,8 +95,13 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Object ax(ListenableFuture listenableFuture) {
+    static AxResult ax(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of ax. */
+    public interface AxResult {
+        Object l(Object arg0, Object arg1);
     }
 
     static int an(float value1, float value2, float value3) {

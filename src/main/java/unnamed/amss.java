@@ -2,5 +2,10 @@
 package unnamed;
 
 public class amss {
-    public Object s;
+    public SApi s;
+
+    /** What the callers do with s. */
+    public interface SApi {
+        Object post(Object arg0);
+    }
 }

@@ -94,6 +94,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+
     public StreamSubscription subscribe(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }

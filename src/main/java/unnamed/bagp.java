@@ -4,9 +4,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class bagp {
-    public Object R() {
+    public bagk R() {
         throw new UnsupportedOperationException();
     }
+
 
     public bagp F(long value, TimeUnit timeUnit, bahf bahf) {
         throw new UnsupportedOperationException();

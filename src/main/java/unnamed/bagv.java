@@ -118,9 +118,10 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public Object O(Mapper mapper) {
+    public bagv O(Mapper mapper) {
         throw new UnsupportedOperationException();
     }
+
 
     public bagv withBackpressure(Object object) {
         throw new UnsupportedOperationException();

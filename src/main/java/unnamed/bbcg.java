@@ -2,7 +2,12 @@
 package unnamed;
 
 public class bbcg {
-    static Object c(bagv bagv) {
+    static CResult c(bagv bagv) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of c. */
+    public interface CResult {
+        Object f(Object arg0);
     }
 }

@@ -32,16 +32,26 @@ public class bbjh extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeout(long value, TimeUnit timeUnit) {
+    public TimeoutResult timeout(long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of timeout. */
+    public interface TimeoutResult {
+        Object subscribe(Object arg0, Object arg1);
     }
 
     public bagk R() {
         throw new UnsupportedOperationException();
     }
 
-    public Object ay(int value) {
+    public AyResult ay(int value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of ay. */
+    public interface AyResult {
+        Object W(Object arg0);
     }
 
     public void publish(int value) {

@@ -12,7 +12,12 @@ public class bbjx {
         throw new UnsupportedOperationException();
     }
 
-    public Object x(Object object, TimeUnit timeUnit) {
+    public XResult x(Object object, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of x. */
+    public interface XResult {
+        Object u();
     }
 }

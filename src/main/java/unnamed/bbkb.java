@@ -6,8 +6,15 @@ public class bbkb extends bbki {
         throw new UnsupportedOperationException();
     }
 
-    public Object aS() {
+    public ASResult aS() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of aS. */
+    public interface ASResult {
+        Object aD(Object arg0);
+
+        Object aE(Object arg0, Object arg1);
     }
 
     public void wZ(Object value) {

@@ -12,7 +12,12 @@ public class bcka extends bcky {
         throw new UnsupportedOperationException();
     }
 
-    public Object b;
+    public BApi b;
+
+    /** What the callers do with b. */
+    public interface BApi {
+        Object N(Object arg0, Object arg1);
+    }
 
     public int m(Object object) {
         throw new UnsupportedOperationException();

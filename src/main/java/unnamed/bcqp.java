@@ -8,7 +8,12 @@ public class bcqp {
 
     public Object k;
 
-    public Object a_2;
+    public A_2Api a_2;
+
+    /** What the callers do with a_2. */
+    public interface A_2Api {
+        Object post(Object arg0);
+    }
 
     public Object b;
 }

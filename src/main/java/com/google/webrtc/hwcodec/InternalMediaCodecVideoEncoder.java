@@ -20,7 +20,14 @@ public class InternalMediaCodecVideoEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Object L;
+    public LApi L;
+
+    /** What the callers do with the l. */
+    public interface LApi {
+        void release();
+
+        void stop();
+    }
 
     public VideoCodecStatus e(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();

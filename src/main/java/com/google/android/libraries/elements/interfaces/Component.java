@@ -34,7 +34,12 @@ public class Component {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createWithElement(Object object1, Object object2, SubscriptionProcessorResolver subscriptionProcessorResolver, HashMap hashMap, Object object3, ComponentState componentState) {
+    public static CreateWithElementResult createWithElement(Object object1, Object object2, SubscriptionProcessorResolver subscriptionProcessorResolver, HashMap hashMap, Object object3, ComponentState componentState) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of createWithElement. */
+    public interface CreateWithElementResult {
+        Object valueOrThrow(Object arg0);
     }
 }

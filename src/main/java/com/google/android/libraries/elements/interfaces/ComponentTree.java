@@ -9,7 +9,12 @@ public class ComponentTree {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createWithElement(HybridElement hybridElement, Object object1, HashMap hashMap, ComponentConfig componentConfig, ComponentTreeConfig componentTreeConfig, ComponentState componentState, ByteStore byteStore, Object object2, Object object3, Object object4, ExecutorRegistry executorRegistry, TreeUpdateOptions treeUpdateOptions, boolean value1, boolean value2) {
+    public static CreateWithElementResult createWithElement(HybridElement hybridElement, Object object1, HashMap hashMap, ComponentConfig componentConfig, ComponentTreeConfig componentTreeConfig, ComponentState componentState, ByteStore byteStore, Object object2, Object object3, Object object4, ExecutorRegistry executorRegistry, TreeUpdateOptions treeUpdateOptions, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of createWithElement. */
+    public interface CreateWithElementResult {
+        Object a(Object arg0);
     }
 }

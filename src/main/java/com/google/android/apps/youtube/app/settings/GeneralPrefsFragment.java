@@ -26,5 +26,10 @@ public class GeneralPrefsFragment {
 
     public Object themeSettingsStore;
 
-    public Object preferenceRefresher;
+    public PreferenceRefresherApi preferenceRefresher;
+
+    /** What the callers do with the preference refresher. */
+    public interface PreferenceRefresherApi {
+        void refresh();
+    }
 }

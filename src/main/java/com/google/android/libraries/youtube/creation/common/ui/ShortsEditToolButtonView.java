@@ -1,14 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
-import unnamed.ToolButtonClickListener;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
-public class ShortsEditToolButtonView {
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setOnClickListener(Object toolButtonClickListener) {
-        throw new UnsupportedOperationException();
+/** A tool button of the Shorts editors, found in their layouts; callers show, hide and click it. */
+public class ShortsEditToolButtonView extends View {
+    public ShortsEditToolButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

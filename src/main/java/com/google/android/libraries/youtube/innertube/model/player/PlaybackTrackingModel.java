@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.player;
 
+/** A player response's playback tracking: the stats URL that PlaybackStatsSender pings. */
 public class PlaybackTrackingModel {
+    public LoggingUrlModel statsUrl;
 }

@@ -132,7 +132,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaybackTracking() {
+    public PlaybackTrackingModel getPlaybackTracking() {
         throw new UnsupportedOperationException();
     }
 

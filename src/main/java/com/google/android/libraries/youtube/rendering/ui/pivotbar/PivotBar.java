@@ -69,7 +69,12 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object backgroundDrawable;
+    public BackgroundDrawableApi backgroundDrawable;
+
+    /** What the callers do with the background drawable. */
+    public interface BackgroundDrawableApi {
+        void update(Object arg1);
+    }
 
     public Object backgroundTint;
 

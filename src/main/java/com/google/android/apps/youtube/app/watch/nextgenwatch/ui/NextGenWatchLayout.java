@@ -27,7 +27,13 @@ public class NextGenWatchLayout extends View {
 
     public Object playerRegion;
 
-    public Object dragHelper;
+    public DragHelper dragHelper;
+
+    /** What the callers do with the drag helper. */
+    public interface DragHelper {
+        void setProgress(float progress);
+    }
+
 
     public Object watchState;
 

@@ -2,7 +2,17 @@
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 public class PlayerController {
-    public Object playerState;
+    public PlayerStateApi playerState;
 
-    public Object controls;
+    /** What the callers do with the player state. */
+    public interface PlayerStateApi {
+        void reset();
+    }
+
+    public ControlsApi controls;
+
+    /** What the callers do with the controls. */
+    public interface ControlsApi {
+        void hide();
+    }
 }

@@ -13,7 +13,12 @@ public class SurfaceController {
 
     public Context context;
 
-    public Object holder;
+    public HolderApi holder;
+
+    /** What the callers do with the holder. */
+    public interface HolderApi {
+        void addCallback(Object arg1);
+    }
 
     public SurfaceHolder surfaceHolder;
 }

@@ -2,5 +2,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared;
 
 public class UiRegistrarHolder {
-    public Object registrar;
+    public RegistrarApi registrar;
+
+    /** What the callers do with the registrar. */
+    public interface RegistrarApi {
+        void update(Object arg1);
+    }
 }

@@ -5,7 +5,12 @@ import unnamed.PhotoPickerLogger;
 import unnamed.ThumbnailUtils;
 
 public class DevicePhotosFragment {
-    public Object photoLoader;
+    public PhotoLoaderApi photoLoader;
+
+    /** What the callers do with the photo loader. */
+    public interface PhotoLoaderApi {
+        void selectPhoto(Object arg1);
+    }
 
     public PhotoPickerLogger eventLogger;
 

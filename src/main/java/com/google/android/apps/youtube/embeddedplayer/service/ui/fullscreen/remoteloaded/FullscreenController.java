@@ -12,7 +12,15 @@ public class FullscreenController {
 
     public Object displayState;
 
-    public Object orientationLock;
+    public OrientationLock orientationLock;
+
+    /** What the callers do with the orientation lock. */
+    public interface OrientationLock {
+        void lock(int orientation);
+
+        void release();
+    }
+
 
     public static Object isFullscreen(Object arg0) {
         throw new UnsupportedOperationException();

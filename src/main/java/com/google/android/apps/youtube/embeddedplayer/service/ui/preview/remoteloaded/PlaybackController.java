@@ -2,5 +2,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
 public class PlaybackController {
-    public Object stateListener;
+    public StateListenerApi stateListener;
+
+    /** What the callers do with the state listener. */
+    public interface StateListenerApi {
+        void onPlaybackBlocked();
+    }
 }

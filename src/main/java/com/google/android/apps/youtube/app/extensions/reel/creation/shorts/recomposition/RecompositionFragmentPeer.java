@@ -611,4 +611,8 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     public final VisualElementRef getVisualElementLogger() {
         return (VisualElementRef) this.featureManager.visualElementLogger;
     }
+
+    @Override
+    public void onUpdate(boolean visible, long timestamp) {
+    }
 }

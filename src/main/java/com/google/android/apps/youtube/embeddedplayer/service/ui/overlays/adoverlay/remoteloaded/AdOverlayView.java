@@ -1,8 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.remoteloaded;
 
-import unnamed.Provider;
-
+/** The embedded player's ad overlay; its listener hears the overlay's clicks. */
 public class AdOverlayView {
-    public Object listener;
+    public Listener listener;
+
+    /** Hears the clicks on the ad overlay. */
+    public interface Listener {
+        void onAdClicked(Object detail);
+
+        void onSkipClicked();
+
+        void onInfoClicked();
+    }
 }

@@ -10,7 +10,12 @@ public class ControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with listener. */
+    public interface ListenerApi {
+        Object onAction(Object arg0);
+    }
 
     public Object interacting;
 }

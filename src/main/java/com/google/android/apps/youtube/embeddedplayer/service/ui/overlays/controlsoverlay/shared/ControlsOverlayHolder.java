@@ -2,7 +2,12 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
 public class ControlsOverlayHolder {
-    public Object playPauseButton;
+    public PlayPauseButtonApi playPauseButton;
+
+    /** What the callers do with playPauseButton. */
+    public interface PlayPauseButtonApi {
+        Object setPlaying(Object arg0);
+    }
 
     public OverflowMenuApi overflowMenu;
 
@@ -22,9 +27,24 @@ public class ControlsOverlayHolder {
         void setShowsNext(boolean showsNext);
     }
 
-    public Object fullscreenButton;
+    public FullscreenButtonApi fullscreenButton;
 
-    public Object subtitleButton;
+    /** What the callers do with fullscreenButton. */
+    public interface FullscreenButtonApi {
+        Object setFullscreen(Object arg0);
+    }
 
-    public Object progressBar;
+    public SubtitleButtonApi subtitleButton;
+
+    /** What the callers do with subtitleButton. */
+    public interface SubtitleButtonApi {
+        Object setSubtitlesEnabled(Object arg0);
+    }
+
+    public ProgressBarApi progressBar;
+
+    /** What the callers do with progressBar. */
+    public interface ProgressBarApi {
+        Object setScrubbingEnabled(Object arg0);
+    }
 }

@@ -2,5 +2,13 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared;
 
 public class LiveOverlayView {
-    public Object overlay;
+    public Overlay overlay;
+
+    /** What the callers do with the live overlay. */
+    public interface Overlay {
+        void setThumbnail(android.graphics.Bitmap thumbnail);
+
+        void setTexts(CharSequence first, CharSequence second, CharSequence third);
+    }
+
 }

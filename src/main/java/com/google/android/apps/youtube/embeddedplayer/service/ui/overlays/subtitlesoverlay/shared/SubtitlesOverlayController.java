@@ -2,5 +2,12 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
 
 public class SubtitlesOverlayController {
-    public Object overlay;
+    public OverlayApi overlay;
+
+    /** What the callers do with the overlay. */
+    public interface OverlayApi {
+        void setSubtitles(Object arg1);
+
+        void setSubtitlesStyle(Object arg1);
+    }
 }

@@ -9,5 +9,10 @@ public class SurveyOverlayHolder {
 
     public SurveyOverlayHost host;
 
-    public Object overlay;
+    public OverlayApi overlay;
+
+    /** What the callers do with the overlay. */
+    public interface OverlayApi {
+        void setState(Object arg1);
+    }
 }

@@ -2,5 +2,12 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 public class SurveyOverlayListener {
-    public Object delegate;
+    public DelegateApi delegate;
+
+    /** What the callers do with the delegate. */
+    public interface DelegateApi {
+        void onIndicesSelected(Object arg1);
+
+        void onStateChanged(Object arg1);
+    }
 }
