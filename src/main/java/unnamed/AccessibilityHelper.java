@@ -617,9 +617,9 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of getFlagValue. */
-    public interface GetFlagValueResult {
-        Object values(Object arg0);
+    /** The flag value getFlagValue hands back: the list of values the flag holds. */
+    public static final class GetFlagValueResult {
+        public java.util.List values = new java.util.ArrayList();
     }
 
     public Object longFlag(long value1, long value2) {

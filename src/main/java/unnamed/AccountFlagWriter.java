@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountFlagWriter {
-    public Provider accountProvider;
+    public AccountFlagReader.AccountSource accountProvider;
 }

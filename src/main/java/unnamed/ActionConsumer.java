@@ -363,7 +363,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 return;
             }
             case 1: {
-                final java.util.List list = (java.util.List) o;
+                final ItemList list = (ItemList) o;
                 // A null list leaves the count text unchanged. The filtered count is narrowed from
                 // long to int.
                 if (list != null) {

@@ -18,7 +18,7 @@ public final class ActionDispatcher implements Task {
     }
 
     // The dependency graph also builds an ActionDispatcher as the scheduler's action service,
-    // from these collaborators; that one has no case of its own.
+    // from these collaborators; its case is -1.
     public FilterState filterState;
     public ActionContext actionContext;
     public ClockManager clockManager;
@@ -135,6 +135,9 @@ public final class ActionDispatcher implements Task {
             case 19:
                 ((Semaphore) this.target).release();
                 return;
+            case -1:
+                // The scheduler's action service (second constructor) has no case; nothing shows its task yet.
+                throw new UnsupportedOperationException();
             default: {
                 Object target = this.target;
                 ControlsMode mode = ControlsMode.CONTROLS_VISIBILITY_HIDDEN;

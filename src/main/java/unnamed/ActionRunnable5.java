@@ -266,7 +266,7 @@ public final class ActionRunnable5 implements Runnable
                 return;
             }
             case 11: {
-                ((PlayerEventDispatcher) ((DispatcherHolder)target).dispatcher).onTime(time);
+                ((DispatcherHolder)target).dispatcher.onTime(time);
                 return;
             }
             case 12: {

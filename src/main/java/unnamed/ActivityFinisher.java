@@ -2,10 +2,5 @@
 package unnamed;
 
 public class ActivityFinisher {
-    public ActivityApi activity;
-
-    /** What the callers do with activity. */
-    public interface ActivityApi {
-        Object finish();
-    }
+    public android.app.Activity activity;
 }

@@ -6,10 +6,8 @@ public class AdConfigState {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of getSettings. */
-    public interface GetSettingsResult {
-        Object phase(Object arg0);
-
-        Object phase(Object arg0, Object arg1);
+    /** The settings getSettings hands back; callers read the ad phase from it. */
+    public static final class GetSettingsResult {
+        public int phase;
     }
 }

@@ -229,9 +229,9 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
             // Each part is read only when its presence bit is set: 1 for title, 4 for subtitle,
             // 0x40 for thumbnail. A set bit with a null field gives the default instance, while a
             // clear bit gives null.
-            Spanned title = CommandResolver.resolve((panel4.flags & 1) != 0 ? (panel4.title == null ? CommandMessage.DEFAULT_INSTANCE : (CommandMessage) panel4.title) : null);
-            Spanned subtitle = CommandResolver.resolve((panel4.flags & 4) != 0 ? (panel4.subtitle == null ? CommandMessage.DEFAULT_INSTANCE : (CommandMessage) panel4.subtitle) : null);
-            Thumbnail thumbnail = (panel4.flags & 0x40) != 0 ? (panel4.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : (Thumbnail) panel4.thumbnail) : null;
+            Spanned title = CommandResolver.resolve((panel4.flags & 1) != 0 ? (panel4.title == null ? CommandMessage.DEFAULT_INSTANCE : panel4.title) : null);
+            Spanned subtitle = CommandResolver.resolve((panel4.flags & 4) != 0 ? (panel4.subtitle == null ? CommandMessage.DEFAULT_INSTANCE : panel4.subtitle) : null);
+            Thumbnail thumbnail = (panel4.flags & 0x40) != 0 ? (panel4.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : panel4.thumbnail) : null;
             WatchNextContent content = new WatchNextContent(title, subtitle, thumbnail);
             boolean watchOverlayNeeded = ErrorLogger.isOverlayNeeded(this.adConfigState, this.watchNextPanel, this.remoteVideoAd.clickUrl, null);
             boolean hasSkippableAd = (this.watchNextPanel.flags & 0x10000) != 0;

@@ -47,7 +47,7 @@ public final class AdTaskRunnable implements Runnable {
                 // latest update only once.
                 PendingUpdate update = (PendingUpdate) ref.getAndSet(null);
                 if (update != null) {
-                    PlayerSessionInfo playerSessionInfo = (PlayerSessionInfo) ((SlotRenderer) t.componentRegistry).get(PlaybackSessionSlot.class);
+                    PlayerSessionInfo playerSessionInfo = (PlayerSessionInfo) t.componentRegistry.get(PlaybackSessionSlot.class);
 
                     PlaybackTimeline timeline = playerSessionInfo.getTimeline();
                     // This return comes before the try, so no deactivation task is posted.
@@ -79,14 +79,14 @@ public final class AdTaskRunnable implements Runnable {
                         // enabled, only 0–45000 is applied.
                         long streamMs = (update.end - update.start) - t.offsetMs;
                         if (CommandFactory.from(t.settings).enabled && streamMs > 0) {
-                            timeline.applyRange(update.start, update.start + t.offsetMs, ((StreamInfo) ((SlotRenderer) t.componentRegistry).get(StreamSlot.class)).url, t.adHandles);
+                            timeline.applyRange(update.start, update.start + t.offsetMs, ((StreamInfo) t.componentRegistry.get(StreamSlot.class)).url, t.adHandles);
                             // This break leaves the switch, but the finally block still posts the
                             // type 3 task.
                             break;
                         }
                         long rangeStart = update.start;
                         long rangeEnd = update.end;
-                        StreamInfo streamInfo = (StreamInfo) ((SlotRenderer) t.componentRegistry).get(StreamSlot.class);
+                        StreamInfo streamInfo = (StreamInfo) t.componentRegistry.get(StreamSlot.class);
                         timeline.applyRange(rangeStart, rangeEnd, streamInfo.url, t.adHandles);
                         // Example: ads of 30 s and 15 s with streamMs −20000. The 15 s ad is
                         // removed, or reset to offset 0 while active, leaving 5000. The 30 s ad

@@ -363,6 +363,11 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
     return HandlerUtils.dispatch(this, payload, opCode);
   }
 
+  @Override
+  public Class[] dispatchEvent(Class payloadClass, Object payload, int opCode) {
+    return handleEvent(payloadClass, payload, opCode);
+  }
+
   protected final int getVideoDuration() {
     return autoplayVideo != null ? autoplayVideo.lineCount : -1;
   }
@@ -432,7 +437,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
         }
         onCountdownCancelled();
         AutonavContext autonavContext = (AutonavContext) loggingContextProvider.get();
-        Object kind = NavigationType.AUTONAV;
+        NavigationType kind = NavigationType.AUTONAV;
         RequestOptionsBuilder optionsBuilder = RequestOptions.builder();
         optionsBuilder.autonavContext = autonavContext;
         RequestOptions options = optionsBuilder.build();

@@ -389,7 +389,7 @@ public final class BackgroundTask implements Callable
                 var ptr = ((ApiCallback) host);
                 var au = ((OfflineStoreAccess) extra);
 
-                var fcs = ((StoreFactory) au.storeFactory).forAccount(ptr);
+                var fcs = au.storeFactory.forAccount(ptr);
                 var fd = fcs.edit().remove(((String) payload));
 
                 fd.commit().J();

@@ -4,8 +4,43 @@ package unnamed;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.os.Bundle;
+import android.app.Activity;
 
 public class BasePlaybackFragment {
+    public ClientHub clientHub;
+
+    public PlayerOverlayController overlayController;
+
+    public CompositeSubscription subscriptions;
+
+    public boolean shortsActive;
+
+    public DraftActivityState draftState;
+
+    public Optional shortsController;
+
+    public Provider controllerProvider;
+
+    public Provider shortsBinderProvider;
+
+    public Provider shortsStateProvider;
+
+    public Activity getActivity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getPageId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlaybackOverlayView getPlaybackOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasFeatureEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
     public ReelPaneHelper surfaceController;
 
     public Optional getReelItem() {

@@ -556,12 +556,7 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public VisibleRectApi visibleRect;
-
-    /** What the callers do with visibleRect. */
-    public interface VisibleRectApi {
-        Object set(Object arg0);
-    }
+    public final android.graphics.Rect visibleRect = new android.graphics.Rect();
 
     public Object layoutMode;
 

@@ -71,7 +71,7 @@ public final class BufferedRangeCache extends MediaCache {
     this.listener = listener;
     // Decides whether ranges are recomputed on every call or kept incrementally through
     // commitSegment.
-    experimentEnabled = ((ExperimentFlags) config.flags).isEnabled(45427014L);
+    experimentEnabled = config.flags.isEnabled(45427014L);
     rangeState = new AtomicReference(StatusOr.fromValue(new ArrayList()));
   }
 
@@ -371,7 +371,7 @@ public final class BufferedRangeCache extends MediaCache {
                 "nullcache"))));
         errorReporter.report(PlayerEvent.fromQoeError(errorInfo, Optional.empty(), false));
 
-        if (((ExperimentFlags) config.readFlags).isEnabled(45627343L)) {
+        if (config.readFlags.isEnabled(45627343L)) {
           return Status.n;
         }
 

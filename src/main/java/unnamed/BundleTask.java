@@ -80,7 +80,7 @@ public final class BundleTask implements BundleHandler {
           if (info == null)
             info = TaskInfo.defaultInstance; 
           // The payload is only read when info.kind is 2. Otherwise default options apply.
-          Options options = (Options) ((info.kind == 2) ? (Payload)info.payload : Payload.defaultInstance).options;
+          Options options = ((info.kind == 2) ? (Payload)info.payload : Payload.defaultInstance).options;
           if (options == null)
             options = Options.defaultInstance; 
           if (options.enabled)

@@ -8,7 +8,13 @@ public class CacheLoadRequest extends FeedAction {
     protected CacheLoadRequest() {
     }
 
-    public CacheLoadRequest(Object object, Object value) {
+    /** What the request was made for (a cache, or a subscription's holder) and its key or kind. */
+    public Object target;
+    public Object value;
+
+    public CacheLoadRequest(Object target, Object value) {
+        this.target = target;
+        this.value = value;
     }
 
     public long timestamp;

@@ -73,7 +73,7 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 transportButtonRenderer.buttonView.setVisibility(0);
                 transportButtonRenderer.buttonView.setOnClickListener(new ClickDispatcher(this.target, 0));
                 LoggingEvent vePath = new LoggingEvent(VisualElementFactory.forId(95983));
-                ((InteractionLogger) transportButtonRenderer.interactionLogger).logVisibility(vePath);
+                transportButtonRenderer.interactionLogger.logVisibility(vePath);
                 ListenableFuture tooltipShownFuture = transportButtonRenderer.owner.adapter.fetchTooltipShown();
                 LoggingErrorCallback errorCallback = new LoggingErrorCallback(11);
                 TargetCallback resultCallback = new TargetCallback(this.target, 19);

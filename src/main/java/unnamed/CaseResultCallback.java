@@ -266,7 +266,7 @@ public final class CaseResultCallback extends FailureCallback {
         String typeName16 = RetryableRequest.class.getCanonicalName();
         AppLogger.warn("Volley request retry failed for type ".concat(String.valueOf(typeName16)), error);
         RetryRunnable retry16 = new RetryRunnable(this.target, this.arg, error, 20, (char[]) null);
-        ((Scheduler) ((RetryScheduler) this.target).scheduler).schedule(2, retry16);
+        ((RetryScheduler) this.target).scheduler.schedule(2, retry16);
         break;
       }
       case 17: {

@@ -47,7 +47,7 @@ public final class ChainedCallable implements Callable
         case 1:
         {
             RequestMessage request = (RequestMessage) firstArg;
-            return ((Dispatcher) ((RequestDispatcherHost) secondArg).dispatcher).dispatch(request);
+            return ((RequestDispatcherHost) secondArg).dispatcher.dispatch(request);
         }
         case 2:
         {

@@ -24,7 +24,12 @@ public class ChipBarController {
         void bind(Object arg1);
     }
 
-    public ChipViewModel chipFactory;
+    public ChipFactory chipFactory;
+
+    /** Makes the view model of one chip from its renderer. */
+    public interface ChipFactory {
+        ChipViewModel create(Object interactionLogger, ChipRenderer renderer, java.util.List items);
+    }
 
     public Provider loggerProvider;
 

@@ -165,7 +165,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 12:
                 FullscreenErrorView fullscreenErrorView = (FullscreenErrorView) obj2;
-                ((InteractionLogger) fullscreenErrorView.clickLogger).logClick(VisualElement.forClick(), fullscreenErrorView.actionButton);
+                fullscreenErrorView.clickLogger.logClick(VisualElement.forClick(), fullscreenErrorView.actionButton);
                 ((View.OnClickListener) obj).onClick(v);
                 return;
             case 13:

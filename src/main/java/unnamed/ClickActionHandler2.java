@@ -68,7 +68,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 RetryHandler handler = (RetryHandler) this.target;
                 // When offline, a tap shows the error view instead of navigating.
                 if (handler.connectivity.isOnline()) {
-                    ((Navigator) handler.navigator).navigate(handler.endpoint, null, null);
+                    handler.navigator.navigate(handler.endpoint, null, null);
                 } else {
                     handler.errorView.show();
                 }

@@ -267,20 +267,20 @@ public final class ClickRouter implements View.OnClickListener {
                         Object owner2 = owner;
                         CommandContext command = option.selectCommand;
                         CommandContext finalCmd = command != null ? command : CommandContext.DEFAULT_INSTANCE;
-                        ((Navigator) ((RadioSelection) owner2).navigator).execute(finalCmd, null);
+                        ((RadioSelection) owner2).navigator.execute(finalCmd, null);
                     } else if (tag instanceof ChoiceRenderer) {
                         ChoiceRenderer option2 = (ChoiceRenderer) tag;
                         Object owner2 = owner;
                         CommandContext command = option2.selectCommand;
                         CommandContext finalCmd = command != null ? command : CommandContext.DEFAULT_INSTANCE;
-                        ((Navigator) ((RadioSelection) owner2).navigator).execute(finalCmd, null);
+                        ((RadioSelection) owner2).navigator.execute(finalCmd, null);
                     }
                     ((RadioSelection) owner).dialog.dismiss();
                     Object payloadObj = payload;
                     if (payloadObj != null) {
                         Object owner2 = owner;
                         ResultWrapper wrapper = ResultWrapper.of(payloadObj);
-                        ((ResultSink) ((RadioSelection) owner2).resultSink).submit(wrapper);
+                        ((RadioSelection) owner2).resultSink.submit(wrapper);
                     }
                 }
                 return;
@@ -291,7 +291,7 @@ public final class ClickRouter implements View.OnClickListener {
                 map.put("parent_csn", ((ParentTracker) owner).parentCsn);
                 map.put("parent_ve_type", ((ParentTracker) owner).parentVeType);
                 Object target = payload;
-                ((Navigator) ((ParentTracker) owner).navigator).execute((CommandContext) target, map);
+                ((ParentTracker) owner).navigator.execute((CommandContext) target, map);
                 return;
             }
             case 13: {
@@ -392,7 +392,7 @@ public final class ClickRouter implements View.OnClickListener {
                     if (rendererItem == null) rendererItem = RendererItem.DEFAULT_INSTANCE;
                     CommandContext command = rendererItem.serviceCommand;
                     if (command == null) command = CommandContext.DEFAULT_INSTANCE;
-                    ((Navigator) state2.navigator).execute(command, ClickMetadata.forRenderer(holder4.state.renderer));
+                    state2.navigator.execute(command, ClickMetadata.forRenderer(holder4.state.renderer));
                 } else {
                     Object context = owner;
                     MenuState dismissState = holder4.state;

@@ -24,7 +24,7 @@ public final class CoWatchSessionManager {
     public final Context appContext;
     private final Executor executor;
     public final ComponentHolder lifecycleOwner;
-    public final LiveSharingComponent sessionConfig;
+    public final LiveSharingClient sessionConfig;
     public final SegmentSet flagsProvider;
     private final Provider2 loggerSupplier;
     public final ModelBuilder stateProvider;
@@ -92,11 +92,11 @@ public final class CoWatchSessionManager {
                             "Unexpected change in cloud project number.");
                 }
             }
-            this.sessionConfig = (LiveSharingComponent) LiveSharingClientHolder.client.get();
+            this.sessionConfig = (LiveSharingClient) LiveSharingClientHolder.client.get();
         }
     }
 
-    private final void registerMeetingListener(LiveSharingComponent sessionConfig) {
+    private final void registerMeetingListener(LiveSharingClient sessionConfig) {
         // Throws IllegalStateException when a status receiver is already set. registerListeners
         // relies on this to drop the old receiver and retry.
         ModelHolder meetingStatusListener = new ModelHolder(this, null);

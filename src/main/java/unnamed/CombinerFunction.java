@@ -38,8 +38,8 @@ public final class CombinerFunction extends PairFunction {
       return new CombinedViewerState(triple, model);
     }
     case 5: {
-      List firstList = (List)first;
-      List secondList = (List)second;
+      ItemList firstList = (ItemList)first;
+      ItemList secondList = (ItemList)second;
       ItemListBuilder builder = new ItemListBuilder();
       // Items from the first list come before items from the second.
       builder.addAll(firstList);

@@ -4,12 +4,7 @@ package unnamed;
 public class Core {
     public int state;
 
-    public QueueApi queue;
-
-    /** What the callers do with queue. */
-    public interface QueueApi {
-        Object offer(Object arg0);
-    }
+    public java.util.Queue queue;
 
     public Object tag;
 

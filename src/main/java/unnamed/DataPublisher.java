@@ -2,5 +2,10 @@
 package unnamed;
 
 public class DataPublisher {
-    public Object channel;
+    public ChannelApi channel;
+
+    /** What the callers do with the channel. */
+    public interface ChannelApi {
+        void publish(Object arg1);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DeviceStateController {
-    public Object listeners;
+    public ListenersApi listeners;
+
+    /** What the callers do with the listeners. */
+    public interface ListenersApi {
+        void register(Object arg1);
+    }
 
     public Object config;
 

@@ -22,7 +22,7 @@ public class DialogBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBuilder() {
+    public BuilderApi getBuilder() {
         throw new UnsupportedOperationException();
     }
 
@@ -72,5 +72,10 @@ public class DialogBuilder {
 
     public void show(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the builder. */
+    public interface BuilderApi {
+        void setPermissions(Object arg1);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 
 public class DialogPresenter extends SettingsStore {
-    public View getContentView() {
+    protected View getContentView() {
         throw new UnsupportedOperationException();
     }
 
-    public String getTitle() {
+    protected String getTitle() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public class DialogPresenter extends SettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isDismissible() {
+    protected boolean isDismissible() {
         throw new UnsupportedOperationException();
     }
 

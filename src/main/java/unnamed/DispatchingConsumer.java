@@ -64,7 +64,7 @@ public final class DispatchingConsumer implements Consumer
             return;
 
         case 6: // '\006'
-            ((OverlayController) ((OverlayListener)obj).getController()).hide();
+            ((OverlayListener)obj).getController().hide();
             return;
 
         case 7: // '\007'

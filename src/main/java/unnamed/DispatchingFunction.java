@@ -185,7 +185,7 @@ implements Function {
                 return ((RouteHolder)object).getRoute();
             }
             case 19: {
-                return ((EventStream) ((MdxWatchDrawerLayout)object).drawerState).W(new MapFunction(7));
+                return ((MdxWatchDrawerLayout)object).drawerState.W(new MapFunction(7));
             }
         }
         // Reached for any type outside 0 to 19.

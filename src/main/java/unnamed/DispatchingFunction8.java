@@ -55,9 +55,9 @@ public final class DispatchingFunction8 implements Function {
                         EffectFilterProto filterProto = (EffectFilterProto) obj;
                         // Priority numbers that forNumber does not recognize map to UNKNOWN
                         // instead of null.
-                        XenoEffectRenderingPriority priority = XenoEffectRenderingPriority.forNumber(filterProto.renderingPriority);
+                        RenderingPriority priority = RenderingPriority.forNumber(filterProto.renderingPriority);
                         if (priority == null) {
-                            priority = XenoEffectRenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN;
+                            priority = RenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN;
                         }
                         return priority;
 

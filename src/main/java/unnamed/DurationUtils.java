@@ -16,7 +16,7 @@ public class DurationUtils extends ProgressMath {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toDuration(Object object) {
+    public static Duration toDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,5 +25,10 @@ public class EditorFragment {
 
     public EditorFragment fragment;
 
-    public Object dismissHandler;
+    public DismissHandlerApi dismissHandler;
+
+    /** What the callers do with the dismiss handler. */
+    public interface DismissHandlerApi {
+        void handle();
+    }
 }

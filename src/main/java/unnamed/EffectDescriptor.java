@@ -4,5 +4,5 @@ package unnamed;
 public class EffectDescriptor {
     public int renderingLayer;
 
-    public Object renderingPriority;
+    public int renderingPriority;
 }

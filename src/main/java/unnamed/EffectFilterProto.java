@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectFilterProto {
-    public Object renderingPriority;
+    public int renderingPriority;
 }

@@ -299,6 +299,23 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         return playingFlow.asObservable();
     }
 
+    // The sticker view API hands selections, edit actions and applied effects in its own types;
+    // nothing shows yet how they map onto the SnapRequest and EditRequest handled here.
+    @Override
+    public final void onStickerSelected(StickerSelection selection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onEditAction(EditAction action) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onEffectApplied(EffectApplied effectApplied) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final void onEditAction(EditRequest request) {
         Size texSize = request.getSize();

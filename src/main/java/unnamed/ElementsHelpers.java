@@ -128,10 +128,10 @@ public final class ElementsHelpers {
         ThreadFactory namedFactory = SchedulerFactory.wrapThreadFactory(schedulerThreadFactory);
         ThreadFactory threadFactory = createNamedThreadFactory("Blocking", new ThreadFactoryDecorator(namedFactory, 3));
         OptionalValue blockingFactoryOptional;
-        if (!((OptionalValue) executorConfig.blockingConfig).isPresent()) {
+        if (!executorConfig.blockingConfig.isPresent()) {
             blockingFactoryOptional = EmptyOptional.INSTANCE;
         } else {
-            OptionalValue blockingFlags = (OptionalValue) executorConfig.blockingConfig;
+            OptionalValue blockingFlags = executorConfig.blockingConfig;
             blockingFactoryOptional = OptionalValue.of(new BlockingThreadFactory((BlockingConfig) blockingFlags.get(), policy,
                threadFactory));
         }
@@ -153,7 +153,7 @@ public final class ElementsHelpers {
         ThreadFactory threadFactory, ExecutorLayer layer, Policy policy) {
         OptionalValue registryOptional;
         ThreadFactory selectedFactory = threadFactory;
-        if (!((OptionalValue) flagsHolder.blockingConfig).isPresent()) {
+        if (!flagsHolder.blockingConfig.isPresent()) {
             registryOptional = EmptyOptional.INSTANCE;
         } else {
             registryOptional = OptionalValue.of(new ThreadRegistry(threadFactory));
@@ -178,7 +178,7 @@ public final class ElementsHelpers {
         if (registryOptional.isPresent()) {
             Object registry = registryOptional.get();
             ControllerRef controller = new ControllerRef(boundedExecutor);
-            OptionalValue blockingFlags = (OptionalValue) flagsHolder.blockingConfig;
+            OptionalValue blockingFlags = flagsHolder.blockingConfig;
             return new ExecutorWithTracking((BlockingConfig) blockingFlags.get(), policy, flagsHolder.checkInterval, 
                 flagsHolder.reportThreshold, (ThreadRegistry) registry, boundedExecutor, controller);
         }

@@ -57,7 +57,7 @@ public final class EngagementPanelController {
         StateRelay hiddenStateSubject = ModelBuilder.createWith(PanelState.HIDDEN).serialized();
         // Callbacks here capture `this` before construction ends. Any that run during construction
         // see fields assigned later as null.
-        this.stateStream = ((EventStream) hiddenStateSubject.asStream()).peek(new Cancelable(this, 11))
+        this.stateStream = hiddenStateSubject.asStream().peek(new Cancelable(this, 11))
                 .compose(new StreamHandler(7));
         this.animationConfigStream = (EventStream) animationConfig.stream;
         EventStream sizeStream = ((EventStream) sizeSource.main).transform(new SheetValueExtractor(0));

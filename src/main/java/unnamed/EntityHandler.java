@@ -56,14 +56,14 @@ public interface EntityHandler {
     }
 
     default aldp getOfflineKeys(String string) {
-        throw new UnsupportedOperationException();
+        return getRelatedIds(string);
     }
 
     default akwx getPublishKey(String string) {
-        throw new UnsupportedOperationException();
+        return getKeyForId(string);
     }
 
     default StateUpdateEvent getStoreReference(String string) {
-        throw new UnsupportedOperationException();
+        return createPlaceholder(string);
     }
 }

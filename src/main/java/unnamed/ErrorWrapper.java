@@ -1,13 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
+import java.util.List;
 
 public class ErrorWrapper extends ServiceException {
     public ErrorWrapper(ServiceException serviceException) {
     }
 
-    public Iterator details() {
+    public List details() {
         throw new UnsupportedOperationException();
     }
 }

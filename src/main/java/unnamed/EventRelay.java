@@ -16,7 +16,12 @@ public class EventRelay {
         throw new UnsupportedOperationException();
     }
 
-    public Object publisher;
+    public PublisherApi publisher;
+
+    /** What the callers do with the publisher. */
+    public interface PublisherApi {
+        void publish(Object arg1);
+    }
 
     public EventRelay(EventDispatcher eventDispatcher) {
     }

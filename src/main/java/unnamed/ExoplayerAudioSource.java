@@ -19,7 +19,7 @@ public final class ExoplayerAudioSource
 implements AudioSourceListener {
     public boolean prepared;
     final AudioRenderer owner;
-    public MixerAudioPlayer player;
+    public ExoPlayerAudioSource player;
     public SegmentPair output;
     public SegmentReleaser seekPending;
     public VideoSegment clip;
@@ -117,7 +117,7 @@ implements AudioSourceListener {
         if (sessionConfig.exoPlayerConfig == null) {
             sessionConfig.exoPlayerConfig = new DataSourceFactory(sessionConfig.context);
         }
-        this.player = new MixerAudioPlayer(sessionConfig);
+        this.player = new ExoPlayerAudioSource(sessionConfig);
         // Player callbacks such as onReady and onError come back to this object.
         this.player.sink = this;
     }

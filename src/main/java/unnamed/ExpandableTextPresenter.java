@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Base of the presenters that show a text which can be expanded: it inflates the subclass's layout
- * in the given context and keeps the text model, its runs and the command binding that the
- * subclass's bindText uses.
+ * in the given context, keeps the collaborators it is given, and holds the text model, its runs and
+ * the command binding that the subclass's bindText uses.
  */
 public abstract class ExpandableTextPresenter {
     protected final Context context;
@@ -26,9 +26,23 @@ public abstract class ExpandableTextPresenter {
     protected Object badge;
     protected boolean linksDisabled;
     protected CommandBinder commandBinder;
+    protected final ThumbnailLoader thumbnailLoader;
+    protected final Navigator navigator;
+    protected final BundleHolder bundleHolder;
+    protected final MixedStateBuilder mixedStateBuilder;
+    protected final ChatItemActions chatItemActions;
+    protected final ClickTracker clickTracker;
+    protected final FeatureFlags featureFlags;
 
     public ExpandableTextPresenter(Context context, ThumbnailLoader thumbnailLoader, Navigator navigator, BundleHolder bundleHolder, MixedStateBuilder mixedStateBuilder, ChatItemActions chatItemActions, ClickTracker clickTracker, FeatureFlags featureFlags) {
         this.context = context;
+        this.thumbnailLoader = thumbnailLoader;
+        this.navigator = navigator;
+        this.bundleHolder = bundleHolder;
+        this.mixedStateBuilder = mixedStateBuilder;
+        this.chatItemActions = chatItemActions;
+        this.clickTracker = clickTracker;
+        this.featureFlags = featureFlags;
         this.rootView = LayoutInflater.from(context).inflate(getLayoutId(), null);
     }
 

@@ -24,7 +24,7 @@ public final class FailureReporter {
      * The source must be an ErrorContext, or a ClassCastException is thrown. Its handler's onError
      * runs first, then the exception is posted to the event bus.
      */
-    public static final void reportFailure(Throwable exception) {
+    public final void reportFailure(Throwable exception) {
         ((ErrorHandler) ((ErrorContext)sourceRef).handler).onError();
         ((EventBus2) ((ErrorContext)sourceRef).eventBus).post(exception);
     }

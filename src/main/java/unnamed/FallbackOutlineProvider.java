@@ -6,11 +6,14 @@ import android.view.ViewOutlineProvider;
 
 /** The outline OutlineClipController gives the container in modern mode and the player in mode 1. */
 public final class FallbackOutlineProvider extends ViewOutlineProvider {
+    final OutlineClipController owner;
+
     public FallbackOutlineProvider(OutlineClipController outlineClipController) {
+        this.owner = outlineClipController;
     }
 
     @Override
     public void getOutline(View view, Outline outline) {
-        throw new UnsupportedOperationException();
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), owner.cornerRadius);
     }
 }

@@ -80,8 +80,8 @@ public final class FloatyMiniPlayerLayout extends FloatyLayoutBase {
         // subscription alive next to the new one.
         disposables.clear();
 
-        disposables.add(((EventStream) ((PlaybackSource) delegate.player)
-                .getPlayerState())
+        disposables.add(((PlaybackSource) delegate.player)
+                .getPlayerState()
                 .subscribe(new DispatchingConsumer7(this, 3)));
 
         animator.addUpdateListener(new SizeAnimatorListener(this));

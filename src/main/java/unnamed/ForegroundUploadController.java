@@ -10,7 +10,12 @@ public class ForegroundUploadController {
         throw new UnsupportedOperationException();
     }
 
-    public Object uploadListener;
+    public UploadListenerApi uploadListener;
+
+    /** What the callers do with the upload listener. */
+    public interface UploadListenerApi {
+        void onUploadChanged(Object arg1);
+    }
 
     public void processPendingWork() {
         throw new UnsupportedOperationException();

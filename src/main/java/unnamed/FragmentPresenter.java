@@ -26,4 +26,17 @@ public class FragmentPresenter {
     public Optional findTrimmedTrack() {
         throw new UnsupportedOperationException();
     }
+
+    // Lifecycle hooks of the fragment that the presenters override.
+    protected void onViewCreated(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void onStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void onHidden() {
+        throw new UnsupportedOperationException();
+    }
 }

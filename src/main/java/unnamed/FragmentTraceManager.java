@@ -13,7 +13,7 @@ public class FragmentTraceManager extends TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object callbackScope() {
+    public CallbackScopeApi callbackScope() {
         throw new UnsupportedOperationException();
     }
 
@@ -31,7 +31,7 @@ public class FragmentTraceManager extends TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object cancelScope() {
+    public CancelScopeApi cancelScope() {
         throw new UnsupportedOperationException();
     }
 
@@ -41,5 +41,15 @@ public class FragmentTraceManager extends TraceManager {
 
     public Closeable2 destroyScope() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the callback scope. */
+    public interface CallbackScopeApi {
+        void close();
+    }
+
+    /** What the callers do with the cancel scope. */
+    public interface CancelScopeApi {
+        void close();
     }
 }

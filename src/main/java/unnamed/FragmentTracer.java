@@ -17,7 +17,7 @@ public class FragmentTracer extends TraceManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object traceDestroyView() {
+    public TraceSpan traceDestroyView() {
         throw new UnsupportedOperationException();
     }
 

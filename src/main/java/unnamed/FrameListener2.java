@@ -52,10 +52,6 @@ public interface FrameListener2 {
 
     j$.util.Optional e = null;
 
-    default void processFrame(FrameOutput frameOutput) {
-        throw new UnsupportedOperationException();
-    }
-
     default void onFrame(Frame2 frame2) {
         throw new UnsupportedOperationException();
     }

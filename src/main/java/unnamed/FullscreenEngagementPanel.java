@@ -294,7 +294,7 @@ public final class FullscreenEngagementPanel extends AbstractAdView
                     .subscribe(new ResultWrapper(panelLayout, 15)));
           }
 
-          panelSubscriptions.add(((EventStream) this.engagementEvents.panelEvents).subscribe(new ResultWrapper(this, 16)));
+          panelSubscriptions.add(this.engagementEvents.panelEvents.subscribe(new ResultWrapper(this, 16)));
         }
       }
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FutureHelper {
-    public static Object logger;
+/** Holds the class logger that the face-viewer future helpers log their failures through. */
+public final class FutureHelper {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/ar/faceviewer/utils/FutureHelper");
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class HeightReporter {
-    public Object heightObserver;
+    public HeightObserverApi heightObserver;
+
+    /** What the callers do with the height observer. */
+    public interface HeightObserverApi {
+        void publish(Object arg1);
+    }
 }

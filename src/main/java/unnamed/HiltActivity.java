@@ -47,7 +47,7 @@ public class HiltActivity extends ComponentActivity implements GeneratedComponen
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory base = (ViewModelFactory) super.getDefaultViewModelProviderFactory();
+        ViewModelFactory base = super.getDefaultViewModelProviderFactory();
         return ViewModelHelper.createFactory(this, base);
     }
 

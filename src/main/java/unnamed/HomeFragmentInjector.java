@@ -798,7 +798,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getLogger() {
+    default AppMeasurementLog getLogger() {
         throw new UnsupportedOperationException();
     }
 
@@ -3324,7 +3324,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default Object getLog() {
+    default AppMeasurementLog getLog() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class HostedComponent {
-    public Object getIdentity() {
+    public IdentityApi getIdentity() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the identity. */
+    public interface IdentityApi {
+        void setCachedAppInstanceId(Object arg1);
     }
 }

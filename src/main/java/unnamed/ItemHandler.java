@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ItemHandler {
-    public Object itemDispatcher;
+    public ItemDispatcherApi itemDispatcher;
+
+    /** What the callers do with the item dispatcher. */
+    public interface ItemDispatcherApi {
+        void dispatch(Object arg1);
+    }
 }

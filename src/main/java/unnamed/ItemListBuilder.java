@@ -17,8 +17,8 @@ public class ItemListBuilder {
         return this;
     }
 
-    public ImmutableList build() {
-        return ImmutableList.copyOf(items);
+    public ItemList build() {
+        return ItemList.copyOf(items);
     }
 
     public void add(Object element) {

@@ -1,18 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
+import java.util.ArrayList;
 
-public class IterableWrapper extends ImmutableList {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+/**
+ * An immutable list copied from an Iterable, so callers can test it for emptiness and walk it
+ * more than once.
+ */
+public final class IterableWrapper extends ImmutableList {
+    IterableWrapper(Object[] elements) {
+        super(elements);
     }
 
-    public Iterator iterator() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Iterator wrap(Object object) {
-        throw new UnsupportedOperationException();
+    public static IterableWrapper wrap(Object iterable) {
+        ArrayList items = new ArrayList();
+        for (Object item : (Iterable) iterable) {
+            items.add(item);
+        }
+        return new IterableWrapper(items.toArray());
     }
 }

@@ -6,10 +6,5 @@ public class KitContext {
 
     public static KitContext instance;
 
-    public ComponentsApi components;
-
-    /** What the callers do with the components. */
-    public interface ComponentsApi {
-        void initialize(Object arg1);
-    }
+    public Object components;
 }

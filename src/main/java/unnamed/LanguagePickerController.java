@@ -22,7 +22,7 @@ public final class LanguagePickerController {
     public final ViewCallbacks viewCallbacks;
     public final Clock2 eventLogger;
     public final Scheduler2 settingsProvider;
-    public final ImmutableList itemList;
+    public final ItemList itemList;
     public final ThemeProvider themeProvider;
     public final Navigator2 navigator;
     public String query;

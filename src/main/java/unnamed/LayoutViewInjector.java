@@ -77,7 +77,7 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
    public final void injectPlayerHeaderView(PlayerHeaderView view) {
       view.analytics = (Analytics)this.parentComponent.analyticsProvider.get();
       // The list holds binding1's filter first and the registry's filter second.
-      view.playerFilters = ImmutableList.of((PlayerFilter)this.activityComponent.binding1.get(), (PlayerFilter)this.activityComponent.adHelperRegistry.playerFilterProvider.get());
+      view.playerFilters = ItemList.of((PlayerFilter)this.activityComponent.binding1.get(), (PlayerFilter)this.activityComponent.adHelperRegistry.playerFilterProvider.get());
       view.labelBinder = this.activityComponent.createLabelBinder();
       view.headerUpdater = (HeaderUpdater)this.activityComponent.adHelperRegistry.headerUpdaterProvider.get();
       view.menuController = (MenuController)this.activityComponent.menuControllerProvider.get();
@@ -127,7 +127,7 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
       layout.chipController = (ChipController)this.activityComponent.tertiaryContainer.get();
       layout.overlayLayoutManager = (OverlayLayoutManager)this.activityComponent.binding454.get();
       layout.interactionLogger = (InteractionLogger)this.activityComponent.binding82.get();
-      ImmutableList progressListeners = ImmutableList.of((ProgressListener)this.activityComponent.adHelperRegistry.progressSourceProvider.get(), (ProgressListener)this.activityComponent.adHelperRegistry.progressListenerProvider.get());
+      ItemList progressListeners = ItemList.of((ProgressListener)this.activityComponent.adHelperRegistry.progressSourceProvider.get(), (ProgressListener)this.activityComponent.adHelperRegistry.progressListenerProvider.get());
       layout.progressHandle = new SharedHandle(progressListeners);
       layout.watchTransitions = (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions)this.activityComponent.adHelperRegistry.watchTransitionsProvider.get();
       layout.progressSource = (ProgressSource)this.activityComponent.adHelperRegistry.progressSourceProvider.get();

@@ -8,15 +8,12 @@ public class ListenerAdapter implements MdxSessionListener {
     }
 
     public void onSessionStarted(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public void onSessionUpdated(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public void onSessionEnded(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public LifecycleEvent getLifecycleEvent() {
@@ -64,19 +61,15 @@ public class ListenerAdapter implements MdxSessionListener {
     }
 
     public void onStart(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public void onPlayerReady(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public void onStop(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public void onSessionConnected(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     public ListenerAdapter(Object pipController, int value) {

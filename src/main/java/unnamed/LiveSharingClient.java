@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LiveSharingClient {
+/** The live-sharing (meeting add-on) client that a co-watching session talks to; MeetAddonClient is one. */
+public interface LiveSharingClient {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type of the live-sharing client; it adds no members.
+ * Marker type of the live-sharing client; it adds no members to LiveSharingClient.
  */
-public interface LiveSharingComponent {}
+public interface LiveSharingComponent extends LiveSharingClient {}

@@ -24,5 +24,10 @@ public enum LiveSharingState {
 
     public Context context;
 
-    public Object statusCallback;
+    public StatusCallbackApi statusCallback;
+
+    /** What the callers do with the status callback. */
+    public interface StatusCallbackApi {
+        void onStatusChanged(Object arg1);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LoadDraftArguments {
-    public Object shortsEditorProjectState;
+    public ShortsEditorProjectStateApi shortsEditorProjectState;
+
+    /** What the callers do with the shorts editor project state. */
+    public interface ShortsEditorProjectStateApi {
+        void update(Object arg1);
+    }
 }

@@ -87,9 +87,9 @@ public final class LockscreenAdController implements AdComponent, PlaybackListen
         if (panel != null) {
             // Presence bits 1, 4 and 0x40 gate title, subtitle and thumbnail. A set bit with a
             // null field uses the default instance.
-            Spanned title = CommandResolver.resolve((panel.flags & 1) != 0 ? (panel.title == null ? CommandMessage.DEFAULT_INSTANCE : (CommandMessage) panel.title) : null);
-            Spanned subtitle = CommandResolver.resolve((panel.flags & 4) != 0 ? (panel.subtitle == null ? CommandMessage.DEFAULT_INSTANCE : (CommandMessage) panel.subtitle) : null);
-            Thumbnail thumbnail = (panel.flags & 0x40) != 0 ? (panel.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : (Thumbnail) panel.thumbnail) : null;
+            Spanned title = CommandResolver.resolve((panel.flags & 1) != 0 ? (panel.title == null ? CommandMessage.DEFAULT_INSTANCE : panel.title) : null);
+            Spanned subtitle = CommandResolver.resolve((panel.flags & 4) != 0 ? (panel.subtitle == null ? CommandMessage.DEFAULT_INSTANCE : panel.subtitle) : null);
+            Thumbnail thumbnail = (panel.flags & 0x40) != 0 ? (panel.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : panel.thumbnail) : null;
             WatchNextContent content = new WatchNextContent(title, subtitle, thumbnail);
             this.lockscreenHost.showContent(content);
         }

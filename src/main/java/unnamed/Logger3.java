@@ -54,7 +54,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object info() {
+    public InfoApi info() {
         throw new UnsupportedOperationException();
     }
 
@@ -100,5 +100,10 @@ public class Logger3 extends Logger2 {
 
     public Object atLevel() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the info. */
+    public interface InfoApi {
+        void log(Object arg1, Object arg2);
     }
 }

@@ -5,7 +5,17 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 public class MainFragment {
-    public Object logger;
+    public Logger logger;
+
+    /** What the callers do with the page logger. */
+    public interface Logger {
+        void setPage(Object page, Object defaults, Object first, Object second);
+
+        void addVisible(LoggedElement element);
+
+        void addTrackingParams(LoggedElement element);
+    }
+
 
     public BrowseResponseModel browseResponse;
 
@@ -33,7 +43,12 @@ public class MainFragment {
 
     public Object sectionKey;
 
-    public Object adapter;
+    public AdapterApi adapter;
+
+    /** What the callers do with the adapter. */
+    public interface AdapterApi {
+        void setSections(Object arg1, Object arg2, Object arg3);
+    }
 
     public LoaderStateApi loaderState;
 

@@ -5,15 +5,12 @@ import j$.util.Optional;
 
 public interface MdxSessionListener {
     default void onSessionStarted(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onSessionUpdated(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onSessionEnded(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onVideoSize(VideoSizeEvent videoSizeEvent) {
@@ -45,19 +42,15 @@ public interface MdxSessionListener {
     }
 
     default void onStart(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onPlayerReady(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onStop(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onSessionConnected(SessionStatus sessionStatus) {
-        throw new UnsupportedOperationException();
     }
 
     default void onSignInFinished(Optional optional, int value) {

@@ -2,11 +2,26 @@
 package unnamed;
 
 public class MdxTransferManager {
-    public Object videoUpdates;
+    public VideoUpdatesApi videoUpdates;
 
-    public Object downloadAdded;
+    /** What the callers do with the video updates. */
+    public interface VideoUpdatesApi {
+        void publish(Object arg1);
+    }
 
-    public Object downloadRemoved;
+    public DownloadAddedApi downloadAdded;
+
+    /** What the callers do with the download added. */
+    public interface DownloadAddedApi {
+        void publish(Object arg1);
+    }
+
+    public DownloadRemovedApi downloadRemoved;
+
+    /** What the callers do with the download removed. */
+    public interface DownloadRemovedApi {
+        void publish(Object arg1);
+    }
 
     public void onRecordChanged(DownloadRecord downloadRecord1, DownloadRecord downloadRecord2) {
         throw new UnsupportedOperationException();
@@ -27,5 +42,10 @@ public class MdxTransferManager {
         void publish(Object arg1);
     }
 
-    public Object videoReady;
+    public VideoReadyApi videoReady;
+
+    /** What the callers do with the video ready. */
+    public interface VideoReadyApi {
+        void publish(Object arg1);
+    }
 }

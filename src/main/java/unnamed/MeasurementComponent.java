@@ -10,7 +10,7 @@ public class MeasurementComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object getCallbackHelper() {
+    public CallbackHelperApi getCallbackHelper() {
         throw new UnsupportedOperationException();
     }
 
@@ -29,5 +29,10 @@ public class MeasurementComponent {
         public interface ConsentApi {
             boolean allowsAnalyticsStorage();
         }
+    }
+
+    /** What the callers do with the callback helper. */
+    public interface CallbackHelperApi {
+        void returnString(Object arg1, Object arg2);
     }
 }

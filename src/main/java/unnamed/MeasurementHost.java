@@ -32,7 +32,12 @@ public class MeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEventLogger() {
+    public EventLoggerApi getEventLogger() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the event logger. */
+    public interface EventLoggerApi {
+        void logInternalEvent(Object arg1, Object arg2, Object arg3);
     }
 }

@@ -62,7 +62,7 @@ public class MediaEngineHolder {
 
     public boolean trimState;
 
-    public Object getSessionHelper() {
+    public SessionHelperApi getSessionHelper() {
         throw new UnsupportedOperationException();
     }
 
@@ -158,5 +158,10 @@ public class MediaEngineHolder {
 
     public void applyVideoMetaData(Object object, StickerEvent stickerEvent) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the session helper. */
+    public interface SessionHelperApi {
+        void releaseSession();
     }
 }

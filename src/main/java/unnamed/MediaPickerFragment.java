@@ -216,7 +216,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 int i = peer.mediaType;
                 // Maps mediaType to logos: 0 gives video, 1 and 2 give image, 3 gives livestream,
                 // and any other value gives an empty list.
-                ImmutableList logoItems = (ImmutableList) (i != 0 ? i != 1 ? i != 2 ? i != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS);
+                ImmutableList logoItems = i != 0 ? i != 1 ? i != 2 ? i != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS;
                 logoAnimationController.bind(viewGroup, z, logoItems);
             }
             if (peer.albumsEnabled) {

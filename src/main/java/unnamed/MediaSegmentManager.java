@@ -95,11 +95,18 @@ public class MediaSegmentManager {
 
     public RetryManager statusListener;
 
-    public Object getSubpackage(Object object) {
+    public Subpackage getSubpackage(Object object) {
         throw new UnsupportedOperationException();
     }
 
     static Optional findAssetById(Object object, AssetResponse assetResponse) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with an effect subpackage. */
+    public interface Subpackage {
+        void setEnabled(boolean enabled);
+
+        void setMode(String mode);
     }
 }

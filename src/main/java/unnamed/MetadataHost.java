@@ -2,11 +2,16 @@
 package unnamed;
 
 public class MetadataHost {
-    public Object getReadySignal() {
+    public ReadySignalApi getReadySignal() {
         throw new UnsupportedOperationException();
     }
 
     public Object getHolder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the ready signal. */
+    public interface ReadySignalApi {
+        void addListener(Object arg1);
     }
 }

@@ -5,6 +5,38 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 public class MiniAppFragmentBase {
+    public Lifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onConfigurationChanged(int first, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void restoreState(TraceSpan span, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ContextWrapperFactory createComponentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean onBackPressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observeLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observeError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Completables observeReady() {
+        throw new UnsupportedOperationException();
+    }
+
     public ExtendableProtoMessage getNavigationEndpoint() {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import j$.util.Optional;
 import android.view.View;
 
-/** The music picker host contract: addListener, dispatchPendingWork, getSelectedTrack, getTrackingId, isPlaying, mute, onAttachArguments, onHidden, onStartPlaying, onTimelineReady, onViewCreated, refreshTrimmedTrack, release, removeListener, resetPickerButton, rewind, seekTo, seekToStart, setVolume, unmute; ShortsCameraMusicPlugin implements it. findProjectState, findTrimmedTrack show no behaviour yet. */
+/** The music picker host contract: addListener, dispatchPendingWork, getSelectedTrack, getTrackingId, isPlaying, mute, onAttachArguments, onStartPlaying, onTimelineReady, refreshTrimmedTrack, release, removeListener, resetPickerButton, rewind, seekTo, seekToStart, setVolume, unmute; ShortsCameraMusicPlugin implements it. findProjectState, findTrimmedTrack show no behaviour yet. */
 public interface MusicPickerHost {
     ShortsCreationSelectedTrack getSelectedTrack();
 
@@ -24,7 +24,6 @@ public interface MusicPickerHost {
 
     void rewind();
 
-    void onViewCreated(View view);
 
     void release();
 
@@ -36,7 +35,6 @@ public interface MusicPickerHost {
 
     void mute();
 
-    void onHidden();
 
     void onAttachArguments(PresenterState presenterState);
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NavigationType {
-    public static Object JUMP;
+    public static NavigationType JUMP;
 
-    public static Object AUTONAV;
+    public static NavigationType AUTONAV;
 
     public int ordinal() {
         throw new UnsupportedOperationException();

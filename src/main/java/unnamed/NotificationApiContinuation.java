@@ -292,7 +292,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
                      UserSettings userSettings = (UserSettings) first;
                      // Suspends until the flow completes, handing each emission to the collector.
                      // Unit is returned only after collection ends.
-                     Flow threads = (Flow) ((ObservableStore) second).observe(userSettings);
+                     Flow threads = ((ObservableStore) second).observe(userSettings);
                      ThreadsCollector collector = new ThreadsCollector((MessageSink) third, userSettings);
                      this.state = 1;
                      if (threads.collect(collector, this) == suspended) {

@@ -4,5 +4,10 @@ package unnamed;
 public class ObserverAdapter {
     public java.util.concurrent.atomic.AtomicBoolean active;
 
-    public Object observer;
+    public ObserverApi observer;
+
+    /** What the callers do with the observer. */
+    public interface ObserverApi {
+        void onNewData(Object arg1);
+    }
 }

@@ -14,7 +14,12 @@ public class OfflineCache {
 
     public Provider converterProvider;
 
-    public Object getStore() {
+    public StoreApi getStore() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the store. */
+    public interface StoreApi {
+        void store(Object arg1, Object arg2);
     }
 }

@@ -248,7 +248,7 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
             FormattedText title = null;
             // When bit 0x10 is clear, title stays null and is passed to toText as null.
             if ((renderer.bitField & 0x10) != 0) {
-                title = renderer.title != null ? (FormattedText) renderer.title : FormattedText.defaultInstance;
+                title = renderer.title != null ? renderer.title : FormattedText.defaultInstance;
             }
             ViewUtils.setText(headerView, CommandResolver.toText(title));
             ViewUtils.setVisible(footerView, false);

@@ -2,5 +2,10 @@ package unnamed;
 
 /** The overlay fragment: holds controller as its callers set and read them. */
 public class OverlayFragment {
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void setShown(Object arg1);
+    }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 /** The overlay registration: holds registry, binding, target as its callers set and read them. */
 public class OverlayRegistration {
-    public Object registry;
+    public RegistryApi registry;
+
+    /** What the callers do with the registry. */
+    public interface RegistryApi {
+        void unregister(Object arg1);
+    }
 
     public Object binding;
 

@@ -38,7 +38,12 @@ public class PanelController {
         throw new UnsupportedOperationException();
     }
 
-    public Object host;
+    public HostApi host;
+
+    /** What the callers do with the host. */
+    public interface HostApi {
+        void onPanelCollapsed();
+    }
 
     public void push(java.util.function.Consumer consumer) {
         throw new UnsupportedOperationException();

@@ -79,5 +79,10 @@ public final class PanelHeightProvider implements EngagementPanelHost {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object boundsObserver;
+    public BoundsObserverApi boundsObserver;
+
+    /** What the callers do with the bounds observer. */
+    public interface BoundsObserverApi {
+        void publish(Object arg1);
+    }
 }

@@ -16,7 +16,12 @@ public class PanelHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object presenter;
+    public PresenterApi presenter;
+
+    /** What the callers do with the presenter. */
+    public interface PresenterApi {
+        void close();
+    }
 
     public PanelApi panel;
 

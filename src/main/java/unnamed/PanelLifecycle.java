@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** The panel lifecycle contract; EngagementPanelPresenter2, ScrollToTopFragment implement it. attachHelper, onDestroyView, onHide, onOffset, onPanelLoaded, onPause, onPrepare, onResume, onScrollStateChanged, onTabChanged, onTouchItem, saveState, setCount show no behaviour yet. */
+/** The panel lifecycle contract; EngagementPanelPresenter2, ScrollToTopFragment implement it. attachHelper, onDestroyView, onHide, onOffset, onPause, onResume, onScrollStateChanged, onTabChanged, onTouchItem, saveState, setCount show no behaviour yet. */
 public interface PanelLifecycle {
     default void setCount(int value) {
         throw new UnsupportedOperationException();
@@ -20,19 +20,11 @@ public interface PanelLifecycle {
         throw new UnsupportedOperationException();
     }
 
-    default void onPanelLoaded(PanelUpdate panelUpdate) {
-        throw new UnsupportedOperationException();
-    }
-
     default void onPause() {
         throw new UnsupportedOperationException();
     }
 
     default void onHide() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onPrepare() {
         throw new UnsupportedOperationException();
     }
 

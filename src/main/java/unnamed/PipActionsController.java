@@ -22,7 +22,12 @@ public class PipActionsController {
 
     public Object actionReceiver;
 
-    public Object receiverRegistry;
+    public ReceiverRegistryApi receiverRegistry;
+
+    /** What the callers do with the receiver registry. */
+    public interface ReceiverRegistryApi {
+        void unregister(Object arg1);
+    }
 
     public void resetActions() {
         throw new UnsupportedOperationException();

@@ -381,7 +381,7 @@ public final class PipController implements PictureInPictureHandler {
             TriggerType trigger = EventDispatcher.delayTrigger(transitionParams);
             int delayMillis = EventDispatcher.delayMillis(transitionParams);
             PendingCompletion completion = ((SharedHandle) transitionSchedulerProvider.get()).awaitTrigger(trigger, Duration.ofMillis(delayMillis));
-            this.transitionDisposables.add(((EventStream) completion.ignoreErrors()).observeOn(this.scheduler).subscribe(new ActionRunnable2(this, host, 3, null)));
+            this.transitionDisposables.add(completion.ignoreErrors().observeOn(this.scheduler).subscribe(new ActionRunnable2(this, host, 3, null)));
             return;
         }
         bindLifecycle(host);

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class PipelineRenderer {
     public FrameProcessor pipeline;
 
-    public ListenableFuture getLoadFuture() {
+    protected ListenableFuture getLoadFuture() {
         throw new UnsupportedOperationException();
     }
 

@@ -2811,7 +2811,12 @@ public final class PlaybackController {
 
     public boolean pendingNotify;
 
-    public Object events;
+    public EventsApi events;
+
+    /** What the callers do with the events. */
+    public interface EventsApi {
+        void publish(Object arg1);
+    }
 
     public Object awaitingReset;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackOverlayView {
-    public void updateProgress(TimeEvent timeEvent) {
+/** The overlay view a playback fragment shows over its player (a reel watch or shorts overlay); it takes progress updates. */
+public interface PlaybackOverlayView {
+    default void updateProgress(TimeEvent timeEvent) {
         throw new UnsupportedOperationException();
     }
 }

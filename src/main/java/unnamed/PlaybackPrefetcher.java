@@ -70,7 +70,7 @@ public final class PlaybackPrefetcher {
             return cached;
         }
 
-        return playbackService.fetchFromNetwork(descriptor, ((DescriptorBuilder) request.descriptorBuilder).build(), options.clientContext, options);
+        return playbackService.fetchFromNetwork(descriptor, request.descriptorBuilder.build(), options.clientContext, options);
     }
 
     public final void clearPending() {

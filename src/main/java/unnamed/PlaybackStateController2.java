@@ -31,10 +31,10 @@ public final class PlaybackStateController2 {
         public final void setData(ButtonModel model) {
             this.data = model;
             TextContainer primary = model.primaryContainer;
-            FormattedText text = (FormattedText) (primary == null ? TextContainer.DEFAULT_INSTANCE : primary).text;
+            FormattedText text = (primary == null ? TextContainer.DEFAULT_INSTANCE : primary).text;
             this.primaryText = text == null ? FormattedText.DEFAULT_INSTANCE : text;
             TextContainer secondary = model.secondaryContainer;
-            FormattedText text2 = (FormattedText) (secondary == null ? TextContainer.DEFAULT_INSTANCE : secondary).text;
+            FormattedText text2 = (secondary == null ? TextContainer.DEFAULT_INSTANCE : secondary).text;
             this.secondaryText = text2 == null ? FormattedText.DEFAULT_INSTANCE : text2;
         }
 

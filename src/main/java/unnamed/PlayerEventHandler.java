@@ -42,7 +42,7 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
                             (currentSettings == null ? InlineSettings.DEFAULT_INSTANCE : currentSettings).panelSettings;
                     PanelLoadingStrategy currentStrategy =
                             (currentPanel == null ? PanelSettings.DEFAULT_INSTANCE : currentPanel).loadingStrategy;
-                    renderer = (PanelRenderer) (currentStrategy == null ? PanelLoadingStrategy.DEFAULT_INSTANCE : currentStrategy)
+                    renderer = (currentStrategy == null ? PanelLoadingStrategy.DEFAULT_INSTANCE : currentStrategy)
                             .renderer;
                     // Falling back to the default instance keeps renderer non-null whenever bit 1
                     // is set, so the check below depends only on that bit.

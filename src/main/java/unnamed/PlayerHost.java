@@ -35,7 +35,7 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLauncher() {
+    public LauncherApi getLauncher() {
         throw new UnsupportedOperationException();
     }
 
@@ -77,5 +77,10 @@ public class PlayerHost {
 
     public boolean matchesVideo(Object arg0) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the launcher. */
+    public interface LauncherApi {
+        void launch(Object arg1);
     }
 }

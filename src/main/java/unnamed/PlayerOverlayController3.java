@@ -618,7 +618,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
             controlsLayout.bringToFront();
             OverlayEventBus overlayEventBus = this.overlayEventBus;
             ControllerCallback eventCallback = new ControllerCallback(this, 0);
-            ((EventStream) overlayEventBus.eventStream).subscribe(eventCallback);
+            overlayEventBus.eventStream.subscribe(eventCallback);
             // inflated is set only after every view and listener above exists.
             inflated = true;
             // The host is notified only if it was set before inflation. Calling setOverlayHost

@@ -68,7 +68,7 @@ public final class PollPanel implements PollPanelBase {
     public final ImpressionLogger viewTracker;
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-    List subscriptions = EmptyItemList.EMPTY;
+    ItemList subscriptions = EmptyItemList.EMPTY;
 
     public PollPanel(ThreadDetails details, Navigator commandRouter, ImageLoader imageLoader,
             ElementTracker clickTracker, PollState pollState, ImpressionLogger viewTracker) {

@@ -26,7 +26,12 @@ public class ProgressState {
 
     public ProgressView progressView;
 
-    public Object listeners;
+    public ListenersApi listeners;
+
+    /** What the callers do with the listeners. */
+    public interface ListenersApi {
+        void removeListener(Object arg1);
+    }
 
     public Object subscription;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The project state listener contract: getVisualElementId, onResumed, onViewCreated, selectOption; ShortsCameraSpeedController implements it. */
+/** The project state listener contract: getVisualElementId, onResumed, selectOption; ShortsCameraSpeedController implements it. */
 public interface ProjectStateListener {
     String getVisualElementId();
 
@@ -10,5 +10,4 @@ public interface ProjectStateListener {
 
     void selectOption(int value1, boolean value2);
 
-    void onViewCreated(View view);
 }

@@ -70,7 +70,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // Chips are read only while the chip view is visible (0 is View.VISIBLE). A
                     // hidden chip view yields null, not an empty list.
                     List list = controller.chips.getVisibility() == 0 ? controller.chips.getSelectedChips() : null;
-                    List elements;
+                    ItemList elements;
                     // Elements are built only when options are inactive. Active options produce an
                     // empty element list and are sent as tagged entries further down.
                     if (!controller.options.isActive()) {
@@ -143,7 +143,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             i++;
                         }
                     } else {
-                        int initToken = ImmutableList.d;
+                        int initToken = ItemList.initToken;
                         elements = EmptyItemList.EMPTY;
                     }
                     PublishRequest publishRequest;
@@ -301,14 +301,14 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // elements. The text is overwritten even when it is null.
                     PublishRequestBuilder takeRequestBuilder = new PublishRequestBuilder(publishRequest);
                     takeRequestBuilder.text = text;
-                    takeRequestBuilder.chips = list == null ? null : ImmutableList.copyOf(list);
+                    takeRequestBuilder.chips = list == null ? null : ItemList.copyOf(list);
                     takeRequestBuilder.targetKey = controller.targetKey;
                     takeRequestBuilder.targetParams = controller.targetParams;
                     takeRequestBuilder.targetContext = controller.targetContext;
                     // An empty element list is sent as null rather than as an empty list.
                     takeRequestBuilder.elements = true != elements.isEmpty() ? elements : null;
                     CompositionViewHolderFactoryDelegate filterState5 = controller.options;
-                    List checkedEntries;
+                    ItemList checkedEntries;
                     if (filterState5.isActive()) {
                         // Walks backwards so that removeAt(i2) never shifts entries that are still
                         // unvisited. The removal changes the options themselves, not just this
@@ -366,7 +366,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                         checkedEntries = EmptyItemList.EMPTY;
                     }
                     takeRequestBuilder.setTaggedEntries(checkedEntries);
-                    List taggedChannels;
+                    ItemList taggedChannels;
                     // Channels are sent only when a source is present and enabled; otherwise the
                     // list is empty.
                     if (controller.channelSource.isPresent()) {

@@ -12,12 +12,7 @@ public class QuickActionsOverlayPresenter {
 
     public Object quickActionsController;
 
-    public TimeBarContainerApi timeBarContainer;
-
-    /** What the callers do with the time bar container. */
-    public interface TimeBarContainerApi {
-        void setStateListener(Object arg1);
-    }
+    public Object timeBarContainer;
 
     public int animationDuration;
 

@@ -103,15 +103,15 @@ public final class ReelMappingFunction implements Function {
             case 9: {
                 // Cases 9 and 10 both map an unrecognised source to the unknown value. Case 9
                 // returns its name and case 10 returns the enum constant.
-                ReelWatchEndpointSource source = ReelWatchEndpointSource.forNumber(((ReelPageEntry) obj).endpoint().source);
+                ReelWatchSource source = ReelWatchSource.forNumber(((ReelPageEntry) obj).endpoint().source);
                 if (source == null) {
-                    source = ReelWatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN;
+                    source = ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN;
                 }
                 return source.name();
             }
             case 10: {
-                ReelWatchEndpointSource source = ReelWatchEndpointSource.forNumber(((ReelPageEntry) obj).endpoint().source);
-                return source == null ? ReelWatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : source;
+                ReelWatchSource source = ReelWatchSource.forNumber(((ReelPageEntry) obj).endpoint().source);
+                return source == null ? ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : source;
             }
             case 11:
                 return ((rs) obj).b;

@@ -295,9 +295,9 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         currentRenderer = renderer;
         // A null endpoint gives false. An unrecognised source number maps to UNKNOWN, so equals is
         // never called on null.
-        isImmersiveLiveEndscreen = endpoint == null ? false : (ReelWatchEndpointSource.forNumber(endpoint.source) == null ?
-                ReelWatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : ReelWatchEndpointSource.forNumber(endpoint.source)).
-            equals(ReelWatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_REDIRECT_IMMERSIVE_LIVE_ENDSCREEN);
+        isImmersiveLiveEndscreen = endpoint == null ? false : (ReelWatchSource.forNumber(endpoint.source) == null ?
+                ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : ReelWatchSource.forNumber(endpoint.source)).
+            equals(ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_REDIRECT_IMMERSIVE_LIVE_ENDSCREEN);
         // 0 is View.VISIBLE. The root is shown on every bind, prefetched ones included.
         rootView.setVisibility(0);
         if (isInteractiveVideo(videoId)) {

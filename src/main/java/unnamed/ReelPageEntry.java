@@ -38,6 +38,12 @@ public class ReelPageEntry {
     public long id;
 
     public ReelPageEntry(long value1, CommandContext commandContext, ReelPageMetadata reelPageMetadata, boolean value2) {
+        this.id = value1;
+        this.itemId = value1;
+        this.index = value1;
+        this.endpoint = commandContext;
+        this.data = commandContext;
+        this.metadata = reelPageMetadata;
     }
 
     public long secondaryId;
@@ -61,7 +67,7 @@ public class ReelPageEntry {
     public ReelPageViewHolder holder;
 
     public CommandContext endpoint() {
-        throw new UnsupportedOperationException();
+        return endpoint;
     }
 
     public CommandContext commandContext;

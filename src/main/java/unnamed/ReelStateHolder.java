@@ -8,5 +8,10 @@ public class ReelStateHolder {
 
     public SeekTarget seekTarget;
 
-    public Object updater;
+    public UpdaterApi updater;
+
+    /** What the callers do with the updater. */
+    public interface UpdaterApi {
+        void flush();
+    }
 }

@@ -30,12 +30,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Object pendingPosition;
 
-    public PositionHandlerApi positionHandler;
-
-    /** What the callers do with the position handler. */
-    public interface PositionHandlerApi {
-        void apply(Object arg1);
-    }
+    public Object positionHandler;
 
     public Container getContainer() {
         throw new UnsupportedOperationException();
@@ -137,7 +132,15 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Disposable disposable;
 
-    public Object config;
+    public Config config;
+
+    /** What the callers do with the fragment's config. */
+    public interface Config {
+        boolean isLatencyLoggingEnabled();
+
+        boolean isReloadPrefetchEnabled();
+    }
+
 
     public ReelHybridLayoutPeer layoutPeer;
 

@@ -2,12 +2,7 @@ package unnamed;
 
 /** The remix holder: holds remix, controller as its callers set and read them. */
 public class RemixHolder {
-    public RemixApi remix;
-
-    /** What the callers do with the remix. */
-    public interface RemixApi {
-        void close();
-    }
+    public Object remix;
 
     public ControllerApi controller;
 

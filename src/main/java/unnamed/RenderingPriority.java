@@ -7,7 +7,7 @@ public enum RenderingPriority {
     XENO_EFFECT_RENDERING_PRIORITY_LAYER_EXCLUSIVE,
     XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE;
 
-    static RenderingPriority forNumber(Object object) {
-        throw new UnsupportedOperationException();
+    static RenderingPriority forNumber(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
     }
 }

@@ -67,7 +67,7 @@ public final class ResultConsumer implements VisibilityController {
                 Boolean v = (Boolean) value;
                 // Null maps to false, so the enabled state is always written.
                 boolean res = v != null && v;
-                ((ViewModel2) ((PlayerOverlayState) target).enabledState).setValue(res);
+                ((PlayerOverlayState) target).enabledState.setValue(res);
                 break;
             case 6:
                 Boolean query = (Boolean) value;

@@ -56,7 +56,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBatch() {
+    public BatchApi getBatch() {
         throw new UnsupportedOperationException();
     }
 
@@ -146,5 +146,10 @@ public class ResultSink extends StoreEditor {
 
     public ResultSink getSink() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the batch. */
+    public interface BatchApi {
+        void flush();
     }
 }

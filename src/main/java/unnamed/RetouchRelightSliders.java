@@ -38,7 +38,12 @@ public class RetouchRelightSliders {
 
     public int relightState;
 
-    public Object relightSlider;
+    public RelightSliderApi relightSlider;
+
+    /** What the callers do with the relight slider. */
+    public interface RelightSliderApi {
+        void reset();
+    }
 
     public int retouchState;
 

@@ -2,12 +2,7 @@
 package unnamed;
 
 public class RtmpOutputStream {
-    public BufferApi buffer;
-
-    /** What the callers do with the buffer. */
-    public interface BufferApi {
-        void putInt(Object arg1);
-    }
+    public Object buffer;
 
     public void flush(int value) {
         throw new UnsupportedOperationException();

@@ -114,7 +114,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         this.onesieConfig = onesieConfig;
         this.executor = executor;
         // Read once here, so the locking mode stays fixed for the life of this controller.
-        this.experimentEnabled = ((ExperimentFlags) playerContext.settings.flags).isEnabled(45491548L);
+        this.experimentEnabled = playerContext.settings.flags.isEnabled(45491548L);
     }
 
     /**
@@ -813,7 +813,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         try {
             // When this flag is off, the reload is only reported as a staleconfig event and the
             // response is not applied.
-            if (((ExperimentFlags) playerContext.settings.flags).isEnabled(45628848L)) {
+            if (playerContext.settings.flags.isEnabled(45628848L)) {
                 MediaDispatcher mediaDispatcher = playerContext.mediaDispatcher;
                 PlayerResponseData playerResponse = reloadPlayerResponse.b;
                 mediaDispatcher.onPlayerResponse(

@@ -89,7 +89,7 @@ public final class SabrSegmentBuffer {
         // it.
         this.durationUs = maxDurationUs;
         this.trackId = trackId;
-        this.useDeferredDelivery = ((ExperimentFlags) experimentSettings.playerFlags).isEnabled(45621030L);
+        this.useDeferredDelivery = experimentSettings.playerFlags.isEnabled(45621030L);
         // With no DRM manager given, a wrapper stands in so setDrmSessionManager can supply the
         // delegate later. Only this path lets setDrmSessionManager have any effect.
         if (drmSessionManager == null) {
@@ -103,11 +103,11 @@ public final class SabrSegmentBuffer {
         // Needs sampleQueue already built, because it writes sampleQueue.d.
         setPlaybackPosition(mediaTimeUs);
         this.requestFactory = requestFactory;
-        this.retryOnErrorEnabled = ((ExperimentFlags) experimentSettings.streamingFlags).isEnabled(45427330L);
-        this.checkBufferedEnabled = ((ExperimentFlags) experimentSettings.streamingFlags).isEnabled(45427861L);
+        this.retryOnErrorEnabled = experimentSettings.streamingFlags.isEnabled(45427330L);
+        this.checkBufferedEnabled = experimentSettings.streamingFlags.isEnabled(45427861L);
         this.isLive = experimentSettings.isLiveEnabled();
-        this.dropStaleEnabled = ((ExperimentFlags) experimentSettings.streamingFlags).isEnabled(45531723L);
-        this.exposeDecoderIdEnabled = ((ExperimentFlags) experimentSettings.playerFlags).isEnabled(45624008L);
+        this.dropStaleEnabled = experimentSettings.streamingFlags.isEnabled(45531723L);
+        this.exposeDecoderIdEnabled = experimentSettings.playerFlags.isEnabled(45624008L);
         this.prefetchEnabled = experimentSettings.isPrefetchEnabled();
     }
 

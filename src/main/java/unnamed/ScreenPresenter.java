@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ScreenPresenter {
-    public Object metricsSink;
+    public MetricsSinkApi metricsSink;
+
+    /** What the callers do with the metrics sink. */
+    public interface MetricsSinkApi {
+        void updatePlaybackMetrics(Object arg1);
+    }
 
     public Object isRemote;
 

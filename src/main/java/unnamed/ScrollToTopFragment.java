@@ -218,7 +218,7 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
   }
 
   @Override
-  public final void onPanelLoaded(PanelUpdate update) {
+  protected final void onPanelLoaded(PanelUpdate update) {
     super.onPanelLoaded(update);
 
     // With bit 0x10 set, section state comes from the extension's payload only when its type id
@@ -257,7 +257,7 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
   }
 
   @Override
-  public final void onPrepare() {
+  protected final void onPrepare() {
     // In the empty state the superclass preparation is skipped entirely.
     if (this.viewModel.isEmptyState()) {
       return;

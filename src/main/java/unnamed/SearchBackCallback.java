@@ -21,7 +21,7 @@ final class SearchBackCallback extends OnBackPressedCallback {
         SearchView searchView = languagePickerController.viewCallbacks.searchView;
         if (searchView == null || searchView.isIconified()) {
             LanguageRouter languageRouter = languagePickerController.presenter;
-            ((NavigationController) languageRouter.getController()).navigateBack();
+            languageRouter.getController().navigateBack();
         } else {
             SearchView searchView2 = languagePickerController.viewCallbacks.searchView;
             if (searchView2 != null) {

@@ -75,4 +75,13 @@ public class SectionListPresenter {
 
     public SectionListPresenter() {
     }
+
+    // Lifecycle hooks of the panel that the presenters override.
+    protected void onPanelLoaded(PanelUpdate update) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void onPrepare() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,16 +14,4 @@ public interface SeekCallback {
     boolean attached = false;
 
     Object controller = null;
-
-    default void onViewBound(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onResume() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onDestroy() {
-        throw new UnsupportedOperationException();
-    }
 }

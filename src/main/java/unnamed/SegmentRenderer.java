@@ -69,7 +69,7 @@ public abstract class SegmentRenderer extends PipelineRenderer {
     }
 
     @Override
-    public ListenableFuture getLoadFuture() {
+    protected ListenableFuture getLoadFuture() {
         throw null;
     }
 

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class SegmentSink {
-    public SinkApi sink;
-
-    /** What the callers do with the sink. */
-    public interface SinkApi {
-        void accept(Object arg1);
-    }
+    public Object sink;
 }

@@ -21,11 +21,16 @@ public class ServiceClient {
         void onResult(Object arg1);
     }
 
-    public Object getStore() {
+    public StoreApi getStore() {
         throw new UnsupportedOperationException();
     }
 
     public Object getKey() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the store. */
+    public interface StoreApi {
+        void write(Object arg1, Object arg2);
     }
 }

@@ -133,7 +133,7 @@ public final class ServiceProvider implements azgr {
      */
     public static MemoryInfoProvider selectConfigured(DefaultProvider defaultSummarizer, LazySupplier systemSummarizerProvider, ExperimentSettings configurations) {
         MemoryInfoProvider summarizer;
-        if (!((ExperimentFlags) configurations.flagSet).isEnabled(45402481L)) {
+        if (!configurations.flagSet.isEnabled(45402481L)) {
             summarizer = defaultSummarizer;
         } else {
             summarizer = (ManagedProvider) systemSummarizerProvider.get();

@@ -265,7 +265,7 @@ public final class ServiceProvider2 implements azgr {
                 mediaExecutorType = configuredType;
             }
         }
-        if (!((ExperimentFlags) experimentSettings.flags).isEnabled(45620011L)) {
+        if (!experimentSettings.flags.isEnabled(45620011L)) {
             // Runs before the type is examined, so it applies on every path through this branch,
             // including those that then build a new pool.
             SabrPreconditions.checkExecutor(cronetExecutor);

@@ -843,7 +843,7 @@ final class ServiceProvider3 implements Provider3 {
                 // pipelineDependencyProvider and eventLogProvider are passed as providers, so
                 // building the runner does not resolve them. The pipeline itself is resolved
                 // first.
-                PipelineRunner pipelineRunner = (PipelineRunner) PipelineModule.createRunner(
+                PipelineRunner pipelineRunner = PipelineModule.createRunner(
                         pipeline,
                         AppComponent.pipelineDependencyProvider(component),
                         AppComponent.eventLogProvider(component),

@@ -4,12 +4,7 @@ package unnamed;
 public class SettingsToggle {
     public boolean state;
 
-    public SwitchViewApi switchView;
-
-    /** What the callers do with the switch view. */
-    public interface SwitchViewApi {
-        void setChecked(Object arg1);
-    }
+    public Object switchView;
 
     public CommandSinkApi commandSink;
 

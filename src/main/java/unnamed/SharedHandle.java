@@ -92,7 +92,7 @@ public final class SharedHandle {
 
     public SharedHandle(Activity activity, PlayerVisibilityModel visibilityModel, PlayerStateModel stateModel) {
         Flowable2 combined = Flowable2.combineLatest(
-                ((EventStream) stateModel.primaryStates).map(new StateMapper(8)).toFlowable(BackpressureMode.LATEST),
+                stateModel.primaryStates.map(new StateMapper(8)).toFlowable(BackpressureMode.LATEST),
                 visibilityModel.visibility.mapLatest(new VisibilityMapper(17)),
                 new PairCombiner(3));
         // Alpha channel of the themed color, as a fraction of 255.
@@ -145,7 +145,7 @@ public final class SharedHandle {
             // Returning here keeps the final field assigned exactly once.
             return;
         }
-        value = ((EventStream) stateHolder.events).filter(new PresenceFilter(13)).map(new StateMapper(19)).replay().autoConnect();
+        value = stateHolder.events.filter(new PresenceFilter(13)).map(new StateMapper(19)).replay().autoConnect();
     }
 
     public SharedHandle(InstanceProvider provider) {
@@ -190,12 +190,12 @@ public final class SharedHandle {
     }
 
     public SharedHandle(PlayerViewModel playerViewModel) {
-        value = ((EventStream) playerViewModel.events).switchMap(new EventSelector(11));
+        value = playerViewModel.events.switchMap(new EventSelector(11));
     }
 
     public SharedHandle(PlayerViewModel playerViewModel, PanelState panelState, FlagStreams flagStreams) {
         Observable2 combined = Observable2.combineLatest(playerViewModel.states,
-                ((EventStream) playerViewModel.events).switchMap(new EventTransform(12)),
+                playerViewModel.events.switchMap(new EventTransform(12)),
                 ((Flowable2) panelState.visibility).toObservable(),
                 new StateCombiner(playerViewModel, 3));
         // Unlike the other pipelines here, this one ends in refCount, so upstream stays connected
@@ -656,7 +656,7 @@ public final class SharedHandle {
                     playerOverlayResponse = PlayerOverlayResponse.DEFAULT_INSTANCE;
                 }
                 WatchNextResultsRenderer watchNextResultsRenderer = playerOverlayResponse.results;
-                WatchNextPlaylistRenderer watchNextPlaylistRenderer = (WatchNextPlaylistRenderer) (watchNextResultsRenderer == null
+                WatchNextPlaylistRenderer watchNextPlaylistRenderer = (watchNextResultsRenderer == null
                         ? WatchNextResultsRenderer.DEFAULT_INSTANCE
                         : watchNextResultsRenderer).playlist;
                 if (watchNextPlaylistRenderer == null) {

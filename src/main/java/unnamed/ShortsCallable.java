@@ -97,9 +97,9 @@ public final class ShortsCallable implements Callable {
                 return 0;
             }
             case 4:
-                return ((Loader) ((MediaLoaderHost) this.first).loader).load((MediaRequest) this.second);
+                return ((MediaLoaderHost) this.first).loader.load((MediaRequest) this.second);
             case 5:
-                return ((Loader) ((MediaPreviewHost) this.first).loader).load((MediaRequest) this.second);
+                return ((MediaPreviewHost) this.first).loader.load((MediaRequest) this.second);
             case 6:
                 return ((EditSession) this.second).stateRestorer.restore((Bundle) this.first);
             case 7:

@@ -123,7 +123,7 @@ public final class ShortsCameraMusicPlugin extends FragmentPresenter implements 
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    protected final void onViewCreated(View view) {
         // Returns null on a fresh start. The key must match the one registered in the constructor.
         Bundle state = fragment.getSavedStateRegistry().consumeRestoredState("Shorts_Camera_Music_Plugin");
         if (state != null) {
@@ -200,7 +200,7 @@ public final class ShortsCameraMusicPlugin extends FragmentPresenter implements 
      * are cleared, so seekTo and release no longer call play().
      */
     @Override
-    public final void onHidden() {
+    protected final void onHidden() {
         pickerController.ifPresent(new ShortsViewActions(12));
         pickerLauncher.detach();
         musicRepository.release();

@@ -100,7 +100,7 @@ public final class ShortsCameraProgressBar extends FragmentPeer implements SeekC
     }
 
     @Override
-    public final void onViewBound(View view) {
+    protected final void onViewBound(View view) {
         getView().ifPresent(new ViewActionConsumer(this, 12));
         // The subscription is kept so onDestroy can dispose it. Events are handled on the injected
         // scheduler.
@@ -227,13 +227,13 @@ public final class ShortsCameraProgressBar extends FragmentPeer implements SeekC
     }
 
     @Override
-    public final void onResume() {
+    protected final void onResume() {
         // The bar is hidden on every resume and shown again only by an explicit show call.
         hide();
     }
 
     @Override
-    public final void onDestroy() {
+    protected final void onDestroy() {
         subscription.dispose();
     }
 

@@ -74,7 +74,7 @@ public final class ShortsCameraRecordViewController extends FragmentPeer impleme
     }
 
     @Override
-    public final void onViewBound(View view) {
+    protected final void onViewBound(View view) {
         // The subscription goes into the bag so that onDestroy clears it together with any others
         // added there.
         Disposable d = ((CreationCameraConfig) recordingStateProvider.get())
@@ -100,7 +100,7 @@ public final class ShortsCameraRecordViewController extends FragmentPeer impleme
     }
 
     @Override
-    public final void onDestroy() {
+    protected final void onDestroy() {
         disposables.clear();
     }
 

@@ -329,7 +329,7 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
    }
 
    @Override
-   public final void onViewCreated(View view) {
+   protected final void onViewCreated(View view) {
       Optional segmentSource = this.getSegmentSource();
       Optional timelineSource = this.getTimelineSource();
       // Captured before the listeners are attached. It stays "" when the segment view is absent.

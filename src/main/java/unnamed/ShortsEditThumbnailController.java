@@ -296,7 +296,12 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object closeController;
+    public CloseControllerApi closeController;
+
+    /** What the callers do with the close controller. */
+    public interface CloseControllerApi {
+        void close();
+    }
 
     public View fragment;
 

@@ -76,7 +76,7 @@ public final class ShortsMusicTrimPanelPeer extends FragmentPresenter implements
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    protected final void onViewCreated(View view) {
         // Both views must exist: get() on an empty Optional throws NoSuchElementException.
         View panelView = (View) getPanelView().get();
         View animView = (View) Optional.ofNullable(fragment.view).map(new CreationViewFunction(7)).get();
@@ -108,12 +108,12 @@ public final class ShortsMusicTrimPanelPeer extends FragmentPresenter implements
     }
 
     @Override
-    public final void onStart() {
+    protected final void onStart() {
         trimmer.ifPresent(new ShortsViewActions(19));
     }
 
     @Override
-    public final void onHidden() {
+    protected final void onHidden() {
         trimmer.ifPresent(new ShortsViewActions(20));
     }
 }

@@ -48,12 +48,4 @@ public interface ShortsRecordControl {
     default Object getButton() {
         throw new UnsupportedOperationException();
     }
-
-    default void onViewBound(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onDestroy() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -52,12 +52,12 @@ public final class ShortsSegmentImportController extends DialogPresenter {
     }
 
     @Override
-    public final View getContentView() {
+    protected final View getContentView() {
         return inflatedView;
     }
 
     @Override
-    public final String getTitle() {
+    protected final String getTitle() {
         return context.getString(2132020158);
     }
 
@@ -85,7 +85,7 @@ public final class ShortsSegmentImportController extends DialogPresenter {
     }
 
     @Override
-    public final boolean isDismissible() {
+    protected final boolean isDismissible() {
         return false;
     }
 

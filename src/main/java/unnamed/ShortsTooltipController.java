@@ -510,7 +510,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
             buttonList.add(navigator.createIconButton(buttonId, promptIcon, null, promptLabel, "prompt_sticker"));
          }
 
-         ImmutableList itemList = ImmutableList.copyOf(buttonList);
+         ItemList itemList = ItemList.copyOf(buttonList);
          buttonBar.setVisibility(0);
          // The views in hiddenViews are passed to the bar factory along with the bar itself.
          PresenterListener presenterListener = presenter.barFactory.create(buttonBar, overlayView, (View[])hiddenViews.toArray(new View[0]), itemList, 5);

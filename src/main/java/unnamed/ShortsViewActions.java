@@ -52,7 +52,7 @@ public final class ShortsViewActions implements Consumer {
                 ShareAction action = (ShareAction) o;
                 action.execute();
                 // The interaction is logged only after the action has executed.
-                ((InteractionLogger) action.interactionLogger).logInteraction(257, new LoggingEvent(action.visualElement), null);
+                action.interactionLogger.logInteraction(257, new LoggingEvent(action.visualElement), null);
                 break;
             }
             // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible views keep their

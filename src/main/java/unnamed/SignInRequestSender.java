@@ -24,7 +24,7 @@ public final class SignInRequestSender {
      * the reverse of this method's parameter order.
      */
     public final void submitRequest(String id, int requestId, int endValue, int startValue) {
-        MenuBuilder builder = (MenuBuilder) service.createMenuBuilder();
+        MenuBuilder builder = service.createMenuBuilder();
         builder.setId(id);
         MenuBuilder options = builder.withOptions(null, null);
         options.callback = new PendingRequestCallback(this, requestId, startValue, endValue);

@@ -10,5 +10,10 @@ public class StableVolumeMenuController {
 
     public boolean showSnackbar;
 
-    public Object snackbarPresenter;
+    public SnackbarPresenterApi snackbarPresenter;
+
+    /** What the callers do with the snackbar presenter. */
+    public interface SnackbarPresenterApi {
+        void show(Object arg1);
+    }
 }

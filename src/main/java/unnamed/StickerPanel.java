@@ -24,10 +24,5 @@ public class StickerPanel {
 
     public View list;
 
-    public AdapterApi adapter;
-
-    /** What the callers do with the adapter. */
-    public interface AdapterApi {
-        void load();
-    }
+    public Object adapter;
 }

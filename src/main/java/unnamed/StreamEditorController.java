@@ -8,7 +8,12 @@ public class StreamEditorController {
 
     public boolean showingProgress;
 
-    public Object progressOverlay;
+    public ProgressOverlayApi progressOverlay;
+
+    /** What the callers do with the progress overlay. */
+    public interface ProgressOverlayApi {
+        void setOverlayVisibility(Object arg1);
+    }
 
     public boolean isDraft;
 
@@ -18,5 +23,10 @@ public class StreamEditorController {
 
     public Object uploadObserver;
 
-    public Object thumbnailUploader;
+    public ThumbnailUploaderApi thumbnailUploader;
+
+    /** What the callers do with the thumbnail uploader. */
+    public interface ThumbnailUploaderApi {
+        void uploadThumbnail(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+    }
 }

@@ -10,5 +10,10 @@ public class SurfaceState {
 
     public Object holder;
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onChanged();
+    }
 }

@@ -242,7 +242,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                                             MiniPlayerInfoRenderer info = renderer.rendererCase == 130741768 ? (MiniPlayerInfoRenderer) renderer.renderer : MiniPlayerInfoRenderer.DEFAULT_INSTANCE;
                                             ((MiniPlayerController)api).dismissed = true;
                                             StateSubject subject = ((MiniPlayerController)api).actionsSubject;
-                                            FormattedText command = (1 & info.presenceBits) != 0 ? (FormattedText) info.text : FormattedText.DEFAULT_INSTANCE;
+                                            FormattedText command = (1 & info.presenceBits) != 0 ? info.text : FormattedText.DEFAULT_INSTANCE;
                                             if (command == null) {
                                                 command = FormattedText.DEFAULT_INSTANCE;
                                             }

@@ -97,7 +97,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     // The interaction is logged only when the element exists. finishWith always
                     // runs, with 2 here and 4 in case 13.
                     if (primaryElement != null) {
-                        ((InteractionLogger) fragment.interactionLogger).logInteraction(3, primaryElement, null);
+                        fragment.interactionLogger.logInteraction(3, primaryElement, null);
                     } else {
                         ElementType.of(78759);
                     }
@@ -109,7 +109,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     ReviewDialogFragment fragment = (ReviewDialogFragment) this.target;
                     LoggedElement secondaryElement = fragment.secondaryElement;
                     if (secondaryElement != null) {
-                        ((InteractionLogger) fragment.interactionLogger).logInteraction(3, secondaryElement, null);
+                        fragment.interactionLogger.logInteraction(3, secondaryElement, null);
                     } else {
                         ElementType.of(78760);
                     }
@@ -120,7 +120,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 {
                     TypedLoggedElement element = new TypedLoggedElement(ElementType.of(79907));
                     Object target = this.target;
-                    ((InteractionLogger) ((ReviewDialogFragment) target).interactionLogger).logInteraction(3, element, null);
+                    ((ReviewDialogFragment) target).interactionLogger.logInteraction(3, element, null);
                     ((DismissibleDialog) target).dismiss();
                     return;
                 }
@@ -129,7 +129,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     TypedLoggedElement element = new TypedLoggedElement(ElementType.of(12927));
                     Object target = this.target;
                     ReviewDialogFragment fragment = (ReviewDialogFragment) target;
-                    ((InteractionLogger) fragment.interactionLogger).logInteraction(3, element, null);
+                    fragment.interactionLogger.logInteraction(3, element, null);
                     // The click is logged first. proceed runs only when settings are enabled, and
                     // dismiss always runs.
                     if (fragment.settings.isEnabled()) {

@@ -148,7 +148,7 @@ public final class SwitchingFunction extends ValueFunction {
                 Object holderObj = this.payload;
                 ItemMapBuilder items = ItemMap.builder();
                 AccountStatusProvider holder = (AccountStatusProvider) holderObj;
-                List list = ImmutableList.of(
+                List list = ItemList.of(
                         holder.primaryGate(x),
                         holder.secondaryGate(x),
                         holder.tertiaryGate(x));

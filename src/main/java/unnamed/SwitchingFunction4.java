@@ -178,7 +178,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     ResourceFragment fragment = (ResourceFragment) target;
                     spec.text = fragment.requireHostContext().getString(2132018075);
                     // The list holds only fragment.entry.
-                    spec.setItems(ImmutableList.of(fragment.entry));
+                    spec.setItems(ItemList.from(fragment.entry));
                     return spec;
                 }
             case 5:

@@ -119,7 +119,7 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                 // Unlike kind 0, updates are mapped before the existing containers are merged in.
                 // The filter keeps only entries that pass the extension check, and distinct
                 // removes repeats.
-                ((EventStream) mon4.updates)
+                mon4.updates
                         .map(allDone2)
                         .mergeWith(Completables.fromIterable(
                                 mon4.containers.values()))

@@ -247,7 +247,7 @@ public final class TaggedFunction2 extends TransformFunction {
                     Monitor monitor = (Monitor) this.captured;
                     ConvertedItem model = monitor.converter.convert(item);
                     // Converts the item, then returns the dispatcher's result for argument 4.
-                    return ((Dispatcher) monitor.dispatcher).dispatch(model, 4);
+                    return monitor.dispatcher.dispatch(model, 4);
                 }
             case 19:
                 {

@@ -29,7 +29,7 @@ public final class TaggedSupplier implements Supplier {
       case 2:
          return ((Provider2)this.value).get();
       case 3:
-         return new Clock2((ViewFactory2) this.value);
+         return new Clock2(this.value);
       case 4:
          return ((ClientHolder)this.value).getClient();
       case 5:

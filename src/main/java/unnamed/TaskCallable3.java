@@ -77,7 +77,7 @@ public final class TaskCallable3 implements Callable {
                                         RetouchRelightSliders retouchRelightSliders2 = (RetouchRelightSliders) target;
                                         // Only events that pass the predicate and are ProjectState
                                         // instances reach consumer 8.
-                                        return ((EventSource) retouchRelightSliders2.eventSource).events().filter(new ShortsCreationPredicate(11)).ofType(ProjectState.class).observeOn(retouchRelightSliders2.scheduler).subscribe(new TaggedConsumer(target, 8));
+                                        return retouchRelightSliders2.eventSource.events().filter(new ShortsCreationPredicate(11)).ofType(ProjectState.class).observeOn(retouchRelightSliders2.scheduler).subscribe(new TaggedConsumer(target, 8));
                                     } else if (i == 15) {
                                         Object target = this.arg;
                                         ToolbeltButtonType toolbeltButtonType = ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RETOUCH;

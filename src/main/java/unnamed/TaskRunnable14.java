@@ -125,7 +125,7 @@ public final class TaskRunnable14
             case 17: {
                 ReelResponseHandler responseHandler = (ReelResponseHandler) this.secondArg;
                 responseHandler.latencyTracker.mark("pcr");
-                CommandContext commandContext = ((ReelResponse) ((ResponseHolder) responseHandler.responseHolder).response).continuationCommand;
+                CommandContext commandContext = ((ReelResponse) responseHandler.responseHolder.response).continuationCommand;
                 if (commandContext == null) {
                     commandContext = CommandContext.DEFAULT_INSTANCE;
                 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public class TexturePoolHolder {
-    public PoolApi pool;
-
-    /** What the callers do with the pool. */
-    public interface PoolApi {
-        void release();
-    }
+    public Object pool;
 
     public Object threadHandle;
 

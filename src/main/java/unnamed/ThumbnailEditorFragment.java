@@ -14,5 +14,10 @@ public class ThumbnailEditorFragment {
 
     public String thumbnailPath;
 
-    public Object thumbnailPresenter;
+    public ThumbnailPresenterApi thumbnailPresenter;
+
+    /** What the callers do with the thumbnail presenter. */
+    public interface ThumbnailPresenterApi {
+        void refresh();
+    }
 }

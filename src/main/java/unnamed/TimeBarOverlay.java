@@ -2,12 +2,7 @@
 package unnamed;
 
 public class TimeBarOverlay {
-    public TimeTextPresenterApi timeTextPresenter;
-
-    /** What the callers do with the time text presenter. */
-    public interface TimeTextPresenterApi {
-        void render(Object arg1);
-    }
+    public Object timeTextPresenter;
 
     public int animationDuration;
 
@@ -23,7 +18,12 @@ public class TimeBarOverlay {
 
     public Object controllerRef;
 
-    public Object presenterRegistry;
+    public PresenterRegistryApi presenterRegistry;
+
+    /** What the callers do with the presenter registry. */
+    public interface PresenterRegistryApi {
+        void register(Object arg1);
+    }
 
     public ListenerHost listenerHost;
 

@@ -22,7 +22,15 @@ public class TimingController {
         throw new UnsupportedOperationException();
     }
 
-    public Object flags;
+    public Flags flags;
+
+    /** What the callers do with the timing flags. */
+    public interface Flags {
+        int getInt(int key);
+
+        FlagEditor edit(int mode);
+    }
+
 
     public void resume(Object object) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,12 @@ public class TrackedComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object getRequestHandler() {
+    public RequestHandlerApi getRequestHandler() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the request handler. */
+    public interface RequestHandlerApi {
+        void request(Object arg1);
     }
 }

@@ -49,7 +49,7 @@ public final class TransitionRenderLoop implements Runnable {
                         // Both sides SKIP (or absent) gives SKIP. Any NOT_READY gives NOT_READY.
                         // Otherwise each side contributes its frame only if its status is OK.
                         if (incomingResult.equals(RenderResult.SKIP) && outgoingResult.equals(RenderResult.SKIP)) {
-                            ((Logger2) GraphicalTransitionRenderer.LOGGER).atFine()
+                            GraphicalTransitionRenderer.LOGGER.atFine()
                                     .log("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
                             frames = FramePair.SKIP;
                         } else if (!incomingResult.equals(RenderResult.NOT_READY) && !outgoingResult.equals(RenderResult.NOT_READY)) {
@@ -58,7 +58,7 @@ public final class TransitionRenderLoop implements Runnable {
                             // Neither side rendered OK. This is treated as SKIP so the clock still
                             // advances instead of stalling on this position.
                             if (incomingFrame == null && outgoingFrame == null) {
-                                LogBuilder entry = ((Logger2) GraphicalTransitionRenderer.LOGGER).atInfo();
+                                LogBuilder entry = GraphicalTransitionRenderer.LOGGER.atInfo();
                                 entry.markLoaded();
                                 entry.log("GraphicalTransitionRenderer: incoming render result is %s and outgoing render render result is %s. Transition start time is %s duration is %s playback position is %s",
                                         incomingResult.status, outgoingResult.status, ((GraphicalTransitionRenderer) transition).startTime, ((GraphicalTransitionRenderer) transition).timeRange.duration, currentTime);

@@ -18,9 +18,6 @@ public interface TrimPanelCallbacks {
     String getTrackingId();
 
 
-    void onViewCreated(View view);
 
-    void onStart();
 
-    void onHidden();
 }

@@ -20,10 +20,5 @@ public class TtsEngine {
         throw new UnsupportedOperationException();
     }
 
-    public TextToSpeechApi textToSpeech;
-
-    /** What the callers do with the text to speech. */
-    public interface TextToSpeechApi {
-        void playSilentUtterance(Object arg1, Object arg2, Object arg3);
-    }
+    public Object textToSpeech;
 }

@@ -6,5 +6,10 @@ public class UploadPanel {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void notifyChanged();
+    }
 }

@@ -20,12 +20,7 @@ public class VideoQualityPromoController {
         throw new UnsupportedOperationException();
     }
 
-    public ObservableApi observable;
-
-    /** What the callers do with the observable. */
-    public interface ObservableApi {
-        void notifyObservers(Object arg1);
-    }
+    public Object observable;
 
     public Object promo;
 

@@ -94,10 +94,10 @@ public final class WatchEndpointInjector {
         // Only the home, shorts pivot bar and pivot-bar-resume sources may inject. Any other
         // source, or none, ends with the won't-show warning.
         if (map.isPresent()
-                && (map.get() == WatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_HOME
-                        || map.get() == WatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR
+                && (map.get() == ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_HOME
+                        || map.get() == ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR
                         || map.get()
-                                == WatchEndpointSource.REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS)) {
+                                == ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_SHORTS_PIVOT_BAR_RESUME_TO_SHORTS)) {
             ReelPaneHelper reelPaneHelper = this.reelPaneHelper;
             // Quota comes from an experiment flag, default 1, narrowed from long to int.
             int injectedLogsQuota =

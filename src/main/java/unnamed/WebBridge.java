@@ -2,10 +2,5 @@
 package unnamed;
 
 public class WebBridge {
-    public WebViewApi webView;
-
-    /** What the callers do with the web view. */
-    public interface WebViewApi {
-        void evaluateJavascript(Object arg1, Object arg2);
-    }
+    public Object webView;
 }

@@ -6,17 +6,7 @@ public class WebOAuthFragment {
 
     public static Object a;
 
-    public AgApi ag;
+    public Object ag;
 
-    /** What the callers do with the ag. */
-    public interface AgApi {
-        void logEvent(Object arg1);
-    }
-
-    public AfApi af;
-
-    /** What the callers do with the af. */
-    public interface AfApi {
-        void onResult(Object arg1);
-    }
+    public Object af;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -13,7 +14,7 @@ public final class WriteStreamOpener {
     private WriteStreamOpener() {
     }
 
-    static OutputStream open(Context context, Uri uri, StreamOptions streamOptions) {
-        throw new UnsupportedOperationException();
+    static OutputStream open(Context context, Uri uri, StreamOptions streamOptions) throws IOException {
+        return context.getContentResolver().openOutputStream(uri);
     }
 }

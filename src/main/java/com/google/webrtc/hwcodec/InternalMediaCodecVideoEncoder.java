@@ -20,14 +20,7 @@ public class InternalMediaCodecVideoEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public LApi L;
-
-    /** What the callers do with the l. */
-    public interface LApi {
-        void release();
-
-        void stop();
-    }
+    public Object L;
 
     public VideoCodecStatus e(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();

@@ -108,7 +108,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     }
     
     @Override
-    public final void processFrame(FrameOutput frame) {
+    protected final void processFrame(FrameOutput frame) {
         boolean renderSuccess;
 
         Object locked = this.lock;

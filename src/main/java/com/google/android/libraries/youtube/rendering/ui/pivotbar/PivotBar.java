@@ -69,12 +69,7 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public BackgroundDrawableApi backgroundDrawable;
-
-    /** What the callers do with the background drawable. */
-    public interface BackgroundDrawableApi {
-        void update(Object arg1);
-    }
+    public Object backgroundDrawable;
 
     public Object backgroundTint;
 

@@ -6,7 +6,12 @@ public class ServiceChannel {
         throw new UnsupportedOperationException();
     }
 
-    public Object remote;
+    public RemoteApi remote;
+
+    /** What the callers do with the remote. */
+    public interface RemoteApi {
+        void prewarm(Object arg1);
+    }
 
     public ServiceChannel channel;
 }

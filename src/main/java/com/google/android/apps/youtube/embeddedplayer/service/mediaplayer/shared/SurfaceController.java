@@ -13,12 +13,7 @@ public class SurfaceController {
 
     public Context context;
 
-    public HolderApi holder;
-
-    /** What the callers do with the holder. */
-    public interface HolderApi {
-        void addCallback(Object arg1);
-    }
+    public Object holder;
 
     public SurfaceHolder surfaceHolder;
 }
