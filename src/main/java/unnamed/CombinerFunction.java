@@ -40,7 +40,7 @@ public final class CombinerFunction extends PairFunction {
     case 5: {
       ItemList firstList = (ItemList)first;
       ItemList secondList = (ItemList)second;
-      ItemListBuilder builder = new ItemListBuilder();
+      ItemListBuilder builder = ItemList.newBuilder();
       // Items from the first list come before items from the second.
       builder.addAll(firstList);
       builder.addAll(secondList);

@@ -11,6 +11,15 @@ public final class ItemList extends ancp implements aneb, java.util.List {
 		ancp.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
 	}
 
+	/** Starts a list of items; the built list is an ItemList. */
+	public static ItemListBuilder builder() {
+		return new ItemListBuilder();
+	}
+
+	public static ItemListBuilder newBuilder() {
+		return new ItemListBuilder();
+	}
+
 	private ItemList() {
 		this.b = ancp.emptyProtobufList();
 	}

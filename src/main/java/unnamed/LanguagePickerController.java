@@ -45,7 +45,7 @@ public final class LanguagePickerController {
         this.viewCallbacks = viewCallbacks;
         this.eventLogger = eventLogger;
         this.settingsProvider = settingsProvider;
-        ItemListBuilder builder = new ItemListBuilder();
+        ItemListBuilder builder = ItemList.builder();
         builder.layout = layoutInflater.context;
         builder.addItem(new ItemFactory(13));
         this.itemList = builder.build();

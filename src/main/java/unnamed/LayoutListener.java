@@ -106,7 +106,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 int height = titleView.getHeight();
                 titleController.titleHeight = height;
                 titleController.container.removeView(titleView);
-                ItemListBuilder titlesBuilder = new ItemListBuilder();
+                ItemListBuilder titlesBuilder = ItemList.builder();
                 for (TitleSection title : (Iterable<TitleSection>) ((TitleController)this.target).renderer.sections) {
                     // A section is shown when its type is 10 or when it has at least one item.
                     if ((title.type == 10) || (!(TitleController.itemsFor(title).isEmpty()))) {

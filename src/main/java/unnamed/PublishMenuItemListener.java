@@ -75,7 +75,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // empty element list and are sent as tagged entries further down.
                     if (!controller.options.isActive()) {
                         List items = controller.elementList.getItems();
-                        ItemListBuilder builder = new ItemListBuilder();
+                        ItemListBuilder builder = ItemList.builder();
                         int i = 0;
                         int size = items.size();
                         while (true) {
@@ -318,7 +318,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 filterState5.removeAt(i2);
                             }
                         }
-                        ItemListBuilder builder2 = new ItemListBuilder();
+                        ItemListBuilder builder2 = ItemList.builder();
                         Iterator it = filterState5.entries.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -375,7 +375,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             taggedChannels = EmptyItemList.EMPTY;
                         } else {
                             Object linkedItems = moduleHolder.items;
-                            ItemListBuilder linkedBuilder = new ItemListBuilder();
+                            ItemListBuilder linkedBuilder = ItemList.builder();
                             for (Iterator iterator1 = ((List) linkedItems).iterator(); iterator1.hasNext();) {
                                 LinkedItem linkedItem = (LinkedItem) iterator1.next();
                                 // Items whose title is blank after trimming are dropped. The

@@ -306,7 +306,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                 {
                     Set set = (Set) obj;
                     Object target = this.target;
-                    ItemListBuilder listBuilder = new ItemListBuilder();
+                    ItemListBuilder listBuilder = ItemList.builder();
                     // The index is fetched once per call. Ids with no stored entry are skipped,
                     // and output order follows the Set's iteration order.
                     EntryIndex entryIndex = ((StoreProvider) ((EntryConverter) target).storeProvider.get()).getStore().getIndex();
