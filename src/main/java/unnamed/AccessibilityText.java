@@ -4,7 +4,7 @@ package unnamed;
 public class AccessibilityText extends ContentDescription {
     public static AccessibilityText DEFAULT_INSTANCE;
 
-    public CharSequence text;
+    public String text;
 
     static CharSequence forThumbnail(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ActionProvider {
+/** What an action bar item hands out as its action provider; MediaRouteActionBarController is its own. */
+public interface ActionProvider {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityContextProvider {
-    public Object getContext() {
+    public android.content.Context getContext() {
         throw new UnsupportedOperationException();
     }
 }

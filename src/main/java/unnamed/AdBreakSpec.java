@@ -4,7 +4,7 @@ package unnamed;
 public class AdBreakSpec {
     public int offsetSeconds;
 
-    public Object enabled;
+    public boolean enabled;
 
     public Object secondaryOffsetSeconds;
 }

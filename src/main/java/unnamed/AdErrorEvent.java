@@ -20,7 +20,7 @@ public class AdErrorEvent {
 
     /** What the callers do with payload. */
     public interface PayloadApi {
-        Object matchesAny(Object arg0);
+        boolean matchesAny(Object arg0);
     }
 
     public PlaybackStatus reason;

@@ -6,6 +6,10 @@ import com.google.apps.tiktok.account.AccountId;
 import android.content.Context;
 
 public class AdSlotManager extends ShortsCameraEnvironmentOptions {
+    public MediaCompositionManagerFactory createMediaCompositionManagerFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean cameraSelectionEnabled() {
         throw new UnsupportedOperationException();
     }

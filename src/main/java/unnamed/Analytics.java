@@ -24,13 +24,8 @@ public class Analytics extends ConfigProvider implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public SessionStatesResult sessionStates() {
+    public bagv sessionStates() {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of sessionStates. */
-    public interface SessionStatesResult {
-        Object W(Object arg0);
     }
 
     public Analytics getAnalytics() {

@@ -17,6 +17,22 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
 public class ByteUtils {
+    static int resolve(Object policy) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int timeoutTypeFromNumber(Object number) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int toEventCase(int eventCase) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void aB(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static LayoutParams createLayoutParams() {
         throw new UnsupportedOperationException();
     }

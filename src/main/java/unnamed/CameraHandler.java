@@ -24,6 +24,10 @@ public class CameraHandler {
 
     public Object lastProgress;
 
+    public void trackFuture(Object future) {
+        throw new UnsupportedOperationException();
+    }
+
     public void runOnCamera(StartRecordingTask startRecordingTask, boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -24,7 +24,7 @@ public class CameraSessionState {
 
     /** What the callers do with readiness. */
     public interface ReadinessApi {
-        Object isSet();
+        boolean isSet();
     }
 
     public boolean ready;

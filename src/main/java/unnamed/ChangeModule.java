@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ChangeModule {
+    static Object provideChangeSource(Object changeSource) {
+        return changeSource;
+    }
+
     static Object provideChangeRunner(TimelineState timelineState, TaskRunner taskRunner) {
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ChaptersAdapter {
+public class ChaptersAdapter extends ItemAdapter {
     public boolean loaded;
 
     public void loadChapters() {

@@ -6,6 +6,10 @@ import java.util.List;
 import android.app.Activity;
 
 public class CommandModule {
+    static void provideFlags(Object strictModeEnabled, Object asyncResolversEnabled, Object elementsEnabled, Object binding) {
+        throw new UnsupportedOperationException();
+    }
+
     static azgw provideNoopCommandHandler() {
         throw new UnsupportedOperationException();
     }

@@ -67,7 +67,7 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    static String toText(FormattedText formattedText) {
+    static String toText(Object formattedText) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,6 +5,14 @@ import java.util.concurrent.Executor;
 import android.app.Activity;
 
 public class CommentsModule {
+    static Object provideComposer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideLoader(Object contentLoader, Object executor, Object enabled) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object provideLauncherBinding(LauncherSource launcherSource, cg cg) {
         throw new UnsupportedOperationException();
     }

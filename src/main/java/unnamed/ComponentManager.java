@@ -14,6 +14,10 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
+    static ContextWrapper createContextWrapper(Context context, Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
     public ComponentManager(SwipeContainer swipeContainer, boolean value) {
     }
 
@@ -24,7 +28,7 @@ public class ComponentManager {
     public ComponentManager(HiltBaseFragment hiltBaseFragment) {
     }
 
-    static boolean unwrap(ContextWrapper contextWrapper) {
+    static Context unwrap(ContextWrapper contextWrapper) {
         throw new UnsupportedOperationException();
     }
 

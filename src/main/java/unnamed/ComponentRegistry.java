@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ComponentRegistry {
+    public NavgraphLoader create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        throw new UnsupportedOperationException();
+    }
+
     static GetInstanceResult getInstance() {
         throw new UnsupportedOperationException();
     }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public class ComponentUtils {
+    static void addDependencies(Object dependency, ArrayList dependencies) {
+        dependencies.add(dependency);
+    }
+
     static void addRegistrars(List list, ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }

@@ -5,6 +5,14 @@ import android.content.res.Configuration;
 import android.app.Activity;
 
 public class ConfigStore extends ConfigProvider {
+    public void register(Object listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregister(Object listener) {
+        throw new UnsupportedOperationException();
+    }
+
     public Class target;
 
     public Object future;

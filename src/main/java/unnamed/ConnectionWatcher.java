@@ -6,5 +6,10 @@ public class ConnectionWatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public Source source;
+
+    /** Where the watcher's connection events come from. */
+    public static class Source {
+        public Object events;
+    }
 }

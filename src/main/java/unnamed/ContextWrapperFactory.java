@@ -7,6 +7,10 @@ import com.google.apps.tiktok.account.AccountId;
 import android.content.ContextWrapper;
 
 public class ContextWrapperFactory {
+    static ContextWrapper c(Context context, Object fragment) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object generatedComponent() {
         throw new UnsupportedOperationException();
     }

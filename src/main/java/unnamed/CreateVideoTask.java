@@ -24,7 +24,7 @@ public class CreateVideoTask {
 
     /** What the callers do with flags. */
     public interface FlagsApi {
-        Object isEnabled(Object arg0, Object arg1);
+        boolean isEnabled(long arg0, boolean arg1);
     }
 
     public Object mode;

@@ -13,6 +13,10 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public j$.util.Optional commands;
 
+    public void setCommands(j$.util.Optional commands) {
+        this.commands = commands;
+    }
+
     public void refreshState() {
         throw new UnsupportedOperationException();
     }

@@ -24,5 +24,5 @@ public class DeviceRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object deviceChanges;
+    public bagv deviceChanges;
 }

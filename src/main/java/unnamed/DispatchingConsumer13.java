@@ -257,5 +257,5 @@ public final class DispatchingConsumer13 implements Consumer {
         }
     }
 
-    public static Object marker;
+    public static int marker;
 }

@@ -181,7 +181,7 @@ public final class DispatchingConsumer9 implements Consumer {
                 return;
             case 19:
                 ListenableFuture listenableFuture = (ListenableFuture) obj;
-                int i = AsyncFrameQueue.DEFAULT_KIND;
+                int i = AsyncFrameQueue.DEFAULT_MODE;
                 listenableFuture.cancel(false);
                 return;
             // Unknown kinds close the sink, the same as kinds 11 and 18.

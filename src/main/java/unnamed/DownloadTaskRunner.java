@@ -11,7 +11,12 @@ public class DownloadTaskRunner {
 
     public ListenableFuture taskQueue;
 
-    public Object groupTracker;
+    public GroupTrackerSource groupTracker;
+
+    /** What the callers do with groupTracker: read the current tracker. */
+    public interface GroupTrackerSource {
+        Object current();
+    }
 
     public DownloadMonitor monitor;
 

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.media.AudioMetadata;
 
 public interface EventCallbacks {
     default void forwardEvent(alcj alcj, AudioMetadata audioMetadata) {

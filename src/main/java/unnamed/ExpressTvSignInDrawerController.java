@@ -36,7 +36,7 @@ public class ExpressTvSignInDrawerController {
 
     public SettingsHolder settingsHolder;
 
-    public boolean featureFlags;
+    public AccessibilityHelper featureFlags;
 
     public ExpressSignInHost stateHolder;
 

@@ -414,7 +414,7 @@ public final class Flags extends ancp implements aneb {
         return "Flags{useEngineThreadForInternalProcessing=" + this.useEngineThreadForInternalProcessing + ", useOpenGlSyncFences=" + this.useOpenGlSyncFences + ", useDenoise24khzModel=" + this.useDenoise24khzModel + ", moveAudioEosToDecodingThreadInExport=" + this.moveAudioEosToDecodingThreadInExport + ", enableRetryOnExoPlayerError=" + this.enableRetryOnExoPlayerError + ", enableStickerLayers=" + this.enableStickerLayers + ", useBestEffortDecoder=" + this.useBestEffortDecoder + ", encodeVideoOnExporterFrameRendererThread=" + this.encodeVideoOnExporterFrameRendererThread + ", enableOverrideTimestampForFirstFrameAfterSeek=" + this.enableOverrideTimestampForFirstFrameAfterSeek + ", rateLimitExecutorTasksInMediaCompositionRenderer=" + this.rateLimitExecutorTasksInMediaCompositionRenderer + ", cacheRemoteAudioSources=" + this.cacheRemoteAudioSources + ", useReadingPositionBasedMediaClockInDecoder=" + this.useReadingPositionBasedMediaClockInDecoder + ", usePostMixAudioLimiter=" + false + ", retryUsingTheSameMimeTypeForEncoderFailures=" + this.retryUsingTheSameMimeTypeForEncoderFailures + ", reportInspectedExporterStateOnFailure=" + this.reportInspectedExporterStateOnFailure + ", disableFrameDroppingInMediaCodec=" + this.disableFrameDroppingInMediaCodec + ", expose4kSupportViaDeviceCapabilities=" + this.expose4kSupportViaDeviceCapabilities + ", increaseMaxFramesPerRendererInExport=" + this.increaseMaxFramesPerRendererInExport + "}";
     }
 
-    public Object enabled;
+    public boolean enabled;
 
     public static Object VERSION;
 }

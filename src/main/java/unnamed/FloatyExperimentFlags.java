@@ -53,7 +53,7 @@ public final class FloatyExperimentFlags {
         throw new UnsupportedOperationException();
     }
 
-    public boolean variant;
+    public int variant;
 
     public boolean allowed;
 }

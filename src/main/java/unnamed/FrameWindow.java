@@ -24,5 +24,10 @@ public class FrameWindow {
         throw new UnsupportedOperationException();
     }
 
-    public Object monitor;
+    public QueueMonitor monitor;
+
+    /** What the cache tells its monitor after each add: time in ms, queue size, whether a frame was evicted. */
+    public interface QueueMonitor {
+        void onQueueChanged(long timeMs, int size, boolean evicted);
+    }
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 public class InputSheetController {
     public EditText inputField;
 
-    public Object rootView;
+    public android.view.View rootView;
 
     public int displayMode;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class IpcRequest {
-    public Object completion;
+    public TaskHolder completion;
+
+    /** Holds the task a request's sender waits on. */
+    public static class TaskHolder {
+        public PendingTask task;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class ItemKey extends ProjectList implements SyncRequest {
-    public static Object empty() {
+    public static ItemKey empty() {
         throw new UnsupportedOperationException();
     }
 

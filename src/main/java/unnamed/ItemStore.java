@@ -13,7 +13,7 @@ public class ItemStore extends StoreProvider {
 
     public TimeSource clock;
 
-    public Object maxAge() {
+    public j$.time.Duration maxAge() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,20 +4,21 @@ package unnamed;
 import java.util.Locale;
 
 public class LocaleOption extends GroupKey {
-    public String locale;
+    public Locale locale;
 
     public Object getLabel() {
         throw new UnsupportedOperationException();
     }
 
     public LocaleOption(long value, Locale locale, Object object) {
+        this.locale = locale;
     }
 
     public Object getDisplayName() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object formatLabel(Object object, String string) {
+    public static String formatLabel(Object object, Locale locale) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingUtils {
-    public static Object buildParams(Object object1, Object object2, boolean value) {
+    public static Object buildParams(Object object1, Object object2, Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -460,7 +460,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public boolean albumsEnabled;
 
-    public Object animationEnabled;
+    public boolean animationEnabled;
 
     public boolean isAnimationSupported() {
         throw new UnsupportedOperationException();
@@ -502,7 +502,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         throw new UnsupportedOperationException();
     }
 
-    public Object selectionEnabled;
+    public boolean selectionEnabled;
 
     public ControllerRef adapterFactoryRef;
 

@@ -17,7 +17,7 @@ import java.util.Observable;
  * on, castButtonVisible emits true instead.
  */
 public final class MediaRouteActionBarController
-        extends Observable implements ActionItemProvider {
+        extends Observable implements ActionItemProvider, ActionProvider {
 
     public static final int DEFAULT_VALUE;
     private final AccessibilityHelper experiments;

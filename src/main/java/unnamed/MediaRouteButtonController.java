@@ -109,8 +109,8 @@ public final class MediaRouteButtonController {
 
     public Object observer;
 
-    public static void toMediaRouteButton(android.view.MenuItem menuItem) {
-        throw new UnsupportedOperationException();
+    public static android.view.View toMediaRouteButton(android.view.MenuItem menuItem) {
+        return menuItem.getActionView();
     }
 
     public Object optionalState;

@@ -13,7 +13,7 @@ public class ModelHolder extends GroupKey {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getPlayability(PlayerResponseModel playerResponseModel) {
+    public int getPlayability(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 

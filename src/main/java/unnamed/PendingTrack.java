@@ -4,5 +4,10 @@ package unnamed;
 public class PendingTrack {
     public TrackType trackType;
 
-    public boolean stats;
+    public Stats stats;
+
+    /** What the track has loaded so far. */
+    public static final class Stats {
+        public long loadedBytes;
+    }
 }

@@ -33,11 +33,21 @@ public class PlayerResponse extends PlayerResponseData {
 
     public PlayerResponseSection section;
 
-    public Rect viewport;
+    public Viewport viewport;
+
+    /** The visible part of the player, as the callers read it. */
+    public static final class Viewport {
+        public Rect rect;
+    }
 
     public OverlayConfig overlayConfig;
 
-    public Object geometry;
+    public Geometry geometry;
+
+    /** The player's bounds, as the callers read them. */
+    public static final class Geometry {
+        public Rect bounds;
+    }
 
     public Object windowState;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStates {
-    static boolean getPlaybackState(ClientSetting clientSetting) {
+    static int getPlaybackState(ClientSetting clientSetting) {
         throw new UnsupportedOperationException();
     }
 

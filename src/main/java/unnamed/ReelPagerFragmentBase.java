@@ -4,6 +4,9 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
 public class ReelPagerFragmentBase {
+    /** The fragment's lifecycle, which pager tasks wait on. */
+    public bmt Y;
+
     public String pP() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ServiceStateListener {
+import android.telephony.PhoneStateListener;
+
+/** Listens for the phone's service state on behalf of a PhoneStateMonitor. */
+public final class ServiceStateListener extends PhoneStateListener {
+    public final PhoneStateMonitor monitor;
+
     public ServiceStateListener(PhoneStateMonitor phoneStateMonitor) {
+        this.monitor = phoneStateMonitor;
     }
 }

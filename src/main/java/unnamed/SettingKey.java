@@ -3,4 +3,6 @@ package unnamed;
 
 public class SettingKey {
     public static SettingKey DEFAULT_INSTANCE;
+
+    public int id;
 }

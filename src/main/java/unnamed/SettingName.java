@@ -15,4 +15,9 @@ public class SettingName {
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
+
+    /** The setting with this number, or null when the number is unknown. */
+    public static SettingName forNumber(int number) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -43,4 +43,8 @@ public class ShortsCameraController {
     public OverlayConfigBuilder controlsView;
 
     public ShortsEditingListener editingListener;
+
+    public void syncPosition(long positionMillis, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -54,8 +54,8 @@ public final class ShortsCameraControls {
 
       if (config.isSkipAdFallbackEnabled()) {
          toolbar.stubId = 2131431877;
-         // If fragment11.P is still null, only stubId is set here and the stub is not inflated.
-         if (toolbar.fragment11.P != null) {
+         // If the fragment's view is still null, only stubId is set here and the stub is not inflated.
+         if (toolbar.fragment.view != null) {
             toolbar.inflateStub();
          }
 

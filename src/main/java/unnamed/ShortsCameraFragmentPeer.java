@@ -22,6 +22,10 @@ public class ShortsCameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
+    public void showMessage(String message) {
+        throw new UnsupportedOperationException();
+    }
+
     public Host host;
 
     /** What the callers do with the fragment's host. */

@@ -4,9 +4,9 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 
 public class SliderVisibilityController {
-    public Object activeEffectId;
+    public String activeEffectId;
 
-    public Object effectState;
+    public SelectedEffectState effectState;
 
     public void hideSlider() {
         throw new UnsupportedOperationException();

@@ -19,4 +19,10 @@ public class StickerPanelOptions {
     public Object getStyle() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean multiColumn;
+
+    public void setMultiColumn(boolean multiColumn) {
+        this.multiColumn = multiColumn;
+    }
 }

@@ -55,8 +55,6 @@ public final class StubViewController extends BaseFragmentPresenter {
         }
     }
 
-    public Object fragment11;
-
     public Object state;
 
     public Optional findStubView() {

@@ -10,6 +10,14 @@ public class SubtitlesController {
 
     public TrackList trackList;
 
+    public java.util.List getPrimaryTracks() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.List getSecondaryTracks() {
+        throw new UnsupportedOperationException();
+    }
+
     public void selectTrack(SubtitleTrack subtitleTrack, boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -41,6 +41,15 @@ public class SupportFragment extends cd {
         throw new UnsupportedOperationException();
     }
 
+    /** The host context, which must be there. */
+    public Context requireHostContext() {
+        Context context = getHostContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         throw new UnsupportedOperationException();
     }

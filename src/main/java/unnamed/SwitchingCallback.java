@@ -121,7 +121,7 @@ public final class SwitchingCallback implements ResultCallback2 {
                 return;
             }
             case 3: {
-                UriResolver resolver = (UriResolver) target;
+                ImageEditorToolPresenter resolver = (ImageEditorToolPresenter) target;
                 // The pending image is cleared before the toast is shown and the error is logged.
                 resolver.pendingImage.ifPresent(new SwitchConsumer7(17));
                 ViewUtils.showToast(resolver.activity.requireHostContext(), 2132020137, 1);

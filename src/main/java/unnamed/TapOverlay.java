@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TapOverlay {
-    public boolean flags;
+    public ClientFlags flags;
 
     public ViewBinderApi viewBinder;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
-
 import android.net.Uri;
 
 public interface UriResolver {
@@ -13,8 +11,4 @@ public interface UriResolver {
     String resolve(Uri uri, String param);
 
     String describe();
-
-    Optional pendingImage = null;
-
-    Object activity = null;
 }

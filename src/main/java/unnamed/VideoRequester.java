@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class VideoRequester {
-    public boolean network;
+    public ConnectivityMonitor network;
 
     public void requestVideo(String string, List list, RequestContext requestContext, long value1, boolean value2, Event2 event2, RequestListener requestListener, int value3, byte[] value4) {
         throw new UnsupportedOperationException();

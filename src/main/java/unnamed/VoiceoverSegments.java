@@ -8,7 +8,7 @@ public class VoiceoverSegments {
         throw new UnsupportedOperationException();
     }
 
-    public Object pendingSegments;
+    public java.util.Deque pendingSegments = new java.util.ArrayDeque();
 
     static List segmentsOf(Object object) {
         throw new UnsupportedOperationException();

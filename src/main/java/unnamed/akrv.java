@@ -145,7 +145,7 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    public static Duration bj(Duration duration, int value) {
+    public static Duration bj(Duration duration, Duration other) {
         throw new UnsupportedOperationException();
     }
 

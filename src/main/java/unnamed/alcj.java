@@ -55,7 +55,7 @@ public class alcj extends ImmutableList implements Runnable {
         throw new UnsupportedOperationException();
     }
 
-    static alcj s(String string1, String string2, String string3) {
+    static alcj s(Object string1, Object string2, Object string3) {
         throw new UnsupportedOperationException();
     }
 

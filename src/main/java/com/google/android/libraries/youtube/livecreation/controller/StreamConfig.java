@@ -13,4 +13,8 @@ public class StreamConfig {
     public Object metadata;
 
     public Object enabled;
+
+    public boolean ended;
+
+    public String currentFragment;
 }

@@ -22,6 +22,10 @@ public class CreationButtonView extends View {
 
     public InteractionData e;
 
+    public void e(int iconResId) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object j(String string) {
         throw new UnsupportedOperationException();
     }

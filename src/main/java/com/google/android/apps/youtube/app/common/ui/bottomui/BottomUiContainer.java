@@ -6,7 +6,7 @@ import android.view.View;
 public class BottomUiContainer {
     public View childView;
 
-    public boolean layoutMode;
+    public int layoutMode;
 
     public int fullWidthThreshold;
 

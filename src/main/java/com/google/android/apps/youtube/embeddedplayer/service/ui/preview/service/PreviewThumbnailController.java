@@ -30,6 +30,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActionFunction;
+import unnamed.EventStream;
 import unnamed.ActivityHolder;
 import unnamed.ActivityScope;
 import unnamed.AnimationSpec;
@@ -686,12 +687,18 @@ public final class PreviewThumbnailController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object thumbnailUpdates() {
+    public EventStream thumbnailUpdates() {
         throw new UnsupportedOperationException();
     }
 
-    public Object previewInfo() {
+    public PreviewInfo previewInfo() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The preview's thumbnail and progress streams. */
+    public static final class PreviewInfo {
+        public EventStream thumbnailStream;
+        public EventStream progressStream;
     }
 
     public Object host;
