@@ -79,29 +79,12 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    /**
-     * Runs a callable once every future of a group has succeeded (the group's combiner); a failed
-     * future fails the result instead.
-     */
-    public static final class Combiner {
-        private final com.google.common.util.concurrent.Futures.FutureCombiner combiner;
-
-        Combiner(com.google.common.util.concurrent.Futures.FutureCombiner combiner) {
-            this.combiner = combiner;
-        }
-
-        /** The callable's value, computed on the executor once the futures are done. */
-        public ListenableFuture ag(Object callable, Executor executor) {
-            return combiner.call((java.util.concurrent.Callable) callable, executor);
-        }
+    static amdx.Combiner bO(ListenableFuture... futures) {
+        return new amdx.Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(futures));
     }
 
-    static Combiner bO(ListenableFuture... futures) {
-        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(futures));
-    }
-
-    static Combiner bN(alcj futures) {
-        return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures));
+    static amdx.Combiner bN(alcj futures) {
+        return new amdx.Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures));
     }
 
     static ListenableFuture V(ListenableFuture listenableFuture, Object taggedFunction2, Executor executor) {

@@ -51,6 +51,11 @@ public class amdx {
             return combiner.call((java.util.concurrent.Callable) callable, executor);
         }
 
+        /** akrv's callers name m as ag. */
+        public com.google.common.util.concurrent.ListenableFuture ag(Object callable, java.util.concurrent.Executor executor) {
+            return m(callable, executor);
+        }
+
         public com.google.common.util.concurrent.ListenableFuture l(Object step, java.util.concurrent.Executor executor) {
             if (step instanceof Runnable) {
                 return combiner.run((Runnable) step, executor);
