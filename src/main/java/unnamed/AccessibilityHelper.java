@@ -237,7 +237,7 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getIconTransitionStyle() {
+    public String getIconTransitionStyle() {
         throw new UnsupportedOperationException();
     }
 
@@ -706,6 +706,10 @@ public class AccessibilityHelper {
     }
 
     public boolean useAlternateHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isAccessibilityEnabled() {
         throw new UnsupportedOperationException();
     }
 }

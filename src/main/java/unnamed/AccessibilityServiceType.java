@@ -16,5 +16,5 @@ public class AccessibilityServiceType {
 
     public static AccessibilityServiceType ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_SPOKEN;
 
-    public Object number;
+    public int number;
 }

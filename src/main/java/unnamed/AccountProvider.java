@@ -49,7 +49,7 @@ public class AccountProvider extends AnimationConfig {
 
     /** What the callers do with the result of d. */
     public interface DResult {
-        Object J(Object arg0);
+        Flowable J(Object arg0);
     }
 
     public Object createDefault() {

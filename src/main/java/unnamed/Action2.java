@@ -8,9 +8,6 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 public interface Action2 {
-    Provider pivotBarProvider = null;
-
-    Object uploadHandlerHolder = null;
 
     default Object createTab(int value) {
         throw new UnsupportedOperationException();
@@ -20,12 +17,6 @@ public interface Action2 {
         throw new UnsupportedOperationException();
     }
 
-    Object pivotState = null;
-
-    Provider tabHelperProvider = null;
-
-    PaneDescriptor paneNavigator = null;
-
     default void hideBar() {
         throw new UnsupportedOperationException();
     }
@@ -34,51 +25,17 @@ public interface Action2 {
         throw new UnsupportedOperationException();
     }
 
-    Object animateSelection = null;
-
-    Object layoutState = null;
-
-    Object accessibilityHelper = null;
-
-    Object eventRelay = null;
-
-    Object renderer = null;
-
-    Object rendererView = null;
-
     default void refreshLayout() {
         throw new UnsupportedOperationException();
     }
-
-    Object layoutTracker = null;
-
-    Object tabSource = null;
-
-    PositionMapper tabPager = null;
-
-    boolean visibilityCheckEnabled = false;
-
-    Object visibilitySource = null;
-
-    ViewTreeObserver mainScheduler = null;
-
-    Object sizeObserver = null;
-
-    Object commandArguments = null;
-
-    Object commandHandler = null;
 
     default void updateVisibility(int value) {
         throw new UnsupportedOperationException();
     }
 
-    Configuration configuration = null;
-
     default void selectTab(int value) {
         throw new UnsupportedOperationException();
     }
-
-    AccessibilityHelper flags = null;
 
     default void invoke() {
         throw new UnsupportedOperationException();
@@ -88,5 +45,4 @@ public interface Action2 {
         throw new UnsupportedOperationException();
     }
 
-    ImageView iconView = null;
 }

@@ -197,7 +197,7 @@ public class ActionContext extends FeedRouter {
 
     public Object requestBuilder;
 
-    public CharSequence getString(Object object) {
+    public String getString(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -114,11 +114,11 @@ public final class ActionFactory implements Factory {
     // Members that callers name on this class and that nothing showed before; their behaviour is not
     // known yet.
 
-    static void createPrimary(Object arg0) {
+    static Object createPrimary(Object arg0) {
         throw new UnsupportedOperationException();
     }
 
-    static void createSecondary(Object arg0) {
+    static Object createSecondary(Object arg0) {
         throw new UnsupportedOperationException();
     }
 

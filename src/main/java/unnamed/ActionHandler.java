@@ -13,6 +13,11 @@ public final class ActionHandler implements EventHandler {
         this.kind = callbacks;
         this.target = owner;
     }
+
+    /** The form OfflineModule builds for the offline stores: a kind with no target. */
+    public ActionHandler(int callbacks) {
+        this(null, callbacks);
+    }
     @Override
     public final HandleResult handle(UiEvent handler) {
         switch (this.kind)  {

@@ -482,4 +482,9 @@ public final class ActionSource implements PreviewCallable {
                 }
         }
     }
+
+    // Fields that callers set and read on this class.
+    public Object context;
+    public Object payload;
+    public Object payloadCase;
 }

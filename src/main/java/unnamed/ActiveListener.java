@@ -6,5 +6,10 @@ public class ActiveListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object holder;
+    public final IndexHolder holder = new IndexHolder();
+
+    /** Keeps the index of the ad that is playing, -1 when none is known. */
+    public static final class IndexHolder {
+        public int index = -1;
+    }
 }

@@ -23,7 +23,7 @@ public interface ActivityComponent {
         return ActivityComponent2.accountProvider((ActivityComponent2) component);
     }
 
-    static Object accountState(Object component) {
+    static AccountState accountState(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -111,7 +111,7 @@ public interface ActivityComponent {
         return ActivityComponent2.animationClockProvider((ActivityComponent2) component);
     }
 
-    static Object animationConfig(Object component) {
+    static AnimationConfig animationConfig(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -243,7 +243,7 @@ public interface ActivityComponent {
         return ActivityComponent2.clientHubRegistryProvider((ActivityComponent2) component);
     }
 
-    static Object clientInfoService(Object component) {
+    static com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -415,7 +415,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object createUploadRequest(Object component) {
+    static RequestFactory createUploadRequest(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -551,7 +551,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object footerViewBinder(Object component) {
+    static ViewBinder footerViewBinder(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -587,7 +587,7 @@ public interface ActivityComponent {
         return ActivityComponent2.gestureTrackerProvider((ActivityComponent2) component);
     }
 
-    static Object gestureWatcher(Object component) {
+    static GestureWatcher gestureWatcher(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -615,7 +615,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getActivity(Object component) {
+    static android.app.Activity getActivity(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -639,7 +639,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getAttachableMap(Object component) {
+    static java.util.Map getAttachableMap(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -819,7 +819,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getDetailPresenter((ActivityComponent2) component);
     }
 
-    static Object getDeviceInfo(Object component) {
+    static DeviceInfo getDeviceInfo(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1559,7 +1559,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getPresenterProvider((ActivityComponent2) component);
     }
 
-    static Object getPrimaryLayoutHelper(Object component) {
+    static LayoutHelper getPrimaryLayoutHelper(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1659,7 +1659,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getSecondaryFlag((ActivityComponent2) component);
     }
 
-    static Object getSecondaryLayoutHelper(Object component) {
+    static LayoutHelper getSecondaryLayoutHelper(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1851,7 +1851,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getUrlBundleProvider((ActivityComponent2) component);
     }
 
-    static Object getValueRouter(Object component) {
+    static Provider getValueRouter(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1963,7 +1963,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object headerViewBinder(Object component) {
+    static ViewBinder headerViewBinder(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2115,7 +2115,7 @@ public interface ActivityComponent {
         return ActivityComponent2.linkMatcherProvider((ActivityComponent2) component);
     }
 
-    static Object linkOptions(Object component) {
+    static LinkOptions linkOptions(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2223,7 +2223,7 @@ public interface ActivityComponent {
         return ActivityComponent2.mediaSessionBridgeProvider((ActivityComponent2) component);
     }
 
-    static Object mediaTransportOptions(Object component) {
+    static MediaTransportOptions mediaTransportOptions(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2291,7 +2291,7 @@ public interface ActivityComponent {
         return ActivityComponent2.modeControllerProvider((ActivityComponent2) component);
     }
 
-    static Object modeListeners(Object component) {
+    static java.util.Set modeListeners(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2323,7 +2323,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object navEventFilter(Object component) {
+    static NavEventFilter navEventFilter(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2339,11 +2339,11 @@ public interface ActivityComponent {
         return ActivityComponent2.navQueueProvider((ActivityComponent2) component);
     }
 
-    static Object navUpdater(Object component) {
+    static NavUpdater navUpdater(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object navigationAnchor(Object component) {
+    static NavigationAnchor navigationAnchor(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2395,7 +2395,7 @@ public interface ActivityComponent {
         return ActivityComponent2.optionalOverlayProvider((ActivityComponent2) component);
     }
 
-    static Object overlayActionContext(Object component) {
+    static ActionContext overlayActionContext(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2527,11 +2527,11 @@ public interface ActivityComponent {
         return ActivityComponent2.playerActionContextProvider((ActivityComponent2) component);
     }
 
-    static Object playerBarGroup(Object component) {
+    static PlayerBarGroup playerBarGroup(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object playerBarUpdater(Object component) {
+    static PlayerBarUpdater playerBarUpdater(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2599,7 +2599,7 @@ public interface ActivityComponent {
         return ActivityComponent2.presenterProvider((ActivityComponent2) component);
     }
 
-    static Object primaryEventFeed(Object component) {
+    static EventFeed primaryEventFeed(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2607,7 +2607,7 @@ public interface ActivityComponent {
         return ActivityComponent2.primaryMainScreenPlayerProvider((ActivityComponent2) component);
     }
 
-    static Object primaryPaneHelper(Object component) {
+    static PaneHelper primaryPaneHelper(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2635,7 +2635,7 @@ public interface ActivityComponent {
         return ActivityComponent2.queueManagerProvider((ActivityComponent2) component);
     }
 
-    static Object refreshCallback(Object component) {
+    static java.util.concurrent.Executor refreshCallback(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2707,7 +2707,7 @@ public interface ActivityComponent {
         return ActivityComponent2.searchSessionProvider((ActivityComponent2) component);
     }
 
-    static Object secondaryEventFeed(Object component) {
+    static EventFeed secondaryEventFeed(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -2715,11 +2715,11 @@ public interface ActivityComponent {
         return ActivityComponent2.secondaryMainScreenPlayerProvider((ActivityComponent2) component);
     }
 
-    static Object secondaryNavEventFilter(Object component) {
+    static NavEventFilter secondaryNavEventFilter(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object secondaryPaneHelper(Object component) {
+    static PaneHelper secondaryPaneHelper(Object component) {
         throw new UnsupportedOperationException();
     }
 

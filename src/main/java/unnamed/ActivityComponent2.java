@@ -544,7 +544,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.observableProvider;
     }
 
-    public static bbko activityContextProvider(ActivityComponent2 activityComponent2) {
+    public static Provider activityContextProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
@@ -8244,7 +8244,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Object binding91;
 
-    public byte[] commonBinding;
+    public Provider commonBinding;
 
     public Object binderBinding;
 
@@ -11824,4 +11824,18 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     public Object webviewHandler;
 
     public Provider windowProvider;
+
+    public Provider appEnvironmentProvider;
+
+    public Provider pageStateHolderProvider;
+
+    public Provider tabRegistryProvider;
+
+    public StateStore stateStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewModel2 viewModel() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,18 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
+/**
+ * A launcher registered for an activity result (launch hands the input on; unregister drops the
+ * registration), and the static helpers that start an activity from a context.
+ */
 public class ActivityLauncher {
     public void unregister() {
         throw new UnsupportedOperationException();
     }
 
-    public static void launch(Object object) {
+    public void launch(Object input) {
         throw new UnsupportedOperationException();
     }
 
-    public static void launch(Object object, Intent intent) {
+    /** Starts the activity that the intent names from the given context. */
+    public static void launch(Object context, Intent intent) {
+        ((Context) context).startActivity(intent);
+    }
+
+    public static void launch(Context context, Class activityClass, int value) {
         throw new UnsupportedOperationException();
     }
 }

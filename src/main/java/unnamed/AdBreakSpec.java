@@ -6,5 +6,5 @@ public class AdBreakSpec {
 
     public boolean enabled;
 
-    public Object secondaryOffsetSeconds;
+    public int secondaryOffsetSeconds;
 }

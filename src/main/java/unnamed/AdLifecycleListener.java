@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface AdLifecycleListener {
-    Object e = null;
-
-    boolean h = false;
 
     default void h() {
         throw new UnsupportedOperationException();

@@ -1,16 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an {@link AdResponse} from the status, error code and items set on it. */
 public class AdResponseBuilder {
-    public Object status;
+    public int status;
+
+    public int errorCode;
+
+    alcj items;
 
     public AdResponse build() {
-        throw new UnsupportedOperationException();
+        return new AdResponse(status, errorCode, items);
     }
 
-    public Object errorCode;
-
     public void setItems(alcj alcj) {
-        throw new UnsupportedOperationException();
+        this.items = alcj;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface AdSurveyHandler {
-    Object e = null;
-
-    boolean h = false;
 
     default void f() {
         throw new UnsupportedOperationException();

@@ -20,7 +20,7 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public Object state;
 
-    public boolean mode;
+    public PlayerMode mode;
 
     public boolean remoteMode;
 

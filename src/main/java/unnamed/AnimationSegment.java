@@ -46,4 +46,8 @@ public class AnimationSegment extends VisualSegment {
     speed = other.speed;
     looping = other.looping;
   }
+
+    // Fields that callers set and read on this class.
+    public java.util.UUID id;
+    public Object startOffset;
 }

@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.ViewGroup;
 public class AnnotationViews {
-    public Object root;
+    public ViewGroup root;
 
     public Object contentArea;
 

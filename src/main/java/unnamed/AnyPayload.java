@@ -8,6 +8,6 @@ public class AnyPayload {
 
     /** What the callers do with value. */
     public interface ValueApi {
-        Object toByteArray();
+        byte[] toByteArray();
     }
 }

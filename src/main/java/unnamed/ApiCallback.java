@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 public class ApiCallback {
     public String getId() {
         throw new UnsupportedOperationException();
@@ -56,7 +57,7 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAccountId() {
+    public ListenableFuture getAccountId() {
         throw new UnsupportedOperationException();
     }
 

@@ -13374,7 +13374,7 @@ public final class AppComponent extends BaseComponent {
     public azgw endpointHandler164;
     public Provider offlineStoreProvider;
     public azgw connectivityManagerAltProvider;
-    public azgw schedulerProvider;
+    public Provider schedulerProvider;
     public azgw imageLoaderProvider;
     private azgw pudlCacheProvider;
     public azgw themeProvider;
@@ -18629,7 +18629,7 @@ public final class AppComponent extends BaseComponent {
         return component.clientInfoLoaderProvider;
     }
 
-    static ClientInfoProvider clientInfoProvider(AppComponent component) {
+    static azgw clientInfoProvider(AppComponent component) {
         return component.clientInfoProvider;
     }
 
@@ -18706,7 +18706,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static ComponentGraph2 componentGraph(AppComponent component) {
-        return component.componentGraph;
+        return component.parentComponent;
     }
 
     static Provider componentStateProvider(AppComponent component) {
@@ -18749,7 +18749,7 @@ public final class AppComponent extends BaseComponent {
         return component.configSourceBinding;
     }
 
-    static BindingProvider configSourceProvider(AppComponent component) {
+    static Provider configSourceProvider(AppComponent component) {
         return component.configSourceProvider;
     }
 
@@ -22089,11 +22089,11 @@ public final class AppComponent extends BaseComponent {
         return component.storeHandleProvider;
     }
 
-    static BindingProvider storeProvider(AppComponent component) {
+    static Provider storeProvider(AppComponent component) {
         return component.storeProvider;
     }
 
-    static BindingProvider storeSourceProvider(AppComponent component) {
+    static Provider storeSourceProvider(AppComponent component) {
         return component.storeSourceProvider;
     }
 
@@ -22657,7 +22657,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object clientInfoExtrasBinding(AppComponent component) {
+    static Provider2 clientInfoExtrasBinding(AppComponent component) {
         throw new UnsupportedOperationException();
     }
 
@@ -22850,7 +22850,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static ComponentGraph2 graph(AppComponent component) {
-        return component.graph;
+        return component.parentComponent;
     }
 
     static HintModule hintConfig(AppComponent component) {
@@ -23002,7 +23002,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static ComponentGraph2 r(AppComponent component) {
-        return component.r;
+        return component.parentComponent;
     }
 
     static Object rK(AppComponent component) {
@@ -24291,7 +24291,7 @@ public final class AppComponent extends BaseComponent {
         return component.getRequestQueueProvider;
     }
 
-    static azgw getScheduler(AppComponent component) {
+    static Provider getScheduler(AppComponent component) {
         return component.schedulerProvider;
     }
 
@@ -24336,7 +24336,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     static Provider interactionLoggerProvider(AppComponent component) {
-        return component.interactionLogger;
+        return component.interactionLoggerProvider;
     }
 
     static Provider lG(AppComponent component) {
@@ -24567,4 +24567,51 @@ public final class AppComponent extends BaseComponent {
     public Object viewPoolProvider;
     public Object watchPanelProvider;
     public Provider3 wrapperSourceProvider;
+
+    public Provider backupStoreProvider;
+
+    public Provider badgeCountControllerProvider;
+
+    public Provider mdxMediaTransferReceiverEnablerProvider;
+
+    public Provider continueWatchingControllerProvider;
+
+    public Provider mdxPlaybackControllerProvider;
+
+    public Provider notificationAccessibilityHelperProvider;
+
+    public Provider interactionLoggerProvider;
+
+    public Provider bitmapCacheProvider;
+
+    /** The settings that playerSettings() builds, for the switching providers that call it with the component. */
+    static PlayerSettings playerSettings(AppComponent component) {
+        return component.playerSettings();
+    }
+
+    /** The application that application() finds, for the switching providers that call it with the component. */
+    static Application application(AppComponent component) {
+        return component.application();
+    }
+
+    /** The flags that provideExperimentFlags() gives, for the switching providers that call it with the component. */
+    static ExperimentFlags2 provideExperimentFlags(AppComponent component) {
+        return component.provideExperimentFlags();
+    }
+
+    /** The flags that provideSecondaryExperimentFlags() gives, for the switching providers that call it with the component. */
+    static ExperimentFlags2 provideSecondaryExperimentFlags(AppComponent component) {
+        return component.provideSecondaryExperimentFlags();
+    }
+
+    /** The store that createItemStore() builds, for the switching providers that call it with the component. */
+    static ItemStore createItemStore(AppComponent component) {
+        return component.createItemStore();
+    }
+
+    public Provider deviceInfo;
+
+    public Provider iconMapperProvider;
+
+    public Provider qoeReporterProvider;
 }

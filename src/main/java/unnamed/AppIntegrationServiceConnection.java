@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppIntegrationServiceConnection {
-    public boolean connector;
+    public MaestroConnector connector;
 
     public void handleConnectionFailure() {
         throw new UnsupportedOperationException();

@@ -12,7 +12,7 @@ public class AppIntegrationServiceStub {
         throw new UnsupportedOperationException();
     }
 
-    public Parcel transact(int value, Parcel parcel) {
+    public Parcel transact(int value, Parcel parcel) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArrowDoneEvent {
+/** The arrow event shown when uploads failed: the failed count out of all videos. */
+public class ArrowDoneEvent extends ArrowEvent {
     public int doneCount;
 
     public int totalCount;
 
-    static Object create(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    static ArrowDoneEvent create(int doneCount, int totalCount) {
+        ArrowDoneEvent event = new ArrowDoneEvent();
+        event.doneCount = doneCount;
+        event.totalCount = totalCount;
+        return event;
     }
 }

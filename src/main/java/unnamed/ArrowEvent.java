@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArrowEvent extends ArrowHideEvent {
+/** A state of the upload arrow: hidden, in progress, ready or done. */
+public class ArrowEvent {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArrowHideEvent {
-    static Object create() {
-        throw new UnsupportedOperationException();
+/** The arrow event that hides the upload arrow. */
+public class ArrowHideEvent extends ArrowEvent {
+    static ArrowHideEvent create() {
+        return new ArrowHideEvent();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArrowProgressEvent {
+public class ArrowProgressEvent extends ArrowEvent {
     public float progress;
 
     public int secondaryCount;

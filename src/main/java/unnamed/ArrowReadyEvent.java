@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ArrowReadyEvent {
+/** The arrow event shown when uploads are ready: how many videos completed. */
+public class ArrowReadyEvent extends ArrowEvent {
     public int count;
 
-    static Object create(int value1, int value2, int value3) {
-        throw new UnsupportedOperationException();
+    static ArrowReadyEvent create(int completed, int inProgress, int failed) {
+        ArrowReadyEvent event = new ArrowReadyEvent();
+        event.count = completed;
+        return event;
     }
 }

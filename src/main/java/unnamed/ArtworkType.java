@@ -8,6 +8,11 @@ public class ArtworkType extends IconType {
         throw new UnsupportedOperationException();
     }
 
+    /** Hides IconType.forNumber so that callers passing a boxed number get an ArtworkType. */
+    public static ArtworkType forNumber(Object value) {
+        return forNumber(((Number) value).intValue());
+    }
+
     /** Same as forNumber; hides IconType.fromNumber so that callers get an ArtworkType. */
     public static ArtworkType fromNumber(int value) {
         return forNumber(value);

@@ -13,7 +13,7 @@ public class AssistantIntegrationClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object sendParams(VoicePlateParams voicePlateParams) {
+    public Object sendParams(VoicePlateParams voicePlateParams) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 

@@ -253,7 +253,7 @@ public final class AsyncStep implements AsyncFunction2 {
             case 10: {
                 AccountCandidate candidate = (AccountCandidate) value;
                 String key = candidate.account.key;
-                boolean contains = ((Set) ((AddonSessionManager) this.second).allowedKeys).contains(key);
+                boolean contains = ((Set) ((AddonSessionManager) this.second).executor).contains(key);
                 Object selector = this.owner;
                 Object accountId = this.extra;
                 // The disabled-account check (state 3) applies only to keys outside allowedKeys.
@@ -273,7 +273,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 return FutureTransforms.transform(future, TraceWrap.wrap(new AccountCallback(accountId, operationContext, 12, null)), DirectExecutor.INSTANCE);
             }
             case 11: {
-                return ((AddonSessionManager) this.second).handleIntent((AccountId) this.helper, (Intent) this.extra, (AccountOperationContext) this.owner);
+                return ((AddonSessionManager) this.second).handleAccountIntent((AccountId) this.helper, (Intent) this.extra, (AccountOperationContext) this.owner);
             }
             default: {
                 TimeoutException error = (TimeoutException) value;

@@ -31,7 +31,27 @@ public class BaseOverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public void updateIcon() {
+    protected void updateIcon() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void updateClickListener() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected void onRefresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setShown(boolean shown, boolean animate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isVisible() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onVisibilityChanged(boolean visible, boolean animate) {
         throw new UnsupportedOperationException();
     }
 

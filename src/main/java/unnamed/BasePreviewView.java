@@ -1,15 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.TextureView;
+import android.widget.FrameLayout;
 
-public class BasePreviewView {
+/** A frame that shows a video on its texture view at a given aspect ratio, optionally under a height cap. */
+public class BasePreviewView extends FrameLayout {
+    public TextureView textureView;
+
+    public float aspectRatio = 1.0f;
+
+    public int maxHeight;
+
     protected float getCenterX() {
-        throw new UnsupportedOperationException();
-    }
-
-    public float getWidth() {
         throw new UnsupportedOperationException();
     }
 
@@ -21,19 +25,7 @@ public class BasePreviewView {
         throw new UnsupportedOperationException();
     }
 
-    public float getHeight() {
-        throw new UnsupportedOperationException();
-    }
-
     protected void updateTransform() {
-        throw new UnsupportedOperationException();
-    }
-
-    protected void onLayout(boolean value1, int value2, int value3, int value4, int value5) {
-        throw new UnsupportedOperationException();
-    }
-
-    protected void onMeasure(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -45,6 +37,14 @@ public class BasePreviewView {
         throw new UnsupportedOperationException();
     }
 
+    /** A positive maxHeight caps the measured height. */
+    public boolean isHeightLimited() {
+        return this.maxHeight > 0;
+    }
+
     public BasePreviewView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.textureView = new TextureView(context);
+        addView(this.textureView);
     }
 }

@@ -12,6 +12,9 @@ public class BaseRenderer {
         throw new UnsupportedOperationException();
     }
 
+    protected BaseRenderer() {
+    }
+
     public BaseRenderer(SinkAdapter sinkAdapter, RendererConfig rendererConfig) {
     }
 

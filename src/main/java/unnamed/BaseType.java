@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BaseType {
+public class BaseType extends ChildType {
     protected void G(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
 import java.util.Iterator;
 
 public class BatchStatus extends StatusResponse {
-    public Iterator items;
+    public List items;
 
     public ButtonEndpoint fallback;
 }

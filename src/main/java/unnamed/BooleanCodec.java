@@ -137,7 +137,7 @@ public class BooleanCodec {
         Object mapResult(Object arg0, Object arg1);
     }
 
-    static Object toNullResult() {
+    static ListenableFuture toNullResult() {
         throw new UnsupportedOperationException();
     }
 
@@ -191,7 +191,7 @@ public class BooleanCodec {
 
     /** What the callers do with the result of allAsList. */
     public interface AllAsListResult {
-        Object call(Object arg0, Object arg1);
+        ListenableFuture call(Object arg0, Object arg1);
     }
 
     static AllAsListOfResult allAsListOf(List list) {
@@ -200,15 +200,29 @@ public class BooleanCodec {
 
     /** What the callers do with the result of allAsListOf. */
     public interface AllAsListOfResult {
-        Object call(Object arg0, Object arg1);
+        ListenableFuture call(Object arg0, Object arg1);
     }
 
     static ClientProvider decorate(ExecutorService executorService) {
         throw new UnsupportedOperationException();
     }
 
-    static Object await(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    /** Waits for the future's value, carrying on through interrupts and restoring the interrupt flag after (as Uninterruptibles.getUninterruptibly). */
+    static Object await(Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     static Object immediateResult(Object object) {

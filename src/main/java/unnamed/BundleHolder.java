@@ -11,19 +11,19 @@ import java.util.List;
 import android.view.ViewTreeObserver;
 
 public class BundleHolder extends DataModelBuilderFactory {
-    public boolean exists(Uri uri) {
+    public boolean exists(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
-    public java.lang.Iterable listFiles(Uri uri) {
+    public java.lang.Iterable listFiles(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
-    public boolean isDirectory(Uri uri) {
+    public boolean isDirectory(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
-    public void delete(Uri uri) {
+    public void delete(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
@@ -89,7 +89,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public void deleteFile(Uri uri) {
+    public void deleteFile(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
@@ -134,7 +134,7 @@ public class BundleHolder extends DataModelBuilderFactory {
     public BundleHolder(Provider4 provider41, Provider4 provider42, Provider4 provider43, short[] value) {
     }
 
-    public void release(Uri uri) {
+    public void release(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 

@@ -14,6 +14,6 @@ public class ButtonEndpointModel {
 
     /** What the callers do with the result of builder. */
     public interface BuilderResult {
-        Object build();
+        ButtonEndpointModel build();
     }
 }

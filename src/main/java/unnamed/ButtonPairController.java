@@ -277,4 +277,7 @@ public final class ButtonPairController implements ControlsOverlayListener {
     @Override public final void setHideable(boolean b) {}
     @Override public final void onControlsAction(ControlsAction controlsAction) {}
     @Override public final void setInlineMuted(boolean b) {}
+
+    // Fields that callers set and read on this class.
+    public ControlWrapper wrapper;
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.quantum.fab.FloatingActionButton;
 public class ButtonState extends EventMessage {
     public Object badge;
 
-    public Object getBadgeText() {
+    public CharSequence getBadgeText() {
         throw new UnsupportedOperationException();
     }
 

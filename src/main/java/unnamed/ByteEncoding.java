@@ -1,6 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ByteEncoding {
-    public static Object DEFAULT;
+/** Turns bytes into text; DEFAULT is the encoding the app's signature hash is written in. */
+public abstract class ByteEncoding {
+    public static final ByteEncoding DEFAULT = new ByteEncoding() {
+        @Override
+        public String encode(byte[] bytes) {
+            throw new UnsupportedOperationException();
+        }
+    };
+
+    public abstract String encode(byte[] bytes);
 }

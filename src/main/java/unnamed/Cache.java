@@ -21,4 +21,17 @@ public interface Cache {
     default void flush() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The value stored under a model key, or null; the bounded model cache (ReelPaneHelper's
+     * lookupValue) reads through it. String-keyed stores hold no such keys.
+     */
+    default Object f(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Stores a value under a model key (ReelPaneHelper's storeValue). */
+    default void g(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

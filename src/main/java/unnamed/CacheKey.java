@@ -4,6 +4,11 @@ final class CacheKey {
     private final int actionType;
     private final String actionDescriptor;
     private final boolean isUniquePerActionType;
+    /** Set only by a(): the key is a model at a width and height, and equals/hashCode use those. */
+    private final boolean isModelKey;
+    private final Object model;
+    private final int width;
+    private final int height;
 
     public CacheKey() {
         // Always throws; use fromRequest or the two-argument constructor.
@@ -20,6 +25,20 @@ final class CacheKey {
         this.actionType = 269;
         this.actionDescriptor = actionDescriptor;
         this.isUniquePerActionType = isUniquePerActionType;
+        this.isModelKey = false;
+        this.model = null;
+        this.width = 0;
+        this.height = 0;
+    }
+
+    private CacheKey(Object model, int width, int height) {
+        this.actionType = 0;
+        this.actionDescriptor = null;
+        this.isUniquePerActionType = false;
+        this.isModelKey = true;
+        this.model = model;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -28,6 +47,9 @@ final class CacheKey {
             return true;
         } else if (!(other instanceof CacheKey that)) {
             return false;
+        } else if (this.isModelKey || that.isModelKey) {
+            return this.isModelKey == that.isModelKey && this.width == that.width
+                    && this.height == that.height && java.util.Objects.equals(this.model, that.model);
         } else {
             // actionDescriptor must be non-null, or equals and hashCode throw.
             return this.actionType == that.actionType
@@ -38,6 +60,9 @@ final class CacheKey {
 
     @Override
     public final int hashCode() {
+        if (this.isModelKey) {
+            return java.util.Objects.hash(this.model, this.width, this.height);
+        }
         int actionType = this.actionType;
         // Validates actionType as an enum number before hashing.
         ByteUtils.checkEnum(actionType);
@@ -53,10 +78,15 @@ final class CacheKey {
         return "CacheKey{actionType=" + actionTypeName + ", actionDescriptor=" + descriptor + ", isUniquePerActionType=" + this.isUniquePerActionType + "}";
     }
 
-    // Members that callers name on this class and that nothing showed before; their behaviour is not
-    // known yet.
+    /** The key of a model at a width and height, as the bounded model cache looks it up. */
+    static CacheKey a(Object model, int width, int height) {
+        return new CacheKey(model, width, height);
+    }
 
-    static CacheKey a(Object arg0, int arg1, int arg2) {
-        throw new UnsupportedOperationException();
+    /**
+     * Releases the key once its lookup is done. Keys are not pooled here (a() makes a fresh one
+     * each time), so there is nothing to hand back.
+     */
+    void b() {
     }
 }

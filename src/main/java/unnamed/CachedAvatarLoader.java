@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.content.ComponentCallbacks;
 
 public class CachedAvatarLoader {
-    public static boolean callbacksRegistered;
+    public static final java.util.concurrent.atomic.AtomicBoolean callbacksRegistered = new java.util.concurrent.atomic.AtomicBoolean();
 
     public static ComponentCallbacks trimCallbacks;
 
@@ -17,7 +17,7 @@ public class CachedAvatarLoader {
         throw new UnsupportedOperationException();
     }
 
-    public static Object cache;
+    public static final java.util.Map<Object, android.graphics.drawable.BitmapDrawable> cache = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public static Object pending;
+    public static final java.util.Set<Object> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

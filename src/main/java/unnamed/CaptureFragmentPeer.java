@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
 public class CaptureFragmentPeer {
     public void post(IndexedRunnable indexedRunnable) {
         throw new UnsupportedOperationException();
@@ -16,7 +17,7 @@ public class CaptureFragmentPeer {
 
     /** What the callers do with fragment. */
     public interface FragmentApi {
-        Object getHostActivity();
+        Activity getHostActivity();
     }
 
     public ElementEventBuilder interactionLogger;

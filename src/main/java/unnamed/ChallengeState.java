@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ChallengeState {
     public String challenge;
 
-    public static Object logError(String string, NumberFormatException numberFormatException) {
+    public static Object logError(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +28,7 @@ public class ChallengeState {
         throw new UnsupportedOperationException();
     }
 
-    public int schedule(int value) {
+    public int schedule(long value) {
         throw new UnsupportedOperationException();
     }
 

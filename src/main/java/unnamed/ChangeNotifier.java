@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ChangeNotifier {
+    public void notifyChanged() {
+        throw new UnsupportedOperationException();
+    }
+
     public void notifyChanged(ChangeEvent changeEvent) {
         throw new UnsupportedOperationException();
     }

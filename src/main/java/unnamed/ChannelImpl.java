@@ -10,7 +10,7 @@ public class ChannelImpl {
 
     public ChannelLogId logId;
 
-    public static Object logger;
+    public static java.util.logging.Logger logger = java.util.logging.Logger.getLogger(ChannelImpl.class.getName());
 
     public boolean panicMode;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChapterTitle {
-    public Object title;
+    public CharSequence title;
 
-    public Object subtitle;
+    public CharSequence subtitle;
 
     public j$.util.Optional loggingEvent(Object object, boolean value) {
         throw new UnsupportedOperationException();

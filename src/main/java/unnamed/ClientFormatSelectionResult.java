@@ -161,4 +161,7 @@ public final class ClientFormatSelectionResult implements StreamSelection {
         sb.append("}");
         return sb.toString();
     }
+
+    // Fields that callers set and read on this class.
+    public FormatStreamLists formatStreams;
 }

@@ -20,14 +20,6 @@ public interface ClientHub extends Provider2 {
 
     void onEditingChanged(boolean value);
 
-    Object controller = null;
-
-    Object mediaEngineSession = null;
-
-    Object segmentManager = null;
-
-    Object playerController = null;
-
     default ClientInfo getClientInfo() {
         throw new UnsupportedOperationException();
     }
@@ -70,7 +62,7 @@ public interface ClientHub extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object getEventBus() {
+    default EventBus getEventBus() {
         throw new UnsupportedOperationException();
     }
 

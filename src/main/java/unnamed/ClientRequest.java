@@ -31,18 +31,18 @@ public class ClientRequest {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of primaryInfo. */
-    public interface PrimaryInfoResult {
-        Object flag268501233(Object arg0, Object arg1);
+    /** What the callers read from the result of primaryInfo. */
+    public static class PrimaryInfoResult {
+        public boolean flag268501233;
     }
 
     public SecondaryInfoResult secondaryInfo() {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of secondaryInfo. */
-    public interface SecondaryInfoResult {
-        Object flag268507621(Object arg0, Object arg1);
+    /** What the callers read from the result of secondaryInfo. */
+    public static class SecondaryInfoResult {
+        public boolean flag268507621;
     }
 
     public TypeInfoResult typeInfo() {

@@ -14,7 +14,7 @@ public class ClientResponse {
         throw new UnsupportedOperationException();
     }
 
-    public ResultInfo resultParams() {
+    public ResultParams resultParams() {
         throw new UnsupportedOperationException();
     }
 }

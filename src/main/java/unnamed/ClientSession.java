@@ -99,7 +99,7 @@ public class ClientSession {
 
     /** What the callers do with settings. */
     public interface SettingsApi {
-        Object isEnabled();
+        boolean isEnabled();
     }
 
     public Controls controls;

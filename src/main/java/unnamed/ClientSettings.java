@@ -78,7 +78,7 @@ public class ClientSettings extends ancp {
 
     public Object flag268501955;
 
-    public Object value268573173;
+    public long value268573173;
 
     public Object request;
 

@@ -155,7 +155,7 @@ public class Clock2 {
 
     /** What the callers do with the result of lifecycleEvents. */
     public interface LifecycleEventsResult {
-        Object H(Object arg0);
+        baht H(Object arg0);
     }
 
     public void begin() {

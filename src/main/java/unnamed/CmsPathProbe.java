@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** State of a probe that reads chunks from a media path until it stops, and the source and config it reads through. */
 public class CmsPathProbe {
     public Object workerThread;
 
@@ -16,17 +16,17 @@ public class CmsPathProbe {
 
     /** What the callers do with source. */
     public interface SourceApi {
-        Object close();
+        void close() throws java.io.IOException;
 
-        Object open(Object arg0);
+        long open(ChunkRequest request) throws java.io.IOException;
 
-        Object read(Object arg0, Object arg1, Object arg2);
+        int read(byte[] buffer, int offset, int length) throws java.io.IOException;
     }
 
     public ConfigApi config;
 
     /** What the callers do with config. */
     public interface ConfigApi {
-        Object tagRequests();
+        boolean tagRequests();
     }
 }

@@ -1,11 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CollapsibleView {
-    public android.view.View contentView;
+import android.content.Context;
+import android.view.View;
 
+/** A view whose content section can be shown or hidden, and that the toolbar expands and collapses as an action view. */
+public class CollapsibleView extends View {
+    public View contentView;
+
+    public CollapsibleView(Context context) {
+        super(context);
+    }
+
+    /** Shows the content section, or hides it. */
     public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
+        contentView.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     public void onActionViewCollapsed() {

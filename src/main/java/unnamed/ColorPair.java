@@ -4,9 +4,9 @@ package unnamed;
 public class ColorPair {
     public static ColorPair DEFAULT_INSTANCE;
 
-    public Object primaryTextColor;
+    public int primaryTextColor;
 
-    public Object secondaryTextColor;
+    public int secondaryTextColor;
 
     public int backgroundColor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ColorRef {
     public static ColorRef DEFAULT_INSTANCE;
 
-    public Object textColor;
+    public int textColor;
 
-    public Object backgroundColor;
+    public int backgroundColor;
 }

@@ -68,7 +68,7 @@ public class CommandContext extends ExtendableProto implements aneb {
 
     public CommandContext commandContext;
 
-    public Object source;
+    public int source;
 
     public CommandContext command;
 

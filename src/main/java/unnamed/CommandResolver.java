@@ -87,7 +87,7 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    static Object resolvePlainText(CommandMessage commandMessage) {
+    static CharSequence resolvePlainText(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }
 
@@ -95,7 +95,11 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    static Object join(String string, Spanned spanned1, Spanned spanned2) {
+    static CharSequence join(String string, Spanned spanned1, Spanned spanned2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static FormattedText toFormattedText(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -58,4 +58,9 @@ public class CommentsBinder {
     public CommentsBinder(Object first, Object second) {
         this.sources = new Object[] {first, second};
     }
+
+    /** A named service API with the factories it builds its clients from. */
+    public CommentsBinder(String name, ParcelReader clientFactory, ParcelReader keyFactory) {
+        this.sources = new Object[] {name, clientFactory, keyFactory};
+    }
 }

@@ -6,6 +6,6 @@ public class CompletedEvent {
 
     /** What the callers do with entity. */
     public interface EntityApi {
-        Object getId();
+        String getId();
     }
 }

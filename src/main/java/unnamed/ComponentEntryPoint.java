@@ -380,12 +380,7 @@ public interface ComponentEntryPoint {
 
     Provider timelineProvider = null;
 
-    Object extraConfig = null;
-
     Object settingsProvider = null;
-
-
-
 
     Object mediaActionEventsProvider = null;
 
@@ -430,15 +425,6 @@ public interface ComponentEntryPoint {
     Object providerQualitySettingsProvider = null;
 
     Object themeChangesProvider = null;
-
-
-
-
-
-
-
-
-
 
     Provider interactionLoggerProvider = null;
 

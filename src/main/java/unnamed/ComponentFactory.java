@@ -952,4 +952,68 @@ public class ComponentFactory
     static Object createWithLogger(EventLogger arg0, DependencyProvider arg1, DependencyProvider arg2, AccountSettings arg3, Provider arg4, Provider arg5) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideComponent(ComponentFactory arg0, Provider arg1, ValueProvider arg2, Provider arg3, Context arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideClockComponent(AudioHolder arg0, Clock arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideAudioComponent(AudioHolder arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSourceComponent(AudioHolder arg0, ComponentSource arg1, FeatureFlags4 arg2, ValueProvider arg3, Provider arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideConnectorComponent(AudioHolder arg0, Provider arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideSecondSourceComponent(AudioHolder arg0, ComponentSource2 arg1, FeatureFlags4 arg2, Provider arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFlagsComponent(AudioHolder arg0, Provider arg1, FeatureFlags4 arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideEmptyComponent() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideViewComponent(AudioHolder arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideQueueComponent(Provider arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCrashComponent(Provider arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createNetworkClient(Context arg0, NetworkConfig arg1, ConnectivityTracker arg2, Object arg3, HttpChannel arg4, Provider arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createRequestHandler(Context arg0, TimeSource arg1, Object arg2, AppSettings arg3, ConnectivityTracker arg4, NetworkConfig arg5, EventLogger arg6) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createFromContext(Context arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createUploader(Context arg0, NetworkConfig arg1, DependencyProvider arg2, AppSettings arg3, Provider arg4, Provider arg5, Provider arg6, WorkScheduler arg7, Provider arg8) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createSyncClient(Context arg0, HttpChannel arg1, Provider arg2, Provider arg3, Provider arg4, WorkScheduler arg5) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -224,4 +224,20 @@ public final class ComponentFactory5 implements Factory {
     static Object createValidator() {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFormatter() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createResolver() {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAddonView(Context arg0, ActivityHost arg1, AddonSessionManager arg2, PlayerSource arg3, EventSink arg4, Provider arg5, Adapter arg6, ButtonBinder arg7, ItemSource4 arg8, SettingsAdapter arg9, StatusSource arg10, OfflineStatus arg11, LifecycleHelper arg12) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object createAddonController(ActivityHost arg0, AddonSessionManager arg1, PositionStore arg2, Navigator arg3, EventSink arg4, Provider arg5, ItemSource3 arg6, Provider arg7, OfflineStatus arg8, ClientHub arg9, Object arg10) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3692,7 +3692,7 @@ public final class ComponentGraph implements GraphComponent {
         return component.engineConfig;
     }
 
-    static Object errorReporter(ComponentGraph component) {
+    static ErrorReporter errorReporter(ComponentGraph component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3768,7 +3768,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object timeline(ComponentGraph component) {
+    static Timeline timeline(ComponentGraph component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3953,7 +3953,7 @@ public final class ComponentGraph implements GraphComponent {
         return ((ComponentGraph) component).getPrimaryControllerSetting;
     }
 
-    static Object getSearchTracker(Object component) {
+    static SearchTracker getSearchTracker(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -3965,7 +3965,7 @@ public final class ComponentGraph implements GraphComponent {
         return ((ComponentGraph) component).getServiceEnabledProvider;
     }
 
-    static Object getSpeechRequest(Object component) {
+    static SpeechRequest getSpeechRequest(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -4186,4 +4186,20 @@ public final class ComponentGraph implements GraphComponent {
     public Provider videoEventsProvider;
     public Provider volumeEventsProvider;
     public azgw watchMetricsProvider;
+
+    static Object prefetchLogger(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object prefetchCache(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object prefetchScheduler(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object prefetchPolicy(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,7 +18,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
 
 // Part 2 of 12 of the ComponentGraph2 class: provider fields, the constructor that wires them up,
 // and static factory and accessor methods.
-public final class ComponentGraph2 {
+public final class ComponentGraph2 extends ParentComponent {
   /**
    * These binding fields are not final, so they can change after construction. Code that copies
    * one of them, such as provideTimedContextService, gets whatever the field holds at that moment.
@@ -7603,7 +7603,7 @@ public final class ComponentGraph2 {
    * A new PaneManager is created per call. createSecondaryPaneManager builds an equivalent but
    * distinct instance.
    */
-  public final Object createPaneManager() {
+  public final PaneManager createPaneManager() {
     Context context = (Context) appComponent.contextProvider.get();
     return new PaneManager(context, null);
   }
@@ -7950,7 +7950,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object handlerMap(ComponentGraph2 component) {
+    static Map handlerMap(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -8002,11 +8002,11 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object timelineItem(ComponentGraph2 component) {
+    static TimelineItem timelineItem(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object trackMarkers(ComponentGraph2 component) {
+    static Map trackMarkers(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -8900,8 +8900,8 @@ public final class ComponentGraph2 {
         return component.paneListenersProvider;
     }
 
-    static Object paneManager(ComponentGraph2 component) {
-        return component.paneManager;
+    static Provider3 paneManager(ComponentGraph2 component) {
+        return component.paneManagerProvider;
     }
 
     static Provider paneSourceProvider(ComponentGraph2 component) {
@@ -9372,7 +9372,7 @@ public final class ComponentGraph2 {
         return component.baseHandler;
     }
 
-    static Object batchEntityHandler(ComponentGraph2 component) {
+    static EntityHandler batchEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9464,7 +9464,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object deferredEntityHandler(ComponentGraph2 component) {
+    static EntityHandler deferredEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9492,7 +9492,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object draftEntityHandler(ComponentGraph2 component) {
+    static EntityHandler draftEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9532,7 +9532,7 @@ public final class ComponentGraph2 {
         return component.embedLogging;
     }
 
-    static Object embedOrigin(ComponentGraph2 component) {
+    static EmbedOrigin embedOrigin(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9652,7 +9652,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object legacyEntityHandler(ComponentGraph2 component) {
+    static EntityHandler legacyEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9756,7 +9756,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object remoteEntityHandler(ComponentGraph2 component) {
+    static EntityHandler remoteEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9800,7 +9800,7 @@ public final class ComponentGraph2 {
         return component.stageRegistry;
     }
 
-    static Object storageFlag(ComponentGraph2 component) {
+    static ConfigFlag storageFlag(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9812,7 +9812,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object syncPolicy(ComponentGraph2 component) {
+    static SyncPolicy syncPolicy(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -9824,7 +9824,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static Object transientEntityHandler(ComponentGraph2 component) {
+    static EntityHandler transientEntityHandler(ComponentGraph2 component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10671,11 +10671,11 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).scheduleConfigBinding;
     }
 
-    static Object scheduleHandler(Object component) {
+    static ScheduleHandler scheduleHandler(Object component) {
         throw new UnsupportedOperationException();
     }
 
-    static Object scheduleListener(Object component) {
+    static ScheduleListener scheduleListener(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -10843,7 +10843,7 @@ public final class ComponentGraph2 {
         return ((ComponentGraph2) component).syncTriggersBinding;
     }
 
-    static Object syncUsageMonitor(Object component) {
+    static SyncUsageMonitor syncUsageMonitor(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -11224,15 +11224,11 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static void defaultCallbacks() {
+    static Object defaultCallbacks() {
         throw new UnsupportedOperationException();
     }
 
     DownloadSettings downloadSettings() {
-        throw new UnsupportedOperationException();
-    }
-
-    Object elementsOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -11264,7 +11260,7 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    static void extraCallbacks() {
+    static Object extraCallbacks() {
         throw new UnsupportedOperationException();
     }
 
@@ -11392,10 +11388,6 @@ public final class ComponentGraph2 {
         throw new UnsupportedOperationException();
     }
 
-    Object resolverOptions() {
-        throw new UnsupportedOperationException();
-    }
-
     Object scrollLoggingOptions() {
         throw new UnsupportedOperationException();
     }
@@ -11469,6 +11461,112 @@ public final class ComponentGraph2 {
     }
 
     RequestStage finalStage() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState extensionOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public azgw innertubeCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState batchCommandOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState scrollOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState scrollAnimationOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState commandRetryOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState layoutOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementAnimationOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementLoggingOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementAccessibilityOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementVisibilityOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState elementGestureOptions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Provider callbackProvider;
+
+    public int wrapperFlagInput;
+
+    public int wrapperModeInput;
+
+    public int optionalTaskInput;
+
+    public int wrapperStyleInput;
+
+    public int optionalDownloadInput;
+
+    public int optionalUploadInput;
+
+    public int optionalSessionInput;
+
+    public int optionalCoordinatorInput;
+
+    public GroupKey embedLocale() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey embedRegion() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey intentExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupKey intentOverrides() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Provider feedSettings;
+
+    public Provider elementsSource;
+
+    public Provider elementsSink;
+
+    public Provider liveChatSource;
+
+    public Provider elementsActions;
+
+    public Provider2 viewCache;
+
+    public Provider livePollSource;
+
+    public bbko feedLayoutProvider;
+
+    public azgw navigationCommandHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PanelState videoPlaybackOptions() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2674,4 +2674,7 @@ final class ComponentImpl implements ComponentEntryPoint {
     static PlaybackPolicy playbackPolicy() {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public Object extraConfig;
 }

@@ -1,8 +1,5 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompositeDisposal {
-    public void d(SharedComponentHolder sharedComponentHolder) {
-        throw new UnsupportedOperationException();
-    }
+public class CompositeDisposal extends DisposalGroup {
 }

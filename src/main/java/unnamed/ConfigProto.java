@@ -119,4 +119,6 @@ public class ConfigProto extends ancp implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
+
+    public StreamConfig streamConfig;
 }

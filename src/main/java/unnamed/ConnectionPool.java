@@ -15,7 +15,7 @@ public class ConnectionPool {
         throw new UnsupportedOperationException();
     }
 
-    public bahg transform(SwitchFunction5 switchFunction5) {
+    public ConnectionPool transform(Object function) {
         throw new UnsupportedOperationException();
     }
 

@@ -15,8 +15,17 @@ public class ConsentFlowController {
 
     public Context applicationContext;
 
-    public String getFlowContext() {
+    public FlowContext getFlowContext() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers read from the flow's context: its id, its configuration and its type. */
+    public abstract static class FlowContext {
+        public String flowId;
+
+        public ConsentFlowConfig flowConfig;
+
+        public abstract FlowType getFlowType();
     }
 
     public void finishWithResponse(AndroidConsentPrimitiveResponse androidConsentPrimitiveResponse) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConstantSetBuilder {
-    public void add(DownloadStatusEntityBuilder downloadStatusEntityBuilder) {
+    public void add(Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -83,4 +83,20 @@ public class ContentController {
 
     public ContentController(ItemRenderer itemRenderer, Object object, ItemFactory itemFactory1, ItemFactory itemFactory2, LongClickListener longClickListener, ClientHolder clientHolder, BindVisibilityTracker bindVisibilityTracker, EventBus2 eventBus2, ActionDispatcher actionDispatcher, CancelState cancelState, ScrollCallback scrollCallback, Analytics analytics, bagk bagk, Queue queue, ContentState contentState, bbko bbko) {
     }
+
+    public boolean hasContinuation(Direction direction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContinuation(Direction direction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void loadMore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void clearContent(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

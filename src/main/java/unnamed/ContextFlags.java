@@ -4,6 +4,10 @@ package unnamed;
 import android.content.Context;
 
 public class ContextFlags {
+    static boolean isEnabled(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
     static boolean isAttached(Context context) {
         throw new UnsupportedOperationException();
     }

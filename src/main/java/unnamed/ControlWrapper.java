@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ControlWrapper {
-    public ControlWrapper(View view, int value1, int value2) {
+    public ControlWrapper(View view, long value1, int value2) {
     }
 
     public void setTransition(ControlsFadeListener2 controlsFadeListener2) {
@@ -18,7 +18,7 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public void addListener(FullscreenEngagementPanel fullscreenEngagementPanel) {
+    public void addListener(Object listener) {
         throw new UnsupportedOperationException();
     }
 

@@ -41,4 +41,36 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
     static PlayerTask providePlayerTask(ReelPlayer arg0, CacheManager arg1, MediaCache arg2, AccountStore arg3, ServiceMessageFactory arg4) {
         throw new UnsupportedOperationException();
     }
+
+    static ScrollController provideScrollController(ControllerConfig arg0, ControllerRegistry arg1, ElementsContext arg2, CommandRouter arg3, InteractionLogger arg4, akwx arg5, java.util.Map arg6, ElementsConfig arg7, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo arg8, boolean arg9, akwx arg10, akwx arg11, akwx arg12, akwx arg13, akwx arg14) {
+        throw new UnsupportedOperationException();
+    }
+
+    static AnimationController provideAnimationController(ControllerConfig arg0, ControllerRegistry arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ImageController provideImageController(ControllerConfig arg0, ControllerRegistry arg1, akwx arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static TextController provideTextController(ControllerConfig arg0, ControllerRegistry arg1, ElementsContext arg2, InteractionLogger arg3, akwx arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static InputController provideInputController(ControllerConfig arg0, ControllerRegistry arg1, ElementsContext arg2, CommandRouter arg3, InteractionLogger arg4, akwx arg5, java.util.Map arg6, ElementsConfig arg7) {
+        throw new UnsupportedOperationException();
+    }
+
+    static CommandController provideCommandController(ControllerConfig arg0, ControllerRegistry arg1, ElementsContext arg2, DefaultCommandHandler arg3, akwx arg4, akwx arg5, azgw arg6, InteractionLogger arg7, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo arg8, ResolverSet arg9, alha arg10, akwx arg11, akwx arg12, akwx arg13, akwx arg14, akwx arg15) {
+        throw new UnsupportedOperationException();
+    }
+
+    static LayoutController provideLayoutController(ControllerConfig arg0, ControllerRegistry arg1, ElementsContext arg2, CommandRouter arg3, InteractionLogger arg4, akwx arg5, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo arg6, boolean arg7, akwx arg8, akwx arg9, java.util.Map arg10, akwx arg11) {
+        throw new UnsupportedOperationException();
+    }
+
+    static EditController provideEditController(ControllerConfig arg0, azgw arg1, Object arg2, ControllerRegistry arg3, akwx arg4) {
+        throw new UnsupportedOperationException();
+    }
 }

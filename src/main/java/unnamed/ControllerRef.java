@@ -38,7 +38,7 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public TouchHandler createTouchHandler(ReelWatchOverlayView reelWatchOverlayView) {
+    public TouchHandler createTouchHandler(TouchHandlerHost host) {
         throw new UnsupportedOperationException();
     }
 

@@ -199,4 +199,7 @@ public final class ControlsFadeController implements ControlsOverlayListener, Se
         // skipped.
         Optional.ofNullable(controlsStyleChanged).ifPresent(new BooleanConsumer(visible, 16));
     }
+
+    // Fields that callers set and read on this class.
+    public Runnable fadeRunnable;
 }

@@ -233,4 +233,8 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
             }
         }
     }
+
+    // Fields that callers set and read on this class.
+    public Provider controlViews;
+    public Presenter mode;
 }

@@ -11,23 +11,13 @@ public interface ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    TapOverlay overlay = null;
-
     AccessibilityHelper flags = null;
-
-    Provider controlViews = null;
 
     Object registry = null;
 
     default void update() {
         throw new UnsupportedOperationException();
     }
-
-    Presenter mode = null;
-
-    PaidContentOverlay messageView = null;
-
-    ControlWrapper wrapper = null;
 
     default boolean isShowing() {
         throw new UnsupportedOperationException();
@@ -36,8 +26,6 @@ public interface ControlsOverlayListener {
     default void bind() {
         throw new UnsupportedOperationException();
     }
-
-    boolean blocking = false;
 
     default void setControlsState(ControlsState controlsState) {
         throw new UnsupportedOperationException();
@@ -707,8 +695,6 @@ public interface ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    Runnable fadeRunnable = null;
-
     default void onAnimating(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -772,8 +758,6 @@ public interface ControlsOverlayListener {
     default void onPreview(boolean value) {
         throw new UnsupportedOperationException();
     }
-
-    Object button = null;
 
     default void updateState(Object object) {
         throw new UnsupportedOperationException();

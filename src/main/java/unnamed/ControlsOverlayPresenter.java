@@ -404,4 +404,13 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
         }
 
     }
+
+    // Fields that callers set and read on this class.
+    public int animDurationMs;
+    public Object model;
+    public SidePanelController sidePanel;
+    public int state;
+    public java.util.List subscriptions;
+    public java.util.List visibilityListeners;
+    public StateSubject visibleSubject;
 }

@@ -80,4 +80,7 @@ public final class ControlsTextOverlay implements ControlsOverlayListener {
   public final void setHasPanel(boolean b) {}
   @Override
   public final void setHideable(boolean b) {}
+
+    // Fields that callers set and read on this class.
+    public PaidContentOverlay messageView;
 }

@@ -68,4 +68,8 @@ public class CoordinatorModule {
     static Object createForPlayer(Player player, Clock clock) {
         throw new UnsupportedOperationException();
     }
+
+    static UpdateHandler createUpdateHandler(Object updateInput, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,5 +9,5 @@ public class DataLimitDialogFragment extends ParentFragment {
 
     public EditText limitInput;
 
-    public Object limitUnit;
+    public CharSequence limitUnit;
 }

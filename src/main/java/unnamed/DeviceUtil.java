@@ -26,8 +26,8 @@ public class DeviceUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean dpToPx(DisplayMetrics displayMetrics, int value) {
-        throw new UnsupportedOperationException();
+    public static int dpToPx(DisplayMetrics displayMetrics, int value) {
+        return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics);
     }
 
     public static boolean initialState(Activity activity) {

@@ -54,6 +54,10 @@ public class DialogBuilder {
         throw new UnsupportedOperationException();
     }
 
+    public DialogBuilder setNegativeButton(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
     public DialogHandle create() {
         throw new UnsupportedOperationException();
     }
@@ -77,5 +81,9 @@ public class DialogBuilder {
     /** What the callers do with the builder. */
     public interface BuilderApi {
         void setPermissions(Object arg1);
+    }
+
+    public DialogBuilder setIcon(int iconId) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -11,5 +11,5 @@ public class DisplayConfig extends ConsentFlowConfig {
 
     public int bitField;
 
-    public Object flowEndTimeoutMs;
+    public long flowEndTimeoutMs;
 }

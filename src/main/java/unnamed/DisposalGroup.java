@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DisposalGroup extends CompositeDisposal {
+/** A group that the layout context keeps the disposables of a rendered tree in. */
+public class DisposalGroup {
     public void d(SharedComponentHolder sharedComponentHolder) {
         throw new UnsupportedOperationException();
     }

@@ -12,5 +12,5 @@ public class DownloadScheduler {
 
     public java.util.concurrent.Executor executor;
 
-    public Object clock;
+    public TimeSource clock;
 }

@@ -14,7 +14,7 @@ public class DraftActivityState {
 
     public Object activity;
 
-    public Object transform(Bitmap bitmap) {
+    public Bitmap transform(Bitmap bitmap) {
         throw new UnsupportedOperationException();
     }
 

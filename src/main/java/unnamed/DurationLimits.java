@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationLimits {
-    public static Object MIN_SECONDS;
+    public static long MIN_SECONDS;
 }

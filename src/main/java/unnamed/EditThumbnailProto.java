@@ -8,7 +8,7 @@ public class EditThumbnailProto {
         throw new UnsupportedOperationException();
     }
 
-    public Object toByteArray() {
+    public byte[] toByteArray() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditorFiles {
-    public static Object CACHE_FILE_NAME;
+    public static String CACHE_FILE_NAME;
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 public class EditorProjectState {
     public String effectName;
 
@@ -12,7 +13,7 @@ public class EditorProjectState {
         throw new UnsupportedOperationException();
     }
 
-    public Object effectsData;
+    public ListenableFuture effectsData;
 
     public SegmentListMessage mediaComposition;
 }

@@ -14,5 +14,5 @@ public class EffectSelection extends TrackInfo {
 
     public AssetRuntimeData assetRuntimeData;
 
-    public Object effect;
+    public Effect effect;
 }

@@ -22,7 +22,7 @@ public class EffectSink {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEntity(String string) {
+    public EventStream observeEntity(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class EffectStateBinder {
 
     public Object effectState;
 
-    public Object updates;
+    public EventStream updates;
 
     public EventStream primaryStream;
 

@@ -138,7 +138,7 @@ public class EffectsPipelineHolder {
     }
 
 
-    public AccountProvider createStore(StoreFactory storeFactory, ResultCaseHandler resultCaseHandler, Object streamState) {
+    public AccountProvider createStore(Object migration, ResultCaseHandler resultCaseHandler, Object streamState) {
         throw new UnsupportedOperationException();
     }
 }

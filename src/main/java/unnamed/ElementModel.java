@@ -36,5 +36,5 @@ public class ElementModel extends ElementRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public Object protoBytes;
+    public byte[] protoBytes;
 }

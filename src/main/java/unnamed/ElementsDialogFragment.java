@@ -518,4 +518,7 @@ public final class ElementsDialogFragment extends InjectableFragment implements 
     public void u(da da, String string) {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public boolean c;
 }

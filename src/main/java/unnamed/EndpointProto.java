@@ -10,5 +10,5 @@ public class EndpointProto {
         throw new UnsupportedOperationException();
     }
 
-    public Object extensions;
+    public anck.ExtensionSet extensions = new anck.ExtensionSet();
 }

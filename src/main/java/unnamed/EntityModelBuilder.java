@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityModelBuilder {
+public class EntityModelBuilder extends ResultItem {
     public CreatorGoalEntityModel build(ProjectEditor projectEditor) {
         throw new UnsupportedOperationException();
     }

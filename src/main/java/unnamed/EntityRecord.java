@@ -66,11 +66,11 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture getPlaylist() {
+    public OfflineStore getPlaylist() {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator getIndex() {
+    public EntityIndex getIndex() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public ResultSink getDefaultStore() {
+    public EntityStore getDefaultStore() {
         throw new UnsupportedOperationException();
     }
 
@@ -44,7 +44,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object get(String string) {
+    public EventStream get(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +66,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object forAccount(Object arg0) {
+    public Store forAccount(Object arg0) {
         throw new UnsupportedOperationException();
     }
 

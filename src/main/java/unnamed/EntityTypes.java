@@ -2,5 +2,10 @@
 package unnamed;
 
 public class EntityTypes {
-    public static Object DESCRIPTOR;
+    public static DescriptorApi DESCRIPTOR;
+
+    /** What the callers do with the descriptor. */
+    public interface DescriptorApi {
+        String getTypeName();
+    }
 }

@@ -78,7 +78,7 @@ public class EnumUtils {
         return string + value;
     }
 
-    public static Object defaultLayoutParams() {
+    public static int defaultLayoutParams() {
         throw new UnsupportedOperationException();
     }
 
@@ -303,6 +303,10 @@ public class EnumUtils {
     }
 
     public static int coWatchFailureType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int playbackTypeOf(int value) {
         throw new UnsupportedOperationException();
     }
 }

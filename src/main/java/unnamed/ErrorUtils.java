@@ -4,7 +4,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public class ErrorUtils {
-    public static Object propagate(RemoteException remoteException) {
+    public static RuntimeException propagate(RemoteException remoteException) {
         throw new UnsupportedOperationException();
     }
 }

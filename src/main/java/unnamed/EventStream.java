@@ -208,7 +208,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object toFlow() {
+    public j$.util.Optional toFlow() {
         throw new UnsupportedOperationException();
     }
 
@@ -632,11 +632,11 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object l(Class value) {
+    public EventStream l(Class value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object ignoringErrors() {
+    public EventStream ignoringErrors() {
         throw new UnsupportedOperationException();
     }
 
@@ -645,11 +645,11 @@ public class EventStream extends Flow implements Observable {
     }
 
 
-    public Object ignoreElement() {
+    public EventStream ignoreElement() {
         throw new UnsupportedOperationException();
     }
 
-    public Object doOnSuccess(AssetSelectionObserver assetSelectionObserver) {
+    public EventStream doOnSuccess(AssetSelectionObserver assetSelectionObserver) {
         throw new UnsupportedOperationException();
     }
 
@@ -657,11 +657,11 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object pipeThrough(Object object) {
+    public EventStream pipeThrough(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object onBackpressure(BackpressureMode backpressureMode) {
+    public EventStream onBackpressure(BackpressureMode backpressureMode) {
         throw new UnsupportedOperationException();
     }
 
@@ -669,7 +669,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeUpdates() {
+    public EventStream timeUpdates() {
         throw new UnsupportedOperationException();
     }
 
@@ -678,6 +678,10 @@ public class EventStream extends Flow implements Observable {
     }
 
     public Object getOrDefault(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream doFinally(Object action) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.Set;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public class Executor2 {
 
     public Object taskProviders;
 
-    public static Object runAll(Set set) {
+    public static Futures.FutureCombiner runAll(Set set) {
         throw new UnsupportedOperationException();
     }
 

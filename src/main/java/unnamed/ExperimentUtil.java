@@ -203,4 +203,12 @@ public class ExperimentUtil {
     public static ServerConfig parseConfig(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object createListener(Object sink, Object backChannel, ReplyHandler replyHandler, ActionHandler firstHandler, ActionHandler secondHandler, ResultCaseHandler resultHandler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ensureNotificationChannels(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ExpressSignInHost {
-    public Object fragmentManager;
+    public FragmentManager2 fragmentManager;
 
     public void addFragment(ExpressSignInFragment expressSignInFragment) {
         throw new UnsupportedOperationException();
@@ -15,6 +15,7 @@ public class ExpressSignInHost {
     public static Object TAG;
 
     public ExpressSignInHost(Context context, FragmentManager2 fragmentManager2, ExpressSignInRequest expressSignInRequest, HostActivity hostActivity) {
+        this.fragmentManager = fragmentManager2;
     }
 
     public ExpressSignInFragment findFragment(Object object) {

@@ -1,13 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
-
 public interface FetchCallback {
-    default SubtitleTrack getState() {
-        throw new UnsupportedOperationException();
-    }
-
     void onSubtitleLoadError(Object object, Exception exception);
 
     void onSubtitleLoaded(Object object1, Object object2);

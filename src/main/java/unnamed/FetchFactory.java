@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class FetchFactory {
-    public static Object create(Provider provider1, Provider provider2, Object object, Provider provider3, Executor executor, ClientInfoProvider clientInfoProvider, Provider provider4, Provider provider5) {
+    public static Object create(Provider provider1, Provider provider2, Object object, Provider provider3, Executor executor, azgw clientInfoProvider, Provider provider4, Provider provider5) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowStream {
-    public static Object of(Object arrowEvent) {
+    public static EventStream of(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class FormFieldResult {
     public int valueCase;
 
-    public Object valueData;
+    public String valueData;
 
     public String fieldId;
 

@@ -26,4 +26,6 @@ public class FragmentComponent {
     public PlaybackController playbackController() {
         throw new UnsupportedOperationException();
     }
+
+    public Provider layoutPositionerProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class FullscreenModalFragment {
+public class FullscreenModalFragment extends bu {
     public Bundle m;
 
     public void an(Bundle bundle) {

@@ -67,7 +67,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static void addCallback(Object listenableFuture, Object executor, Object failureCallback) {
+    public static ListenableFuture addCallback(Object listenableFuture, Object executor, Object failureCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -102,19 +102,19 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object toGraphicalSegment(VisualSegment visualSegment) {
+    public static Object toGraphicalSegment(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();
     }
 
-    static Transform buildSegmentMatrix(SegmentLayout segmentLayout, Size size1, Size size2) {
+    public static Transform buildSegmentMatrix(SegmentLayout segmentLayout, Size size1, Size size2) {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildFitMatrix(Object rect, Size size, Object object1, Object object2, float value1, float value2, int value3, int value4, Object object3) {
+    public static Object buildFitMatrix(Object rect, Size size, Object object1, Object object2, float value1, float value2, int value3, int value4, Object object3) {
         throw new UnsupportedOperationException();
     }
 
-    static void attachFramebufferTexture() {
+    public static void attachFramebufferTexture() {
         throw new UnsupportedOperationException();
     }
 
@@ -179,7 +179,7 @@ public final class FutureUtils {
     }
 
 
-    static Transform buildFrameTransform(Object object, Size size) {
+    public static Transform buildFrameTransform(Object object, Size size) {
         throw new UnsupportedOperationException();
     }
 }

@@ -40,7 +40,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public boolean waitUntilReady() {
+    public boolean waitUntilReady() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GraphicalSegment extends FileSource implements EffectApplier, Source {
-    public float rotation;
+    public double rotation;
 
-    public Object translation;
+    public android.graphics.PointF translation;
 
     public Object opacity;
 

@@ -10,7 +10,7 @@ public class GraphicalTransitionRenderer {
 
     public String outgoing;
 
-    public static Object LOGGER;
+    public static aljg LOGGER;
 
     public Object timeRange;
 }

@@ -6,7 +6,14 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 public class GreenScreenButtonController {
     public ControllerRef callback;
 
-    public boolean viewModel;
+    public ViewModel viewModel;
+
+    /** The button's view state: whether it is hidden and whether it sits in the toolbelt. */
+    public static final class ViewModel {
+        public boolean hidden;
+
+        public boolean inToolbelt;
+    }
 
     public boolean isEnabled;
 

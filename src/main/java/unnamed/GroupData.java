@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Iterator;
 
 /** A protocol message of the app under the name {@code GroupData} that its callers give it; its fields are those they read and write. */
@@ -18,7 +19,7 @@ public class GroupData extends ancp implements aneb {
     protected GroupData() {
     }
 
-    public Iterator items;
+    public List items;
 
     public Object priority;
 
@@ -46,7 +47,7 @@ public class GroupData extends ancp implements aneb {
 
     public long offsetSeconds;
 
-    public Iterator files;
+    public List files;
 
     public Object id;
 

@@ -85,7 +85,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combine(ArrayList arrayList) {
+    public static amdx.Combiner combine(ArrayList arrayList) {
         throw new UnsupportedOperationException();
     }
 

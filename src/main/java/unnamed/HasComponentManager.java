@@ -41,7 +41,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
     }
@@ -102,9 +101,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
-
-
     default void onCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
@@ -117,11 +113,9 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default void onDestroy() {
         throw new UnsupportedOperationException();
     }
-
 
     default void onDestroyView() {
         throw new UnsupportedOperationException();
@@ -163,8 +157,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
-
     default void onActivityCreated(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
@@ -172,7 +164,6 @@ public interface HasComponentManager {
     default void onSaveInstanceState(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
-
 
     default void onViewReady() {
         throw new UnsupportedOperationException();
@@ -182,11 +173,9 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default void onActivityStateRestored(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
-
 
     default void onDetach() {
         throw new UnsupportedOperationException();
@@ -195,7 +184,6 @@ public interface HasComponentManager {
     default void onAttachContext(Context context) {
         throw new UnsupportedOperationException();
     }
-
 
     default void setTrace(TraceSpan traceSpan, boolean value) {
         throw new UnsupportedOperationException();
@@ -273,8 +261,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
-
     default ComponentManager getComponentTrace() {
         throw new UnsupportedOperationException();
     }
@@ -314,8 +300,6 @@ public interface HasComponentManager {
     default void pF(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
-
-    boolean c = false;
 
     default void py() {
         throw new UnsupportedOperationException();
@@ -361,7 +345,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default bagv getStatusBarColor() {
         throw new UnsupportedOperationException();
     }
@@ -370,11 +353,9 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default InsetsSnapshot getWindowInsets() {
         throw new UnsupportedOperationException();
     }
-
 
     default void setTraceContext(TraceContext traceContext, boolean value) {
         throw new UnsupportedOperationException();
@@ -400,7 +381,6 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
     default Context createContextWrapper() {
         throw new UnsupportedOperationException();
     }
@@ -413,23 +393,8 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-
-
     default void onAttach(Context context) {
         throw new UnsupportedOperationException();
     }
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 }

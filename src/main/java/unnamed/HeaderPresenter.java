@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.content.Context;
 
 public class HeaderPresenter {
-    public Object view;
+    public View view;
 
     public Object setLoading(boolean value) {
         throw new UnsupportedOperationException();

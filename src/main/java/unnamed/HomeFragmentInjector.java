@@ -17,7 +17,7 @@ public interface HomeFragmentInjector {
 
     OfflineResolver parentComponent = null;
 
-    Executor executorProvider = null;
+    Provider executorProvider = null;
 
     ScheduledExecutorService scheduledExecutorProvider = null;
 
@@ -1060,7 +1060,7 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    Object extension = null;
+    AppComponent extension = null;
 
     Provider errorReporterProvider = null;
 

@@ -1,12 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 public class IconBinder {
     public void bind(BindContext bindContext, IconRenderer iconRenderer) {
         throw new UnsupportedOperationException();
     }
 
-    public Object container;
+    public View container;
 
     public void onRecycle(ViewRecycler viewRecycler) {
         throw new UnsupportedOperationException();

@@ -12,15 +12,18 @@ public interface IconResIdProvider {
         throw new UnsupportedOperationException();
     }
 
+    /** Another name callers use for getIconResId. */
     default int resolve(Object artworkType) {
-        throw new UnsupportedOperationException();
+        return getIconResId((ArtworkType) artworkType);
     }
 
+    /** Another name callers use for getIconResId. */
     default int getIconResource(ArtworkType artworkType) {
-        throw new UnsupportedOperationException();
+        return getIconResId(artworkType);
     }
 
+    /** Another name callers use for getIconResId. */
     default int resolveIcon(ArtworkType artworkType) {
-        throw new UnsupportedOperationException();
+        return getIconResId(artworkType);
     }
 }

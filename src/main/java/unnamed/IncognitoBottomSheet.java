@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class IncognitoBottomSheet {
+public class IncognitoBottomSheet extends bu {
     public Object endpoint;
 
     public boolean az() {

@@ -317,7 +317,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static ViewTreeObserver writeMessage(File file, SegmentListMessage segmentListMessage, String string) {
+    public static File writeMessage(File directory, SegmentListMessage message, String name) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 

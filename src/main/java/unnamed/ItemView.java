@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 public class ItemView extends MenuItemView {
-    public Object getView() {
+    public View getView() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,4 +17,8 @@ public class KeyUtils {
     public static String toKey(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static String createEntityKey(String typeName, String id) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutContext extends ConfigSource {
     public DisposalGroup i;
 
-    public Object layoutId;
+    public String layoutId;
 
     public Object scope;
 

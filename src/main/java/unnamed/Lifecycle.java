@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class Lifecycle {
+public class Lifecycle extends bmt {
     public Object getLifecycle() {
         throw new UnsupportedOperationException();
     }

@@ -37,4 +37,6 @@ public class ListCollector {
     public static Collector toItemMap(ItemFactory itemFactory, ConstantMapper constantMapper) {
         throw new UnsupportedOperationException();
     }
+
+    public static Collector a;
 }

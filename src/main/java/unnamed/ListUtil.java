@@ -34,7 +34,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
+    public static Futures.FutureCombiner combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
         throw new UnsupportedOperationException();
     }
 
@@ -380,5 +380,16 @@ public class ListUtil {
     public static String get(java.util.regex.Matcher matcher, int group) {
         matcher.find();
         return matcher.group(group);
+    }
+
+    /** Returns the list's only element; an empty list or one of several elements is an error. */
+    public static Object getOnlyElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        if (list.size() > 1) {
+            throw new IllegalArgumentException("expected one element but was: " + list);
+        }
+        return list.get(0);
     }
 }

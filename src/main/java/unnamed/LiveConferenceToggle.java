@@ -4,5 +4,5 @@ package unnamed;
 public class LiveConferenceToggle {
     public static LiveConferenceToggle DEFAULT_INSTANCE;
 
-    public Object enabled;
+    public boolean enabled;
 }

@@ -96,4 +96,23 @@ public class LiveCreationFragment {
     public void handleBack() {
         throw new UnsupportedOperationException();
     }
+
+    public void commitConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LiveSharedMdeFragment getPeerFragment() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LiveStateUpdater liveStateUpdater;
+
+    /** Hands a broadcast request's outcome to the live presenter. */
+    public interface LiveStateUpdater {
+        void update(BroadcastBuilder request, LiveSharedMdePresenter presenter);
+    }
+
+    public void setLiveMode(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class LiveSharingUtils {
-    public static Object internalError(String string) {
-        throw new UnsupportedOperationException();
+    /** The unchecked error a live-sharing call throws when it fails inside the app. */
+    public static RuntimeException internalError(String message) {
+        return new IllegalStateException(message);
     }
 
     public static Object statusEvent(ParticipantStatus participantStatus, int value) {

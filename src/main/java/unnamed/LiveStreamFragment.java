@@ -6,7 +6,16 @@ public class LiveStreamFragment {
 
     public android.view.View actionButton;
 
-    public Object config;
+    public Config config;
+
+    /** The live creation settings this fragment reads. */
+    public static class Config {
+        public Object flags;
+
+        public boolean isToggleUiEnabled() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public ActionToggleApi actionToggle;
 
@@ -15,13 +24,22 @@ public class LiveStreamFragment {
         void setActive(Object arg1);
     }
 
-    public int clock;
+    public TimeSource clock;
 
     public void showCountdown() {
         throw new UnsupportedOperationException();
     }
 
-    public Object countdown;
+    public Countdown countdown;
+
+    /** The countdown shown until a scheduled stream starts; its listener hears when it ends. */
+    public static class Countdown {
+        public CountdownFinishedListener listener;
+
+        public void start(int seconds) {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public void refreshControls() {
         throw new UnsupportedOperationException();

@@ -42,7 +42,7 @@ public class LocalStore implements ObjectCaster {
     public LocalStore() {
     }
 
-    public Object updateAsync(DispatchingFunction dispatchingFunction, Executor executor) {
+    public ListenableFuture updateAsync(DispatchingFunction dispatchingFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,5 +6,5 @@ public class LogSeverity {
 
     public static Object ERROR;
 
-    public static Object WARNING;
+    public static LogLevel WARNING;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LoggingSettingsProto {
     public int presenceBits;
 
-    public Object enabled;
+    public boolean enabled;
 
-    public Object level;
+    public int level;
 }

@@ -7,4 +7,10 @@ public class MaestroConnector {
     public android.content.Context context;
 
     public Object session;
+
+    public SignatureChecker signatureChecker;
+
+    public ClientCallbackBinder callbackBinder;
+
+    public AssistantIntegrationClient client;
 }

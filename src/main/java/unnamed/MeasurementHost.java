@@ -20,7 +20,12 @@ public class MeasurementHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public ConfigApi config;
+
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean getBoolean(FeatureFlag flag);
+    }
 
     public Context context;
 

@@ -5,6 +5,8 @@ import java.util.Map;
 import com.google.android.gms.measurement.internal.EventParcel;
 
 public class MeasurementManager {
+    public LongPreference lastRunTime;
+
     public MeasurementRuntime runtime;
 
     public AnalyticsStore getAnalyticsStore() {

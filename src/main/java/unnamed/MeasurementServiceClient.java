@@ -56,7 +56,7 @@ public class MeasurementServiceClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLogger() {
+    public AppMeasurementLog getLogger() {
         throw new UnsupportedOperationException();
     }
 

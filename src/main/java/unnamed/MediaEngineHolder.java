@@ -70,7 +70,12 @@ public class MediaEngineHolder {
 
     public EditProject projectManager;
 
-    public Object featureFlags;
+    public FeatureFlagsApi featureFlags;
+
+    /** What the callers do with the feature flags. */
+    public interface FeatureFlagsApi {
+        boolean isCameraFlowEnabled();
+    }
 
     public Object subscription;
 
@@ -150,7 +155,12 @@ public class MediaEngineHolder {
 
     public Object videoEffects;
 
-    public Object effectsListener;
+    public EffectsListenerApi effectsListener;
+
+    /** What the callers do with the effects listener. */
+    public interface EffectsListenerApi {
+        void attach(Object effects);
+    }
 
     public Object cancelable;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public class MediaPickerComponent {
     public Object fragmentHolder;
 
-    public Object activityComponent;
+    public ActivityComponent2 activityComponent;
 
     public PlayerFragmentHolder accountComponent;
 

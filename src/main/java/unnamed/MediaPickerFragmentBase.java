@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
-public class MediaPickerFragmentBase {
+public class MediaPickerFragmentBase extends ParentFragment {
     public View mView;
 
     public FragmentManager2 getChildFragmentManager() {
@@ -39,10 +39,6 @@ public class MediaPickerFragmentBase {
     }
 
     public android.view.View P;
-
-    public android.content.res.Resources oI() {
-        throw new UnsupportedOperationException();
-    }
 
     public Context oE() {
         throw new UnsupportedOperationException();
@@ -98,7 +94,19 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getVisualElementTree() {
+    protected InteractionLogger getVisualElementTree() {
+        return null;
+    }
+
+    protected ClickHandler getVisualElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ClientEvent getLoggingParams() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ContextWrapperFactory getComponentContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -118,8 +126,8 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public void getClientVe() {
-        throw new UnsupportedOperationException();
+    protected CommandContext getClientVe() {
+        return null;
     }
 
     public void onActivityStateRestored(android.os.Bundle bundle) {
@@ -134,7 +142,12 @@ public class MediaPickerFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object fragmentLifecycle;
+    public FragmentLifecycleApi fragmentLifecycle;
+
+    /** What the callers do with the fragment lifecycle. */
+    public interface FragmentLifecycleApi {
+        void addObserver(Object observer);
+    }
 
     public ParentFragment mParentFragment;
 }

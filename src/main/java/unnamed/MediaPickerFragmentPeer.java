@@ -6,7 +6,12 @@ import java.util.List;
 public class MediaPickerFragmentPeer {
     public CharSequence query;
 
-    public Object adapter;
+    public AdapterApi adapter;
+
+    /** What the callers do with the adapter. */
+    public interface AdapterApi {
+        void submit(java.util.List items);
+    }
 
     public Object selectedPage;
 

@@ -6,5 +6,10 @@ public class MediaPreviewHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object loader;
+    public LoaderApi loader;
+
+    /** What the callers do with the loader. */
+    public interface LoaderApi {
+        Object load(Object request);
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class MediaSourceReporter {
     public Provider headersProvider;
 
-    public Object flags;
+    public FlagsApi flags;
+
+    /** What the callers do with the flags. */
+    public interface FlagsApi {
+        boolean hasFlag(long flag);
+    }
 
     public Provider tokenProvider;
 
@@ -12,7 +17,12 @@ public class MediaSourceReporter {
 
     public String clientName;
 
-    public Object logger;
+    public LoggerApi logger;
+
+    /** What the callers do with the logger. */
+    public interface LoggerApi {
+        boolean submit(Object command);
+    }
 
     public Object registered;
 }

@@ -6,5 +6,10 @@ import androidx.viewpager.widget.ViewPager;
 public class MediaTabsFragment {
     public ViewPager viewPager;
 
-    public Object pagerAdapter;
+    public PagerAdapterApi pagerAdapter;
+
+    /** What the callers do with the pager adapter. */
+    public interface PagerAdapterApi {
+        Object getPage(int position);
+    }
 }

@@ -2,5 +2,10 @@ package unnamed;
 
 /** The meeting connection: holds ipcManager as its callers set and read them. */
 public class MeetingConnection {
-    public Object ipcManager;
+    public IpcManagerApi ipcManager;
+
+    /** What the callers do with the ipc manager. */
+    public interface IpcManagerApi {
+        Object shutdown();
+    }
 }

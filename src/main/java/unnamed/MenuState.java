@@ -4,11 +4,21 @@ package unnamed;
 public class MenuState {
     public boolean enabled;
 
-    public Object featureFlag;
+    public FeatureFlagApi featureFlag;
+
+    /** What the callers do with the feature flag. */
+    public interface FeatureFlagApi {
+        boolean isEnabled();
+    }
 
     public Wrapper renderer;
 
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with the navigator. */
+    public interface NavigatorApi {
+        void execute(Object command, Object metadata);
+    }
 
     public MessageDisplayApi messageDisplay;
 

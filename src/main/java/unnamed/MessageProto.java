@@ -4,5 +4,10 @@ package unnamed;
 public class MessageProto {
     public static MessageProto DEFAULT_INSTANCE;
 
-    public Object trackingBytes;
+    public TrackingBytesApi trackingBytes;
+
+    /** What the callers do with the tracking bytes. */
+    public interface TrackingBytesApi {
+        byte[] toBytes();
+    }
 }

@@ -11,11 +11,11 @@ public class MetadataPresenterBase {
 
     public CommandSink bindContext;
 
-    public void onBind() {
+    protected void onBind() {
         throw new UnsupportedOperationException();
     }
 
-    public void onUnbind() {
+    protected void onUnbind() {
         throw new UnsupportedOperationException();
     }
 
@@ -31,17 +31,22 @@ public class MetadataPresenterBase {
         throw new UnsupportedOperationException();
     }
 
-    public void bindData() {
+    protected void bindData() {
         throw new UnsupportedOperationException();
     }
 
-    public void unbindData() {
+    protected void unbindData() {
         throw new UnsupportedOperationException();
     }
 
     public Object renderer;
 
-    public Object session;
+    public SessionApi session;
+
+    /** What the callers do with the session. */
+    public interface SessionApi {
+        String getKey();
+    }
 
     public Object bindingContext;
 }

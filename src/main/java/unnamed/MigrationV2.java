@@ -14,7 +14,12 @@ public class MigrationV2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object store;
+    public StoreApi store;
+
+    /** What the callers do with the store. */
+    public interface StoreApi {
+        Object findIdentity(String id);
+    }
 
     public void logMessage(LogLevel logLevel, String string) {
         throw new UnsupportedOperationException();

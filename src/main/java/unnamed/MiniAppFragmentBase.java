@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-public class MiniAppFragmentBase {
+public class MiniAppFragmentBase extends ParentFragment {
     public Lifecycle getLifecycle() {
         throw new UnsupportedOperationException();
     }

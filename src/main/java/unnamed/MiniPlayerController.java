@@ -346,4 +346,8 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
     public void reset() {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public boolean dismissed;
+    public Object miniPlayerEligible;
 }

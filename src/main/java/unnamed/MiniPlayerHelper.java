@@ -6,7 +6,12 @@ public class MiniPlayerHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object controller;
+    public ControllerApi controller;
+
+    /** What the callers do with the controller. */
+    public interface ControllerApi {
+        void refresh();
+    }
 
     public void attach() {
         throw new UnsupportedOperationException();

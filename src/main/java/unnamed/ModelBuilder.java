@@ -6,7 +6,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public bagk asObservable() {
+    public Completables asObservable() {
         throw new UnsupportedOperationException();
     }
 
@@ -34,11 +34,11 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object hide() {
+    public EventStream hide() {
         throw new UnsupportedOperationException();
     }
 
-    public Object withLatest(EventStream eventStream, StreamSource streamSource, Interceptor interceptor) {
+    public EventStream withLatest(EventStream eventStream, StreamSource streamSource, Interceptor interceptor) {
         throw new UnsupportedOperationException();
     }
 
@@ -150,7 +150,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object doOnSubscribe(SceneCallback sceneCallback) {
+    public EventStream doOnSubscribe(SceneCallback sceneCallback) {
         throw new UnsupportedOperationException();
     }
 

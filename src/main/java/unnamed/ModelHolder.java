@@ -37,7 +37,12 @@ public class ModelHolder extends GroupKey {
 
     public Object provider;
 
-    public Object converter;
+    public ConverterApi converter;
+
+    /** What the callers do with the converter. */
+    public interface ConverterApi {
+        Object convert(Object input);
+    }
 
     public Object lookup(String string) {
         throw new UnsupportedOperationException();

@@ -5,9 +5,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** The monitor: holds converter, dispatcher, result, containers, updates, fileGroupsFuture and more as its callers set and read them. */
 public class Monitor {
-    public Object converter;
+    public ConverterApi converter;
 
-    public Object dispatcher;
+    /** What the callers do with the converter. */
+    public interface ConverterApi {
+        Object convert(Object input);
+        Object convert(Object input, int kind);
+    }
+
+    public DispatcherApi dispatcher;
+
+    /** What the callers do with the dispatcher. */
+    public interface DispatcherApi {
+        Object dispatch(Object model, int kind);
+    }
 
     public ListenableFuture result;
 

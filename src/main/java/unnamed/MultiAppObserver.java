@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.net.Uri;
 
 /** Watches a shared uri for several apps and notifies its listeners. */
@@ -8,13 +9,18 @@ public class MultiAppObserver {
         throw new UnsupportedOperationException();
     }
 
-    public Object permission;
+    public String permission;
 
-    public Object handler;
+    public Handler handler;
 
     public HostActivity context;
 
     public Object lock;
 
-    public Object listeners;
+    public ListenersApi listeners;
+
+    /** What the callers do with the listeners. */
+    public interface ListenersApi {
+        void w(Object key, Object value);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 import android.os.Bundle;
 
 public class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras() {
+    }
+
+    public MutableCreationExtras(CreationExtras initialExtras) {
+    }
+
     public void set(Object object, Bundle bundle) {
         throw new UnsupportedOperationException();
     }

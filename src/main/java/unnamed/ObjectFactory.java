@@ -132,7 +132,7 @@ public final class ObjectFactory implements Factory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideConfigBinding(BindingProvider bindingProvider, Provider provider, Config config, AccessibilityHelper accessibilityHelper) {
+    public static Object provideConfigBinding(Provider bindingProvider, Provider provider, Config config, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
     }
 

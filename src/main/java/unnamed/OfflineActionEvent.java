@@ -2,9 +2,19 @@ package unnamed;
 
 /** The offline action event: holds entity, payload, video as its callers set and read them. */
 public final class OfflineActionEvent {
-    public Object entity;
+    public EntityApi entity;
+
+    /** What the callers do with the entity. */
+    public interface EntityApi {
+        String getId();
+    }
 
     public Object payload;
 
-    public Object video;
+    public VideoApi video;
+
+    /** What the callers do with the video. */
+    public interface VideoApi {
+        String getVideoId();
+    }
 }

@@ -10,5 +10,4 @@ public interface OfflineDataSource {
 
     Class[] dispatchOperation(Class value1, Object object, int value2);
 
-    Provider2 provider = null;
 }

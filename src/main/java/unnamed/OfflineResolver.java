@@ -30,17 +30,7 @@ public class OfflineResolver extends ParentComponent {
 
     public Object embedOptions;
 
-    public GroupKey embedLocale() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object embedMutedFlag;
-
-    public GroupKey embedRegion() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object feedSettings;
 
     public Object elementsActions;
 
@@ -60,10 +50,6 @@ public class OfflineResolver extends ParentComponent {
 
     public Object liveQueue;
 
-    public Object elementsSource;
-
-    public Object elementsSink;
-
     public Object elementsOptional;
 
     public Object frameProcessor;
@@ -71,8 +57,6 @@ public class OfflineResolver extends ParentComponent {
     public Object videoDecoder;
 
     public Object videoEncoder;
-
-    public Object liveChatSource;
 
     public Object livePollSource;
 
@@ -98,30 +82,6 @@ public class OfflineResolver extends ParentComponent {
 
     public Object experimentFlagsProvider;
 
-    public PanelState extensionOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public azgw innertubeCommandHandler() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState batchCommandOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public azgw navigationCommandHandler() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState scrollOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState scrollAnimationOptions() {
-        throw new UnsupportedOperationException();
-    }
-
     public PanelState sharedControllerOptions() {
         throw new UnsupportedOperationException();
     }
@@ -138,47 +98,15 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public PanelState commandRetryOptions() {
-        throw new UnsupportedOperationException();
-    }
-
     public PanelState commandTimeoutOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState layoutOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState elementAnimationOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState elementLoggingOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState elementAccessibilityOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState elementVisibilityOptions() {
         throw new UnsupportedOperationException();
     }
 
     public Object elementDebugEnabledProvider;
 
-    public PanelState elementGestureOptions() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object displayStateProvider;
 
     public PanelState videoResolverOptions() {
-        throw new UnsupportedOperationException();
-    }
-
-    public PanelState videoPlaybackOptions() {
         throw new UnsupportedOperationException();
     }
 
@@ -298,14 +226,6 @@ public class OfflineResolver extends ParentComponent {
 
     public Object intentEnabledProvider;
 
-    public GroupKey intentExtras() {
-        throw new UnsupportedOperationException();
-    }
-
-    public GroupKey intentOverrides() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object paramsHolderProvider;
 
     public Object holder15Provider;
@@ -342,8 +262,6 @@ public class OfflineResolver extends ParentComponent {
 
     public ResourceBinder resourceBinderProvider;
 
-    public Object callbackProvider;
-
     public Object syncStoreProvider;
 
     public Provider2 syncHandlersProvider;
@@ -352,15 +270,7 @@ public class OfflineResolver extends ParentComponent {
 
     public Object storeDefaultsProvider;
 
-    public int wrapperFlagInput;
-
     public Provider2 coordinatorHandlersProvider;
-
-    public int optionalCoordinatorInput;
-
-    public int wrapperModeInput;
-
-    public int optionalTaskInput;
 
     public Object registryOptionsProvider;
 
@@ -372,8 +282,6 @@ public class OfflineResolver extends ParentComponent {
 
     public Object settingsProvider;
 
-    public int wrapperStyleInput;
-
     public Provider2 alarmHandlersProvider;
 
     public Object alarmOptionsProvider;
@@ -384,15 +292,11 @@ public class OfflineResolver extends ParentComponent {
 
     public Object refreshOptionsProvider;
 
-    public int optionalUploadInput;
-
     public Provider2 uploadHandlersProvider;
 
     public Provider2 uploadListenersProvider;
 
     public Provider2 downloadHandlersProvider;
-
-    public int optionalDownloadInput;
 
     public Object sessionProvider;
 
@@ -405,8 +309,6 @@ public class OfflineResolver extends ParentComponent {
     public Provider3 sessionListenersProvider;
 
     public Provider2 sessionLimitsProvider;
-
-    public int optionalSessionInput;
 
     public Object pruningOptionsProvider;
 
@@ -489,4 +391,6 @@ public class OfflineResolver extends ParentComponent {
     public Object dependencyProvider;
 
     public Object actionRegistryProvider;
+
+    public Object elementsSource;
 }

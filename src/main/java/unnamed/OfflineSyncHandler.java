@@ -353,4 +353,7 @@ public final class OfflineSyncHandler implements OfflineDataSource, EventHandler
 			return eventTypes;
 		}
   }
+
+    // Fields that callers set and read on this class.
+    public Provider2 provider;
 }

@@ -8,7 +8,7 @@ public class OnesieRequest {
         throw new UnsupportedOperationException();
     }
 
-    public Object target;
+    public java.util.concurrent.atomic.AtomicReference target = new java.util.concurrent.atomic.AtomicReference();
 
     public boolean playlistOnly;
 

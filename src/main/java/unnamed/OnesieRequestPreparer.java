@@ -2,5 +2,10 @@ package unnamed;
 
 /** The onesie request preparer: holds config as its callers set and read them. */
 public class OnesieRequestPreparer {
-    public Object config;
+    public ConfigApi config;
+
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean tagsRequests();
+    }
 }

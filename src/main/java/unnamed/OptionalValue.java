@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
 import android.graphics.Bitmap;
 import com.google.protobuf.MessageLite;
 
@@ -53,7 +54,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(java.util.function.Function function) {
+    public Optional map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

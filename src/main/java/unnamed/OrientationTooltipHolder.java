@@ -3,7 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 /** The orientation tooltip holder: holds flags, storeHolder, tooltipTarget, prefs as its callers set and read them. */
 public class OrientationTooltipHolder {
-    public Object flags;
+    public FlagsApi flags;
+
+    /** What the callers do with the flags. */
+    public interface FlagsApi {
+        boolean useSettingsStore();
+    }
 
     public Object storeHolder;
 

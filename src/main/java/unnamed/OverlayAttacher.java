@@ -4,7 +4,12 @@ package unnamed;
 public class OverlayAttacher {
     public Object attachOptions;
 
-    public Object viewAttacher;
+    public ViewAttacherApi viewAttacher;
+
+    /** What the callers do with the view attacher. */
+    public interface ViewAttacherApi {
+        void attach(android.view.View view, Object options);
+    }
 
     public boolean showing;
 }

@@ -5,7 +5,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class OverlayBinder extends ViewLayout {
-    public Object disposables;
+    public DisposablesApi disposables;
+
+    /** What the callers do with the disposables. */
+    public interface DisposablesApi {
+        void clear();
+    }
 
     public Object binding;
 

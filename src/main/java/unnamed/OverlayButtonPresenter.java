@@ -201,4 +201,9 @@ public final class OverlayButtonPresenter extends ToggleStateMachine implements 
     @Override
     public final void onPictureInPictureChanged(boolean value) {
     }
+
+    // Fields that callers set and read on this class.
+    public boolean blocking;
+    public Object button;
+    public TapOverlay overlay;
 }

@@ -8,7 +8,7 @@ public class OverlayConfig {
 
     public boolean enabled;
 
-    public Object hideDelayMs;
+    public long hideDelayMs;
 
     public boolean autoHide;
 

@@ -530,4 +530,31 @@ public final class OverlayController implements ControlsBinderListener {
     this.animator = null;
     this.pendingViews = null;
   }
+
+    // Fields that callers set and read on this class.
+    public Object activity;
+    public boolean anchorView;
+    public Object audioSource;
+    public AutoPlayPresenter autoplayButton;
+    public AutoPlayPresenter autoplayPreview;
+    public Object chipGroup;
+    public Object chipView;
+    public ComponentBundle controlViews;
+    public Object eventStream;
+    public View extraButton;
+    public Object extraPresenter;
+    public Object filterState;
+    public InsetSource insetSource;
+    public Object modeStream;
+    public j$.util.Optional overlay;
+    public OverlayStateHolder overlayState;
+    public PlayPauseController playPauseController;
+    public GlEngine renderer;
+    public View secondaryButton;
+    public Object settings;
+    public SpeedButtonHolder speedButton;
+    public Object stateStream;
+    public ProviderTriple thumbnailFactory;
+    public TitleSectionController titleSection;
+    public Object visibilityEvents;
 }

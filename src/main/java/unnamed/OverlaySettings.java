@@ -2,7 +2,9 @@
 package unnamed;
 
 public class OverlaySettings {
-    static Object from(Object object) {
+    public boolean inlineButtonEnabled;
+
+    static OverlaySettings from(Object object) {
         throw new UnsupportedOperationException();
     }
 }

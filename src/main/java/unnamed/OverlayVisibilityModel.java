@@ -2,5 +2,11 @@
 package unnamed;
 
 public class OverlayVisibilityModel {
-    public Object visibility;
+    public VisibilityApi visibility;
+
+    /** What the callers do with the visibility. */
+    public interface VisibilityApi {
+        void addListener(Object listener);
+        boolean isActive();
+    }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 /** The pager controller: holds layoutManager, items, pager as its callers set and read them. */
 public class PagerController {
-    public Object layoutManager;
+    public LayoutManagerApi layoutManager;
+
+    /** What the callers do with the layout manager. */
+    public interface LayoutManagerApi {
+        int getPosition();
+    }
 
     public java.util.List items;
 

@@ -8,5 +8,10 @@ public class PairWithTvPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object pairedDevices;
+    public PairedDevicesApi pairedDevices;
+
+    /** What the callers do with the paired devices. */
+    public interface PairedDevicesApi {
+        int count();
+    }
 }

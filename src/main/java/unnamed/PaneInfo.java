@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
-public class PaneInfo {
+public class PaneInfo extends ParentFragment {
     public FragmentManager2 getChildManager() {
         throw new UnsupportedOperationException();
     }

@@ -62,4 +62,32 @@ public class PaneManager {
 
     public PaneManager(byte[] value1, byte[] value2, char[] value3) {
     }
+
+    /** The marker arrays only pick this overload; they are not kept. */
+    public PaneManager(byte[] value1, byte[] value2, byte[] value3, char[] value4) {
+    }
+
+    /** The marker arrays only pick this overload; they are not kept. */
+    public PaneManager(char[] value1, byte[] value2, char[] value3) {
+    }
+
+    /** The marker array only picks this overload; it is not kept. */
+    public PaneManager(DependencyProvider dependencies, short[] marker) {
+    }
+
+    public Object target;
+    public Object argument;
+    public int kind;
+
+    /** The case form that ServiceFactory2 binds (kind 19): a target, an argument and a case number. */
+    public PaneManager(Object target, Object argument, int kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    /** The case form with two objects (kind 9); the marker array only picks this overload. */
+    public PaneManager(Object target, Object argument, int kind, byte[] marker) {
+        this(target, argument, kind);
+    }
 }

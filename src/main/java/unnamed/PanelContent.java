@@ -14,7 +14,12 @@ public class PanelContent {
 
     public Object container;
 
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the callers do with the tracker. */
+    public interface TrackerApi {
+        void track(Object container, Object element);
+    }
 
     public android.view.View toggle;
 }

@@ -75,7 +75,12 @@ public class PanelController {
 
     public AnimationConfig animationConfig;
 
-    public Object settings;
+    public SettingsApi settings;
+
+    /** What the callers do with the settings. */
+    public interface SettingsApi {
+        boolean isScrollDeferralEnabled();
+    }
 
     public boolean isReady() {
         throw new UnsupportedOperationException();
@@ -137,7 +142,12 @@ public class PanelController {
 
     public StickerPanelOptions options;
 
-    public Object config;
+    public ConfigApi config;
+
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean isAnchorEnabled();
+    }
 
     public boolean shouldAnchor() {
         throw new UnsupportedOperationException();

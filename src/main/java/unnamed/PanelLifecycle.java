@@ -44,10 +44,6 @@ public interface PanelLifecycle {
         throw new UnsupportedOperationException();
     }
 
-    RecyclerView recyclerView = null;
-
-    Object scrollView = null;
-
     default void attachHelper(IntersectionHelper intersectionHelper) {
         throw new UnsupportedOperationException();
     }

@@ -6,5 +6,10 @@ public class ParentTracker {
 
     public Object parentVeType;
 
-    public Object navigator;
+    public NavigatorApi navigator;
+
+    /** What the callers do with the navigator. */
+    public interface NavigatorApi {
+        void execute(Object command, Object metadata);
+    }
 }

@@ -12,9 +12,14 @@ public class PayloadCodec {
         throw new UnsupportedOperationException();
     }
 
-    public Object mergers;
+    public java.util.Map mergers;
 
-    public Object keyTypes;
+    public KeyTypesApi keyTypes;
+
+    /** What the callers do with the key types. */
+    public interface KeyTypesApi {
+        Object typeOf(Object key);
+    }
 
     public Object create(String string, PayloadValue payloadValue) {
         throw new UnsupportedOperationException();

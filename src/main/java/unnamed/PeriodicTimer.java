@@ -11,7 +11,12 @@ public class PeriodicTimer {
 
     public Context context;
 
-    public Object accountStore;
+    public AccountStoreApi accountStore;
+
+    /** What the callers do with the account store. */
+    public interface AccountStoreApi {
+        boolean isEnabled();
+    }
 
     public SharedPreferences.Editor prefs;
 

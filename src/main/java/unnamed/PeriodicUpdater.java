@@ -2,5 +2,10 @@ package unnamed;
 
 /** The periodic updater: holds ticker as its callers set and read them. */
 public class PeriodicUpdater {
-    public Object ticker;
+    public TickerApi ticker;
+
+    /** What the callers do with the ticker. */
+    public interface TickerApi {
+        Object currentValue();
+    }
 }

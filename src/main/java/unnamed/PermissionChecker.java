@@ -22,10 +22,6 @@ public interface PermissionChecker {
         throw new UnsupportedOperationException();
     }
 
-    Object host = null;
-
-    Object preferences = null;
-
     default void run() {
         throw new UnsupportedOperationException();
     }

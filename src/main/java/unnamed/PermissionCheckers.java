@@ -9,4 +9,8 @@ public class PermissionCheckers {
     static PermissionChecker wrapWithLifecycle(azfd azfd, LifecycleEventHelper lifecycleEventHelper1, LifecycleEventHelper lifecycleEventHelper2) {
         throw new UnsupportedOperationException();
     }
+
+    static PermissionChecker combine(OwnerSupplier ownerSupplier, SourceStateObserver sourceStateObserver, SourceCondition sourceCondition) {
+        throw new UnsupportedOperationException();
+    }
 }

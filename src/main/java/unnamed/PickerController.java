@@ -7,7 +7,12 @@ import com.google.research.xeno.effect.Effect;
 public class PickerController {
     public Object mediaChangeListener;
 
-    public Object mediaSource;
+    public MediaSourceApi mediaSource;
+
+    /** What the callers do with the media source. */
+    public interface MediaSourceApi {
+        java.util.Collection getListeners();
+    }
 
     public Object isShowing;
 

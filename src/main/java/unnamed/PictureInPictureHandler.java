@@ -5,7 +5,6 @@ import android.view.View;
 
 /** The picture in picture handler contract: enterPictureInPicture, onOwnerCreate, onOwnerDestroy, onOwnerPause, onOwnerResume, onOwnerStart, onOwnerStop, onPictureInPictureModeChanged, onScreenStateChanged; NoOpPipController, PipController implement it. applyToggle, releaseListeners, startPip show no behaviour yet. */
 public interface PictureInPictureHandler {
-    boolean toggled = false;
 
     Object surface = null;
 
@@ -34,8 +33,6 @@ public interface PictureInPictureHandler {
     void onPictureInPictureModeChanged(boolean value);
 
     void onScreenStateChanged(boolean value);
-
-    Object pipOverlay = null;
 
     default Object releaseListeners() {
         throw new UnsupportedOperationException();

@@ -8,5 +8,10 @@ public class PictureInPictureMenuItem {
 
     public Presenter messagePresenter;
 
-    public Object preferences;
+    public PreferencesApi preferences;
+
+    /** What the callers do with the preferences. */
+    public interface PreferencesApi {
+        void putBoolean(String key, boolean value);
+    }
 }

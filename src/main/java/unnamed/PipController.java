@@ -448,4 +448,8 @@ public final class PipController implements PictureInPictureHandler {
             this.disposables.add(((EventStream) ((ConfigReader) this.userConfigProvider.get()).overlayEvents).subscribeNext(new PipStreamConsumer(this, 10)));
         }
     }
+
+    // Fields that callers set and read on this class.
+    public Object pipOverlay;
+    public boolean toggled;
 }

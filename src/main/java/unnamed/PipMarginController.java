@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PipMarginController {
-    public Object config;
+    public ConfigApi config;
+
+    /** What the callers do with the config. */
+    public interface ConfigApi {
+        boolean isPipMarginEnabled();
+    }
 
     public Object inReelPip;
 

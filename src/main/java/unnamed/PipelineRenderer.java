@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class PipelineRenderer {
+public class PipelineRenderer extends BaseRenderer {
     public FrameProcessor pipeline;
 
     protected ListenableFuture getLoadFuture() {
@@ -18,5 +18,10 @@ public class PipelineRenderer {
 
     public Object source;
 
-    public Object listener;
+    public ListenerApi listener;
+
+    /** What the callers do with the listener. */
+    public interface ListenerApi {
+        void onEvent(Object event);
+    }
 }

@@ -108,4 +108,29 @@ public final class PivotBarController implements Action2 {
       int visibility = true != animationsEnabled ? 4 : 0;
       this.pivotBarContent.setVisibility(visibility);
    }
+
+    // Fields that callers set and read on this class.
+    public Object accessibilityHelper;
+    public Object animateSelection;
+    public Object commandArguments;
+    public Object commandHandler;
+    public android.content.res.Configuration configuration;
+    public Object eventRelay;
+    public AccessibilityHelper flags;
+    public ImageView iconView;
+    public Object layoutState;
+    public Object layoutTracker;
+    public android.view.ViewTreeObserver mainScheduler;
+    public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor paneNavigator;
+    public Provider pivotBarProvider;
+    public Object pivotState;
+    public Object renderer;
+    public Object rendererView;
+    public Object sizeObserver;
+    public Provider tabHelperProvider;
+    public PositionMapper tabPager;
+    public Object tabSource;
+    public Object uploadHandlerHolder;
+    public boolean visibilityCheckEnabled;
+    public Object visibilitySource;
 }

@@ -150,4 +150,7 @@ public final class PlaybackController5 implements PlaybackListenerSet {
             consumer.accept(listener);
         }
     }
+
+    // Fields that callers set and read on this class.
+    public PositionMarker lastMarker;
 }

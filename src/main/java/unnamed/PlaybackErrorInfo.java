@@ -27,7 +27,10 @@ public class PlaybackErrorInfo {
 
     public Object captionState;
 
-    public PlaybackErrorInfo(int value1, boolean value2, int value3, Object object, Exception exception, String string) {
+    public PlaybackErrorInfo(int value1, boolean value2, int value3, Object object, Throwable exception, String string) {
+    }
+
+    public PlaybackErrorInfo(int value1, boolean value2, Object object, Throwable exception) {
     }
 
     public PlaybackErrorInfo(int value1, boolean value2, Object object) {

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackEventSource {
     public EventStream events;
 
-    public Object observeEvents(EventMapper eventMapper1, EventMapper eventMapper2) {
+    public Stream2 observeEvents(EventMapper eventMapper1, EventMapper eventMapper2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The playback listener set contract: addListener, isCurrentVideo, removeListener, subscribe; PlaybackController5 implements it. add, remove show no behaviour yet. */
 public interface PlaybackListenerSet {
-    PositionMarker lastMarker = null;
 
     void addListener(PlaybackListener playbackListener);
 

@@ -4,5 +4,10 @@ package unnamed;
 public class PlaybackReadinessChecker {
     public Object stateSource;
 
-    public Object callback;
+    public CallbackApi callback;
+
+    /** What the callers do with the callback. */
+    public interface CallbackApi {
+        void onResult(Object result, boolean ready);
+    }
 }

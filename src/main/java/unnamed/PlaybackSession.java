@@ -9,7 +9,7 @@ import j$.util.Optional;
  * stateSubject holds the current PlaybackState2, starting idle with no command. Every transition
  * reads it through getCurrentState and then writes the next state back.
  */
-public final class PlaybackSession {
+public final class PlaybackSession extends StatsSegmentTracker {
     public final ModelBuilder stateSubject;
     public final SettingsSource sessionModel;
     public final PlaybackHost host;
@@ -193,5 +193,93 @@ public final class PlaybackSession {
 
     public void onPlayerResponse(Object objectValue) {
         throw new UnsupportedOperationException();
+    }
+
+    // The first commit builds four more kinds of session under this name; each constructor below
+    // keeps what it is given, and the stream fields of the (PlaybackHost, SessionArgs) session stay
+    // unset for them.
+
+    /** Sets the fields of the (PlaybackHost, SessionArgs) session to nothing. */
+    private PlaybackSession(Void unset) {
+        this.stateSubject = null;
+        this.sessionModel = null;
+        this.host = null;
+        this.startDescriptor = null;
+        this.autoplay = false;
+        this.playerEvents = null;
+        this.stateEvents = null;
+        this.navigationEvents = null;
+        this.endEvents = null;
+    }
+
+    public SessionConfig sessionConfig;
+    public CacheManager cacheManager;
+    public PlaybackModalityTracker modalityTracker;
+    public PlayerStateSource playerStateSource;
+    public ChannelPair channelPair;
+
+    /** A session over the config, cache and player state that ComponentFactory hands in. */
+    public PlaybackSession(SessionConfig sessionConfig, CacheManager cacheManager,
+            PlaybackModalityTracker modalityTracker, PlayerStateSource playerStateSource, ChannelPair channelPair) {
+        this((Void) null);
+        this.sessionConfig = sessionConfig;
+        this.cacheManager = cacheManager;
+        this.modalityTracker = modalityTracker;
+        this.playerStateSource = playerStateSource;
+        this.channelPair = channelPair;
+    }
+
+    public SettingsSource source;
+    public bbko sessionProvider;
+    public PlaybackMonitor playbackMonitor;
+
+    /** The stats session that EventRouter opens for each playback, kept as the state's listener. */
+    public PlaybackSession(SettingsSource source, bbko sessionProvider, PlaybackMonitor monitor) {
+        this((Void) null);
+        this.source = source;
+        this.sessionProvider = sessionProvider;
+        this.playbackMonitor = monitor;
+    }
+
+    public Dispatcher dispatcher;
+    public SessionFactory sessionFactory;
+    public PlayerFactory playerFactory;
+    public java.util.concurrent.Executor scheduledExecutor;
+    public java.util.concurrent.Executor executor;
+    public Object sessions;
+    public TimeSource timeSource;
+    public FlagStore flagStore;
+    public UserContext userContext;
+    public SessionRegistry sessionRegistry;
+    public Provider auxiliarySessionProvider;
+    public ExperimentFlags3 experiments;
+
+    /** The session manager that ServiceProvider3 binds, over the factories and executors given. */
+    public PlaybackSession(Dispatcher dispatcher, SessionFactory sessionFactory, PlayerFactory playerFactory,
+            java.util.concurrent.Executor scheduledExecutor, java.util.concurrent.Executor executor, Object sessions,
+            TimeSource timeSource, FlagStore flagStore, ChannelPair channelPair, UserContext userContext,
+            SessionRegistry sessionRegistry, Provider auxiliarySessionProvider, ExperimentFlags3 experiments) {
+        this((Void) null);
+        this.dispatcher = dispatcher;
+        this.sessionFactory = sessionFactory;
+        this.playerFactory = playerFactory;
+        this.scheduledExecutor = scheduledExecutor;
+        this.executor = executor;
+        this.sessions = sessions;
+        this.timeSource = timeSource;
+        this.flagStore = flagStore;
+        this.channelPair = channelPair;
+        this.userContext = userContext;
+        this.sessionRegistry = sessionRegistry;
+        this.auxiliarySessionProvider = auxiliarySessionProvider;
+        this.experiments = experiments;
+    }
+
+    public BaseProvider valueRouter;
+
+    /** The session over the activity's value router; the marker array only picks this overload. */
+    public PlaybackSession(BaseProvider valueRouter, byte[] marker) {
+        this((Void) null);
+        this.valueRouter = valueRouter;
     }
 }

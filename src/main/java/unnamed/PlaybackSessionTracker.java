@@ -6,7 +6,7 @@ public class PlaybackSessionTracker {
 
     public Object endTimeMillis;
 
-    public Object clock;
+    public java.time.Clock clock;
 
     public Object lastVideoId;
 }

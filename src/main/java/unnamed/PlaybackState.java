@@ -54,7 +54,7 @@ public class PlaybackState extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDuration() {
+    public long getDuration() {
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ public final class PlaybackStateEvent extends PlayerRequestStartedEvent {
 
     public WatchNextResponseModel watchNext;
 
-    public Object stage;
+    public VideoStage stage;
 
     public WatchNextResponseModel watchNextResponse;
 

@@ -236,6 +236,10 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
+    static void commit(ResultSink resultSink, String string) {
+        throw new UnsupportedOperationException();
+    }
+
     static OptionalValue createCommand(PlayerOverride playerOverride, Object object1, Object object2, Object object3, float value1, int value2, String string) {
         throw new UnsupportedOperationException();
     }
@@ -391,6 +395,10 @@ public class PlaybackUtils {
     }
 
     static boolean matchesSettings(Object availableSettings, DownloadSetting setting, DataLimitSettings limitSettings) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object keyFromEntity(PlaybackEntity playbackEntity) {
         throw new UnsupportedOperationException();
     }
 }

@@ -159,4 +159,10 @@ public final class PlayerButtonController implements SurveyPresenter
             viewHolder.getTitleContainer().setOnClickListener(new ClickListener(adModel, 12));
         }
     }
+
+    // Fields that callers set and read on this class.
+    public Object actions;
+    public FloatyExperimentFlags featureFlags;
+    public Object playbackMode;
+    public Object stateObserver;
 }

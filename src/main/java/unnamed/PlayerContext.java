@@ -27,7 +27,12 @@ public class PlayerContext extends SessionSource {
         void onNext(Object arg1);
     }
 
-    public Object playbackSession;
+    public PlaybackSessionApi playbackSession;
+
+    /** What the callers do with the playback session. */
+    public interface PlaybackSessionApi {
+        boolean isActive();
+    }
 
     public ExperimentSettings settings;
 
@@ -35,7 +40,12 @@ public class PlayerContext extends SessionSource {
 
     public ClientOrServerSelectionResult selectionResult;
 
-    public Object playerConfig;
+    public PlayerConfigApi playerConfig;
+
+    /** What the callers do with the player config. */
+    public interface PlayerConfigApi {
+        long j();
+    }
 
     public FormatStreamLists getTrackAvailability() {
         throw new UnsupportedOperationException();

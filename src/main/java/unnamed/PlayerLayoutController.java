@@ -18,5 +18,10 @@ public class PlayerLayoutController {
 
     public LayoutController layoutController;
 
-    public Object fullscreenState;
+    public FullscreenStateApi fullscreenState;
+
+    /** What the callers do with the fullscreen state. */
+    public interface FullscreenStateApi {
+        boolean isFullscreen();
+    }
 }

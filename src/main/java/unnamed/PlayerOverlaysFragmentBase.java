@@ -8,6 +8,10 @@ import android.os.Bundle;
 public class PlayerOverlaysFragmentBase extends akjz {
     public TraceManager traceManager;
 
+    protected azga b() {
+        throw new UnsupportedOperationException();
+    }
+
     public void aZ(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }

@@ -14,7 +14,12 @@ public class PlayerRequestToken {
     }
 
 
-    public Object startDescriptor;
+    public StartDescriptorApi startDescriptor;
+
+    /** What the callers do with the start descriptor. */
+    public interface StartDescriptorApi {
+        String s();
+    }
 
     public ErrorDescriber errorDescriber;
 

@@ -51,5 +51,10 @@ public class PlayerResponse extends PlayerResponseData {
 
     public Object windowState;
 
-    public Rect windowFrame;
+    public WindowFrame windowFrame;
+
+    /** The player window's frame as the layout event reports it. */
+    public static final class WindowFrame {
+        public Rect rect;
+    }
 }

@@ -5,7 +5,12 @@ import java.util.List;
 public class PlaylistQueueStore {
     public LoggerSource loggerSource;
 
-    public Object itemFactory;
+    public ItemFactoryApi itemFactory;
+
+    /** What the callers do with the item factory. */
+    public interface ItemFactoryApi {
+        Object toQueueItem(Object endpoint);
+    }
 
     public int getItemCount(int value) {
         throw new UnsupportedOperationException();

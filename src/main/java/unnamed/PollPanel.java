@@ -545,4 +545,7 @@ public final class PollPanel implements PollPanelBase {
     public PanelModel getModel() {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public boolean usesEntityStore;
 }

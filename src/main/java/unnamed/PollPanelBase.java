@@ -6,8 +6,6 @@ public interface PollPanelBase {
         throw new UnsupportedOperationException();
     }
 
-    boolean usesEntityStore = false;
-
     Object config = null;
 
     Object chipStateSource = null;

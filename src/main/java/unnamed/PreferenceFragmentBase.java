@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
-public class PreferenceFragmentBase {
+public class PreferenceFragmentBase extends ParentFragment {
     public void applyPreferenceScreen(PreferenceScreen preferenceScreen) {
         throw new UnsupportedOperationException();
     }

@@ -26,7 +26,11 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static Object getInstance() {
+    static PreferencesStore getInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object currentValue() {
         throw new UnsupportedOperationException();
     }
 

@@ -21,7 +21,7 @@ public class PresenterController {
 
     public Object state;
 
-    public static Object LOG;
+    public static aljg LOG;
 
     public void enqueue(DispatchingConsumer10 dispatchingConsumer10) {
         throw new UnsupportedOperationException();
@@ -104,7 +104,12 @@ public class PresenterController {
 
     public static Duration delay;
 
-    public Object seekState;
+    public SeekStateApi seekState;
+
+    /** What the callers do with the seek state. */
+    public interface SeekStateApi {
+        boolean isPending();
+    }
 
     public j$.util.Optional pendingSeekTime;
 

@@ -50,13 +50,8 @@ public interface PreviewCallable {
         throw new UnsupportedOperationException();
     }
 
-    Object context = null;
-
     default AsyncStep createResponse(Object object, ViewProvider viewProvider) {
         throw new UnsupportedOperationException();
     }
 
-    Object payload = null;
-
-    Object payloadCase = null;
 }

@@ -181,4 +181,7 @@ public final class PreviewMiniPlayerPresenter implements ControlsOverlayListener
     @Override
     public final void onInlineChanged(boolean enabled) {
     }
+
+    // Fields that callers set and read on this class.
+    public AccessibilityHelper flags;
 }

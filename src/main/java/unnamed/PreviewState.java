@@ -24,5 +24,10 @@ public class PreviewState {
 
     public Object owner;
 
-    public Object renderer;
+    public RendererApi renderer;
+
+    /** What the callers do with the renderer. */
+    public interface RendererApi {
+        void render(Object bitmap, Object callback);
+    }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ProfileFetcher {
     public Object token;
 
-    public Object service;
+    public ServiceApi service;
+
+    /** What the callers do with the service. */
+    public interface ServiceApi {
+        Object fetchProfile(Object callback, Object token);
+    }
 }

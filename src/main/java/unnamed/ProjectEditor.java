@@ -50,7 +50,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDefaultStore() {
+    public EntityStore getDefaultStore() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class PromptTextProto extends ancp implements aneb {
     protected PromptTextProto() {
     }
 
-    public Object text;
+    public String text;
 
     public int bits;
 

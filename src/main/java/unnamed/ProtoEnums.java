@@ -65,4 +65,8 @@ public class ProtoEnums {
     static int typeForNumber(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static int featureForNumber(int value) {
+        throw new UnsupportedOperationException();
+    }
 }

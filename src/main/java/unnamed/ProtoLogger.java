@@ -258,4 +258,7 @@ public final class ProtoLogger implements bmj {
    @Override
    public final void qY(bna owner) {
    }
+
+    // Fields that callers set and read on this class.
+    public Object playbackData;
 }

@@ -707,4 +707,29 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     public static Object getFallbackResourceId() {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public Object auxiliaryProvider;
+    public Provider builderProvider4;
+    public Provider builderProvider5;
+    public Provider channelProvider10;
+    public Provider channelProvider11;
+    public Provider channelProvider12;
+    public Provider clockProvider3;
+    public Provider3 configProvider;
+    public Provider coordinatorProvider2;
+    public Provider dispatcherClientProvider2;
+    public Provider feedProvider8;
+    public Provider localClientFactoryProvider;
+    public Provider playerProvider2;
+    public Provider routeProvider;
+    public Provider stateStoreProvider2;
+    public Provider subjectProvider17;
+    public Provider subjectProvider18;
+    public Provider subjectProvider19;
+    public Provider subjectProvider20;
+    public Provider subjectProvider21;
+    public Provider subjectProvider22;
+    public Provider subjectProvider23;
+    public Provider trackSelectorProvider;
 }

@@ -6,5 +6,10 @@ public class PurchaseFlowResponse {
 
     public Object content;
 
-    public Object trackingParams;
+    public TrackingParamsApi trackingParams;
+
+    /** What the callers do with the tracking params. */
+    public interface TrackingParamsApi {
+        byte[] toBytes();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The quality info: holds message, type as its callers set and read them. */
 public class QualityInfo {
-    public Object message;
+    public CharSequence message;
 
     public boolean type;
 }

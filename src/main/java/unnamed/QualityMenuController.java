@@ -2,6 +2,8 @@
 package unnamed;
 
 public class QualityMenuController {
+    public InteractionLogger interactionLogger;
+
     public StringResolver stringResolver;
 
     public Clock clock;

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class QueryController {
-    public Object fragment;
+    public FragmentApi fragment;
+
+    /** What the callers do with the fragment. */
+    public interface FragmentApi {
+        android.content.Context requireContext();
+    }
 
     public Object label;
 

@@ -6,7 +6,4 @@ public interface QueueStateListener {
 
     void reset();
 
-    Object miniPlayerEligible = null;
-
-    boolean dismissed = false;
 }

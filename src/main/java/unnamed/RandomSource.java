@@ -2,5 +2,5 @@ package unnamed;
 
 /** The random source: holds random as its callers set and read them. */
 public class RandomSource {
-    public Object random;
+    public java.util.Random random;
 }

@@ -14,7 +14,7 @@ public interface ReactiveSource {
         throw new UnsupportedOperationException();
     }
 
-    static Object just(Object object) {
+    static ReactiveSource just(Object object) {
         throw new UnsupportedOperationException();
     }
 

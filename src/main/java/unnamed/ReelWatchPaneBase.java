@@ -1,9 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 
-public class ReelWatchPaneBase {
+public class ReelWatchPaneBase extends ParentFragment {
     public LayoutInflater aG() {
         throw new UnsupportedOperationException();
     }
@@ -46,7 +47,7 @@ public class ReelWatchPaneBase {
         throw new UnsupportedOperationException();
     }
 
-    public void onCreateAnimator() {
+    public bagv onCreateAnimator() {
         throw new UnsupportedOperationException();
     }
 
@@ -54,23 +55,23 @@ public class ReelWatchPaneBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object oE() {
+    public Context oE() {
         throw new UnsupportedOperationException();
     }
 
-    public void getStatusBarColor() {
+    public bagv getStatusBarColor() {
         throw new UnsupportedOperationException();
     }
 
-    public void getNavigationBarColor() {
+    public bagv getNavigationBarColor() {
         throw new UnsupportedOperationException();
     }
 
-    public void getWindowFlags() {
+    public bagv getWindowFlags() {
         throw new UnsupportedOperationException();
     }
 
-    public void getWindowInsets() {
+    public InsetsSnapshot getWindowInsets() {
         throw new UnsupportedOperationException();
     }
 
@@ -99,6 +100,10 @@ public class ReelWatchPaneBase {
     }
 
     public void uB(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected azga createComponentManagerCallback() {
         throw new UnsupportedOperationException();
     }
 }

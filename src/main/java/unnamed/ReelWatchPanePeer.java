@@ -30,7 +30,7 @@ public class ReelWatchPanePeer {
 
     public Object paneArgs;
 
-    public Object accessibility;
+    public AccessibilityHelper accessibility;
 
     public Activity host;
 

@@ -6,7 +6,7 @@ import java.util.List;
 public class RegularImmutableList {
     public static List EMPTY;
 
-    public Object size;
+    public int size;
 
     public static Object a;
 }

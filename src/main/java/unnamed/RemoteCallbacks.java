@@ -2,15 +2,15 @@
 package unnamed;
 
 public class RemoteCallbacks {
-    public void onActivated() {
+    public void onActivated() throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    public void onDeactivated() {
+    public void onDeactivated() throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    public void onReleased() {
+    public void onReleased() throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

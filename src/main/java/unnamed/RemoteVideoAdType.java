@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The remote video ad type that PolymorphicParcelCreator, RemoteVideoAd name; no caller uses a member of it yet. */
-public final class RemoteVideoAdType {
+/** The remote video ad type that PolymorphicParcelCreator reads back by name; no caller names a constant yet. */
+public enum RemoteVideoAdType {
 }

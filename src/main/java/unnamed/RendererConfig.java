@@ -47,11 +47,11 @@ public interface RendererConfig extends EventListener, AnalysisComponent {
         throw new UnsupportedOperationException();
     }
 
-    default Object getClock() {
+    default int getClock() {
         throw new UnsupportedOperationException();
     }
 
-    default void getRenderOptions() {
+    default Optional getRenderOptions() {
         throw new UnsupportedOperationException();
     }
 

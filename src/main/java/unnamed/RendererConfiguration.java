@@ -125,7 +125,7 @@ public final class RendererConfiguration {//渲染器配置信息类
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object frameRate;
+    public FrameDroppingConfig frameRate;
 
     public Object settings;
 

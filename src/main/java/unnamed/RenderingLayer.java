@@ -8,7 +8,7 @@ public class RenderingLayer {
 
     public static Object XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
 
-    static Object values() {
+    static RenderingLayer[] values() {
         throw new UnsupportedOperationException();
     }
 

@@ -64,4 +64,9 @@ public final class RequestContext implements ScheduledJob {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public static Object DEFAULT;
+
+    // Fields that callers set and read on this class.
+    public Object clientInfoProvider;
+    public Object clock;
+    public Object storeFactory;
 }

@@ -12,29 +12,13 @@ public interface ResponseModel {
 
     void setTag(Object object);
 
-    SharingRenderer sharingRenderer = null;
-
-    WatchNextOverlay overlay = null;
-
-    LocationInfoModel locationInfoModel = null;
-
-    WatchNextProto watchNextProto = null;
-
-    LoopConfig loopConfig = null;
-
     default byte[] i() {
         throw new UnsupportedOperationException();
     }
 
-    BrowseResponse a = null;
-
-    WatchNextContents j = null;
-
     default byte[] getTrackingParams() {
         throw new UnsupportedOperationException();
     }
-
-    WatchNextContents a_2 = null;
 
     PlayerResponseProto proto = null;
 

@@ -5,4 +5,8 @@ public class ResultParams {
     public Object paramsInfo() {
         throw new UnsupportedOperationException();
     }
+
+    public ResultInfo result() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,9 +18,5 @@ public interface ResumeListener {
 
     void onPaused();
 
-    Object surfaceView = null;
-
-    DialogFactory dialogFactory = null;
-
     VisualElementRef getVisualElementLogger();
 }

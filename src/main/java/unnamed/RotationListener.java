@@ -42,10 +42,6 @@ public interface RotationListener {
 
     void onRotationUpdated(boolean value1, int value2);
 
-    boolean rotationSuggestionsEnabled = false;
-
-    int deviceOrientation = 0;
-
     default Object onDeviceOrientationChanged(boolean value1, int value2) {
         throw new UnsupportedOperationException();
     }

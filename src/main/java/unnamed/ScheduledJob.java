@@ -16,12 +16,6 @@ public interface ScheduledJob {
 
     void onFinish();
 
-    Object clock = null;
-
-    Object storeFactory = null;
-
-    Object clientInfoProvider = null;
-
     Object worker = null;
 
     Object cancelled = null;

@@ -321,4 +321,8 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
       ((ViewModelRegistry) this.registryProvider.get()).unregister(this.viewModel);
     }
   }
+
+    // Fields that callers set and read on this class.
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public Object scrollView;
 }

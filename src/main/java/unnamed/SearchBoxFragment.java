@@ -6,7 +6,7 @@ public class SearchBoxFragment {
 
     public Provider tooltipManager;
 
-    public Object searchBox;
+    public android.view.View searchBox;
 
     public Provider flagsStore;
 

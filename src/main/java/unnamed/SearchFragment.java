@@ -11,7 +11,7 @@ public class SearchFragment {
 
     public EditText searchField;
 
-    public Object adapter;
+    public android.widget.Adapter adapter;
 
     public Object dialogContext;
 

@@ -7,11 +7,7 @@ public interface SeekCallback {
 
     String getLoggingId();
 
-
-
     void onSeek(long value);
-
-    boolean attached = false;
 
     Object controller = null;
 }

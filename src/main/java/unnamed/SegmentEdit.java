@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface SegmentEdit {
-    Object operand = null;
 
     Object target = null;
 

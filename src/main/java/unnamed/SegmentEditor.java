@@ -177,4 +177,8 @@ public final class SegmentEditor implements SegmentEdit, EffectApplier {
         this.first = first;
         this.second = second;
     }
+
+    // Fields that callers set and read on this class.
+    public Object operand;
+    public Object target;
 }

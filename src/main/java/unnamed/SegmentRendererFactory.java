@@ -4,7 +4,7 @@ package unnamed;
 import j$.time.Duration;
 import com.google.mediapipe.framework.Packet;
 
-public class SegmentRendererFactory {
+public class SegmentRendererFactory extends VisualSegmentRenderer {
     public RendererConfig config;
 
     public Segment segment;

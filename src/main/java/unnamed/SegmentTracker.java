@@ -4,11 +4,18 @@ package unnamed;
 import java.util.Map;
 
 public class SegmentTracker {
-    public Map.Entry segmentsByStart;
+    public final java.util.TreeMap<Long, Object> segmentsByStart = new java.util.TreeMap<>();
 
-    public static int segmentDurationMs;
+    public static long segmentDurationMs;
 
-    public boolean loadPolicy;
+    public LoadPolicy loadPolicy;
+
+    /** Decides which segments to load and hears when one has loaded. */
+    public interface LoadPolicy {
+        boolean shouldLoad(java.util.TreeMap<Long, Object> segmentsByStart, long timestampMs, long segmentIndex);
+
+        void onSegmentLoaded(java.util.TreeMap<Long, Object> segmentsByStart, SegmentListener segmentListener, long timestampMs);
+    }
 
     public SegmentIndex segmentIndex;
 

@@ -9,5 +9,5 @@ public class SelectedPlaylist {
 
     public List items;
 
-    public Object selectedIndex;
+    public int selectedIndex;
 }

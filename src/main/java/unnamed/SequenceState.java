@@ -6,7 +6,7 @@ public class SequenceState {
 
     public Object sequenceInfo;
 
-    public Object entries;
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 
     public void onStreamChange(StreamChangeEvent streamChangeEvent) {
         throw new UnsupportedOperationException();

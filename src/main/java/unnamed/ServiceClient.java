@@ -12,7 +12,7 @@ public class ServiceClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public android.content.Context context;
 
     public ResultListenerApi resultListener;
 

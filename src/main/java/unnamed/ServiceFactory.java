@@ -441,6 +441,14 @@ public final class ServiceFactory implements azgr, Factory, azgw {
         throw new UnsupportedOperationException();
     }
 
+    static RequestService create(ExperimentSettings experimentSettings, Provider2 provider, ConfigProvider configProvider, ClockSource clockSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(ShortsSourceCommandStub commandSource, java.util.concurrent.Executor executor, Navigator navigator) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ServiceFactory create(Provider2 primary, Provider2 secondary) {
         return new ServiceFactory(primary, secondary, 0);
     }
@@ -1255,7 +1263,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
         throw new UnsupportedOperationException();
     }
 
-    static Object createLogUploader(LogSink logSink, DispatchQueue dispatchQueue, ThreadSafeRunnerFactory threadSafeRunnerFactory, ExperimentSettings experimentSettings, BooleanSupplier2 booleanSupplier2) {
+    static LogUploader createLogUploader(LogSink logSink, DispatchQueue dispatchQueue, ThreadSafeRunnerFactory threadSafeRunnerFactory, ExperimentSettings experimentSettings, BooleanSupplier2 booleanSupplier2) {
         throw new UnsupportedOperationException();
     }
 

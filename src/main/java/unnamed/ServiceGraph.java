@@ -991,4 +991,28 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
     static Provider accountOptionsProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public Provider accountChooserProvider;
+    public Object activityProvider;
+    public Provider bottomBarFactoryProvider;
+    public Provider clockProvider;
+    public Provider commandResolverProvider;
+    public Provider controllerRefProvider;
+    public Object feedComponent;
+    public Provider hostComponent;
+    public Provider integerProvider;
+    public Provider layoutFactoryProvider;
+    public Provider overlayModeStateProvider;
+    public Provider overlayTouchHandlerProvider;
+    public Provider overlayVisibilityControllerProvider;
+    public Provider playbackProgressMonitorProvider;
+    public Provider playbackStateMonitorProvider;
+    public Provider secondaryClockProvider;
+    public Provider serviceComponent;
+    public HomeFragmentInjector singletonComponent;
+    public Provider tvSignInControllerProvider;
+    public Provider videoIdRegistryProvider;
+    public Object viewComponent;
+    public Provider watchViewHolderProvider;
 }

@@ -23,7 +23,7 @@ public class ServiceInterface {
         throw new UnsupportedOperationException();
     }
 
-    public void sendConsentSettings(Object object) {
+    public void sendConsentSettings(Object object) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceModule2 {
-    static Object provideStoreBinding(Provider provider, BindingProvider bindingProvider, Provider3 provider3, AccessibilityHelper accessibilityHelper) {
+    static Object provideStoreBinding(Provider provider, Provider bindingProvider, Provider3 provider3, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class SessionTokenStore {
     public boolean remote;
 
-    public Object encoder;
+    public FragmentEncoder encoder;
 
     public ProjectState session;
 

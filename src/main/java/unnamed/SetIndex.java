@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetIndex {
-    public static Object byKey;
+    public static java.util.Map byKey;
 
-    public static Object byName;
+    public static java.util.Map byName;
 }

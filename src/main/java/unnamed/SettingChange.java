@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingChange {
-    public Object preferenceManager;
+    public android.preference.PreferenceManager preferenceManager;
 }

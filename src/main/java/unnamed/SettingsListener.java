@@ -10,5 +10,4 @@ public interface SettingsListener {
 
     boolean isSupported();
 
-    Dispatcher dispatcher = null;
 }

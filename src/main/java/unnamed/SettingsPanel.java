@@ -24,4 +24,8 @@ public class SettingsPanel {
     public void updateVisibility(int value, List list) {
         throw new UnsupportedOperationException();
     }
+
+    public void bindAction(Object action) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SettingsToggle {
     public boolean state;
 
-    public Object switchView;
+    public android.widget.CompoundButton switchView;
 
     public CommandSinkApi commandSink;
 

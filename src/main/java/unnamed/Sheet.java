@@ -22,7 +22,7 @@ public class Sheet {
 
     public Object disposables;
 
-    public Object mainScheduler;
+    public bahf mainScheduler;
 
     public EventStream assetStore;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface SheetStateListener {
+public interface SheetStateListener extends StateCallback {
     default void accept(Object object) {
         throw new UnsupportedOperationException();
     }

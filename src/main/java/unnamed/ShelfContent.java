@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShelfContent {
-    public Object items;
+    public java.util.List items;
 
     public ShelfContent content;
 }

@@ -246,4 +246,7 @@ public final class ShortsCameraProgressBar extends FragmentPeer implements SeekC
     public final void onCameraStop() {
         getView().ifPresent(new ViewVisibilityConsumer(11));
     }
+
+    // Fields that callers set and read on this class.
+    public boolean attached;
 }

@@ -108,4 +108,7 @@ public final class ShortsCameraRecordViewController extends FragmentPeer impleme
     public final void onCameraStop() {
         getView().ifPresent(new ViewVisibilityConsumer(15));
     }
+
+    // Fields that callers set and read on this class.
+    public boolean attached;
 }

@@ -305,7 +305,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     public View fragment;
 
-    public Object loadingState;
+    public java.util.concurrent.atomic.AtomicBoolean loadingState;
 
     static void setViewEnabled(View view, boolean value) {
         throw new UnsupportedOperationException();

@@ -7,8 +7,6 @@ import android.view.View;
 public interface ShortsRecordControl {
     Optional getView();
 
-    boolean attached = false;
-
     void show();
 
     void hide();
@@ -27,11 +25,9 @@ public interface ShortsRecordControl {
 
     void onCameraStop();
 
-
     default String getLoggingId() {
         throw new UnsupportedOperationException();
     }
-
 
     default Object getState() {
         throw new UnsupportedOperationException();

@@ -182,7 +182,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
    }
 
    @Override
-   public final void onLegacyStickerChanged(LegacySticker sticker) {
+   public final void onLegacyStickerChanged(LegacyStickerChange sticker) {
    }
 
    @Override
@@ -194,7 +194,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
     * thread after this call returns.
     */
    @Override
-   public final void onStickerRemoved(GuidelineChangeEvent event) {
+   public final void onStickerRemoved(StickerRemoval event) {
       TooltipHost host = this.tooltipHost;
       host.handler.post(new TooltipTask(host, event, 12));
    }
@@ -786,10 +786,6 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
 
     public ShortsTooltipController() {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onStickerRemoved(StickerRemoval stickerRemoval) {
     }
 
     @Override

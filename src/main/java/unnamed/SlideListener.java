@@ -12,19 +12,9 @@ public interface SlideListener {
 
     Object model = null;
 
-    List subscriptions = null;
-
     Object panelView = null;
 
     Object engagement = null;
-
-    List visibilityListeners = null;
-
-    SidePanelController sidePanel = null;
-
-    int animDurationMs = 0;
-
-    StateSubject visibleSubject = null;
 
     Object fadeHelper = null;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SlotManager {
     public ErrorLogger errorLogger;
 
-    public Object slotStates;
+    public java.util.Map slotStates;
 
     static OverlayLayout createLayout(LayoutData layoutData) {
         throw new UnsupportedOperationException();

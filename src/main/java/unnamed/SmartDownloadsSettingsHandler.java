@@ -173,4 +173,7 @@ public final class SmartDownloadsSettingsHandler implements SettingsListener {
     public final boolean isSupported() {
         return true;
     }
+
+    // Fields that callers set and read on this class.
+    public Dispatcher dispatcher;
 }

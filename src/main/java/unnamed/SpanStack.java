@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Deque;
 
 public class SpanStack {
-    public static Object pending;
+    public static java.util.Queue pending;
 
     public static Object sentinel;
 

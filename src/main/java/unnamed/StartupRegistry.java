@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupRegistry {
-    public static Object signals;
+    public static java.util.Map signals;
 
     public void signalError(int value, Object object) {
         throw new UnsupportedOperationException();

@@ -47,4 +47,9 @@ public final class StartupSignalTracker
         this.children.clear();
         disposables.c();
     }
+
+    // Fields that callers set and read on this class.
+    public Object executor;
+    public Object host;
+    public Object preferences;
 }

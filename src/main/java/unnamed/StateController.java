@@ -18,7 +18,7 @@ public class StateController {
         throw new UnsupportedOperationException();
     }
 
-    public Object playback;
+    public PlaybackController playback;
 
     public FeatureFlags4 flags;
 

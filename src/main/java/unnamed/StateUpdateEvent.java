@@ -13,7 +13,7 @@ public class StateUpdateEvent {
 
     public Object text;
 
-    public Object color;
+    public int color;
 
     public int rendererType;
 

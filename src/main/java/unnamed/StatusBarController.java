@@ -112,7 +112,7 @@ public final class StatusBarController {
 
     public Provider listenerProvider;
 
-    public Object touchParent;
+    public android.view.View touchParent;
 
     public Object touchExtension;
 }

@@ -1,8 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 public class StatusSource {
-    public Object status() {
+    public ListenableFuture status() {
         throw new UnsupportedOperationException();
     }
 }

@@ -47,7 +47,7 @@ public class StickerCatalogFragment {
 
     public EmojiStickerSource emojiStickerSource;
 
-    public Object pageSelector;
+    public StickerPageSelector pageSelector;
 
     public DefaultTabsBar tabsBar;
 }

@@ -69,7 +69,7 @@ public class StickerEditorView extends OnClickListener {
 
     public boolean enabled;
 
-    public Object iconView;
+    public android.view.View iconView;
 
     public Object activeColor;
 

@@ -4,11 +4,8 @@ package unnamed;
 import android.view.View;
 
 public interface StickerFilter {
-    StickerEditorView stickerEditor = null;
 
     Object loggingSource = null;
-
-    EventLogger previewController = null;
 
     default boolean canHandle(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
@@ -49,7 +46,6 @@ public interface StickerFilter {
     default int getViewType() {
         throw new UnsupportedOperationException();
     }
-
 
     default void onUnexpectedStickerClick(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker catalog's page selector renderer; its callers read its buttons. */
 public class StickerPageSelector {
+    public java.util.List buttons;
 }

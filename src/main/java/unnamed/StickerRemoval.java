@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker-removal event that sticker listeners receive; a guideline change is one. */
 public class StickerRemoval {
 }

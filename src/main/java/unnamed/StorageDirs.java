@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.io.File;
 
 public class StorageDirs {
-    public Object directory() {
+    public File directory() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,7 +17,7 @@ public class StreamEditorController {
 
     public boolean isDraft;
 
-    public Object videoId;
+    public String videoId;
 
     public Object uploadContext;
 

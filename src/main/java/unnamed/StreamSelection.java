@@ -32,5 +32,4 @@ public interface StreamSelection {
 
     FormatStreamModel audioFormat = null;
 
-    FormatStreamLists formatStreams = null;
 }

@@ -41,7 +41,7 @@ public class StringFormatter {
 
     public static int LEVEL;
 
-    static Object format(String string, Object[] objects) {
+    static String format(String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ public class SubtitleEvent extends IdentityChangedEvent {
     public SubtitleEvent(PlaylistDownloadProgress playlistDownloadProgress) {
     }
 
-    public Object playlist;
+    public PlaylistData playlist;
 
     public SubtitleTrack track;
 

@@ -24,7 +24,7 @@ public class SupportedFormats {
         throw new UnsupportedOperationException();
     }
 
-    public Object formatAt(int value) {
+    public String formatAt(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -575,4 +575,8 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
     static void eventLoggerReset(CountDownTimer countDownTimer) {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public Object e;
+    public boolean h;
 }

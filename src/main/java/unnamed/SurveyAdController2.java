@@ -517,4 +517,8 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
     public SurveyAdController2() {
         throw new UnsupportedOperationException();
     }
+
+    // Fields that callers set and read on this class.
+    public Object e;
+    public boolean h;
 }

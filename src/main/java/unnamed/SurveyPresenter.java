@@ -4,7 +4,6 @@ package unnamed;
 import android.widget.ImageView;
 
 public interface SurveyPresenter extends ControlsOverlayListener {
-    Object actions = null;
 
     default void setFadeDuration(int value) {
         throw new UnsupportedOperationException();
@@ -18,10 +17,6 @@ public interface SurveyPresenter extends ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    Object playbackMode = null;
-
-    FloatyExperimentFlags featureFlags = null;
-
     default void bindButton(ImageView imageView, boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -33,8 +28,6 @@ public interface SurveyPresenter extends ControlsOverlayListener {
     }
 
     Object currentState = null;
-
-    Object stateObserver = null;
 
     Object positiveAnswer = null;
 

@@ -815,7 +815,7 @@ public final class SwitchFunction implements ChainFunction, Function {
      * Same as andThen: every kind uses the library default, and unknown kinds throw.
      */
 
-    public SwitchFunction(Observable2 observable2, int value) {
+    public SwitchFunction(Object captured, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -39,7 +39,7 @@ public class SyncManager {
 
     public java.util.Map accountSyncs;
 
-    public Object pendingFutures;
+    public java.util.Map pendingFutures;
 
     public SyncErrorReporter errorReporter;
 

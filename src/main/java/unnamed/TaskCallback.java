@@ -646,8 +646,8 @@ public final class TaskCallback implements ResponseListener2, alwi {
                 // inside the lock, after the field is reassigned, so no locked reader can get a
                 // closed renderer from liveRenderer.
                 synchronized (this.target) {
-                    BaseRenderer baseRenderer = ((RendererManager)this.target).liveRenderer;
-                    BaseRenderer baseRenderer2 = ((RendererManager)this.target).exportRenderer;
+                    SegmentRenderer baseRenderer = ((RendererManager)this.target).liveRenderer;
+                    SegmentRenderer baseRenderer2 = ((RendererManager)this.target).exportRenderer;
                     ((RendererManager)this.target).liveRenderer = baseRenderer2;
 
                     RendererManager.closeRenderer(baseRenderer);

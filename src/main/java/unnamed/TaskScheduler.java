@@ -9,7 +9,7 @@ public class TaskScheduler extends SignInEventSources {
         throw new UnsupportedOperationException();
     }
 
-    public static void schedule(String string, long value1, Object value2, Object value3, boolean value4, Object object, TaskExtras taskExtras, boolean value5) {
+    public static void schedule(String string, long value1, Object value2, Object value3, int flags, boolean value4, Object state, Object object) {
         throw new UnsupportedOperationException();
     }
 

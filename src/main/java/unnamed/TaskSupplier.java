@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskSupplier {
-    public Object get() {
+    public Runnable get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,7 +25,7 @@ public class TextFormatter {
         throw new UnsupportedOperationException();
     }
 
-    static Object formatWithLinks(Object object, UpsellLinkListener upsellLinkListener) {
+    static CharSequence formatWithLinks(Object object, UpsellLinkListener upsellLinkListener) {
         throw new UnsupportedOperationException();
     }
 

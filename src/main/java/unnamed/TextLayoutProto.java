@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TextLayoutProto {
-    public static TextLayoutProto DEFAULT_INSTANCE;
+    public static TextLayoutProto DEFAULT_INSTANCE = new TextLayoutProto();
+
+    public java.util.List lines_ = java.util.Collections.emptyList();
 }

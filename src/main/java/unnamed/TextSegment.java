@@ -71,4 +71,20 @@ public final class TextSegment extends VisualSegment {
   public int backgroundColor = Color.parseColor("#ff000000"); // Black
   public PointF shadowOffset = new PointF(0f, 0f);
   public PointF backgroundPadding = new PointF(0f, 0f);
+
+    // Fields that callers set and read on this class.
+    public Object backgroundStyle;
+    public float cornerRadius;
+    public Object font;
+    public java.util.UUID id;
+    public boolean letterSpacing;
+    public boolean maxLines;
+    public Object outlineColor;
+    public float outlineWidth;
+    public Object paddingHorizontal;
+    public Object paddingVertical;
+    public Object shadowColor;
+    public Object shadowDx;
+    public Object shadowDy;
+    public float textSize;
 }

@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public class TextStateUpdater extends ServiceHost {
-    public Object context;
+    public Context context;
 
     public Object c;
 

@@ -18,5 +18,4 @@ public interface TextureFrameSink {
 
     void onTextureFrame(TextureFrame textureFrame);
 
-    Object listener = null;
 }

@@ -5,7 +5,7 @@ import android.util.Size;
 /**
  * Reports the player's current frame size with a fixed scale of one.
  */
-public final class TextureSizeProvider implements SizeProvider {
+public final class TextureSizeProvider extends EffectSource implements SizeProvider {
 	public final TextureFramePlayer player;
 
 	public TextureSizeProvider(TextureFramePlayer player) {

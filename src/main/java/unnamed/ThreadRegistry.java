@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 public class ThreadRegistry extends GroupKey {
-    public Object threads;
+    public java.util.Set threads;
 
     public ThreadRegistry(ThreadFactory threadFactory) {
     }

@@ -192,4 +192,7 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
         this.thumbnailUrl = context;
         return !b;
     }
+
+    // Fields that callers set and read on this class.
+    public Object state;
 }

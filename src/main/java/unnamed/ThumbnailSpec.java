@@ -16,7 +16,7 @@ public class ThumbnailSpec {
 
     public int borderSize;
 
-    public Object borderColor;
+    public int borderColor;
 
     public Object borderCornerRadius;
 

@@ -304,4 +304,9 @@ public final class TimelineMarkerController implements TimelineMarkerListener, T
     @Override
     public final void onPictureInPictureChanged(boolean value) {
     }
+
+    // Fields that callers set and read on this class.
+    public Object markerListener;
+    public Object markerState;
+    public Object markerView;
 }

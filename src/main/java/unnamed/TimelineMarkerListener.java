@@ -6,11 +6,6 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
 public interface TimelineMarkerListener {
-    Object markerState = null;
-
-    Object markerView = null;
-
-    Object markerListener = null;
 
     Object markerData = null;
 

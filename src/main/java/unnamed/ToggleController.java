@@ -29,7 +29,7 @@ public class ToggleController {
         throw new UnsupportedOperationException();
     }
 
-    public Object host;
+    public ScreenLoggingHost host;
 
     public Object logAction(int value) {
         throw new UnsupportedOperationException();

@@ -34,4 +34,8 @@ public final class ToolbeltCommandHandler implements StickerFilter {
         // Passes the element straight to the editor view with no check of its own.
         this.stickerEditorView.forwardSelection(element);
     }
+
+    // Fields that callers set and read on this class.
+    public EventLogger previewController;
+    public StickerEditorView stickerEditor;
 }

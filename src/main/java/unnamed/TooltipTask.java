@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipTask implements Runnable {
-    public TooltipTask(TooltipHost tooltipHost, GuidelineChangeEvent guidelineChangeEvent, int value) {
+    public TooltipTask(TooltipHost tooltipHost, StickerRemoval stickerRemoval, int value) {
     }
 
     @Override

@@ -1219,7 +1219,7 @@ public final class TrackUtil
         view.animate().scaleY(0.9F).setDuration(200L).start();
     }
 
-    static Object scaleRule(int value) {
+    static MarginParams scaleRule(int value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -82,7 +82,7 @@ public class TrimFragment implements OnClickListener {
 
     public MutationController mutations;
 
-    public Object clock;
+    public Clock2 clock;
 
     public ClipData initialClipData;
 

@@ -12,7 +12,7 @@ final class TrimStartListener implements PositionListener {
     }
 
     @Override // unnamed.PositionListener
-    public final void onPositionChanged(long j) {
+    public final void onPositionChanged(int j) {
         TrimFragment editor = this.editor;
         ancp current = editor.clipData;
         if (current != null) {

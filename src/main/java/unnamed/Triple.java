@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Three values that a combined stream hands on together. */
 public class Triple {
     public Object second;
 
@@ -9,14 +9,14 @@ public class Triple {
     public Object first;
 
     public Object first() {
-        throw new UnsupportedOperationException();
+        return this.first;
     }
 
-    public CapState second() {
-        throw new UnsupportedOperationException();
+    public Object second() {
+        return this.second;
     }
 
     public Object third() {
-        throw new UnsupportedOperationException();
+        return this.third;
     }
 }

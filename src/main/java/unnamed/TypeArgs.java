@@ -6,5 +6,5 @@ public class TypeArgs {
 
     public EventTarget component;
 
-    public Object params;
+    public Object[] params;
 }

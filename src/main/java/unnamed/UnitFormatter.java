@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 
 public class UnitFormatter {
-    static Object formatLimitHint(Resources resources, Object object) {
+    static CharSequence formatLimitHint(Resources resources, Object object) {
         throw new UnsupportedOperationException();
     }
 }

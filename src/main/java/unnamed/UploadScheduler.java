@@ -8,7 +8,7 @@ public class UploadScheduler extends UploadValidator {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLogger() {
+    public AppMeasurementLog getLogger() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueFormatter {
-    public Object format(TemporalValue temporalValue) {
+    public CharSequence format(TemporalValue temporalValue) {
         throw new UnsupportedOperationException();
     }
 }

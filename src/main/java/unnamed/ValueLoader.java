@@ -29,7 +29,7 @@ public class ValueLoader {
 
     public static LoaderKey DEFAULT_KEY;
 
-    public Object load(LoaderKey loaderKey) {
+    public ListenableFuture load(LoaderKey loaderKey) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class VideoFrameRenderer extends GlThread {
         throw new UnsupportedOperationException();
     }
 
-    public static Object logger;
+    public static ClassLogger logger;
 
     public void setListener(Object object) {
         throw new UnsupportedOperationException();

@@ -1,25 +1,15 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.res.Resources;
 
 import android.widget.TextView;
 import android.widget.SeekBar;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.support.v7.widget.ContentFrameLayout;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-public class VideoPlayerView {
-    public ContentFrameLayout findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+public class VideoPlayerView extends android.widget.FrameLayout {
     public void initProgressViews(Object textView1, Object textView2, SeekBar seekBar) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Resources getResources() {
         throw new UnsupportedOperationException();
     }
 
@@ -40,6 +30,7 @@ public class VideoPlayerView {
     }
 
     public VideoPlayerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public void setVideo(EditableVideo editableVideo) {
@@ -74,9 +65,5 @@ public class VideoPlayerView {
         throw new UnsupportedOperationException();
     }
 
-    public Object updateRunnable;
-
-    public int post(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public Runnable updateRunnable;
 }

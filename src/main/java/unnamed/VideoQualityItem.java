@@ -16,7 +16,7 @@ public class VideoQualityItem {
 
     public Resources resources;
 
-    public Object label;
+    public String label;
 
     static VideoQualityItem[] createItems(cg cg, Object object, QualityInfo qualityInfo) {
         throw new UnsupportedOperationException();

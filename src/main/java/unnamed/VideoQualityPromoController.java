@@ -10,17 +10,17 @@ public class VideoQualityPromoController {
 
     public int stallCount;
 
-    public boolean stallThreshold;
+    public int stallThreshold;
 
-    public boolean switchCount;
+    public int switchCount;
 
-    public boolean switchThreshold;
+    public int switchThreshold;
 
     public void markShown() {
         throw new UnsupportedOperationException();
     }
 
-    public Object observable;
+    public NotifyingObservable observable;
 
     public Object promo;
 

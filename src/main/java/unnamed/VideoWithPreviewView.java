@@ -1,33 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
-
-import android.widget.ImageView;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.TextureView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
-public class VideoWithPreviewView {
-    public Object videoTextureView;
+/** A frame showing a video's texture with a still preview image above it; subclasses place and scale the video. */
+public class VideoWithPreviewView extends FrameLayout {
+    public TextureView videoTextureView;
 
     public ImageView previewImageView;
 
-    public float getScalePivotX() {
+    protected float getScalePivotX() {
         throw new UnsupportedOperationException();
     }
 
-    public int getWidth() {
+    protected float getBaseScale() {
         throw new UnsupportedOperationException();
     }
 
-    public float getBaseScale() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void applyTransform() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getHeight() {
+    protected void applyTransform() {
         throw new UnsupportedOperationException();
     }
 
@@ -35,11 +28,11 @@ public class VideoWithPreviewView {
         throw new UnsupportedOperationException();
     }
 
-    public float getScalePivotY() {
+    protected float getScalePivotY() {
         throw new UnsupportedOperationException();
     }
 
-    public void resetView() {
+    protected void resetView() {
         throw new UnsupportedOperationException();
     }
 
@@ -48,5 +41,10 @@ public class VideoWithPreviewView {
     }
 
     public VideoWithPreviewView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.videoTextureView = new TextureView(context);
+        this.previewImageView = new ImageView(context);
+        addView(this.videoTextureView);
+        addView(this.previewImageView);
     }
 }

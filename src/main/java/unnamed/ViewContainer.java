@@ -91,9 +91,9 @@ public final class ViewContainer {
       return (new StringBuilder(91 + String.valueOf(layoutText).length() + String.valueOf(backgroundText).length() + String.valueOf(scrimText).length() + String.valueOf(parentText).length())).append("ViewContainer{cinematicContainerLayout=").append(layoutText).append(", backgroundView=").append(backgroundText).append(", scrimView=").append(scrimText).append(", parentContainer=").append(parentText).append("}").toString();
    }
 
-    public Object secondaryImage;
+    public android.widget.ImageView secondaryImage;
 
-    public Object primaryImage;
+    public android.widget.ImageView primaryImage;
 
     public View getView() {
         throw new UnsupportedOperationException();

@@ -192,8 +192,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object availableInternalBytes() {
-        throw new UnsupportedOperationException();
+    /** Bytes free on the internal data partition. */
+    static long availableInternalBytes() {
+        return new android.os.StatFs(android.os.Environment.getDataDirectory().getPath()).getAvailableBytes();
     }
 
     static Long box(long value) {
@@ -224,11 +225,12 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object nowMillis() {
-        throw new UnsupportedOperationException();
+    /** The wall-clock time in milliseconds. */
+    static long nowMillis() {
+        return System.currentTimeMillis();
     }
 
-    static Object getThreadCount() {
+    static int getThreadCount() {
         throw new UnsupportedOperationException();
     }
 

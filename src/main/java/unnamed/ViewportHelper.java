@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 import java.util.Map;
 
 import android.support.v7.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class ViewportHelper {
 
     public RelatedVideosScrollListener scrollListener;
 
-    public Object layoutChangeListener;
+    public View.OnLayoutChangeListener layoutChangeListener;
 
     public WatchPresenter adapterObserver;
 }

@@ -31,44 +31,13 @@ public interface VisualItem extends GraphicalProperties {
 
     Object clone();
 
-
-
-    Object font = null;
-
-    float textSize = 0;
-
-    Object outlineColor = null;
-
-    Object shadowColor = null;
-
-    boolean letterSpacing = false;
-
-    float outlineWidth = 0;
-
-    Object shadowDx = null;
-
-    Object shadowDy = null;
-
-    boolean maxLines = false;
-
-    float cornerRadius = 0;
-
-    Object paddingHorizontal = null;
-
-    Object paddingVertical = null;
-
-    Object backgroundStyle = null;
-
     Object getDuration();
 
     List getEffects();
 
-    Object startOffset = null;
-
     default Duration getClipDuration() {
         throw new UnsupportedOperationException();
     }
-
 
     default Object getSegment() {
         throw new UnsupportedOperationException();
@@ -88,11 +57,7 @@ public interface VisualItem extends GraphicalProperties {
 
     Object renderMode = null;
 
-    Object transformType = null;
-
     Object track = null;
-
-    Object content = null;
 
     default void setStartTime(Object value) {
         throw new UnsupportedOperationException();

@@ -581,4 +581,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
 
       return playable;
    }
+
+    // Fields that callers set and read on this class.
+    public Object listener;
 }

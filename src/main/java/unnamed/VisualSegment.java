@@ -83,4 +83,11 @@ public abstract class VisualSegment extends Segment implements VisualItem {
   public final int getTransformType() {
     return zIndex;
   }
+
+    // Fields that callers set and read on this class.
+    public Object bounds;
+    public Object content;
+    public java.util.UUID id;
+    public Object item;
+    public Object transformType;
 }

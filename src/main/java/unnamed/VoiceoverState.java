@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class VoiceoverState {
-    public Object getSegments() {
+    public List getSegments() {
         throw new UnsupportedOperationException();
     }
 

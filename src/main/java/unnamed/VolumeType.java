@@ -1,24 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VolumeType {
-    public static VolumeType VOLUME_TYPE_VISUAL_REMIX;
+/** The audio tracks of an edit whose volume can be set; a parcel stores the ordinal, a keyframe the number. */
+public enum VolumeType {
+    VOLUME_TYPE_UNKNOWN,
+    VOLUME_TYPE_ORIGINAL,
+    VOLUME_TYPE_ADDED_MUSIC,
+    VOLUME_TYPE_VOICEOVER,
+    VOLUME_TYPE_TEXT_TO_SPEECH,
+    VOLUME_TYPE_VISUAL_REMIX;
 
-    static Object values() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static VolumeType VOLUME_TYPE_ORIGINAL;
-
-    public static VolumeType VOLUME_TYPE_ADDED_MUSIC;
-
-    public static VolumeType VOLUME_TYPE_VOICEOVER;
-
-    public static VolumeType VOLUME_TYPE_TEXT_TO_SPEECH;
-
-    public static Object VOLUME_TYPE_UNKNOWN;
-
-    public Object number;
+    /** The type's number in a volume keyframe: its position in this declaration. */
+    public final int number = ordinal();
 
     public Object level;
 }

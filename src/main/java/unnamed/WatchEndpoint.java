@@ -64,7 +64,7 @@ public class WatchEndpoint extends ancp implements aneb {
         }
     }
 
-    public Object getPlaylistId() {
+    public String getPlaylistId() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
 
@@ -39,7 +40,7 @@ public class WatchNextResponse extends WatchNextResponseProto {
 
     public ProtoList updates;
 
-    public Iterator items;
+    public List items;
 
     public RendererItem renderer;
 

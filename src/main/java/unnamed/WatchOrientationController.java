@@ -474,4 +474,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
     public final void onPlayerStateChanged(boolean z, int watchMode) {
         onDisplayStateChanged(z, watchMode);
     }
+
+    // Fields that callers set and read on this class.
+    public StateSource stateSource;
 }

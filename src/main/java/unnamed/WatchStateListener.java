@@ -4,7 +4,6 @@ package unnamed;
 import android.content.res.Configuration;
 
 public interface WatchStateListener {
-    StateSource stateSource = null;
 
     LifecycleEvent getLifecycleState();
 

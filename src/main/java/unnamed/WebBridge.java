@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WebBridge {
-    public Object webView;
+    public android.webkit.WebView webView;
 }

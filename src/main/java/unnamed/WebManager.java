@@ -4,5 +4,5 @@ package unnamed;
 public class WebManager {
     public ConfigSender sender;
 
-    public static Object logger;
+    public static aljg logger;
 }

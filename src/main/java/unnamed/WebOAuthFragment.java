@@ -4,7 +4,7 @@ package unnamed;
 public class WebOAuthFragment {
     public boolean ah;
 
-    public static Object a;
+    public static aljg a;
 
     public Object ag;
 

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.net.Uri;
 public class WellbeingContract {
-    public static Object URI;
+    public static Uri URI;
 }

@@ -21,4 +21,8 @@ public class XenoProcessorBuilder {
     public MutableOptionSet getMutableConfig() {
         throw new UnsupportedOperationException();
     }
+
+    public void setCacheSize(j$.util.Optional optional) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -88,7 +88,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static Object Q(Future future) {
+    static Object Q(Future future) throws java.util.concurrent.ExecutionException {
         throw new UnsupportedOperationException();
     }
 

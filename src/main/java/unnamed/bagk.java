@@ -28,7 +28,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static bagk I(float value) {
+    static bagk I(Object value) {
         throw new UnsupportedOperationException();
     }
 

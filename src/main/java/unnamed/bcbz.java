@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bcbz {
-    static Object a(Object object) {
+    static CharSequence a(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -141,8 +141,6 @@ public interface bmj {
 
     Object channelId = null;
 
-    Object playbackData = null;
-
     default void onPlay(bna bna) {
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
-public class bu {
+public class bu extends cd {
     public void us(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -32,6 +32,10 @@ public class bu {
     }
 
     public void uB(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dismiss() {
         throw new UnsupportedOperationException();
     }
 }

@@ -16,7 +16,7 @@ public class fx extends BaseWatchActivity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSavedStateRegistry() {
+    public dlx getSavedStateRegistry() {
         throw new UnsupportedOperationException();
     }
 }

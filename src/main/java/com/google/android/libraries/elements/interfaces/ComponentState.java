@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** The saved state of one rendered component, kept per component id by the state cache. */
 public class ComponentState {
-    public static Object create() {
-        throw new UnsupportedOperationException();
+    /** A fresh state for a component that has none saved. */
+    public static ComponentState create() {
+        return new ComponentState();
     }
 
     public boolean isEmpty() {

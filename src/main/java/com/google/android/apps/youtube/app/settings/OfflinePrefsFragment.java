@@ -3,7 +3,12 @@ package com.google.android.apps.youtube.app.settings;
 
 import unnamed.Provider;
 public class OfflinePrefsFragment {
-    public Object featureFlags;
+    public FeatureFlagsApi featureFlags;
+
+    /** What the callers do with the feature flags. */
+    public interface FeatureFlagsApi {
+        boolean isBackgroundAudioPolicyEnabled();
+    }
 
     public Provider policyManagerProvider;
 
@@ -13,7 +18,17 @@ public class OfflinePrefsFragment {
 
     public Provider entityStoreProvider;
 
-    public Object identityProvider;
+    public IdentityProviderApi identityProvider;
 
-    public Object c;
+    /** What the callers do with the identity provider. */
+    public interface IdentityProviderApi {
+        Object current();
+    }
+
+    public CApi c;
+
+    /** What the callers do with the c. */
+    public interface CApi {
+        void G(Boolean value);
+    }
 }

@@ -15,7 +15,12 @@ public class QuizEditorView {
 
     public Object limits;
 
-    public Object holder;
+    public HolderApi holder;
+
+    /** What the callers do with the holder. */
+    public interface HolderApi {
+        Object get();
+    }
 
     public void addOption(QuizOption quizOption) {
         throw new UnsupportedOperationException();

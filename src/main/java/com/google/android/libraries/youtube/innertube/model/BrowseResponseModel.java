@@ -152,4 +152,7 @@ public class BrowseResponseModel implements Parcelable, ResponseModel {
         // CREATOR must read back exactly what this writes, which is the response proto alone.
         ViewUtils.writeProto(response, dest);
     }
+
+    // Fields that callers set and read on this class.
+    public unnamed.BrowseResponse a;
 }

@@ -318,4 +318,13 @@ public class WatchNextResponseModel implements Parcelable, ResponseModel {
     public final byte[] getPayload() {
         return response.payload.toByteArray();
     }
+
+    // Fields that callers set and read on this class.
+    public unnamed.WatchNextContents a_2;
+    public unnamed.WatchNextContents j;
+    public unnamed.LocationInfoModel locationInfoModel;
+    public unnamed.LoopConfig loopConfig;
+    public unnamed.WatchNextOverlay overlay;
+    public unnamed.SharingRenderer sharingRenderer;
+    public unnamed.WatchNextProto watchNextProto;
 }

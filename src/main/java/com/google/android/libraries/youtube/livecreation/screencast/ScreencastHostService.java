@@ -6,7 +6,7 @@ public class ScreencastHostService {
 
     public Object captureManager;
 
-    public Object getString(int value) {
+    public String getString(int value) {
         throw new UnsupportedOperationException();
     }
 

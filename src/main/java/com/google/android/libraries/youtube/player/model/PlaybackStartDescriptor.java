@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.PlaybackStartParams;
 import unnamed.PlaybackStartDescriptorBuilder;
 import j$.util.Optional;
 import unnamed.PlaybackContextProto;
@@ -85,7 +86,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object startParams;
+    public PlaybackStartParams startParams;
 
     public String trackingKey(InteractionTracker interactionTracker) {
         throw new UnsupportedOperationException();

@@ -53,7 +53,7 @@ public class VoiceSearchActivity {
 
     public ElementTracker elementTracker;
 
-    public Object interpolator;
+    public TimeInterpolator interpolator;
 
     public View overlayView;
 

@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
 public class OptionalHolder {
+    public j$.util.Optional value;
+
 }

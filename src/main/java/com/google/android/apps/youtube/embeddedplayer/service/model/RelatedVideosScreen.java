@@ -8,7 +8,7 @@ public class RelatedVideosScreen {
 
     public static RelatedVideosScreen EMPTY;
 
-    public Object title;
+    public CharSequence title;
 
     public RelatedVideosScreen(CharSequence charSequence, List list) {
     }

@@ -35,7 +35,7 @@ public class RoundedCornersEditText extends AppCompatEditText {
         throw new UnsupportedOperationException();
     }
 
-    public Object format(ProgressHolder progressHolder) {
+    public CharSequence format(ProgressHolder progressHolder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public class Volumes {
         throw new UnsupportedOperationException();
     }
 
-    public double b(VolumeType volumeType) {
+    public float b(VolumeType volumeType) {
         throw new UnsupportedOperationException();
     }
 
@@ -25,6 +25,10 @@ public class Volumes {
     }
 
     public static Object defaultVolumes() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setVolume(float volume, VolumeType volumeType) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,4 +18,8 @@ public class NetworkOperationView extends FrameLayout {
     }
 
     public int c;
+
+    public void c(android.view.View.OnClickListener listener) {
+        throw new UnsupportedOperationException();
+    }
 }

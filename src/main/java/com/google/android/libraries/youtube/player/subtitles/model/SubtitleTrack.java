@@ -56,7 +56,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getDisplayName() {
+    public String getDisplayName() {
         throw new UnsupportedOperationException();
     }
 
@@ -92,7 +92,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object b() {
+    public int b() {
         throw new UnsupportedOperationException();
     }
 
@@ -108,7 +108,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public static Object buildTranslatedName(boolean value, Object object) {
+    public static String buildTranslatedName(String displayName, Object translationLanguage) {
         throw new UnsupportedOperationException();
     }
 }

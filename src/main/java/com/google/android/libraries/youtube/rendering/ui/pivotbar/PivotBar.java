@@ -9,6 +9,10 @@ import unnamed.ChapterOverlayController;
 import unnamed.ModelBuilder;
 
 public class PivotBar extends PivotBarBase {
+    public boolean e;
+
+    public long i;
+
     public Object pendingTap;
 
     public ChapterOverlayController gestureListener;

@@ -25,7 +25,12 @@ public class NextGenWatchLayout extends View {
 
     public Object activeStream;
 
-    public Object playerRegion;
+    public PlayerRegionApi playerRegion;
+
+    /** What the callers do with the player region. */
+    public interface PlayerRegionApi {
+        android.graphics.Rect getRect();
+    }
 
     public DragHelper dragHelper;
 

@@ -13,7 +13,7 @@ public class SurfaceController {
 
     public Context context;
 
-    public Object holder;
+    public android.view.SurfaceHolder holder;
 
     public SurfaceHolder surfaceHolder;
 }

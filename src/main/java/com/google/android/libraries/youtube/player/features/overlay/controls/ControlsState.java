@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 import unnamed.PlayerState;
 
 public class ControlsState {
-    public static Object playing() {
+    public static ControlsState playing() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableIt
 import unnamed.OnClickListener;
 /** The muted autoplay view: holds registrarRef, primaryButton, primaryKey, secondaryButton, secondaryKey, defaultKey and more as its callers set and read them. */
 public class MutedAutoplayView {
-    public Object registrarRef;
+    public RegistrarRefApi registrarRef;
+
+    /** What the callers do with the registrar ref. */
+    public interface RegistrarRefApi {
+        Object get();
+    }
 
     public Object primaryButton;
 

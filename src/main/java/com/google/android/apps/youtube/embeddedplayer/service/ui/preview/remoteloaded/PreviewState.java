@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
 public class PreviewState {
+    public Object subscription;
+
 }

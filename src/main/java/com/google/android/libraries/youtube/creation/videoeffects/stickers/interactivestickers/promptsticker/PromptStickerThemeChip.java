@@ -12,9 +12,9 @@ public class PromptStickerThemeChip {
 
     public int buttonTextColor;
 
-    public Object buttonBackgroundColor;
+    public int buttonBackgroundColor;
 
-    public Object underlineColor;
+    public int underlineColor;
 
-    public Object accentColor;
+    public int accentColor;
 }

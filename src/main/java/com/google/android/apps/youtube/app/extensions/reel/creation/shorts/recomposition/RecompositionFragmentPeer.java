@@ -615,4 +615,8 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     @Override
     public void onUpdate(boolean visible, long timestamp) {
     }
+
+    // Fields that callers set and read on this class.
+    public unnamed.DialogFactory dialogFactory;
+    public Object surfaceView;
 }

@@ -1,10 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.service;
 
-import unnamed.ShortsTooltipController;
-
 public class ControlsRunnable implements Runnable {
-    public ControlsRunnable(ShortsTooltipController shortsTooltipController, boolean value1, int value2) {
+    public ControlsRunnable(Object owner, boolean value1, int value2) {
     }
 
     @Override

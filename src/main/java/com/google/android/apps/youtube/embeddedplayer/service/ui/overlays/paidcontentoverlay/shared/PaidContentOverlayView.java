@@ -2,5 +2,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidc
 
 /** The paid content overlay view: holds overlay as its callers set and read them. */
 public class PaidContentOverlayView {
-    public Object overlay;
+    public android.widget.TextView overlay;
 }

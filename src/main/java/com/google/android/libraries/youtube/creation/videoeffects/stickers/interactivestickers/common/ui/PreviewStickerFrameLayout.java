@@ -4,5 +4,5 @@ package com.google.android.libraries.youtube.creation.videoeffects.stickers.inte
 public class PreviewStickerFrameLayout {
     public Object captionView;
 
-    public Object caption;
+    public CharSequence caption;
 }
