@@ -658,7 +658,7 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object getString(int value) {
+    public String getString(int value) {
         throw new UnsupportedOperationException();
     }
 

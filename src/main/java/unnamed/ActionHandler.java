@@ -5,7 +5,7 @@ package unnamed;
  * throws ClassCastException. Every branch reports the event as handled.
  * Also declares the tag-keyed cancel and handle, which nothing here implements yet.
  */
-public final class ActionHandler implements EventHandler {
+public class ActionHandler implements EventHandler {
     private final int kind;
     public final Object target;
 
@@ -18,6 +18,33 @@ public final class ActionHandler implements EventHandler {
     public ActionHandler(int callbacks) {
         this(null, callbacks);
     }
+
+    public ToolbarProvider toolbarProvider;
+    public ImageLoader imageLoader;
+    public ClientInfoProvider clientInfoProvider;
+    public ActionRegistry actionRegistry;
+    public CommandResolver commandResolver;
+
+    /**
+     * The app-wide handler that ServiceFactory2 binds over the graph root and the action services.
+     * It is no UI event handler, so its kind is -1.
+     */
+    public ActionHandler(Object graphRoot, ToolbarProvider toolbarProvider, ImageLoader imageLoader,
+            ClientInfoProvider clientInfoProvider, ActionRegistry actionRegistry, CommandResolver commandResolver) {
+        this(graphRoot, -1);
+        this.toolbarProvider = toolbarProvider;
+        this.imageLoader = imageLoader;
+        this.clientInfoProvider = clientInfoProvider;
+        this.actionRegistry = actionRegistry;
+        this.commandResolver = commandResolver;
+    }
+    /**
+     * The updates of a suggested action's handler (WatchNextDataObserver subscribes after start()).
+     */
+    public Flow observe() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final HandleResult handle(UiEvent handler) {
         switch (this.kind)  {

@@ -7,6 +7,18 @@ public class ActivityActionHandler {
     public ActivityActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, int value1, byte[] value2) {
     }
 
+    public ActivityActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, int value1, char[] value2) {
+        this(provider41, provider42, provider43, provider44, value1, (byte[]) null);
+    }
+
+    public ActivityActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, int value1, int[] value2) {
+        this(provider41, provider42, provider43, provider44, value1, (byte[]) null);
+    }
+
+    public ActivityActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, int value1, short[] value2) {
+        this(provider41, provider42, provider43, provider44, value1, (byte[]) null);
+    }
+
     public ActivityActionHandler(Context context, FeatureConfig featureConfig, DialogPresenter dialogPresenter, QuotaGate quotaGate, int value) {
     }
 }

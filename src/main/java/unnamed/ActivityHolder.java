@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActivityHolder {
-    public Object component;
+    public WatchActivityComponent component;
 }

@@ -17,6 +17,9 @@ public class Adapter extends DataStoreHolder {
     public Adapter(char[] value1, char[] value2) {
     }
 
+    public Adapter(DependencyProvider provider, byte[] unused) {
+    }
+
     public ListenableFuture fetchRenderer() {
         throw new UnsupportedOperationException();
     }

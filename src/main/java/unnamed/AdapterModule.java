@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AdapterModule {
+
+    static AdapterState createAdapterState(Object adapterInput, Object channelPair) {
+        throw new UnsupportedOperationException();
+    }
 }

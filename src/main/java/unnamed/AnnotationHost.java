@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+
 public class AnnotationHost {
     public ViewGroup overlayContainer;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+
 public class AnnotationViews {
     public ViewGroup root;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+
 public class ApiCallback {
     public String getId() {
         throw new UnsupportedOperationException();

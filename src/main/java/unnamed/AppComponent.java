@@ -13929,7 +13929,7 @@ public final class AppComponent extends BaseComponent {
     private Provider binding56;
     private Provider binding57;
     private Provider binding58;
-    private Provider initializedServiceProvider;
+    private InjectProvider initializedServiceProvider;
     private Provider binding59;
     private Provider binding60;
     private Provider binding61;
@@ -18645,8 +18645,12 @@ public final class AppComponent extends BaseComponent {
         return component.clientInfoSourceProvider;
     }
 
-    static String clientName(AppComponent component) {
-        return component.clientName;
+    static Provider clientName(AppComponent component) {
+        return component.clientNameProvider;
+    }
+
+    static String clientName() {
+        return getClientName();
     }
 
     static Provider clientNameProvider(AppComponent component) {
@@ -20149,8 +20153,8 @@ public final class AppComponent extends BaseComponent {
         return component.handleStoreProvider;
     }
 
-    static Handler handler(AppComponent component) {
-        return component.handler;
+    static ValueProvider handler(AppComponent component) {
+        return component.handlerProvider;
     }
 
     static azgw handlerFactoryProvider(AppComponent component) {
@@ -20997,7 +21001,7 @@ public final class AppComponent extends BaseComponent {
         return component.playerBandwidthProvider;
     }
 
-    static PlayerConfigBase playerConfig(AppComponent component) {
+    static Provider playerConfig(AppComponent component) {
         return component.playerConfig;
     }
 
@@ -21709,7 +21713,7 @@ public final class AppComponent extends BaseComponent {
         return component.scheduledExecutorProvider2;
     }
 
-    static PlaybackScheduler scheduler(AppComponent component) {
+    static Provider scheduler(AppComponent component) {
         return component.scheduler;
     }
 
@@ -21925,7 +21929,7 @@ public final class AppComponent extends BaseComponent {
         return component.sessionTimeoutProvider;
     }
 
-    static SettingsHolder settings(AppComponent component) {
+    static Provider settings(AppComponent component) {
         return component.settings;
     }
 
@@ -24614,4 +24618,10 @@ public final class AppComponent extends BaseComponent {
     public Provider iconMapperProvider;
 
     public Provider qoeReporterProvider;
+
+    public Provider playerConfig;
+
+    public Provider scheduler;
+
+    public Provider settings;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AppHelperEntries {
+
+    static Object create(Object context, Object activityHelper) {
+        throw new UnsupportedOperationException();
+    }
 }

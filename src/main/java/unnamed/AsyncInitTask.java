@@ -51,7 +51,7 @@ public final class AsyncInitTask implements ListenableSupplier {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         if (this.kind != 0) {
             Object primary = this.primary;
             ListenableFuture result;

@@ -273,7 +273,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 return FutureTransforms.transform(future, TraceWrap.wrap(new AccountCallback(accountId, operationContext, 12, null)), DirectExecutor.INSTANCE);
             }
             case 11: {
-                return ((AddonSessionManager) this.second).handleAccountIntent((AccountId) this.helper, (Intent) this.extra, (AccountOperationContext) this.owner);
+                return ((AddonSessionManager) this.second).validateRequirements((AccountId) this.helper, (Intent) this.extra, (AccountOperationContext) this.owner);
             }
             default: {
                 TimeoutException error = (TimeoutException) value;

@@ -98,7 +98,7 @@ public final class AsyncTaskCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws OperationException, RemoteException {
+    public final Object call() throws OperationException, RemoteException, ExecutionException {
         if (this.variant == 2) {
             return call2();
         }

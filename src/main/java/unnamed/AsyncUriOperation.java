@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class AsyncUriOperation {
     public ListenableFuture uriFuture;
 
-    public ImmutableList read(ReadRequest readRequest, Uri uri) {
+    public ImmutableList read(ReadRequest readRequest, Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
@@ -29,7 +29,7 @@ public class AsyncUriOperation {
         Object open(Object uri, Object mode);
     }
 
-    public void apply(Uri uri) {
+    public void apply(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 

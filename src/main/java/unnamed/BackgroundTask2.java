@@ -88,7 +88,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 15: {
-                ValueConsumer valueConsumer = new ValueConsumer(this.argument, 5);
+                ValueConsumer valueConsumer = new IntArgumentConsumer(this.argument, 5);
                 ((InvEventListener)this.target).host.pendingListener.ifPresent(valueConsumer);
                 ((InvEventListener)this.target).host.notifyIndex(this.argument);
                 return;
@@ -96,7 +96,7 @@ public final class BackgroundTask2 implements Runnable {
             case 14: {
                 // The value is delivered only when a listener is present.
                 Optional optional = ((Presenter)this.target).state.listener;
-                ValueConsumer valueConsumer = new ValueConsumer(this.argument, 2);
+                ValueConsumer valueConsumer = new IntArgumentConsumer(this.argument, 2);
                 optional.ifPresent(valueConsumer);
                 return;
             }
@@ -111,7 +111,7 @@ public final class BackgroundTask2 implements Runnable {
                 // The target view is updated first, then the listener lookup, and refresh() runs
                 // last.
                 cameraCloseClickListener.findTargetView().ifPresent(new MultiConsumer(cameraCloseClickListener, 11));
-                Optional.ofNullable(cameraCloseClickListener.fragment5.cameraListener).map(new ViewLookupFunction(1)).ifPresent(new ValueConsumer(this.argument, 4));
+                Optional.ofNullable(cameraCloseClickListener.fragment5.cameraListener).map(new ViewLookupFunction(1)).ifPresent(new IntArgumentConsumer(this.argument, 4));
                 presenter.refresh();
                 return;
             }

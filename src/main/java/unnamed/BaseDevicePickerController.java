@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.app.FragmentManager;
 
 public class BaseDevicePickerController {
     public boolean showPickerDialog(FragmentManager2 fragmentManager2) {

@@ -19,6 +19,10 @@ public class BaseOfflineRequest {
         void onCommand(Object arg1);
     }
 
+    protected int typeId() {
+        throw new UnsupportedOperationException();
+    }
+
     protected int getOpCode() {
         throw new UnsupportedOperationException();
     }

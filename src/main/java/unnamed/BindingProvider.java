@@ -168,7 +168,7 @@ public final class BindingProvider implements Provider {
                     RequestConfig config = new RequestConfig(0);
                     String requestTag = (String) holder.requestTag;
                     // requestTag is passed through unchanged; the cast accepts null.
-                    return new RequestSender(executor, dispatcher, 6, 5, accessGate, requestTag, config);
+                    return new GatedRequestSender(executor, dispatcher, 6, 5, accessGate, requestTag, config);
                 }
             case 6:
                 {
@@ -197,7 +197,7 @@ public final class BindingProvider implements Provider {
                     // Differs from case 5 only in this config value and the ints 5 and 4 below.
                     RequestConfig config = new RequestConfig(1);
                     String requestTag = (String) holder.requestTag;
-                    return new RequestSender(executor, dispatcher, 5, 4, accessGate, requestTag, config);
+                    return new GatedRequestSender(executor, dispatcher, 5, 4, accessGate, requestTag, config);
                 }
             case 8:
                 {

@@ -74,7 +74,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFailure(IllegalStateException illegalStateException) {
+    static ListenableFuture immediateFailure(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
@@ -103,20 +103,7 @@ public class BooleanCodec {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return await(future);
     }
 
     static WhenAllDoneResult whenAllDone(Iterable iterable) {

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
 public class ButtonState extends EventMessage {
-    public Object badge;
+    public MetadataBadge badge;
 
     public CharSequence getBadgeText() {
         throw new UnsupportedOperationException();

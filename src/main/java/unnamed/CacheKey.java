@@ -73,6 +73,9 @@ final class CacheKey {
 
     @Override
     public final String toString() {
+        if (this.isModelKey) {
+            return "CacheKey{model=" + this.model + ", width=" + this.width + ", height=" + this.height + "}";
+        }
         String actionTypeName = ActionTypes.describe(this.actionType);
         String descriptor = this.actionDescriptor;
         return "CacheKey{actionType=" + actionTypeName + ", actionDescriptor=" + descriptor + ", isUniquePerActionType=" + this.isUniquePerActionType + "}";

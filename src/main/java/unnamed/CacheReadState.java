@@ -10,7 +10,7 @@ public class CacheReadState {
 
     /** What the callers do with key. */
     public interface KeyApi {
-        Object getEncoded();
+        byte[] getEncoded();
     }
 
     public Object listener;

@@ -158,7 +158,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 ConnectFactory factory = (ConnectFactory)controller2.connectFactoryProvider.get();
                 ListenableFuture future2 = factory.readAsync();
                 ListenableFuture asynFuture = FutureCallbacks.transform(fragment, future2, new ConnectRequest(4));
-                ResultCallback2 callback2 = new ResultCallback2(2);
+                ResultCallback2 callback2 = new ConnectResultCallback(2);
                 FutureCallbacks.addCallback(fragment, asynFuture, callback2, new CallbackDispatcher(a, 11));
              } else {
                 // State 3 moves to state 4 when disabled and shows connected when enabled. Other
@@ -193,7 +193,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                
                controller.mediaRouteButton.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this.target, popup, 15, null));
                ListenableFuture future = ((ConnectFactory)controller.connectFactoryProvider.get()).updateAsync(new ConnectRequest(5), DirectExecutor.INSTANCE);
-               ResultCallback2 callback = new ResultCallback2(1);
+               ResultCallback2 callback = new ConnectResultCallback(1);
                SuccessCallback noOp = FutureCallbacks.NO_OP;
                FutureCallbacks.addCallback(controller.fragment, future, callback, noOp);
             }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+
 public class CaptureFragmentPeer {
     public void post(IndexedRunnable indexedRunnable) {
         throw new UnsupportedOperationException();

@@ -8,4 +8,8 @@ public class CatchingFuture {
     static Object catching(ListenableFuture listenableFuture, Class value, VerdictMapper verdictMapper, Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    static ListenableFuture catchingAsync(Object future, Class exceptionType, Object fallback, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,7 +39,7 @@ public class Checks {
     }
 
     static void logOnFailure(ListenableFuture listenableFuture, String string) {
-        throw new UnsupportedOperationException();
+        FutureLogging.logOnFailure(listenableFuture, string);
     }
 
     static void checkNotNull(String string1, String string2) {

@@ -18,6 +18,12 @@ public class ClickListener extends OnClickListener implements View.OnClickListen
     public ClickListener(int value) {
     }
 
+    public ClickListener(Object owner, Object action, int value) {
+    }
+
+    public ClickListener(Object owner, Object action, int value, Object extra) {
+    }
+
     @Override
     public void onClick(View view) {
         throw new UnsupportedOperationException();

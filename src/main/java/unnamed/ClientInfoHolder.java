@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientInfoHolder {
-    public Object builder;
+    public anch builder;
 
     public int getClientType() {
         throw new UnsupportedOperationException();

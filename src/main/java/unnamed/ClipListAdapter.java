@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipListAdapter {
-    public Object fragmentHolder;
+    public FragmentHolder fragmentHolder;
 }

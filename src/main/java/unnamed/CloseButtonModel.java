@@ -4,7 +4,7 @@ package unnamed;
 public class CloseButtonModel {
     public static Object closeButtonModel;
 
-    public Object element;
+    public VisualElement element;
 
     public int bitField0_;
 

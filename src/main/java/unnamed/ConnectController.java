@@ -12,7 +12,7 @@ public class ConnectController {
 
     public Provider connectFactoryProvider;
 
-    public ListenableFuture fragment;
+    public ParentFragment fragment;
 
     public int state;
 

@@ -41,7 +41,7 @@ public class ConnectionPool {
 
     /** What the callers do with the result of fromCallable. */
     public interface FromCallableResult {
-        Object subscribeOn(Object arg0);
+        FromCallableResult subscribeOn(Object arg0);
     }
 
     static Object just(Object object) {

@@ -26,5 +26,5 @@ public class ConsentFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object responseHolder;
+    public ResponseHolder responseHolder;
 }

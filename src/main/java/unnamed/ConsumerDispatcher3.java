@@ -157,7 +157,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 pipController3.applyParams(new SwitchFunction4(activeTarget, 1));
                 return;
             case 7:
-                ViewFactory viewFactory = (ViewFactory) value;
+                PlayerStateRegistry viewFactory = (PlayerStateRegistry) value;
                 PipController pipController4 = (PipController) this.target;
                 PlayerStateListener playerStateListener = pipController4.playerStateListener;
                 // Without a listener the new registry is not stored at all.

@@ -10,6 +10,10 @@ public class ContextActionHandler {
     public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, short[] value2) {
     }
 
+    public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, int[] value2) {
+        this(provider41, provider42, provider43, value1, (short[]) null);
+    }
+
     public ContextActionHandler(Context context, ActionDispatcher actionDispatcher, int value) {
     }
 }

@@ -73,4 +73,8 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
     static EditController provideEditController(ControllerConfig arg0, azgw arg1, Object arg2, ControllerRegistry arg3, akwx arg4) {
         throw new UnsupportedOperationException();
     }
+
+    static ElementController provideElementController(ControllerConfig arg0, Object arg1, ControllerRegistry arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class ControlsSource {
 
     /** What the callers do with the result of updates. */
     public interface UpdatesResult {
-        Object map(Object arg0);
+        UpdatesResult map(Object arg0);
     }
 
     public Object controls;

@@ -98,7 +98,7 @@ public final class CreationEventConsumer implements bain {
                         IconResolver resolver = controller.resolver;
                         ArtworkSource art = renderer.icon == null ? ArtworkSource.DEFAULT : renderer.icon;
                         ArtworkType type = ArtworkType.forNumber(art.iconType);
-                        int resId = resolver.getIconRes(type == null ? ArtworkType.UNKNOWN : type);
+                        int resId = resolver.getIconResId(type == null ? ArtworkType.UNKNOWN : type);
                         // A resource id of 0 means no icon for this type, so the previous drawable
                         // is kept.
                         if (resId != 0) {
@@ -111,7 +111,7 @@ public final class CreationEventConsumer implements bain {
                         IconResolver resolver = controller.resolver;
                         ArtworkSource art = renderer.toggledIcon == null ? ArtworkSource.DEFAULT : renderer.toggledIcon;
                         ArtworkType type = ArtworkType.forNumber(art.iconType);
-                        int resId = resolver.getIconRes(type == null ? ArtworkType.UNKNOWN : type);
+                        int resId = resolver.getIconResId(type == null ? ArtworkType.UNKNOWN : type);
                         if (resId != 0) {
                             controller.selectedDrawable = controller.fragment12.oI().getDrawable(resId);
                         }

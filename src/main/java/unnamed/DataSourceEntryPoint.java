@@ -14,7 +14,7 @@ public interface DataSourceEntryPoint {
 
     Provider uploadAccount = null;
 
-    Object dependencies = null;
+    MdxAssistedTvSignInController dependencies = null;
 
     Object parentComponent = null;
 

@@ -29,7 +29,7 @@ public class DataSourceHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object fetch(ApiCallback apiCallback, alcj alcj, alcp alcp1, alcp alcp2, Object object1, Object object2) {
+    public FetchResponse fetch(ApiCallback apiCallback, alcj alcj, alcp alcp1, alcp alcp2, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

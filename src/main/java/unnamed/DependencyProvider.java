@@ -4,7 +4,7 @@ package unnamed;
  * Hands out one dependency of the component graph; the generated switching providers implement it
  * and the component factories take their providers as this type.
  */
-public interface DependencyProvider {
+public interface DependencyProvider extends Provider2 {
     Object get();
 
 

@@ -85,7 +85,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
 
                 holderq.loader.load();
-                FutureUtils.addCallback(holderq.pendingFuture, holderq.futureSource.getFuture(), new TaskResultConsumer(this.target, 6), new StateCallback(this.target, projectState, 13));
+                FutureUtils.addCallback(holderq.pendingFuture, holderq.futureSource.getFuture(), new TaskResultConsumer(this.target, 6), new StateTaskCallback(this.target, projectState, 13));
                 return;
 
             case 7:

@@ -57,4 +57,8 @@ public class DisplayMetricsUtil {
     public static int pixelsToDp(DisplayMetrics displayMetrics, int px) {
         return pxToDp(displayMetrics, px);
     }
+
+    public static int convert(DisplayMetrics displayMetrics, Integer value) {
+        throw new UnsupportedOperationException();
+    }
 }

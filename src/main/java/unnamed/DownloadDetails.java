@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadDetails extends VideoItem {
-    public boolean status;
+    public int status;
 
     public Object failureCode;
 

@@ -10,5 +10,5 @@ public class DownloadStatusLoader {
 
     public Object executor;
 
-    public Object store;
+    public TransferStore store;
 }

@@ -14,5 +14,5 @@ public class DropdownSectionProto {
 
     public java.util.List titleEntries;
 
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 }

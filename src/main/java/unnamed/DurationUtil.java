@@ -22,7 +22,7 @@ public class DurationUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object ofMicros(int value) {
+    public static Duration ofMicros(int value) {
         throw new UnsupportedOperationException();
     }
 }

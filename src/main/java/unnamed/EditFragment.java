@@ -1,12 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit panel of the live creation screen: whether it shows, and the presenter that takes the text entered. */
 public class EditFragment {
     public boolean isShowing() {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.concurrent.ScheduledExecutorService getPresenter() {
+    public Presenter getPresenter() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Takes the text a dialog hands to the edit panel. */
+    public interface Presenter {
+        void submit(String text);
     }
 }

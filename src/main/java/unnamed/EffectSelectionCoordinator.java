@@ -54,7 +54,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
         this.assetSource = assetSource;
         boolean isCameraMode = false;
         // Camera mode needs both the flag and the CAMERA crop mode.
-        if (flags.cameraSelectionEnabled() && selectionSource.mode() == AutoCropMode.CAMERA) {
+        if (flags.cameraSelectionEnabled() && selectionSource.getMode() == AutoCropMode.CAMERA) {
             isCameraMode = true;
         }
         this.isCameraMode = isCameraMode;
@@ -156,7 +156,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
     public final void refreshEntities() {
         final AutoCropModeStore selectionSource = this.selectionSource;
         final ImmutableSetBuilder setBuilder = ImmutableSet.builder();
-        setBuilder.addAll(selectionSource.storedIds());
+        setBuilder.addAll(selectionSource.getItems());
         setBuilder.addAll(this.selectedIds);
         final ImmutableSet build = setBuilder.build();
         if (build.isEmpty()) {
@@ -242,7 +242,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
         }
         final AutoCropModeStore selectionSource = this.selectionSource;
         if (selectionSource != null) {
-            selectionSource.saveIds(ImmutableList.copyOf(this.selectedIds));
+            selectionSource.setItems(ImmutableList.copyOf(this.selectedIds));
         }
     }
 

@@ -13,7 +13,7 @@ public class ElementOverlay {
 
     public Object presentContext;
 
-    public Object presenter;
+    public ElementPresenter presenter;
 
     public Provider converterProvider;
 

@@ -31,7 +31,7 @@ public final class ElementRegistryProvider implements RegistryFactory {
         Context context = this.context;
         Provider2 provider = this.contextProvider;
         // The Navigator is taken from the provider once, at registration time.
-        registry.register(entityClass, new ViewFactory(context, (Navigator) provider.get(), this.stateHolder, 8));
+        registry.register(entityClass, new ModelViewFactory(context, (Navigator) provider.get(), this.stateHolder, 8));
     }
 
     @Override

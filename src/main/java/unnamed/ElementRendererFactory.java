@@ -53,7 +53,7 @@ public final class ElementRendererFactory implements RegistryFactory {
         // A single ListRenderer instance is registered for every SuggestionModel.
         ListRenderer listRenderer = new ListRenderer(this.context, this.imageLoader, this.loggingHelper, this.eventHandler, this.thumbnailHandler, this.thumbnailResolver, this.accountProvider, this.visualElementProvider, this.experimentFlags, this.interactionLogger, 2);
         this.registry.register(SuggestionModel.class, listRenderer);
-        this.registry.register(ActionModel.class, new ViewFactory(this.context, this.innertubeClient, this.pageNavigator, 9));
+        this.registry.register(ActionModel.class, new ModelViewFactory(this.context, this.innertubeClient, this.pageNavigator, 9));
         this.registry.register(ButtonModel.class, new ProxyRenderer(this.context, 5, (char[]) null));
         // This renderer receives the whole factory rather than single dependencies.
         this.registry.register(ViewHolderKey.class, new RenderCallback(this, 7));

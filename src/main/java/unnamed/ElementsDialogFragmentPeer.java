@@ -15,5 +15,5 @@ public class ElementsDialogFragmentPeer {
     public ElementsDialogFragmentPeer(ElementsDialogFragment elementsDialogFragment, ElementsDialogArgs elementsDialogArgs, azgw azgw, InteractionLogger interactionLogger, BundleHolder bundleHolder) {
     }
 
-    public Object fragment;
+    public ElementsDialogFragment fragment;
 }

@@ -52,4 +52,9 @@ public class ElementsModule {
     static Object provideEnvironment(akwx akwx1, azfd azfd1, RuntimeErrorHandler runtimeErrorHandler, akwx akwx2, akwx akwx3, akwx akwx4, azfd azfd2, akwx akwx5, akwx akwx6, Context context, akwx akwx7, akwx akwx8, akwx akwx9) {
         throw new UnsupportedOperationException();
     }
+
+
+    static Object provideElementEnvironment(akwx akwx1, InteractionLogger interactionLogger, azfd azfd1, RuntimeErrorHandler runtimeErrorHandler, azgw azgw, ResourceResolver resourceResolver, ActionScheduler actionScheduler, akwx akwx2, akwx akwx3, akwx akwx4, akwx akwx5, akwx akwx6, akwx akwx7, azfd azfd2, akwx akwx8, akwx akwx9, akwx akwx10, Context context, Object object, akwx akwx11, akwx akwx12, DisplayConfig displayConfig, akwx akwx13, akwx akwx14, akwx akwx15, akwx akwx16) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -236,7 +236,7 @@ public final class EmbeddedPlayerModule implements Factory {
         throw new UnsupportedOperationException();
     }
 
-    static Object provideRelatedController(Object object1, Object object2, Provider2 provider2, Provider provider1, Provider provider2) {
+    static Object provideRelatedController(Object object1, Object object2, Provider2 provider2, Provider provider1, Provider provider3) {
         throw new UnsupportedOperationException();
     }
 }

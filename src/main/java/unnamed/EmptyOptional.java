@@ -1,14 +1,29 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EmptyOptional {
-    public static OptionalValue INSTANCE;
+public class EmptyOptional extends OptionalValue {
+    public static EmptyOptional INSTANCE = new EmptyOptional();
 
-    public static OptionalValue EMPTY;
+    public static EmptyOptional EMPTY = INSTANCE;
 
     public static EmptyOptional defaultInstance;
 
     public static Object a;
 
-    public static OptionalValue instance;
+    public static EmptyOptional instance = INSTANCE;
+
+    @Override
+    public boolean isPresent() {
+        return false;
+    }
+
+    @Override
+    public Object orNull() {
+        return null;
+    }
+
+    @Override
+    public Object or(Object defaultValue) {
+        return defaultValue;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Encodings {
-    public static Object ENCODER;
+    public static FragmentEncoder ENCODER;
 }

@@ -9,4 +9,9 @@ public class EngagementRequest {
     public void setTargetId(Object object) {
         throw new UnsupportedOperationException();
     }
+
+
+    public void addInterceptor(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

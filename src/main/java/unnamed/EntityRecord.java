@@ -34,8 +34,15 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture playlists() {
+    public PlaylistTable playlists() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The record's playlists: all of them, or one by key, each as a future. */
+    public interface PlaylistTable {
+        ListenableFuture getAll();
+
+        ListenableFuture get(String key);
     }
 
     public ValueWrapper key;

@@ -9,4 +9,9 @@ public class EntityUpdate {
     }
 
     public static String TYPE;
+
+
+    public Object getFormfillFieldResults() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
 public class EntryPointModel {
+    public Object entryPointView;
 }

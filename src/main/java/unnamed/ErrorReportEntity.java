@@ -14,7 +14,7 @@ public class ErrorReportEntity extends Throwable {
 
     public String message;
 
-    public Object clientDetails;
+    public ClientIdentity clientDetails;
 
     public int logLevelMode;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorReporter2 {
+public class ErrorReporter2 extends ErrorReporter {
     public void reportCode(int value) {
         throw new UnsupportedOperationException();
     }

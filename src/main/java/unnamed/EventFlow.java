@@ -31,4 +31,9 @@ public class EventFlow {
     public EventSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
+
+
+    public FlowSource withFlow(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -165,4 +165,11 @@ public interface EventHandler2 {
     default ListenableFuture loadAll(OfflineContext playbackId) {
         throw new UnsupportedOperationException();
     }
+
+
+    default int typeId() {
+
+        throw new UnsupportedOperationException();
+
+    }
 }

@@ -684,4 +684,9 @@ public class EventStream extends Flow implements Observable {
     public EventStream doFinally(Object action) {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object j(bago bago) {
+        throw new UnsupportedOperationException();
+    }
 }

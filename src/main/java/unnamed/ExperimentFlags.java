@@ -423,7 +423,7 @@ public class ExperimentFlags extends OfflineSettings {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagStream(long value) {
+    public StreamResult flagStream(long value) {
         throw new UnsupportedOperationException();
     }
 

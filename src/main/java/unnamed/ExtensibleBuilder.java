@@ -5,4 +5,9 @@ public class ExtensibleBuilder extends ExtendableProtoBuilder {
     public ExtensibleBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }
+
+
+    public void markAccount(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,5 +17,5 @@ public class ExtensionHolder extends ExtensionHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object extensions;
+    public Extensions extensions;
 }

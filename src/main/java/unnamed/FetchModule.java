@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class FetchModule {
-    public Object fetcher;
+    public TaskFetcher fetcher;
 
     public static Object provideFetchExecutor(Executor executor) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSourceBinder {
-    public Object flags;
+    public FlagStreams flags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagsTimestamper {
-    public Object clock;
+    public WallClock clock;
 }

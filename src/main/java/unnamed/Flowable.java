@@ -21,4 +21,9 @@ public class Flowable {
     public Disposable aq(SettingsConsumer settingsConsumer) {
         throw new UnsupportedOperationException();
     }
+
+
+    public Object O(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
 }

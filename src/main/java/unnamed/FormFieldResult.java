@@ -4,7 +4,7 @@ package unnamed;
 public class FormFieldResult {
     public int valueCase;
 
-    public String valueData;
+    public Object valueData;
 
     public String fieldId;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormFillState {
-    public Object entity;
+    public EntityUpdate entity;
 
     public LeadFormConfig config;
 

@@ -34,7 +34,7 @@ public class FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
-    public String findFragmentById(int value) {
+    public ParentFragment findFragmentById(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrameScheduler extends PhenotypeReceiverHost {
-    public Object engine;
+    public EngineThread engine;
 }

@@ -7,4 +7,9 @@ public interface FrameSink {
     void onFrame(long frameTimeNanos);
 
     boolean needsFrame();
+
+    /** Readies the sink before its first frame (TextSegmentRenderer calls it on its renderer). */
+    default void prepare() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.support.v7.widget.SwitchCompat;
+import java.util.Map;
 
 public class FullscreenActionController {
     public Object playbackBlocked;
@@ -16,9 +17,9 @@ public class FullscreenActionController {
 
     public FullscreenButtonRenderer buttonRenderer;
 
-    public Object commandExecutor;
+    public CommandExecutor commandExecutor;
 
-    public Object buildCommandArgs() {
+    public Map buildCommandArgs() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
 
 public final class FullscreenEngagementPresenter {
-    public static final ViewFactory viewFactory = new ViewFactory(null);
+    public static final ViewFactory viewFactory = new EngagementViewFactory(null);
     public final CommandRouter commandRouter;
     public final ViewGroup container;
     public final View anchorView;

@@ -122,7 +122,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(Object hostActivity, ListenableFuture listenableFuture, Object failureHandler, SuccessHandler successHandler) {
+    static void addCallback(Object hostActivity, ListenableFuture listenableFuture, Object failureHandler, Object successHandler) {
         throw new UnsupportedOperationException();
     }
 

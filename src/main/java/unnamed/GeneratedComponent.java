@@ -6,7 +6,7 @@ public class GeneratedComponent {
 
     public DataSourceEntryPoint activityComponent;
 
-    public Object appComponent;
+    public AppComponent appComponent;
 
     public Provider controllerRefProvider;
 }

@@ -57,7 +57,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object combineAll(List list) {
+    public static BooleanCodec.WhenAllDoneResult combineAll(List list) {
         throw new UnsupportedOperationException();
     }
 

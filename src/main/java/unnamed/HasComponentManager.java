@@ -397,4 +397,23 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
+    default Drawable createBackground(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    default View createContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ViewModelExtras getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    default FeatureFlags peer() {
+        throw new UnsupportedOperationException();
+    }
+
+    default TraceSpan getTrace() {
+        throw new UnsupportedOperationException();
+    }
 }

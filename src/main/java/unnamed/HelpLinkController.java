@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.Activity;
+
 public class HelpLinkController {
-    public Object activity;
+    public Activity activity;
 }

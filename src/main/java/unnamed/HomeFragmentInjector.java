@@ -17,7 +17,7 @@ public interface HomeFragmentInjector {
 
     OfflineResolver parentComponent = null;
 
-    Provider executorProvider = null;
+    Executor executorProvider = null;
 
     ScheduledExecutorService scheduledExecutorProvider = null;
 
@@ -3342,5 +3342,12 @@ public interface HomeFragmentInjector {
 
     default Clock getClock() {
         throw new UnsupportedOperationException();
+    }
+
+
+    default boolean isDisabled() {
+
+        throw new UnsupportedOperationException();
+
     }
 }

@@ -1,13 +1,14 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.View;
+import android.view.ViewGroup;
+
 public class IconBinder {
     public void bind(BindContext bindContext, IconRenderer iconRenderer) {
         throw new UnsupportedOperationException();
     }
 
-    public View container;
+    public ViewGroup container;
 
     public void onRecycle(ViewRecycler viewRecycler) {
         throw new UnsupportedOperationException();

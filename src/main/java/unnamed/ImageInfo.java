@@ -16,7 +16,7 @@ public interface ImageInfo {
         throw new UnsupportedOperationException();
     }
 
-    MessageBuilder DEFAULT_INSTANCE = null;
+    ImageInfo DEFAULT_INSTANCE = ImageInfoProto.DEFAULT_INSTANCE;
 
     int bitField0_ = 0;
 

@@ -6,7 +6,7 @@ package unnamed;
  * mark width, height and orientation. Its callers name it ImageInfo, which is also the camera
  * frame's info interface.
  */
-public final class ImageInfoProto extends ancp implements aneb {
+public final class ImageInfoProto extends ancp implements aneb, ImageInfo {
     public static final ImageInfoProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

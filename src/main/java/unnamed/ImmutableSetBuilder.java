@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public class ImmutableSetBuilder {
-    public void addAll(Set set) {
+    public void addAll(Iterable set) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class InputPacket {
     public ProcessingRequest request;
 
-    public Object image;
+    public CapturedImage image;
 }

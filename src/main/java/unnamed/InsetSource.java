@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetSource {
-    public Object stream;
+    public ValueStream stream;
 
     public static Object FAB;
 

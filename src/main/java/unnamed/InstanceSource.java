@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface InstanceSource {
+public interface InstanceSource extends bbko {
     default Object create() {
         throw new UnsupportedOperationException();
     }

@@ -9,4 +9,9 @@ public class ItemEditor {
     public EditTransaction newTransaction() {
         throw new UnsupportedOperationException();
     }
+
+
+    public ItemEditor open(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

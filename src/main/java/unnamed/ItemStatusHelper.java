@@ -5,4 +5,8 @@ public class ItemStatusHelper {
     public Object m;
 
     public boolean d;
+
+    public static j$.util.Optional d(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

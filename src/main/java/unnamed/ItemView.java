@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+
 public class ItemView extends MenuItemView {
     public View getView() {
         throw new UnsupportedOperationException();

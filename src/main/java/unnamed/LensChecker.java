@@ -8,7 +8,7 @@ public class LensChecker {
         throw new UnsupportedOperationException();
     }
 
-    public Object clock;
+    public WallClock clock;
 
     public android.content.SharedPreferences prefs;
 

@@ -4,5 +4,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Interface implemented by AsyncInitTask; its callers invoke call. */
 public interface ListenableSupplier {
-    ListenableFuture call();
+    ListenableFuture call() throws Exception;
 }

@@ -246,7 +246,7 @@ public final class LiveChatController implements PollListener, ResultCallback2 {
         return this.delegate;
     }
 
-    public String context;
+    public android.content.Context context;
     public ChatPanel primaryPanel;
     public ChatPanel secondaryPanel;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveStreamPresenter {
-    public Object clock;
+    public WallClock clock;
 
     public static boolean MAX_AGE_MILLIS;
 

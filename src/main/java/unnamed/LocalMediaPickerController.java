@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContentResolver;
 
 public class LocalMediaPickerController {
-    public ContentResolver context;
+    public android.content.Context context;
 
     public int thumbnailSize;
 

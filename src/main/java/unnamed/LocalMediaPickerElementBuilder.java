@@ -1,18 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
-
-public class LocalMediaPickerElementBuilder {
-    public void setFile(DeviceLocalFile deviceLocalFile) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object thumbnail;
-
+/** The builder of a local media picker element: the picker element builder plus the click action one caller sets. */
+public class LocalMediaPickerElementBuilder extends PickerElementBuilder {
     public Object onClick;
 
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public LocalMediaPickerElementBuilder() {
+        super((char[]) null);
     }
 }

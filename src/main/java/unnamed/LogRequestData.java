@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogRequestData {
+public class LogRequestData extends LogRequest {
     public Object payload;
 
     public LogPriority priority;

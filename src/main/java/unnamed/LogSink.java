@@ -212,17 +212,17 @@ public interface LogSink {
     }
 
 
-    default Object setMaxStorage(String string, long value) {
+    default ListenableFuture setMaxStorage(String string, long value) {
 
         throw new UnsupportedOperationException();
 
     }
 
-    default Object readSetting(Object object) {
+    default com.google.common.util.concurrent.ListenableFuture readSetting(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    default Object writeSetting(Object object, Boolean value) {
+    default com.google.common.util.concurrent.ListenableFuture writeSetting(Object object, Boolean value) {
         throw new UnsupportedOperationException();
     }
 }

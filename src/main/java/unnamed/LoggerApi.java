@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+
 public class LoggerApi {
     public LoggerApi withLogSite(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();
@@ -11,6 +13,11 @@ public class LoggerApi {
     }
 
     public void log(String string) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public void logClick(Object object, View view) {
         throw new UnsupportedOperationException();
     }
 }

@@ -37,7 +37,12 @@ public class LoggingApi {
         Log.println(priority, tag, String.format(Locale.ROOT, string, object));
     }
 
-    public Object withCause(Throwable throwable) {
+    public LoggingApi withCause(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public void logVarargs(String string, Object[] objects) {
         throw new UnsupportedOperationException();
     }
 }

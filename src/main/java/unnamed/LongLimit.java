@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An upper limit on a long value; a message value above it is capped at maxValue. */
 public class LongLimit {
-    public Object maxValue;
+    public long maxValue;
 }

@@ -17,4 +17,7 @@ public class LongPreference {
         void set(boolean value);
     }
 
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

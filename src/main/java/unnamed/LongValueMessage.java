@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that carries a single long value. */
 public class LongValueMessage {
-    public Object value;
+    public long value;
 }

@@ -52,7 +52,7 @@ public class MeasurementServiceClient {
         throw new UnsupportedOperationException();
     }
 
-    public Object utils() {
+    public UtilsApi utils() {
         throw new UnsupportedOperationException();
     }
 
@@ -82,5 +82,11 @@ public class MeasurementServiceClient {
 
     public void onServiceConnected(ServiceInterface serviceInterface) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with what utils returns. */
+    public interface UtilsApi {
+        int serviceAvailability();
+        void deliverBytes(Object callback, byte[] bytes);
     }
 }

@@ -17,4 +17,10 @@ public class MediaEngineErrorType extends ErrorType {
     public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_DECODER_INIT;
 
     public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_DECODER_FAILED;
+
+    public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL;
+
+    public static MediaEngineErrorType forNumber(Object number) {
+        throw new UnsupportedOperationException();
+    }
 }

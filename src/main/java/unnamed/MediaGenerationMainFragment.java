@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 import android.app.Activity;
 
-public class MediaGenerationMainFragment {
+public class MediaGenerationMainFragment extends HiltBaseFragment2 {
     public void dismiss() {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+
 public class MediaPickerComponent {
     public Object fragmentHolder;
 

@@ -44,7 +44,7 @@ public class MediaPickerFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSelectionEvents() {
+    public SelectionEventsApi getSelectionEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -150,4 +150,9 @@ public class MediaPickerFragmentBase extends ParentFragment {
     }
 
     public ParentFragment mParentFragment;
+
+    /** What the callers do with what get selection events returns. */
+    public interface SelectionEventsApi {
+        void addCallback(Object callback);
+    }
 }

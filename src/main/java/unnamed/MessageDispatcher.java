@@ -18,7 +18,12 @@ public class MessageDispatcher {
 
     public Object pending;
 
-    public Object forVideo(Object arg0) {
+    public VideoDispatchApi forVideo(Object arg0) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with what forVideo returns. */
+    public interface VideoDispatchApi {
+        void dispatch(long value);
     }
 }

@@ -6,12 +6,17 @@ public class MetadataHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getHolder() {
+    public HolderApi getHolder() {
         throw new UnsupportedOperationException();
     }
 
     /** What the callers do with the ready signal. */
     public interface ReadySignalApi {
         void addListener(Object arg1);
+    }
+
+    /** What the callers do with what get holder returns. */
+    public interface HolderApi {
+        boolean isInflated();
     }
 }

@@ -14,7 +14,7 @@ public class MetricTags extends ancp implements aneb {
     protected MetricTags() {
     }
 
-    public Object value;
+    public String value;
 
     public int bitField0_;
 

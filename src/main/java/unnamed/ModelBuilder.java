@@ -146,7 +146,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object ak() {
+    public ModelBuilder ak() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class ModelHolder extends GroupKey {
-    public ModelHolder(ReelPageController reelPageController) {
+    public ModelHolder(Object owner) {
+        this.model = owner;
     }
 
     public Object entryHolder;

@@ -357,7 +357,7 @@ public final class MultiTaskCallable implements Callable {
                 Object condition = first;
                 SessionManager manager = (SessionManager) second;
                 Object stateUpdates = manager.state().updates;
-                UpdateConsumer sub = new UpdateConsumer(condition, 0);
+                UpdateConsumer sub = new ConditionUpdateConsumer(condition, 0);
                 DispatchErrorConsumer dispatchErrorConsumer = new DispatchErrorConsumer(10);
                 // Errors from the updates stream go to a separate consumer, not to the update
                 // consumer.
@@ -369,7 +369,7 @@ public final class MultiTaskCallable implements Callable {
                 Object condition2 = first;
                 // The updates pass through deduplicated() first, which kind 12 does not do.
                 stateUpdates = ((EventStream) stateUpdates).deduplicated();
-                UpdateConsumer sub2 = new UpdateConsumer(condition2, 4);
+                UpdateConsumer sub2 = new ConditionUpdateConsumer(condition2, 4);
                 DispatchErrorConsumer dispatchErrorConsumer2 = new DispatchErrorConsumer(11);
                 return ((EventStream) stateUpdates).observeWithErrors(sub2, dispatchErrorConsumer2);
             }

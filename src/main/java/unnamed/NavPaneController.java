@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 public class NavPaneController {
     public PaneInfo getCurrentPane() {
         throw new UnsupportedOperationException();
@@ -25,7 +26,7 @@ public class NavPaneController {
 
     public Object pendingState;
 
-    public Object states() {
+    public StateSubject states() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,6 +9,10 @@ public class NavigationController {
         throw new UnsupportedOperationException();
     }
 
+    public void launch(android.app.Activity activity, Object object1, Object object2) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object clock;
 
     public Optional findLoggingScreen(String string) {

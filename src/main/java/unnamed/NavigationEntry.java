@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationEntry {
-    public Object browseIds() {
+    public BrowseIdsApi browseIds() {
         throw new UnsupportedOperationException();
     }
 
@@ -15,5 +15,10 @@ public class NavigationEntry {
     }
 
     public NavigationEntry(Object object1, Object object2, Object object3) {
+    }
+
+    /** What the callers do with what browse ids returns. */
+    public interface BrowseIdsApi {
+        Object lookup(Object key);
     }
 }

@@ -18,7 +18,7 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    static EventStream fromIterable(List list) {
+    static Observable2 fromIterable(List list) {
         throw new UnsupportedOperationException();
     }
 
@@ -44,11 +44,20 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    @Override
+    public Observable2 map(java.util.function.Function function) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 cast(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
     public StreamSubscription subscribe(java.util.function.Consumer consumer, ValueConsumer valueConsumer) {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream flatMap(Object function) {
+    public Observable2 flatMap(Object function) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,5 +6,11 @@ public class ObservableValue {
         throw new UnsupportedOperationException();
     }
 
-    public Object liveData;
+    public LiveDataApi liveData;
+
+    /** What the callers do with the live data. */
+    public interface LiveDataApi {
+        void postResult(Object result);
+        Object currentResult();
+    }
 }

@@ -9,12 +9,22 @@ public final class OfflineActionEvent {
         String getId();
     }
 
-    public Object payload;
+    public PayloadValues payload;
 
     public VideoApi video;
 
     /** What the callers do with the video. */
     public interface VideoApi {
         String getVideoId();
+    }
+
+    /** What the payload hands its callers: its details. */
+    public static final class PayloadValues {
+        public DetailsValues details;
+    }
+
+    /** What the payload details hand their callers: the item. */
+    public static final class DetailsValues {
+        public Object item;
     }
 }

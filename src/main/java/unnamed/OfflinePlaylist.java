@@ -4,7 +4,12 @@ import java.util.List;
 
 /** The offline playlist: holds info, videos as its callers set and read them. */
 public class OfflinePlaylist {
-    public Object info;
+    public InfoValues info;
 
     public List videos;
+
+    /** What info hands its callers: the values they read. */
+    public static final class InfoValues {
+        public String id;
+    }
 }

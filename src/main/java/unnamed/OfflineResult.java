@@ -2,9 +2,22 @@
 package unnamed;
 
 public class OfflineResult {
-    public static Object FAILED;
+    public static OfflineResult FAILED;
 
-    public static Object NOT_FOUND;
+    public static OfflineResult NOT_FOUND;
 
     public static OfflineResult SUCCESS;
+
+    public ResultBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A builder of a result: the code its callers set before building. */
+    public static final class ResultBuilder {
+        public int code;
+
+        public OfflineResult build() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

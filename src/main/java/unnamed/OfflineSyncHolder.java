@@ -4,7 +4,12 @@ package unnamed;
 public class OfflineSyncHolder {
     public TimeSource clock;
 
-    public Object accountHolder;
+    public AccountHolderValues accountHolder;
 
     public bna executor;
+
+    /** What account holder hands its callers: the values they read. */
+    public static final class AccountHolderValues {
+        public Object provider;
+    }
 }

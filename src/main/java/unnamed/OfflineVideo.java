@@ -14,7 +14,7 @@ public class OfflineVideo extends ancp implements aneb {
     protected OfflineVideo() {
     }
 
-    public Object proto;
+    public ProtoValues proto;
 
     public String getVideoId() {
         throw new UnsupportedOperationException();
@@ -74,5 +74,10 @@ public class OfflineVideo extends ancp implements aneb {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** What proto hands its callers: the values they read. */
+    public static final class ProtoValues {
+        public int flags;
     }
 }

@@ -58,7 +58,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object or(int value) {
+    public Object or(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 

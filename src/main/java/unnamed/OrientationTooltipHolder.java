@@ -10,9 +10,14 @@ public class OrientationTooltipHolder {
         boolean useSettingsStore();
     }
 
-    public Object storeHolder;
+    public StoreHolderValues storeHolder;
 
     public bna tooltipTarget;
 
     public SharedPreferences prefs;
+
+    /** What store holder hands its callers: the values they read. */
+    public static final class StoreHolderValues {
+        public Object value;
+    }
 }

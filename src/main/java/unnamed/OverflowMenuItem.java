@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverflowMenuItem {
+public class OverflowMenuItem extends KnobCategory {
     public void setSubtitle(String string) {
         throw new UnsupportedOperationException();
     }

@@ -532,7 +532,7 @@ public final class OverlayController implements ControlsBinderListener {
   }
 
     // Fields that callers set and read on this class.
-    public Object activity;
+    public android.app.Activity activity;
     public boolean anchorView;
     public Object audioSource;
     public AutoPlayPresenter autoplayButton;

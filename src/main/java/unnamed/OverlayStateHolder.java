@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayStateHolder extends PageHandle implements ControlsOverlayListener {
     public ComponentBundle views;
 
-    public Object overlay;
+    public OverlayEventBus overlay;
 
     public android.graphics.Rect insets;
 
@@ -34,7 +34,7 @@ public class OverlayStateHolder extends PageHandle implements ControlsOverlayLis
 
     public static boolean tertiaryShown;
 
-    public Object state;
+    public StateValues state;
 
     static void fadeOverlay(Object object, int value) {
         throw new UnsupportedOperationException();
@@ -43,5 +43,10 @@ public class OverlayStateHolder extends PageHandle implements ControlsOverlayLis
     public Object modeEnabled;
 
     public OverlayStateHolder(MdxSessionManager mdxSessionManager, PlayerOverlayViewHolder playerOverlayViewHolder, AutoplayToggleController autoplayToggleController, AlbumArtPresenter albumArtPresenter, EngagementPanelSource engagementPanelSource, DataSource dataSource, LazySupplier lazySupplier, ExperimentFlags2 experimentFlags2) {
+    }
+
+    /** What state hands its callers: the values they read. */
+    public static final class StateValues {
+        public boolean enabled;
     }
 }

@@ -10,7 +10,12 @@ public class PaneConfig {
 
     public boolean visible;
 
-    public Object getConfig() {
+    public PaneConfigResult getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get config hands its callers: the values they read. */
+    public static final class PaneConfigResult {
+        public PaneConfig paneConfig;
     }
 }

@@ -35,7 +35,7 @@ public class PaneInfo extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSpec() {
+    public SpecApi getSpec() {
         throw new UnsupportedOperationException();
     }
 
@@ -97,5 +97,10 @@ public class PaneInfo extends ParentFragment {
 
     public Context getContext() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the spec. */
+    public interface SpecApi {
+        String getId();
     }
 }

@@ -104,6 +104,22 @@ public class PaneSource {
     public PaneSource(bbko bbko, int[] value) {
     }
 
+    public PaneSource(bbko bbko, char[] value) {
+        this(bbko, (int[]) null);
+    }
+
+    public PaneSource(bbko bbko, char[] value, byte[] value2) {
+        this(bbko, (int[]) null);
+    }
+
+    public PaneSource(bbko bbko, byte[] value, char[] value2) {
+        this(bbko, (int[]) null);
+    }
+
+    public PaneSource(bbko bbko, byte[] value, byte[] value2) {
+        this(bbko, (int[]) null);
+    }
+
     public PaneSource(Object object1, Object object2, Object object3, Object object4) {
     }
 }

@@ -11,7 +11,7 @@ public class PaneStack {
         throw new UnsupportedOperationException();
     }
 
-    public Object e;
+    public bagv e;
 
     public ParentFragment currentFragment() {
         throw new UnsupportedOperationException();

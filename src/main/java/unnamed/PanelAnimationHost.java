@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PanelAnimationHost {
-    public Object getAnimationSet() {
+    public AnimationSetResult getAnimationSet() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get animation set hands its callers: the values they read. */
+    public static final class AnimationSetResult {
+        public android.animation.ValueAnimator animator;
     }
 }

@@ -25,7 +25,7 @@ public class PanelController {
         throw new UnsupportedOperationException();
     }
 
-    public Object controller;
+    public ControllerValues controller;
 
     public void collapse() {
         throw new UnsupportedOperationException();
@@ -102,7 +102,7 @@ public class PanelController {
 
     public Object contentFactory;
 
-    public Object actionRouterHolder;
+    public ActionRouterHolderValues actionRouterHolder;
 
     public AccountUi accountUi;
 
@@ -112,7 +112,7 @@ public class PanelController {
 
     public EffectsPipelineHolder pipelineHolder;
 
-    public Object optionalSource;
+    public OptionalSourceValues optionalSource;
 
     public ClientHolder clientHolder;
 
@@ -219,5 +219,25 @@ public class PanelController {
     }
 
     public PanelController(Context context, BooleanSupplier2 booleanSupplier2, Dispatcher dispatcher, ImageLoader imageLoader, ListPanel listPanel, Navigator navigator, TaskRunner taskRunner, QualityResolver qualityResolver, ReportRecorder reportRecorder, ExperimentFlags2 experimentFlags21, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags22) {
+    }
+
+    /** What action router holder hands its callers: the values they read. */
+    public static final class ActionRouterHolderValues {
+        public Object router;
+    }
+
+    /** What optional source hands its callers: the values they read. */
+    public static final class OptionalSourceValues {
+        public Object provider;
+    }
+
+    /** What the controller hands its callers: its visibility. */
+    public static final class ControllerValues {
+        public VisibilityApi visibility;
+    }
+
+    /** What the callers do with the controller's visibility. */
+    public interface VisibilityApi {
+        void setState(Object state);
     }
 }

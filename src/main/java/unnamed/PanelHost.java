@@ -10,7 +10,7 @@ public class PanelHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object sheetHolder;
+    public SheetHolderValues sheetHolder;
 
     public Object findPanel(String string) {
         throw new UnsupportedOperationException();
@@ -39,5 +39,10 @@ public class PanelHost {
     /** What the callers do with the open state. */
     public interface OpenStateApi {
         void emit(Object arg1);
+    }
+
+    /** What sheet holder hands its callers: the values they read. */
+    public static final class SheetHolderValues {
+        public Object sheet;
     }
 }

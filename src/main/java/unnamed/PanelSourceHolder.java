@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PanelSourceHolder {
-    public Object getSource() {
+    public SourceApi getSource() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with what get source returns. */
+    public interface SourceApi {
+        Object getRegistry();
     }
 }

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PeerHolder {
+/** A fragment that holds its peer (the object with its logic); the camera fragment implements it. */
+public interface PeerHolder {
+    Object getPeer();
 }

@@ -6,5 +6,10 @@ public class PeerState {
 
     public int attemptCount;
 
-    public Object sizeSpec;
+    public SizeSpecValues sizeSpec;
+
+    /** What size spec hands its callers: the values they read. */
+    public static final class SizeSpecValues {
+        public int height;
+    }
 }

@@ -9,7 +9,17 @@ public class PhotosPickerController {
         void logClick(Object arg1, Object arg2);
     }
 
-    public Object state;
+    public StateValues state;
 
-    public Object fragmentRef;
+    public FragmentRefHolder fragmentRef;
+
+    /** What fragment ref hands its callers: the values they read. */
+    public static final class FragmentRefHolder {
+        public Object host;
+    }
+
+    /** What state hands its callers: the values they read. */
+    public static final class StateValues {
+        public int visibility;
+    }
 }

@@ -110,7 +110,7 @@ public final class PivotBarController implements Action2 {
    }
 
     // Fields that callers set and read on this class.
-    public Object accessibilityHelper;
+    public AccessibilityHelper accessibilityHelper;
     public Object animateSelection;
     public Object commandArguments;
     public Object commandHandler;

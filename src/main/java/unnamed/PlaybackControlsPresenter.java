@@ -4,11 +4,16 @@ package unnamed;
 import android.content.Context;
 
 public class PlaybackControlsPresenter {
-    public Object elementHolder;
+    public ElementHolderValues elementHolder;
 
     public void startPlayback(long value, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
     public Context rootView;
+
+    /** What element holder hands its callers: the values they read. */
+    public static final class ElementHolderValues {
+        public Object value;
+    }
 }

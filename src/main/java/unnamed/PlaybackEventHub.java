@@ -6,7 +6,7 @@ public class PlaybackEventHub {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEventStreams() {
+    public EventStreamsResult getEventStreams() {
         throw new UnsupportedOperationException();
     }
 
@@ -20,5 +20,10 @@ public class PlaybackEventHub {
 
     public void register(PlaybackVisibilityListener playbackVisibilityListener) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get event streams hands its callers: the values they read. */
+    public static final class EventStreamsResult {
+        public Object videoStageEvents;
     }
 }

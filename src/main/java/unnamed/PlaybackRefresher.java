@@ -2,5 +2,5 @@ package unnamed;
 
 /** The playback refresher: holds source as its callers set and read them. */
 public class PlaybackRefresher {
-    public Object source;
+    public PlaybackSource source;
 }

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * stateSubject holds the current PlaybackState2, starting idle with no command. Every transition
  * reads it through getCurrentState and then writes the next state back.
  */
-public final class PlaybackSession extends StatsSegmentTracker {
+public final class PlaybackSession extends StatsSegmentTracker implements MediaPlaybackSession {
     public final ModelBuilder stateSubject;
     public final SettingsSource sessionModel;
     public final PlaybackHost host;

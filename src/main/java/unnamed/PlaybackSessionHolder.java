@@ -12,9 +12,14 @@ public class PlaybackSessionHolder {
 
     public Object subscription;
 
-    public Object stateConfig;
+    public StateConfigValues stateConfig;
 
     public Provider progressStateProvider;
 
     public Provider progressListenerProvider;
+
+    /** What state config hands its callers: the values they read. */
+    public static final class StateConfigValues {
+        public boolean enabled;
+    }
 }

@@ -16,7 +16,7 @@ public final class PlaybackState3 {
     public final PlaybackClock clock;
     public String currentVideoId;
     public boolean pendingTransition;
-    public StatsSegmentTracker listener;
+    public PlaybackSession listener;
     public PositionMarker lastPosition;
     public TimerRegistry viewModel;
     public PlayerResponseStore playerStore;

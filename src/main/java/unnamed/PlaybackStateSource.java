@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStateSource {
-    public Object getPlaybackState() {
+    public BatchLoader.PlaybackState getPlaybackState() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerEventBinder {
     public Provider eventBusProvider;
 
-    public Object subscriptions;
+    public SubscriptionsApi subscriptions;
 
     public Object scheduler;
 
@@ -16,5 +16,10 @@ public class PlayerEventBinder {
 
     public void stop() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the subscriptions. */
+    public interface SubscriptionsApi {
+        void d(Object subscription);
     }
 }

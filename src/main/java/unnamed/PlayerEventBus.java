@@ -9,7 +9,13 @@ public class PlayerEventBus {
         void publish(Object arg1);
     }
 
-    public Object eventSource() {
+    public EventSourceResult eventSource() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What event source hands its callers: the values they read. */
+    public static final class EventSourceResult {
+        public Object controlEvents;
+        public Object playerEvents;
     }
 }

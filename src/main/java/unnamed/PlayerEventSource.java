@@ -11,7 +11,7 @@ public class PlayerEventSource extends PlayerContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object fullscreenSource() {
+    public FullscreenSourceResult fullscreenSource() {
         throw new UnsupportedOperationException();
     }
 
@@ -122,4 +122,9 @@ public class PlayerEventSource extends PlayerContext {
     public Object statusEvents;
 
     public Object breakEvents;
+
+    /** What fullscreen source hands its callers: the values they read. */
+    public static final class FullscreenSourceResult {
+        public Object stream;
+    }
 }

@@ -6,7 +6,7 @@ public class PlayerEvents {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEventSource() {
+    public EventSourceResult getEventSource() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,11 +26,16 @@ public class PlayerEvents {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaybackStates() {
+    public StreamHolder getPlaybackStates() {
         throw new UnsupportedOperationException();
     }
 
     public baht getVideoEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get event source hands its callers: the values they read. */
+    public static final class EventSourceResult {
+        public Object flowable;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.Surface;
 /** The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG and more as its callers set and read them; shares LOG. */
 public class PlayerFrameSource {
-    public Object playbackState;
+    public PlaybackStateValues playbackState;
 
-    public Object releaseState;
+    public ReleaseStateValues releaseState;
 
     public Player player;
 
@@ -21,4 +21,14 @@ public class PlayerFrameSource {
     public static LogStatement LOG;
 
     public Object prepared;
+
+    /** What playback state hands its callers: the values they read. */
+    public static final class PlaybackStateValues {
+        public boolean stopRequested;
+    }
+
+    /** What release state hands its callers: the values they read. */
+    public static final class ReleaseStateValues {
+        public boolean released;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
+
 public class PlayerHolder {
     public void play() {
         throw new UnsupportedOperationException();
@@ -50,9 +51,9 @@ public class PlayerHolder {
 
     public PlaybackController playbackController;
 
-    public Object playback;
+    public BatchLoader.PlaybackState playback;
 
-    public Object session;
+    public SessionValues session;
 
     public ClientInfo clientInfo;
 
@@ -64,7 +65,7 @@ public class PlayerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object getState() {
+    public StreamHolder getState() {
         throw new UnsupportedOperationException();
     }
 
@@ -81,5 +82,10 @@ public class PlayerHolder {
 
     public Object policy(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What session hands its callers: the values they read. */
+    public static final class SessionValues {
+        public Object stateFlow;
     }
 }

@@ -19,7 +19,7 @@ public class PlayerHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlayerEventSource() {
+    public PlayerEventSourceResult getPlayerEventSource() {
         throw new UnsupportedOperationException();
     }
 
@@ -82,5 +82,10 @@ public class PlayerHost {
     /** What the callers do with the launcher. */
     public interface LauncherApi {
         void launch(Object arg1);
+    }
+
+    /** What get player event source hands its callers: the values they read. */
+    public static final class PlayerEventSourceResult {
+        public Object events;
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerMenuItem extends KnobCategory {
+public class PlayerMenuItem extends OverflowMenuItem {
     public PlayerMenuItem(String string, MenuActionListener menuActionListener) {
     }
 

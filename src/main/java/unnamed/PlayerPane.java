@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player pane: holds player as its callers set and read them. */
 public class PlayerPane {
-    public Object player;
+    public PlayerViewModel player;
 }

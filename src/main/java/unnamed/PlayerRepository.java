@@ -6,11 +6,17 @@ public class PlayerRepository {
         throw new UnsupportedOperationException();
     }
 
-    public Object playerEvents() {
+    public PlayerEventsResult playerEvents() {
         throw new UnsupportedOperationException();
     }
 
     public EventStream fullscreenStream() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What player events hands its callers: the values they read. */
+    public static final class PlayerEventsResult {
+        public Object scrubEvents;
+        public Object seekEvents;
     }
 }

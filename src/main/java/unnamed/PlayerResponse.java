@@ -10,7 +10,7 @@ public class PlayerResponse extends PlayerResponseData {
 
     public Object renderer;
 
-    public Object response;
+    public ResponseValues response;
 
     public ThumbnailConfig thumbnailConfig;
 
@@ -49,12 +49,22 @@ public class PlayerResponse extends PlayerResponseData {
         public Rect bounds;
     }
 
-    public Object windowState;
+    public WindowStateValues windowState;
 
     public WindowFrame windowFrame;
 
     /** The player window's frame as the layout event reports it. */
     public static final class WindowFrame {
         public Rect rect;
+    }
+
+    /** What response hands its callers: the values they read. */
+    public static final class ResponseValues {
+        public Object value;
+    }
+
+    /** What window state hands its callers: the values they read. */
+    public static final class WindowStateValues {
+        public Object insets;
     }
 }

@@ -10,11 +10,17 @@ public class PlayerScope {
         throw new UnsupportedOperationException();
     }
 
-    public Object getObservables() {
+    public ObservablesResult getObservables() {
         throw new UnsupportedOperationException();
     }
 
     public EventStream observeState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get observables hands its callers: the values they read. */
+    public static final class ObservablesResult {
+        public Object primaryObservable;
+        public Object secondaryObservable;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerServices {
-    public Object getThumbnailStreams() {
+    public ThumbnailStreamsResult getThumbnailStreams() {
         throw new UnsupportedOperationException();
     }
 
@@ -24,5 +24,11 @@ public class PlayerServices {
 
     public MetricsConfig getMetricsConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get thumbnail streams hands its callers: the values they read. */
+    public static final class ThumbnailStreamsResult {
+        public Object firstSource;
+        public Object secondSource;
     }
 }

@@ -6,15 +6,25 @@ public class PlayerSessionProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object events() {
+    public EventsResult events() {
         throw new UnsupportedOperationException();
     }
 
-    public Object config() {
+    public ConfigApi config() {
         throw new UnsupportedOperationException();
     }
 
     public PlayerSessionInfo current() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What events hands its callers: the values they read. */
+    public static final class EventsResult {
+        public Object videoStageEvents;
+    }
+
+    /** What the callers do with what config returns. */
+    public interface ConfigApi {
+        boolean hasFlag(long flag);
     }
 }

@@ -12,7 +12,12 @@ public class PlayerStateSource {
 
     public Object state;
 
-    public Object currentState() {
+    public CurrentStateResult currentState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What current state hands its callers: the values they read. */
+    public static final class CurrentStateResult {
+        public Object updates;
     }
 }

@@ -6,7 +6,13 @@ public class PlayerStateStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSubjects() {
+    public SubjectsResult getSubjects() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What get subjects hands its callers: the values they read. */
+    public static final class SubjectsResult {
+        public Object primary;
+        public Object secondary;
     }
 }

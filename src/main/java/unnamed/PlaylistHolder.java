@@ -16,5 +16,10 @@ public class PlaylistHolder {
 
     public Object item;
 
-    public Object entry;
+    public EntryValues entry;
+
+    /** What entry hands its callers: the values they read. */
+    public static final class EntryValues {
+        public Object value;
+    }
 }

@@ -14,9 +14,14 @@ public class PlaylistMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public Object data;
+    public DataValues data;
 
     public Object getAlertMessage() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What data hands its callers: the values they read. */
+    public static final class DataValues {
+        public int bitField0;
     }
 }

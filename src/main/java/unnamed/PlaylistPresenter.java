@@ -62,7 +62,7 @@ public class PlaylistPresenter {
 
     public Subscriptions subscriptions;
 
-    public Object model;
+    public ViewModel2 model;
 
     public Loader loader;
 

@@ -11,17 +11,17 @@ public class PositionMarker {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object index;
+    public int index;
 
-    public Object position() {
+    public long position() {
         throw new UnsupportedOperationException();
     }
 
-    public Object matches(PositionMarker positionMarker) {
+    public boolean matches(PositionMarker positionMarker) {
         throw new UnsupportedOperationException();
     }
 
-    public Object offset;
+    public long offset;
 
     public Object videoId;
 

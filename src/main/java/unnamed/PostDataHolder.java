@@ -2,9 +2,14 @@
 package unnamed;
 
 public class PostDataHolder {
-    public Object data;
+    public DataValues data;
 
     public LinkWrapper getPostCreationData() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What data hands its callers: the values they read. */
+    public static final class DataValues {
+        public int bits;
     }
 }

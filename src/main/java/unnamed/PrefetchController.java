@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+
 public class PrefetchController {
     public Object start() {
         throw new UnsupportedOperationException();
@@ -23,7 +24,7 @@ public class PrefetchController {
         throw new UnsupportedOperationException();
     }
 
-    public Object clientInfoBuilder() {
+    public ClientInfoBuilder2 clientInfoBuilder() {
         throw new UnsupportedOperationException();
     }
 

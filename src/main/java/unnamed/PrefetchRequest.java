@@ -4,5 +4,5 @@ package unnamed;
 public class PrefetchRequest {
     public int cacheTimeMs;
 
-    public Object descriptorBuilder;
+    public StartDescriptorBuilder descriptorBuilder;
 }

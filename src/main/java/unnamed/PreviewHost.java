@@ -12,7 +12,7 @@ public interface PreviewHost {
 
     Object overlayScope = null;
 
-    default Object getPlayer() {
+    default j$.util.Optional getPlayer() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,5 +4,10 @@ package unnamed;
 public class ProfilingTask {
     public InstanceProvider provider;
 
-    public Object target;
+    public TargetValues target;
+
+    /** What target hands its callers: the values they read. */
+    public static final class TargetValues {
+        public String name;
+    }
 }

@@ -8,5 +8,10 @@ public class PurchaseResponse {
 
     public ErrorInfo error;
 
-    public Object trackingParams;
+    public TrackingParamsApi trackingParams;
+
+    /** What the callers do with the tracking params. */
+    public interface TrackingParamsApi {
+        Object H();
+    }
 }

@@ -2,11 +2,26 @@
 package unnamed;
 
 public class Recorder {
-    public static int instance() {
+    private static final Recorder INSTANCE = new Recorder();
+
+    /** The process-wide recorder. */
+    public static Recorder instance() {
+        return INSTANCE;
+    }
+
+    public void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object create(Object clockSource, Object renderContext, Object context, Object clock, Object requestQueue, Object settings, Object scopedSettings, Object service, Object settingsMap, boolean value, Object clock2, double ratio) {
         throw new UnsupportedOperationException();
     }
 
     public void record(Object playbackRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void record(String key, String message) {
         throw new UnsupportedOperationException();
     }
 

@@ -15,6 +15,8 @@ public class ReelWatchPaneBase extends ParentFragment {
 
     public cd D;
 
+    public bmt lifecycleRegistry;
+
     public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }

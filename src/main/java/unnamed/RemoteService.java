@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteService {
-    public void initialize(String string1, String string2) {
+    public void initialize(String string1, String string2) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

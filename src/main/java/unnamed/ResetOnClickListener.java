@@ -73,7 +73,7 @@ public final class ResetOnClickListener implements android.content.DialogInterfa
                     ViewUtils.hideKeyboard(self.requireHostActivity());
                     // Runs the delayed action 100 ms after the keyboard is hidden, then refreshes
                     // right away.
-                    self.handler.postDelayed(new DelayedAction(this.owner, 4), 100L, TimeUnit.MILLISECONDS);
+                    self.handler.postDelayed(new OwnerDelayedAction(this.owner, 4), 100L, TimeUnit.MILLISECONDS);
                     self.refresh();
                     return;
                 }

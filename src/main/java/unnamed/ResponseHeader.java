@@ -6,5 +6,5 @@ public class ResponseHeader {
 
     public ResponseBody body;
 
-    public boolean type;
+    public int type;
 }

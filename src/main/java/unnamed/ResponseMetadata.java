@@ -18,7 +18,7 @@ public class ResponseMetadata {
     public ResponseMetadata(List list1, List list2) {
     }
 
-    static Object empty() {
+    static ResponseMetadata empty() {
         throw new UnsupportedOperationException();
     }
 

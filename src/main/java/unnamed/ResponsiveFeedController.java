@@ -67,7 +67,7 @@ public final class ResponsiveFeedController implements ItemTagger {
       if (!this.tagsEnabled) {
          Completables.empty();
       } else {
-         this.sectionStateSubject.distinctBy(new EqualityChecker(5)).doOnNext(new Action(5)).subscribe();
+         this.sectionStateSubject.distinctBy(new EqualityChecker(5)).doOnNext(new KindedAction(5)).subscribe();
       }
 
       // Breakpoints and item width are fixed in dp. They are converted once, using the display

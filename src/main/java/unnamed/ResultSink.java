@@ -36,7 +36,7 @@ public class ResultSink extends StoreEditor {
 
     public Object router;
 
-    public Object batch() {
+    public ResultSink batch() {
         throw new UnsupportedOperationException();
     }
 

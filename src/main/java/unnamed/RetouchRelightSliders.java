@@ -22,7 +22,7 @@ public class RetouchRelightSliders {
 
     public Object segments;
 
-    public Object eventSource;
+    public StateEventSource eventSource;
 
     public Object toolbelt;
 

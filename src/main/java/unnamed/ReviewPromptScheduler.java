@@ -6,7 +6,7 @@ public class ReviewPromptScheduler {
 
     public android.app.Activity activity;
 
-    public Object promptFlag;
+    public java.util.concurrent.atomic.AtomicBoolean promptFlag;
 
     public long lastTime;
 

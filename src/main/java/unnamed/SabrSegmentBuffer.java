@@ -720,7 +720,7 @@ public final class SabrSegmentBuffer {
 
     public Object sampleSource;
 
-    public Object skip(long value) {
+    public int skip(long value) {
         throw new UnsupportedOperationException();
     }
 

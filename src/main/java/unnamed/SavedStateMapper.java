@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SavedStateMapper {
+import java.util.function.Function;
+
+/** Maps a restored saved-state Bundle to the value a launcher reads from it; the kind picks the mapping. */
+public class SavedStateMapper implements Function {
+    private final int kind;
+
     public SavedStateMapper(int value) {
+        this.kind = value;
+    }
+
+    @Override
+    public Object apply(Object bundle) {
+        throw new UnsupportedOperationException();
     }
 }

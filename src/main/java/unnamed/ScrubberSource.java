@@ -4,7 +4,7 @@ package unnamed;
 public class ScrubberSource implements ControlsOverlayListener {
     public StateSubject positionSubject;
 
-    public Object wrapper;
+    public ControlWrapper wrapper;
 
     public Object state;
 

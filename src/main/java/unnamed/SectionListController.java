@@ -62,7 +62,7 @@ public class SectionListController extends ContinuationHandler {
 
     public Object lock;
 
-    public Object configSource;
+    public ConfigSource configSource;
 
     public Object pendingReload;
 

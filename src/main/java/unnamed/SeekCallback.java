@@ -9,5 +9,5 @@ public interface SeekCallback {
 
     void onSeek(long value);
 
-    Object controller = null;
+    SeekController controller = null;
 }

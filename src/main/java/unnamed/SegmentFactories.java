@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentFactories {
-    public static Object factories;
+    public static java.util.Map factories;
 
     public Object config;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SegmentSink {
-    public Object sink;
+    public java.util.function.Consumer sink;
 }

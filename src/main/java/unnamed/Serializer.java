@@ -5,7 +5,7 @@ public class Serializer {
     public Serializer(ProtoBuilder protoBuilder) {
     }
 
-    public Object create() {
+    public com.google.protobuf.MessageLite create() {
         throw new UnsupportedOperationException();
     }
 }

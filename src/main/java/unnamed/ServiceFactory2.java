@@ -264,7 +264,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // All three nulls are cast to byte[] so this call resolves to one Cache
                 // constructor. Binding 128 reaches a different constructor with a FeatureFlags and
                 // a null.
-                return new Cache((byte[]) null, (byte[]) null, (byte[]) null);
+                return new MemoryCache((byte[]) null, (byte[]) null, (byte[]) null);
             case 104:
                 return EndpointFlagsFactory.create((Navigator) ActivityComponent.getNavigatorProvider(activityComponent).get());
             case 105:
@@ -423,7 +423,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 {
                     // This reaches the Cache constructor that takes a FeatureFlags and a second,
                     // null argument, unlike binding 103.
-                    return new Cache((FeatureFlags) ActivityComponent.getFeatureFlagsProvider(activityComponent).get(), null);
+                    return new MemoryCache((FeatureFlags) ActivityComponent.getFeatureFlagsProvider(activityComponent).get(), null);
                 }
             case 129:
                 return ServiceLocator.createDefault();

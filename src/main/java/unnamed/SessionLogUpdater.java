@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionLogUpdater {
-    public Object clock;
+    public WallClock clock;
 }

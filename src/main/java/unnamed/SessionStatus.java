@@ -41,4 +41,12 @@ public class SessionStatus {
     public int connectionType() {
         throw new UnsupportedOperationException();
     }
+
+    public void setFirstToggle(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSecondToggle(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

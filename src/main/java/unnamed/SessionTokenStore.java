@@ -14,7 +14,7 @@ public class SessionTokenStore {
 
     public Object holder;
 
-    public Object stateSource;
+    public ReelStateSource stateSource;
 
     public java.util.concurrent.atomic.AtomicBoolean started;
 

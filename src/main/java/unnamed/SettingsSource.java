@@ -132,7 +132,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object sequence() {
+    public PlaybackSequence sequence() {
         throw new UnsupportedOperationException();
     }
 

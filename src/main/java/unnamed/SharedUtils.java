@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class SharedUtils {
@@ -8,7 +9,7 @@ public class SharedUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    static Futures.FutureCombiner combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -110,6 +110,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         this.bindingHelper = bindingHelper;
         this.imageLoader = imageLoader;
         this.rootContainer = rootContainer;
+        this.rootView = rootContainer;
         this.hostCallback = hostCallback;
         this.commandRouter = commandRouter;
         this.stateManager = stateManager;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignInCallback {
-    public Object onStateChanged(int value) {
+    public Object onStateChanged(int value) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

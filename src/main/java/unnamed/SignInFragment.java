@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SignInFragment {
+public class SignInFragment extends InjectedSupportFragment {
     public Object trackerFactory;
 
     public InteractionLogger visualElementLogger;

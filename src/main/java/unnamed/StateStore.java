@@ -70,7 +70,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStore() {
+    public LocalStore2 getStore() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatefulPage {
-    public Object onBackPressed() {
-        throw new UnsupportedOperationException();
-    }
+/** A page fragment that handles back presses and hands out its payload; fragments implement it. */
+public interface StatefulPage {
+    Object onBackPressed();
 
-    public Object getPayload() {
-        throw new UnsupportedOperationException();
-    }
+    Object getPayload();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class StatsTracker {
-    public Object clock;
+    public WallClock clock;
 
     public Object lastUpdated;
 

@@ -65,7 +65,7 @@ public final class Status extends ancp implements aneb {
     }
   }
 
-    public static Object DEFAULT_INSTANCE;
+    public static final Status DEFAULT_INSTANCE = defaultInstance;
 
     public Object code;
 

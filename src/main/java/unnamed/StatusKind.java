@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusKind {
-    public Object name() {
+    public String name() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StickerPage {
     public int pageId;
 
-    public Object stickers;
+    public java.util.List stickers;
 }

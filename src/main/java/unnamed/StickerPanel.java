@@ -24,5 +24,5 @@ public class StickerPanel {
 
     public View list;
 
-    public Object adapter;
+    public StickerAdapter adapter;
 }

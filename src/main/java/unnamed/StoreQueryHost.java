@@ -4,5 +4,5 @@ package unnamed;
 public class StoreQueryHost {
     public Object account;
 
-    public Object store;
+    public OfflineEntityStore store;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredItemCoder {
-    public Object cache;
+    public java.util.Map cache;
 
     public Object keys;
 }

@@ -7,6 +7,10 @@ public interface SubscriptionSource {
         throw new UnsupportedOperationException();
     }
 
+    default StreamSubscription[] createSubscriptions(PlayerStateHost host) {
+        throw new UnsupportedOperationException();
+    }
+
     default Class[] dispatch(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }

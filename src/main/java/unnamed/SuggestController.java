@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public class SuggestController {
     public Object owner;
 
-    public Object activeTrigger;
+    public TriggerConfig activeTrigger;
 
     public Object candidateSpan;
 

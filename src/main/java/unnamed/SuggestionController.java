@@ -10,7 +10,7 @@ public class SuggestionController {
 
     public Object pluginRef;
 
-    public Object disposables;
+    public Disposables disposables;
 
     public Object clickHandler;
 

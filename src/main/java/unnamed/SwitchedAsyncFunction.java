@@ -151,7 +151,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                     ListenableFuture clearFuture = session.execute(
                             session.buildRequest(
                                     playerId,
-                                    new Action(15)
+                                    new KindedAction(15)
                             ),
                             playerId,
                             "Failed to clear video file custom thumbnail.",

@@ -4,9 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class SyncChecker {
-    public Object clock;
+    public WallClock clock;
 
-    public static Object minSyncIntervalMillis;
+    public static long minSyncIntervalMillis;
 
     public Object syncRequester;
 

@@ -14,7 +14,7 @@ public class TaskQueue {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public ListenableFuture submitAsync(AsyncFunction2 asyncFunction2, Executor executor) {
         throw new UnsupportedOperationException();

@@ -174,7 +174,7 @@ public final class TextSegmentRenderer extends SegmentRendererFactory implements
 
         FrameProcessor pipeline = chainBuilder.build();
 
-        FrameSink renderer = new FrameSink(config.getEffectsChain());
+        FrameSink renderer = new EffectsFrameSink(config.getEffectsChain());
         pipeline.setConsumer(renderer);
 
         EGLContext eglContext = config.getTimeline().eglContext;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextViewBinder {
-    public Object textView;
+    public android.widget.TextView textView;
 }

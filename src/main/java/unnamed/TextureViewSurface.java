@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextureViewSurface {
-    public Object nextFrameCompleter;
+    public java.util.concurrent.atomic.AtomicReference nextFrameCompleter;
 }

@@ -24,7 +24,7 @@ public interface ThemeProvider {
         throw new UnsupportedOperationException();
     }
 
-    Object router = null;
+    CommandRouter router = null;
 
     default boolean isPlaybackActive() {
         throw new UnsupportedOperationException();

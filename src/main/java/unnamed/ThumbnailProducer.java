@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
-public class ThumbnailProducer {
-    public Object createThumbnail(VideoMetaData videoMetaData) {
-        throw new UnsupportedOperationException();
-    }
+/** The fragment registered under "thumbnail_producer" that makes a thumbnail for a video; fragments implement it. */
+public interface ThumbnailProducer {
+    Object createThumbnail(VideoMetaData videoMetaData);
 }

@@ -18,7 +18,7 @@ public class ThumbnailStateMap extends ancp implements aneb {
 
     public Map entries;
 
-    public Object mutableEntries() {
+    public java.util.Map mutableEntries() {
         throw new UnsupportedOperationException();
     }
 

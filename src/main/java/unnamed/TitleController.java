@@ -17,7 +17,7 @@ public class TitleController {
 
     public Object renderer;
 
-    static Object itemsFor(TitleSection titleSection) {
+    static java.util.List itemsFor(TitleSection titleSection) {
         throw new UnsupportedOperationException();
     }
 

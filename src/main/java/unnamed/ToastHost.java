@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+
 public class ToastHost {
     public Context toastContext() {
         throw new UnsupportedOperationException();

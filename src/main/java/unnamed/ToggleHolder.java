@@ -12,7 +12,7 @@ public class ToggleHolder extends VoiceoverController {
 
     public Object presenter;
 
-    public Object firstToggle;
+    public android.view.View firstToggle;
 
     public Optional session;
 
@@ -20,7 +20,7 @@ public class ToggleHolder extends VoiceoverController {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondToggle;
+    public android.view.View secondToggle;
 
     public ToggleDetails details;
 }

@@ -14,7 +14,7 @@ public class TrackController {
 
     public PipelineStatsListener statsListener;
 
-    public Object pendingTracks;
+    public java.util.List pendingTracks;
 
     public Object currentSource;
 

@@ -13,5 +13,5 @@ public class TrackedSession {
 
     public Object reporter;
 
-    public Object clock;
+    public WallClock clock;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TranscriptSearchRequest {
-    public Object query;
+    public String query;
 }

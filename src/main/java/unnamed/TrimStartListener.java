@@ -24,9 +24,4 @@ final class TrimStartListener implements PositionListener {
             editor.clipData = (ClipData) createBuilder.build();
         }
     }
-
-    @Override
-    public void onPositionChanged(int i) {
-        onPositionChanged((long) i);
-    }
 }

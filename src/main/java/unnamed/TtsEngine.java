@@ -20,5 +20,5 @@ public class TtsEngine {
         throw new UnsupportedOperationException();
     }
 
-    public Object textToSpeech;
+    public android.speech.tts.TextToSpeech textToSpeech;
 }

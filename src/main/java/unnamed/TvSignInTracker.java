@@ -6,5 +6,5 @@ public class TvSignInTracker {
 
     public Object config;
 
-    public Object executor;
+    public java.util.concurrent.ExecutorService executor;
 }

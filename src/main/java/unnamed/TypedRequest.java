@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TypedRequest {
-    public Object send() {
-        throw new UnsupportedOperationException();
-    }
+/** A fragment on the back stack that says whether it may be removed (DispatchingConsumer also calls its send()); fragments implement it. */
+public interface TypedRequest {
+    Object send();
 
-    public boolean isRemovable() {
-        throw new UnsupportedOperationException();
-    }
+    boolean isRemovable();
 }

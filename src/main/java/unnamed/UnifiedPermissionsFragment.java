@@ -1,6 +1,6 @@
+// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-/** The fragment that asks for the media picker's permissions; the picker adds it under the tag "unifiedPermissionsFragment" and finds it again by that tag. */
 public class UnifiedPermissionsFragment {
     private final Peer peer = new Peer();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateEvent {
-    public Object item;
+    public OfflineItem item;
 
     public Object payload;
 }

@@ -20,5 +20,5 @@ public class UpsellDialogRenderer {
 
     public ThumbnailImage image;
 
-    public Object onShowCommands;
+    public java.util.List onShowCommands;
 }

@@ -10,7 +10,7 @@ public class UriOperation {
 
     public Object storage;
 
-    public void apply(Uri uri) {
+    public void apply(Uri uri) throws IOException {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlMo
  * Per-video session holding data providers and an optional PlaybackController. The controller may
  * be null, and every user checks for that.
  */
-public final class VideoPlaybackSession implements PlaybackSession {
+public final class VideoPlaybackSession implements MediaPlaybackSession {
     public final ContextHolder environment;
     private final boolean debugEnabled;
     public final InstanceProvider playerConfigSource;

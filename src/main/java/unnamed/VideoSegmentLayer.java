@@ -10,7 +10,7 @@ public class VideoSegmentLayer {
 
     public Object lock;
 
-    public Object player;
+    public RemixPlayer player;
 
     public List segments;
 

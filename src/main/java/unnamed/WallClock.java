@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.time.Instant;
+
 public class WallClock {
-    public Object now() {
+    public Instant now() {
         throw new UnsupportedOperationException();
     }
 }

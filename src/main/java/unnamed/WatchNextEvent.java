@@ -14,7 +14,7 @@ public class WatchNextEvent {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public java.util.Set state;
 
     public Object response;
 

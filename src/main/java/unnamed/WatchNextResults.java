@@ -6,7 +6,7 @@ public class WatchNextResults {
 
     public Group relatedGroup;
 
-    public Object items;
+    public java.util.List items;
 
     public int bitField0;
 

@@ -27,7 +27,7 @@ public final class WatchNextStateHolder
      * registering them again.
      */
     public final void subscribe() {
-        this.lifecycleManager.addObserver(new StateCallback(this, 20));
+        this.lifecycleManager.addObserver(new StateTaskCallback(this, 20));
         this.lifecycleManager.addObserver(new ActionCallback(this, 1));
     }
 }

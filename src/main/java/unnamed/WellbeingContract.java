@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.net.Uri;
+
 public class WellbeingContract {
     public static Uri URI;
 }

@@ -22,6 +22,8 @@ public class dbw {
 
     public Object d;
 
+    public long c;
+
     public void i() {
         throw new UnsupportedOperationException();
     }

@@ -28,7 +28,7 @@ public class pd extends ItemViewHolder {
         this.a_2 = view;
     }
 
-    public Object current;
+    public PlaybackStarter current;
 
     public Object observer;
 

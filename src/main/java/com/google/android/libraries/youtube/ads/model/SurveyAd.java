@@ -76,7 +76,7 @@ public class SurveyAd extends PlayerAd {
         throw new UnsupportedOperationException();
     }
 
-    public Object x() {
+    public unnamed.SurveyRendererData x() {
         throw new UnsupportedOperationException();
     }
 

@@ -21,11 +21,11 @@ public class SurveyQuestionRendererModel {
         throw new UnsupportedOperationException();
     }
 
-    public long a() {
+    public int a() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean c() {
+    public String c() {
         throw new UnsupportedOperationException();
     }
 
@@ -35,7 +35,7 @@ public class SurveyQuestionRendererModel {
 
     public SurveyQuestionRendererMessage a_2;
 
-    public Object f() {
+    public boolean f() {
         throw new UnsupportedOperationException();
     }
 

@@ -13,7 +13,7 @@ public class QuizEditorView {
         throw new UnsupportedOperationException();
     }
 
-    public Object limits;
+    public LimitsHolder limits;
 
     public HolderApi holder;
 
@@ -34,5 +34,11 @@ public class QuizEditorView {
 
     public View findSecondaryInput(int row) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What limits hands its callers: the values they read. */
+    public static final class LimitsHolder {
+        public int answerCharLimit;
+        public int questionCharLimit;
     }
 }

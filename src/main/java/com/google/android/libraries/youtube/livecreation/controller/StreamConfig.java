@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.controller;
 
+import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
 public class StreamConfig {
     public Object title;
 
@@ -10,7 +11,7 @@ public class StreamConfig {
 
     public CharSequence broadcastId;
 
-    public Object metadata;
+    public StreamMetadata metadata;
 
     public Object enabled;
 

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 public class TimeInterval {
-    public Object end;
+    public Time end;
 
     public Time begin;
 }

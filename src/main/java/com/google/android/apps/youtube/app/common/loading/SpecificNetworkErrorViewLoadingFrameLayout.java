@@ -45,7 +45,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object getBackground() {
+    public android.graphics.drawable.Drawable getBackground() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class VideoStreamingData {
         throw new UnsupportedOperationException();
     }
 
-    public Object p;
+    public java.util.List p;
 
     public static long streamingFlag;
 

@@ -11,7 +11,7 @@ public class ReelWatchBackstack$BackstackEntry {
     public ReelWatchBackstack$BackstackEntry(Parcel parcel) {
     }
 
-    public Object command;
+    public CommandContext command;
 
     public Bundle extras;
 

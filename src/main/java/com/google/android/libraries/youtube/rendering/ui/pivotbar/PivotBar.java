@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
+import unnamed.BackgroundDrawable;
 import android.content.Context;
 import unnamed.PivotBarBase;
 import unnamed.IntValueConsumer;
@@ -73,7 +74,7 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object backgroundDrawable;
+    public BackgroundDrawable backgroundDrawable;
 
     public Object backgroundTint;
 

@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
+import unnamed.EntryPointModel;
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +21,7 @@ public class EntryPointView extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object peer;
+    public EntryPointModel peer;
 
     public void setContentDescription(Object object) {
         throw new UnsupportedOperationException();

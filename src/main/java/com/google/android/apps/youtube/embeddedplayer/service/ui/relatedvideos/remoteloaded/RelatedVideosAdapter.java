@@ -15,7 +15,7 @@ public class RelatedVideosAdapter extends ItemAdapter {
 
     public List items;
 
-    public Object loading;
+    public java.util.concurrent.atomic.AtomicBoolean loading;
 
     public RelatedVideosAdapter() {
     }

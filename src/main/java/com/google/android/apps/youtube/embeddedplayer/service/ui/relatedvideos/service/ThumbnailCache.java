@@ -8,7 +8,7 @@ public class ThumbnailCache {
 
     public static int nextKey;
 
-    public Object thumbnails;
+    public android.util.SparseArray thumbnails = new android.util.SparseArray();
 
     public int key;
 }
