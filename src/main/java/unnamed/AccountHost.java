@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountHost {
-    public ListenableFuture fetchWithTimeoutAuth(AuthToken authToken, KeySet keySet) {
+    public ListenableFuture fetchWithTimeoutAuth(Object request, Object channelKey) {
         throw new UnsupportedOperationException();
     }
 }

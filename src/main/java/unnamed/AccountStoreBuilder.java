@@ -4,13 +4,13 @@ package unnamed;
 public class AccountStoreBuilder {
     public Object name;
 
-    public java.util.List listeners;
+    public java.util.Set listeners;
 
     public void addSource(AccountSource accountSource) {
         throw new UnsupportedOperationException();
     }
 
-    public int observer;
+    public Object observer;
 
     public Account2 build() {
         throw new UnsupportedOperationException();

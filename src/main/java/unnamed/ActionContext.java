@@ -100,6 +100,18 @@ public class ActionContext extends FeedRouter {
     public ActionContext(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
     }
 
+    public ActionContext(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, short[] value1, byte[] value2) {
+        this(bbko1, bbko2, bbko3, bbko4, bbko5, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    public ActionContext(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, byte[] value1, char[] value2) {
+        this(bbko1, bbko2, bbko3, bbko4, bbko5, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
+    public ActionContext(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, bbko bbko5, byte[] value1, byte[] value2) {
+        this(bbko1, bbko2, bbko3, bbko4, bbko5, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    }
+
     public anch newBuilder(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -133,4 +133,32 @@ public final class ActionFactory implements Factory {
     static Object provideCaptionsAction(Object arg0, Object arg1, azfd arg2, Object arg3) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createScheduled(LazyValue arg0, Scheduler2 arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object providePanelAction(Object arg0, Object arg1, Provider arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideFeedbackAction(Object arg0, azfd arg1, azfd arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideDetailsAction(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideChapterAction(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideTimeBarAction(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideCaptionsToggle(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
 }

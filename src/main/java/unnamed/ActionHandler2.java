@@ -14,7 +14,7 @@ public final class ActionHandler2 implements CommandHandler {
     public final ReaderProvider reader;
     private final ReaderProvider eventSink;
     public final ClientHolder client;
-    private final DataSource source;
+    final DataSource source;
     private final ExperimentFlags2 flags;
 
     public ActionHandler2(Executor executor, ThreadFactoryHolder threads, DataSourceHolder delegate,

@@ -376,7 +376,7 @@ public final class ActionSource implements PreviewCallable {
                     request.trackingParams = params.trackingParams;
                     ListenableFuture future = ((ServiceClient) this.source).send(request);
                     // The returned task follows the future that send returns.
-                    return CompletableTask.create(new FutureSource(future, 1));
+                    return CompletableTask.create(new WrappedFutureSource(future, 1));
                 }
             case 17:
                 {

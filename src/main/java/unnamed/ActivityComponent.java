@@ -299,7 +299,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object componentFactory(Object component) {
+    static ComponentFactory6 componentFactory(Object component) {
         throw new UnsupportedOperationException();
     }
 

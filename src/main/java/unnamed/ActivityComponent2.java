@@ -140,7 +140,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider thumbnailControllerProvider;
 
-    static Provider activityProvider(ActivityComponent2 component) {
+    static Provider<Context> activityProvider(ActivityComponent2 component) {
         return component.activityProvider;
     }
 
@@ -1098,7 +1098,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider backgroundTaskProvider;
 
-    static Provider activityHelperProvider(ActivityComponent2 component) {
+    static Provider<UiHelper> activityHelperProvider(ActivityComponent2 component) {
         return component.activityHelperProvider;
     }
 
@@ -1634,7 +1634,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.contextHolderProvider;
     }
 
-    static Provider contextProvider(ActivityComponent2 component) {
+    static Provider<Context> contextProvider(ActivityComponent2 component) {
         return component.contextProvider;
     }
 
@@ -2462,7 +2462,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider getAlphaRouter;
 
-    static Provider getAlphaRouter(ActivityComponent2 component) {
+    static Provider<AlphaRouter> getAlphaRouter(ActivityComponent2 component) {
         return component.getAlphaRouter;
     }
 
@@ -2796,7 +2796,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.getMiniPlayerController;
     }
 
-    static Providers getMiniPlayerGestures(ActivityComponent2 component) {
+    static Provider getMiniPlayerGestures(ActivityComponent2 component) {
         return component.getMiniPlayerGestures;
     }
 
@@ -2806,7 +2806,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.getMiniPlayerListener;
     }
 
-    static Providers getMiniPlayerOverlay(ActivityComponent2 component) {
+    static Provider getMiniPlayerOverlay(ActivityComponent2 component) {
         return component.getMiniPlayerOverlay;
     }
 
@@ -3052,7 +3052,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.getQuotaLimiter;
     }
 
-    static Providers getRefreshPolicy(ActivityComponent2 component) {
+    static Provider getRefreshPolicy(ActivityComponent2 component) {
         return component.getRefreshPolicy;
     }
 
@@ -3080,7 +3080,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.getScrollClock;
     }
 
-    static Providers getSearchRouter(ActivityComponent2 component) {
+    static Provider getSearchRouter(ActivityComponent2 component) {
         return component.getSearchRouter;
     }
 
@@ -3200,7 +3200,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.getWorkScheduler;
     }
 
-    static Providers getYieldTimer(ActivityComponent2 component) {
+    static Provider getYieldTimer(ActivityComponent2 component) {
         return component.getYieldTimer;
     }
 
@@ -4114,7 +4114,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.navigationProvider;
     }
 
-    static Provider navigatorProvider(ActivityComponent2 component) {
+    static Provider<Navigator> navigatorProvider(ActivityComponent2 component) {
         return component.navigatorProvider;
     }
 
@@ -5354,7 +5354,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.provideComponentFactory6;
     }
 
-    static Providers provideContentBinder(ActivityComponent2 component) {
+    static Provider provideContentBinder(ActivityComponent2 component) {
         return component.provideContentBinder;
     }
 
@@ -5400,7 +5400,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.provideEmbeddedPlayer;
     }
 
-    static Providers provideEndpoint(ActivityComponent2 component) {
+    static Provider provideEndpoint(ActivityComponent2 component) {
         return component.provideEndpoint;
     }
 
@@ -6014,7 +6014,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.provideValueHolder;
     }
 
-    static Providers provideViewBinder(ActivityComponent2 component) {
+    static Provider provideViewBinder(ActivityComponent2 component) {
         return component.provideViewBinder;
     }
 
@@ -6572,7 +6572,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider sessionStateProvider;
 
-    static Provider sessionStateProvider(ActivityComponent2 component) {
+    static Provider<SessionState> sessionStateProvider(ActivityComponent2 component) {
         return component.sessionStateProvider;
     }
 
@@ -8422,7 +8422,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    public Object getEndpointClassMap() {
+    public alcp getEndpointClassMap() {
         throw new UnsupportedOperationException();
     }
 
@@ -8431,6 +8431,14 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public Object createHandlerBinder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object newPaneEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object newPaneAnimator() {
         throw new UnsupportedOperationException();
     }
 
@@ -11694,18 +11702,18 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     public PackageModule createPackageBinding;
     public PlaybackBindingsModule createPlaybackFactory;
     public FragmentModule fragmentHost;
-    public Providers getMiniPlayerGestures;
-    public Providers getMiniPlayerOverlay;
-    public Providers getRefreshPolicy;
-    public Providers getSearchRouter;
-    public Providers getYieldTimer;
+    public Provider getMiniPlayerGestures;
+    public Provider getMiniPlayerOverlay;
+    public Provider getRefreshPolicy;
+    public Provider getSearchRouter;
+    public Provider getYieldTimer;
     public LinkHelper linkSource;
     public WatchActivityModule mainActivity;
     public ModuleFactory moduleSource;
-    public Providers provideContentBinder;
-    public Providers provideEndpoint;
+    public Provider provideContentBinder;
+    public Provider provideEndpoint;
     public MenuItemFactory provideMenuAnchor;
-    public Providers provideViewBinder;
+    public Provider provideViewBinder;
     public ResultFactory resultTitleBinder;
     public StreamFactories streamSource;
     public UploadActivities uploadSource;

@@ -40,6 +40,9 @@ public abstract class AdPlaybackController {
      */
     public void skipAd() { throw null; }
 
+    /** Starts the ad's playback (PresenterFactory calls it on the controller it builds). */
+    public abstract void start();
+
     public abstract void onStart();
     public abstract void onStop();
     public abstract void onResume();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdVideo {
-    public Object slotType;
+    public int slotType;
 
     public boolean isActive() {
         throw new UnsupportedOperationException();

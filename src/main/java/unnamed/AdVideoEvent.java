@@ -22,7 +22,7 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public PlayerMode mode;
 
-    public boolean remoteMode;
+    public PlayerMode remoteMode;
 
     public VisibilityState visibility;
 

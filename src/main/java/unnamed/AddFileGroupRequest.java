@@ -3,9 +3,10 @@ package unnamed;
 
 public class AddFileGroupRequest {
     public AddFileGroupRequest(DataFileGroup dataFileGroup, EmptyOptional emptyOptional1, EmptyOptional emptyOptional2) {
+        this.dataFileGroup = dataFileGroup;
     }
 
-    public String dataFileGroup;
+    public DataFileGroup dataFileGroup;
 
     public AddFileGroupRequest() {
     }

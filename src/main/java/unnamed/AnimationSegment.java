@@ -49,5 +49,5 @@ public class AnimationSegment extends VisualSegment {
 
     // Fields that callers set and read on this class.
     public java.util.UUID id;
-    public Object startOffset;
+    public Duration startOffset;
 }

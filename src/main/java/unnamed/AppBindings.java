@@ -50,7 +50,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Provider feedRouterProvider(AppBindings appBindings) {
+    static Provider<FeedRouter> feedRouterProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -354,7 +354,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Provider appContextProvider(AppBindings appBindings) {
+    static Provider<android.content.Context> appContextProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -366,7 +366,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Provider appFlagsProvider(AppBindings appBindings) {
+    static Provider<Flags> appFlagsProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -378,7 +378,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Provider activityChannelBinderProvider(AppBindings appBindings) {
+    static Provider<ChannelBinder> activityChannelBinderProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 
@@ -394,7 +394,7 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    static Provider appSessionStateProvider(AppBindings appBindings) {
+    static Provider<SessionState> appSessionStateProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
     }
 

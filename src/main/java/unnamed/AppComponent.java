@@ -14506,7 +14506,7 @@ public final class AppComponent extends BaseComponent {
         fetchManager.registry.register(fetchManager);
         fetchManager.start();
         if (fetchManager.configSource.current().asyncStartEnabled) {
-            fetchManager.executor.execute(new Task(fetchManager, 18));
+            fetchManager.executor.execute(new ManagerFetchTask(fetchManager, 18));
         }
     }
 
@@ -14545,7 +14545,7 @@ public final class AppComponent extends BaseComponent {
      */
     static void bootstrapSync(AppComponent component, Subscription subscription) {
         SyncController syncController = (SyncController) component.syncControllerProvider.get();
-        new Subscriptions().add(syncController.events().subscribe(new ArgWrapper(subscription, 8), new Factory(15)));
+        new Subscriptions().add(syncController.events().subscribe(new ArgWrapper(subscription, 8), new KindedFactory(15)));
     }
 
     static StoreProvider getStoreProvider(AppComponent component) {
@@ -18181,7 +18181,7 @@ public final class AppComponent extends BaseComponent {
         return component.analyticsClientProvider;
     }
 
-    static Provider analyticsProvider(AppComponent component) {
+    static Provider<Analytics> analyticsProvider(AppComponent component) {
         return component.analyticsProvider;
     }
 
@@ -18725,8 +18725,8 @@ public final class AppComponent extends BaseComponent {
         return component.computationSchedulerProvider;
     }
 
-    static ConfigProvider config(AppComponent component) {
-        return component.config;
+    static Provider config(AppComponent component) {
+        return component.configProvider;
     }
 
     static Provider configOverridesProvider(AppComponent component) {
@@ -18809,7 +18809,7 @@ public final class AppComponent extends BaseComponent {
         return component.contextHolderBinding;
     }
 
-    static Provider3 contextHolderProvider(AppComponent component) {
+    static Provider3<ContextHolder> contextHolderProvider(AppComponent component) {
         return component.contextHolderProvider;
     }
 
@@ -19221,8 +19221,16 @@ public final class AppComponent extends BaseComponent {
         return component.experimentConfigProvider;
     }
 
-    static ExperimentFlagsV2 experimentFlags(AppComponent component) {
-        return component.experimentFlags;
+    static ValueProvider experimentFlags(AppComponent component) {
+        return component.experimentFlagsProvider;
+    }
+
+    static ValueProvider featureFlags(AppComponent component) {
+        return component.featureFlagsProvider;
+    }
+
+    static ValueProvider streamSelector(AppComponent component) {
+        return component.streamSelectorProvider;
     }
 
     static Provider experimentFlags2Provider(AppComponent component) {
@@ -20189,7 +20197,7 @@ public final class AppComponent extends BaseComponent {
         return component.historyQueueProvider;
     }
 
-    static Provider historyStoreProvider(AppComponent component) {
+    static Provider<HistoryStore> historyStoreProvider(AppComponent component) {
         return component.historyStoreProvider;
     }
 
@@ -20269,7 +20277,7 @@ public final class AppComponent extends BaseComponent {
         return component.imageLoaderBinding;
     }
 
-    static azgw imageLoaderProvider(AppComponent component) {
+    static azgw<ImageLoader> imageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
@@ -21937,7 +21945,7 @@ public final class AppComponent extends BaseComponent {
         return component.settingsObserverProvider;
     }
 
-    static Provider settingsProvider(AppComponent component) {
+    static Provider<Settings> settingsProvider(AppComponent component) {
         return component.settingsProvider;
     }
 
@@ -22057,7 +22065,7 @@ public final class AppComponent extends BaseComponent {
         return component.storageBackendProvider;
     }
 
-    static ValueProvider storageManagerProvider(AppComponent component) {
+    static ValueProvider<StorageManager> storageManagerProvider(AppComponent component) {
         return component.storageManagerProvider;
     }
 
@@ -22669,7 +22677,7 @@ public final class AppComponent extends BaseComponent {
         return component.crashHandlerSource;
     }
 
-    static Providers crashReporter(AppComponent component) {
+    static Provider crashReporter(AppComponent component) {
         return component.crashReporter;
     }
 
@@ -22793,7 +22801,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers getNinthClassSupplier(AppComponent component) {
+    static Provider getNinthClassSupplier(AppComponent component) {
         return component.getNinthClassSupplier;
     }
 
@@ -22849,7 +22857,7 @@ public final class AppComponent extends BaseComponent {
         return component.getSyncSupplier;
     }
 
-    static Providers getVideoLoader(AppComponent component) {
+    static Provider getVideoLoader(AppComponent component) {
         return component.getVideoLoader;
     }
 
@@ -22909,7 +22917,7 @@ public final class AppComponent extends BaseComponent {
         return component.messageSinkInputBinding;
     }
 
-    static Providers messageTrackerInputBinding(AppComponent component) {
+    static Provider messageTrackerInputBinding(AppComponent component) {
         return component.messageTrackerInputBinding;
     }
 
@@ -23097,11 +23105,11 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers syncLazyInputBinding(AppComponent component) {
+    static Provider syncLazyInputBinding(AppComponent component) {
         return component.syncLazyInputBinding;
     }
 
-    static Providers taskInputBinding(AppComponent component) {
+    static Provider taskInputBinding(AppComponent component) {
         return component.taskInputBinding;
     }
 
@@ -23125,7 +23133,7 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers versions(AppComponent component) {
+    static Provider versions(AppComponent component) {
         return component.versions;
     }
 
@@ -23145,19 +23153,19 @@ public final class AppComponent extends BaseComponent {
     public ControlFactories actionDelegate;
     public ActivityDependencies activityDependencies;
     public Logging crashHandlerSource;
-    public Providers crashReporter;
+    public Provider crashReporter;
     public ObjectFactory createForegroundState;
     public BaseLayer getBaseLayer;
-    public Providers getNinthClassSupplier;
+    public Provider getNinthClassSupplier;
     public PipelineFactory getPipelineSource;
     public ServiceComponent getServiceComponent;
     public SyncModule getSyncSupplier;
-    public Providers getVideoLoader;
+    public Provider getVideoLoader;
     public ComponentGraph2 graph;
     public HintModule hintConfig;
     public ListValues listenerEntries;
     public SyncServiceModule messageSinkInputBinding;
-    public Providers messageTrackerInputBinding;
+    public Provider messageTrackerInputBinding;
     public ViewFactories provideNetworkSource;
     public QueueModule queueInputBinding;
     public ComponentGraph2 r;
@@ -23166,11 +23174,11 @@ public final class AppComponent extends BaseComponent {
     public SingletonComponent singletonComponent;
     public NextSuggestion suggestionSource;
     public PaneHelper2 surfaceConfig;
-    public Providers syncLazyInputBinding;
-    public Providers taskInputBinding;
+    public Provider syncLazyInputBinding;
+    public Provider taskInputBinding;
     public TransitionModule transitionListeners;
     public OptionalValue uploadInputBinding;
-    public Providers versions;
+    public Provider versions;
 
     // Providers that the graph reads from this component and that it did not declare yet.
     public Provider accessGateProvider;

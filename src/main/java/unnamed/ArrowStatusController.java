@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 
 public class ArrowStatusController {
-    public Resources context;
+    public android.content.Context context;
 
     public Object followUpFor(ArrowEvent arrowEvent) {
         throw new UnsupportedOperationException();

@@ -6,27 +6,27 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface AsyncFunction2 extends alvf {
     /** The shrunk name of apply, under which the future chains call it. */
     @Override
-    default ListenableFuture a(Object object) {
+    default ListenableFuture a(Object object) throws Exception {
         return apply(object);
     }
 
-    default ListenableFuture transform(Object object) {
+    default ListenableFuture transform(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture apply2(Object object) {
+    default ListenableFuture apply2(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture apply(Object object) {
+    default ListenableFuture apply(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture process(Object object) {
+    default ListenableFuture process(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
 
-    default ListenableFuture execute(Object object) {
+    default ListenableFuture execute(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.player.features.quickseek.overlay.Ta
  * Binds the autoplay switch to AutoplaySettings and shows a one-off bloom hint the first few times
  * the switch becomes visible.
  */
-public final class AutoplayToggleController extends BaseOverlayPresenter implements AutoplayRefreshListener, LifecycleCallbacks {
+public final class AutoplayToggleController extends BaseOverlayPresenter implements AutoplayEnabledListener, LifecycleCallbacks {
    private final int bloomRadius;
    private final IconResolver iconResolver;
    public final EventLogger eventLogger;

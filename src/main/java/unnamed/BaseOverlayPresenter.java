@@ -55,6 +55,10 @@ public class BaseOverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
+    public void onVisibilityChanged(boolean visible) {
+        throw new UnsupportedOperationException();
+    }
+
     public ScopeArgs scopeFor(PaneHelper paneHelper) {
         throw new UnsupportedOperationException();
     }

@@ -8,6 +8,6 @@ public class BidiWrapper {
 
     /** What the callers do with the result of getInstance. */
     public interface GetInstanceResult {
-        Object unicodeWrap(Object arg0);
+        String unicodeWrap(String text);
     }
 }

@@ -15,15 +15,19 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class BooleanCodec {
     public static ListenableFuture immediate(Object object) {
-        throw new UnsupportedOperationException();
+        return immediateFuture(object);
     }
 
     static ListenableFuture immediateFuture(Object value) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        future.set(value);
+        return future;
     }
 
     static ListenableFuture immediateFailedFuture(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        future.setException(throwable);
+        return future;
     }
 
     static Object clamp(float value1, float value2, float value3) {
@@ -78,8 +82,8 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateValue(LoadResult loadResult) {
-        throw new UnsupportedOperationException();
+    static ListenableFuture immediateValue(Object value) {
+        return FutureUtils.immediateFuture(value);
     }
 
     static ListenableFuture done(Object object) {
@@ -94,8 +98,8 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture I(boolean value) {
-        throw new UnsupportedOperationException();
+    static ListenableFuture I(Object value) {
+        return FutureUtils.immediateFuture(value);
     }
 
     /** The value of a future that has already completed (as Futures.getDone); an unfinished future is a caller's error. */
@@ -106,13 +110,14 @@ public class BooleanCodec {
         return await(future);
     }
 
+    /** Runs the callable on the executor once every future of the iterable is done. */
     static WhenAllDoneResult whenAllDone(Iterable iterable) {
-        throw new UnsupportedOperationException();
+        return (callable, executor) -> Futures.whenAllComplete(iterable).call((Callable) callable, (Executor) executor);
     }
 
     /** What the callers do with the result of whenAllDone. */
     public interface WhenAllDoneResult {
-        Object callWhenDone(Object arg0, Object arg1);
+        ListenableFuture callWhenDone(Object arg0, Object arg1);
     }
 
     static CollectAllResult collectAll(ArrayList arrayList) {
@@ -121,7 +126,7 @@ public class BooleanCodec {
 
     /** What the callers do with the result of collectAll. */
     public interface CollectAllResult {
-        Object mapResult(Object arg0, Object arg1);
+        ListenableFuture mapResult(Object arg0, Object arg1);
     }
 
     static ListenableFuture toNullResult() {
@@ -216,8 +221,8 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture immediateFailed(IllegalStateException illegalStateException) {
-        throw new UnsupportedOperationException();
+    static ListenableFuture immediateFailed(Throwable throwable) {
+        return immediateFailedFuture(throwable);
     }
 
     static Object encode(boolean value) {

@@ -40,7 +40,7 @@ public interface BooleanListener {
         throw new UnsupportedOperationException();
     }
 
-    default Object addListener(ListenerTask listenerTask, Object object) {
+    default Object addListener(Runnable listenerTask, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,15 +4,15 @@ package unnamed;
 public class BottombarLayoutController {
     public android.view.View.OnLayoutChangeListener layoutChangeListener;
 
-    public int aspectRatio;
+    public float aspectRatio;
 
-    public boolean layoutMode;
+    public BottombarMode layoutMode;
 
     public Object controlsId;
 
     public Object viewFinderId;
 
-    public Provider bottomBar;
+    public Provider<android.view.View> bottomBar;
 
     public android.view.View rootView;
 
@@ -20,7 +20,7 @@ public class BottombarLayoutController {
 
     public j$.util.Optional inlineContainer;
 
-    public void setLayoutMode(Object object) {
-        throw new UnsupportedOperationException();
+    public void setLayoutMode(BottombarMode mode) {
+        this.layoutMode = mode;
     }
 }

@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BottombarMode {
-    public static boolean INLINE;
-
-    public static boolean FULL_SCREEN;
-
-    public static Object FULL_BAR;
+/**
+ * How the camera's bottom bar sits against the view finder. SwitchConsumer lays the views out by
+ * ordinal: FULL_SCREEN fills the layout, INLINE centres the view finder with the controls over it,
+ * FULL_BAR puts the bar below the view finder.
+ */
+public enum BottombarMode {
+    FULL_SCREEN,
+    INLINE,
+    FULL_BAR
 }

@@ -8,7 +8,7 @@ public class CaptionModule {
         throw new UnsupportedOperationException();
     }
 
-    static Object createCaptionLoader(Executor executor, Providers providers, ChannelPair channelPair, ClientFactory clientFactory) {
+    static Object createCaptionLoader(Executor executor, Provider providers, ChannelPair channelPair, ClientFactory clientFactory) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class ChannelPair extends ImmutableLists {
 
     public Object flags;
 
-    public static boolean getConfig() {
+    public ClientConfig getConfig() {
         throw new UnsupportedOperationException();
     }
 

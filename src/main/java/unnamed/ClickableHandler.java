@@ -13,6 +13,13 @@ public class ClickableHandler {
         throw new UnsupportedOperationException();
     }
 
+    /** The spec last bound; ButtonStyler rebuilds it when its enabled state changes. */
+    public ComponentSpec model;
+
+    /** The view that takes the clicks: the text view the handler is made for. */
+    public android.view.View clickableView;
+
     public ClickableHandler(Navigator navigator, DrawableLoader drawableLoader, TextView textView, Object object) {
+        this.clickableView = textView;
     }
 }

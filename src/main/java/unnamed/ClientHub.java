@@ -28,7 +28,7 @@ public interface ClientHub extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default String getIdentity() {
+    default ApiCallback getIdentity() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class ClipEvent {
 
     /** What the callers do with holder. */
     public interface HolderApi {
-        Object getClip();
+        ClipModel getClip();
     }
 
     public String clipId;

@@ -6,10 +6,10 @@ public class ClipSession {
 
     /** What the callers do with source. */
     public interface SourceApi {
-        Object matches(Object arg0);
+        boolean matches(Object arg0);
     }
 
-    public Object ended;
+    public boolean ended;
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -184,7 +184,7 @@ public class Clock2 {
 
     /** What the callers do with the result of getStateStream. */
     public interface GetStateStreamResult {
-        Object subscribe(Object arg0, Object arg1);
+        Subscription subscribe(Object arg0, Object arg1);
     }
 
     public Object getStageHolder() {

@@ -9,6 +9,9 @@ public class CommandBinder {
     public CommandBinder(Activity activity, ClientInfoProvider clientInfoProvider, PlayerFlags playerFlags, int value) {
     }
 
+    public CommandBinder(android.content.Context context, SignalSource signalSource, OptionsProvider optionsProvider, int value) {
+    }
+
     public void bind(CommandMessage command, Spanned text, SpannableStringBuilder builder, StringBuilder description, TextModel textModel, int viewId) {
         throw new UnsupportedOperationException();
     }

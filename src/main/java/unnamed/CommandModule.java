@@ -46,7 +46,7 @@ public class CommandModule {
         throw new UnsupportedOperationException();
     }
 
-    static azgw provideSizeResolver(alcp alcp, PanelState panelState, akwx akwx1, akwx akwx2, InteractionLogger interactionLogger) {
+    static azgw provideSizeResolver(alcp alcp, alcp alcp2, akwx akwx1, akwx akwx2, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();
     }
 

@@ -240,4 +240,8 @@ public final class ComponentFactory5 implements Factory {
     static Object createAddonController(ActivityHost arg0, AddonSessionManager arg1, PositionStore arg2, Navigator arg3, EventSink arg4, Provider arg5, ItemSource3 arg6, Provider arg7, OfflineStatus arg8, ClientHub arg9, Object arg10) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(ComponentConfig arg0, Executor arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

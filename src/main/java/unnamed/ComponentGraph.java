@@ -3688,7 +3688,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers engineConfig(ComponentGraph component) {
+    static Provider engineConfig(ComponentGraph component) {
         return component.engineConfig;
     }
 
@@ -3696,7 +3696,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers exceptionPolicy(ComponentGraph component) {
+    static Provider exceptionPolicy(ComponentGraph component) {
         return component.exceptionPolicy;
     }
 
@@ -3720,19 +3720,19 @@ public final class ComponentGraph implements GraphComponent {
         return component.metadataSource;
     }
 
-    static Object offlineCache(ComponentGraph component) {
-        throw new UnsupportedOperationException();
+    static Provider offlineCache(ComponentGraph component) {
+        return component.offlineCache;
     }
 
-    static Providers offlineLicense(ComponentGraph component) {
+    static Provider offlineLicense(ComponentGraph component) {
         return component.offlineLicense;
     }
 
-    static OfflineModule offlineStore(ComponentGraph component) {
+    static Provider offlineStore(ComponentGraph component) {
         return component.offlineStore;
     }
 
-    static Providers offlineSync(ComponentGraph component) {
+    static Provider offlineSync(ComponentGraph component) {
         return component.offlineSync;
     }
 
@@ -3760,7 +3760,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers routerTarget(ComponentGraph component) {
+    static Provider routerTarget(ComponentGraph component) {
         return component.routerTarget;
     }
 
@@ -3776,7 +3776,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Providers verificationSource(ComponentGraph component) {
+    static Provider verificationSource(ComponentGraph component) {
         return component.verificationSource;
     }
 
@@ -3785,18 +3785,19 @@ public final class ComponentGraph implements GraphComponent {
     }
 
     // The parts of the graph that the accessors above hand out.
-    public Providers engineConfig;
-    public Providers exceptionPolicy;
+    public Provider engineConfig;
+    public Provider exceptionPolicy;
     public JobModule jobSource;
     public LoaderModule metadataSource;
-    public Providers offlineLicense;
-    public OfflineModule offlineStore;
-    public Providers offlineSync;
+    public Provider offlineLicense;
+    public Provider offlineCache;
+    public Provider offlineStore;
+    public Provider offlineSync;
     public SessionFactory playbackTracker;
     public ReelCallbacks reelDelegateSource;
     public ModuleProviders rendererSource;
-    public Providers routerTarget;
-    public Providers verificationSource;
+    public Provider routerTarget;
+    public Provider verificationSource;
     public ModuleProviders viewSource;
 
     // Providers and accessors that callers name on this component and that it did not hold yet.
@@ -4063,6 +4064,34 @@ public final class ComponentGraph implements GraphComponent {
     }
 
     static void setPlaybackEngine(ComponentGraph arg0, PlaybackEngine arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3300(VerificationMonitor arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3400(ViewTracker arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3500(BackgroundTask arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3600(OverlayController arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3700(PlaybackContext arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3800(QueueNotifier arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3900(CommandRouter arg0) {
         throw new UnsupportedOperationException();
     }
 

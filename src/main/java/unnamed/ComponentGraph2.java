@@ -8272,7 +8272,7 @@ public final class ComponentGraph2 extends ParentComponent {
     public Provider watchStateProvider;
     public Provider workQueueProvider;
 
-    static Provider accountIdentityProvider(ComponentGraph2 component) {
+    static Provider<AccountIdentity> accountIdentityProvider(ComponentGraph2 component) {
         return component.accountIdentityProvider;
     }
 
@@ -8652,11 +8652,11 @@ public final class ComponentGraph2 extends ParentComponent {
         return component.firstStageProvider;
     }
 
-    static Provider flagSetProvider(ComponentGraph2 component) {
+    static Provider<FlagSet> flagSetProvider(ComponentGraph2 component) {
         return component.flagSetProvider;
     }
 
-    static Provider flagSetProvider2(ComponentGraph2 component) {
+    static Provider<FlagSet> flagSetProvider2(ComponentGraph2 component) {
         return component.flagSetProvider2;
     }
 
@@ -8992,7 +8992,7 @@ public final class ComponentGraph2 extends ParentComponent {
         return component.prefetchQueueProvider;
     }
 
-    static Provider prefsProvider(ComponentGraph2 component) {
+    static Provider<SharedPrefs> prefsProvider(ComponentGraph2 component) {
         return component.prefsProvider;
     }
 

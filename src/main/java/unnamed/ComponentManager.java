@@ -70,8 +70,13 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    static boolean getBaseActivity(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    static android.content.Context getBaseActivity(ContextWrapper contextWrapper) {
+        android.content.Context context = contextWrapper;
+        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     static Context createInflaterContext(LayoutInflater layoutInflater, InjectableFragment4 injectableFragment4) {

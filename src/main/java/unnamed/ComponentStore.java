@@ -458,7 +458,7 @@ public final class ComponentStore {
     // Waiting on the monitors is limited to 10 seconds.
     futures[1] = BooleanCodec.withTimeout(voidListFuture, 10L, TimeUnit.SECONDS, executorService);
 
-    Loader loader = new Loader(initialFuture, 20);
+    Loader loader = new FutureLoader(initialFuture, 20);
     // Completes once the tracker and the time-limited monitor future have both finished, whether
     // they succeed or fail.
     return ListUtil.whenAllComplete(futures).call(FunctionFactory.wrapCallable(loader), InlineExecutor.INSTANCE);

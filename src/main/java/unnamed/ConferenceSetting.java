@@ -4,5 +4,5 @@ package unnamed;
 public class ConferenceSetting {
     public static ConferenceSetting DEFAULT_INSTANCE;
 
-    public Object enabled;
+    public boolean enabled;
 }

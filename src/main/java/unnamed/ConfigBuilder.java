@@ -55,4 +55,18 @@ public final class ConfigBuilder {
         flags |= 2;
     }
 
+
+    /** The flow that build() hands to the creation editor plugin config. */
+    public CreationFlow creationFlow;
+
+    /** The client type of video effect requests; 1 by default, as StickerViewControllerConfig sets it. */
+    public int videoEffectsRequestClientType;
+
+    public final void setCreationFlow(CreationFlow creationFlow) {
+        this.creationFlow = creationFlow;
+    }
+
+    public final CreationEditorPluginConfig build() {
+        return new CreationEditorPluginConfig(creationFlow);
+    }
 }

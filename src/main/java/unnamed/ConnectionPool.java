@@ -31,7 +31,7 @@ public class ConnectionPool {
         throw new UnsupportedOperationException();
     }
 
-    static ConnectionPool of(PlaybackDispatch playbackDispatch) {
+    static ConnectionPool of(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,4 +5,8 @@ public class ConnectionStats {
     public int lastReportNanos;
 
     public int nowNanos;
+
+    public AudioStats audioStats;
+
+    public VideoStats videoStats;
 }

@@ -10,10 +10,25 @@ public class ContextActionHandler {
     public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, short[] value2) {
     }
 
+    public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, boolean[] value2) {
+        this(provider41, provider42, provider43, value1, (short[]) null);
+    }
+
+    public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, float[] value2) {
+        this(provider41, provider42, provider43, value1, (short[]) null);
+    }
+
+    public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, byte[][] value2) {
+        this(provider41, provider42, provider43, value1, (short[]) null);
+    }
+
     public ContextActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, int value1, int[] value2) {
         this(provider41, provider42, provider43, value1, (short[]) null);
     }
 
     public ContextActionHandler(Context context, ActionDispatcher actionDispatcher, int value) {
+    }
+
+    public ContextActionHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, int value) {
     }
 }

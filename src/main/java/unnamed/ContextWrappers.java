@@ -4,7 +4,12 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public class ContextWrappers {
-    static boolean unwrap(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    static android.content.Context unwrap(ContextWrapper contextWrapper) {
+        android.content.Context context = contextWrapper;
+        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 }

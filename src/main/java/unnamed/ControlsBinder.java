@@ -52,7 +52,7 @@ public class ControlsBinder {
         throw new UnsupportedOperationException();
     }
 
-    public void bind(PreviewOverlayPresenter previewOverlayPresenter) {
+    public void bind(ControlsOverlayListener controlsOverlayListener) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsCallback {
+public class ControlsCallback implements ControlsOverlayListener {
     public ControlsCallback(WatchPlaybackController watchPlaybackController) {
     }
 }

@@ -41,6 +41,7 @@ public final class ControlsFadeController implements ControlsOverlayListener, Se
         // hideRunnable is the task that hideControls removes from handler, so a queued run of it
         // cannot fire after an explicit hide.
         hideRunnable = new PlayerRunnable(this, 20, null);
+        fadeRunnable = hideRunnable;
     }
 
     @Override

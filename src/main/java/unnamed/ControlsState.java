@@ -6,7 +6,32 @@ public class ControlsState {
         throw new UnsupportedOperationException();
     }
 
-    public boolean playerState;
+    public PlayerState playerState;
+
+    /** The second value the constructor is given; equal states match in both values. */
+    public boolean flag;
+
+    public ControlsState() {
+    }
+
+    public ControlsState(PlayerState playerState, boolean flag) {
+        this.playerState = playerState;
+        this.flag = flag;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ControlsState)) {
+            return false;
+        }
+        ControlsState state = (ControlsState) other;
+        return this.playerState == state.playerState && this.flag == state.flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.playerState, this.flag);
+    }
 
     public EventStream delayedLabelShown() {
         throw new UnsupportedOperationException();

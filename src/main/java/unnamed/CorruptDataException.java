@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CorruptDataException {
+/** The cause MessageRecoveryHandler looks for when stored data cannot be read back. */
+public class CorruptDataException extends Exception {
 }

@@ -124,4 +124,8 @@ public class CrashJournalController {
     static boolean isTemp(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isInSession(long launchTime) {
+        throw new UnsupportedOperationException();
+    }
 }

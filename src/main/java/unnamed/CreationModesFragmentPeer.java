@@ -34,7 +34,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
 
     public ListenableFuture pendingFuture;
 
-    public ViewGroup container;
+    public j$.util.Optional<ViewGroup> container;
 
     public ControllerRef controllerRef;
 

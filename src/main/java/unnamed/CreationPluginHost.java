@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CreationPluginHost {
+    public void onConfigChanged(CreationEditorPluginConfig config) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,9 +22,15 @@ public class DataFileGroup extends ancp implements aneb {
 
     public Object versionNumber;
 
-    public Object buildId;
+    public long buildId;
 
-    public Object variantId;
+    public String variantId = "";
+
+    public int fileGroupVersion;
+
+    public String ownerPackage = "";
+
+    public java.util.List files = new java.util.ArrayList();
 
     public GroupBookkeeping bookkeeping;
 

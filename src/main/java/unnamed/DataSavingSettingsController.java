@@ -24,7 +24,7 @@ public final class DataSavingSettingsController implements LifecycleTriggeredObs
     private final ClientInfoProvider accountProvider;
     private final AccountProvider settingsSource;
     private final AccountProvider preferencesSource;
-    private final ExperimentFlags2 featureFlags;
+    final ExperimentFlags2 featureFlags;
     private final bahf scheduler;
     public final LocalStore2 mediaSettings;
     private final bahs disposables;

@@ -280,4 +280,8 @@ public final class DependencyFactories
     static Object createForContext(Context context, Provider provider) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(CommandSource arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

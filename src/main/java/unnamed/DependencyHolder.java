@@ -4,7 +4,7 @@ package unnamed;
  * Holds the component's bindings as providers. Field numbers do not match binding indices:
  * provider29 is binding 2, and provider08 is binding 0.
  */
-public final class DependencyHolder
+public final class DependencyHolder implements DependencyContainer
 {
     public final Provider2 provider00;
     public final Provider2 provider01;

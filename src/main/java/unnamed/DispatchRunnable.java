@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 // Once the field is set, later runs leave the existing listener alone.
                 if (ApplicationStatus.a != null) break;
-                ApplicationStatus.a = new ActivityListener();
+                ApplicationStatus.a = new ApplicationActivityListener();
                 ApplicationStatus.a(ApplicationStatus.a);
                 break;
             case 19:

@@ -132,15 +132,15 @@ public final class DispatchRunnable10 implements Runnable {
                 createBuilder.create().show();
                 return;
             case 16:
-                DelayedAction delayedAction = (DelayedAction) this.target;
+                DebouncedAction delayedAction = (DebouncedAction) this.target;
                 Runnable runnable = delayedAction.runnable;
                 // The callback is removed and host cancelled before any re-post, so at most one
                 // posting of runnable stays queued. It is re-posted only when pendingToken is null
                 // and pendingRunnable is set.
                 delayedAction.host.handler.removeCallbacks(runnable);
-                DelayedAction delayedAction2 = (DelayedAction) this.target;
+                DebouncedAction delayedAction2 = (DebouncedAction) this.target;
                 delayedAction2.host.cancel();
-                DelayedAction delayedAction3 = (DelayedAction) this.target;
+                DebouncedAction delayedAction3 = (DebouncedAction) this.target;
                 if (delayedAction3.pendingToken == null && delayedAction3.pendingRunnable != null) {
                     delayedAction3.host.handler.postDelayed(delayedAction3.runnable, delayedAction3.delayMillis);
                     return;

@@ -262,7 +262,7 @@ public final class DispatchTask implements Runnable {
                         } catch (JSONException e2) {
                             Logger4.logTaggedException("RtcEventLogger", "Could not construct RtcEventLogRequest with exception=", e2);
                         }
-                        Request request = new RtcEventLogRequest(log, endpoint, new SuccessListener(1), new CallbackSpec(1));
+                        Request request = new RtcEventLogRequest(log, endpoint, new KindedSuccessListener(1), new CallbackSpec(1));
                         if (logger.settings.shouldTagRequestType()) {
                             request.setCacheKey(RequestType.RTC_EVENT_LOG_REQUEST);
                         }

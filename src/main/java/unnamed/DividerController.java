@@ -15,7 +15,7 @@ public class DividerController {
 
     public static boolean available;
 
-    public Window activity;
+    public android.app.Activity activity;
 
     public Object dividerLayout;
 

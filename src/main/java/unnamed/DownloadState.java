@@ -92,7 +92,7 @@ public final class DownloadState {
 
     public Object snapshot;
 
-    public Object flags;
+    public ExperimentFlags2 flags;
 
     public Object playerProvider;
 

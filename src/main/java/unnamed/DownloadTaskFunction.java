@@ -82,7 +82,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
     }
 
     @Override
-    public final ListenableFuture apply(Object input) throws DownloadException, IOException {
+    public final ListenableFuture apply(Object input) throws DownloadException, IOException, java.util.concurrent.ExecutionException {
         int caseId = this.caseId;
         int i = 1;
         // Each case casts owner, state and key to fixed types. A mismatched construction fails

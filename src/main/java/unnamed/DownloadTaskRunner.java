@@ -30,7 +30,7 @@ public class DownloadTaskRunner {
 
     public PendingSource pendingDownloads;
 
-    public String context;
+    public android.content.Context context;
 
     public Provider loggerSupplier;
 

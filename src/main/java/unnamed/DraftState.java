@@ -2,5 +2,5 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: phase. */
 public class DraftState {
-    public boolean phase;
+    public DraftPhase phase;
 }

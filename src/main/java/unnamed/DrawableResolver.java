@@ -6,7 +6,7 @@ import android.content.Context;
  * Maps artwork types to drawable resource ids by enum ordinal. Null and unlisted types give 0,
  * meaning no icon.
  */
-public class DrawableResolver implements IconResolver {
+public class DrawableResolver implements IconResIdProvider {
 	@Override
 	public int resolve(ArtworkType artworkType) {
 		if (artworkType == null) {
@@ -62,7 +62,7 @@ public class DrawableResolver implements IconResolver {
 		}
 	}
 
-    static Object getDrawable(Context context, int value) {
-        throw new UnsupportedOperationException();
+    static android.graphics.drawable.Drawable getDrawable(Context context, int value) {
+        return context.getDrawable(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two providers in the order given. Neither one is resolved here.
  */
-public final class DualProviderHolder implements DependencyHolder {
+public final class DualProviderHolder implements DependencyContainer {
 
     public final bbko primaryProvider;
     public final bbko secondaryProvider;

@@ -7,7 +7,8 @@ import android.animation.TimeInterpolator;
 public class Easing {
     public static TimeInterpolator STANDARD;
 
+    /** A cubic Bezier easing curve through (0,0) and (1,1) with the two given control points (x1, y1, x2, y2). */
     public static Interpolator cubicBezier(float value1, float value2, float value3, float value4) {
-        throw new UnsupportedOperationException();
+        return new android.view.animation.PathInterpolator(value1, value2, value3, value4);
     }
 }

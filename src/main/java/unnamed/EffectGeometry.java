@@ -20,7 +20,7 @@ public class EffectGeometry extends ancp implements aneb {
 
     public float scaleY;
 
-    public int c;
+    public float c;
 
     public int b;
 

@@ -130,7 +130,7 @@ public final class EffectSliderPresenter extends BaseFragmentPresenter implement
       if (this.adSlotManager.isAdServingAndCueRangeEnabled()) {
          this.disposable = this.assetSelector.observeSelectedEffects().subscribe(new TaggedConsumer(this, 15));
       } else {
-         this.subscription = this.effectsSession.addLegacyListener(new SelectionCallback(this, 4));
+         this.subscription = this.effectsSession.addLegacyListener(new KindedSelectionCallback(this, 4));
       }
 
       this.sheetController.getSheet().addListener(this);

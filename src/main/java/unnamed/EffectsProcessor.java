@@ -72,12 +72,12 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
     boolean shouldFlush = false;
     ListenableFuture updateResultFuture = alwu.a;
     switch (action) {
-      case RELEASE:
+      case UNSET:
         // Closing the effect processor makes handleFrame pass frames on unprocessed.
         updateEffectProcessor(false);
         shouldFlush = true;
         break;
-      case REFRESH_AND_TWEAK:
+      case SET:
         // The processor is created if it is missing; the extras are then applied on the background
         // executor.
         updateEffectProcessor(true);
@@ -98,7 +98,7 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
           if (!updateResultFuture.isDone()) {
             deferredFrames.add(updateResultFuture);
             amdx.aw(alcj.q(updateResultFuture))
-                .l(new CompletionCallback(this, updateResultFuture, 14, null), executor);
+                .l(new FutureCompletionCallback(this, updateResultFuture, 14, null), executor);
           }
         } else {
           ListenableFuture previousUpdate = pendingUpdate;
@@ -111,7 +111,7 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
         }
         shouldFlush = true;
         break;
-      case TWEAK:
+      case UPDATE:
         // Tweaks pair the updated effects with pendingEffects and are applied under effectsLock.
         synchronized(effectsLock) {
           alqj pairs = alqj.j(updatedEffects, pendingEffects);
@@ -122,7 +122,7 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
         }
         shouldFlush = true;
         break;
-      case UNSET:
+      case DO_NOTHING:
         // No changes to apply
         break;
       default:
@@ -130,7 +130,7 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
         shouldFlush = true;
     }
 
-    // appliedEffects is replaced for every action, including UNSET.
+    // appliedEffects is replaced for every action, including DO_NOTHING.
     appliedEffects = updatedEffects;
     return new UpdateResult(shouldFlush, updateResultFuture);
   }

@@ -24,7 +24,7 @@ public class ElementHost {
 
     public CommandContext renderer;
 
-    public Object dataStore;
+    public PersistentStore dataStore;
 
     public Object dismissDisabled;
 

@@ -18,7 +18,7 @@ public class ElementStateListener {
 
     public Object effectSource;
 
-    public ComponentImpl surfaceManager;
+    public SurfaceManager surfaceManager;
 
     public boolean canStart() {
         throw new UnsupportedOperationException();

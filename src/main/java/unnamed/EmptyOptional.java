@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EmptyOptional extends OptionalValue {
+public class EmptyOptional extends Optional2 {
     public static EmptyOptional INSTANCE = new EmptyOptional();
 
     public static EmptyOptional EMPTY = INSTANCE;

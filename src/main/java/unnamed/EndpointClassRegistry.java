@@ -185,4 +185,12 @@ public final class EndpointClassRegistry implements Factory {
     static Object createEmpty() {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(BaseActivity arg0, ConfigProvider arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(IndexManager arg0, IconSource arg1, ExperimentFlags2 arg2) {
+        throw new UnsupportedOperationException();
+    }
 }

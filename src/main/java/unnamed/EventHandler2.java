@@ -17,10 +17,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object apply() {
-        throw new UnsupportedOperationException();
-    }
-
     default Class[] resolveClasses(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }
@@ -98,9 +94,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default void onPause() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onVisibilityChanged(boolean value) {
         throw new UnsupportedOperationException();
@@ -136,13 +129,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default void onSeek(long value1, long value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onStop() {
-        throw new UnsupportedOperationException();
-    }
 
     ListenerList listeners = null;
 
@@ -167,9 +153,7 @@ public interface EventHandler2 {
     }
 
 
-    default int typeId() {
-
+    default void onPause() {
         throw new UnsupportedOperationException();
-
     }
 }

@@ -9,7 +9,7 @@ public interface ExecutionStrategy {
         throw new UnsupportedOperationException();
     }
 
-    Object NONE = null;
+    ExecutionStrategy NONE = null;
 
     ExecutionStrategy DEFAULT = null;
 }

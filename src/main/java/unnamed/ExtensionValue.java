@@ -18,7 +18,7 @@ public class ExtensionValue extends ancp implements aneb {
 
     public Object accountId;
 
-    public boolean valueCase;
+    public int valueCase;
 
     public Object value;
 

@@ -134,7 +134,7 @@ final class ExternalLinksBannerPresenter {
         this.bannerView.setVisibility(8);
     }
 
-    public Object container;
+    public android.view.View container;
 
     public CommandRouterApi commandRouter;
 

@@ -3,7 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public interface Factory {
+public interface Factory extends Provider2 {
+    @Override
     default Object get() {
         throw new UnsupportedOperationException();
     }

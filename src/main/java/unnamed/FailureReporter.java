@@ -25,8 +25,8 @@ public final class FailureReporter {
      * runs first, then the exception is posted to the event bus.
      */
     public final void reportFailure(Throwable exception) {
-        ((ErrorHandler) ((ErrorContext)sourceRef).handler).onError();
-        ((EventBus2) ((ErrorContext)sourceRef).eventBus).post(exception);
+        ((ErrorHandler) ((FailureContext)sourceRef).handler).onError();
+        ((EventBus2) ((FailureContext)sourceRef).eventBus).post(exception);
     }
 
     public static void reportFailure() {

@@ -18,7 +18,7 @@ public class FileUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toWriteException(AccountUi accountUi, Uri uri, IOException iOException, Object object) {
+    public static IOException toWriteException(AccountUi accountUi, Uri uri, IOException iOException, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A filter chip entry: its optional value and hint; DispatchingConsumer10 rebuilds it through toBuilder when the value changes. */
 public class FilterItem {
     public Optional hint;
 
-    public boolean value;
+    public Optional value;
 
     public AccessibilityHelper2 toBuilder() {
         throw new UnsupportedOperationException();

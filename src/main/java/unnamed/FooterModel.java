@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FooterModel {
-    public int showMoreAction;
+    public Object showMoreAction;
 
     public Object config;
 

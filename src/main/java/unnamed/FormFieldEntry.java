@@ -2,7 +2,7 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: id, bits, command, valid. */
 public class FormFieldEntry {
-    public boolean id;
+    public String id;
 
     public int bits;
 

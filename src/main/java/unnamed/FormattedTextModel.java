@@ -8,7 +8,12 @@ public class FormattedTextModel {
         throw new UnsupportedOperationException();
     }
 
-    public static Object builder(FormattedText formattedText) {
+    public static Builder builder(FormattedText formattedText) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Builds the model of a formatted text for an entity's editor. */
+    public interface Builder {
+        FormattedTextModel build(ProjectEditor projectEditor);
     }
 }

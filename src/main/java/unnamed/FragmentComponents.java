@@ -6,8 +6,13 @@ import android.view.LayoutInflater;
 import android.content.Context;
 
 public class FragmentComponents {
-    public static boolean d(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    public static android.content.Context d(ContextWrapper contextWrapper) {
+        android.content.Context context = contextWrapper;
+        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     public FragmentComponents(HiltInjectedFragment hiltInjectedFragment) {

@@ -8,7 +8,12 @@ public class FragmentUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean unwrapActivity(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    public static android.content.Context unwrapActivity(ContextWrapper contextWrapper) {
+        android.content.Context context = contextWrapper;
+        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Frame extends GeneratedMessageLite implements MessageLiteOrBuilder, FrameAccess {
     private static volatile Parser PARSER;
     public static final Frame DEFAULT_INSTANCE = new Frame();
     // Field names are resolved by name from the message-info table below.

@@ -12,7 +12,13 @@ public class FrameEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public boolean options;
+    public Options options;
+
+    /** The encoder settings EngineTask reads. */
+    public static final class Options {
+        /** Set when the frame pending at the end is not to be encoded. */
+        public boolean skipFinalFrame;
+    }
 
     public void encodeFinalFrame() {
         throw new UnsupportedOperationException();

@@ -5,13 +5,15 @@ public class FramePair {
     public static FramePair SKIP;
 
     public FramePair(FrameOutput frameOutput1, FrameOutput frameOutput2) {
+        this.incoming = frameOutput1;
+        this.outgoing = frameOutput2;
     }
 
     public static FramePair NOT_READY;
 
-    public String incoming;
+    public FrameOutput incoming;
 
-    public String outgoing;
+    public FrameOutput outgoing;
 
     public Object release() {
         throw new UnsupportedOperationException();

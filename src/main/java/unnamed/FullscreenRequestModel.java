@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FullscreenRequestModel {
+/**
+ * A request that FullscreenReducer folds into its state: a watch fullscreen orientation request or
+ * an app orientation state.
+ */
+public interface FullscreenRequestModel {
 }

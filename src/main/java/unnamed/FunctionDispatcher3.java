@@ -39,8 +39,8 @@ public final class FunctionDispatcher3 implements QuadFunction {
                 Boolean vrMode = (Boolean) arg3;
                 Boolean widescreenMode = (Boolean) arg4;
                 AppFullscreenOrientationStateModelBuilder builder = model.toBuilder();
-                builder.setSphericalMode(sphericalMode);
-                builder.setVrMode(vrMode);
+                builder.setSphericalVideo(sphericalMode);
+                builder.setVrModeEnabled(vrMode);
                 builder.setWidescreenMode(widescreenMode);
                 return builder.build();
             }

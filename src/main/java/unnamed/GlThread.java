@@ -57,6 +57,9 @@ public class GlThread extends GlRenderThread {
     public GlThread(EGLContext eGLContext) {
     }
 
+    public GlThread(android.opengl.EGLContext eGLContext) {
+    }
+
     public void requestQuit() {
         throw new UnsupportedOperationException();
     }

@@ -233,39 +233,4 @@ public interface GraphComponent {
     azgw permissionPromptProvider = null;
 
     azgw watchMetricsProvider = null;
-
-
-
-
-
-
-
-
-
-
-
-
-    default Object access$3700(PlaybackContext playbackContext) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object access$3300(VerificationMonitor verificationMonitor) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object access$3500(BackgroundTask backgroundTask) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object access$3800(QueueNotifier queueNotifier) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object access$3400(ViewTracker viewTracker) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object access$3900(CommandRouter commandRouter) {
-        throw new UnsupportedOperationException();
-    }
 }

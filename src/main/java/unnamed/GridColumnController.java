@@ -10,5 +10,5 @@ public class GridColumnController {
         throw new UnsupportedOperationException();
     }
 
-    public DisplayMetrics context;
+    public android.content.Context context;
 }

@@ -13,7 +13,12 @@ public class HintController {
 
     public boolean shown;
 
-    public boolean settings;
+    public SettingsApi settings;
+
+    /** What the callers ask of the hint settings. */
+    public interface SettingsApi {
+        boolean requiresIndexMatch();
+    }
 
     public int anchorIndex;
 

@@ -2,7 +2,18 @@
 package unnamed;
 
 public interface IconResIdProvider {
-    int getIconResId(ArtworkType artworkType);
+    /**
+     * The icon resource for an artwork type. IconResolver implements it under this name and
+     * DrawableResolver under resolve; each of the two names hands on to the other.
+     */
+    default int getIconResId(ArtworkType artworkType) {
+        return resolve(artworkType);
+    }
+
+    /** Another name implementers use for getIconResId. */
+    default int resolve(ArtworkType artworkType) {
+        return getIconResId(artworkType);
+    }
 
     default int getIcon(Object object) {
         throw new UnsupportedOperationException();

@@ -6,11 +6,14 @@ import java.util.HashSet;
 
 public class IdSet extends HashSet {
     public int size() {
-        throw new UnsupportedOperationException();
+        return super.size();
     }
 
-    public static Object copyOf(Object list) {
-        throw new UnsupportedOperationException();
+    /** A new set holding the elements of the given collection. */
+    public static IdSet copyOf(Object list) {
+        IdSet set = new IdSet();
+        set.addAll((java.util.Collection) list);
+        return set;
     }
 
     public static IdSetBuilder builder() {
@@ -18,6 +21,6 @@ public class IdSet extends HashSet {
     }
 
     public boolean contains(Object object) {
-        throw new UnsupportedOperationException();
+        return super.contains(object);
     }
 }

@@ -13,7 +13,7 @@ public class IdentityManager {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getIdentity() {
+    public ApiCallback getIdentity() {
         throw new UnsupportedOperationException();
     }
 

@@ -25,7 +25,7 @@ public class ImmediateFutures2 {
         throw new UnsupportedOperationException();
     }
 
-    public static GroupData getDone(Future future) {
+    public static Object getDone(Future future) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives access to frames by integer index n.
  */
-public interface IndexedFrameProvider extends Frame {
+public interface IndexedFrameProvider extends FrameAccess {
     OutputVideoStreamQueue getFrame(int n);
 }

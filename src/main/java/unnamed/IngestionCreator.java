@@ -2,7 +2,12 @@
 package unnamed;
 
 public class IngestionCreator {
-    public boolean status;
+    public StatusApi status;
+
+    /** What the callers ask of the ingestion status. */
+    public interface StatusApi {
+        boolean isPending();
+    }
 
     public Object errorHandler;
 }

@@ -11,8 +11,13 @@ public class InputState {
 
     public AndroidSettings androidSettings;
 
-    public Object info() {
+    public Info info() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The input info that ChainedFieldWriter reads. */
+    public static final class Info {
+        public boolean flag268504626;
     }
 
     public Object flag268504627() {

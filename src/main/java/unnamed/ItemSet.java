@@ -1,19 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
 
-public class ItemSet {
+public abstract class ItemSet extends AbstractSet {
     public static ItemSetBuilder builder() {
         throw new UnsupportedOperationException();
     }
 
     public Iterator unmodifiableIterator() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean contains(Object object) {
-        throw new UnsupportedOperationException();
+        return iterator();
     }
 
     public static ItemSetBuilder builderWithExpectedSize(int value) {

@@ -224,9 +224,6 @@ public interface LifecycleAware {
         throw new UnsupportedOperationException();
     }
 
-    default void onControlsStateChanged(ControlsState controlsState) {
-        throw new UnsupportedOperationException();
-    }
 
     default void setPlaybackActions(PlaybackActions playbackActions) {
         throw new UnsupportedOperationException();
@@ -293,10 +290,6 @@ public interface LifecycleAware {
     Object promptCommand = null;
 
     default void accept(Optional optional, int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Class[] handleEvent(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -541,9 +534,6 @@ public interface LifecycleAware {
 
     UserMetadata timeBar = null;
 
-    default void onPlayerStateChanged(PlayerState2 playerState2) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onTransition(PlayerState2 playerState21, PlayerState2 playerState22) {
         throw new UnsupportedOperationException();
@@ -660,6 +650,10 @@ public interface LifecycleAware {
     }
 
     default void unsubscribe() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onControlsStateChanged(ControlsState state) {
         throw new UnsupportedOperationException();
     }
 }

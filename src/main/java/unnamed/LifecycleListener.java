@@ -158,6 +158,26 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
+    default void onCreate(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResume(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onPause(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onStop(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onDestroy(LifecycleOwner lifecycleOwner) {
+        throw new UnsupportedOperationException();
+    }
+
     default LifecycleEvent getTargetEvent() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reply to an account link request; data is the token text that BranchingConsumer saves when it is not empty. */
 public class LinkResponse extends ResponsePayload {
-    public boolean data;
+    public String data;
 }

@@ -6,21 +6,22 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Observer;
 
-public class ListBase {
+/** A list kept in {@link #items}, the base of ObservableArrayList. */
+public class ListBase extends java.util.AbstractList {
     public void refresh() {
         throw new UnsupportedOperationException();
     }
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return items.size();
     }
 
     public Object get(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 
     public Iterator iterator() {
-        throw new UnsupportedOperationException();
+        return items.iterator();
     }
 
     public TransferManager notifier;
@@ -28,14 +29,15 @@ public class ListBase {
     public java.util.List items;
 
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return items.isEmpty();
     }
 
-    public void set(int value, Object object) {
-        throw new UnsupportedOperationException();
+    public Object set(int value, Object object) {
+        return items.set(value, object);
     }
 
     public ListBase(ArrayList arrayList, Clock2 clock2) {
+        this.items = arrayList;
     }
 
     public void addListener(PresenterHandler presenterHandler) {
@@ -47,11 +49,11 @@ public class ListBase {
     }
 
     public void add(int value, Object object) {
-        throw new UnsupportedOperationException();
+        items.add(value, object);
     }
 
     public boolean addAll(int value, Collection collection) {
-        throw new UnsupportedOperationException();
+        return items.addAll(value, collection);
     }
 
     public long getItemId(int value) {
@@ -63,7 +65,7 @@ public class ListBase {
     }
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        items.clear();
     }
 
     public void forEachItem(ItemVisitor itemVisitor) {
@@ -91,6 +93,6 @@ public class ListBase {
     }
 
     public Object remove(int value) {
-        throw new UnsupportedOperationException();
+        return items.remove(value);
     }
 }

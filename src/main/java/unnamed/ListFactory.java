@@ -33,7 +33,7 @@ public class ListFactory implements java.util.function.Supplier {
         throw new UnsupportedOperationException();
     }
 
-    public static Object create(Context context) {
+    public static ListWrapper create(Context context) {
         throw new UnsupportedOperationException();
     }
 

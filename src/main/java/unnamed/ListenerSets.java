@@ -1,6 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class ListenerSets {
@@ -8,7 +9,7 @@ public class ListenerSets {
         throw new UnsupportedOperationException();
     }
 
-    public static Object newBuilder() {
-        throw new UnsupportedOperationException();
+    public static Set newBuilder() {
+        return new LinkedHashSet();
     }
 }

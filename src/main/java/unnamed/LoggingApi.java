@@ -37,6 +37,10 @@ public class LoggingApi {
         Log.println(priority, tag, String.format(Locale.ROOT, string, object));
     }
 
+    public void log(String string, Object object1, Object object2) {
+        Log.println(priority, tag, String.format(Locale.ROOT, string, object1, object2));
+    }
+
     public LoggingApi withCause(Throwable throwable) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The main menu item presenter manager, built from value, provider1, provider2, object1, object2, provider3, object3, object4, object5, provider4, provider5, provider6, object6, provider7, object7, provider8, azgw and object8, which it keeps; no caller uses a member of it yet. */
 public final class MainMenuItemPresenterManager {
-    final byte[] value;
+    final Provider value;
     final Provider provider1;
     final Provider provider2;
     final Object object1;
@@ -21,7 +21,7 @@ public final class MainMenuItemPresenterManager {
     final azgw azgw;
     final Object object8;
 
-    public MainMenuItemPresenterManager(byte[] value, Provider provider1, Provider provider2, Object object1, Object object2, Provider provider3, Object object3, Object object4, Object object5, Provider provider4, Provider provider5, Provider provider6, Object object6, Provider provider7, Object object7, Provider provider8, azgw azgw, Object object8) {
+    public MainMenuItemPresenterManager(Provider value, Provider provider1, Provider provider2, Object object1, Object object2, Provider provider3, Object object3, Object object4, Object object5, Provider provider4, Provider provider5, Provider provider6, Object object6, Provider provider7, Object object7, Provider provider8, azgw azgw, Object object8) {
         this.value = value;
         this.provider1 = provider1;
         this.provider2 = provider2;

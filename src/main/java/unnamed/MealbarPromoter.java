@@ -25,8 +25,13 @@ public class MealbarPromoter {
 
     public MealbarPresenter mealbarPresenter;
 
-    public Resources activity;
+    public Activity activity;
 
     public MealbarPromoter(Activity activity, MealbarPresenter mealbarPresenter, MdxSessionManager mdxSessionManager, ScreenFragmentManager screenFragmentManager, SharedPreferences sharedPreferences, PlayerDataSource playerDataSource, MdxRemoteConfig mdxRemoteConfig, SessionCallbacks sessionCallbacks, InstanceProvider instanceProvider, Clock clock, ClientSettings clientSettings, LocalCache localCache, VeLoggerProvider veLoggerProvider, ClientStore clientStore) {
+        this.activity = activity;
+        this.mealbarPresenter = mealbarPresenter;
+        this.sessionManager = mdxSessionManager;
+        this.preferences = sharedPreferences;
+        this.clock = clock;
     }
 }

@@ -52,15 +52,30 @@ public class MediaEngineHolder {
 
     public Object filterState;
 
-    public boolean effectState;
+    public EffectStateApi effectState;
+
+    /** What the callers read from the effect state: its current value. */
+    public interface EffectStateApi {
+        EffectsState getValue();
+    }
 
     public ShortsArgs stickerPolicy;
 
-    public boolean voiceOverSession;
+    public VoiceOverSessionApi voiceOverSession;
+
+    /** What the callers ask of the voice-over session. */
+    public interface VoiceOverSessionApi {
+        boolean hasRecording();
+    }
 
     public boolean trimSupported;
 
-    public boolean trimState;
+    public TrimStateApi trimState;
+
+    /** What the callers ask of the trim state. */
+    public interface TrimStateApi {
+        boolean hasChanges();
+    }
 
     public SessionHelperApi getSessionHelper() {
         throw new UnsupportedOperationException();
@@ -153,7 +168,7 @@ public class MediaEngineHolder {
 
     public EventStream mediaEngine;
 
-    public Object videoEffects;
+    public VideoEffects videoEffects;
 
     public EffectsListenerApi effectsListener;
 

@@ -85,7 +85,7 @@ public final class MediaRouteButtonController {
         throw new UnsupportedOperationException();
     }
 
-    public static void selectionFor(android.view.MenuItem menuItem) {
+    public static Object selectionFor(android.view.MenuItem menuItem) {
         throw new UnsupportedOperationException();
     }
 

@@ -1668,7 +1668,7 @@ public class MediaUtils {
 
     public static ListenableFuture toListenableFuture(bahg single) {
         ResultFuture resultFuture = new ResultFuture();
-        single.M(new ResultListener(resultFuture));
+        single.M(new FutureResultListener(resultFuture));
         return resultFuture;
     }
 
@@ -2643,7 +2643,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean isAlive(StickerCatalogFragment stickerCatalogFragment) {
+    public static boolean isAlive(Object fragment) {
         throw new UnsupportedOperationException();
     }
 
@@ -2660,7 +2660,7 @@ public class MediaUtils {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static void buildCompositionInfo(Timeline timeline, Object objectValue) {
+    public static Object buildCompositionInfo(Timeline timeline, Object objectValue) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ import java.util.function.Function;
  * Holds a meeting connection and its co-watching and co-doing sessions. The Optional fields stay
  * empty until the matching step runs, and resetDisconnectState returns most of them to empty.
  */
-public final class MeetAddonClient implements LiveSharingComponent {
+public final class MeetAddonClient implements LiveSharingComponent, MeetIpcClient {
     public static final anbk EMPTY_JSON = anbk.A("{}");
     public static final aljg logger = aljg.m("com/google/android/meet/addons/internal/AddonClientImpl");
     public static final Object lock = new Object();

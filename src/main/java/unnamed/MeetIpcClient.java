@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MeetIpcClient {
+/**
+ * A client of the meeting app's IPC calls; MeetAddonClient is the one the add-on holds.
+ */
+public interface MeetIpcClient {
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class MemoryInfo {
     public long usedFirst;
 
-    public boolean usedSecond;
+    public long usedSecond;
 
-    public boolean availFirst;
+    public long availFirst;
 
-    public boolean availSecond;
+    public long availSecond;
 
     public int detail;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class MenuBuilder {
+public class MenuBuilder extends SnackbarBuilder {
     public void e(String string) {
         throw new UnsupportedOperationException();
     }

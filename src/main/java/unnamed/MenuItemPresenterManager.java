@@ -2,7 +2,7 @@ package unnamed;
 
 /** The menu item presenter manager, built from value, provider1, provider2, object1, object2, provider3, object3, object4, object5, provider4, provider5, provider6, object6, object7, object8 and azgw, which it keeps; no caller uses a member of it yet. */
 public final class MenuItemPresenterManager {
-    final byte[] value;
+    final Provider value;
     final Provider provider1;
     final Provider provider2;
     final Object object1;
@@ -19,7 +19,7 @@ public final class MenuItemPresenterManager {
     final Object object8;
     final azgw azgw;
 
-    public MenuItemPresenterManager(byte[] value, Provider provider1, Provider provider2, Object object1, Object object2, Provider provider3, Object object3, Object object4, Object object5, Provider provider4, Provider provider5, Provider provider6, Object object6, Object object7, Object object8, azgw azgw) {
+    public MenuItemPresenterManager(Provider value, Provider provider1, Provider provider2, Object object1, Object object2, Provider provider3, Object object3, Object object4, Object object5, Provider provider4, Provider provider5, Provider provider6, Object object6, Object object7, Object object8, azgw azgw) {
         this.value = value;
         this.provider1 = provider1;
         this.provider2 = provider2;

@@ -10,7 +10,7 @@ public class MicInputLoop {
 
     public boolean stopRequested;
 
-    public ListenableFuture failed;
+    public boolean failed;
 
     public Object finished;
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
  * {@link BrowseRequestFactory}, 1 feeds a {@link PendingRequestCache}, 2 feeds a
  * {@link WatchNextCoordinator}, anything else splits into separate success and error listeners.
  */
-public final class ModelDispatchingObserver implements ResponseListener {
+public final class ModelDispatchingObserver implements ResultCallback2 {
   private final int mode;
   /**
    * In modes 0 and 2 this is the downstream ResponseListener, in mode 1 the TrackedRequest checked

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.VideoAdTrackingModel;
 
-public class ModelFactory {
+public class ModelFactory extends ComponentModel {
     public Object create(VideoAdTrackingModel videoAdTrackingModel) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,9 @@ public class ModuleHolder extends ValueHolder {
 
     public Object result;
 
-    public ModuleHolder(Timeline timeline1, Timeline timeline2) {
+    public ModuleHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     public Object module() {
@@ -20,6 +22,11 @@ public class ModuleHolder extends ValueHolder {
     }
 
     public ModuleHolder(Object object1, Object object2, byte[] value) {
+        this(object1, object2);
+    }
+
+    public ModuleHolder(Object object1, Object object2, char[] value) {
+        this(object1, object2);
     }
 
     public Object first;
@@ -50,7 +57,8 @@ public class ModuleHolder extends ValueHolder {
         throw new UnsupportedOperationException();
     }
 
-    public ModuleHolder(MediaCompositionRenderer mediaCompositionRenderer) {
+    public ModuleHolder(Object owner) {
+        this.value = owner;
     }
 
     public List getRenderers() {

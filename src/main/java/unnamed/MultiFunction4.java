@@ -119,7 +119,7 @@ public final class MultiFunction4 implements bair {
             Intent event;
             if (browserIntent == null) {
                // With no browser, status 5 is reported and the mweb button is hidden.
-               CrashConfigurer.log(Level.WARNING, LogCategory.system_health, "No Browser to handle MWEB url");
+               CrashConfigurer.log(LogLevel.WARNING, LogCategory.system_health, "No Browser to handle MWEB url");
                reporter.report(5);
                event = IntentFactory.create(context, null, null);
                event.putExtra("ShowMwebButton", false);

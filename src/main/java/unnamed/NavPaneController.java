@@ -51,7 +51,7 @@ public class NavPaneController {
 
     public NavPaneController stateListener;
 
-    public ClassLoader activity;
+    public android.app.Activity activity;
 
     public LifecycleApi lifecycle;
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NavState {
-    static Builder builder() {
-        throw new UnsupportedOperationException();
+    static NavStateBuilder builder() {
+        return new NavStateBuilder();
     }
 
     public Object config;

@@ -7,6 +7,6 @@ public class NavStateBuilder {
     }
 
     public NavState build() {
-        throw new UnsupportedOperationException();
+        return new NavState();
     }
 }

@@ -6,19 +6,43 @@ import j$.util.Optional;
 public class NavigationHelper {
     public ShortsFirstLauncher shortsLauncher;
 
-    public Object startupConfig;
+    public StartupConfigApi startupConfig;
+
+    /** What the callers read from the startup config: its settings. */
+    public static final class StartupConfigApi {
+        public Settings settings;
+
+        /** What the callers read from the startup settings. */
+        public interface Settings {
+            boolean isLaunchOnStartup();
+
+            int getLaunchTime();
+        }
+    }
 
     public Optional targetedShortsId() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean shortsFlags;
+    public ShortsFlagsApi shortsFlags;
+
+    /** What the callers ask of the shorts launch flags. */
+    public interface ShortsFlagsApi {
+        boolean targetedWindowCheckEnabled();
+
+        boolean targetedLaunchEnabled();
+    }
 
     public Optional resumeShortsId() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean resumeFlags;
+    public ResumeFlagsApi resumeFlags;
+
+    /** What the callers ask of the resume flags. */
+    public interface ResumeFlagsApi {
+        boolean resumeToShortsEnabled();
+    }
 
     public PlayerControllerApi playerController;
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class NotificationRequestEntry {
     final Object object1;
     final Object object2;
-    final ServiceProxyFactory serviceProxyFactory;
+    final Object serviceProxyFactory;
     final Object object3;
     final Object object4;
 
-    public NotificationRequestEntry(Object object1, Object object2, ServiceProxyFactory serviceProxyFactory, Object object3, Object object4) {
+    public NotificationRequestEntry(Object object1, Object object2, Object serviceProxyFactory, Object object3, Object object4) {
         this.object1 = object1;
         this.object2 = object2;
         this.serviceProxyFactory = serviceProxyFactory;

@@ -147,4 +147,12 @@ public final class ObjectFactory implements Factory {
     public static Object createForegroundGate(ObjectFactory objectFactory) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(ConfigSource arg0, DataStoreHelper arg1, FlagStore arg2, AppSettings arg3, WorkScheduler arg4) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(ConfigProvider arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,8 @@ public class ObservableHost {
     public void addObserver(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void deleteObserver(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

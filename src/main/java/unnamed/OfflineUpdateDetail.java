@@ -2,7 +2,7 @@ package unnamed;
 
 /** The offline update detail: holds state, failureReason as its callers set and read them. */
 public class OfflineUpdateDetail {
-    public boolean state;
+    public int state;
 
     public Object failureReason;
 }

@@ -18,7 +18,7 @@ public class OfflineVideoPolicy {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getAction() {
+    public OfflineVideoPolicyAction getAction() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Optional2 {
+public class Optional2 extends OptionalValue {
     static Object fromNullable(GroupData groupData) {
         throw new UnsupportedOperationException();
     }

@@ -74,7 +74,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    static OptionalValue fromNullable(MessageLite messageLite) {
+    static OptionalValue fromNullable(Object value) {
         throw new UnsupportedOperationException();
     }
 

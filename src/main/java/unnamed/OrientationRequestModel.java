@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The orientation request model contract, with no members of its own; WatchFullscreenOrientationRequestModel implements it. */
-public interface OrientationRequestModel {
+public interface OrientationRequestModel extends FullscreenRequestModel {
 }

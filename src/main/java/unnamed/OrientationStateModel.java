@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The orientation state model contract, with no members of its own; AppFullscreenOrientationStateModel implements it. */
-public interface OrientationStateModel {
+public interface OrientationStateModel extends FullscreenRequestModel {
 
 }

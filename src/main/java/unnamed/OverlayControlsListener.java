@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Bridges control and marker events to the marker controller. Only attach, detach, video change
  * and style change do anything. All other callbacks are ignored.
  */
-public final class OverlayControlsListener extends PlayerListenerBase implements PlayerEventListener, ControlsOverlayListener
+public final class OverlayControlsListener extends PlayerListenerBase implements PlayerEventObserver, ControlsOverlayListener
 {
   private final ControlsBinder controlsEventBus;
   private final MarkerController markerController;

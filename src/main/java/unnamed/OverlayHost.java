@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.content.Context;
 
 public class OverlayHost {
-    public void attachOverlay(ModernMiniPlayerControls modernMiniPlayerControls, View view) {
+    public void attachOverlay(OverlayPresenter overlay, View view) {
         throw new UnsupportedOperationException();
     }
 

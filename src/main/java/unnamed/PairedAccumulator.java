@@ -6,9 +6,9 @@ import j$.util.stream.Collector;
 public class PairedAccumulator {
     public Collector firstCollector;
 
-    public int firstResult;
+    public Object firstResult;
 
     public Object secondResult;
 
-    public ScrimOverlayManager secondCollector;
+    public Collector secondCollector;
 }

@@ -255,7 +255,7 @@ public final class PaneController {
         throw new UnsupportedOperationException();
     }
 
-    public Object shown;
+    public boolean shown;
 
     public Object primaryDialog;
 

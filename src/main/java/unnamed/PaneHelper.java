@@ -990,7 +990,7 @@ public final class PaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public void createSource() {
+    public Object createSource() {
         throw new UnsupportedOperationException();
     }
 

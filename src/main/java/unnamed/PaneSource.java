@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
-import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer;
 import android.widget.ImageView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import android.content.res.Resources;
@@ -29,7 +28,8 @@ public class PaneSource {
 
     public Object subject;
 
-    public PaneSource(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer smartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) {
+    public PaneSource(Object value) {
+        this.value = value;
     }
 
     public Object value;

@@ -5,4 +5,8 @@ public class PaneUtils {
     static Object isSet(Integer integer, int value) {
         throw new UnsupportedOperationException();
     }
+
+    static Object createFragmentCallbacks() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -86,7 +86,14 @@ public class PanelController {
         throw new UnsupportedOperationException();
     }
 
-    public boolean scroller;
+    public ScrollerApi scroller;
+
+    /** What the callers do with the scroller: queue a scroll unless one is running. */
+    public interface ScrollerApi {
+        boolean isBusy();
+
+        void enqueue(ScrollToRequest request);
+    }
 
     public Object cachedRecycler;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** The panel lifecycle contract; EngagementPanelPresenter2, ScrollToTopFragment implement it. attachHelper, onDestroyView, onHide, onOffset, onPause, onResume, onScrollStateChanged, onTabChanged, onTouchItem, saveState, setCount show no behaviour yet. */
+/** The panel lifecycle contract; EngagementPanelPresenter2, ScrollToTopFragment implement it. attachHelper, onDestroyView, onHide, onOffset, onResume, onScrollStateChanged, onTabChanged, onTouchItem, saveState, setCount show no behaviour yet. */
 public interface PanelLifecycle {
     default void setCount(int value) {
         throw new UnsupportedOperationException();
@@ -20,9 +20,6 @@ public interface PanelLifecycle {
         throw new UnsupportedOperationException();
     }
 
-    default void onPause() {
-        throw new UnsupportedOperationException();
-    }
 
     default void onHide() {
         throw new UnsupportedOperationException();

@@ -303,5 +303,5 @@ public final class PauseFrameController
 
     public View container;
 
-    public Object allowLetterbox;
+    public boolean allowLetterbox;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The payload config: holds payloadNumber, immediate, prioritized, tier as its callers set and read them. */
 public class PayloadConfig {
-    public Object payloadNumber;
+    public int payloadNumber;
 
     public boolean immediate;
 

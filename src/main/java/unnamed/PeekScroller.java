@@ -12,7 +12,7 @@ public class PeekScroller {
 
     public int baseOffset;
 
-    public Object recyclerView;
+    public android.support.v7.widget.RecyclerView recyclerView;
 
     public Object interpolator;
 

@@ -112,7 +112,7 @@ public class PeerConnectionClient {
 
     public Object clientCallback;
 
-    public Object stats;
+    public ConnectionStats stats;
 
     public Runnable monitor;
 

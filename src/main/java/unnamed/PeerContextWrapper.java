@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 /** The context wrapper of a peer-backed fragment: its views' contexts unwrap to it. */
-public class PeerContextWrapper extends ContextWrapper implements PeerFragmentContext {
+public class PeerContextWrapper extends PeerContext implements PeerFragmentContext {
     public final PlayerOverlaysFragment fragment;
 
     public PeerContextWrapper(PlayerOverlaysFragment playerOverlaysFragment, Context base) {

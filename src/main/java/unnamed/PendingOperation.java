@@ -6,7 +6,7 @@ public class PendingOperation {
         throw new UnsupportedOperationException();
     }
 
-    public int error;
+    public Throwable error;
 
     public void complete() {
         throw new UnsupportedOperationException();

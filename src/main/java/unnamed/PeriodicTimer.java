@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.time.Clock;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /** The periodic timer: holds clock, context, accountStore, prefs, INTERVAL_MILLIS, handler as its callers set and read them; shares INTERVAL_MILLIS. */
 public class PeriodicTimer {
-    public java.time.Clock clock;
+    public Clock clock;
 
     public Context context;
 
@@ -18,9 +17,13 @@ public class PeriodicTimer {
         boolean isEnabled();
     }
 
-    public SharedPreferences.Editor prefs;
+    public SharedPreferences prefs;
 
     public static long INTERVAL_MILLIS;
+
+    public void recordTime(long timeMillis) {
+        throw new UnsupportedOperationException();
+    }
 
     public YouTubeTextView handler;
 }

@@ -15,7 +15,7 @@ public class PipelineEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public int streamzModule;
+    public ClientStreamzModule streamzModule;
 
     public PipelineEncoder(Context context, RequestQueue requestQueue, EGLContext eGLContext, List list1, List list2, Map map, boolean value1, boolean value2, int value3, float value4, int value5, EncoderSettings encoderSettings, boolean value6, PipelineReporter pipelineReporter, TrackController trackController, boolean value7, boolean value8, boolean value9, String string, Clock clock, ControllerRef controllerRef1, ControllerRef controllerRef2) {
     }

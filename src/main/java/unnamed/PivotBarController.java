@@ -12,7 +12,7 @@ import j$.util.Optional;
  * Holds the pivot bar's content, icon and anchor views. The icon is loaded once, here in the
  * constructor.
  */
-public final class PivotBarController implements Action2 {
+public final class PivotBarController implements Action2, PivotBarListener {
    final PivotBar pivotBar;
    public final ImageView icon;
    private final View pivotBarContent;
@@ -118,7 +118,7 @@ public final class PivotBarController implements Action2 {
     public Object eventRelay;
     public AccessibilityHelper flags;
     public ImageView iconView;
-    public Object layoutState;
+    public PlayerState2 layoutState;
     public Object layoutTracker;
     public android.view.ViewTreeObserver mainScheduler;
     public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor paneNavigator;

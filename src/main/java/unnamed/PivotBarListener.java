@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PivotBarListener {
+/**
+ * The listener that a pivot bar is handed; a PivotBarController is one (SwitchConsumer6 kind
+ * sets it as the bar's controller).
+ */
+public interface PivotBarListener {
 }

@@ -1,40 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
+/**
+ * Playability of an offline video. The order of the constants is the one OfflineStateManager and
+ * SwitchFunction5 switch on by ordinal. The transfer states are the only non-terminal ones.
+ */
+public enum PlayabilityState {
+    PLAYABLE(true),
+    TRANSFER_PENDING_USER_APPROVAL(false),
+    TRANSFER_IN_PROGRESS(false),
+    TRANSFER_WAITING_IN_QUEUE(false),
+    TRANSFER_PAUSED(false),
+    ERROR_PENDING_PLAYABILITY_ACTION(true),
+    ERROR_NOT_PLAYABLE(true),
+    ERROR_POLICY(true),
+    ERROR_EXPIRED(true),
+    ERROR_NETWORK(true),
+    ERROR_DISK(true),
+    ERROR_DISK_SD_CARD(true),
+    ERROR_STREAMS_MISSING(true),
+    ERROR_EXPIRED_RENTAL(true),
+    ERROR_GENERIC(true);
 
-public class PlayabilityState {
-    public static PlayabilityState PLAYABLE;
+    public final boolean isTerminal;
 
-    public static boolean TRANSFER_PAUSED;
-
-    public static boolean TRANSFER_IN_PROGRESS;
-
-    public static Object TRANSFER_WAITING_IN_QUEUE;
-
-    public boolean isTerminal;
-
-    public static ViewTreeObserver ERROR_PENDING_PLAYABILITY_ACTION;
-
-    public static ViewTreeObserver ERROR_NOT_PLAYABLE;
-
-    public static ViewTreeObserver ERROR_EXPIRED_RENTAL;
-
-    public static ViewTreeObserver ERROR_EXPIRED;
-
-    public static ViewTreeObserver ERROR_POLICY;
-
-    public static ViewTreeObserver ERROR_STREAMS_MISSING;
-
-    public static ViewTreeObserver ERROR_DISK;
-
-    public static ViewTreeObserver ERROR_GENERIC;
-
-    public static ViewTreeObserver ERROR_DISK_SD_CARD;
-
-    public static boolean TRANSFER_PENDING_USER_APPROVAL;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
+    PlayabilityState(boolean isTerminal) {
+        this.isTerminal = isTerminal;
     }
 }

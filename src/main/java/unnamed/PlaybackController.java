@@ -63,7 +63,7 @@ import java.util.function.Supplier;
  * throw ClassCastException. Before adding a method, check which constructor fills the slots it
  * reads.
  */
-public final class PlaybackController {
+public final class PlaybackController implements PlaybackControllerContract {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -327,7 +327,7 @@ public final class PlaybackController {
         // At least one variant factory is required. The two maps start empty and are filled by
         // getDataStore.
         Checks.checkArgument(!variantFactories.isEmpty());
-        primary = new UriResolver(15);
+        primary = new KindedUriResolver(15);
     }
 
     public PlaybackController(ScheduledExecutorService service, StreamzTransport transport, Application application) {
@@ -2818,7 +2818,7 @@ public final class PlaybackController {
         void publish(Object arg1);
     }
 
-    public Object awaitingReset;
+    public boolean awaitingReset;
 
     public void resetState() {
         throw new UnsupportedOperationException();
@@ -2952,7 +2952,7 @@ public final class PlaybackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object prepared;
+    public boolean prepared;
 
     public void setVolume(float value) {
         throw new UnsupportedOperationException();
@@ -2960,7 +2960,7 @@ public final class PlaybackController {
 
     public Object startPositionMs;
 
-    public Object active;
+    public boolean active;
 
     public Object playerListener;
 

@@ -5,7 +5,30 @@ import j$.util.Optional;
 public class PlaybackHolder {
     public Object settingsSource;
 
-    public Object player;
+    public PlayerApi player;
+
+    /** What the callers do with player. */
+    public interface PlayerApi {
+        EventStream stateChanges();
+
+        EventStream stageChanges();
+
+        TimelineApi timeline();
+
+        EventsApi events();
+
+        EventStream aa();
+    }
+
+    /** What the callers do with the player's timeline. */
+    public interface TimelineApi {
+        EventStream updates();
+    }
+
+    /** What the callers do with the player's events. */
+    public interface EventsApi {
+        EventStream runOn(Scheduler2 scheduler);
+    }
 
     public static PlaybackHolder NONE;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-public class PlaybackPlayer extends PresenterController {
+public class PlaybackPlayer {
     public void release() {
         throw new UnsupportedOperationException();
     }

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
  * Joins state listening, request submission and playback control in one contract. Loading comes
  * three ways: a sequence, a descriptor with a completion callback, or a direct start.
  */
-public interface PlaybackServiceCallbacks extends StateListener, PlaybackRequester, PlaybackController {
+public interface PlaybackServiceCallbacks extends StateListener, PlaybackRequester, PlaybackControllerContract {
     @Override
     void submitRequest(PlaybackRequest request);
 

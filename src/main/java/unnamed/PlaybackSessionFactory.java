@@ -7,7 +7,7 @@ public class PlaybackSessionFactory {
     public PlaybackSessionFactory(PlaybackController playbackController, MediaRouteApi mediaRouteApi, Executor executor, ExperimentFlagsV2 experimentFlagsV2) {
     }
 
-    static Object createSession(PlaybackStatus2 playbackStatus2, Executor executor, Provider provider, Providers providers, ClientFactory clientFactory, ChannelPair channelPair) {
+    static Object createSession(PlaybackStatus2 playbackStatus2, Executor executor, Provider provider, Provider providers, ClientFactory clientFactory, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
 }

@@ -35,6 +35,14 @@ public class PlaybackStarter {
 
     public Object controller;
 
+    public Object config;
+
+    public Object modality;
+
+    public ObservableHost getObservable() {
+        throw new UnsupportedOperationException();
+    }
+
     public PlaybackStarter(bbko bbko1, Object object1, bbko bbko2, Object object2, Provider provider, Object object3) {
     }
 }

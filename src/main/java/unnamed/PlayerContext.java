@@ -73,7 +73,7 @@ public class PlayerContext extends SessionSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEventSource() {
+    public SubscriptionEventSources getEventSource() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 
-final class PlayerEventListener implements bsf {
+final class PlayerEventListener implements bsf, PlayerEventObserver {
     final VisualRemixController controller;
 
     public PlayerEventListener(VisualRemixController controller) {

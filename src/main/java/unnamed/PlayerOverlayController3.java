@@ -45,7 +45,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PlayerOverlayController3 implements PlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventListener, PinchListener, FocusListener, StateListener3 {
+public final class PlayerOverlayController3 implements PlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventObserver, PinchListener, FocusListener, StateListener3 {
     public static final Rect EMPTY_RECT = new Rect();
     public ActionData trackingElementA;
     public ActionData trackingElementB;
@@ -55,7 +55,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
     public long positionMs;
     public long bufferedMs;
     private SizeAdjustableOverlayWrapperLayout overlayWrapper;
-    private FrameLayout overlayContainer;
+    FrameLayout overlayContainer;
     private Animation hideAnimation;
     private Animation showAnimation;
     public boolean playerTypeFlag;

@@ -111,7 +111,7 @@ public final class PlayerOverlayFactory implements Factory {
 	}
 
 	public static PlayerControlsHolder createPlayerControlsHolder(ApiResponse apiResponse) {
-		ControlsState2 controlsState = new ControlsState2();
+		ControlsState2 controlsState = new DefaultControlsState();
 		ControlsStateFlags controlsStateFlags = new ControlsStateFlags();
 		Object playerSessionProvider = apiResponse.playerSessionProvider;
 		// Each of the three providers is resolved once, and requireNonNull throws if any returns

@@ -41,7 +41,7 @@ public final class PlayerOverlayViewHolder extends BaseOverlayPresenter implemen
    }
 
    @Override
-   public final void onSequenceReady(AutoplaySequence sequence) {
+   public final void onSequenceReady(AutoplayRendererSet sequence) {
       // A present renderer is bound via SwitchConsumer3 kind 2 (bindDocument); an absent one runs
       // PlayerRunnable kind 3.
       SwitchConsumer3 showRenderer = new SwitchConsumer3(this, 2);

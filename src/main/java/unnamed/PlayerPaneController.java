@@ -363,7 +363,7 @@ public final class PlayerPaneController implements ThemeProvider, PaneCallback {
     public final SubscriptionHandle bindTriggerSubscription(FeedController feedController, Provider2 hostDataProvider, Scheduler2 scheduler) {
         Source2 hostState = (Source2) ((DataSourceHolder) hostDataProvider.get()).source;
         // Pairs the mapped feed result with the host state. Errors go to the second handler.
-        return Completables.combineLatest(feedController.getResult().mapResults(new ResultMapper2(17)), hostState, new Combiner(6)).subscribeOn(scheduler).subscribe(new TriggerHandler(this), new AssetCallbackHandler(7));
+        return Completables.combineLatest(feedController.getResult().mapResults(new ResultMapper2(17)), hostState, new KindedCombiner(6)).subscribeOn(scheduler).subscribe(new TriggerHandler(this), new AssetCallbackHandler(7));
     }
 
     public final SubscriptionHandle bindLoadSubscription(FeedController feedController, Scheduler2 scheduler) {

@@ -91,7 +91,7 @@ public class PopupActionPresenter extends ActionMenuPresenter {
                         bna owner = (bna) this.findLifecycleOwner(this.context).orElseThrow(new DefaultSupplier(0));
                         CommandHandler itemHandler = this.handler;
                         int index = items.size() - 1;
-                        MenuItems.bindItem(item, model, owner, itemHandler, items, index, new ItemCallback(18));
+                        MenuItems.bindItem(item, model, owner, itemHandler, items, index, new KindedItemCallback(18));
                     }
                 } else {
                     items.addAll(this.buildMenuItems(renderer, model));

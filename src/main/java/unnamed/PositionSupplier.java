@@ -1,16 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PositionSupplier {
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
+import java.util.Observable;
 
-    public void addObserver(CombinedModalityObservable combinedModalityObservable) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * A player position that observers watch: get() gives the current one, and CombinedModalityObservable
+ * observes one supplier per modality.
+ */
+public abstract class PositionSupplier extends Observable {
+    public abstract Object get();
 
+    /** Marks the position changed before telling the observers, so each call reaches them. */
+    @Override
     public void notifyObservers() {
-        throw new UnsupportedOperationException();
+        setChanged();
+        super.notifyObservers();
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PresentationMode {
-    public static boolean FULLSCREEN;
+    public static final PlayerMode FULLSCREEN = PlayerMode.FULLSCREEN;
 
-    public static boolean REMOTE;
+    public static final PlayerMode REMOTE = PlayerMode.REMOTE;
 
     public PresentationMode getMode() {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.Surface;
 import android.util.Size;
 
-public class PresenterController {
+public class PresenterController extends PlaybackPlayer {
     public void onMediaError(MediaError mediaError) {
         throw new UnsupportedOperationException();
     }

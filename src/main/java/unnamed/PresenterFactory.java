@@ -92,7 +92,7 @@ public class PresenterFactory {
                 startController.start();
                 list.h(startController);
             } else {
-                AdPlaybackController adController = new AdPlaybackController(commandContext, this.skipController, (PlayerHost) this.playerStateProvider.get());
+                AdPlaybackController adController = new AdStartController(commandContext, this.skipController, (PlayerHost) this.playerStateProvider.get());
                 adController.start();
                 list.h(adController);
             }

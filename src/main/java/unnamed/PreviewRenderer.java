@@ -39,7 +39,7 @@ public interface PreviewRenderer {
         throw new UnsupportedOperationException();
     }
 
-    default void getState() {
+    default Object getState() {
         throw new UnsupportedOperationException();
     }
 }

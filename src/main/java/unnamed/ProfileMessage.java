@@ -100,7 +100,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
 
     public Object title;
 
-    public Object startTimeMillis;
+    public long startTimeMillis;
 
     public int x;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-/** The profile provider, built from context and value, which it keeps; no caller uses a member of it yet. */
+/** The profile provider, built from a target (a context, navigator or holder, by kind) and its kind value, which it keeps; no caller uses a member of it yet. */
 public final class ProfileProvider {
-    final Context context;
+    final Object target;
     final int value;
 
-    public ProfileProvider(Context context, int value) {
-        this.context = context;
+    public ProfileProvider(Object target, int value) {
+        this.target = target;
         this.value = value;
     }
 }

@@ -6,7 +6,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe(String string) {
+    public EventStream observe(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -339,7 +339,7 @@ public final class ProjectManager {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object observeState() {
+    public EventStream observeState() {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,14 @@ public class ProtoInitializer {
 
     public Object mainWork;
 
-    public Executor executors;
+    public ExecutorSet executors;
+
+    /** The executors the initializer's background and lightweight work run on. */
+    public static final class ExecutorSet {
+        public Executor background;
+
+        public Executor lightweight;
+    }
 
     public Object backgroundWork;
 

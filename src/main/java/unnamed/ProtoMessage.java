@@ -82,7 +82,7 @@ public final class ProtoMessage extends anck implements aneb {
 
     public ProtoIntMap nested;
 
-    public Object bits;
+    public int bits;
 
     public Object visible;
 

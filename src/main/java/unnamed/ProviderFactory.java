@@ -684,4 +684,12 @@ public final class ProviderFactory implements Factory, azgr {
     public static Object providePersisterScheduler(bagk bagk, bahf bahf) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Context arg0, SessionManager arg1) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(Context arg0) {
+        throw new UnsupportedOperationException();
+    }
 }

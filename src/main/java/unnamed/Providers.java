@@ -79,8 +79,8 @@ public class Providers {
 
     public Object holderProvider;
 
-    static LazySupplier wrap(Provider2 provider2) {
-        throw new UnsupportedOperationException();
+    static LazySupplier wrap(azgw provider) {
+        return lazy(provider);
     }
 
     static Cached of(azgw provider) {

@@ -4,5 +4,5 @@ package unnamed;
 public class QualityInfo {
     public CharSequence message;
 
-    public boolean type;
+    public int type;
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class QueuedLogTransport {
-    public Object send(LogEventBuilder logEventBuilder) {
+    public SendResult send(LogEventBuilder logEventBuilder) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of send. */
+    public interface SendResult {
+        void addCallback(LogResultCallback callback);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 public class RecoveryController {
     public com.calrenor.youtube.Connectivity connectivity;
 
-    public boolean state;
+    public int state;
 
     public static Object TAG;
 

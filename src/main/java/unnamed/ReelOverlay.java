@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelOverlay {
+/** The overlay view that a reel view holder shows over its player; the holders hand it out through getReelOverlay. */
+public interface ReelOverlay {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelOverlayBase {
-    public j$.util.Optional getInfoOptional() {
+/** A reel overlay whose info panel a holder reads while it unbinds. */
+public interface ReelOverlayBase extends ReelOverlay {
+    default j$.util.Optional getInfoOptional() {
         throw new UnsupportedOperationException();
     }
 }

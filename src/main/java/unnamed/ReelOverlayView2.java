@@ -27,7 +27,7 @@ import java.util.List;
  * press, pause frames and player scaling. Several answers read flags at call time, while
  * pause-frame support and the state stream are fixed when the view is built.
  */
-public final class ReelOverlayView2 extends BaseViewGroup implements OverlayListener, OverlayHost2, TouchHandlerHost {
+public final class ReelOverlayView2 extends BaseViewGroup implements OverlayListener, OverlayHost2, TouchHandlerHost, PlayerOverlay, ReelOverlay {
     public String currentId;
     private final LoggerSource overlayBridge;
     public final Optional playerOptional;

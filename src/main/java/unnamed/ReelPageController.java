@@ -165,7 +165,7 @@ public final class ReelPageController {
         Objects.requireNonNull(interactionLogger);
         // The handler receives this while the fields assigned below are still unset, so it must
         // not read them while being constructed.
-        this.pageCoordinator = new EventHandler(
+        this.pageCoordinator = new PageCoordinatorHandler(
                 dataStore,
                 (DependencyProvider) eventProvider,
                 providedReelManager,

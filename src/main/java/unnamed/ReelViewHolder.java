@@ -16,7 +16,7 @@ public class ReelViewHolder {
         throw new UnsupportedOperationException();
     }
 
-    public void bind(ReelPageEntry reelPageEntry) {
+    protected void bind(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();
     }
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMarker, OverlayListener, ReelTouchListener, TouchHandlerHost {
+public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMarker, OverlayListener, ReelTouchListener, TouchHandlerHost, PlayerOverlay, ReelOverlayBase {
    private final Activity activity;
    private final LinearLayout actionRow;
    private View actionsOverlay;

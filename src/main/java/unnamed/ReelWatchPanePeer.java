@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class ReelWatchPanePeer {
-    public Object logger;
+    public LoggerApi logger;
 
     public PlaceholderView placeholderView;
 

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 
@@ -12,10 +11,11 @@ public class RefreshScheduler {
 
     public long refreshDelayMs;
 
-    public ScheduledFuture executor;
+    public ScheduledExecutorService executor;
 
-    public Map scheduledRefreshes;
+    public Map scheduledRefreshes = new java.util.HashMap();
 
     public RefreshScheduler(ContextHolder contextHolder, ClientHolder clientHolder, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+        this.executor = scheduledExecutorService;
     }
 }

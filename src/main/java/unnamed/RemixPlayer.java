@@ -20,7 +20,7 @@ public class RemixPlayer extends ccj {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(PlayerListener playerListener) {
+    public void removeListener(bsf playerListener) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public class RemixPlayer extends ccj {
         throw new UnsupportedOperationException();
     }
 
-    public void addListener(PlayerListener playerListener) {
+    public void addListener(bsf playerListener) {
         throw new UnsupportedOperationException();
     }
 

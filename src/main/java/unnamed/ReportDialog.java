@@ -8,13 +8,13 @@ public class ReportDialog {
         throw new UnsupportedOperationException();
     }
 
-    public String commentInput;
+    public android.widget.TextView commentInput;
 
-    public Object reasonSpinner;
+    public android.widget.Spinner reasonSpinner;
 
-    public Object subReasonSpinner;
+    public android.widget.Spinner subReasonSpinner;
 
-    public String detailsInput;
+    public android.widget.TextView detailsInput;
 
     public ReportRequest request;
 }

@@ -283,9 +283,9 @@ public class Request extends ancp implements aneb {
 
     public Object number;
 
-    public Object type;
+    public int type;
 
-    public Object bits;
+    public int bits;
 
     public Object key;
 

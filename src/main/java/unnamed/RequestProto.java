@@ -16,7 +16,7 @@ public class RequestProto extends ancp implements aneb {
 
     public int flags;
 
-    public Object optionalValue;
+    public int optionalValue;
 
     public Object firstOption;
 

@@ -45,7 +45,11 @@ public class ResolverModule {
         throw new UnsupportedOperationException();
     }
 
-    static ResolverRegistry provideResolverRegistry(alcp alcp, PanelState panelState, InteractionLogger interactionLogger) {
+    static azgw provideListResolver(alcp alcp, alcp alcp2, InteractionLogger interactionLogger, akwx akwx) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ResolverRegistry provideResolverRegistry(alcp alcp, alcp alcp2, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();
     }
 

@@ -45,9 +45,9 @@ public final class ResponseMapper implements bair {
                 ResponseEnvelope wnr = (ResponseEnvelope) o;
                 // The content is read only when contentCase is 3. Otherwise the default instance
                 // is used, so the model never wraps null.
-                WatchNextResponseProto flattened = wnr.contentCase == 3
-                        ? (WatchNextResponseProto) wnr.content
-                        : WatchNextResponseProto.defaultInstance;
+                WatchNextResponse flattened = wnr.contentCase == 3
+                        ? (WatchNextResponse) wnr.content
+                        : WatchNextResponse.DEFAULT_INSTANCE;
                 return new WatchNextResponseModel(flattened);
             // Errors here and in case 5 become an empty Optional, and the throwable is dropped.
             case 3:

@@ -6,8 +6,15 @@ public class ResultInfo extends ResultParams {
         throw new UnsupportedOperationException();
     }
 
-    public Object info() {
+    public Info info() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The result info that ChainedFieldWriter reads. */
+    public static final class Info {
+        public boolean flag69164;
+        public boolean flag69165;
+        public boolean flag69168;
     }
 
     public Object flag69166;

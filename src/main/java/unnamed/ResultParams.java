@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ResultParams {
-    public Object paramsInfo() {
+    public ParamsInfo paramsInfo() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The params info that ChainedFieldWriter reads. */
+    public static final class ParamsInfo {
+        public boolean flag69159;
     }
 
     public ResultInfo result() {

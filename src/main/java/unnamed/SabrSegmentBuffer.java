@@ -728,11 +728,11 @@ public final class SabrSegmentBuffer {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadingFinished;
+    public boolean loadingFinished;
 
     public boolean reloadWhenDrained;
 
-    public boolean reloadThreshold;
+    public long reloadThreshold;
 
     public boolean trackFormatIds;
 

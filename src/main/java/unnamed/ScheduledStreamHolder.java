@@ -4,5 +4,10 @@ package unnamed;
 public class ScheduledStreamHolder {
     public StreamScheduler scheduler;
 
-    public Object streamHolder;
+    public StreamHolderApi streamHolder;
+
+    /** The stream holder as the callers read it: the stream it holds. */
+    public static final class StreamHolderApi {
+        public Object value;
+    }
 }

@@ -6,7 +6,12 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 public class ScreenActionBinding {
     public InteractionLoggingScreen screen;
 
-    public Object handler;
+    public HandlerApi handler;
+
+    /** What the binding asks of its handler. */
+    public interface HandlerApi {
+        void logInteractionWithType(Object screen, int type, Object data, Object clientEvent, Object eventContext);
+    }
 
     public ScreenActionDispatcher dispatcher;
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ScreenComponent {
-    public Object state;
+    public StateApi state;
+
+    /** The screen state as the callers read it. */
+    public static final class StateApi {
+        public Object controllerHolder;
+    }
 }

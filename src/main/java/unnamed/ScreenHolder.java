@@ -4,5 +4,5 @@ package unnamed;
 public class ScreenHolder {
     public Object screens;
 
-    public boolean repository;
+    public ScreenRepository repository;
 }

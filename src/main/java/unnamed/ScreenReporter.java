@@ -6,5 +6,12 @@ public class ScreenReporter {
 
     public String screenName;
 
-    public Object logger;
+    public Logger logger;
+
+    /** What the reporter does with its logger: begin a screen, then log its built event. */
+    public interface Logger {
+        void begin(String screenName);
+
+        void log(Object event);
+    }
 }

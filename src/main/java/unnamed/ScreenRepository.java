@@ -10,6 +10,10 @@ public class ScreenRepository {
 
     public static String TAG;
 
+    public java.util.List findMatching(Object uuid, Object screens) {
+        throw new UnsupportedOperationException();
+    }
+
     static boolean idsMatch(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }

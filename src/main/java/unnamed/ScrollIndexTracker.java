@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ScrollIndexTracker {
-    public Object provider;
+    public IndexProviderApi provider;
+
+    /** What the tracker asks of its index provider. */
+    public interface IndexProviderApi {
+        int currentIndex();
+    }
 
     public int lastIndex;
 

@@ -190,13 +190,13 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
         .awaitSignalWithin(startupSignal, Duration.ofMillis(timeout))
         .toSingle()
         .observeOn(this.scheduler)
-        .subscribe(new ResultListener(this, 8));
+        .subscribe(new KindedResultListener(this, 8));
     }
     else if (FeatureChecks.isFeatureEnabled(this.flags)) {
       this.refreshSubscription = this.flowController
         .query(new PredicateFilter3(0))
         .observeOn(this.scheduler)
-        .subscribe(new ResultListener(this, 9));
+        .subscribe(new KindedResultListener(this, 9));
     }
     else {
       ((ViewModelRegistry) this.registryProvider.get()).register(this.viewModel);

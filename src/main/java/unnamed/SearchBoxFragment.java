@@ -10,7 +10,7 @@ public class SearchBoxFragment {
 
     public Provider flagsStore;
 
-    public Object searchHistoryPaused;
+    public WatchHistoryPausedApi searchHistoryPaused;
 
     public WatchHistoryPausedApi watchHistoryPaused;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchFlags {
-    public Object historyPaused;
+    public boolean historyPaused;
 
     public Object toggleEnabled;
 

@@ -32,9 +32,21 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public RecyclerView resultsList;
 
-    public Object loggingHost;
+    public LoggingHost loggingHost;
 
-    public Object chipBarPresenter;
+    /** What the fragment asks of its logging host. */
+    public interface LoggingHost {
+        InteractionLogger getInteractionLogger();
+    }
+
+    public ChipBarPresenter chipBarPresenter;
+
+    /** What the fragment does with the chip bar presenter: bind it, then take its view. */
+    public interface ChipBarPresenter {
+        void bind(BindContext bindContext, Object renderer);
+
+        View getView();
+    }
 
     public View chipBarView;
 

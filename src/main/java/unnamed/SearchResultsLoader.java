@@ -17,7 +17,12 @@ public class SearchResultsLoader {
         void onResult(Object arg1);
     }
 
-    public Object eventLogger;
+    public EventLoggerApi eventLogger;
+
+    /** What the loader does with its event logger. */
+    public interface EventLoggerApi {
+        void log(LoggingEvent event);
+    }
 
     public void showResult(SearchResult searchResult, Object object) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SecondaryChatHost {
-    public Object scheduler;
+    public SchedulerApi scheduler;
+
+    /** What the host asks of its scheduler. */
+    public interface SchedulerApi {
+        void schedule(int kind, Object task);
+    }
 }

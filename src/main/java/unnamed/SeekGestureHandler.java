@@ -105,7 +105,12 @@ public final class SeekGestureHandler {
 
     public PlayerConfig config;
 
-    public Object seekSourceHolder;
+    public SeekSourceHolderApi seekSourceHolder;
+
+    /** Where the handler records the source of the current seek. */
+    public static final class SeekSourceHolderApi {
+        public SeekSource seekSource;
+    }
 
     public void showScrubOverlay(boolean value) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SegmentConversions {
+
+    static SegmentsProto convert(Object segments) {
+        throw new UnsupportedOperationException();
+    }
 }

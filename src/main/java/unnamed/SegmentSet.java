@@ -23,7 +23,7 @@ public class SegmentSet extends VisualLoggerHolder {
 
     public Object owner;
 
-    public Object configure(LoggingEvent loggingEvent) {
+    public ElementLogger configure(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object createElement(ClickHandler clickHandler) {
+    public ElementLogger createElement(ClickHandler clickHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -68,7 +68,7 @@ public class SegmentSet extends VisualLoggerHolder {
 
     public Object ids;
 
-    public Object forEvent(LoggingEvent loggingEvent) {
+    public ElementLogger forEvent(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -164,7 +164,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object logEvent(LoggingEvent loggingEvent) {
+    public VisualElementEvent logEvent(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,11 +26,11 @@ public class SegmentTransformProto extends ancp implements aneb {
 
     public Object translateY;
 
-    public int c;
+    public float c;
 
     public int b;
 
-    public int d;
+    public float d;
 
     public int startPrefix;
 

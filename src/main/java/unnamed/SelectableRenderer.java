@@ -4,5 +4,10 @@ package unnamed;
 public class SelectableRenderer {
     public int presenceBits;
 
-    public Object endpoint;
+    public Endpoint endpoint;
+
+    /** What the callers read from the renderer's endpoint: its visual element. */
+    public interface Endpoint {
+        Object getVisualElement();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SelectionResponse {
+
+    public java.util.List getSelectedVideoIds() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
 /**
  * Frame sink that is handed a Semaphore after construction.
  */
-public interface SemaphoreSink extends FrameSink {
+public interface SemaphoreSink extends PipelineSink {
   void setSemaphore(Semaphore semaphore);
 
     default Optional getOptional() {

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SequenceList {
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
+/** The list of playback items that a sequencer plays through; ReelPageAdapter builds one as an immutable list. */
+public interface SequenceList {
+    int size();
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
+    boolean isEmpty();
 }

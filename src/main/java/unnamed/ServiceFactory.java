@@ -216,7 +216,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
     }
 
     public static Presenter createPresenter(Activity activity, Handler handler, StoreHolder storeHolder, PresenterConfig config) {
-        return new Presenter(activity, handler, storeHolder, config);
+        return new ActivityPresenter(activity, handler, storeHolder, config);
     }
 
     public static Tracker createTracker() {
@@ -237,7 +237,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
     }
 
     public static Loader createLoader(BundleHolder bundleHolder, Navigator navigator, EventBus2 eventBus, QoeReporter reporter, Context context) {
-        return new Loader(bundleHolder, navigator, eventBus, reporter, context);
+        return new BundleLoader(bundleHolder, navigator, eventBus, reporter, context);
     }
 
     @Override

@@ -821,7 +821,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     return new ContextRequestHandler(context, eventDispatcher, experimentConfig, networkClient);
                 }
                 case 201: {
-                    return new RequestQueue();
+                    return new DefaultRequestQueue();
                 }
                 case 202: {
                     // contextProvider is used here. This is a different binding from
@@ -2036,7 +2036,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (Handler) AppComponent.mainHandlerProvider(appComponent).get());
       case 434:
         // Takes no dependencies, so building it calls no provider.
-        return new TransitionFactory();
+        return new DefaultTransitionFactory();
       case 435:
         return new InlineController(
             (PlaybackMonitor) ActivityComponent2.playbackMonitorProvider(activityComponent).get(),
@@ -7413,7 +7413,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 return this.activityComponent.createHandlerBinder()
                         .withHandler((PanelPresenter) this.activityComponent.channelPanelProvider.get());
             case 1524:
-                return new WatchNavigator((Context) this.activityComponent.activityProvider.get(),
+                return new ActivityWatchNavigator((Context) this.activityComponent.activityProvider.get(),
                         this.activityComponent.commandDispatcherProvider,
                         (PlayerStateSource) this.appComponent.singletonComponent.playerStateProvider.get(),
                         (ImpressionLogger) this.activityComponent.impressionLoggerProvider.get(),

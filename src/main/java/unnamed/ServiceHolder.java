@@ -26,7 +26,12 @@ public class ServiceHolder {
 
     public Object context;
 
-    public Object store;
+    public StoreApi store;
+
+    /** What the callers ask of the store: apply an update. */
+    public interface StoreApi {
+        com.google.common.util.concurrent.ListenableFuture update(Object mapper);
+    }
 
     public ListenableFuture callbackOwner;
 

@@ -8,5 +8,10 @@ public class ServingContextLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object logger;
+    public LoggerApi logger;
+
+    /** What the loader does with its logger. */
+    public interface LoggerApi {
+        void log(int level, Object context, Throwable error, String message, Object[] args);
+    }
 }

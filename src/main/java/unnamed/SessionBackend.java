@@ -11,7 +11,12 @@ public class SessionBackend {
 
     public android.os.RemoteCallbackList remoteCallbacks;
 
-    public Object stub;
+    public StubApi stub;
+
+    /** The backend stub as the callers use it: a reference they set and clear. */
+    public static final class StubApi {
+        public final java.util.concurrent.atomic.AtomicReference reference = new java.util.concurrent.atomic.AtomicReference();
+    }
 
     public void setCallback(SessionCallback sessionCallback, Handler handler) {
         throw new UnsupportedOperationException();

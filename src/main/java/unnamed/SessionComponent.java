@@ -25,7 +25,12 @@ public class SessionComponent extends PlayerSession {
 
     public Object stateRef;
 
-    public Object registry;
+    public RegistryApi registry;
+
+    /** What the component does with its registry. */
+    public interface RegistryApi {
+        void register(Object component);
+    }
 
     public Object services() {
         throw new UnsupportedOperationException();

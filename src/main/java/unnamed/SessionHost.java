@@ -48,7 +48,12 @@ public class SessionHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public StateApi state;
+
+    /** The host state as the callers read it: its session. */
+    public static final class StateApi {
+        public Object session;
+    }
 
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -15,7 +15,12 @@ public class SessionManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object state() {
+    public State state() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session state as the callers read it: its stream of updates. */
+    public static final class State {
+        public Object updates;
     }
 }

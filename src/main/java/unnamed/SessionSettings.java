@@ -10,11 +10,16 @@ public class SessionSettings {
         throw new UnsupportedOperationException();
     }
 
-    public Object getCapabilities() {
+    public Capabilities getCapabilities() {
         throw new UnsupportedOperationException();
     }
 
     public boolean isFullHdEnabled() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session's capabilities as the callers read them. */
+    public static final class Capabilities {
+        public boolean uhdSupported;
     }
 }

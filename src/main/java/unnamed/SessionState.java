@@ -83,15 +83,27 @@ public final class SessionState extends ancp implements aneb {
 
     public AuthState authState;
 
-    public Object details() {
+    public Details details() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session details that ChainedFieldWriter reads. */
+    public static final class Details {
+        public long value268698464;
     }
 
     public AdsState adsState;
 
     public StatusInfo statusInfo;
 
-    public Object options() {
+    public Options options() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session options that ChainedFieldWriter reads. */
+    public static final class Options {
+        public boolean flag268501996;
+        public boolean flag268501997;
+        public boolean flag268501998;
     }
 }

@@ -15,13 +15,23 @@ public class SessionTracker extends TextStateUpdater {
 
     public SessionListener listener;
 
-    public Object clock;
+    public ClockApi clock;
+
+    /** What the tracker asks of its clock. */
+    public interface ClockApi {
+        int currentTime();
+    }
 
     public ArrayDeque pendingQueue;
 
     public Object hasPending;
 
-    public Object taskRunner;
+    public TaskRunnerApi taskRunner;
+
+    /** What the tracker asks of its task runner. */
+    public interface TaskRunnerApi {
+        com.google.common.util.concurrent.ListenableFuture submit(Object task);
+    }
 
     public SessionTracker(LocalStore2 localStore2, AccountProvider accountProvider, ScheduledExecutorService scheduledExecutorService, Analytics analytics) {
     }

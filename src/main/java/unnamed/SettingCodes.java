@@ -17,4 +17,8 @@ public class SettingCodes {
     static long registrationModeCode(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static long requestTypeCode(Object type) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class SettingToggleHandler {
     public Provider accountProvider;
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the handler does with its interaction logger. */
+    public interface InteractionLoggerApi {
+        void logInteraction(int type, Object element, Object clientEvent);
+    }
 }

@@ -39,7 +39,12 @@ public class SettingsHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** The settings sink as the callers read it: its delegate. */
+    public static final class SinkApi {
+        public Object delegate;
+    }
 
     public Object getEntries() {
         throw new UnsupportedOperationException();

@@ -4,5 +4,10 @@ package unnamed;
 public class SettingsPane {
     public Object store;
 
-    public Object accountSource;
+    public AccountSourceApi accountSource;
+
+    /** What the pane asks of its account source. */
+    public interface AccountSourceApi {
+        Object current();
+    }
 }

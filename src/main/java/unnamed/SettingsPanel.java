@@ -17,7 +17,12 @@ public class SettingsPanel {
         void hide();
     }
 
-    public Object loggerSource;
+    public LoggerSource loggerSource;
+
+    /** The logger source as the callers read it: the target that holds the logger. */
+    public static final class LoggerSource {
+        public Object target;
+    }
 
     public Object actionData;
 

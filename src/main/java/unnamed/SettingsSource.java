@@ -140,7 +140,7 @@ public class SettingsSource extends PlayerResponseModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlayer() {
+    public PlayerApi getPlayer() {
         throw new UnsupportedOperationException();
     }
 
@@ -158,7 +158,12 @@ public class SettingsSource extends PlayerResponseModel {
 
     public EffectsPipelineHolder projectStorage;
 
-    public Object experiments;
+    public ExperimentsApi experiments;
+
+    /** What the callers ask of the experiments. */
+    public interface ExperimentsApi {
+        boolean cleanupEnabled();
+    }
 
     public EventStream segmentEvents() {
         throw new UnsupportedOperationException();
@@ -238,5 +243,12 @@ public class SettingsSource extends PlayerResponseModel {
 
     public Object now() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers read from the current player. */
+    public interface PlayerApi {
+        String getVideoId();
+
+        Object getCues();
     }
 }

@@ -8,5 +8,10 @@ public class ShareAction {
 
     public byte[] visualElement;
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
+
+    /** What the action does with its interaction logger. */
+    public interface InteractionLoggerApi {
+        void logInteraction(int type, LoggingEvent event, Object clientEvent);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareTarget {
-    public ShareTarget(byte[] value, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
+    public ShareTarget(Provider value, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
     }
 }

@@ -20,7 +20,12 @@ public class Sheet {
 
     public boolean progressVisible;
 
-    public Object disposables;
+    public DisposablesApi disposables;
+
+    /** Where the sheet keeps its subscriptions. */
+    public interface DisposablesApi {
+        void d(Object disposable);
+    }
 
     public bahf mainScheduler;
 

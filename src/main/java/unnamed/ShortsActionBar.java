@@ -734,19 +734,19 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public boolean keepPivot;
     public BaseViewGroup metadataContainer;
     public SlotElementPresenter musicPresenter;
-    public Object offlineOverlay;
-    public Object overlayConfig;
+    public OfflineOverlayApi offlineOverlay;
+    public OverlayConfigApi overlayConfig;
     public ShortsEditThumbnailController overlayPanelController;
-    public Object overlaySettings;
+    public OverlaySettingsApi overlaySettings;
     public ShortsEditThumbnailController panelController;
-    public Object panelState;
+    public PanelStateApi panelState;
     public ShortsEditThumbnailController pivotController;
     public Object previousPanel;
     public android.view.View rootView;
     public ShortsEditThumbnailController sectionController;
     public View sectionHeader;
-    public Object sectionHelper;
-    public Object shortsFlags;
+    public SectionHelperApi sectionHelper;
+    public ShortsFlagsApi shortsFlags;
     public ShortsEditThumbnailController subscribeController;
     public SlotElementPresenter subscribePresenter;
     public SlotElementPresenter subtitlePresenter;
@@ -754,4 +754,44 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public SlotElementPresenter titlePresenter;
     public TextView titleText;
     public BaseViewGroup topBarContainer;
+
+    /** What the overlay asks of the offline overlay: show it for an offline video. */
+    public interface OfflineOverlayApi {
+        void show(String event, View rootView, OfflineType offlineType);
+    }
+
+    /** The overlay's layout switches as the overlay reads them. */
+    public interface OverlayConfigApi {
+        boolean isOfflineOverlayEnabled();
+
+        boolean isSectionPanelEnabled();
+
+        boolean shouldResetSection();
+
+        boolean isPanelMarginEnabled();
+
+        boolean isCompactPanel();
+    }
+
+    /** What the overlay asks of the overlay settings. */
+    public interface OverlaySettingsApi {
+        boolean showsControls();
+    }
+
+    /** The panel state as the overlay reads it: its current visibility. */
+    public interface PanelStateApi {
+        Object current();
+    }
+
+    /** What the overlay does with the section helper. */
+    public interface SectionHelperApi {
+        void prepare();
+
+        void reset();
+    }
+
+    /** What the overlay asks of the shorts flags. */
+    public interface ShortsFlagsApi {
+        boolean isPanelEnabled();
+    }
 }

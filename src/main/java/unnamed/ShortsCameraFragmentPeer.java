@@ -38,7 +38,12 @@ public class ShortsCameraFragmentPeer {
 
     public Provider segmentSource;
 
-    public Object qualityProvider;
+    public QualityProviderApi qualityProvider;
+
+    /** What the peer asks of its quality provider. */
+    public interface QualityProviderApi {
+        int getTargetQuality();
+    }
 
     public Object pendingIndex;
 

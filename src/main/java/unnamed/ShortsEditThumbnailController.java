@@ -240,7 +240,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     imageMaybe.ifPresent(load);
 
     bagv doubleExtra = durationSubject.A();
-    DurationListener callback = new DurationListener(this, 4);
+    DurationListener callback = new KindedDurationListener(this, 4);
     
     baht meta = doubleExtra.aD(callback);
 
@@ -276,7 +276,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object getView() {
+    public View getView() {
         throw new UnsupportedOperationException();
     }
 

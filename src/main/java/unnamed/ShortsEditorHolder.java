@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ShortsEditorHolder {
-    public Object controller;
+    public Controller controller;
+
+    /** What the callers ask of the editor controller. */
+    public interface Controller {
+        void refresh();
+    }
 }

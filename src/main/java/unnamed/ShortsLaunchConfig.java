@@ -10,7 +10,12 @@ public class ShortsLaunchConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object details;
+    public DetailsApi details;
+
+    /** The launch details as the callers read them: their presence bits. */
+    public static final class DetailsApi {
+        public int b;
+    }
 
     public PauseConfig getStartToShortsPauseConfig() {
         throw new UnsupportedOperationException();

@@ -20,7 +20,12 @@ public class ShortsRecordingController {
         throw new UnsupportedOperationException();
     }
 
-    public Object durationSource;
+    public DurationSourceApi durationSource;
+
+    /** What the callers ask of the duration source. */
+    public interface DurationSourceApi {
+        DurationProto getDuration();
+    }
 
     public Object pendingClientEvent;
 

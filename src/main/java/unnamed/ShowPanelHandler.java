@@ -9,7 +9,12 @@ public class ShowPanelHandler {
         void onSheet(Object arg1, Object arg2);
     }
 
-    public Object commandExecutor;
+    public CommandExecutorApi commandExecutor;
+
+    /** What the handler asks of its command executor. */
+    public interface CommandExecutorApi {
+        void execute(Object context);
+    }
 
     public Object pendingWork;
 }

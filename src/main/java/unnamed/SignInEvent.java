@@ -8,7 +8,12 @@ public class SignInEvent extends GroupKey {
 
     public SignInSession session;
 
-    public Object identity;
+    public IdentityApi identity;
+
+    /** The identity as the callers read it. */
+    public static final class IdentityApi {
+        public String id;
+    }
 
     public boolean enabled;
 

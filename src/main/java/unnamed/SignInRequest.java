@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignInRequest {
-    public Object screen;
+    public Screen screen;
 
     public Object requestCode;
 

@@ -4,11 +4,21 @@ package unnamed;
 import j$.util.Optional;
 
 public class SignInSession {
-    public Object key;
+    public KeyApi key;
+
+    /** The session key as the callers read it. */
+    public static final class KeyApi {
+        public String id;
+    }
 
     public int type;
 
-    public Object screenId;
+    public ScreenId screenId;
+
+    /** The screen id as the callers compare it. */
+    public static final class ScreenId {
+        public String id;
+    }
 
     public Object sessionId;
 

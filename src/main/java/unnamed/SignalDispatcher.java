@@ -6,7 +6,12 @@ public class SignalDispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object sink;
+    public SinkApi sink;
+
+    /** Where the dispatcher emits its signals. */
+    public interface SinkApi {
+        void emit(Object signal);
+    }
 
     public void clear() {
         throw new UnsupportedOperationException();

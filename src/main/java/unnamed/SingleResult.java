@@ -9,4 +9,12 @@ public class SingleResult extends SingleResultSource {
     static SingleResult just(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public SingleResult zipWith(Object other, Object zipper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventFlow flatMapFlow(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
 }

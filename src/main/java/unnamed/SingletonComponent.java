@@ -163,4 +163,8 @@ public class SingletonComponent {
     public Provider listCollectorProvider;
 
     public Provider touchSettingsProvider;
+
+    public Object createPaneObserver() {
+        throw new UnsupportedOperationException();
+    }
 }

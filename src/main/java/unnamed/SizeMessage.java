@@ -18,9 +18,9 @@ public class SizeMessage extends ancp implements aneb {
 
     public int bitField;
 
-    public int width;
+    public float width;
 
-    public int height;
+    public float height;
 
     public int bits;
 

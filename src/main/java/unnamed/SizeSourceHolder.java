@@ -4,5 +4,10 @@ package unnamed;
 public class SizeSourceHolder {
     public Provider sizeSourceProvider;
 
-    public Object fallbackSource;
+    public FallbackSourceApi fallbackSource;
+
+    /** The fallback size source as the callers read it. */
+    public interface FallbackSourceApi {
+        android.util.Size getSize();
+    }
 }

@@ -28,109 +28,32 @@ public interface SlideListener {
         throw new UnsupportedOperationException();
     }
 
-    default void setControlsState(ControlsState controlsState) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setLive(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setRequestedAction(ControlsAction controlsAction) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setBackgroundHidden(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setFullscreen(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setSeeking(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void onPlayerStateChanged(PlayerState2 playerState2) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void showControls(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void hideControls(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setControlsVisibility(ControlsMode controlsMode) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void onOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onSlide(float value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    default void setHasNext(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setCasting(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setAutonavEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setLoading(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setMinimized(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setInteractive(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setScrubbing(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setCaptionsVisible(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setPlayerType(int value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setMuted(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setEnded(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
-    default void setAdPlaying(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void setPaused(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void setHasPrevious(boolean value) {
-        throw new UnsupportedOperationException();
-    }
 
     default void onOffsetChanged(float value1, boolean value2) {
         throw new UnsupportedOperationException();

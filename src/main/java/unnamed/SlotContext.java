@@ -6,7 +6,12 @@ import java.util.Set;
 public class SlotContext {
     public Object configuration;
 
-    public Object videoFetcher;
+    public VideoFetcherApi videoFetcher;
+
+    /** What the callers ask of the video fetcher: fetch the video of an ad. */
+    public interface VideoFetcherApi {
+        com.google.common.util.concurrent.ListenableFuture fetch(Object mediaAd);
+    }
 
     public Set supportedSlotTypes;
 

@@ -190,7 +190,12 @@ public final class SmartDownloadsPrefsHelper {
 
     public ClientInfoProvider d;
 
-    public Object g;
+    public QualityWriterApi g;
+
+    /** What the callers ask of the quality writer: save a quality for an identity. */
+    public interface QualityWriterApi {
+        com.google.common.util.concurrent.ListenableFuture o(Object identityId, Object format);
+    }
 
     public static ActionData a;
 

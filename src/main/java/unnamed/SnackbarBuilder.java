@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SnackbarBuilder {
+public class SnackbarBuilder extends aiio {
     public void setDefaults() {
         throw new UnsupportedOperationException();
     }

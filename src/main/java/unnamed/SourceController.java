@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SourceController {
-    public Object sourceHandler;
+    public SourceHandlerApi sourceHandler;
+
+    /** What the callers ask of the source handler. */
+    public interface SourceHandlerApi {
+        Object handle(Object source);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartupFeature {
-    public Object counter;
+    public int counter;
 }

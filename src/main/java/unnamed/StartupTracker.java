@@ -12,5 +12,10 @@ public class StartupTracker {
 
     public long startMillis;
 
-    public Object logger;
+    public LoggerApi logger;
+
+    /** What the tracker does with its logger. */
+    public interface LoggerApi {
+        void log(String event, Object key);
+    }
 }

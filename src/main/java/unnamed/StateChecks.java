@@ -1,5 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateChecks {
+/** Precondition checks that fail with IllegalStateException, as Guava's checkState does. */
+public final class StateChecks {
+
+    /** Fails with IllegalStateException carrying the message when the condition does not hold. */
+    static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

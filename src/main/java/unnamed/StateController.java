@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StateController {
-    public int flag;
+    public boolean flag;
 
-    public boolean state;
+    public int state;
 
     public void update(boolean value) {
         throw new UnsupportedOperationException();

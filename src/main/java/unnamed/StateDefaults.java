@@ -6,7 +6,7 @@ public final class StateDefaults {
 	/**
 	 * A single shared converter, created once when the class loads.
 	 */
-	public static final ProtoConverter CONVERTER = new ProtoConverter(0);
+	public static final ProtoConverter CONVERTER = new KindedProtoConverter(0);
 
     public static Duration DEFAULT_DURATION;
 

@@ -20,7 +20,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object snapshot() {
+    public Snapshot snapshot() {
         throw new UnsupportedOperationException();
     }
 
@@ -104,5 +104,10 @@ public class StateStore extends EntityStoreFactory {
 
     public EventStream updates() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A snapshot of the store as the callers read it: its stream of changes. */
+    public static final class Snapshot {
+        public Object changes;
     }
 }

@@ -53,4 +53,8 @@ public class StateStream extends StreamSource {
     static StateStream create(StateFactory stateFactory, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public StateStream skipFirst() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StateWrapper {
-    public Object inner;
+    public InnerApi inner;
+
+    /** The wrapped state as the callers read it: its value. */
+    public static final class InnerApi {
+        public Object value;
+    }
 }

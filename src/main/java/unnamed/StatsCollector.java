@@ -10,9 +10,14 @@ public class StatsCollector {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
-    public Object storage;
+    public StorageApi storage;
+
+    /** What the collector asks of its storage: read one entry. */
+    public interface StorageApi {
+        com.google.common.util.concurrent.ListenableFuture read(Object key);
+    }
 
     static Set setFor(HashMap hashMap, Object object) {
         throw new UnsupportedOperationException();

@@ -90,9 +90,9 @@ public final class StatusBarController {
         applyStatusBarMode(watchTransitions.evaluateColor());
     }
 
-    public Object primaryContainer;
+    public android.view.ViewGroup primaryContainer;
 
-    public boolean secondaryContainer;
+    public android.view.ViewGroup secondaryContainer;
 
     public Object primaryBar;
 

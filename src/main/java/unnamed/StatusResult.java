@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StatusResult {
-    public Object status;
+    public StatusApi status;
+
+    /** The status as the callers read it: its code. */
+    public static final class StatusApi {
+        public int code;
+    }
 }

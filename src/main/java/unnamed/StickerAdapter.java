@@ -38,4 +38,8 @@ public class StickerAdapter {
     public Object imageTarget;
 
     public Object primaryTarget;
+
+    public void load() {
+        throw new UnsupportedOperationException();
+    }
 }

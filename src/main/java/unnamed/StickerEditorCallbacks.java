@@ -2,7 +2,12 @@
 package unnamed;
 
 public interface StickerEditorCallbacks {
-    Object getThemeConfig();
+    ThemeConfig getThemeConfig();
+
+    /** The theme config as the callers read it. */
+    interface ThemeConfig {
+        boolean isCompact();
+    }
 
     int getPickerPlacement();
 }

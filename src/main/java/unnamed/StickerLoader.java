@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StickerLoader {
-    public Object imageLoader;
+    public ImageLoaderApi imageLoader;
+
+    /** What the loader asks of its image loader. */
+    public interface ImageLoaderApi {
+        void load(android.net.Uri uri, Object callback);
+    }
 }

@@ -20,7 +20,12 @@ public class StickerPanel {
 
     public Object header;
 
-    public Object gridState;
+    public GridStateApi gridState;
+
+    /** The grid state as the callers set it. */
+    public static final class GridStateApi {
+        public boolean enabled;
+    }
 
     public View list;
 

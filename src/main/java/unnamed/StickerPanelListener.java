@@ -9,8 +9,4 @@ public interface StickerPanelListener extends StickerController, StickerEditorCa
     void bindStickerView(View stickerView, CreationFlow creationFlow, StickerEndpoint endpoint, View anchorView, boolean isEditable, boolean isVisible);
 
     void dismissStickerPanel();
-
-    default StickerAction createStickerAction(ElementWrapper elementWrapper, Options options) {
-        throw new UnsupportedOperationException();
-    }
 }

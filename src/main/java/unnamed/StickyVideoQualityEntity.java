@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StickyVideoQualityEntity {
-    public Object proto;
+    public Proto proto;
+
+    /** The stored setting as the callers read it: which quality case it holds (2 fixed resolution, 3 quality setting). */
+    public static final class Proto {
+        public int qualityCase;
+    }
 
     public int getStickyVideoQualityFixedResolution() {
         throw new UnsupportedOperationException();

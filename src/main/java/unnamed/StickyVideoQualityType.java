@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StickyVideoQualityType {
-    public static Object descriptor;
+    public static Descriptor descriptor;
+
+    /** What the callers read from the entity type descriptor: its type name. */
+    public interface Descriptor {
+        String getTypeName();
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StorageStatsLogger {
-    public Object mobStore;
+    public MobStoreApi mobStore;
+
+    /** What the logger asks of the file store: the size of a file. */
+    public interface MobStoreApi {
+        long fileSize(android.net.Uri uri);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StoreReviewClient {
-    public Object connection;
+    public ConnectionApi connection;
+
+    /** What the client asks of its connection: run a review request. */
+    public interface ConnectionApi {
+        void execute(Object request, Object source);
+    }
 
     public static Logger LOG;
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class StoredItemCoder {
     public java.util.Map cache;
 
-    public Object keys;
+    public KeysApi keys;
+
+    /** What the coder asks of its key source. */
+    public interface KeysApi {
+        Object getKey();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class StreamMetadata {
     public static StreamMetadata DEFAULT_INSTANCE;
+
+    public boolean record;
 }

@@ -87,7 +87,12 @@ public class SubscriptionContext {
 
     public boolean wrapDataSource;
 
-    public Object registrarProvider;
+    public RegistrarProviderApi registrarProvider;
+
+    /** What the callers ask of the registrar provider. */
+    public interface RegistrarProviderApi {
+        Object getIfPresent();
+    }
 
     static Object buildElement(SupportedFormats supportedFormats, ConfigSource configSource) {
         throw new UnsupportedOperationException();

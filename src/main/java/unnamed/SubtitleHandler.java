@@ -19,13 +19,23 @@ public class SubtitleHandler {
     }
 
 
-    public boolean crashGuard;
+    public CrashGuardApi crashGuard;
+
+    /** What the callers do with crashGuard. */
+    public interface CrashGuardApi {
+        boolean isCrashSafe();
+    }
 
     public Provider clientInfo;
 
     public Long playbackState;
 
-    public Object network;
+    public NetworkApi network;
+
+    /** What the handler asks of the network. */
+    public interface NetworkApi {
+        boolean isActive();
+    }
 
     public Object handler;
 

@@ -4,7 +4,12 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class SubtitleStreamFactory {
-    public Object configProvider;
+    public ConfigSource configProvider;
+
+    /** The subtitle config as the manager reads it: the feature flags it checks. */
+    public static final class ConfigSource {
+        public FeatureFlags flags;
+    }
 
     public static Object FALLBACK_POLICY_INITIAL;
 

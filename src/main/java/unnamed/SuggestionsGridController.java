@@ -4,5 +4,10 @@ package unnamed;
 public class SuggestionsGridController {
     public EventRecorder eventRecorder;
 
-    public Object tracker;
+    public TrackerApi tracker;
+
+    /** What the controller does with its tracker. */
+    public interface TrackerApi {
+        void log(Object batch);
+    }
 }

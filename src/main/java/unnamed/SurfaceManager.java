@@ -11,4 +11,8 @@ public class SurfaceManager {
     public void deliverResults(List list) {
         throw new UnsupportedOperationException();
     }
+
+    public void attachSources(List sources) {
+        throw new UnsupportedOperationException();
+    }
 }

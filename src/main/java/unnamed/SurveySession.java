@@ -21,10 +21,11 @@ public class SurveySession {
 
     public Object controllerProvider;
 
-    public Object selectedIndices;
+    /** The answers chosen for the current question, as the last setSelections call gave them. */
+    public List selectedIndices;
 
     public void setSelections(List list) {
-        throw new UnsupportedOperationException();
+        this.selectedIndices = list;
     }
 
     public void clear() {

@@ -4,11 +4,21 @@ package unnamed;
 import java.util.List;
 
 public class SurveyState {
-    public Object state;
+    public StateApi state;
+
+    /** The survey state as the callers read it: its code. */
+    public static final class StateApi {
+        public int code;
+    }
 
     public Object payload;
 
-    public Object controls;
+    public Controls controls;
+
+    /** The survey controls as the overlay reads them: whether they are visible. */
+    public static final class Controls {
+        public boolean visible;
+    }
 
     public Object progress;
 

@@ -15,9 +15,4 @@ public class SurveyTimeTracker extends SurveySession {
         throw new UnsupportedOperationException();
     }
 
-    public void setSelections(List list) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object selectedIndices;
 }

@@ -136,7 +136,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                                     job.secondSource, new QuadCombiner(2));
                         }
                         // switchMap drops the previous inner stream each time a new value arrives.
-                        flow = updates.switchMap(new JobCallback(target, 7)).distinctUntilChanged();
+                        flow = updates.switchMap(new KindedJobCallback(target, 7)).distinctUntilChanged();
                     } else {
                         Job job = (Job) target;
                         DataStore store = job.store;
@@ -149,7 +149,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                                 .distinct(new ItemMapper(17))
                                 .distinct(new ItemMapper(18))
                                 .distinctUntilChanged()
-                                .switchMap(new JobCallback(target, 10))
+                                .switchMap(new KindedJobCallback(target, 10))
                                 .distinctUntilChanged();
                     }
                 } else {

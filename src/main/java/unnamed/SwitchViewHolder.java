@@ -29,5 +29,10 @@ public class SwitchViewHolder {
 
     public ImageView thumbnail;
 
-    public Object imageLoader;
+    public ImageLoaderApi imageLoader;
+
+    /** What the holder asks of its image loader. */
+    public interface ImageLoaderApi {
+        void load(Object imageView, Object thumbnail, Object options);
+    }
 }

@@ -175,7 +175,7 @@ implements Provider {
                 PanelAnalytics panelAnalytics = (PanelAnalytics)AppComponent.panelAnalyticsProvider(this.singletonComponent).get();
                 DataSource dataSource = (DataSource)AppComponent.dataSourceProvider(this.singletonComponent).get();
                 RenderTarget renderTarget = (RenderTarget)ActivityComponent2.renderTargetProvider(this.activityComponent).get();
-                return new ControllerFactory(context, hostProvider, activity, contentViewHost, commandNavigator, configClient, accountInfo, accountSource, menuHelper, navigationEvents, dataSource, renderTarget);
+                return new MutationControllerFactory(context, hostProvider, activity, contentViewHost, commandNavigator, configClient, accountInfo, accountSource, menuHelper, navigationEvents, dataSource, renderTarget);
             }
             case 54: {
                 return PanelFactories.createAccountBinding((NetworkClient)AppComponent.networkClientProvider(this.singletonComponent).get(), (AccountInfo)AppComponent.accountInfoProvider(this.singletonComponent).get());

@@ -160,7 +160,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
                         ComponentGraph graph = appComponent.parentComponent;
                         azgw stateListenerInput = graph.stateListenerInputProvider;
-                        o = new PlayerStateListener(stateListenerInput, playerState);
+                        o = new InputPlayerStateListener(stateListenerInput, playerState);
                         AppEventSource eventSource = (AppEventSource) graph.appComponent.eventSourceProvider.get();
                         bahf scheduler = (bahf) graph.appComponent.schedulerProvider.get();
                         // o must be assigned before this chain, because StateEventConsumer is

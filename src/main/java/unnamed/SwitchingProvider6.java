@@ -340,7 +340,7 @@ final class SwitchingProvider6 implements Provider, azgw {
             (char[]) null);
 
       case 324:
-       return new LowDiskErrorMessageBinder(
+       return new DefaultLowDiskErrorMessageBinder(
             (DependencyProvider) activityComponent.commonBinding,
             (DependencyProvider) activityComponent.binding106,
             (char[]) null);

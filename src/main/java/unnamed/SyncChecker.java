@@ -8,7 +8,12 @@ public class SyncChecker {
 
     public static long minSyncIntervalMillis;
 
-    public Object syncRequester;
+    public SyncRequester syncRequester;
+
+    /** What the callers ask of the sync requester: start a sync and hand back its future. */
+    public interface SyncRequester {
+        com.google.common.util.concurrent.ListenableFuture requestSync();
+    }
 
     public ListenableFuture syncAll() {
         throw new UnsupportedOperationException();

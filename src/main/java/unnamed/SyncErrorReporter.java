@@ -9,7 +9,8 @@ public class SyncErrorReporter {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the future's failure with the message formatted over the given ids, as FutureLogging does. */
     static void logOnFailure(ListenableFuture listenableFuture, String string, Set set) {
-        throw new UnsupportedOperationException();
+        FutureLogging.logOnFailure(listenableFuture, String.format(string, set));
     }
 }

@@ -9,7 +9,12 @@ import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
 public class SyncManager {
-    public static Object instance;
+    public static InstanceApi instance;
+
+    /** What the callers ask of the shared log instance. */
+    public interface InstanceApi {
+        Object newEntry();
+    }
 
     public void start() {
         throw new UnsupportedOperationException();

@@ -27,7 +27,12 @@ public class SyncSession {
 
     public boolean resyncPending;
 
-    public boolean resyncConfig;
+    public ResyncConfig resyncConfig;
+
+    /** The resync config as the callers read it: whether a full resync is enabled. */
+    public static final class ResyncConfig {
+        public boolean enabled;
+    }
 
     public Object pendingKeys;
 

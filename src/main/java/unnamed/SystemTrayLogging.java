@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SystemTrayLogging {
-    public static Object logger;
+    public static LoggerApi logger;
+
+    /** What the callers ask of the logger. */
+    public interface LoggerApi {
+        Object atWarning();
+    }
 }

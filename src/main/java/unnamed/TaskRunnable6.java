@@ -232,7 +232,7 @@ public final class TaskRunnable6 implements Runnable {
                             CommandResolver.resolve(renderer.title != null ? renderer.title : Command.DEFAULT_INSTANCE)
                     );
                     fragment16.rootView.findViewById(R.id.learn_more_button)
-                            .setOnClickListener(new ClickAction(target, 16));
+                            .setOnClickListener(new KindedClickAction(target, 16));
                 }
 
                 List<MixedStateBuilder> items = fragment16.browseResponse.b();
@@ -275,7 +275,7 @@ public final class TaskRunnable6 implements Runnable {
                 // Does nothing while the host is inactive.
                 if (segmentFilterHost.isActive()) {
                     segmentFilterHost.getSegment().filter(new SegmentFilter(7))
-                            .ifPresent(new ChainFunction(segmentFilterHost.navigator, 5));
+                            .ifPresent(new KindedChainFunction(segmentFilterHost.navigator, 5));
                 }
                 break;
             case 18: // CameraSessionController

@@ -8,7 +8,7 @@ public final class ThrottleState implements ThrottleStatus {
 
     public final FeatureFlags4 store;
 
-    private final int minCount;
+    final int minCount;
     private final int maxCount;
     private final int mode;
     private final int limit;

@@ -28,7 +28,7 @@ public class ThumbnailItem extends SubtitleTrack implements ExperimentConfig {
 
     public String id;
 
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 }

@@ -8,7 +8,12 @@ public class ThumbnailModel {
         throw new UnsupportedOperationException();
     }
 
-    static Object builder(Thumbnail thumbnail) {
+    static Builder builder(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Builds the model of a thumbnail for an entity's editor. */
+    public interface Builder {
+        ThumbnailModel build(ProjectEditor projectEditor);
     }
 }

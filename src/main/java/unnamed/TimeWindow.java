@@ -6,5 +6,5 @@ public class TimeWindow {
 
     public static TimeWindow DEFAULT;
 
-    public boolean seconds;
+    public long seconds;
 }

@@ -5,4 +5,8 @@ public class TimelineRenderer {
     public void updateTimeline(TimelineData timelineData, Project project, AudioMixer audioMixer, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public void applyPreviewState(Object state) {
+        throw new UnsupportedOperationException();
+    }
 }

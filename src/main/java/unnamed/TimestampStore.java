@@ -4,7 +4,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class TimestampStore {
-    public SharedPreferences.Editor prefs;
+    public SharedPreferences prefs;
 
     public static String timestampKey;
 }

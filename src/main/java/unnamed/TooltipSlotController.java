@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipSlotController {
-    public String context;
+    public android.content.Context context;
 
     public DispatcherApi dispatcher;
 

@@ -326,7 +326,7 @@ public final class TouchHandler implements View.OnTouchListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object dragging;
+    public boolean dragging;
 
     public Object cancel() {
         throw new UnsupportedOperationException();

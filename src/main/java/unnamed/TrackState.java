@@ -21,7 +21,7 @@ public class TrackState {
         void show();
     }
 
-    public Object defaultLength;
+    public long defaultLength;
 
     public boolean isLive;
 

@@ -4,9 +4,9 @@ package unnamed;
 public class TrackedSurface {
     public Provider terminationFuture;
 
-    public static Object usedCount;
+    public static final java.util.concurrent.atomic.AtomicInteger usedCount = new java.util.concurrent.atomic.AtomicInteger(0);
 
-    public static Provider totalCount;
+    public static final java.util.concurrent.atomic.AtomicInteger totalCount = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public void logCounts(String string, int value1, int value2) {
         throw new UnsupportedOperationException();
@@ -14,7 +14,7 @@ public class TrackedSurface {
 
     public Object lock;
 
-    public Object closed;
+    public boolean closed;
 
-    public Object useCount;
+    public int useCount;
 }

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A function of two arguments, as a suspending lambda's invoke(scope, continuation). */
 public interface TwoArgFunction {
+    Object invoke(Object first, Object second);
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import org.w3c.dom.TypeInfo;
 
 public class TypedEntry {
     public TypeInfo info;

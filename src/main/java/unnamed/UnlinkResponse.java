@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reply to an account unlink request; data is the token text that BranchingConsumer saves when it is not empty. */
 public class UnlinkResponse {
-    public boolean data;
+    public String data;
 }

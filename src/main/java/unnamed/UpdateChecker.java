@@ -4,7 +4,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 
 public class UpdateChecker {
-    public PackageInfo context;
+    public android.content.Context context;
 
     public AppInfo cachedInfo;
 

@@ -6,17 +6,21 @@ public class ValueRange {
         throw new UnsupportedOperationException();
     }
 
-    public Object intersection(ValueRange valueRange) {
+    public ValueRange intersection(ValueRange valueRange) {
         throw new UnsupportedOperationException();
     }
 
-    public Object lowerBound;
+    public Comparable lowerBound;
 
-    public Object upperBound;
+    public Comparable upperBound;
 
     static ValueRange create(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
     public static Object ALL;
+
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * A general use class that overrides get and produces a result based on an id.
  * Also answers getValue, which nothing in the program implements or calls yet.
  */
-public final class ValueSupplier implements Supplier {
+public final class ValueSupplier implements Supplier, Provider2 {
     private final int id;
 
     public ValueSupplier(int id) {

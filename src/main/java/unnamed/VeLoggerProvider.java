@@ -44,7 +44,7 @@ public interface VeLoggerProvider {
 
     Object backgroundExecutor = null;
 
-    default Object hasMediaAccess() {
+    default boolean hasMediaAccess() {
         throw new UnsupportedOperationException();
     }
 
@@ -113,7 +113,7 @@ public interface VeLoggerProvider {
 
     Object dialog = null;
 
-    default Object dismiss() {
+    default void dismiss() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoEntityChangeEvent {
-    public Object video;
+    public OfflineVideo video;
 }

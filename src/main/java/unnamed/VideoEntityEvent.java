@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoEntityEvent {
-    public Object video;
+    public OfflineVideo video;
 }

@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 public class VideoPlayerView extends android.widget.FrameLayout {
+    /** Whether the video played to its end; resumeIfPaused leaves an ended video alone. */
+    protected boolean ended;
+
     public void initProgressViews(Object textView1, Object textView2, SeekBar seekBar) {
         throw new UnsupportedOperationException();
     }

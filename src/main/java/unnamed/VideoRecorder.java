@@ -10,7 +10,7 @@ public class VideoRecorder extends ShortsVideoRecorder {
         throw new UnsupportedOperationException();
     }
 
-    public int eglContext;
+    public android.opengl.EGLContext eglContext;
 
     public boolean recording;
 

@@ -9,7 +9,7 @@ import java.util.Locale;
  *
  * <p>Currently it only supports one source.
  */
-public final class VideoSegment extends Segment {
+public final class VideoSegment extends VisualSegment {
 
   /**
    * Formatted with Locale.ENGLISH so the %f fields use a dot as decimal separator everywhere.

@@ -32,10 +32,12 @@ public final class ViewContainer {
             throw new NullPointerException("Null backgroundView");
          } else {
             this.backgroundView = backgroundView;
+            this.primaryImage = backgroundView;
             if (scrimView == null) {
                throw new NullPointerException("Null scrimView");
             } else {
                this.scrimView = scrimView;
+               this.secondaryImage = scrimView;
                if (parentContainer == null) {
                   throw new NullPointerException("Null parentContainer");
                } else {

@@ -28,7 +28,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
    final AdSlotManager experiments;
    final ControllerRef renderer;
    public RemixPlayer player;
-   PlayerListener playerListener;
+   bsf playerListener;
    VideoFrameListener playerEventListener;
    Uri currentUri;
    public VisualRemixPlayerState currentState;

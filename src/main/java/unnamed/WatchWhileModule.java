@@ -77,7 +77,7 @@ public final class WatchWhileModule implements Factory {
     }
 
     public static FrameSource createAnalyticsTracker(Provider2 provider) {
-        return new FrameSource(provider);
+        return new ProvidedFrameSource(provider);
     }
 
     public static ThemeMode resolveThemeMode(DataSource dataSource, Map map, Activity activity) {

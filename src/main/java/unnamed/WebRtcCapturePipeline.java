@@ -78,7 +78,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
         // pipeline. Otherwise they stay null, which getStatsSink and resetState check.
         if (sessionState.hasSecondaryPipeline()) {
             statsSink = new StatsSink();
-            logSink = new LogSink(statsSink);
+            logSink = new StatsLogSink(statsSink);
             secondarySink = new CaptureFrameSink(logSink);
             pipelineRunner = new PipelineRunner(appContext, sessionInfo, eventSink, statsSink, logSink);
             reporter = new PipelineReporter(this);

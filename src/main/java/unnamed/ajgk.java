@@ -1,24 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.content.res.TypedArray;
+import android.content.Context;
 
-public class ajgk {
+/**
+ * The shrunk bottom sheet dialog: a dialog whose close-on-touch-outside setting is read once from
+ * the theme ({@link #e}, with {@link #f} marking it read) and that cancels on outside touches when
+ * {@link #d} is set.
+ */
+public class ajgk extends android.app.Dialog {
     public boolean d;
-
-    public boolean isShowing() {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean f;
 
-    public TypedArray getContext() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean e;
 
-    public void cancel() {
-        throw new UnsupportedOperationException();
+    public ajgk(Context context) {
+        super(context);
     }
 }

@@ -18,6 +18,11 @@ public class alby extends AbstractCollection {
         return elements.iterator();
     }
 
+    /** The shrunk name of {@link #iterator()} that callers use. */
+    public Iterator k_2() {
+        return iterator();
+    }
+
     @Override
     public int size() {
         return elements.size();

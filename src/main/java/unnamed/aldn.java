@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Set;
-
 public class aldn extends ImmutableSetBuilder {
     public void h(Object element) {
         throw new UnsupportedOperationException();
@@ -12,7 +10,7 @@ public class aldn extends ImmutableSetBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void j(Set set) {
+    public void j(Iterable elements) {
         throw new UnsupportedOperationException();
     }
 }

@@ -15,7 +15,7 @@ public class aljg {
         throw new UnsupportedOperationException();
     }
 
-    public Object atFine() {
+    public LoggingApi atFine() {
         throw new UnsupportedOperationException();
     }
 

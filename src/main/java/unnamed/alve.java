@@ -4,5 +4,5 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface alve {
-    ListenableFuture a();
+    ListenableFuture a() throws Exception;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface alvf {
-    ListenableFuture a(Object object);
+    ListenableFuture a(Object object) throws Exception;
 }

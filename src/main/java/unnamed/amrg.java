@@ -14,6 +14,10 @@ public class amrg extends OptionBuilder {
         throw new UnsupportedOperationException();
     }
 
+    public void ae(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     public void b(String string, Object value) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides an instance of a binding of the component graph on each get(). */
-public interface azgw extends bbko {
-    Object get();
+/** Provides an instance of a binding of the component graph on each get(); its type argument, where an accessor gives one, is the instance's type. */
+public interface azgw<T> extends bbko {
+    T get();
 }

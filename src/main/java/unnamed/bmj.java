@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.view.View;
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 

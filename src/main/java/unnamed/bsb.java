@@ -1,16 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bsb {
-    public Integer a() {
-        throw new UnsupportedOperationException();
-    }
+/** The shrunk player's playback failure: its error code is {@link #a}. */
+public class bsb extends Exception {
+    /** The error code, such as 1003. */
+    public int a;
 
-    public Object getMessage() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getCause() {
+    /** The name of the error code. */
+    public String a() {
         throw new UnsupportedOperationException();
     }
 

@@ -12,11 +12,11 @@ public class dlx {
         throw new UnsupportedOperationException();
     }
 
-    public Object consumeRestoredState(Object object1) {
+    public Bundle consumeRestoredState(String key) {
         throw new UnsupportedOperationException();
     }
 
-    public Object consumeRestoredStateForKey(Object object1) {
+    public Bundle consumeRestoredStateForKey(String key) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xqb {
+public class xqb extends Exception {
     public xpm b;
 }

@@ -6,7 +6,7 @@ import unnamed.FragmentManager2;
 import unnamed.ProtoMessage;
 
 public class EditVideoActivity {
-    public int ready;
+    public boolean ready;
 
     public boolean hasPendingChanges;
 

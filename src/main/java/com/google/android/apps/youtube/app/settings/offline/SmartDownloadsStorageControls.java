@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import android.content.res.Resources;
 import android.view.View;
 
-public class SmartDownloadsStorageControls extends View {
+public class SmartDownloadsStorageControls extends android.widget.FrameLayout {
     public SmartDownloadsStorageControls(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

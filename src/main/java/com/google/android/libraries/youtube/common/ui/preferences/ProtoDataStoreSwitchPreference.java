@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.BooleanCodec;
+import unnamed.PreferenceValueCallback;
 import unnamed.BooleanPair;
 import unnamed.ByteUtils;
 import unnamed.EventBus;
@@ -68,7 +69,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
       // newValue must be a Boolean here, or the cast throws ClassCastException.
       ListenableFuture saveFuture = saveValue((Boolean) newValue);
       FutureCallbacks.observe(executor, saveFuture, new ForwardingCallback(updateConsumer, 17),
-          new ValueCallback(this, newValue, 0));
+          new PreferenceValueCallback(this, newValue, 0));
     }
     return allowSetValue;
   }

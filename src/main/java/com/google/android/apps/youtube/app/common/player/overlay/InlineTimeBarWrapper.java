@@ -7,5 +7,5 @@ public class InlineTimeBarWrapper {
     public InlineTimeBarWrapper(Context context) {
     }
 
-    public Object model;
+    public unnamed.TimeBarModel model;
 }

@@ -12,5 +12,5 @@ public class InlinePlayerLayout extends PlayerViewTarget {
 
     public ViewContainer container;
 
-    public int overlayLayout;
+    public InlinePlayerOverlayLayout overlayLayout;
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.csi.shared;
 
 public class CsiLogger {
-    public void setOperation(Object object, long value) {
+    public void setOperation(Object object, long value) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class ServiceChannel {
 
     /** What the callers do with the remote. */
     public interface RemoteApi {
-        void prewarm(Object arg1);
+        void prewarm(Object arg1) throws android.os.RemoteException;
     }
 
     public ServiceChannel channel;

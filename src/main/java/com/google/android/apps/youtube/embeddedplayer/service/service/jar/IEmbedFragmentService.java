@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
 
 public class IEmbedFragmentService {
-    public void notifyEvent(int value) {
+    public void notifyEvent(int value) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -38,5 +38,5 @@ public class DevicePhotosFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object cameraImageUri;
+    public unnamed.akwx cameraImageUri;
 }

@@ -15,7 +15,7 @@ public class FilterMapTable$FilterDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object b(String string) {
+    public Control b(String string) {
         throw new UnsupportedOperationException();
     }
 
