@@ -32,6 +32,9 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
+    public ActionContext(DiskCache diskCache, AttemptStore attemptStore, ClientInfo clientInfo) {
+    }
+
     public SignalsResult signals() {
         throw new UnsupportedOperationException();
     }

@@ -8280,7 +8280,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    public static Object attachListener(OrientationController orientationController) {
+    public static Object attachListener(Object listener) {
         throw new UnsupportedOperationException();
     }
 

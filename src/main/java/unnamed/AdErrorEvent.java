@@ -29,7 +29,7 @@ public class AdErrorEvent {
         throw new UnsupportedOperationException();
     }
 
-    public boolean videoId;
+    public String videoId;
 
     public PlaybackState playbackState;
 }

@@ -54,8 +54,22 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs the callable (or runnable) on the executor; the future gets its result or failure. */
     public static ListenableFuture submit(Object task, Executor executor) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                if (task instanceof Callable) {
+                    future.set(((Callable) task).call());
+                } else {
+                    ((Runnable) task).run();
+                    future.set(null);
+                }
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 
     static ListenableFuture cancelledFuture() {
@@ -157,7 +171,7 @@ public class BooleanCodec {
         return () -> null;
     }
 
-    static ListenableFuture submitAsync(SwitchedAsyncCallable switchedAsyncCallable, Executor executor) {
+    static ListenableFuture submitAsync(Object callable, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

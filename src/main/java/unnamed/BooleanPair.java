@@ -16,7 +16,7 @@ public class BooleanPair implements ListenableFuture {
         this.delegate = delegate;
     }
 
-    static BooleanPair from(ListenableFuture listenableFuture) {
+    public static BooleanPair from(ListenableFuture listenableFuture) {
         return listenableFuture instanceof BooleanPair
                 ? (BooleanPair) listenableFuture : new BooleanPair(listenableFuture);
     }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A callback bound to one target; the kind value tells which of the merged callbacks it is. No caller uses a member of it yet. */
 public class BoundCallback {
-    public BoundCallback(CameraAlignOverlayController cameraAlignOverlayController, int value) {
+    final Object target;
+    final int kind;
+
+    public BoundCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 }

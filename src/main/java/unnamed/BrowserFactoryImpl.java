@@ -9,4 +9,10 @@ public class BrowserFactoryImpl {
 
     public BrowserFactoryImpl(BrowserSettings browserSettings, int value) {
     }
+
+    public BrowserFactoryImpl(BrowserSession browserSession, int value) {
+    }
+
+    public BrowserFactoryImpl(BrowserSession browserSession, int value1, byte[] value2) {
+    }
 }

@@ -87,6 +87,11 @@ public class ByteUtils {
         return string + value;
     }
 
+    /** The value between the two strings. */
+    public static String concat(long value, String string1, String string2) {
+        return string1 + value + string2;
+    }
+
     public static void checkArgument(boolean value, String string) {
         throw new UnsupportedOperationException();
     }
@@ -625,8 +630,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean safeEquals(String string1, String string2) {
-        throw new UnsupportedOperationException();
+    /** Null-safe equality. */
+    static boolean safeEquals(Object object1, Object object2) {
+        return java.util.Objects.equals(object1, object2);
     }
 
     static int getSourceType(Object object) {
@@ -689,7 +695,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void logWithCause(Object object, String string1, String string2, String string3, char value, String string4, Throwable cause) {
+    static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Throwable cause) {
         throw new UnsupportedOperationException();
     }
 

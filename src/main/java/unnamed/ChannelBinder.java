@@ -110,4 +110,8 @@ public class ChannelBinder extends ControllerRef {
     public ChannelBinder(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};
     }
+
+    public ChannelBinder(StateHolder stateHolder, HostHolder hostHolder, ServiceHolder serviceHolder, Object fourth) {
+        this.sources = new Object[] {stateHolder, hostHolder, serviceHolder, fourth};
+    }
 }

@@ -8,7 +8,7 @@ public class CommandRouterBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setFallback(CommandRouter commandRouter) {
+    public void setFallback(Object fallback) {
         throw new UnsupportedOperationException();
     }
 

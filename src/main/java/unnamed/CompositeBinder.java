@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class CompositeBinder {
     public CompositeBinder(PollRepository pollRepository, BundleStore bundleStore, EventBus eventBus, Executor executor, int value) {
     }
+
+    public CompositeBinder(ClientRequestFactory requestFactory, ClientJobRunner jobRunner, TaskRunner taskRunner, cg fragmentActivity, int value) {
+    }
 }

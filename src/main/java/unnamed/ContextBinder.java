@@ -7,6 +7,9 @@ public class ContextBinder {
     public ContextBinder(Context context, int value1, short[] value2) {
     }
 
+    public ContextBinder(HistoryFeed historyFeed, int value1, short[] value2) {
+    }
+
     public ContextBinder(Context context) {
     }
 

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class DownloadStatusEvent {
-    public Object entry;
+    public Entry entry;
+
+    /** The download entry the event reports: its video id and state code. */
+    public static final class Entry {
+        public String videoId;
+
+        public int stateCode;
+    }
 
     public DownloadDetails details;
 }

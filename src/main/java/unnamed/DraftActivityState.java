@@ -3,7 +3,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
 
 public class DraftActivityState {
     public Object colors;
@@ -34,7 +33,7 @@ public class DraftActivityState {
         throw new UnsupportedOperationException();
     }
 
-    public DraftActivityState(Object object1, Object object2, ImageView imageView, Object object3) {
+    public DraftActivityState(Object object1, Object object2, Object object3, Object object4) {
     }
 
     public Object draft;

@@ -101,7 +101,7 @@ public final class EditState {
 
     public Project project;
 
-    public Object durationMs;
+    public long durationMs;
 
     public Uri sourceUri;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class EffectOptions {
     public int bits;
 
-    public Object duration;
+    public long duration;
 
     public int effectType;
 }

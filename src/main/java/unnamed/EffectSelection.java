@@ -14,5 +14,5 @@ public class EffectSelection extends TrackInfo {
 
     public AssetRuntimeData assetRuntimeData;
 
-    public Effect effect;
+    public com.google.research.xeno.effect.Effect effect;
 }

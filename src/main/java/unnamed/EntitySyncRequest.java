@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EntitySyncRequest {
-    public Object entity;
+    public Entity entity;
+
+    /** The entity the sync request is for; id is its key. */
+    public static final class Entity {
+        public String id;
+    }
 
     public alcj videos;
 }

@@ -29,4 +29,8 @@ public class EnumNumbers {
     public static int numberOf(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    public static int downloadStateOf(int stateCode) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FailureReason {
-    public static FailureReason fromCode(Object object) {
+/** Why a download or transfer failed; a transfer status reports one of the {@link TransferFailureReason} constants. */
+public interface FailureReason {
+    static FailureReason fromCode(Object object) {
         throw new UnsupportedOperationException();
     }
 }

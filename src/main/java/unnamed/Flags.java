@@ -416,5 +416,5 @@ public final class Flags extends ancp implements aneb {
 
     public boolean enabled;
 
-    public static Object VERSION;
+    public static int VERSION;
 }

@@ -68,7 +68,7 @@ public final class ImageSettings extends ancp implements aneb {
     private static volatile aneh PARSER;
     private byte memoizedIsInitialized = 2;
 
-    public Object flags;
+    public int flags;
 
     public CommandContext command;
 }

@@ -7,6 +7,6 @@ public class IndexedBindingFactory {
     public IndexedBindingFactory(ServiceFactory2 serviceFactory2, int value) {
     }
 
-    public IndexedBindingFactory(Executor executor, PlaylistFetcher playlistFetcher, int value) {
+    public IndexedBindingFactory(Executor executor, Object source, int value) {
     }
 }

@@ -59,7 +59,7 @@ public final class LargeRecordMessageTwo extends ancp implements aneb {
     }
   }
 
-    public Object bitField0;
+    public int bitField0;
 
-    public Object statusErrorCode;
+    public int statusErrorCode;
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 public class LayoutAdjuster {
     public android.content.Context context;
 
-    public Object container;
+    public android.view.View container;
 
-    public ViewGroup.LayoutParams target;
+    public android.view.View target;
 }

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.app.ComponentOptions;
 import java.util.List;
 
 public interface LayoutNodeFactory {

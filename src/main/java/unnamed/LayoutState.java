@@ -4,9 +4,9 @@ package unnamed;
 public class LayoutState {
     public Object variant;
 
-    public static Object PLAYER_LAYOUT_STATE_FULLSCREEN;
+    public static LayoutState PLAYER_LAYOUT_STATE_FULLSCREEN;
 
-    public static Object PLAYER_LAYOUT_STATE_DEFAULT;
+    public static LayoutState PLAYER_LAYOUT_STATE_DEFAULT;
 
     public Object number;
 }

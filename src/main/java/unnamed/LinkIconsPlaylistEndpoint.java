@@ -4,4 +4,7 @@ package unnamed;
 public class LinkIconsPlaylistEndpoint {
     public LinkIconsPlaylistEndpoint(Object requestFactory, Object stillsStore, Object interactionLogger, ActionHandler actionHandler, Object urlHandler, OfflineSettings offlineSettings, int value) {
     }
+
+    public LinkIconsPlaylistEndpoint(InteractionLogger interactionLogger, Object stillsStore, UrlHandler urlHandler, ActionHandler actionHandler, java.util.concurrent.Executor executor, FragmentHost fragmentHost, int value) {
+    }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** The persistent playlist, built from imageLoader, actionHandler, urlHandler and value, which it keeps; no caller uses a member of it yet. */
+/**
+ * The persistent playlist, built from three dependencies and a kind value, which it keeps: an image
+ * loader, action handler and URL handler for one kind, a context, deep link handler and client holder
+ * for another. No caller uses a member of it yet.
+ */
 public final class PersistentPlaylist {
-    final ImageLoader imageLoader;
-    final ActionHandler actionHandler;
-    final UrlHandler urlHandler;
+    final Object first;
+    final Object second;
+    final Object third;
     final int value;
 
-    public PersistentPlaylist(ImageLoader imageLoader, ActionHandler actionHandler, UrlHandler urlHandler, int value) {
-        this.imageLoader = imageLoader;
-        this.actionHandler = actionHandler;
-        this.urlHandler = urlHandler;
+    public PersistentPlaylist(Object first, Object second, Object third, int value) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.value = value;
     }
 }

@@ -47,5 +47,5 @@ public class PipActionsController {
         throw new UnsupportedOperationException();
     }
 
-    public String lastEvent;
+    public ReelEvent lastEvent;
 }

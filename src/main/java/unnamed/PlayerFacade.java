@@ -6,11 +6,16 @@ public class PlayerFacade {
         throw new UnsupportedOperationException();
     }
 
-    public Object controls() {
+    public Controls controls() {
         throw new UnsupportedOperationException();
     }
 
     public StateStream events() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The player controls as the callers read them: their event stream. */
+    public static final class Controls {
+        public Object stream;
     }
 }

@@ -10,6 +10,10 @@ public class PlayerViewModule {
         throw new UnsupportedOperationException();
     }
 
+    static Object providePlayerView(android.view.ViewGroup playerContainer) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object provideActivityBinding(Activity activity, ActivityStateHolder activityStateHolder) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 public class PlaylistSyncListener {
-    public void onError(String string, ExecutionException executionException) {
+    public void onError(Object playlistId, Exception exception) {
         throw new UnsupportedOperationException();
     }
 }

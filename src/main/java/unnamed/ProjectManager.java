@@ -371,7 +371,7 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public void getTimeline() {
+    public Object getTimeline() {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public class ProtoStore {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture update(OfflineSyncRequest offlineSyncRequest) {
+    public ListenableFuture update(Object update) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The reconnectable mdx session manager, built from identityStore and value, which it keeps; no caller uses a member of it yet. */
+/** The reconnectable mdx session manager, built from a target (an identity store or an action router, by kind) and its kind value, which it keeps; no caller uses a member of it yet. */
 public final class ReconnectableMdxSessionManager {
-    final IdentityStore identityStore;
+    final Object target;
     final int value;
 
-    public ReconnectableMdxSessionManager(IdentityStore identityStore, int value) {
-        this.identityStore = identityStore;
+    public ReconnectableMdxSessionManager(Object target, int value) {
+        this.target = target;
         this.value = value;
     }
 }

@@ -12,7 +12,14 @@ public class ReelControlsPresenter {
 
     public boolean secondaryAllowed;
 
-    public Object config;
+    public HintConfig config;
+
+    /** The hint settings that the presenter's callers read. */
+    public static final class HintConfig {
+        public boolean hintSuppressed;
+
+        public boolean hintWhenInactive;
+    }
 
     public void setHintShown(boolean value) {
         throw new UnsupportedOperationException();

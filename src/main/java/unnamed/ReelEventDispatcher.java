@@ -675,7 +675,7 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                 ResponsiveItemState state = ResponsiveItemState.create(controller.layoutType, currentSizeClass, controller.resolveItemType(currentSizeClass));
                 controller.itemStateSubject.emit(state);
                 controller.sectionStateSubject.emit(ResponsiveFeedSectionState.create(state, width));
-                ColumnListener listener = controller.listener;
+                ItemSelectionListener listener = controller.listener;
                 if (listener != null && controller.compact) {
                     listener.onItemSelected(columns, controller.sizeOverride);
                 }

@@ -61,7 +61,7 @@ public final class ResultDispatcher4 implements ResultListener {
               (PromptStickerEffectsFragment) owner;
 
           ControllerRef tracker = effects.tracker;
-          EffectsLogger logger = effects.logger;
+          EventLogger logger = effects.logger;
 
           Object delegate = this.delegate;
           View root = (View) delegate;

@@ -58,5 +58,5 @@ public class SabrSegment {
 
     public long finishTimeUs;
 
-    public Object streamId;
+    public String streamId;
 }

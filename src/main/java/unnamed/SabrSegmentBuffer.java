@@ -736,7 +736,7 @@ public final class SabrSegmentBuffer {
 
     public boolean trackFormatIds;
 
-    public boolean currentFormatId;
+    public akwx currentFormatId;
 
     public boolean trackStreamIds;
 

@@ -84,4 +84,30 @@ public class SectionListPresenter {
     protected void onPrepare() {
         throw new UnsupportedOperationException();
     }
+
+    public BaseListAdapter listAdapter;
+
+    public CompositeAdapter compositeAdapter;
+
+    public AdapterBase currentAdapter;
+
+    public void onResume() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPause() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onHide() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ViewState saveState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onDestroyView() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,7 +29,7 @@ public class SeekController {
         throw new UnsupportedOperationException();
     }
 
-    public Provider index;
+    public Optional index;
 
     public boolean tryScroll(int value, InlineCandidate inlineCandidate, RecyclerView recyclerView) {
         throw new UnsupportedOperationException();

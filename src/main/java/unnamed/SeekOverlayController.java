@@ -49,5 +49,10 @@ public class SeekOverlayController {
         throw new UnsupportedOperationException();
     }
 
-    public Object zoomSource;
+    public ZoomSourceApi zoomSource;
+
+    /** What the seek gesture asks of the zoom source. */
+    public interface ZoomSourceApi {
+        boolean shouldRecenterAtEdges();
+    }
 }

@@ -135,7 +135,7 @@ public class Segment extends ancp implements aneb, Cloneable, TimedElement {
         throw new UnsupportedOperationException();
     }
 
-    public Object start;
+    public Duration start;
 
     public Object source;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class SelectedAsset {
     public Object type;
 
-    public Object id;
+    public String id;
 }

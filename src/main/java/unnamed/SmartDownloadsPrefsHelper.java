@@ -213,9 +213,24 @@ public final class SmartDownloadsPrefsHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object identityProvider;
+    public IdentityProviderApi identityProvider;
 
-    public Object downloadConfig;
+    /** What the callers ask of the identity provider: the current identity and its id. */
+    public interface IdentityProviderApi {
+        IdentityApi current();
+
+        /** The current identity as the callers read it. */
+        interface IdentityApi {
+            String getId();
+        }
+    }
+
+    public DownloadConfigApi downloadConfig;
+
+    /** What the callers read from the download config. */
+    public interface DownloadConfigApi {
+        Object value();
+    }
 
     public Object storageMonitor;
 
@@ -223,5 +238,10 @@ public final class SmartDownloadsPrefsHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object storageStore;
+    public StorageStoreApi storageStore;
+
+    /** What the callers ask of the storage store: load the custom storage of an identity. */
+    public interface StorageStoreApi {
+        com.google.common.util.concurrent.ListenableFuture loadCustomStorage(String identityId);
+    }
 }

@@ -5,11 +5,13 @@ import java.util.BitSet;
 
 public class StackNode extends LayoutNode {
     public StackNode(ServiceHost serviceHost, StackNodeProps stackNodeProps) {
+        this.props = stackNodeProps;
     }
 
-    public ComponentRequestFactory props;
+    public StackNodeProps props;
 
-    public BitSet requiredProps;
+    /** Which props have been set, by index. */
+    public BitSet requiredProps = new BitSet();
 
     public Object setFlexMode(Object object) {
         throw new UnsupportedOperationException();

@@ -114,5 +114,5 @@ public final class StatusBarController {
 
     public android.view.View touchParent;
 
-    public Object touchExtension;
+    public int touchExtension;
 }

@@ -75,7 +75,12 @@ public class StickerEditorView extends OnClickListener {
 
     public Object inactiveColor;
 
-    public Object host;
+    public HostApi host;
+
+    /** What the editor asks of its host: the context to inflate with. */
+    public interface HostApi {
+        android.content.Context getHostContext();
+    }
 
     public Object tooltip;
 

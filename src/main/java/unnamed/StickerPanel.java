@@ -12,7 +12,12 @@ public class StickerPanel {
 
     public Object stickerItems;
 
-    public Object layoutMode;
+    public LayoutModeApi layoutMode;
+
+    /** The panel's layout mode as the callers read it. */
+    public interface LayoutModeApi {
+        boolean isCompact();
+    }
 
     public BannerFactory factory;
 

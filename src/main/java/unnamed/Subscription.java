@@ -10,7 +10,14 @@ public class Subscription extends DisposableHandle {
 
     public Uri uri;
 
-    public Object registry;
+    public RegistryApi registry;
+
+    /** What the callers ask of the element registry: look up an element's config by uri, then store an updated one. */
+    public interface RegistryApi {
+        OptionalValue lookup(android.net.Uri uri);
+
+        void update(ElementConfig config);
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException();

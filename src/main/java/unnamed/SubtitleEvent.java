@@ -6,7 +6,12 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 public class SubtitleEvent extends IdentityChangedEvent {
     public String item;
 
-    public Object entity;
+    public EntityApi entity;
+
+    /** What the callers read from the event's entity: its id. */
+    public interface EntityApi {
+        String getId();
+    }
 
     public SubtitleEvent(PlaylistDownloadProgress playlistDownloadProgress) {
     }

@@ -6,5 +6,5 @@ public class SurveyEvent {
 
     public int bits;
 
-    public Object endpoint;
+    public ButtonEndpoint endpoint;
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SwitchItemPresenter {
-    public Object renderer;
+    public RendererApi renderer;
+
+    /** The switch renderer as the callers read it: its tracking params. */
+    public static final class RendererApi {
+        public Object trackingParams;
+    }
 
     public InteractionLogger interactionLogger;
 

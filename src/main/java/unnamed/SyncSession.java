@@ -78,4 +78,12 @@ public class SyncSession {
     public Object pendingItems;
 
     public Object holderMap;
+
+    public Object buildRequest(String videoId, KindedAction action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture execute(Object request, String videoId, String failureMessage, String operationName) {
+        throw new UnsupportedOperationException();
+    }
 }

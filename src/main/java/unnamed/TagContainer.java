@@ -8,7 +8,7 @@ public class TagContainer {
 
     public Object binding;
 
-    public View list;
+    public android.view.ViewGroup list;
 
     public View placeholder;
 }

@@ -8,7 +8,7 @@ public interface Task {
         throw new UnsupportedOperationException();
     }
 
-    default Object run() {
+    default void run() throws Exception {
         throw new UnsupportedOperationException();
     }
 

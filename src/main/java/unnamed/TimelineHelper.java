@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TimelineHelper {
+    static long getDurationMs(Object timeline) {
+        throw new UnsupportedOperationException();
+    }
 }

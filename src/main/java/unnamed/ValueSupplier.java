@@ -102,7 +102,7 @@ public final class ValueSupplier implements Supplier, Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public ValueSupplier(MiniPlayerController miniPlayerController, int value) {
+    public ValueSupplier(Object target, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,7 +32,19 @@ public class VoiceoverController {
         throw new UnsupportedOperationException();
     }
 
-    public Object player;
+    public PlayerApi player;
+
+    /** What the callers read from the voice-over player: its playback position. */
+    public interface PlayerApi {
+        PlaybackApi playback();
+
+        /** The player's playback as the callers read it. */
+        interface PlaybackApi {
+            long getPositionMs();
+
+            long getDurationMs();
+        }
+    }
 
     public LongPressRecordController pressController;
 

@@ -26,7 +26,7 @@ public class WatchOverlayLayout {
         throw new UnsupportedOperationException();
     }
 
-    public ViewGroup.LayoutParams topScrim;
+    public android.view.View topScrim;
 
     public Context context;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchScreen {
+public class WatchScreen extends StatusBarTarget {
     public void setText(String string) {
         throw new UnsupportedOperationException();
     }

@@ -4,6 +4,8 @@ package unnamed;
 public class fxv {
     public Object a;
 
+    public String b;
+
     public void b(String string1, String string2) {
         throw new UnsupportedOperationException();
     }

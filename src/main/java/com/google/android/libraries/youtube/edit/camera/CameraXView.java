@@ -4,36 +4,12 @@ package com.google.android.libraries.youtube.edit.camera;
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
-public class CameraXView {
-    public float getWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getLeft() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getRight() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getTop() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getBottom() {
-        throw new UnsupportedOperationException();
-    }
-
-    public float getHeight() {
-        throw new UnsupportedOperationException();
+public class CameraXView extends android.widget.FrameLayout {
+    public CameraXView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public GLSurfaceView surfaceView;
 
     public View previewView;
-
-    public void performHapticFeedback(int value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -13,7 +13,7 @@ public class SegmentedControl extends TextView {
         super(context, attrs);
     }
 
-    public ViewGroup.LayoutParams container;
+    public ViewGroup container;
 
     public int padding;
 

@@ -52,7 +52,7 @@ public class CreationButtonView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public void setLabel(String string) {
+    public void setLabel(CharSequence string) {
         throw new UnsupportedOperationException();
     }
 

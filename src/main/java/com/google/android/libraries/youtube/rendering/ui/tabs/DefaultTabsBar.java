@@ -3,7 +3,11 @@ package com.google.android.libraries.youtube.rendering.ui.tabs;
 
 import unnamed.TintApplier;
 
-public class DefaultTabsBar {
+public class DefaultTabsBar extends android.widget.FrameLayout {
+    public DefaultTabsBar(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setTintApplier(TintApplier tintApplier) {
         throw new UnsupportedOperationException();
     }

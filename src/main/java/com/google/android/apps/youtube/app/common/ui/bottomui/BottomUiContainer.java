@@ -3,16 +3,16 @@ package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 import android.view.View;
 
-public class BottomUiContainer {
+public class BottomUiContainer extends android.widget.FrameLayout {
+    public BottomUiContainer(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public View childView;
 
     public int layoutMode;
 
     public int fullWidthThreshold;
-
-    public int getWidth() {
-        throw new UnsupportedOperationException();
-    }
 
     public int minChildWidth;
 

@@ -6,22 +6,15 @@ import android.content.res.Resources;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-public class DurationButtonView {
-    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
+public class DurationButtonView extends android.widget.FrameLayout {
+    public DurationButtonView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
     }
 
     public YouTubeTextView durationText;
 
     public android.content.Context context;
-
-    public void setContentDescription(String string) {
-        throw new UnsupportedOperationException();
-    }
 
     public void setDurationMs(int value) {
         throw new UnsupportedOperationException();
