@@ -33,12 +33,22 @@ public class AccountStore extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Account findAccount(boolean value) {
+    public Account findAccount(String name) {
         throw new UnsupportedOperationException();
     }
 
-    static Account findAccountIn(boolean value, Account[] accounts) {
-        throw new UnsupportedOperationException();
+    /** The first of the accounts whose name is the given one, or null. */
+    static Account findAccountIn(String name, Account[] accounts) {
+        for (Account account : accounts) {
+            if (account.name.equals(name)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    static boolean containsAccount(String name, Account[] accounts) {
+        return findAccountIn(name, accounts) != null;
     }
 
     public Object getAvailableAccounts() {

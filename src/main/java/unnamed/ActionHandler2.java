@@ -12,7 +12,7 @@ public final class ActionHandler2 implements CommandHandler {
     private final ConfigHolder2 config;
     private final ActionContext context;
     public final ReaderProvider reader;
-    private final ReaderProvider eventSink;
+    final ReaderProvider eventSink;
     public final ClientHolder client;
     final DataSource source;
     private final ExperimentFlags2 flags;

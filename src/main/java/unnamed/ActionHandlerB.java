@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ActionHandlerB extends ActionHandler {
+    final ActionService actionService;
+    final ActionContext actionContext;
+    final SuggestedActionRenderer suggestedActionRenderer;
     public ActionHandlerB(ActionService actionService, ActionContext actionContext, SuggestedActionRenderer suggestedActionRenderer) {
         super(null, -1);
+        this.actionService = actionService;
+        this.actionContext = actionContext;
+        this.suggestedActionRenderer = suggestedActionRenderer;
     }
 }

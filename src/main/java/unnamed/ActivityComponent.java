@@ -2415,6 +2415,10 @@ public interface ActivityComponent {
         return ActivityComponent2.overlayControllerRefProvider((ActivityComponent2) component);
     }
 
+    static Provider getOverlayController(Object component) {
+        return ActivityComponent2.getOverlayController((ActivityComponent2) component);
+    }
+
     static Provider overlayElevationHelperProvider(Object component) {
         return ActivityComponent2.overlayElevationHelperProvider((ActivityComponent2) component);
     }

@@ -38,11 +38,11 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
-    public boolean a() {
+    public String a() {
         throw new UnsupportedOperationException();
     }
 
-    public Object l() {
+    public int l() {
         throw new UnsupportedOperationException();
     }
 

@@ -12976,6 +12976,10 @@ public final class AppComponent extends BaseComponent {
         return aldp.s((BackgroundTask) component.backgroundTaskProvider.get());
     }
 
+    static Set access$3300(AppComponent component) {
+        return AppComponentSets.access$3300(component);
+    }
+
     static Set firstSharedSet(AppComponent component) {
         // This method and the six …SharedSet methods after it all delegate to the same call, so
         // they behave identically. Giving one set different contents needs its own method body.

@@ -9,7 +9,7 @@ public class ButtonClickListener extends OnClickListener implements View.OnClick
     public ButtonClickListener(ComponentFactory6 componentFactory6, ButtonRenderer buttonRenderer, CellRenderer cellRenderer, Map map, ClientInfo clientInfo, int value) {
     }
 
-    public ButtonClickListener(BottomBarController bottomBarController, ButtonData buttonData, int value) {
+    public ButtonClickListener(Object target, Object argument, int value) {
     }
 
     @Override

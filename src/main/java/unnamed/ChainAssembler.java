@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChainAssembler {
+    static Object assemble(Provider input, ChainElement first, Provider options, ChainElement second, ChainElement third,
+            Object defaults, ChainElement[] rest) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -44,7 +44,7 @@ public final class ChapterLoadStep implements HighlightPolicy {
         ValueFunction noop = RxConstants.singleAssemblyHook;
         // The decorated prefix is emitted before upstream, and the subscription runs on the
         // fallback scheduler.
-        EventFlow result = EventFlow.concat(flow.flatMapFlow(new SwitchFunction(this, 4)), upstream).subscribeOn(fallback);
+        EventFlow result = EventFlow.concat(flow.flatMapFlow(new ChapterFlowFunction(this, 4)), upstream).subscribeOn(fallback);
         ChapterMarkerManager owner = this.owner;
         // getClass() serves as a null check: a null owner throws now, not later when the finally
         // action runs.

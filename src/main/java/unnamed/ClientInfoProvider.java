@@ -51,7 +51,7 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public ApiCallback getClientInfo() {
+    public ClientInfo getClientInfo() {
         throw new UnsupportedOperationException();
     }
 

@@ -4697,7 +4697,6 @@ public final class ComponentGraph2 extends ParentComponent {
     private Provider telemetrySettingsProvider;
     private Provider navigatorProvider;
     private Provider actionSourceProvider;
-    public Provider featureFlagsProvider;
     private Provider actionStoreProvider;
     private Provider sectionsPresenterProvider;
     private Provider addonSessionStateProvider;
@@ -7260,6 +7259,11 @@ public final class ComponentGraph2 extends ParentComponent {
 	 * its PaneSource from createPaneSource(), called once per controller, rather than from
 	 * bindingIJ. The two factories therefore obtain their PaneSource by different paths.
 	 */
+	/** The PaneSource of one PlaybackItemController (see newPlaybackItemController); nothing shows yet how it is made. */
+	PaneSource createPaneSource() {
+		throw new UnsupportedOperationException();
+	}
+
 	static PlaybackItemController newPlaybackItemController(ComponentGraph2 graph) {
 		// The trailing 0 is a fixed constructor argument, so every controller made by this factory
 		// receives the same value. Changing it here changes it for all of them.

@@ -18,14 +18,14 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    public ComponentManager(SwipeContainer swipeContainer, boolean value) {
+    public ComponentManager(GeneratedComponentHolder owner, boolean value) {
     }
 
     public Object generatedComponent() {
         throw new UnsupportedOperationException();
     }
 
-    public ComponentManager(HiltBaseFragment hiltBaseFragment) {
+    public ComponentManager(GeneratedComponentHolder owner) {
     }
 
     static Context unwrap(ContextWrapper contextWrapper) {

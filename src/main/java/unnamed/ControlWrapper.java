@@ -38,6 +38,14 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
+    public void show(boolean animate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide(boolean animate) {
+        throw new UnsupportedOperationException();
+    }
+
     public ControlWrapper(View view) {
     }
 

@@ -77,4 +77,14 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
     static ElementController provideElementController(ControllerConfig arg0, Object arg1, ControllerRegistry arg2) {
         throw new UnsupportedOperationException();
     }
+
+    static PlaybackController providePlaybackController(PlaybackMonitor arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object create(android.content.Context arg0, Object arg1, Provider3 arg2, Provider3 arg3, PreferenceStore arg4,
+            Provider3 arg5, ComponentFactory6 arg6, ContextHolder arg7, ClientFlags arg8, ClientConfig arg9, Clock arg10,
+            ExperimentFlags2 arg11) {
+        throw new UnsupportedOperationException();
+    }
 }

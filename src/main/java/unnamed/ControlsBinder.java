@@ -40,7 +40,7 @@ public class ControlsBinder {
 
     public Object engagedEvents;
 
-    public Object addListener(PlayerStateListener2 playerStateListener2) {
+    public Object addListener(ControlsOverlayListener listener) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public class ControlsBinder {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(OverlayControlsListener overlayControlsListener) {
+    public void removeListener(ControlsOverlayListener listener) {
         throw new UnsupportedOperationException();
     }
 

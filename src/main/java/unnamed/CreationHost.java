@@ -21,7 +21,7 @@ public class CreationHost extends CameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public VisualElementEvent segmentSet;
+    public SegmentSet segmentSet;
 
     public ProjectState projectState;
 

@@ -20,7 +20,7 @@ public class CropFragment extends CropHost {
         throw new UnsupportedOperationException();
     }
 
-    public boolean playerState;
+    public Object playerState;
 
     public Object playerListener;
 

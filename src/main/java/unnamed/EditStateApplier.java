@@ -282,7 +282,7 @@ public final class EditStateApplier implements ComposableFunction {
                                 paddedView.getClass();
                                 // Padding comes from the font's paddingValue and is 0 when that is
                                 // absent.
-                                paddedView.d((Integer) ((FontResult) found.get()).paddingValue.map(new SwitchFunction(textOverlayController, 12)).orElse(0));
+                                paddedView.d((Integer) ((FontResult) found.get()).paddingValue.map(new TextPaddingFunction(textOverlayController, 12)).orElse(0));
                             }
                         }
                         TaskExecutorHolder taskExecutorHolder = textOverlayController.timeoutExecutor;

@@ -26,6 +26,10 @@ public class ElementLogger {
         throw new UnsupportedOperationException();
     }
 
+    public void logClicked() {
+        throw new UnsupportedOperationException();
+    }
+
     public void logShown() {
         throw new UnsupportedOperationException();
     }

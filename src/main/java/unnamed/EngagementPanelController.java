@@ -213,9 +213,9 @@ public final class EngagementPanelController {
 
     public int fullHeight;
 
-    public baht sizeUpdates;
+    public bagk sizeUpdates;
 
-    public baht offsetUpdates;
+    public bagk offsetUpdates;
 
     public bagk keyboard;
 

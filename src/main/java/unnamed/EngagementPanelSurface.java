@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EngagementPanelSurface {
-    public static int LANDSCAPE_PLAYER_OVERLAY;
-
-    public static Object PORTRAIT_WATCH_PANEL;
+/** Where an engagement panel is shown: the surfaces that the panel coordinators compare against. */
+public enum EngagementPanelSurface {
+    PORTRAIT_WATCH_PANEL,
+    LANDSCAPE_PLAYER_OVERLAY
 }

@@ -14,7 +14,7 @@ public final class EventSink
 {
 	private final Provider2 eventFactoryProvider;
 	public final Provider2 logWriterProvider;
-	private final Executor executor;
+	final Executor executor;
 
 	public EventSink(Provider2 eventFactoryProvider,
 		Provider2 logWriterProvider, Executor executor)

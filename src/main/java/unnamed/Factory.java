@@ -9,7 +9,7 @@ public interface Factory extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object getOverlayContext() {
+    default Context getOverlayContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The module that makes the app's HTTP client; the switching provider asks it for one. */
 public class HttpModule {
+    /**
+     * Makes the HTTP client for the app context and client name. clientProvider is a ClientProvider and apiResponse
+     * an ApiResponse (both still out of the build); nothing shows yet how the client is made.
+     */
+    public static Object provideHttpClient(android.content.Context context, String clientName, Object clientProvider,
+            DeviceSettings deviceSettings, Object apiResponse) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The module that makes the image cache; the switching provider asks it for one. */
 public class ImageCacheModule {
+    /**
+     * Makes the image cache for the app context and client name. clientProvider is a ClientProvider (still out of
+     * the build); nothing shows yet how the cache is made.
+     */
+    public static Object provideCache(android.content.Context context, String clientName, Object clientProvider,
+            DeviceSettings deviceSettings) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ItemFutureFunction {
-    public ItemFutureFunction(Object syncRequest, AtomicReference atomicReference, int value, Object object) {
+    public ItemFutureFunction(Object syncRequest, Object argument, int value, Object object) {
     }
 
     public ItemFutureFunction(FileOperations fileOperations, ItemKey itemKey, int value) {

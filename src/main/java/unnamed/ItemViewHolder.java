@@ -31,5 +31,5 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public Object position;
+    public int position;
 }

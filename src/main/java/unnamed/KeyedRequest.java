@@ -4,7 +4,12 @@ package unnamed;
 public class KeyedRequest {
     public Object key;
 
-    public Object source;
+    public SourceApi source;
+
+    /** What the callers ask of the request's source: look up the value under the key. */
+    public interface SourceApi {
+        OptionalValue lookup(Object key);
+    }
 
     public EntityHandler handler;
 }

@@ -118,5 +118,4 @@ public final class LegacyPlayerControls implements PlayerControls {
         ((PlayerSession) playerHolder.playerProvider.get()).setMuted(muted);
     }
 
-    public int c;
 }

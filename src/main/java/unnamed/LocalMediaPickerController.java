@@ -8,5 +8,10 @@ public class LocalMediaPickerController {
 
     public int thumbnailSize;
 
-    public Object thumbnailLoader;
+    public ThumbnailLoaderApi thumbnailLoader;
+
+    /** What the picker asks of its thumbnail loader: a thumbnail of a device file at a size. */
+    public interface ThumbnailLoaderApi {
+        Object loadThumbnail(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file, int size, android.content.ContentResolver contentResolver);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaLoader {
-    public MediaLoader(FileOperations fileOperations, ItemTransformer itemTransformer, int value) {
+    public MediaLoader(Object target, Object argument, int value) {
     }
 
     public MediaLoader(FileOperations fileOperations, ItemKey itemKey, int value, Object object) {

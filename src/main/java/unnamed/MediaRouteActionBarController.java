@@ -141,6 +141,10 @@ public final class MediaRouteActionBarController
     }
 
     @Override
+    public final void setSelection(Object selection) {
+        throw new UnsupportedOperationException();
+    }
+
     public final Optional findCastButton() {
         // Empty until onCreateMenuItem has stored a menu item.
         return this.castMenuItem.map(new DispatchingFunction(17));

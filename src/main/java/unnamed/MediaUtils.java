@@ -2542,8 +2542,11 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void toGlMatrix4x4(android.graphics.Matrix matrix) {
-        throw new UnsupportedOperationException();
+    /** The 3x3 matrix as a column-major 4x4 GL matrix that leaves z unchanged. */
+    public static float[] toGlMatrix4x4(android.graphics.Matrix matrix) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        return new float[] {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
     }
 
     public static View createThumbnailView(android.content.Context context, Object objectValue, Object objectValue2, float value, Object objectValue3) {

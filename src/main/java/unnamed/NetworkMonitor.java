@@ -17,7 +17,7 @@ import java.util.Collections;
 public final class NetworkMonitor extends BroadcastReceiver {
    public static volatile NetworkMonitor instance;
    public int lastNetworkType;
-   private ConnectivityManager connectivityManager;
+   ConnectivityManager connectivityManager;
    private ConnectivityManager.NetworkCallback networkCallback;
    private NetworkEngine listener;
    private NetworkRequest networkRequest;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineStreamMapper implements java.util.function.Function {
-    public OfflineStreamMapper(DownloadOperationHandler downloadOperationHandler, EntityRecord entityRecord, int value, Object object) {
+    public OfflineStreamMapper(Object target, Object argument, int value, Object object) {
     }
 
     @Override

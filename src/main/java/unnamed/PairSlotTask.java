@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class PairSlotTask extends FutureSlotTask {
-    public PairSlotTask(BelowPlayerImmersiveSlot belowPlayerImmersiveSlot, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, int value) {
+    public PairSlotTask(BaseSlot slot, Object first, Object second, int value) {
     }
 
     public PairSlotTask() {

@@ -81,7 +81,7 @@ public final class PlayerButtonController implements SurveyPresenter
 
     public void addListener(ControlListener l) {
         Objects.requireNonNull(l);
-        this.buttonView.listeners.add(l);
+        this.buttonView.pendingClicks.add(l);
     }
 
     void setPlaceholderShown(boolean shown) {

@@ -12,7 +12,7 @@ import com.google.apps.tiktok.account.AccountId;
 public final class PlayerFragmentHolder implements Provider2 {
     private final FragmentManager2 fragmentManager;
     private final ClientInfoProvider accountProvider;
-    private final DownloadManager accountIdProvider;
+    final DownloadManager accountIdProvider;
     /**
      * Once set, getPlayerFragment returns this without querying the fragment manager again.
      */

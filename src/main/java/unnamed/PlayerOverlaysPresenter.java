@@ -146,9 +146,9 @@ public final class PlayerOverlaysPresenter implements hah, gvq {
       playerUi.ag = autoplayController;
       // Both control flags start false before registration. oa() sets them from the first player
       // state.
-      playableControls.c = false;
+      playableControls.enabled = false;
       playerUi.rs(playableControls);
-      legacyControls.c = false;
+      legacyControls.enabled = false;
       controlsVisibility.rs(legacyControls);
       Set listeners = playerRegistry.a;
       listeners.add(overlayHost);
@@ -316,8 +316,8 @@ public final class PlayerOverlaysPresenter implements hah, gvq {
          }
       }
 
-      this.playableControls.c = this.playerUi.isPlayableState(playerState);
-      this.legacyControls.c = playerState.g();
+      this.playableControls.enabled = this.playerUi.isPlayableState(playerState);
+      this.legacyControls.enabled = playerState.g();
       agac controller = this.autoplayController;
       // An e() state counts toward the lock flag but can never be ready.
       boolean lockFlag = playerState.l() || playerState.e();

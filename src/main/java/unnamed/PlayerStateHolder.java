@@ -10,7 +10,7 @@ public final class PlayerStateHolder implements PanelStateSource {
     private final EventStream accessibilityStream;
     private final EventStream watchStream;
     private final EventStream pageStream;
-    private final EventStream miniPlayerStream;
+    public final EventStream miniPlayerStream;
 
     public PlayerStateHolder(
             StickerPanelState panelState,

@@ -18,7 +18,7 @@ public final class PreviewPresenter implements Visibility {
     private final NextPanelHolder watchCache;
     private final MaximizedCinematicController playbackState;
     private final RendererBinder mediaSource;
-    private final EventStream dataStream;
+    final EventStream dataStream;
     public final SharedHandle imageClient;
     private final RxSubscriptions subscriptions;
 

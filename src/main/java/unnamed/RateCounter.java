@@ -3,7 +3,7 @@ package unnamed;
 public final class RateCounter {
     public long eventCount;
     private long recordsInWindow;
-    private long windowStart;
+    long windowStart;
 
     /**
      * The record is counted before the window rolls, so a call that triggers a reset is not

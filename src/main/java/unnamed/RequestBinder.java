@@ -11,7 +11,7 @@ public class RequestBinder {
     public final ClientInfoProvider itemId;
     public final String sourceId;
     public final int sourceType;
-    private final ChannelBinder repository;
+    final ChannelBinder repository;
     private final Scheduler2 scheduler;
 
     public RequestBinder(Provider2 provider2, AccessibilityHelper accessibilityHelper,

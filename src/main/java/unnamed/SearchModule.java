@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SearchModule {
+    static SearchController provideSearchController(java.util.Set sharedSet, LazySupplier mainService,
+            LazySupplier playbackPreferences) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object defaultSearch() {
         throw new UnsupportedOperationException();
     }

@@ -54,7 +54,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public ElementLogger createElement(ClickHandler clickHandler) {
+    public VisualElementEvent createElement(ClickHandler clickHandler) {
         throw new UnsupportedOperationException();
     }
 

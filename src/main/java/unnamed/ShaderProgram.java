@@ -11,6 +11,11 @@ public class ShaderProgram {
         throw new UnsupportedOperationException();
     }
 
+    /** Sets a matrix uniform; the same as setFloatsUniform. */
+    public void setUniformMatrix(String string, float[] value) {
+        setFloatsUniform(string, value);
+    }
+
     public void setFloatUniform(String string, float value) {
         throw new UnsupportedOperationException();
     }

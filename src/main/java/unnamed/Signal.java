@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Signal {
-    public static LockModeSignal INSTANCE;
+/** A value that carries no data: emitted only to tell listeners that something happened. */
+public final class Signal {
+    public static final Signal INSTANCE = new Signal();
+
+    private Signal() {
+    }
 }

@@ -6,6 +6,10 @@ public interface SubscriptionProvider {
         throw new UnsupportedOperationException();
     }
 
+    default SubscriptionHandle[] createSubscriptions(PlayerScope scope) {
+        throw new UnsupportedOperationException();
+    }
+
     default Class[] dispatchEvent(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();
     }

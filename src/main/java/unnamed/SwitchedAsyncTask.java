@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -78,7 +79,7 @@ public final class SwitchedAsyncTask implements alve {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws ExecutionException {
         Object targetValue = this.target;
         Object extraValue = this.extra;
         // The constructor's index selects which task runs.

@@ -47,7 +47,7 @@ public final class SwitchingAsyncCallable implements alve {
     }
 
     @Override
-    public final ListenableFuture a() throws IOException, InterruptedException, ExecutionException, AuthException, NetworkException, ServiceException, AuthTimeoutException, ConfigException, DownloadException, SyncException, MacroException {
+    public final ListenableFuture a() throws IOException, InterruptedException, ExecutionException, AuthException, NetworkException, ServiceException, AuthTimeoutException, ConfigException, DownloadException, SyncException, MacroException, Exception {
         int kind = this.kind;
         // Returned as the result of case 19 when pairing stops without a code.
         Boolean flag = false;

@@ -47,7 +47,7 @@ public final class TaskCallbackFunction implements alvf
     }
 
     @Override
-    public final ListenableFuture a(Object r) throws IOException, InterruptedException, ExecutionException, EntityStoreException, BundleException, ProtoFormatException, SchemaMismatchException, FileGroupException, DownloadException, SyncException, MacroException
+    public final ListenableFuture a(Object r) throws IOException, InterruptedException, ExecutionException, EntityStoreException, BundleException, ProtoFormatException, SchemaMismatchException, FileGroupException, DownloadException, SyncException, MacroException, Exception
     {
         switch (caseIndex)
         {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 public class TitleLayout {
     public Object titleData;
 
-    public android.widget.TextView titleView;
+    public com.google.android.apps.youtube.app.common.widget.WrappingTextView titleView;
 
     public TextView subtitleView;
 

@@ -35,7 +35,7 @@ public class VideoPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public String video;
+    public EditableVideo video;
 
     public Object update() {
         throw new UnsupportedOperationException();

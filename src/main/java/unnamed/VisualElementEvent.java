@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class VisualElementEvent extends SegmentSet {
+/** A visual element's logging event, as SegmentSet hands it out; callers set its state, then log it. */
+public class VisualElementEvent extends ElementLogger {
     public void setImpression(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -39,10 +39,6 @@ public class VisualElementEvent extends SegmentSet {
     }
 
     public void send() {
-        throw new UnsupportedOperationException();
-    }
-
-    public VisualElementEvent createElement(ClickHandler clickHandler) {
         throw new UnsupportedOperationException();
     }
 

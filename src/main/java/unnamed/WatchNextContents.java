@@ -8,7 +8,7 @@ public class WatchNextContents extends WatchNextResults {
 
     public static WatchNextContents DEFAULT_INSTANCE;
 
-    public ContentsRenderer rendererCase;
+    public int rendererCase;
 
     public Object renderer;
 }

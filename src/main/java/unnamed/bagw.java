@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bagw {
-    public void e(Boolean value) {
+    public void e(Object value) {
         throw new UnsupportedOperationException();
     }
 

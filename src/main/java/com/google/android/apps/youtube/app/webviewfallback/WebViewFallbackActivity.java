@@ -3,23 +3,10 @@ package com.google.android.apps.youtube.app.webviewfallback;
 
 import unnamed.Provider;
 
-import java.util.Locale;
-import android.content.Intent;
+import android.app.Activity;
 
-public class WebViewFallbackActivity {
-    public Locale getResources() {
-        throw new UnsupportedOperationException();
-    }
-
+public class WebViewFallbackActivity extends Activity {
     public Provider fallbackIntentSupplier;
-
-    public void startActivity(Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
 
     public void loadUrl(String string) {
         throw new UnsupportedOperationException();

@@ -8,4 +8,8 @@ public class WrappingTextView extends EditableTextView {
         throw new UnsupportedOperationException();
     }
 
+    public void a(Object text) {
+        throw new UnsupportedOperationException();
+    }
+
 }
