@@ -18,6 +18,10 @@ public class AccountStore extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
+    public ResultSink getResultSink() {
+        throw new UnsupportedOperationException();
+    }
+
     public FeaturesApi features;
 
     /** What the callers do with features. */

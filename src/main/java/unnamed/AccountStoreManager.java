@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStoreManager {
-    public ResultSink getStore(Authorization authorization) {
+    public AccountStore getStore(Authorization authorization) {
         throw new UnsupportedOperationException();
     }
 }

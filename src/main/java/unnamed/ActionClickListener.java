@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Object activity = classToWrap;
                 // classToWrap must be both a bna and a VrWelcomeActivity, since it is passed as
                 // each.
-                FutureCallbacks.addLifecycleCallback((bna)activity, ((VrWelcomeActivity)activity).dataStore.update(new FunctionDispatcher(19)), new ResultConsumer(10), new ActivityConsumer(activity, 2));
+                FutureCallbacks.addLifecycleCallback((bna)activity, ((VrWelcomeActivity)activity).dataStore.update(new FunctionDispatcher(19)), new WelcomeUpdateConsumer(10), new ActivityConsumer(activity, 2));
                 break;
             }
             case 12: {

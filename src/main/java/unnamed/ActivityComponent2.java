@@ -6244,9 +6244,9 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.resumeStoreProvider;
     }
 
-    public Provider resumeTrackerConfig;
+    public AccessibilityHelper resumeTrackerConfig;
 
-    static Provider resumeTrackerConfig(ActivityComponent2 component) {
+    static AccessibilityHelper resumeTrackerConfig(ActivityComponent2 component) {
         return component.resumeTrackerConfig;
     }
 

@@ -17,6 +17,10 @@ public class BaseDevicePickerController {
 
     public ListenerApi listener;
 
+    public Object getState() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Told when the picker or its overflow is dismissed. */
     public interface ListenerApi {
         void onOverflowDismissed();

@@ -50,6 +50,10 @@ public class BaseOfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    public ListenableFuture loadEntity(ApiCallback identity, String id) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object fetchById(ApiCallback apiCallback, String string) {
         throw new UnsupportedOperationException();
     }

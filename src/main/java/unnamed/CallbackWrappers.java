@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallbackWrappers {
-    static Object d(ResultMapper resultMapper) {
+    static Object d(Object function) {
         throw new UnsupportedOperationException();
     }
 

@@ -72,7 +72,7 @@ public final class ComplianceStep implements AsyncFunction2 {
                 // therefore runs both when nothing was parsed and when validation fails.
                 return (ListenableFuture) VerdictRepository.filter(verdict, new VerdictValidator(snapshotProvider))
                         .map(new DispatchingFunction2(repository, 11))
-                        .orElseGet(new DispatchingSupplier(repository, optionalValue, 9, null));
+                        .orElseGet(new VerdictFallbackSupplier(repository, optionalValue, 9, null));
             }
             case 1: {
                 HostVerificationResponse response = ((HostAppVerification) obj).response;
@@ -313,7 +313,7 @@ public final class ComplianceStep implements AsyncFunction2 {
                 // through the manager's chaining.
                 FileGroupRequest request = (FileGroupRequest) obj;
                 ListenableFuture immediate = FutureFallbacks.IMMEDIATE_VOID;
-                IndexedFunction function = new IndexedFunction(request, 14);
+                FileGroupRequestFunction function = new FileGroupRequestFunction(request, 14);
                 return ((FileGroupManager) this.target).chain(immediate, function);
             }
         }

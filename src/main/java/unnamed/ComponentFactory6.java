@@ -1135,4 +1135,9 @@ public final class ComponentFactory6 {
             ((InteractionLogger) this.dependencyC).log(commandMessage);
         }
     }
+
+    /** Renders an element into the view this renderer fills (ReelOverlayView2's title, subtitle and action); nothing shows how. */
+    public final void render(ElementRenderer element) {
+        throw new UnsupportedOperationException();
+    }
 }

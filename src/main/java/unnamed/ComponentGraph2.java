@@ -6497,11 +6497,11 @@ public final class ComponentGraph2 extends ParentComponent {
     private final PaneHelper createPaneHelper() {
         // The boolean[] null selects this PaneHelper overload. The store variant below selects
         // another one by its byte[] and short[] pair.
-        return new PaneHelper((bbko) this.appComponent.firstPaneHelperInputProvider, (bbko) this.appComponent.secondPaneHelperInputProvider, (boolean[]) null);
+        return new PaneHelper((Provider2) this.appComponent.firstPaneHelperInputProvider, (Provider2) this.appComponent.secondPaneHelperInputProvider, (boolean[]) null);
     }
 
     private final PaneHelper createStorePaneHelper() {
-        return new PaneHelper((bbko) this.appComponent.storeSupplierProvider, (bbko) this.paneHelperDependencyProvider, (byte[]) null, (short[]) null);
+        return new PaneHelper((Provider2) this.appComponent.storeSupplierProvider, (Provider2) this.paneHelperDependencyProvider, (byte[]) null, (short[]) null);
     }
 
     /**
@@ -7349,7 +7349,7 @@ public final class ComponentGraph2 extends ParentComponent {
   private Provider3 madeExperimentFlags2Provider;
   private Provider3 configClockSourceProvider;
   private Provider3 serviceBundleProvider;
-  private Provider3 featureModuleInstanceProvider;
+  private BaseProvider featureModuleInstanceProvider;
   private Provider3 requestOptionsProvider;
   private Provider3 wrappedPaneManagerProvider;
   private Provider3 clientFlagsInstanceProvider;

@@ -24,7 +24,7 @@ public final class DefaultPlaybackRequestBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setPlaybackData(boolean playbackData) {
+    public void setPlaybackData(com.google.android.libraries.youtube.innertube.model.player.PlaybackDataModel playbackData) {
         throw new UnsupportedOperationException();
     }
 

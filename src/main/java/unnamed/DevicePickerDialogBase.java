@@ -1,11 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
-public class DevicePickerDialogBase {
+/**
+ * Base of the device picker dialogs: a dialog fragment whose subclass supplies the content, adapter,
+ * title and footer views. DevicePickerController marks a dialog it shows as managed.
+ */
+public class DevicePickerDialogBase extends DialogFragmentBase {
     protected Optional createContentView() {
         throw new UnsupportedOperationException();
     }
@@ -24,11 +27,7 @@ public class DevicePickerDialogBase {
         throw new UnsupportedOperationException();
     }
 
-    public void onAttach(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object managed;
+    public boolean managed;
 
     public void show(FragmentManager2 fragmentManager2, String string) {
         throw new UnsupportedOperationException();

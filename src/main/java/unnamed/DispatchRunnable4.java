@@ -212,7 +212,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Completables completable = Completables.fromCollection(hashSet);
                 Object account = this.extra;
                 Object key = this.owner;
-                completable.flatMap(new FunctionDispatcher(key, account, 8)).toList().map(new MapperDispatcher(6)).subscribe(new ResultConsumer(key, account, 15));
+                completable.flatMap(new AccountFlatMapFunction(key, account, 8)).toList().map(new MapperDispatcher(6)).subscribe(new CollectedResultsConsumer(key, account, 15));
                 return;
             }
             case 10: {

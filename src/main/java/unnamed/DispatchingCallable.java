@@ -92,8 +92,8 @@ public final class DispatchingCallable implements FutureCallable
         // Cleanup and the account chain run side by side. The combined future needs both to
         // succeed.
         final ListenableFuture a = task.runCleanup();
-        final ListenableFuture l = FutureChain.transformAsync(FutureChain.transformAsync(FluentFutures.from(e.getAccounts()), Tasks.wrapAsyncFunction(new DispatchingAsyncFunction(payload, 16)), task.ioExecutor), Tasks.wrapAsyncFunction(new DispatchingAsyncFunction(payload, 17)), task.executor);
-        return BooleanCodec.whenAllSucceed(a, l).call(Tasks.wrapCallable(new FutureCombiner(a, l, 5)), task.executor);
+        final ListenableFuture l = FutureChain.transformAsync(FutureChain.transformAsync(FluentFutures.from(e.getAccounts()), Tasks.wrapAsyncFunction(new AccountWipeoutFunction(payload, 16)), task.ioExecutor), Tasks.wrapAsyncFunction(new AccountWipeoutFunction(payload, 17)), task.executor);
+        return BooleanCodec.whenAllSucceed(a, l).call(Tasks.wrapCallable(new WipeoutResultCallable(a, l, 5)), task.executor);
       }
       case 13:
         return Executor2.runAll((Set)((Provider2)((Executor2)this.payload).taskProviders).get()).call(new DispatchingCombiner(14), DirectExecutor.INSTANCE);
@@ -135,7 +135,7 @@ public final class DispatchingCallable implements FutureCallable
         payload2 = this.payload;
         // Checks that a connection was started before reading connectFuture.
         MeetAddonClient.checkConnectedOptional(((MeetAddonClient)payload2).connectFuture);
-        return FutureChain.transformAsync((ListenableFuture)((MeetAddonClient)payload2).connectFuture.get(), new DispatchingAsyncFunction(payload2, 6), ((MeetAddonClient)payload2).executor);
+        return FutureChain.transformAsync((ListenableFuture)((MeetAddonClient)payload2).connectFuture.get(), new MeetConnectFunction(payload2, 6), ((MeetAddonClient)payload2).executor);
       case 7:
         payload2 = this.payload;
         // Callers share one pending fetch until task 6 clears it.

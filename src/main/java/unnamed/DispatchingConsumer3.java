@@ -92,7 +92,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                         .map(new SwitchFunction(10))
                         .filter(new SwitchPredicate(17))
                         .map(new SwitchMapper(16))
-                        .ifPresent(new IntSwitchConsumer(top, 15));
+                        .ifPresent(new TopInsetConsumer(top, 15));
                 return;
             }
             case 6: {

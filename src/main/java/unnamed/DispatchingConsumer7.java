@@ -100,16 +100,16 @@ public final class DispatchingConsumer7 implements ValueConsumer {
             case 7: {
                 Integer value = (Integer) obj;
                 FloatyAnimatedLayout animLayout = (FloatyAnimatedLayout) target;
-                // A running animator is cancelled before controls changes, so two animators never
+                // A running animator is cancelled before fixedHeight changes, so two animators never
                 // drive the layout at once.
                 if (animLayout.animator != null) {
                     animLayout.animator.cancel();
                     animLayout.animator = null;
                 }
-                // Captured before controls is assigned. Only a flip of isSideBySide animates;
+                // Captured before fixedHeight is assigned. Only a flip of isSideBySide animates;
                 // otherwise the rects are laid out at once.
                 boolean wasSideBySide = animLayout.isSideBySide();
-                animLayout.controls = value;
+                animLayout.fixedHeight = value;
                 if (wasSideBySide == animLayout.isSideBySide()) {
                     animLayout.layoutRects();
                 } else {

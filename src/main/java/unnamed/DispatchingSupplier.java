@@ -136,7 +136,7 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 				return future;
 			case 13:
 				// Runs the callable once, 10 seconds after scheduling.
-				return ((ScheduledExecutor) ((BooleanSupplier2) this.input).get()).schedule(new DispatchingCallable(2), 10000L, TimeUnit.MILLISECONDS);
+				return ((ScheduledExecutor) ((BooleanSupplier2) this.input).get()).schedule(new ScheduledReloadCallable(2), 10000L, TimeUnit.MILLISECONDS);
 			case 14:
 				ValueSource source = (ValueSource) this.input;
 				return new WeightedValue(source.value, 1.0f, null, false);

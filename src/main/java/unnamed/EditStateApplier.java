@@ -92,7 +92,7 @@ public final class EditStateApplier implements ComposableFunction {
             // Existing remix tracks are collected into a map that each new track's mapping
             // receives. setTracks then replaces the whole remix set.
             ItemMap map = (ItemMap) Collection$_EL.stream(remixMixer.getTracksByType(remixType)).collect(ListCollector.toItemMap(new ItemFactory(20), new ConstantMapper(1)));
-            remixMixer.setTracks(VolumeType.VOLUME_TYPE_VISUAL_REMIX, (ItemSet) Collection$_EL.stream(immutableList).map(new MultiFunction(remixMixer, ofMillis, map, 6)).collect(ListCollector.toItemSet));
+            remixMixer.setTracks(VolumeType.VOLUME_TYPE_VISUAL_REMIX, (ItemSet) Collection$_EL.stream(immutableList).map(new RemixTrackFunction(remixMixer, ofMillis, map, 6)).collect(ListCollector.toItemSet));
         }
         // The entire text-overlay refresh runs only when cue range tracking is enabled.
         if (this.engineContext.settings.isCueRangeTrackingEnabled()) {

@@ -3,11 +3,12 @@ package unnamed;
 
 public class EffectStateBinder {
     public EffectStateBinder(EffectStateHolder effectStateHolder, EventStream eventStream, Clock2 clock2, Scheduler2 scheduler2, DisposableList disposableList) {
+        this.effectState = effectStateHolder;
     }
 
     public EventStream source;
 
-    public Object effectState;
+    public EffectStateHolder effectState;
 
     public EventStream updates;
 

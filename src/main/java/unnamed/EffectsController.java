@@ -639,7 +639,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         // The save task runs on the main executor only after both the account fetch and the bitmap
         // callable have completed. A failure in either goes to the error handler.
         ListenableFuture saveTextFuture = ListUtil.allOf(mediaManagerFuture, stickerFolderFuture).callAsync(task, this.mainExecutor);
-        FutureCallbacks.addCallback(saveTextFuture, this.mainExecutor, new SwitchingCallback(this, 0), new ErrorHandler(this, 17));
+        FutureCallbacks.addCallback(saveTextFuture, this.mainExecutor, new SwitchingCallback(this, 0), new TextSaveErrorHandler(this, 17));
     }
 
     static {

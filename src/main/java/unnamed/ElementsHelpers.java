@@ -170,8 +170,8 @@ public final class ElementsHelpers {
         }
 
         BoundedExecutors boundedExecutor = BoundedExecutors.create(config.threadCount, selectedFactory, true,
-            new DispatchRunnable(layer, 14, null),
-            new DispatchRunnable(layer, 15, null));
+            new ExecutorLayerTask(layer, 14, null),
+            new ExecutorLayerTask(layer, 15, null));
 
         // registryOptional is present exactly when blockingConfig is present, so the
         // blockingConfig get() below cannot find it empty.

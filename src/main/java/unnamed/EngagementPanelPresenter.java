@@ -326,7 +326,7 @@ public final class EngagementPanelPresenter extends BasePresenter implements Pan
 				FutureCallbacks.addDeferredCallback(this.requestQueue, future, new ThumbnailCallback(this, futureCommand, 16), new ThumbnailCallback(this, futureCommand, 17));
 			} else {
 				var future = this.intentRouter.openCustomTab((Activity) this.context, uri, computeVisibleBottomOffset(), 2, false, this, createEndpointResolver());
-				FutureCallbacks.addCallback(future, this.executor, new ResultConsumer(this, futureCommand, 8), new ErrorHandler(this, futureCommand, 7, null));
+				FutureCallbacks.addCallback(future, this.executor, new CustomTabResultConsumer(this, futureCommand, 8), new CustomTabErrorHandler(this, futureCommand, 7, null));
 			}
 		} else {
 			dispatchCommand(futureCommand);

@@ -38,6 +38,11 @@ public class EntityKeys {
         throw new UnsupportedOperationException();
     }
 
+    /** The same key as build(typeName, id); StickyQualityManager names it this way. */
+    public static String keyFor(String typeName, String id) {
+        return build(typeName, id);
+    }
+
     public static String build(Object object, String string) {
         throw new UnsupportedOperationException();
     }

@@ -234,7 +234,7 @@ public final class EventRouter extends EventConsumer implements bain {
                         List availableTracks = (List) ts.selectedTracks.get(trackId);
                         if (availableTracks != null) {
                             Collection$_EL.stream(availableTracks).filter(new IndexedPredicate(this.target, str, 6)).findFirst()
-                                    .ifPresent(new IndexedConsumer(this.target, trackId, 3, null));
+                                    .ifPresent(new SelectedTrackConsumer(this.target, trackId, 3, null));
                         }
                     }
                 }

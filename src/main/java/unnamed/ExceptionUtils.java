@@ -15,7 +15,7 @@ public final class ExceptionUtils {
   }
 
   public static ListenableFuture catchAndWrapMessage(ListenableFuture object, String message) {
-    return FutureUtils.catching(object, Throwable.class, new ErrorHandler(message, 9), ExecutorUtils.DIRECT_EXECUTOR);
+    return FutureUtils.catching(object, Throwable.class, new MessageWrappingErrorHandler(message, 9), ExecutorUtils.DIRECT_EXECUTOR);
   }
 
     /**

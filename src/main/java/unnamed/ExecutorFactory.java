@@ -10,7 +10,7 @@ public abstract class ExecutorFactory {
 
     public abstract String getName();
 
-    static Object create(Object httpProvider, Object featureFlags4, Object provider) {
+    static Executor create(Object httpProvider, Object featureFlags4, Object provider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class FileGroupManager {
 
     public Object executor;
 
-    public ListenableFuture chain(ListenableFuture listenableFuture, IndexedFunction indexedFunction) {
+    public ListenableFuture chain(ListenableFuture listenableFuture, java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
 

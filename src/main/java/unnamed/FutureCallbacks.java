@@ -29,6 +29,10 @@ public class FutureCallbacks {
 
     public static ResultCallback12 b;
 
+    public static void observeFailures(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void handle(ListenableFuture listenableFuture, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
         throw new UnsupportedOperationException();
     }

@@ -62,7 +62,7 @@ public final class HttpNetworkClient implements HttpClient {
 
         modifiedRequest =
             BooleanPair.from(FutureUtils.allAsList(modifierFutures.build()))
-                .transform(new IndexedFunction(request, 7), DirectExecutor.INSTANCE);
+                .transform(new RequestModifierFunction(request, 7), DirectExecutor.INSTANCE);
       }
 
       // The send step starts only once modifiedRequest completes; with DirectExecutor it runs on

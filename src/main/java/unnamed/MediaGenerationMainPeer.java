@@ -151,7 +151,7 @@ public final class MediaGenerationMainPeer
         // transform must stay cheap.
         final FutureHandle chain$ = new FutureHandle(FutureChain.transform(
                 future,
-                new ResultTransformer(15),
+                new GenerationResultTransformer(15),
                 DirectExecutor.INSTANCE
         ), null);
         this.futuresMixin.listen(chain$, FutureHandle.none(), this.client);

@@ -348,7 +348,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         if (this.selectionLimit == -1) {
             return;
         }
-        this.executor.execute(TracePropagation.wrap(new DispatchingRunnable(this, 3)));
+        this.executor.execute(TracePropagation.wrap(new MediaLoadRunnable(this, 3)));
     }
 
     /**

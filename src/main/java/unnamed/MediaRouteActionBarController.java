@@ -140,11 +140,11 @@ public final class MediaRouteActionBarController
         this.disposables.d(disposable);
     }
 
-    @Override
     public final void setSelection(Object selection) {
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public final Optional findCastButton() {
         // Empty until onCreateMenuItem has stored a menu item.
         return this.castMenuItem.map(new DispatchingFunction(17));

@@ -2182,12 +2182,12 @@ public class MediaUtils {
     }
 
     public static ApiCallbackFactory wrapWithIndex(IndexedInput source) {
-        IndexedFunction function = new IndexedFunction(source, 0);
+        IndexedInputFunction function = new IndexedInputFunction(source, 0);
         return new IndexedSource(function, 1);
     }
 
     public static ApiCallbackFactory wrapWithIndexReversed(ReversedInput source) {
-        IndexedFunction function = new IndexedFunction(source, 1);
+        ReversedInputFunction function = new ReversedInputFunction(source, 1);
         return new IndexedSource(function, 0);
     }
 

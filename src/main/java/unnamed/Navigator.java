@@ -57,6 +57,10 @@ public class Navigator extends OwnerRegistry implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
+    public void execute(List commands, Map map) {
+        throw new UnsupportedOperationException();
+    }
+
     public void handle(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }

@@ -105,9 +105,9 @@ public final class NumbersChallengeFragment extends MdxBottomSheetDialogFragment
         // number.
         for (int i = 0; i < numberViews.size(); i++) {
             if (i == firstNumberIndex) {
-                numberViews.get(i).setOnClickListener(new DialogClickListener(this, 4));
+                numberViews.get(i).setOnClickListener(new NumberClickListener(this, 4));
             } else {
-                numberViews.get(i).setOnClickListener(new DialogClickListener(this, 5));
+                numberViews.get(i).setOnClickListener(new NumberClickListener(this, 5));
             }
         }
         return view;

@@ -173,7 +173,7 @@ public final class OfflineClient {
         ApiCallback clientToken = entityRecord.getToken();
         DataRequest dataRequest = ((RequestFactory) offlineDownloadProvider).create(clientToken);
         ListenableFuture future = entityRecord.getFeed().load();
-        ListenableFuture future1 = ListUtil.transform(future, new ResultTransformer(14), (Executor) downloadQueue);
+        ListenableFuture future1 = ListUtil.transform(future, new FeedResultTransformer(14), (Executor) downloadQueue);
         // The fetch key is whatever Integer offlineVideoStore holds; any other value type throws
         // ClassCastException here.
         ListenableFuture future2 = MediaUtils.toListenableFuture(dataRequest.fetch((Integer) ((ModuleHolder) offlineVideoStore).value));

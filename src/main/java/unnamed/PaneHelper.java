@@ -107,13 +107,13 @@ public final class PaneHelper {
     /**
      * Only secondaryProvider is null-checked here; primaryProvider may be null.
      */
-    public PaneHelper(bbko secondaryProvider, bbko primaryProvider, byte[] marker, char[] marker2) {
+    public PaneHelper(Provider2 secondaryProvider, Provider2 primaryProvider, byte[] marker, char[] marker2) {
         secondaryProvider.getClass();
         this.secondary = secondaryProvider;
         this.primary = primaryProvider;
     }
 
-    public PaneHelper(bbko primaryProvider, bbko secondaryProvider, byte[] marker, short[] marker2) {
+    public PaneHelper(Provider2 primaryProvider, Provider2 secondaryProvider, byte[] marker, short[] marker2) {
         primaryProvider.getClass();
         this.primary = primaryProvider;
         secondaryProvider.getClass();
@@ -164,7 +164,7 @@ public final class PaneHelper {
         this.secondary = secondaryProvider;
     }
 
-    public PaneHelper(bbko primaryProvider, bbko secondaryProvider, boolean[] marker) {
+    public PaneHelper(Provider2 primaryProvider, Provider2 secondaryProvider, boolean[] marker) {
         primaryProvider.getClass();
         this.primary = primaryProvider;
         secondaryProvider.getClass();

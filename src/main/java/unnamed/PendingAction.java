@@ -21,6 +21,19 @@ public final class PendingAction implements Task {
         this.payload = payload;
     }
 
+    /** Callers run the action under this name; it hands on to {@link #runTask()}. */
+    @Override
+    public final void run() {
+        runTask();
+    }
+
+    /** Runs the action; callers that name it perform() use this. */
+    @Override
+    public final Object perform() {
+        runTask();
+        return null;
+    }
+
     @Override
     public final void runTask() {
         // Any kind above 19 falls to the default branch, which treats the payload as a

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 public class PlayerHost {
-    public Object getPlaybackQueue() {
+    public Clock getPlaybackQueue() {
         throw new UnsupportedOperationException();
     }
 

@@ -409,7 +409,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
             this.overlayContainer.setFocusableInTouchMode(true);
             if (FeatureChecks.layoutTrackingEnabled(analytics)) {
                 View overlayContainer = this.overlayContainer;
-                overlayContainer.addOnLayoutChangeListener(new LayoutChangeListener(this, 20));
+                overlayContainer.addOnLayoutChangeListener(new OverlayLayoutTracker(this, 20));
             }
             SizeAdjustableOverlayWrapperLayout layout = (SizeAdjustableOverlayWrapperLayout) this.overlayContainer.findViewById(2131429690);
             if (!layout.e) {

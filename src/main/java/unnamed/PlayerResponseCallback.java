@@ -30,7 +30,7 @@ public final class PlayerResponseCallback implements ResponseListener2 {
             Optional optionalOffline = Optional.ofNullable(entity.getOfflineData()).flatMap(new ProjectionFunction(11)).map(new ProjectionFunction(12));
             Object loader = task.loader;
             Object offlineStore = ((akxc) ((PlaybackLoader) loader).networkMonitor).a;
-            PlayerResponseModel result = (PlayerResponseModel) optionalOffline.map( new SwitchableFunction(offlineStore, 1)).filter(new PredicateFilter(10)).filter(new PredicateFilter(11)).map(new SwitchableFunction(offlineStore, 0)).orElse(null);
+            PlayerResponseModel result = (PlayerResponseModel) optionalOffline.map( new SwitchableFunction(offlineStore, 1)).filter(new OfflineResponseFilter(10)).filter(new OfflineResponseFilter(11)).map(new SwitchableFunction(offlineStore, 0)).orElse(null);
             if (result == null) {
                 result = entity;
             }

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class PlayerViewTarget extends VideoSurfaceView {
-    public void bind(View view1, View view2) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * A view the player transition binds to the top and bottom views it moves the player between
+ * (WatchPresenter; InlinePlayerLayout is one, and a VideoSurfaceView may be another).
+ */
+public interface PlayerViewTarget {
+    void bind(View view1, View view2);
 }

@@ -185,7 +185,7 @@ public final class PointerGestureConsumer implements Consumer {
             // The converters apply the accumulated delta to the initial proto, giving absolute
             // values rather than steps.
             Optional xformOpt = gd.point.map(xformConverter);
-            SwitchFunction scaleConverter = new SwitchFunction(initial, 20);
+            GestureScaleFunction scaleConverter = new GestureScaleFunction(initial, 20);
             Optional scaleOptional = gd.scale.map(scaleConverter);
             DispatchFunction5 rotConverter = new DispatchFunction5(initial, 1);
             Optional rotOptional = gd.rotation.map(rotConverter);

@@ -529,7 +529,7 @@ public final class PromptStickerController extends BaseStickerController impleme
       this.dismissView = contentView;
       View dismiss = this.dismissView;
       if (dismiss != null) {
-         View.OnClickListener clickListener = new DismissClickListener(this, 5);
+         View.OnClickListener clickListener = new PromptStickerClickListener(this, 5);
          dismiss.setOnClickListener(clickListener);
          // 0 is View.VISIBLE.
          this.dismissView.setVisibility(0);

@@ -8,7 +8,7 @@ public class QualityIdController {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture W(ListenableFuture listenableFuture, ResultMapper resultMapper, Object object) {
+    static ListenableFuture W(ListenableFuture listenableFuture, Object function, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,7 +11,7 @@ public class RecordWrapper {
 
     public Object recordKey;
 
-    public Object getTag() {
+    public akwx getTag() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelOverlayModel {
+/** The reel overlay renderer that a {@link RendererWrapper} holds in its overlay case: content, thumbnails and header. */
+public class ReelOverlayModel extends WrappedRenderer {
     public anck content;
 
     public Thumbnail thumbnail;

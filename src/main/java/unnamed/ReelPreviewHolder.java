@@ -152,7 +152,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
       // Clears every per-entry field so the persistent holder starts clean for the next entry.
       // endpointAllowed returns to false, so the next type 2 animates the footer in again.
       PreviewFooterView controller = this.previewController;
-      controller.interactionMonitor.ifPresent(new ConsumerDispatcher(6));
+      controller.interactionMonitor.ifPresent(new InteractionMonitorConsumer(6));
       controller.clearVideoId();
       FooterRenderer footerRenderer = controller.footerRenderer;
       ((ViewGroup)footerRenderer.container).removeAllViews();
@@ -211,7 +211,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
          ((AnimatorSet)thumbnailController.animatorSet).playTogether((Collection)thumbnailController.animators);
          ((AnimatorSet)thumbnailController.animatorSet).start();
          // Runs after start(), so each target is handled once the set has begun.
-         Collection$_EL.stream((Collection)thumbnailController.targets).forEach(new ConsumerDispatcher(7));
+         Collection$_EL.stream((Collection)thumbnailController.targets).forEach(new ThumbnailTargetConsumer(7));
       }
    }
 }

@@ -214,7 +214,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
    public void unbind() {
       // Order: drop the listener and metadata, empty the banner and error screen, reset the
       // scrubber, stop the player, then clear the fields.
-      ConsumerDispatcher consumer = new ConsumerDispatcher(3);
+      RemoteListenerConsumer consumer = new RemoteListenerConsumer(3);
       RemoteLoadedReelView controller = this.playerController;
       controller.optionalListener.ifPresent(consumer);
       controller.clearMetadata();

@@ -16,4 +16,8 @@ public class SchedulerFactory {
     static Object from(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    static void connect(Object stream, Object reporter) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -73,5 +73,10 @@ public class SelectionState {
 
     public OptionalValue selectedIndex;
 
-    public Object response;
+    public Response response;
+
+    /** The response as ValueExtractor reads it: its list of entries, indexed by the selection. */
+    public static final class Response {
+        public java.util.List entries;
+    }
 }

@@ -202,7 +202,7 @@ public final class SharedHandle {
         // only while someone subscribes. Each new flag value restarts the inner combined stream
         // through switchMap.
         value = flagStreams.observeFlag(45358266L)
-                .switchMap(new SwitchFunction(combined, 9))
+                .switchMap(new FlagSwitchFunction(combined, 9))
                 .distinctUntilChanged()
                 .replayLatest()
                 .refCount();
@@ -323,7 +323,7 @@ public final class SharedHandle {
         ByteUtils.checkArgument(!list.isEmpty());
         List sources = new ArrayList<>();
         for (ControlsSource source : (List<ControlsSource>) list) {
-            sources.add(source.updates().map(new ControlsMapper(15)).map(new SwitchFunction(source, 1)));
+            sources.add(source.updates().map(new ControlsMapper(15)).map(new ControlsSourceFunction(source, 1)));
         }
         Flowable2 merged = Flowable2.merge(sources).scan(Optional.empty(), new OptionalAccumulator(2)).replay().autoConnect();
         merged.map(new ControlsMapper(13)).distinctUntilChanged().replay().autoConnect();

@@ -54,8 +54,17 @@ public class StateStore extends EntityStoreFactory {
         boolean usesVolumeKeys();
     }
 
-    public boolean current() {
+    public State current() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The store's current state as its readers use it. */
+    public interface State {
+        boolean isExpanded();
+
+        boolean isInline();
+
+        Completables changes();
     }
 
     public EventStream states() {

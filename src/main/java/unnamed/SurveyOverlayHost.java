@@ -22,24 +22,29 @@ public interface SurveyOverlayHost {
 
     void updateQuestion(String str, List list, boolean z, SurveyRendererData surveyRendererData);
 
+    /** SurveyAdController2's name for getInterstitialController(). */
     default ImpressionTracker2 getInterstitialOverlay() {
-        throw new UnsupportedOperationException();
+        return getInterstitialController();
     }
 
+    /** SurveyAdController2's name for setSurveyActive(boolean). */
     default void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
+        setSurveyActive(value);
     }
 
-    default void bindQuestion(boolean value1, boolean value2, Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+    /** SurveyAdController2's name for updateQuestion. */
+    default void bindQuestion(String prompt, List options, boolean optionStyle, SurveyRendererData displayInfo) {
+        updateQuestion(prompt, options, optionStyle, displayInfo);
     }
 
-    default Object setRemainingTime(int value) {
-        throw new UnsupportedOperationException();
+    /** SurveyAdController2's name for setTimeRemaining(int), in milliseconds. */
+    default void setRemainingTime(int value) {
+        setTimeRemaining(value);
     }
 
+    /** SurveyAdController2's name for showInfoLink(), called when the survey has an endpoint. */
     default void enableEndpoint() {
-        throw new UnsupportedOperationException();
+        showInfoLink();
     }
 
     default void clear() {

@@ -6,5 +6,5 @@ public class SurveyTextInterstitialRendererMessage extends SurveyTiming {
 
     public CommandContext impressionCommands;
 
-    public Object completionCommands;
+    public java.util.List completionCommands;
 }

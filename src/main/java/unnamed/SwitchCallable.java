@@ -169,7 +169,7 @@ public final class SwitchCallable implements Callable {
             Object loader = this.primary;
             return ((ObservableChain) ((WidgetImageLoader) loader).source)
                .subscribeOn((Scheduler2)scheduler)
-               .map(new ResultMapper(loader, 11));
+               .map(new WidgetImageMapper(loader, 11));
          }
          case 9:
             // The second future is read only when the first yields false.

@@ -815,11 +815,4 @@ public final class SwitchFunction implements ChainFunction, Function {
      * Same as andThen: every kind uses the library default, and unknown kinds throw.
      */
 
-    public SwitchFunction(Object captured, int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public SwitchFunction() {
-        throw new UnsupportedOperationException();
-    }
 }

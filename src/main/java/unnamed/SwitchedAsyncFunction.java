@@ -255,7 +255,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 );
                 return transformed.catching(
                         Throwable.class,
-                        new ErrorHandler(owner, 1),
+                        new DownloadsFallbackFunction(owner, 1),
                         mapper.executor
                 );
             }

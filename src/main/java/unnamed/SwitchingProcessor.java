@@ -86,7 +86,7 @@ public final class SwitchingProcessor implements PreviewCallable {
                         ClientInfo clientInfo = ((ClientInfoProvider) infoProvider).getClientInfo();
                         RequestWrapper wrapper = new RequestWrapper(channel, clientInfo, proto.toBuilder());
                         wrapper.prepare();
-                        step = FutureAdapters.toAsyncStep(service.submit(wrapper, (Executor) executor)).then(new ResultMapper(this, 2));
+                        step = FutureAdapters.toAsyncStep(service.submit(wrapper, (Executor) executor)).then(new RequestResultMapper(this, 2));
                     } else {
                         step = AsyncStep.empty();
                     }

@@ -286,9 +286,9 @@ public final class TargetedAcceptor implements Acceptor {
                 if ((Boolean) obj) {
                     MediaCacheRegistry cacheRegistry = (MediaCacheRegistry) this.target;
                     if (!cacheRegistry.caches.isEmpty()) {
-                        // Each cache is handed to IndexedConsumer kind 14 before both collections
+                        // Each cache is handed to MediaCacheReleaseConsumer kind 14 before both collections
                         // are cleared. A false value or an empty registry does nothing.
-                        Collection$_EL.stream(cacheRegistry.caches).forEach(new IndexedConsumer(14));
+                        Collection$_EL.stream(cacheRegistry.caches).forEach(new MediaCacheReleaseConsumer(14));
                         cacheRegistry.caches.clear();
                         cacheRegistry.cacheIndex.clear();
                         MediaLog.log(LogCategory.CACHE, "All YoutubeMediaCaches released.");

@@ -1,12 +1,17 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledFuture;
 
-public class TaskExecutorHolder extends TaskSubmitter implements Executor {
+public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecutorService {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
@@ -16,6 +21,70 @@ public class TaskExecutorHolder extends TaskSubmitter implements Executor {
     }
 
     public ScheduledTask scheduleAtFixedRate(HeartbeatTask heartbeatTask, Object object1, Object object2, TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> ListenableFuture<T> submit(Callable<T> task) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> ListenableFuture<T> submit(Runnable task, T result) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture<?> submit(Runnable task) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void shutdown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List<Runnable> shutdownNow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isShutdown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isTerminated() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean awaitTermination(long timeout, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 }

@@ -77,7 +77,7 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Object wrapAsyncFunction(CleanupFunction cleanupFunction) {
+    static Object wrapAsyncFunction(Object function) {
         throw new UnsupportedOperationException();
     }
 

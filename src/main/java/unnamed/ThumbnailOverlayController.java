@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
+/** Shows a video's thumbnail over the player and places it from the layout events it gets. */
 public class ThumbnailOverlayController {
     public boolean active;
 
@@ -12,7 +12,7 @@ public class ThumbnailOverlayController {
 
     public CinematicImageView thumbnailView;
 
-    public boolean config;
+    public ThumbnailOverlayConfig config;
 
     public boolean expanded;
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class UpdatedEvent {
-    public Object entity;
+    public EntityApi entity;
+
+    /** What the callers do with the entity. */
+    public interface EntityApi {
+        String getId();
+    }
 }

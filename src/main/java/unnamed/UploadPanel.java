@@ -8,6 +8,9 @@ public class UploadPanel {
 
     public ListenerApi listener;
 
+    /** True while a save is running; cleared when it ends. */
+    public boolean saving;
+
     /** What the callers do with the listener. */
     public interface ListenerApi {
         void notifyChanged();

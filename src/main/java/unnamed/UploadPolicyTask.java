@@ -65,7 +65,7 @@ public final com.google.common.util.concurrent.ListenableFuture onPolicyChanged(
             }
 
             // When off, the follow-up runs only after the stored write completes.
-            final ResultMapper handler = new ResultMapper(secondary, tertiary, 2, null);
+            final UploadPolicyFollowUp handler = new UploadPolicyFollowUp(secondary, tertiary, 2, null);
             return FutureTransforms.f(newChain, CallbackWrappers.d(handler), SameThreadConsumer.INSTANCE);
         }
 
@@ -80,7 +80,7 @@ public final com.google.common.util.concurrent.ListenableFuture onPolicyChanged(
                 final PositionStore store = (PositionStore) ((Provider2) tertiary).get();
                 store.D(ChannelPolicy.LD);
             } else {
-                final ResultMapper cb = new ResultMapper(primary, secondary, 0);
+                final UploadPolicyMapper cb = new UploadPolicyMapper(primary, secondary, 0);
                 left = QualityIdController.W(left, cb, SameThreadConsumer.INSTANCE);
             }
             return left;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A save of an upload: the state to save and the {@link UploadPanel} that shows it is saving. */
 public class UploadSaveTask {
-    public Object handler;
+    public UploadPanel handler;
 
     public UploadState state;
 }

@@ -87,7 +87,7 @@ public final class ValueExtractor extends ValueFunction implements Function {
                 return lr.expanded && ((TransientOverlayModel) lr.model).shouldHighlightTimelineWhileShown;
             case 1:
                 TransientOverlayModel cb2 = (TransientOverlayModel) obj;
-                return cb2.visibleStream.map(new SwitchFunction(cb2, 5));
+                return cb2.visibleStream.map(new OverlayVisibleFunction(cb2, 5));
             case 2:
                 return ((Integer) obj).intValue() == 1;
             case 3:
@@ -106,7 +106,7 @@ public final class ValueExtractor extends ValueFunction implements Function {
                 // Kinds 9 and 13 call get() on the Optional, so an empty input throws
                 // NoSuchElementException.
                 OverlayVisibility cb3 = (OverlayVisibility) ((Optional) obj).get();
-                return cb3.state.changes().map(new SwitchFunction(cb3, 6)).toFlow(OverflowStrategy.LATEST);
+                return cb3.state.changes().map(new OverlayStateFunction(cb3, 6)).toFlow(OverflowStrategy.LATEST);
             case 10:
                 return ((WatchNextEvent) obj).response;
             case 11:

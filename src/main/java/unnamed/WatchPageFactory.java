@@ -599,7 +599,7 @@ public final class WatchPageFactory implements Provider2 {
         SelectorFunction3 selector = new SelectorFunction3(16);
         // distinct() drops repeated mapped values, so the consumer runs only when the selected
         // value changes.
-        fragment.selectionSubscription = ((EventStream) activeChanges).map(selector).distinct().subscribe(new ActionConsumer(fragment, 5));
+        fragment.selectionSubscription = ((EventStream) activeChanges).map(selector).distinct().subscribe(new WatchSelectionConsumer(fragment, 5));
         // A missing deferred view is skipped. A loaded one is attached now; otherwise attachment
         // waits for the load callback.
         if (deferredView != null) {
@@ -692,7 +692,7 @@ public final class WatchPageFactory implements Provider2 {
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) adapterSource;
         fragment.stickyHeaderBinder = new StickyHeaderBinder(container, recyclerAdapter, headerDataSource);
         // Visibility events are bound to the fragment's namespace before they are observed.
-        fragment.visibilitySubscription = fragment.visibilityController.events().bindTo(fragment.namespace).observe(new ActionConsumer(fragment, 6));
+        fragment.visibilitySubscription = fragment.visibilityController.events().bindTo(fragment.namespace).observe(new WatchVisibilityConsumer(fragment, 6));
         fragment.screenUpdateRecorder.record(fragment.namespace, fragment.screenCallback);
         StickyHeaderController stickyHeaderController = fragment.stickyHeaderController;
         if (stickyHeaderController != null) {

@@ -241,7 +241,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
     }
 
     public final void postErrorCallback(int code, PipelineCallback callback) {
-        final CallbackTask errorTask = new CallbackTask(callback, code, 18, null);
+        final PipelineErrorTask errorTask = new PipelineErrorTask(callback, code, 18, null);
         mainHandler.post(errorTask);
     }
 
@@ -254,7 +254,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
             if (pipelineThread.isAlive()) this.workHandler.post(new SimpleTask(this, 4));
             else this.mainHandler.post(new SimpleTask(this, 4));
         }
-        this.mainHandler.post(new CallbackTask(this, n, 19, null));
+        this.mainHandler.post(new PipelineErrorTask(this, n, 19, null));
     }
 
     final void initThread() {

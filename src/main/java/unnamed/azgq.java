@@ -42,11 +42,11 @@ public final class azgq implements Provider, azfd {
     }
 
     /** Returns the given provider as a lazy value. */
-    public static azfd a(azgw provider) {
+    public static LazySupplier a(azgw provider) {
         if (provider == null) {
             throw new NullPointerException();
         }
-        return provider instanceof azfd ? (azfd) provider : new azgq(provider);
+        return provider instanceof LazySupplier ? (LazySupplier) provider : b(provider);
     }
 
     /** Returns a lazy value that asks the given provider on its first get(). */

@@ -26,8 +26,9 @@ public class SurveyAd extends PlayerAd {
 
     public SurveyTiming timing;
 
-    public Object getDisplayInfo() {
-        throw new UnsupportedOperationException();
+    /** The survey's renderer data, x() under the name SurveyAdController2 uses. */
+    public unnamed.SurveyRendererData getDisplayInfo() {
+        return x();
     }
 
     public List getEndpoint() {

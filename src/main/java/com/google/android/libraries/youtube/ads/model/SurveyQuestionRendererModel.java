@@ -5,16 +5,19 @@ import unnamed.SurveyQuestionRenderer;
 import unnamed.SurveyQuestionRendererMessage;
 
 public class SurveyQuestionRendererModel {
-    public Object getPrompt() {
-        throw new UnsupportedOperationException();
+    /** The question's prompt, c() under the name SurveyAdController2 uses. */
+    public String getPrompt() {
+        return c();
     }
 
+    /** The answer options, d() under the name SurveyAdController2 uses. */
     public java.util.List getOptions() {
-        throw new UnsupportedOperationException();
+        return d();
     }
 
-    public Object getOptionStyle() {
-        throw new UnsupportedOperationException();
+    /** The option style flag, f() under the name SurveyAdController2 uses. */
+    public boolean getOptionStyle() {
+        return f();
     }
 
     public long getDurationSeconds() {

@@ -52,7 +52,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getPlaybackData() {
+    public PlaybackDataModel getPlaybackData() {
         throw new UnsupportedOperationException();
     }
 

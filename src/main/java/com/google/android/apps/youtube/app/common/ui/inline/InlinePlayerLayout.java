@@ -1,11 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.inline;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import unnamed.LazySupplier;
 import unnamed.ViewContainer;
-import unnamed.PlayerViewTarget;
+import unnamed.PlayerSurface;
 
-public class InlinePlayerLayout extends PlayerViewTarget {
+public class InlinePlayerLayout extends PlayerSurface {
+    public InlinePlayerLayout(Context context) {
+        super(context);
+    }
+
+    public InlinePlayerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setEventListener(LazySupplier lazySupplier) {
         throw new UnsupportedOperationException();
     }

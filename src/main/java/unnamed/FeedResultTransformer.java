@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A transform built from a kind alone (OfflineClient:176 builds it with kind 14 and transforms the loaded feed through it on the download queue). ResultTransformer's cases for that kind read the target that its constructor takes, so this is a use of its own; what it does is not shown by
+ * any caller yet.
+ */
+public final class FeedResultTransformer implements ThrowingFunction {
+    final int kind;
+
+    public FeedResultTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+}
