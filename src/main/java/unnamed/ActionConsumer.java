@@ -46,30 +46,11 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
         this.variant = 1;
     }
 
-    /** Variant 3, built from a target, a bind context, a kind and an extra value. */
-    public ActionConsumer(Object target, Object context, int kind, Object extraValue) {
-        this.kind = kind;
-        this.caseIndex = kind;
-        this.target = target;
-        this.extra = 0;
-        this.variant = 3;
-        this.context = context;
-        this.extraValue = extraValue;
-    }
-
-    /** The bind context and extra value of variant 3. */
-    public Object context;
-    public Object extraValue;
-
     @Override
     public final void accept(Object value) {
         if (this.variant == 2) {
             accept2(value);
             return;
-        }
-        if (this.variant == 3) {
-            // Nothing shows yet what variant 3 does with the value it receives.
-            throw new UnsupportedOperationException();
         }
         switch(this.kind) {
             // Visibility codes are the View constants: 0 is VISIBLE, 4 is INVISIBLE and keeps its

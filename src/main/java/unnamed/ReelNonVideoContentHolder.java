@@ -152,7 +152,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
          BindContext context = new BindContext();
          // The renderer view joins the container before the element renderer is looked up.
          this.contentContainer.addView(this.contentRenderer.getView());
-         this.findElementRenderer().ifPresent(new ActionConsumer(this, context, 4, null));
+         this.findElementRenderer().ifPresent(new ElementRendererConsumer(this, context, 4, null));
       }
    }
 
