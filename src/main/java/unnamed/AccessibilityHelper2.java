@@ -19,7 +19,9 @@ public class AccessibilityHelper2 {
     }
 
     public DownloadError build() {
-        throw new UnsupportedOperationException();
+        DownloadError error = new DownloadError(message == null ? null : String.valueOf(message), (Throwable) cause);
+        error.code = code;
+        return error;
     }
 
     public void setState(IpcConnectionState ipcConnectionState) {

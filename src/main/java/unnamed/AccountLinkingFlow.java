@@ -13,7 +13,12 @@ public class AccountLinkingFlow {
         throw new UnsupportedOperationException();
     }
 
-    public Object linkingConfig;
+    public LinkingConfig linkingConfig;
+
+    /** How the flow opens the link it is given. */
+    public static final class LinkingConfig {
+        public boolean appFlipRedirect;
+    }
 
     public void complete(LinkingResult linkingResult) {
         throw new UnsupportedOperationException();

@@ -55,6 +55,11 @@ public class AccountStore extends ConfigProvider {
         return findAccountIn(name, accounts) != null;
     }
 
+    /** Whether the given account is one of the store's accounts (matched by name). */
+    public boolean hasAccount(Account account) {
+        return account != null && containsAccount(account.name, getAccounts());
+    }
+
     public Object getAvailableAccounts() {
         throw new UnsupportedOperationException();
     }

@@ -11,7 +11,8 @@ public class AccountWipeoutTask {
 
     public Object ioExecutor;
 
-    public Object storeRef;
+    /** A holder of the value its callers set and read. */
+    public ObjectHolder storeRef;
 
     public AccountSource accountSource;
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ActiveLoads {
-    public static boolean IN_FLIGHT;
+    /** The (name, key) pairs whose load is running; DownloadTaskFunction starts no second load for one. */
+    public static final java.util.Map IN_FLIGHT = new java.util.concurrent.ConcurrentHashMap();
 }

@@ -178,8 +178,10 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.activityInteractionLoggerProvider;
     }
 
-    static bbko errorReporterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider errorReporterProvider;
+
+    static Provider errorReporterProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.errorReporterProvider;
     }
 
     public Provider accountStateProvider;
@@ -256,12 +258,16 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.lazyServiceProvider;
     }
 
-    static YouTubeTextView fallbackQuotaGateProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider fallbackQuotaGateProvider;
+
+    static Provider fallbackQuotaGateProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.fallbackQuotaGateProvider;
     }
 
-    static YouTubeTextView bottomSheetProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider bottomSheetProvider;
+
+    static Provider bottomSheetProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.bottomSheetProvider;
     }
 
     static Provider listRendererProvider(ActivityComponent2 component) {
@@ -545,7 +551,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider activityContextProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.activityContextProvider;
     }
 
     public Provider integerProvider;
@@ -561,11 +567,11 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider clockProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.clockProvider;
     }
 
     public static Provider fullscreenControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.fullscreenControllerProvider;
     }
 
     public Provider rendererTypeProvider;
@@ -592,28 +598,34 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.watchExperimentFlagsProvider;
     }
 
-    public static CommandFactory commandFactoryProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider commandFactoryProvider;
+
+    public static Provider commandFactoryProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.commandFactoryProvider;
     }
 
     static ModelBinder modelBinder(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static SessionStore sessionStoreProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider sessionStoreProvider;
+
+    public static Provider sessionStoreProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.sessionStoreProvider;
     }
 
-    public static LayoutHost layoutHostProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider layoutHostProvider;
+
+    public static Provider layoutHostProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.layoutHostProvider;
     }
 
     static Provider playbackEngineProvider(ActivityComponent2 activityComponent2) {
         throw new UnsupportedOperationException();
     }
 
-    public static HostActivity hostActivityProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public static Provider hostActivityProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.hostActivityProvider;
     }
 
     public Provider elementRendererProvider;
@@ -671,7 +683,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider animationConfigProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.animationConfigProvider;
     }
 
     public Provider featureEnabledProvider;
@@ -781,7 +793,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider menuPresenterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.menuPresenterProvider;
     }
 
     public Provider dialogTrackerProvider;
@@ -791,7 +803,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider navigationControllerProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.navigationControllerProvider;
     }
 
     public Provider viewRegistryProvider;
@@ -806,12 +818,16 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.panelSurfaceProvider;
     }
 
-    public static MenuHelper menuHelperProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider menuHelperProvider;
+
+    public static Provider menuHelperProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.menuHelperProvider;
     }
 
-    public static RenderTarget renderTargetProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider renderTargetProvider;
+
+    public static Provider renderTargetProvider(ActivityComponent2 activityComponent2) {
+        return activityComponent2.renderTargetProvider;
     }
 
     public Provider layoutControllerProvider;
@@ -909,7 +925,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     }
 
     public static Provider commandRouterProvider(ActivityComponent2 activityComponent2) {
-        throw new UnsupportedOperationException();
+        return activityComponent2.commandRouterProvider;
     }
 
     public Provider actionDispatcherProvider;
@@ -8418,7 +8434,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public AppComponent appComponent;
 
-    public Context getUploadActivity() {
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity getUploadActivity() {
         throw new UnsupportedOperationException();
     }
 

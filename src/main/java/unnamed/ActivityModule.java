@@ -14,6 +14,11 @@ public class ActivityModule {
 
     public Object fragmentHolder;
 
+    /** The activity's thumbnail cache (MediaPickerController hands it to MediaGridAdapter); nothing shows its source yet. */
+    public atw thumbnailCache() {
+        throw new UnsupportedOperationException();
+    }
+
     public Provider permissionsHelperProvider;
 
     static Object activityScreen(Object object1, Object object2) {

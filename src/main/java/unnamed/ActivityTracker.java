@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ActivityTracker {
-    public static Object instance;
+    public static ActivityTracker instance;
+
+    /** Nothing shows yet what the tracker updates (its listeners or its current state). */
+    public void update() {
+        throw new UnsupportedOperationException();
+    }
 
     public static java.util.List listeners;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AdCardStateBuilder {
-    public Object title;
+/** The values of an ad card's state while they are changed; AdDisplayState.apply makes them the state. */
+public final class AdCardStateBuilder {
+    public CharSequence title;
 }

@@ -6,8 +6,8 @@ public class AdEndEvent {
 
     /** What the callers do with response. */
     public interface ResponseApi {
-        Object a();
+        int a();
 
-        Object ag();
+        String ag();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class AdLoader {
-    public Object load(Context context, AdRequestData adRequestData) {
+    public Object load(Context context, AdRequestData adRequestData) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -179,7 +179,7 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
 
     public Object experiments;
 
-    public void notifyRequirementStateChanged(AccountId accountId) {
+    public com.google.common.util.concurrent.ListenableFuture notifyRequirementStateChanged(AccountId accountId) {
         throw new UnsupportedOperationException();
     }
 

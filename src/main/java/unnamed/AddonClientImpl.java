@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AddonClientImpl {
-    public static Object logger;
+    public static aljg logger;
 
     public Provider meetingStatusReceiver;
 }

@@ -18,12 +18,7 @@ public class AndroidSettings {
 
     public boolean flag268501929;
 
-    public TargetsApi targets;
-
-    /** What the callers do with targets. */
-    public interface TargetsApi {
-        Object isEmpty();
-    }
+    public java.util.List targets;
 
     public java.util.List exclusions;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimCompositor implements Runnable {
-    public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, alce alce, int value) {
+    public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, Object items, int value) {
     }
 
     public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, Object object1, int value, Object object2) {

@@ -9,12 +9,7 @@ public class AnimationTarget {
 
     public Object controllerRef;
 
-    public ModeApi mode;
-
-    /** What the callers do with mode. */
-    public interface ModeApi {
-        Object value(Object arg0, Object arg1);
-    }
+    public CreationMode mode;
 
     public void applyCreationMode(CreationMode creationMode) {
         throw new UnsupportedOperationException();

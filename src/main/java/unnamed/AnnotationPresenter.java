@@ -65,7 +65,8 @@ public class AnnotationPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public boolean dismissed;
+    /** Whether the annotation at each index has been dismissed. */
+    public boolean[] dismissed;
 
     public InVideoProgrammingOverlay overlay;
 

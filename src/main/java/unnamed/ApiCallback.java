@@ -42,6 +42,11 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
+    /** The identity's id string (ClientInfoProvider.c().b() callers use it as the identity id). */
+    public String b() {
+        throw new UnsupportedOperationException();
+    }
+
     public int l() {
         throw new UnsupportedOperationException();
     }
@@ -62,7 +67,8 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAccountKey() {
+    /** The key (name) of the identity's account, as AccountStore.findAccount takes it. */
+    public String getAccountKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -6384,7 +6384,7 @@ public final class AppComponent extends BaseComponent {
     private ValueProvider highPriorityHandlerProvider;
     private ValueProvider mediumPriorityHandlerProvider;
     private ValueProvider lowPriorityHandlerProvider;
-    public ValueProvider appInfoProvider;
+    public Provider appInfoProvider;
     private ValueProvider playerCoreProvider;
     private ValueProvider drmSupplierProvider;
     private ValueProvider playerExtensionProvider;
@@ -10934,7 +10934,7 @@ public final class AppComponent extends BaseComponent {
   public InstanceProvider captionControllerProvider;
   public InstanceProvider captionStyleProvider;
   public InstanceProvider clockProvider;
-  public InstanceProvider dispatcherProvider;
+  public Provider dispatcherProvider;
   public InstanceProvider deviceClassifierProvider;
   public InstanceProvider displayMetricsProvider;
   public InstanceProvider downloadManagerProvider;
@@ -11024,7 +11024,7 @@ public final class AppComponent extends BaseComponent {
   private InstanceProvider qualitySelectorProvider;
   private InstanceProvider queueNavigatorProvider;
   private InstanceProvider quotaManagerProvider;
-  public InstanceProvider requestQueueProvider;
+  public Provider<RequestQueue> requestQueueProvider;
   private InstanceProvider renderersFactoryProvider;
   private InstanceProvider playlistItemsProxyBuilderProvider;
   private InstanceProvider playlistItemProxyBuilderProvider;
@@ -11303,7 +11303,7 @@ public final class AppComponent extends BaseComponent {
     return component.endpointDataExtractorExperimentProvider;
   }
 
-  static InstanceProvider requestQueueProviderOf(AppComponent component) {
+  static Provider<RequestQueue> requestQueueProviderOf(AppComponent component) {
     return component.requestQueueProvider;
   }
 
@@ -11568,7 +11568,7 @@ public final class AppComponent extends BaseComponent {
     return component.accountStoreProvider;
   }
 
-  static InstanceProvider dispatcherProviderOf(AppComponent component) {
+  static Provider dispatcherProviderOf(AppComponent component) {
     return component.dispatcherProvider;
   }
 
@@ -12178,7 +12178,7 @@ public final class AppComponent extends BaseComponent {
     public azgw endpointProvider;
     public azgw entityProvider;
     public azgw experimentProvider;
-    public azgw feedProvider;
+    public Provider feedProvider;
     public azgw feedbackProvider;
     public azgw fileProvider;
     public azgw filterProvider;
@@ -12584,7 +12584,7 @@ public final class AppComponent extends BaseComponent {
         return component.connectionProvider;
     }
 
-    static azgw getFeedProvider(AppComponent component) {
+    static Provider getFeedProvider(AppComponent component) {
         return component.feedProvider;
     }
 
@@ -14716,7 +14716,7 @@ public final class AppComponent extends BaseComponent {
     private Provider3 contextAnimationConfigProvider;
     private Provider3 listenerUpdateEventProvider;
     private Provider3 alternateListenerUpdateEventProvider;
-    Provider3 dataSourceProvider;
+    Provider dataSourceProvider;
     private Provider3 reelPaneHelperProvider;
     private Provider3 accountSyncMonitorsProvider;
     private Provider3 quaternaryExperimentFlagsProvider;
@@ -14797,7 +14797,7 @@ public final class AppComponent extends BaseComponent {
     public Provider3 segmentSetProvider;
     public Provider3 oAuthInfoProvider;
     public Provider3 conversationLauncherProvider;
-    public Provider3 contextHolderProvider;
+    public Provider contextHolderProvider;
     public Provider3 requestLoggerProvider;
     public Provider3 requestMetricsProvider;
     public Provider3 clockSourceConfigProvider;
@@ -14895,7 +14895,7 @@ public final class AppComponent extends BaseComponent {
     private final Provider3 featureNetworkProvider;
     private final Provider3 featureLoggingProvider;
     private final Provider3 featureCacheProvider;
-    public final Provider3 featureConfigProvider;
+    public final Provider featureConfigProvider;
     private final Provider3 featureStorageProvider;
     public final Provider3 themeEngineProvider;
 
@@ -15221,6 +15221,11 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final SyncScheduler syncScheduler() {
         return (SyncScheduler) syncSchedulerProvider.get();
+    }
+
+    /** The factory that chimeTaskFactoryProvider holds. */
+    public final ChimeTaskFactory chimeTaskFactory() {
+        return (ChimeTaskFactory) chimeTaskFactoryProvider.get();
     }
 
     public final ChimeTaskHandler provideChimeTaskHandler() {
@@ -18257,7 +18262,7 @@ public final class AppComponent extends BaseComponent {
         return component.appImageProvider;
     }
 
-    static ValueProvider appInfoProvider(AppComponent component) {
+    static Provider appInfoProvider(AppComponent component) {
         return component.appInfoProvider;
     }
 
@@ -18885,7 +18890,7 @@ public final class AppComponent extends BaseComponent {
         return component.dataSourceBinding;
     }
 
-    static Provider3 dataSourceProvider(AppComponent component) {
+    static Provider dataSourceProvider(AppComponent component) {
         return component.dataSourceProvider;
     }
 
@@ -18965,7 +18970,7 @@ public final class AppComponent extends BaseComponent {
         return component.dispatcher;
     }
 
-    static InstanceProvider dispatcherProvider(AppComponent component) {
+    static Provider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
@@ -19313,7 +19318,7 @@ public final class AppComponent extends BaseComponent {
         return component.featureConfigBinding;
     }
 
-    static Provider3 featureConfigProvider(AppComponent component) {
+    static Provider featureConfigProvider(AppComponent component) {
         return component.featureConfigProvider;
     }
 
@@ -21605,7 +21610,7 @@ public final class AppComponent extends BaseComponent {
         return component.requestFactoryProvider;
     }
 
-    static InstanceProvider requestQueueProvider(AppComponent component) {
+    static Provider<RequestQueue> requestQueueProvider(AppComponent component) {
         return component.requestQueueProvider;
     }
 
@@ -24127,8 +24132,10 @@ public final class AppComponent extends BaseComponent {
         return component.connectivityMonitorProvider;
     }
 
-    static ContentViewHost contentViewHostProvider(AppComponent component) {
-        throw new UnsupportedOperationException();
+    public Provider contentViewHostProvider;
+
+    static Provider contentViewHostProvider(AppComponent component) {
+        return component.contentViewHostProvider;
     }
 
     static Provider context(AppComponent component) {
@@ -24636,4 +24643,14 @@ public final class AppComponent extends BaseComponent {
     public Provider scheduler;
 
     public Provider settings;
+
+    /** The message config that SwitchingProvider5's case 267 hands to MessageModule; nothing shows what it is. */
+    static Object messageConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The image options that SwitchingProvider5's case 708 hands to ImageModule; nothing shows what they are. */
+    static Object createImageOptions() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,7 +21,7 @@ public class ApplicationComponent {
 
     public Object appContext;
 
-    public FlagEditor featureFlags;
+    public FeatureFlags4 featureFlags;
 
     public Provider preloaderProvider;
 

@@ -19,7 +19,7 @@ public class Argument {
         void reset(Object arg1);
     }
 
-    public java.util.Map mediaFiles;
+    public java.util.Map<android.net.Uri, java.io.File> mediaFiles;
 
     public Object mediaOptions;
 

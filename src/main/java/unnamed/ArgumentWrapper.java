@@ -29,13 +29,9 @@ public class ArgumentWrapper {
     public ArgumentWrapper(char[] marker) {
     }
 
-    static GetAccountRecordResult getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
+    /** The record stored under the account's id (DispatchFunction reads its state). */
+    static AccountRecord getAccountRecord(AccountStoreData accountStoreData, AccountId accountId) {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of getAccountRecord. */
-    public interface GetAccountRecordResult {
-        Object state(Object arg0);
     }
 
     public boolean isSuspended() {

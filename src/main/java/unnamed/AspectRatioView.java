@@ -15,7 +15,12 @@ public class AspectRatioView extends View {
 
     public float aspectRatio;
 
-    public Object renderer;
+    public Renderer renderer;
+
+    /** What draws into the view: it is handed the view's aspect ratio. */
+    public static class Renderer {
+        public volatile float aspectRatio;
+    }
 
     public AspectRatioView(Context context) {
         super(context);

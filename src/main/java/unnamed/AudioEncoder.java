@@ -20,7 +20,7 @@ public class AudioEncoder {
 
     /** What the callers do with processor. */
     public interface ProcessorApi {
-        Object c();
+        java.nio.ByteBuffer c();
 
         Object e();
 

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AutoScrollAnimatorListener {
+import android.animation.AnimatorListenerAdapter;
+
+/** The listener DispatchingRunnable adds to the auto-scroll animator; nothing shows what it does on the animator's events. */
+public class AutoScrollAnimatorListener extends AnimatorListenerAdapter {
 }

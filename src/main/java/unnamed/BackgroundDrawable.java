@@ -7,4 +7,9 @@ public class BackgroundDrawable {
     public void invalidateSelf() {
         throw new UnsupportedOperationException();
     }
+
+    /** Nothing shows yet how the tint it is given changes the drawing. */
+    public void update(Object tint) {
+        throw new UnsupportedOperationException();
+    }
 }

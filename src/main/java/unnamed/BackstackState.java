@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcelable;
 
 public class BackstackState {
-    public java.util.List backstack;
+    public com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack backstack;
 
     public java.util.Deque pending;
 

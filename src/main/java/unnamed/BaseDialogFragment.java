@@ -77,10 +77,6 @@ public class BaseDialogFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public boj getDefaultViewModelProviderFactory() {
-        throw new UnsupportedOperationException();
-    }
-
     public LayoutInflater nw(Bundle bundle) {
         throw new UnsupportedOperationException();
     }

@@ -42,6 +42,13 @@ public class BaseMenuLayout {
         throw new UnsupportedOperationException();
     }
 
+    /** The context the menu's presenter renders with. */
+    protected final Context renderContext;
+
+    /** The menu's model; subclasses hand it to their presenter. */
+    protected Object menuModel;
+
     public BaseMenuLayout(Context context, ClientInterface clientInterface, ScrollHelper scrollHelper, InteractionLogger interactionLogger, MenuCallbacks menuCallbacks, ExperimentFlags2 experimentFlags2) {
+        this.renderContext = context;
     }
 }

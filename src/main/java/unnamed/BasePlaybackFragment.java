@@ -88,4 +88,16 @@ public class BasePlaybackFragment {
     public void bindSubscriptions() {
         throw new UnsupportedOperationException();
     }
+
+    public ExperimentFlags flags;
+
+    public ExperimentFlags experimentFlags;
+
+    public FeatureFlags settings;
+
+    public FeatureFlags experimentFlagsShort;
+
+    public ReelItemBinder reelItemBinder;
+
+    public PlayerScope dataSource;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseScheduler {
-    public void release(ScheduledJob scheduledJob) {
+    public void release(DownloadSchedulerJob job) {
         throw new UnsupportedOperationException();
     }
 }

@@ -477,7 +477,7 @@ public class BaseViewGroup extends FrameLayout {
 
     /** What the callers do with touchHandlerFactory. */
     public interface TouchHandlerFactoryApi {
-        Object create(Object arg0);
+        TouchHandler create(Object arg0);
     }
 
     public ButtonPresenterFactory buttonPresenterFactory;

@@ -1208,4 +1208,9 @@ public final class BindingFactory implements azgw {
                 throw new AssertionError(id);
         }
     }
+
+    /** The default binding ServiceFactory2's case 699 hands out; nothing shows what it is. */
+    static Object provideDefaultBinding() {
+        throw new UnsupportedOperationException();
+    }
 }

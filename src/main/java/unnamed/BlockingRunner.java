@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BlockingRunner {
+    public static Object runTask(Object task) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,6 +20,11 @@ public interface BooleanListener {
         throw new UnsupportedOperationException();
     }
 
+    /** Completes with the value (MultiTaskRunnable completes with null). */
+    default boolean set(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     default Object set(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonRendererData {
     public static ButtonRendererData DEFAULT_INSTANCE;
 
-    public ProtoMessage command;
+    public CommandMessage command;
 
     public int bitField;
 

@@ -442,7 +442,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getIndexPair() {
+    static int[] getIndexPair() {
         throw new UnsupportedOperationException();
     }
 
@@ -840,6 +840,10 @@ public class ByteUtils {
     }
 
     static int getEndpointType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getUnplayableKind(int reason) {
         throw new UnsupportedOperationException();
     }
 

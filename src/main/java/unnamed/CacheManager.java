@@ -5,7 +5,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.io.File;
 
 public class CacheManager extends ValueTuple {
-    public CacheManager(Provider provider, Object componentHolder2, Object object) {
+    public CacheManager(Object first, Object second, Object third) {
     }
 
     public CacheManager(Provider2 provider21, Provider2 provider22, byte[] value1, byte[] value2) {

@@ -8,8 +8,8 @@ public class CacheRegistry {
 
     public EntriesApi entries;
 
-    /** What the callers do with entries. */
-    public interface EntriesApi {
-        Object cacheIds(Object arg0);
+    /** The registry's entries: the ids of the caches it holds (StoreLoaderFunction walks them). */
+    public static final class EntriesApi {
+        public java.util.List cacheIds;
     }
 }

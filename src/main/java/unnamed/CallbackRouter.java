@@ -112,7 +112,7 @@ public final class CallbackRouter implements Consumer {
         return;
       case 8:
         Logger presentLogger = PresenterRenderer.LOG;
-        DebugLog.print(String.format("MediaEngine frame presented at %s", ((FrameOutput)payload).getTimestamp()));
+        DebugLog.print(String.format("MediaEngine frame presented at %s", ((Frame2)payload).getTimestamp()));
         return;
       case 9:
         TextureFrame textureFrame = (TextureFrame) v;
@@ -156,15 +156,15 @@ public final class CallbackRouter implements Consumer {
         pendingPresenter.activeSink = Optional.empty();
         return;
       case 15:
-        ((FrameProcessor) payload).releaseFrame((FrameOutput)v);
+        ((FrameProcessor) payload).releaseFrame((Frame2)v);
         return;
       case 16:
         ItemSink itemSink = (ItemSink) v;
         int bufferVersion = FrameBuffer2.VERSION;
-        itemSink.submit((FrameOutput) payload);
+        itemSink.submit((Frame2) payload);
         return;
       case 17:
-        ((ItemSink) v).submit((FrameOutput)payload);
+        ((ItemSink) v).submit((Frame2)payload);
         return;
       case 18:
         ((ItemSink) v).post(new GlTaskRunnable(((FrameProcessor) payload).frameSemaphore, 5));

@@ -14,4 +14,9 @@ public class CaptureController {
     public void setListener(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** Nothing shows yet what the capture does with the display rotation. */
+    public void setRotation(int rotation) {
+        throw new UnsupportedOperationException();
+    }
 }

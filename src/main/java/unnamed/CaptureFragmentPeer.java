@@ -8,7 +8,8 @@ public class CaptureFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object speedState;
+    /** A holder of the value its callers set and read. */
+    public ObjectHolder speedState;
 
     public Object previewListener;
 

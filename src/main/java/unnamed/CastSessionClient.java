@@ -8,7 +8,7 @@ public class CastSessionClient {
 
     public DeviceStatusListener listener;
 
-    public int volume;
+    public double volume;
 
     public boolean muted;
 

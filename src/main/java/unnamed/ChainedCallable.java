@@ -134,7 +134,7 @@ public final class ChainedCallable implements Callable
         default:
         {
             StreamFilter filter = new StreamFilter(19);
-            return ((bagk) firstArg).A(filter).aq(new FilterCallback(secondArg, 20));
+            return ((bagk) firstArg).A(filter).aq(new FilteredStreamCallback(secondArg, 20));
         }
         }
     }

@@ -67,4 +67,8 @@ public class ChannelPair extends ImmutableLists {
 
     public ChannelPair(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Provider provider3) {
     }
+
+    /** The form AppComponent's service registrations build: two providers and a marker array. */
+    public ChannelPair(Object first, Object second, byte[] marker) {
+    }
 }

@@ -96,7 +96,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
                 layoutManager.p = false;
                 chaptersListController.recyclerView.aj(layoutManager);
                 chaptersListController.recyclerView.af(chaptersListController.adapter);
-                chaptersListController.recyclerView.addOnLayoutChangeListener(new LayoutChangeHandler(1));
+                chaptersListController.recyclerView.addOnLayoutChangeListener(new ChapterListLayoutListener(1));
                 chaptersListController.recyclerView.aJ(chaptersListController);
                 chaptersListController.lifecycle.register(new SwitchCallable(chaptersListController, 11));
                 chaptersListController.markerSource.addListener(KeyHolder.CHAPTER, chaptersListController);

@@ -16,6 +16,10 @@ public final class CharacterCountView extends LinearLayout {
     public Optional leadingItem = Optional.empty();
     public Optional trailingItem = Optional.empty();
     Optional pendingItem;
+    /** The hint option that the edit handlers bind; empty until one is set. */
+    public Optional hintText = Optional.empty();
+    /** The editor that the counter's click handlers act on; empty until one is set. */
+    public Optional counterDescription = Optional.empty();
     private final int normalColor;
     private final int errorColor;
 

@@ -6,5 +6,5 @@ public class CheckpointManager {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.List checkpoints;
+    public java.util.Map checkpoints;
 }

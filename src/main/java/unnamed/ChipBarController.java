@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ChipBarController {
-    public Object chipBar;
+    public final ChipBarState chipBar = new ChipBarState();
+
+    /** The chip bar's scroll state: idle while its pager is not scrolling. */
+    public static final class ChipBarState {
+        public boolean idle;
+    }
 
     public Object scrollState;
 

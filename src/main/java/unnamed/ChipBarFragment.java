@@ -60,7 +60,7 @@ public class ChipBarFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object chipBar;
+    public final ChipBarController.ChipBarState chipBar = new ChipBarController.ChipBarState();
 
     public Object scrollState;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ChunkRequest extends ancp {
     public int flags;
 
-    public j$.time.Duration startOffset;
+    public long startOffset;
 
     public Object endOffset;
 

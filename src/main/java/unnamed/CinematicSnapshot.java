@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CinematicSnapshot {
-    public Object state;
+/** A snapshot of the cinematic container: its state holder, whose value CinematicContainerMapper hands on. */
+public final class CinematicSnapshot {
+    /** A holder of the value its callers set and read. */
+    public ObjectHolder state;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface ClientHub extends Provider2 {
+public interface ClientHub {
     void onUpdate();
 
     boolean allowsPreviewInteraction();

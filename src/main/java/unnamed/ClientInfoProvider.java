@@ -39,7 +39,8 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public String c() {
+    /** The current identity (callers read its id through b() and hand it to account-id resolvers). */
+    public ApiCallback c() {
         throw new UnsupportedOperationException();
     }
 

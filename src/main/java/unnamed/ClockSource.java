@@ -286,4 +286,9 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
     public void onShowSetup() {
         throw new UnsupportedOperationException();
     }
+
+    /** The form AppComponent's service registrations build, one provider and three marker arrays. */
+    public ClockSource(Object source, byte[] marker1, byte[] marker2, byte[] marker3) {
+        this.sources = new Object[] {source};
+    }
 }

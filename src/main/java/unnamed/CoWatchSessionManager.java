@@ -240,10 +240,10 @@ public final class CoWatchSessionManager {
             Context context = this.appContext;
             // Throws IllegalStateException if the client already holds a connection, after the
             // controller and pending state were already set.
-            EnumUtils.checkState(!((MeetAddonClient) addonSessionBuilder.client).connection.isPresent(),
+            EnumUtils.checkState(!((MeetAddonClient) addonSessionBuilder.component).connection.isPresent(),
                     "Cannot call begin() while a meeting connection already exists.");
-            LiveSharingComponent client = addonSessionBuilder.client;
-            CoWatchSessionManager manager = addonSessionBuilder.manager;
+            LiveSharingComponent client = addonSessionBuilder.component;
+            CoWatchSessionManager manager = addonSessionBuilder.sessionManager;
             context.getClass();
             // A project number missing from the table gives an empty app id.
             String appId = (String) KnownAppIds.APP_IDS.getOrDefault(((MeetAddonClient) client).projectNumber, "");

@@ -13,6 +13,13 @@ public class CommonUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalArgumentException with the template filled with the two values when the expression is false. */
+    static void checkArgument(boolean expression, String template, Object first, Object second) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, first, second));
+        }
+    }
+
     static boolean areEqual(ItemMap itemMap1, ItemMap itemMap2) {
         throw new UnsupportedOperationException();
     }

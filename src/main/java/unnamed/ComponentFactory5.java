@@ -244,4 +244,9 @@ public final class ComponentFactory5 implements Factory {
     static Object create(ComponentConfig arg0, Executor arg1) {
         throw new UnsupportedOperationException();
     }
+
+    /** The provider method that ServiceFactory2 calls with the 16 component dependencies; nothing shows what it builds. */
+    static Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15) {
+        throw new UnsupportedOperationException();
+    }
 }

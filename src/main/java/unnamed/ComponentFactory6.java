@@ -1140,4 +1140,14 @@ public final class ComponentFactory6 {
     public final void render(ElementRenderer element) {
         throw new UnsupportedOperationException();
     }
+
+    /** The offline storage status, or null (SmartDownloadsPrefsHelper reads it as its storage repository); nothing shows its source yet. */
+    public final StorageStatus m() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The download quality the device storage allows (SmartDownloadsStorageFragment); nothing shows its source yet. */
+    public final Event2 n() {
+        throw new UnsupportedOperationException();
+    }
 }

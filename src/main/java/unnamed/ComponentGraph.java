@@ -4099,7 +4099,7 @@ public final class ComponentGraph implements GraphComponent {
         throw new UnsupportedOperationException();
     }
 
-    static void uploadNotifier(ComponentGraph2 arg0) {
+    static Object uploadNotifier(ComponentGraph2 arg0) {
         throw new UnsupportedOperationException();
     }
 
@@ -4121,6 +4121,11 @@ public final class ComponentGraph implements GraphComponent {
 
     static Provider uploadServiceProvider(ComponentGraph2 graph) {
         return graph.uploadServiceProvider;
+    }
+
+    /** The reel store that ServiceFactory2's case 1348 hands to PlaylistModule; nothing shows what it is. */
+    static Object reelStore(ComponentGraph2 graph) {
+        throw new UnsupportedOperationException();
     }
 
     static Provider channelStoreProvider(ComponentGraph2 graph) {
@@ -4186,8 +4191,6 @@ public final class ComponentGraph implements GraphComponent {
     public Provider embargoHandlerProvider;
     public Provider loadEventsProvider;
     public Provider modalityTrackerProvider;
-    public azgw permissionPromptProvider;
-    public azgw permissionStateProvider;
     public Provider playbackObserversProvider;
     public Provider playbackStatusProvider;
     public Provider playerModelProvider;
@@ -4211,10 +4214,8 @@ public final class ComponentGraph implements GraphComponent {
     public Provider seekEventsProvider;
     public Provider startObserversProvider;
     public Provider stateEventsProvider;
-    public azgw stateListenerInputProvider;
     public Provider videoEventsProvider;
     public Provider volumeEventsProvider;
-    public azgw watchMetricsProvider;
 
     static Object prefetchLogger(ComponentGraph2 arg0) {
         throw new UnsupportedOperationException();
@@ -4229,6 +4230,10 @@ public final class ComponentGraph implements GraphComponent {
     }
 
     static Object prefetchPolicy(ComponentGraph2 arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object getEmptyValue() {
         throw new UnsupportedOperationException();
     }
 }

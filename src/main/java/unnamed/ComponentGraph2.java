@@ -11573,4 +11573,15 @@ public final class ComponentGraph2 extends ParentComponent {
     public PanelState videoPlaybackOptions() {
         throw new UnsupportedOperationException();
     }
+
+  /** The default request interceptor, first of the three in SwitchingProvider5's interceptor set; nothing shows it. */
+  static RequestInterceptor defaultInterceptor() {
+    throw new UnsupportedOperationException();
+  }
+
+  /** Bindings that SwitchingProvider5 reads on the app component's parent graph (cases 808, 814, 859). */
+  public azgw permissionPromptProvider;
+  public azgw permissionStateProvider;
+  public azgw stateListenerInputProvider;
+  public azgw watchMetricsProvider;
 }

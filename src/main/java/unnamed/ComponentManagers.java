@@ -6,7 +6,7 @@ public class ComponentManagers {
         throw new UnsupportedOperationException();
     }
 
-    static ContextWrapperFactory create(MiniAppFragment miniAppFragment, boolean value) {
+    static ContextWrapperFactory create(Object fragment, boolean value) {
         throw new UnsupportedOperationException();
     }
 

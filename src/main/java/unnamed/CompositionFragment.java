@@ -24,12 +24,7 @@ public class CompositionFragment {
         Object flatMap(Object arg0);
     }
 
-    public PendingApi pending;
-
-    /** What the callers do with pending. */
-    public interface PendingApi {
-        Object map(Object arg0);
-    }
+    public Optional pending;
 
     public Object selection;
 

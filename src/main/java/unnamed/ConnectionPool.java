@@ -42,6 +42,10 @@ public class ConnectionPool {
     /** What the callers do with the result of fromCallable. */
     public interface FromCallableResult {
         FromCallableResult subscribeOn(Object arg0);
+
+        FromCallableResult observeOn(Object scheduler);
+
+        Disposable subscribe(Object onSuccess, Object onError);
     }
 
     static Object just(Object object) {

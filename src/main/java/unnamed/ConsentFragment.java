@@ -22,8 +22,16 @@ public class ConsentFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object consentState() {
-        throw new UnsupportedOperationException();
+    private final ConsentState consentState = new ConsentState();
+
+    /** This fragment's consent state. */
+    public ConsentState consentState() {
+        return consentState;
+    }
+
+    /** Whether the consent was completed. */
+    public static final class ConsentState {
+        public boolean completed;
     }
 
     public ResponseHolder responseHolder;

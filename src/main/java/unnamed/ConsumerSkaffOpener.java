@@ -12,4 +12,8 @@ public class ConsumerSkaffOpener {
     static Object create(Context context, ActionHandler actionHandler, NavigationController navigationController, ExperimentConfig experimentConfig) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(Object arg0, OfflineStore arg1, ToolbarController arg2, android.app.Activity arg3, DownloadManager arg4, StateStore arg5, DeepLinkHandler arg6, HeaderController arg7, FeatureFlags arg8) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import java.util.Queue;
 
-public class ContentController {
+public class ContentController extends PanelScroller {
     public ItemCollection items;
 
     public Object adapter;

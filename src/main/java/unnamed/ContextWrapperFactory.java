@@ -31,14 +31,14 @@ public class ContextWrapperFactory {
         throw new UnsupportedOperationException();
     }
 
-    public ContextWrapperFactory(HiltMdxTvSignInFragment hiltMdxTvSignInFragment, boolean value) {
+    public ContextWrapperFactory(GeneratedComponentHolder fragment, boolean value) {
     }
 
     static Context wrapInflater(LayoutInflater layoutInflater, HiltMdxTvSignInFragment hiltMdxTvSignInFragment) {
         throw new UnsupportedOperationException();
     }
 
-    static void setAccountId(MediaPickerFragment mediaPickerFragment, AccountId accountId) {
+    static void setAccountId(Object fragment, AccountId accountId) {
         throw new UnsupportedOperationException();
     }
 
@@ -50,7 +50,7 @@ public class ContextWrapperFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Context wrapInflaterContext(LayoutInflater layoutInflater, MiniAppFragment miniAppFragment) {
+    static Context wrapInflaterContext(LayoutInflater layoutInflater, Object fragment) {
         throw new UnsupportedOperationException();
     }
 

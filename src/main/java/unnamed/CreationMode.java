@@ -4,6 +4,9 @@ package unnamed;
 public class CreationMode extends NewFileKey {
     public static CreationMode CREATION_MODE_UNKNOWN;
 
+    /** The mode's number, as StateBundler saves it. */
+    public int value;
+
     static Object a(int value) {
         throw new UnsupportedOperationException();
     }

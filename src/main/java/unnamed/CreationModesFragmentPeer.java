@@ -74,13 +74,13 @@ public class CreationModesFragmentPeer extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public boolean lastValue;
+    public CommandValue lastValue;
 
     public j$.util.Optional command;
 
     public Object fragment;
 
-    public Object storeHolder;
+    public StoreHolder storeHolder;
 
     public Executor createFuture(Object object, CreationMode creationMode) {
         throw new UnsupportedOperationException();

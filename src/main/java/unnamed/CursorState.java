@@ -9,7 +9,8 @@ public class CursorState {
 
     public android.view.View container;
 
-    public Object hostRef;
+    /** A holder of the value its callers set and read. */
+    public ObjectHolder hostRef;
 
     public Object executor;
 

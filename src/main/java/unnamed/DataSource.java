@@ -20,8 +20,13 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSnapshot() {
+    public Snapshot getSnapshot() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the source holds at one moment (CompatHelper.getDataModel reads its model). */
+    public static final class Snapshot {
+        public DataModel model;
     }
 
     public Object lookup(String string) {

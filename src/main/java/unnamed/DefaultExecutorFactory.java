@@ -1,5 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DefaultExecutorFactory {
+import java.util.concurrent.Executor;
+
+/**
+ * ExecutorFactory kind that also builds an executor from an ExecutorConfig (core and max pool size).
+ */
+public abstract class DefaultExecutorFactory {
+    public abstract Executor create(ExecutorConfig config);
 }

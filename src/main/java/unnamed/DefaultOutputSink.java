@@ -12,7 +12,7 @@ public class DefaultOutputSink implements TextureFrameProcessor {
         throw new UnsupportedOperationException();
     }
 
-    public ProgressUpdate addFrame(FrameOutput frameOutput) {
+    public ProgressUpdate addFrame(Frame2 frameOutput) {
         throw new UnsupportedOperationException();
     }
 

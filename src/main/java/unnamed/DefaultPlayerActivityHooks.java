@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class DefaultPlayerActivityHooks {
+/** The player activity hooks used when the activity gives none of its own (EmbeddedPlayerModule). */
+public class DefaultPlayerActivityHooks implements PlayerActivityHooks {
 }

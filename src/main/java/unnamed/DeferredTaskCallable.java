@@ -420,7 +420,7 @@ public final class DeferredTaskCallable implements Callable {
                 LoadDraftResult loadDraftResult = (LoadDraftResult) this.argD;
                 VideoEffectsContext effectsContext = loadDraftResult.videoEffectsContext;
                 MediaEngineAudioController audioController = loadDraftResult.mediaEngineAudioController;
-                EffectRegistry compositionManager = loadDraftResult.mediaCompositionManager;
+                MediaCompositionManager compositionManager = loadDraftResult.mediaCompositionManager;
                 return LoadDraftResult.create(loadDraftResult.effectsCallbackCancelers, compositionManager, audioController, effectsContext, null, segments);
             }
             case 18: {

@@ -271,7 +271,7 @@ public final class DelegatingWrapper
     public final CommandResult execute(CommandRequest command, ExecutionContext executionContext) {
         // A null executionContext throws before the task is built.
         executionContext.getClass();
-        return (CommandResult) BlockingRunner.runTask(new NotificationApiContinuation(this, command, executionContext, null, 8));
+        return (CommandResult) BlockingRunner.runTask(new DelegatingCommandContinuation(this, command, executionContext, null, 8));
     }
 
     /**

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeviceRegistry {
-    public Object newDevices;
+    public java.util.List newDevices;
 
     public java.util.Set allDevices;
 
@@ -10,15 +10,15 @@ public class DeviceRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object knownDevices;
+    public java.util.List knownDevices;
 
     public void addDevice(DeviceInfo deviceInfo) {
         throw new UnsupportedOperationException();
     }
 
-    public Object screenDevices;
+    public java.util.List screenDevices;
 
-    public Object screensById;
+    public java.util.Map screensById;
 
     public void addScreen(ScreenInfo screenInfo) {
         throw new UnsupportedOperationException();

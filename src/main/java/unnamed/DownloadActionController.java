@@ -14,5 +14,5 @@ public class DownloadActionController {
 
     public Object context;
 
-    public Object clock;
+    public TimeSource clock;
 }

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadError extends Throwable {
+/**
+ * The downloader's error as its builder makes it: a {@link DownloadException} under the name that group code uses.
+ */
+public final class DownloadError extends DownloadException {
+    public DownloadError(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public static AccessibilityHelper2 builder() {
-        throw new UnsupportedOperationException();
+        return new AccessibilityHelper2();
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 /**
- * Checked exception with no message, cause or fields of its own.
+ * Checked exception of the file downloader, carrying the error code that its builder was given.
  */
-public final class DownloadException extends Exception {}
+public class DownloadException extends Exception {
+    public Object code;
+
+    public DownloadException() {}
+
+    public DownloadException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /** A builder whose code, message and cause the built exception keeps. */
+    public static AccessibilityHelper2 builder() {
+        return new AccessibilityHelper2();
+    }
+}

@@ -10,7 +10,7 @@ public class DownloadManager {
         throw new UnsupportedOperationException();
     }
 
-    public AccountId a(String string) {
+    public AccountId a(ApiCallback identity) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public class DownloadManager3 extends GroupStore {
 
     public Object executor;
 
-    public Object fileGroupStore;
+    public DownloadStore fileGroupStore;
 
     public Object loadEntries() {
         throw new UnsupportedOperationException();

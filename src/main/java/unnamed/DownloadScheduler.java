@@ -1,10 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadScheduler {
-    public ScheduledJob next;
+public class DownloadScheduler extends BaseScheduler {
+    public DownloadSchedulerJob next;
 
-    public ScheduledJob current;
+    public DownloadSchedulerJob current;
 
     public boolean deferRelease;
 

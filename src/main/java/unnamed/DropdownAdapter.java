@@ -1,24 +1,46 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import java.util.ArrayList;
 import java.util.List;
 
-public class DropdownAdapter {
+/** The adapter of a dropdown spinner: holds its items and the title shown above them. */
+public class DropdownAdapter extends BaseAdapter {
+    private final List items = new ArrayList();
+
     public Object title;
 
     public void setItems(List list) {
-        throw new UnsupportedOperationException();
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
     }
 
+    @Override
     public Object getItem(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 
+    @Override
     public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // No caller shows the item layout yet.
         throw new UnsupportedOperationException();
     }
 
     public void replaceItem(int value, DropdownItemProto dropdownItemProto) {
-        throw new UnsupportedOperationException();
+        items.set(value, dropdownItemProto);
+        notifyDataSetChanged();
     }
 }

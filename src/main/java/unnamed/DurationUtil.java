@@ -22,6 +22,11 @@ public class DurationUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The duration of the given number of microseconds. */
+    public static Duration fromMicros(long value) {
+        return Duration.ofNanos(Math.multiplyExact(value, 1000L));
+    }
+
     public static Duration ofMicros(int value) {
         throw new UnsupportedOperationException();
     }

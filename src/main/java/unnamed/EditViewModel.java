@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditViewModel {
-    public static Object logger;
+    public static aljg logger;
 
     public static Object baseMetrics;
 

@@ -34,7 +34,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
     public final PlayerEngine featureFlags;
     private final TaskExecutorHolder backgroundExecutor;
     private final PermissionChecker permissionChecker;
-    public final EffectRegistry segmentStore;
+    public final MediaCompositionManager segmentStore;
     private final SelectionState selectionState;
     public final GestureHandler2 overlayController;
     public final Executor mainExecutor;
@@ -47,7 +47,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
                              Provider2 tracksProvider,
                              TextToSpeechController textToSpeechController,
                              FeatureFlags featureFlags,
-                             EffectRegistry segmentStore,
+                             MediaCompositionManager segmentStore,
                              PlayerEngine deviceConfig,
                              SelectionState selectionState,
                              TaskExecutorHolder backgroundExecutor,

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import org.apache.harmony.xml.dom.ElementImpl;
 
 public class ElementHost {
     public Object host() {

@@ -7,6 +7,11 @@ public class ElementsConfig {
 
     public Object listConfig;
 
+    /** The settings of one presenter, looked up by its key. */
+    public PresenterConfig forPresenter(PresenterKey presenterKey) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ElementsConfigBuilder builder(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsConfigProvider {
-    public Object get() {
+    public ElementsConfig get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -76,4 +76,8 @@ public class EndpointResolver {
 
     public EndpointResolver(ScopedProvider scopedProvider1, ScopedProvider scopedProvider2, short[] value) {
     }
+
+    /** The form AppComponent's service registrations build: two providers and a marker array. */
+    public EndpointResolver(Object first, Object second, byte[] marker) {
+    }
 }

@@ -201,13 +201,13 @@ public final class EngagementPanelController {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getActivePanel() {
+    public Object getActivePanel() {
         throw new UnsupportedOperationException();
     }
 
     public Object touchInterceptor;
 
-    public Object offsets;
+    public bagk offsets;
 
     public bagk panelState;
 

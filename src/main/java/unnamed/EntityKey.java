@@ -16,8 +16,9 @@ public class EntityKey extends ancp implements aneb {
 
     public Object key;
 
-    public static Object forMissing(String string) {
-        throw new UnsupportedOperationException();
+    /** The lookup result for a node that has no stored entity key. */
+    public static EntityLookupResult forMissing(String string) {
+        return new EntityLookupResult(false, string);
     }
 
     public String id = "";
@@ -26,8 +27,9 @@ public class EntityKey extends ancp implements aneb {
 
     public Object value;
 
-    public static Object forExisting(Object object) {
-        throw new UnsupportedOperationException();
+    /** The lookup result for a stored entity key. */
+    public static EntityLookupResult forExisting(Object object) {
+        return new EntityLookupResult(true, object);
     }
 
     public String type = "";

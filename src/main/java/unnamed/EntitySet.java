@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntitySet {
-    public Object values;
+    public java.util.Collection values;
 
     public ValueWrapper entity;
 }

@@ -32,6 +32,10 @@ public class EventLogger2 {
         throw new UnsupportedOperationException();
     }
 
+    public void logEventType(UploadEventType uploadEventType) {
+        throw new UnsupportedOperationException();
+    }
+
     public void logEvent(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -457,4 +457,12 @@ public class ExperimentFlags extends OfflineSettings {
     public boolean isOverridden() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFullscreenEnabled() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentGate {
-    public static boolean isEnabled(FlagEditor flagEditor) {
+    public static boolean isEnabled(FeatureFlags4 flagEditor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The face viewer manager; only its class logger is named so far. */
 public class FaceViewerManager {
-    public static Object logger;
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/libraries/ar/faceviewer/FaceViewerManager");
 }

@@ -52,8 +52,4 @@ public interface Factory extends Provider2 {
     default Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         throw new UnsupportedOperationException();
     }
-
-    default Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -56,7 +56,7 @@ public class FeatureFlags4 extends LazySupplier implements WatchScreenController
         throw new UnsupportedOperationException();
     }
 
-    public SettingsEditor edit(int value) {
+    public FlagEditor edit(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -57,6 +57,9 @@ public class FeedRouter {
     public FeedRouter(Object scheduler2, Object stickerPanelState, Object engagementPanelConfig, Analytics analytics, CommentsBinder commentsBinder, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
     }
 
+    public FeedRouter(android.content.Context context, FeedSettings feedSettings, Provider firstProvider, Provider secondProvider, FeedSession feedSession, FeedStore feedStore, FeedObserver feedObserver) {
+    }
+
     public Object floatyHost;
 
     public Object readySubject;

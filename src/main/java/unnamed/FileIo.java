@@ -1,14 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
+/** File helpers: creating a file's parent directories and writing a whole file at once. */
 public class FileIo {
-    public static void createParentDirs(File file) {
-        throw new UnsupportedOperationException();
+    /** Creates the missing parent directories of a file; a file with no parent needs none. */
+    public static void createParentDirs(File file) throws IOException {
+        File parent = file.getCanonicalFile().getParentFile();
+        if (parent == null) {
+            return;
+        }
+        parent.mkdirs();
+        if (!parent.isDirectory()) {
+            throw new IOException("Unable to create parent directories of " + file);
+        }
     }
 
-    public static void write(byte[] value, File file) {
-        throw new UnsupportedOperationException();
+    /** Replaces the file's content with the given bytes. */
+    public static void write(byte[] value, File file) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(value);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class FilterLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object sources;
+    public ItemFilter2 sources;
 
     public Object executor;
 

@@ -8,5 +8,5 @@ public class FilterNoticeManager {
         throw new UnsupportedOperationException();
     }
 
-    public SegmentDescriptor[] descriptors;
+    public java.util.List descriptors;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FlagEditor extends FeatureFlags4 {
+public class FlagEditor extends SettingsEditor {
     public void put(int value1, Long value2) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagHolder {
-    public AsyncResult completed;
+    public boolean completed;
 
     public Object value;
 

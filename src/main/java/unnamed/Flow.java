@@ -41,4 +41,8 @@ public class Flow extends StreamSource {
     public Object ar(TargetCallback targetCallback, ErrorHandler2 errorHandler2) {
         throw new UnsupportedOperationException();
     }
+
+    public Flow startWith(Object first) {
+        throw new UnsupportedOperationException();
+    }
 }

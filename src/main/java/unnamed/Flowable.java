@@ -23,7 +23,11 @@ public class Flowable {
     }
 
 
-    public Object O(Scheduler2 scheduler2) {
+    public Flowable O(Scheduler2 scheduler2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Activatable T(Object consumer) {
         throw new UnsupportedOperationException();
     }
 }

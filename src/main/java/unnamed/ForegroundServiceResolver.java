@@ -15,5 +15,5 @@ public class ForegroundServiceResolver {
 
     public java.util.Map foregroundServiceProviders;
 
-    public static Object logger;
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/apps/tiktok/concurrent/AndroidFutures");
 }

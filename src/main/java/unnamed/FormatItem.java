@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A format item of an offline video's item list; ComponentFactory6 reads its format type. */
 public class FormatItem {
-    public Object formatType;
+    public Event2 formatType;
 }

@@ -185,7 +185,7 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
             case 17:
                 Control control17 = (Control) objArg;
                 Control$DoubleSetting setting17 = control17.h;
-                FrameOutput output17 = (FrameOutput) this.target;
+                Frame2 output17 = (Frame2) this.target;
                 double value17 = output17.value();
                 setting17.a();
                 // The output value is divided by one million before it is stored. For example,

@@ -98,8 +98,10 @@ public class FragmentComponent2 {
         throw new UnsupportedOperationException();
     }
 
-    public static bbko engineCoordinatorProvider(FragmentComponent2 fragmentComponent2) {
-        throw new UnsupportedOperationException();
+    public Provider engineCoordinatorProvider;
+
+    public static Provider engineCoordinatorProvider(FragmentComponent2 fragmentComponent2) {
+        return fragmentComponent2.engineCoordinatorProvider;
     }
 
     public static Object bindingSourceProvider(FragmentComponent2 fragmentComponent2) {

@@ -137,4 +137,114 @@ public class Frame2 {
     public boolean isRenderable() {
         throw new UnsupportedOperationException();
     }
+
+    public UUID getMarkerId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean matchesMarker(UUID uUID) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isBypass() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getWidth() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getHeight() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Duration getPresentationTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTransforms(java.util.List list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public double value() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object timestampFrame;
+
+    public Object timestampOffset;
+
+    public Object content;
+
+    public Object setSourceTimestamp(long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getColorSpace() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getColorRange() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getColorTransfer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getHdrInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getTextureTarget() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setInputFrames(Object framePair) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setColorSpace(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setColorRange(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setColorTransfer(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHdrInfo(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTransform(Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCropTransform(Matrix matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setAlpha(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBlendMode(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setId(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setScreenTransform(Object objectValue) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import j$.time.Duration;
 
 public class FrameFlattener {
-    public FrameOutput flatten(List list, Duration duration) {
+    public Frame2 flatten(List list, Duration duration) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,7 +16,7 @@ public interface FrameListener2 {
         throw new UnsupportedOperationException();
     }
 
-    default void trackFrame(FrameOutput frameOutput) {
+    default void trackFrame(Frame2 frameOutput) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 public class FramePair {
     public static FramePair SKIP;
 
-    public FramePair(FrameOutput frameOutput1, FrameOutput frameOutput2) {
+    public FramePair(Frame2 frameOutput1, Frame2 frameOutput2) {
         this.incoming = frameOutput1;
         this.outgoing = frameOutput2;
     }
 
     public static FramePair NOT_READY;
 
-    public FrameOutput incoming;
+    public Frame2 incoming;
 
-    public FrameOutput outgoing;
+    public Frame2 outgoing;
 
     public Object release() {
         throw new UnsupportedOperationException();

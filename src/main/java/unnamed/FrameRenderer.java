@@ -22,7 +22,7 @@ public interface FrameRenderer {
 
     Object currentItems = null;
 
-    void submit(FrameOutput frameOutput);
+    void submit(Frame2 frameOutput);
 
     default void stop() {
         throw new UnsupportedOperationException();

@@ -30,7 +30,7 @@ public final class FrameRendererThread extends GlThread {
 
     public EGLContext eglContext;
 
-    public FrameOutput frame;
+    public Frame2 frame;
 
     ShaderProgram glProgram;
 
@@ -174,7 +174,7 @@ public final class FrameRendererThread extends GlThread {
         this.eglDisplay = null;
     }
 
-    public final void renderFrame(FrameOutput frameOutput) {
+    public final void renderFrame(Frame2 frameOutput) {
         // Must be called on this thread's looper.
         EnumUtils.checkState(this.handler.getLooper().isCurrentThread());
         // Passing the same frame again neither redraws it nor notifies the listener.

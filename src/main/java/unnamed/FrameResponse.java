@@ -8,7 +8,7 @@ public interface FrameResponse {
         throw new UnsupportedOperationException();
     }
 
-    FrameOutput status = null;
+    Frame2 status = null;
 
     default Object getFrame() {
         throw new UnsupportedOperationException();

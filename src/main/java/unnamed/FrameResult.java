@@ -10,7 +10,7 @@ public final class FrameResult implements FrameResponse {
     public static final FrameResult END = new FrameResult(FrameStatus.END);
     public static final FrameResult SKIP = new FrameResult(FrameStatus.SKIP);
     public final FrameStatus status;
-    private final FrameOutput frame;
+    private final Frame2 frame;
 
     private FrameResult(FrameStatus status) {
         // Frameless results can never carry OK.
@@ -19,7 +19,7 @@ public final class FrameResult implements FrameResponse {
         this.frame = null;
     }
 
-    public FrameResult(FrameOutput frame) {
+    public FrameResult(Frame2 frame) {
         this.frame = frame;
         this.status = FrameStatus.OK;
     }
@@ -27,8 +27,8 @@ public final class FrameResult implements FrameResponse {
     /**
      * Throws NullPointerException for WAIT, END or SKIP, so check status first.
      */
-    public final FrameOutput getFrame() {
-        FrameOutput processedFrame = this.frame;
+    public final Frame2 getFrame() {
+        Frame2 processedFrame = this.frame;
         processedFrame.getClass();
         return processedFrame;
     }

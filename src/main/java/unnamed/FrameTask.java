@@ -26,7 +26,7 @@ public abstract class FrameTask extends TaskBase {
     protected abstract boolean matchesSegment(SegmentChangeDetector detector);
 
     protected FrameResult produceFrame(Duration duration) {
-        FrameOutput frame = this.processor.takeFrame(duration);
+        Frame2 frame = this.processor.takeFrame(duration);
         // No frame yet gives WAIT rather than an error.
         if (frame == null) {
             return FrameResult.WAIT;

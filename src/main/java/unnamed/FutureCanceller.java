@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureCanceller {
-    public Object future;
+    public java.util.concurrent.Future future;
 }

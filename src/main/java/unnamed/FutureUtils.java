@@ -134,7 +134,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object catching(ListenableFuture listenableFuture, Class value, Object formattedErrorHandler, Executor executor) {
+    static ListenableFuture catching(ListenableFuture listenableFuture, Class value, Object formattedErrorHandler, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

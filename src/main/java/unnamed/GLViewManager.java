@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GLViewManager {
-    public static Object logger;
+    public static aljg logger;
 }

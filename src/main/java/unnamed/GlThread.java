@@ -28,7 +28,22 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public Object contextSettings;
+    public ContextSettings contextSettings;
+
+    /** The EGL client version and the share context that this thread's context is created with. */
+    public static final class ContextSettings {
+        public final int clientVersion;
+        private final android.opengl.EGLContext sharedContext;
+
+        public ContextSettings(int clientVersion, android.opengl.EGLContext sharedContext) {
+            this.clientVersion = clientVersion;
+            this.sharedContext = sharedContext;
+        }
+
+        public android.opengl.EGLContext sharedContext() {
+            return sharedContext;
+        }
+    }
 
     public Object frameBuffer;
 
@@ -58,6 +73,8 @@ public class GlThread extends GlRenderThread {
     }
 
     public GlThread(android.opengl.EGLContext eGLContext) {
+        // ES 2, as the callers that name a version ask (new GlThread(context, 2)).
+        this.contextSettings = new ContextSettings(2, eGLContext);
     }
 
     public void requestQuit() {

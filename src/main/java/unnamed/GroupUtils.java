@@ -73,7 +73,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object whenAll(List list) {
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAll(List list) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostFragment extends ReelPlayerHost {
-    public Object getSavedStateRegistry() {
+    public dlx getSavedStateRegistry() {
         throw new UnsupportedOperationException();
     }
 

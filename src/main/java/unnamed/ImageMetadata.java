@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An image's width, height and orientation as MediaUtils reads them; Metadata2 fills them. */
 public class ImageMetadata {
     public int width;
 

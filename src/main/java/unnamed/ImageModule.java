@@ -24,4 +24,8 @@ public class ImageModule {
     static Object provideImageCache(ImageModule imageModule) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideImageFetcher(Context context, Object imageOptions, ListeningScheduler scheduler, AppInfo appInfo) {
+        throw new UnsupportedOperationException();
+    }
 }

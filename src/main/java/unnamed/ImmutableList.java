@@ -17,7 +17,8 @@ public class ImmutableList extends java.util.AbstractList {
         this.elements = elements;
     }
 
-    public static class Builder {
+    /** The builder type callers name as ImmutableList.Builder; builder() hands out its subclass. */
+    public static class Builder extends ListBuilder {
     }
 
     public int size() {

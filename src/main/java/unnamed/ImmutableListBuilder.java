@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImmutableListBuilder extends ListBuilder {
+public class ImmutableListBuilder extends ImmutableList.Builder {
 
     public void addAll(List list) {
         throw new UnsupportedOperationException();

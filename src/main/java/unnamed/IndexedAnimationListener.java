@@ -1,15 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IndexedAnimationListener implements AnimationListener {
-    public IndexedAnimationListener(AnnotationCard annotationCard, int value) {
+import android.view.animation.Animation;
+
+/**
+ * Animation listener that picks its action by kind: kind 19 detaches an annotation card once its
+ * fade-out ends.
+ */
+public final class IndexedAnimationListener implements Animation.AnimationListener {
+    private final Object target;
+    private final int kind;
+
+    public IndexedAnimationListener(AnnotationCard annotationCard, int kind) {
+        this.target = annotationCard;
+        this.kind = kind;
     }
 
-    public void onEnd() {
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        if (this.kind == 19) {
+            ((AnnotationCard) this.target).removeFromContainer();
+            return;
+        }
         throw new UnsupportedOperationException();
     }
 
-    public void onStart() {
-        throw new UnsupportedOperationException();
+    @Override
+    public void onAnimationRepeat(Animation animation) {
     }
 }

@@ -6,9 +6,9 @@ public class InnertubeDeps {
 
     public Provider apiProvider;
 
-    public Object createProcessor;
+    public RequestClient createProcessor;
 
-    public Object hostProcessor;
+    public RequestClient hostProcessor;
 
-    public Object updateProcessor;
+    public RequestClient updateProcessor;
 }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import android.widget.TextView;
 
-public class InteractionLogger extends BindingOptions {
+public class InteractionLogger extends ScopeArgs {
     public InteractionLoggingScreen getScreen() {
         throw new UnsupportedOperationException();
     }
@@ -419,7 +419,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object logHidden(LoggingEvent loggingEvent, Object object) {
+    public void logHidden(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -465,7 +465,7 @@ public class InteractionLogger extends BindingOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object logShown(LoggingEvent loggingEvent, Object object) {
+    public void logShown(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ItemFilter2 {
-    public Object primary() {
+    public bahg primary() {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondary() {
+    public bahg secondary() {
         throw new UnsupportedOperationException();
     }
 

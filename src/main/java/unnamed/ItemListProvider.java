@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemListProvider {
-    public Object getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException();
     }
 }

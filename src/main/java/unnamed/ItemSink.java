@@ -7,11 +7,4 @@ public interface ItemSink extends AutoCloseable, FrameListener2 {
     void post(Runnable runnable);
 
     void submit(Frame2 frame);
-
-
-    default void processFrame(FrameOutput frameOutput) {
-
-        throw new UnsupportedOperationException();
-
-    }
 }

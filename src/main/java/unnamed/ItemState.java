@@ -6,7 +6,7 @@ public class ItemState extends FlagKey {
 
     public boolean enabled;
 
-    public boolean key;
+    public String key;
 
     public CommandContext thirdCommand;
 

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class ItemViewHolder extends RecyclerView.ViewHolder {
+public class ItemViewHolder extends BaseItemViewHolder {
     public ItemViewHolder(View view) {
         super(view);
     }

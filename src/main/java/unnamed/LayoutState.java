@@ -2,11 +2,15 @@
 package unnamed;
 
 public class LayoutState {
-    public Object variant;
+    public LayoutVariant variant;
 
     public static LayoutState PLAYER_LAYOUT_STATE_FULLSCREEN;
 
     public static LayoutState PLAYER_LAYOUT_STATE_DEFAULT;
 
     public Object number;
+
+    public boolean isVertical() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LayoutVariant {
-    public static Object UNSPECIFIED;
+    public static LayoutVariant UNSPECIFIED;
+
+    /** The variant's number, as StateBundler saves it. */
+    public int value;
 }

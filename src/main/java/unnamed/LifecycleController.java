@@ -4,7 +4,7 @@ package unnamed;
 public class LifecycleController {
     public com.google.common.util.concurrent.SettableFuture readyFuture;
 
-    public static Object logger;
+    public static aljg logger;
 
     public Object components;
 }

@@ -66,10 +66,6 @@ public interface LifecycleListener {
 
     Object scrimSupplier = null;
 
-    default LifecycleEvent getLifecycleState() {
-        throw new UnsupportedOperationException();
-    }
-
     default void onResume(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();
     }
@@ -220,14 +216,6 @@ public interface LifecycleListener {
         throw new UnsupportedOperationException();
     }
 
-    default void attach() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void detach() {
-        throw new UnsupportedOperationException();
-    }
-
     default void register() {
         throw new UnsupportedOperationException();
     }
@@ -349,14 +337,6 @@ public interface LifecycleListener {
     }
 
     default void restoreEffects(Object object1, Object object2, Object object3, Object object4) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onCreate(bna owner) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onDestroy(bna owner) {
         throw new UnsupportedOperationException();
     }
 

@@ -76,6 +76,10 @@ public class ListBase extends java.util.AbstractList {
         throw new UnsupportedOperationException();
     }
 
+    public void detach(ItemVisitor itemVisitor) {
+        throw new UnsupportedOperationException();
+    }
+
     public void insertRange(int value1, int value2) {
         throw new UnsupportedOperationException();
     }

@@ -172,6 +172,11 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** A copy of the collection, taken before its owner changes it. */
+    public static List copyOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static Object getLast(Object list) {
         throw new UnsupportedOperationException();
     }
@@ -320,8 +325,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(QoeErrorDetail qoeErrorDetail1, QoeErrorDetail qoeErrorDetail2) {
-        throw new UnsupportedOperationException();
+    public static java.util.List of(QoeErrorDetail qoeErrorDetail1, QoeErrorDetail qoeErrorDetail2) {
+        return java.util.List.of(qoeErrorDetail1, qoeErrorDetail2);
     }
 
     public static EventStream runOn(TaskRunnable3 taskRunnable3, Object object) {
@@ -332,8 +337,8 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(QoeErrorDetail qoeErrorDetail) {
-        throw new UnsupportedOperationException();
+    public static java.util.List of(QoeErrorDetail qoeErrorDetail) {
+        return java.util.List.of(qoeErrorDetail);
     }
 
     public EventStream runOn(Object scheduler2) {

@@ -79,7 +79,7 @@ public class LiveCreationFragment {
 
     public Object featureFlags;
 
-    public SharedPreferences.Editor prefs;
+    public SharedPreferences prefs;
 
     public static long refreshIntervalMs;
 

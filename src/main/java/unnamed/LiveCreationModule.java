@@ -80,8 +80,8 @@ public final class LiveCreationModule extends ComponentFactory {
         return new CommandBinding(sessionHost, broadcast, 16);
     }
 
-    public static ActionFactory createResetHandlerFactory(LiveBroadcastClient sessionHost, UpdateHandler updateHandler, LiveStreamFragment fragment) {
-        return new ActionFactory(sessionHost, updateHandler, fragment, 4);
+    public static LiveResetHandlerFactory createResetHandlerFactory(LiveBroadcastClient sessionHost, UpdateHandler updateHandler, LiveStreamFragment fragment) {
+        return new LiveResetHandlerFactory(sessionHost, updateHandler, fragment, 4);
     }
 
     public static ScreencastController createScreencastService(Context context, Analytics analytics, AccessibilityHelper accessibility) {

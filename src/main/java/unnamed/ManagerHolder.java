@@ -11,6 +11,14 @@ public final class ManagerHolder {
 
     public SourceApi source;
 
+    /** The value last applied from the source. */
+    public Object value;
+
+    /** Applies a value of the source to this holder. */
+    public void update(Object value) {
+        this.value = value;
+    }
+
     /** What the callers do with the source. */
     public interface SourceApi {
         Object current();

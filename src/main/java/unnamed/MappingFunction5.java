@@ -112,7 +112,7 @@ public final class MappingFunction5 implements Function {
             case 9:
                 return ((MediaItem) obj).uuid;
             case 10:
-                return new FrameResult((FrameOutput) obj);
+                return new FrameResult((Frame2) obj);
             // A cast only: a segment that is not a VisualSegment throws. The Duration read does
             // not affect the result.
             case 11: {
@@ -137,7 +137,7 @@ public final class MappingFunction5 implements Function {
             case 16:
                 return (DefaultOutputSink) ((Frame) obj);
             case 17:
-                return ((FrameOutput) obj).content;
+                return ((Frame2) obj).content;
             case 18:
                 return ((ValueSupplier) obj).get();
             case 19:

@@ -26,8 +26,8 @@ public class Maybe extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromNullable(RequestOptions requestOptions) {
-        throw new UnsupportedOperationException();
+    static OptionalValue fromNullable(RequestOptions requestOptions) {
+        return OptionalValue.fromNullable(requestOptions);
     }
 
     public Maybe onError(Object errorHandler) {

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class MdxSessionManager {
-    public Object sessionEvents() {
+    public SessionEventsResult sessionEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of sessionEvents: subscribe a handler. */
+    public interface SessionEventsResult {
+        Object H(Object handler);
     }
 
     public Object getSession() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurementRuntime {
-    public Logger getLogger() {
+    public AppMeasurementLog getLogger() {
         throw new UnsupportedOperationException();
     }
 }

@@ -123,7 +123,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         if (CollectionUtils.isAtOrAfter(this.composition.getActiveDuration(), position)) {
             return FrameResult.END;
         }
-        FrameOutput takeFrame = this.compositionEngine.takeFrame(position);
+        Frame2 takeFrame = this.compositionEngine.takeFrame(position);
         // Taking a frame may free room downstream, so another dispatch is requested whenever
         // permits remain.
         scheduleFrame();
@@ -213,7 +213,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         ByteUtils.checkArgument(this.backpressure.semaphore != null, "The sourceAdapter should have a backpressureSemaphore set by the processor chain.");
         if (this.backpressure.semaphore.tryAcquire()) {
             List frames = new ArrayList();
-            FrameOutput frame = null;
+            Frame2 frame = null;
             try {
                 Duration currentTime = this.playbackClock.currentTime();
                 Iterator it = this.renderChain.getRenderers().listIterator();
@@ -235,7 +235,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
                             continue;
                         }
                     } else {
-                        FrameOutput frame2 = ((FrameResult) renderAt).getFrame();
+                        Frame2 frame2 = ((FrameResult) renderAt).getFrame();
                         if (frame2.isValid()) {
                             frames.add(frame2);
                             continue;

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.Set;
 
-/** The media item differ: holds INSTANCE as its callers set and read them; shares INSTANCE. */
-public class MediaItemDiffer {
-    public static Set INSTANCE;
+/** Compares two media items and names what changed between them (MediaItemChange values). */
+public final class MediaItemDiffer {
+    public static final MediaItemDiffer INSTANCE = new MediaItemDiffer();
+
+    /** The changes from the previous item to the current one (MediaCompositionRenderer reads TIMING). */
+    public Set diff(Object previous, Object current) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -212,7 +212,7 @@ public final class MediaPipelineTask implements Runnable {
       case 19: {
          Object owner = this.target;
          FrameRateLimiter limiter = (FrameRateLimiter)owner;
-         QueuedFrame frame;
+         Frame2 frame;
          // Taking and clearing pendingFrame under one lock means each queued frame is sent at most
          // once. Sending and the timer restart happen outside the lock.
          synchronized(limiter.lock) {

@@ -2052,21 +2052,21 @@ public class MediaUtils {
             if (imageSource.loadMetadata(context)) {
                 MessageBuilder imageInfoBuilder = ImageInfoProto.DEFAULT_INSTANCE.createBuilder();
                 ByteUtils.checkState(imageSource.metadata != null);
-                ImageMetadata metadata = imageSource.metadata;
+                Metadata2 metadata = imageSource.metadata;
                 metadata.getClass();
                 imageInfoBuilder.copyOnWrite();
                 ImageInfoProto imageInfo2 = (ImageInfoProto) imageInfoBuilder.instance;
                 imageInfo2.bitField0_ |= 1;
                 imageInfo2.width_ = metadata.width;
                 ByteUtils.checkState(imageSource.metadata != null);
-                ImageMetadata metadata2 = imageSource.metadata;
+                Metadata2 metadata2 = imageSource.metadata;
                 metadata2.getClass();
                 imageInfoBuilder.copyOnWrite();
                 ImageInfoProto imageInfo3 = (ImageInfoProto) imageInfoBuilder.instance;
                 imageInfo3.bitField0_ |= 2;
                 imageInfo3.height_ = metadata2.height;
                 ByteUtils.checkState(imageSource.metadata != null);
-                ImageMetadata metadata3 = imageSource.metadata;
+                Metadata2 metadata3 = imageSource.metadata;
                 metadata3.getClass();
                 imageInfoBuilder.copyOnWrite();
                 ImageInfoProto imageInfo4 = (ImageInfoProto) imageInfoBuilder.instance;
@@ -2589,7 +2589,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createEffectParams( ) {
+    public static Object createEffectParams(Object params) {
         throw new UnsupportedOperationException();
     }
 
@@ -2597,7 +2597,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void toFuture(Object objectValue) {
+    public static ListenableFuture toFuture(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -2626,7 +2626,7 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void describeComposition(Timeline timeline, android.content.Context context) {
+    public static String describeComposition(Timeline timeline, android.content.Context context) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,16 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MenuItemList {
-    public Object clear() {
-        throw new UnsupportedOperationException();
-    }
+import java.util.ArrayList;
 
-    public void add(OptionalSource optionalSource) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
+/** The items a popup menu shows, in order; PopupActionPresenter clears, fills and indexes it. */
+public class MenuItemList extends ArrayList {
 }

@@ -61,4 +61,12 @@ public class MenuModule {
     static Object provideChannelMenu(TaskRunner taskRunner, ChannelHeader channelHeader) {
         throw new UnsupportedOperationException();
     }
+
+    static Object provideMenuController(bna arg0, Provider arg1, TaskRunner arg2, java.util.concurrent.Executor arg3, MenuController arg4, HttpConfig arg5) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object provideMenuController(android.app.Activity arg0, Provider arg1, WatchPageComponent arg2, MainMenuController arg3, ModeController arg4, ConfigProvider arg5, AccountStateHolder arg6, Object arg7, NotificationPresenter arg8, StateStore arg9, MenuPresenter arg10, MediaSessionBridge arg11, Clock2 arg12, Scheduler2 arg13, SharedHandle arg14, Clock2 arg15, Clock2 arg16, ControllerRef arg17, Clock2 arg18, Clock2 arg19, Clock2 arg20, LazySupplier arg21, Clock2 arg22, PaneHost arg23, Object arg24, MiniPlayerFrame arg25, MiniPlayerOverlay arg26, FeatureFlags4 arg27, Object arg28) {
+        throw new UnsupportedOperationException();
+    }
 }

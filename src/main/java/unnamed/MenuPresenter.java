@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The menu presenter, built from context, dialogManager, scheduler2, clientInfoProvider, accountStore, clientHub, navigator, themeResolver, actionTracker and editorState, which it keeps; no caller uses a member of it yet. */
+/** The menu presenter, built from context, dialogManager, scheduler2, clientInfoProvider, accountStore, clientHub, navigator, themeResolver, actionTracker and editorState, or from a context, menu model and root view, which it keeps; no caller uses a member of it yet. */
 public final class MenuPresenter {
     final Context context;
     final DialogManager dialogManager;
@@ -14,6 +14,8 @@ public final class MenuPresenter {
     final ThemeResolver themeResolver;
     final ActionTracker actionTracker;
     final EditorState editorState;
+    MenuModel menuModel;
+    android.view.View rootView;
 
     public MenuPresenter(Context context, DialogManager dialogManager, Scheduler2 scheduler2, ClientInfoProvider clientInfoProvider, AccountStore accountStore, ClientHub clientHub, Navigator navigator, ThemeResolver themeResolver, ActionTracker actionTracker, EditorState editorState) {
         this.context = context;
@@ -26,5 +28,12 @@ public final class MenuPresenter {
         this.themeResolver = themeResolver;
         this.actionTracker = actionTracker;
         this.editorState = editorState;
+    }
+
+    /** A presenter for a menu layout: the model it shows, under the layout's root view. */
+    public MenuPresenter(Context context, MenuModel menuModel, android.view.View rootView) {
+        this(context, null, null, null, null, null, null, null, null, null);
+        this.menuModel = menuModel;
+        this.rootView = rootView;
     }
 }

@@ -6,7 +6,7 @@ public final class Metadata2 {
    */
   public final int width;
   public final int height;
-  private final int orientation;
+  final int orientation;
   public final boolean isGif;
 
   public Metadata2() {

@@ -112,7 +112,7 @@ public class MiniAppFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object fragmentLifecycle;
+    public Lifecycle fragmentLifecycle;
 
     public ParentFragment parentFragment;
 

@@ -40,7 +40,7 @@ public class MovableOverlay {
 
     public CharSequence contentId;
 
-    public Object overlayState;
+    public ScrimOverlayState overlayState;
 
     public TouchState dragState;
 

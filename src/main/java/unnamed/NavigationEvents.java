@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The navigation events, built from provider1, instanceProvider, provider3, object1, object2, object3, provider2, object4 and object5, which it keeps; no caller uses a member of it yet. */
+/** The navigation events, built from provider1, dispatcherProvider, provider3, object1, object2, object3, provider2, object4 and object5, which it keeps; no caller uses a member of it yet. */
 public final class NavigationEvents {
     final Provider provider1;
-    final InstanceProvider instanceProvider;
+    final Provider dispatcherProvider;
     final Provider3 provider3;
     final Object object1;
     final Object object2;
@@ -12,9 +12,9 @@ public final class NavigationEvents {
     final Object object4;
     final Object object5;
 
-    public NavigationEvents(Provider provider1, InstanceProvider instanceProvider, Provider3 provider3, Object object1, Object object2, Object object3, Provider provider2, Object object4, Object object5) {
+    public NavigationEvents(Provider provider1, Provider dispatcherProvider, Provider3 provider3, Object object1, Object object2, Object object3, Provider provider2, Object object4, Object object5) {
         this.provider1 = provider1;
-        this.instanceProvider = instanceProvider;
+        this.dispatcherProvider = dispatcherProvider;
         this.provider3 = provider3;
         this.object1 = object1;
         this.object2 = object2;

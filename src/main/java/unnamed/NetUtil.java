@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetUtil {
-    static void execute(Object object, SegmentRequest segmentRequest, ResponseSink responseSink) {
+    static void execute(Object object, SegmentRequest segmentRequest, ResponseSink responseSink) throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ public class NotificationsConfigBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public int setBits;
+    public byte setBits;
 
     public Integer periodRegistrationIntervalDays;
 

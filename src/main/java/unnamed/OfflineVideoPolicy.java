@@ -10,7 +10,7 @@ public class OfflineVideoPolicy {
         throw new UnsupportedOperationException();
     }
 
-    public Object getOfflineFutureUnplayableInfo() {
+    public OfflineFutureUnplayableInfo getOfflineFutureUnplayableInfo() {
         throw new UnsupportedOperationException();
     }
 

@@ -42,7 +42,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    static OptionalValue wrap(VideoEvent videoEvent) {
+    static OptionalValue wrap(Object value) {
         throw new UnsupportedOperationException();
     }
 

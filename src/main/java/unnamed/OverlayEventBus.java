@@ -9,5 +9,7 @@ public class OverlayEventBus {
     /** What the callers do with the events. */
     public interface EventsApi {
         void emit(Object arg1);
+
+        EventSubscription subscribe(Object consumer);
     }
 }

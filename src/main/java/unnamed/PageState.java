@@ -6,5 +6,5 @@ public class PageState {
 
     public Object pendingOverride;
 
-    public java.util.Deque backstack;
+    public com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack backstack;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PanelDependencies {
     final bbko bbko;
     final Provider provider1;
-    final ContentViewHost contentViewHost;
+    final Provider contentViewHost;
     final Object object1;
     final Provider provider2;
     final Object object2;
@@ -15,7 +15,7 @@ public final class PanelDependencies {
     final Provider provider3;
     final Object object6;
 
-    public PanelDependencies(bbko bbko, Provider provider1, ContentViewHost contentViewHost, Object object1, Provider provider2, Object object2, Object object3, Object object4, azgw azgw, Object object5, Provider provider3, Object object6) {
+    public PanelDependencies(bbko bbko, Provider provider1, Provider contentViewHost, Object object1, Provider provider2, Object object2, Object object3, Object object4, azgw azgw, Object object5, Provider provider3, Object object6) {
         this.bbko = bbko;
         this.provider1 = provider1;
         this.contentViewHost = contentViewHost;

@@ -5,7 +5,7 @@ public class PanelLoadingStrategy {
     public static PanelLoadingStrategy DEFAULT_INSTANCE = new PanelLoadingStrategy();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object bitField0_;
+    public int bitField0_;
 
     public Object renderer;
 }

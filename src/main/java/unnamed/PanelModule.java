@@ -91,4 +91,9 @@ public class PanelModule {
     public static Object attachHostListener(ViewPresenter viewPresenter, HostListener hostListener) {
         throw new UnsupportedOperationException();
     }
+
+    /** The panel's filter controller that SwitchingProvider3's case 58 binds; nothing shows how it is built. */
+    static Object provideFilterController(Context context, ActivityHost activityHost, FilterState filterState, CommandFactory commandFactory, PanelAnalytics panelAnalytics, PlayerSettings playerSettings, CommandNavigator commandNavigator, ViewRegistry viewRegistry, EngagementPanelHost panelHost, SheetStateHolder sheetStateHolder, ModelBinder modelBinder, Executor executor, TaskRunner taskRunner) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,12 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelSurface {
-    public static boolean LANDSCAPE_PLAYER_OVERLAY;
-
-    public static Object PORTRAIT_WATCH_PANEL;
-
-    public static Object ENGAGEMENT_PANEL_SURFACE_UNKNOWN;
+/**
+ * The surface an engagement panel is shown on, as the panel identifier's number names it. The
+ * numbers behind forNumber are not known yet, so it still throws.
+ */
+public enum PanelSurface {
+    ENGAGEMENT_PANEL_SURFACE_UNKNOWN,
+    PORTRAIT_WATCH_PANEL,
+    LANDSCAPE_PLAYER_OVERLAY;
 
     static PanelSurface forNumber(Object object) {
         throw new UnsupportedOperationException();

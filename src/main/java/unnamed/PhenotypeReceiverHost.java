@@ -20,7 +20,7 @@ public class PhenotypeReceiverHost extends FrameFlattener {
         throw new UnsupportedOperationException();
     }
 
-    public FrameOutput flatten(List list, Duration duration) {
+    public Frame2 flatten(List list, Duration duration) {
         throw new UnsupportedOperationException();
     }
 

@@ -144,7 +144,7 @@ public final class PipController implements PictureInPictureHandler {
         }
         boolean z = false;
         if (view != null && this.active && (!this.adOverlayEnabled || !this.gateFlag.get())) {
-            if (((CoWatchSessionManager) this.connectionProvider.get()).connectionState() != LiveSharingState.NOT_CONNECTED) {
+            if (((CoWatchSessionManager) this.connectionProvider.get()).getState() != LiveSharingState.NOT_CONNECTED) {
                 return ImmediateFutures2.immediateFuture(false);
             }
             SessionStatus sessionStatus = ((MdxSessionManager) this.playerUiStateProvider.get()).currentSession();

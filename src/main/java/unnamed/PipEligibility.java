@@ -14,9 +14,24 @@ public class PipEligibility {
         throw new UnsupportedOperationException();
     }
 
-    public Object pipSettings;
+    public Settings pipSettings;
 
-    public Object playerSource;
+    /** The picture-in-picture setting that PipController reads. */
+    public static final class Settings {
+        public boolean enabled;
+    }
+
+    public PlayerSource playerSource;
+
+    /** Hands PipController the player that is current now. */
+    public interface PlayerSource {
+        ActivePlayer currentPlayer();
+    }
+
+    /** What PipController asks of the current player. */
+    public interface ActivePlayer {
+        boolean isActive();
+    }
 
     static boolean isAdPlaying(PlayerSessionInfo playerSessionInfo) {
         throw new UnsupportedOperationException();

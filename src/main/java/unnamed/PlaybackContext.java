@@ -8,8 +8,13 @@ public class PlaybackContext {
 
     public Object d;
 
-    public Object getPlayerResponse() {
+    public PlayerResponseApi getPlayerResponse() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What PlayerEventHandler reads off the player response. */
+    public interface PlayerResponseApi {
+        WatchRenderer getWatchRenderer();
     }
 
     public long maxBytes;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackHelper {
-    public PlaybackHelper(InstanceProvider instanceProvider, Provider provider) {
+    public PlaybackHelper(Provider requestQueueProvider, Provider provider) {
     }
 
     public PlaybackHelper(Object object1, Object object2, Object object3) {

@@ -50,5 +50,10 @@ public class PlaybackHolder {
 
     public static Object EMPTY;
 
-    public Object response;
+    public ResponseApi response;
+
+    /** What the callers do with response: ag() is the video id (PrefetchActionConsumer). */
+    public interface ResponseApi {
+        String ag();
+    }
 }

@@ -16,7 +16,7 @@ public class PlaybackItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object getAdBreak() {
+    public OptionalValue getAdBreak() {
         throw new UnsupportedOperationException();
     }
 

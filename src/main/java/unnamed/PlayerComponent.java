@@ -10,7 +10,7 @@ public interface PlayerComponent {
         throw new UnsupportedOperationException();
     }
 
-    default Object getOverlayUpdates() {
+    default bagk getOverlayUpdates() {
         throw new UnsupportedOperationException();
     }
 

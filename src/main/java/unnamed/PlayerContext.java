@@ -61,7 +61,14 @@ public class PlayerContext extends SessionSource {
 
     public MediaEventListener mediaEventListener;
 
-    public Object ssdaiTracker;
+    public SsdaiTracker ssdaiTracker;
+
+    /** What SabrPlaybackController asks of the server-stitched ad tracker, for a media time. */
+    public interface SsdaiTracker {
+        com.google.android.apps.youtube.proto.streaming.ServerStitchedDaiInfoOuterClass$ServerStitchedDaiInfo getInfo(Object time);
+
+        boolean shouldBlock(Object time);
+    }
 
     public PlayerPositionTracker positionTracker;
 

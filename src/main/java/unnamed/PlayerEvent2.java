@@ -46,7 +46,14 @@ public class PlayerEvent2 extends ControlsStateEvent {
 
     public Object inactiveState;
 
-    public Object payload;
+    public PayloadApi payload;
+
+    /** What MappingFunction3 asks of the payload: whether it is live, and whether it holds either of two playback events. */
+    public interface PayloadApi {
+        boolean isLive();
+
+        boolean contains(Object first, Object second);
+    }
 
     public String liveValue;
 

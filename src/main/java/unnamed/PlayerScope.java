@@ -18,6 +18,32 @@ public class PlayerScope {
         throw new UnsupportedOperationException();
     }
 
+    public EventsResult getEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flow getNavigationEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flow getLifecycleEvents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SettingsResult getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What getEvents hands its callers: the event stream they subscribe to. */
+    public static final class EventsResult {
+        public Object eventStream;
+    }
+
+    /** What getSettings hands its callers: the flags they read. */
+    public static final class SettingsResult {
+        public Object flags;
+    }
+
     /** What get observables hands its callers: the values they read. */
     public static final class ObservablesResult {
         public Object primaryObservable;

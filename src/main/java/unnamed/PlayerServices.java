@@ -14,7 +14,7 @@ public class PlayerServices {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getLayoutState() {
+    public LayoutState getLayoutState() {
         throw new UnsupportedOperationException();
     }
 

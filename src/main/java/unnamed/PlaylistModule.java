@@ -27,4 +27,9 @@ public class PlaylistModule {
     static Object provideActivityBinding(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** The playlist dialog controller that ServiceFactory2's case 1348 binds; nothing shows how it is built. */
+    static Object provideDialogController(android.content.Context context, Object reelStore, ValueProvider downloadQueueProvider, Object defaultOptions, Object dialogHost, ClientInfoProvider clientInfoProvider, Executor scheduledExecutor, Executor executor, AccountState accountState, ClientHub clientHub) {
+        throw new UnsupportedOperationException();
+    }
 }

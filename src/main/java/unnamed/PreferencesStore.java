@@ -42,7 +42,7 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public SharedPreferences.Editor preferences;
+    public SharedPreferences preferences;
 
     public MessageLite writeUpdate(Editor editor, ChainFunction chainFunction) {
         throw new UnsupportedOperationException();

@@ -27,7 +27,7 @@ public class PresenterController extends PlaybackPlayer {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackClock;
+    public PlaybackClock playbackClock;
 
     public FrameSourceHolder frameSource;
 
@@ -122,5 +122,12 @@ public class PresenterController extends PlaybackPlayer {
 
     public void seek(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The clock that a presenter's playback position is kept on. */
+    public interface PlaybackClock {
+        Duration currentPosition();
+
+        void update(Duration position);
     }
 }

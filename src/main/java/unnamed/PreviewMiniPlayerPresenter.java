@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -17,7 +17,7 @@ public final class PreviewMiniPlayerPresenter implements ControlsOverlayListener
     public final ExperimentFlags2 features;
     public final bagk playerStateStream;
     public ViewGroup container;
-    public PreviewController currentPreview;
+    public PreviewThumbnailController currentPreview;
 
     private final TrackSelector stateSource;
     private boolean pendingShow;
@@ -83,7 +83,7 @@ public final class PreviewMiniPlayerPresenter implements ControlsOverlayListener
             return;
         }
 
-        PreviewController preview = this.currentPreview;
+        PreviewThumbnailController preview = this.currentPreview;
         if (preview != null) {
             if (this.pendingShow && this.stateSource.hasMultipleTracks()) {
                 this.currentPreview = preview;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
@@ -16,7 +16,7 @@ public final class PreviewOverlayPresenter implements ControlsOverlayListener {
     public final ExperimentFlags2 features;
 
     private final ControlsBinder controlsBinder;
-    public PreviewController currentPreview;
+    public PreviewThumbnailController currentPreview;
     public ControlWrapper container;
 
     public PreviewOverlayPresenter(
@@ -46,7 +46,7 @@ public final class PreviewOverlayPresenter implements ControlsOverlayListener {
      * Without a container the preview is dropped and currentPreview is left as it was. A null
      * preview empties the frame and sets it GONE (8), but currentPreview is kept.
      */
-    public final void showPreview(PreviewController preview) {
+    public final void showPreview(PreviewThumbnailController preview) {
         ControlWrapper wrapper = this.container;
         if (wrapper == null) {
             return;

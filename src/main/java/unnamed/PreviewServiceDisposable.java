@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
 
 /**
  * With type 0 the target is a PreviewOverlayPresenter and its currentPreview; with any other type
@@ -21,7 +21,7 @@ public final class PreviewServiceDisposable implements baht {
     @Override
     public final void dispose() {
         if (this.type != 0) {
-            PreviewController preview = ((PreviewOverlayHost) this.target).previewService;
+            PreviewThumbnailController preview = ((PreviewOverlayHost) this.target).previewService;
             if (preview != null) {
                 preview.clearViews();
                 ((PreviewOverlayHost) this.target).previewService = null;
@@ -29,7 +29,7 @@ public final class PreviewServiceDisposable implements baht {
             }
             return;
         }
-        PreviewController currentPreview = ((PreviewOverlayPresenter) this.target).currentPreview;
+        PreviewThumbnailController currentPreview = ((PreviewOverlayPresenter) this.target).currentPreview;
         if (currentPreview != null) {
             currentPreview.clearViews();
             ((PreviewOverlayPresenter) this.target).currentPreview = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectIdResolver {
-    public ProjectEditor a(String string) {
+    public ProjectEditor a(ApiCallback identity) {
         throw new UnsupportedOperationException();
     }
 }

@@ -72,7 +72,7 @@ public final class ProtoMessage extends anck implements aneb {
 
     public Object intFieldTwo;
 
-    public Object intFieldOne;
+    public int intFieldOne;
 
     public Object intFieldThree;
 

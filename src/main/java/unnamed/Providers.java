@@ -9,8 +9,11 @@ import java.util.concurrent.ExecutorService;
  * behaviour no caller shows yet.
  */
 public class Providers {
-    /** A provider that asks its delegate once and keeps that instance for every later call. */
-    static final class Cached implements Provider, Provider2 {
+    /**
+     * A provider that asks its delegate once and keeps that instance for every later call; being
+     * made once, it is also a lazy value (AppComponent.createSegmentSource hands one on as such).
+     */
+    static final class Cached extends LazySupplier implements Provider, Provider2 {
         private static final Object UNSET = new Object();
         private volatile azgw delegate;
         private volatile Object instance = UNSET;

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class QueueItem extends WatchPanelId {
+public class QueueItem {
     public PlaybackStartDescriptor getDescriptor() {
         throw new UnsupportedOperationException();
     }

@@ -12,5 +12,5 @@ public class RecyclerViewController {
         throw new UnsupportedOperationException();
     }
 
-    public Object offsetChanges;
+    public EventStream offsetChanges;
 }

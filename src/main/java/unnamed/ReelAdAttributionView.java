@@ -22,8 +22,8 @@ public final class ReelAdAttributionView extends BaseViewGroup {
         // Without this flag no observers are registered, so the two state fields change only when
         // set directly.
         if (flags.isAttributionObserverEnabled()) {
-            clock.addObserver(new DispatchingObserver(this, adEvents, 16, null));
-            clock.addObserver(new DispatchingObserver(this, playerEvents, 17, null));
+            clock.addObserver(new AttributionStateObserver(this, adEvents, 16, null));
+            clock.addObserver(new AttributionStateObserver(this, playerEvents, 17, null));
         }
     }
 

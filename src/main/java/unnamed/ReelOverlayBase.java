@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A reel overlay whose info panel a holder reads while it unbinds. */
-public interface ReelOverlayBase extends ReelOverlay {
+/** A reel overlay whose info panel a holder reads while it unbinds; a playback fragment shows it over its player. */
+public interface ReelOverlayBase extends ReelOverlay, PlaybackOverlayView {
     default j$.util.Optional getInfoOptional() {
         throw new UnsupportedOperationException();
     }

@@ -424,7 +424,7 @@ public final class ReelPlaybackController implements ResultCallback2 {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object getNextItem() {
+    public bagv getNextItem() {
         throw new UnsupportedOperationException();
     }
 

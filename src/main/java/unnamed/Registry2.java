@@ -9,4 +9,8 @@ public class Registry2 {
     static Object provideHandlerGroup(Object object1, Object object2, Object object3, Object object4) {
         throw new UnsupportedOperationException();
     }
+
+    static Object create(OptionalValue featureSource, TaskExecutorHolder executor, Store2 store, Flags2 flags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteCallback {
-    public void send(Object object) {
+    public void send(Object object) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class RemoteProxy {
         throw new UnsupportedOperationException();
     }
 
-    public void transact(int value, Parcel parcel) {
+    public void transact(int value, Parcel parcel) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ public final class RenderResult implements FrameResponse {
 
     public static final RenderResult EMPTY = new RenderResult();
     public final int state;
-    public final FrameOutput frame;
+    public final Frame2 frame;
 
     public RenderResult() {
         ByteUtils.checkTrue(true);
@@ -15,7 +15,7 @@ public final class RenderResult implements FrameResponse {
         this.frame = null;
     }
 
-    public RenderResult(FrameOutput frame) {
+    public RenderResult(Frame2 frame) {
         this.frame = frame;
         this.state = 1;
     }
@@ -26,10 +26,10 @@ public final class RenderResult implements FrameResponse {
     public static Object NOT_READY;
 
     public Object model;
-    public FrameOutput status;
+    public Frame2 status;
 
     /** The frame this result carries; null for EMPTY. */
-    public FrameOutput getFrame() {
+    public Frame2 getFrame() {
         return frame;
     }
 }

@@ -35,7 +35,7 @@ public interface RendererConfig extends EventListener, AnalysisComponent {
     Optional findOverlay();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default Object getFrameRate() {
+    default int getFrameRate() {
         throw new UnsupportedOperationException();
     }
 

@@ -92,7 +92,7 @@ public final class RendererManager implements FrameSource {
 
     public BaseRenderer renderer;
 
-    public Object pendingRenderer;
+    public BaseRenderer pendingRenderer;
 
     public static void closeQuietly(Object objectValue) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Response extends ActionResult {
+public class Response extends ResultStatus {
     public ResponseDetails details;
 
     public List commands;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultStatus {
+public class ResultStatus extends ActionResult {
     public static Object DEFAULT;
 
     public static QueryResult OK;

@@ -332,10 +332,10 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         // renderer type or the audio track id differs. Otherwise the old instance is kept.
         if (audio != oldAudio
             && (audio == null || oldAudio == null
-                || ((AudioFormatAndRendererInformation) audio).rendererType
-                != ((AudioFormatAndRendererInformation) oldAudio).rendererType
-                || !TextUtils.equals(((AudioFormatAndRendererInformation) audio).audioTrackId,
-                ((AudioFormatAndRendererInformation) oldAudio).audioTrackId))) {
+                || ((AudioFormatAndRendererInformation) audio).trackRendererType
+                != ((AudioFormatAndRendererInformation) oldAudio).trackRendererType
+                || !TextUtils.equals(((AudioFormatAndRendererInformation) audio).trackId,
+                ((AudioFormatAndRendererInformation) oldAudio).trackId))) {
             audio = newTrackSelectionState.audio;
             changedTrackTypes.add(TrackType.TRACK_TYPE_AUDIO);
         } else {

@@ -1,12 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
-public class ScheduledExecutor implements Executor {
-
-    @Override
-    public void execute(Runnable runnable) {
-        throw new UnsupportedOperationException();
-    }
+/** A scheduled executor service, as the app's executor providers hand it out (never created by the app itself). */
+public interface ScheduledExecutor extends ScheduledExecutorService {
 }

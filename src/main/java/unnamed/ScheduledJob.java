@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/**
+ * A sync job the scheduler runs: its type, timestamp, account and body (RequestContext adapts a
+ * SyncRequest into one). observeToolbeltButton is what ToolbeltButtonController reads off a RequestContext.
+ */
 public interface ScheduledJob {
     int getType();
 
@@ -16,15 +19,7 @@ public interface ScheduledJob {
 
     void onFinish();
 
-    Object worker = null;
-
-    Object cancelled = null;
-
     default bagv observeToolbeltButton(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void updateDeadline(long value) {
         throw new UnsupportedOperationException();
     }
 }

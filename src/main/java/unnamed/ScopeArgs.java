@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ScopeArgs {
+public class ScopeArgs extends BindingOptions {
     public void logShown(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScopeCloseable {
+/** An entered component scope; closing it leaves the scope (used with try-with-resources). */
+public interface ScopeCloseable extends AutoCloseable {
+    @Override
+    void close();
 }

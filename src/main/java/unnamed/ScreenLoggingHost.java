@@ -13,6 +13,8 @@ public class ScreenLoggingHost {
         void logInteractionClose(InteractionLoggingScreen screen, EventContext context);
 
         void logInteractionUpdate(InteractionLoggingScreen screen, EventContext context);
+
+        void logClick(Object event, android.view.View view);
     }
 
 }

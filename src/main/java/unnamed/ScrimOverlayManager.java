@@ -119,7 +119,7 @@ public final class ScrimOverlayManager implements ModeListener, LifecycleListene
     if (isActive) {
       this.eventBus.register(this.stateListener);
       StateStream visibilityToken = this.visibilityStream;
-      ActionFactory action = new ActionFactory(this, 16);
+      ScrimVisibilityAction action = new ScrimVisibilityAction(this, 16);
       // Both subscriptions go into disposables so that a single clear() tears them down.
       this.disposables.add(visibilityToken.subscribe(action), this.activeStream.connect());
     } else {

@@ -18,4 +18,9 @@ public class SearchModule {
     static Object provideSearchSuggestions(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    /** The search binding that ServiceFactory2's case 399 provides; nothing shows how it is built. */
+    static Object provideSearch(SharedPrefsHelper sharedPrefsHelper, SearchController searchController, AccountProvider accountProvider, LazySupplier searchConfig, LifecycleHost lifecycleHost) {
+        throw new UnsupportedOperationException();
+    }
 }

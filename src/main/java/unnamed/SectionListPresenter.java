@@ -55,6 +55,14 @@ public class SectionListPresenter {
     }
 
     public SectionListPresenter(SectionListHost sectionListHost, RecyclerView recyclerView, PresenterEnvironment presenterEnvironment, ItemPresenterFactory itemPresenterFactory1, ItemPresenterFactory itemPresenterFactory2, InteractionTracker interactionTracker, ClientHolder clientHolder, ContinuationHandler continuationHandler, EventBus2 eventBus2, InteractionLogger interactionLogger, ViewRecycler viewRecycler, ItemCache itemCache, SectionListListener sectionListListener, ItemControllerFactory itemControllerFactory, Analytics analytics, ItemBinderRegistry itemBinderRegistry1, Object object, Queue queue, ItemBinderRegistry itemBinderRegistry2, ViewTagger viewTagger, Provider2 provider2) {
+        this.recyclerView = recyclerView;
+    }
+
+    /** The list's RecyclerView, as handed to the constructor. */
+    protected RecyclerView recyclerView;
+
+    public void onDataClear() {
+        throw new UnsupportedOperationException();
     }
 
     public void clearHeaders() {

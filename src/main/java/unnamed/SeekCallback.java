@@ -5,7 +5,10 @@ import android.view.View;
 
 public interface SeekCallback {
 
-    String getLoggingId();
+    /** The id the bar logs under; the implementers give it. */
+    default String getLoggingId() {
+        throw new UnsupportedOperationException();
+    }
 
     void onSeek(long value);
 

@@ -31,7 +31,7 @@ public abstract class SegmentRenderer extends PipelineRenderer {
         FrameProcessor frameProcessor = pipeline;
         // getClass throws if no pipeline is set, so this must not run before the pipeline exists.
         frameProcessor.getClass();
-        RenderedFrame frame = frameProcessor.takeFrame(renderTime);
+        Frame2 frame = frameProcessor.takeFrame(renderTime);
 
         if (frame == null) {
             // No frame is available for this time.

@@ -113,7 +113,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object interactionFor(Object object) {
+    public VisualElementEvent interactionFor(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -8610,5 +8610,4 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         throw new UnsupportedOperationException();
     }
 
-    public Object ImageFactories;
 }

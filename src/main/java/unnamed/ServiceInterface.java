@@ -15,11 +15,11 @@ public class ServiceInterface {
         throw new UnsupportedOperationException();
     }
 
-    public String getAppInstanceId(AppMetadata appMetadata) {
+    public String getAppInstanceId(AppMetadata appMetadata) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    public void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) {
+    public void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) throws android.os.RemoteException {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SetHolder {
+/**
+ * A set shared through INSTANCE (AppComponent.createSetHolder hands it out as a Set). Nothing
+ * shows what it holds or who sets INSTANCE, so it stays abstract.
+ */
+public abstract class SetHolder extends java.util.AbstractSet {
     public static SetHolder INSTANCE;
 }

@@ -6,7 +6,15 @@ public class SetValues {
         throw new UnsupportedOperationException();
     }
 
-    static Object ofMany(Object pipelineStage1, PipelineStage pipelineStage2, PipelineStage pipelineStage3, PipelineStage pipelineStage4, PipelineStage pipelineStage5, PipelineStage pipelineStage6, PipelineStage[] pipelineStages) {
-        throw new UnsupportedOperationException();
+    /** An unmodifiable set of the six values and then the others, in the order given. */
+    static java.util.Set ofMany(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object... others) {
+        java.util.Set set = new java.util.LinkedHashSet(java.util.Arrays.asList(first, second, third, fourth, fifth, sixth));
+        set.addAll(java.util.Arrays.asList(others));
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
+    /** An unmodifiable set of the three values, in the order given. */
+    static java.util.Set ofThree(Object first, Object second, Object third) {
+        return FrozenSet.ofThree(first, second, third);
     }
 }

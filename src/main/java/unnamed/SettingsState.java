@@ -11,9 +11,4 @@ public final class SettingsState extends ScrimOverlayState {
     public SettingsState(Analytics analytics) {
         super(analytics);
     }
-
-    /** Mirrors of the overlay's ready, collapsed and hidden flags, set by the overlay's consumers. */
-    public boolean ready;
-    public boolean collapsed;
-    public boolean hidden;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code SharedFile} that its callers give it; its fields are those they read and write. */
-public class SharedFile extends ancp implements aneb {
+public class SharedFile extends ancp implements aneb, DownloadedFile {
     public static final SharedFile DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

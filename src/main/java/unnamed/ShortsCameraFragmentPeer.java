@@ -14,7 +14,7 @@ public class ShortsCameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public ShortsFirstLauncher eventLogger;
+    public EventLogger2 eventLogger;
 
     public Optional endConsumer;
 

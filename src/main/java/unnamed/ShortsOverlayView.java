@@ -569,4 +569,10 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
     @Override
     public void reset() {
     }
+
+    /** OverlayListener's call after the overlay is shown; nothing shows what this view does then. */
+    @Override
+    public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.media3.common.Format;
 
 public class SilenceAudioSource {
-    public static Object MEDIA_ITEM;
+    public static brv MEDIA_ITEM;
 
     public SilenceAudioSource(long value, brv brv, Format format) {
     }

@@ -36,7 +36,7 @@ public final class SmartDownloadsStateProvider {
             .observe(ErrorFactory.createQuery())
             .ofType(SmartDownloadsEntity.class)
             .mapWith(new KeyedMapper(stateKey, 18))
-              .then(new ProviderCallback(this, 10));
+              .then(new SmartDownloadsStateCallback(this, 10));
 
     }
 }

@@ -6,7 +6,7 @@ public class StableVolumeMenuController {
 
     public Object playerConfig;
 
-    public String context;
+    public android.content.Context context;
 
     public boolean showSnackbar;
 

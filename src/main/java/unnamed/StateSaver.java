@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionViewModel;
 
-public class StateSaver {
+public class StateSaver implements Bundleable {
     public StateSaver(Object recompositionViewModel, int value) {
+    }
+
+    @Override
+    public android.os.Bundle toBundle() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -42,7 +42,7 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public StreamSubscription subscribe(ActionFactory actionFactory) {
+    public StreamSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
 

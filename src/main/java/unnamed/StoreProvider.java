@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StoreProvider {
-    public static class StoreHandle {
-    }
-
     public StoreHandle getStoreBlocking() {
         throw new UnsupportedOperationException();
     }
@@ -13,7 +10,7 @@ public class StoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStore(Object object) {
+    public StoreHandle getStore(Object object) {
         throw new UnsupportedOperationException();
     }
 

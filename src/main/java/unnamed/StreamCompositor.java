@@ -105,7 +105,7 @@ public final class StreamCompositor implements AutoCloseable {
             // State 1 means a frame is present (1 - 1 == 0); EMPTY has state 2 and is skipped.
             // getClass() throws if such a result carries a null frame.
             if (bestObtainableFrame.state - 1 == 0) {
-                FrameOutput frame = bestObtainableFrame.frame;
+                Frame2 frame = bestObtainableFrame.frame;
                 frame.getClass();
                 if (frame.isReady()) {
                     inputs.add(frame);
@@ -115,7 +115,7 @@ public final class StreamCompositor implements AutoCloseable {
 
         // Nothing is written when no renderer produced a ready frame.
         if (!inputs.isEmpty()) {
-            FrameOutput flattened;
+            Frame2 flattened;
             try {
                 flattened = this.flattener.flatten(inputs, (Duration) targetTime);
             } catch (Exception e) {

@@ -79,13 +79,13 @@ public interface StreamSelector {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromProto(ItemProto itemProto) {
+    static StreamSelector fromProto(ItemProto itemProto) {
         throw new UnsupportedOperationException();
     }
 
     Object payload = null;
 
-    default Object select(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+    default VisualElementEvent select(CommandOuterClass$Command commandOuterClass$Command, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubConfig extends ancp implements aneb {
+public class SubConfig extends ancp implements aneb, SubConfigMessage {
     public static final SubConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubConfigMessage {
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
+/** The sub-config message as SharedFileManagerFunction reads it: SubConfig under another name. */
+public interface SubConfigMessage {
+    ProtoBuilder toBuilder();
 }

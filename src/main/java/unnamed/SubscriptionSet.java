@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Collection;
 
 public class SubscriptionSet {
-    public void addAll(StreamHandle[] streamHandles) {
+    public void addAll(StreamHandle... streamHandles) {
         throw new UnsupportedOperationException();
     }
 

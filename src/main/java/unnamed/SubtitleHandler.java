@@ -28,7 +28,14 @@ public class SubtitleHandler {
 
     public Provider clientInfo;
 
-    public Long playbackState;
+    public PlaybackStateApi playbackState;
+
+    /** What the callers do with the playback state (PlayerMediaFetchCallbacks, PlayerStateNotifier). */
+    public interface PlaybackStateApi {
+        Long getPositionUs();
+
+        ActivePlayback getActivePlayback();
+    }
 
     public NetworkApi network;
 

@@ -8,7 +8,7 @@ public class SuggestIndexSync {
 
     public Object versionSource;
 
-    public boolean indexVersion;
+    public String indexVersion;
 
     public Provider fetcherProvider;
 }

@@ -32,7 +32,7 @@ public class SurfaceFrameSource implements SemaphoreSink {
     private Size inputSize;
     private Size configuredSize;
     private Size outputSize;
-    private FrameOutput pendingFrame;
+    private Frame2 pendingFrame;
 
     public SurfaceFrameSource(Context context, Size size, FrameTimer frameTimer, ThreadHandle glQueue, boolean z) {
         this.context = context;
@@ -62,7 +62,7 @@ public class SurfaceFrameSource implements SemaphoreSink {
     }
 
     /** Draws the source's content into the frame's bound framebuffer. */
-    protected void drawContent(FrameOutput frame) {
+    protected void drawContent(Frame2 frame) {
     }
 
     @Override
@@ -170,7 +170,7 @@ public class SurfaceFrameSource implements SemaphoreSink {
     }
 
     @Override
-    public final synchronized void setPendingFrame(FrameOutput frame) {
+    public final synchronized void setPendingFrame(Frame2 frame) {
         this.pendingFrame = frame;
     }
 
@@ -182,8 +182,8 @@ public class SurfaceFrameSource implements SemaphoreSink {
      * A pending frame is returned first. A new frame needs startedFlag false, preparation
      * finished, playback not ended and a free permit. Otherwise the result is null.
      */
-    public final synchronized FrameOutput takeFrame() {
-        FrameOutput frame = this.pendingFrame;
+    public final synchronized Frame2 takeFrame() {
+        Frame2 frame = this.pendingFrame;
         if (frame != null) {
             this.pendingFrame = null;
             return frame;
@@ -191,7 +191,7 @@ public class SurfaceFrameSource implements SemaphoreSink {
         if (!this.startedFlag && this.prepareFuture.isDone() && !isPlaybackEnded() && this.backpressureSemaphore.tryAcquire()) {
             // outputSize must already be set through setInputSize and setConfiguredSize.
             this.frameAllocator.setSize(this.outputSize.getWidth(), this.outputSize.getHeight());
-            FrameOutput acquire = this.frameAllocator.acquire();
+            Frame2 acquire = this.frameAllocator.acquire();
             FrameTimer frameTimer = this.playbackClock;
             if (frameTimer != null) {
                 // Without a clock, every frame is stamped 0.

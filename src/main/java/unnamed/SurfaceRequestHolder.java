@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the surface request that a camera stream waits on until a surface is provided for it. */
 public class SurfaceRequestHolder {
-    public int request;
+    public SurfaceRequestSpec request;
 }

@@ -10,7 +10,7 @@ public class SurfaceRequestSpec {
 
     public Size resolution;
 
-    public void provideSurface(Surface surface, Object object, SurfaceReleaseListener surfaceReleaseListener) {
+    public void provideSurface(Surface surface, Object object, Object resultListener) {
         throw new UnsupportedOperationException();
     }
 }

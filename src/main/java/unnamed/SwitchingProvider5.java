@@ -158,7 +158,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     case 808: {
                         AppComponent appComponent = this.component;
                         PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
-                        ComponentGraph graph = appComponent.parentComponent;
+                        ComponentGraph2 graph = appComponent.parentComponent;
                         azgw stateListenerInput = graph.stateListenerInputProvider;
                         o = new InputPlayerStateListener(stateListenerInput, playerState);
                         AppEventSource eventSource = (AppEventSource) graph.appComponent.eventSourceProvider.get();
@@ -198,7 +198,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         AttemptStore attemptStore = (AttemptStore) this.component.attemptStoreProvider.get();
                         LoggingClient loggingClient = (LoggingClient) this.component.loggingClientProvider.get();
                         AppComponent appComponent = this.component;
-                        ComponentGraph graph = appComponent.parentComponent;
+                        ComponentGraph2 graph = appComponent.parentComponent;
                         azgw permissionState = graph.permissionStateProvider;
                         azfd permissionPromptLazy = azgq.a(graph.permissionPromptProvider);
                         azfd permissionStateLazy = azgq.a(permissionState);
@@ -299,7 +299,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     case 834: {
                         Context context = (Context) this.component.bindingRoot.get();
                         ConfigProvider configProvider = (ConfigProvider) this.component.configProvider.get();
-                        ComponentGraph graph = this.component.parentComponent;
+                        ComponentGraph2 graph = this.component.parentComponent;
                         Context context1 = (Context) graph.appComponent.bindingRoot.get();
                         EndpointResolver endpointResolver = (EndpointResolver) graph.appComponent.endpointResolverProvider.get();
                         // The typed nulls choose the constructor overload. So argument and
@@ -459,7 +459,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         PlayerFactory playerFactory = (PlayerFactory) this.component.playerFactoryProvider.get();
                         PlayerPool playerPool = (PlayerPool) this.component.playerPoolProvider.get();
                         PlayerServices playerServices = (PlayerServices) this.component.playerServicesProvider.get();
-                        ComponentGraph graph = this.component.parentComponent;
+                        ComponentGraph2 graph = this.component.parentComponent;
                         Context context1 = (Context) graph.appComponent.bindingRoot.get();
                         AppComponent appComponent = graph.appComponent;
                         azgw adapterDependency = appComponent.playerAdapterDependencyProvider;
@@ -469,7 +469,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         int level = ((QualitySettings) graph.appComponent.qualitySettingsProvider.get()).level;
                         azgw adapterOptions = graph.appComponent.playerAdapterOptionsProvider;
                         PlayerAdapter playerAdapter = new PlayerAdapter(context1, adapterDependency, playerFactory2, level, adapterOptions);
-                        ComponentGraph graph2 = this.component.parentComponent;
+                        ComponentGraph2 graph2 = this.component.parentComponent;
                         alcj reporters = alcj.t((MetricsReporter) graph2.appComponent.playbackMetricsReporterProvider.get(), (MetricsReporter) graph2.appComponent.metricsReporterProvider.get(),
                                 (MetricsReporter) graph2.appComponent.extraMetricsReporterProvider.get(), (MetricsRecorder) graph2.appComponent.metricsRecorderProvider.get());
                         // Fails fast with NullPointerException if the list builder returned null,
@@ -492,7 +492,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         PlayerPool playerPool = (PlayerPool) this.component.playerPoolProvider.get();
                         PlayerServices playerServices = (PlayerServices) this.component.playerServicesProvider.get();
                         List list = (List) this.component.parentComponent.metricsSinksProvider.get();
-                        ComponentGraph graph = this.component.parentComponent;
+                        ComponentGraph2 graph = this.component.parentComponent;
                         Context context1 = (Context) graph.appComponent.bindingRoot.get();
                         AppComponent appComponent = graph.appComponent;
                         azgw adapterDependency = appComponent.playerAdapterDependencyProvider;

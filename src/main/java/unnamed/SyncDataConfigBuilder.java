@@ -1,18 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncDataConfigBuilder {
-    public Object name;
+/** Collects a SyncDataConfig's name, parser and handler. */
+public final class SyncDataConfigBuilder {
+    public String name;
+    private Object parser;
+    private AccountSyncHandler handler;
 
     public void setHandler(AccountSyncHandler accountSyncHandler) {
-        throw new UnsupportedOperationException();
+        this.handler = accountSyncHandler;
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public SyncDataConfig build() {
+        return new SyncDataConfig(name, parser, handler);
     }
 
     public void setParser(Object object) {
-        throw new UnsupportedOperationException();
+        this.parser = object;
     }
 }

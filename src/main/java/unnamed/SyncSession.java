@@ -34,7 +34,7 @@ public class SyncSession {
         public boolean enabled;
     }
 
-    public Object pendingKeys;
+    public Collection pendingKeys;
 
     public Map activeItems;
 

@@ -180,14 +180,14 @@ public final class TaskDispatcher implements Callable
                 // old current is released, on the executor when release is deferred and the job is
                 // no longer active. If it still has a worker, it is only marked cancelled.
                 final DownloadScheduler jobScheduler = (DownloadScheduler) this.target;
-                final ScheduledJob nextJob = jobScheduler.next;
+                final DownloadSchedulerJob nextJob = jobScheduler.next;
                 if (nextJob == null)
                 {
                     value = false;
                 }
                 else
                 {
-                    final ScheduledJob currentJob = jobScheduler.current;
+                    final DownloadSchedulerJob currentJob = jobScheduler.current;
                     if (currentJob.worker == null)
                     {
                         if (jobScheduler.deferRelease && !jobScheduler.activeJobs.contains(currentJob))
@@ -215,7 +215,7 @@ public final class TaskDispatcher implements Callable
                 // is reset to -1, and the dropped job is released or cancelled as in the case
                 // above.
                 final DownloadScheduler downloadJobScheduler = (DownloadScheduler) this.target;
-                final ScheduledJob pendingJob = downloadJobScheduler.next;
+                final DownloadSchedulerJob pendingJob = downloadJobScheduler.next;
                 if (pendingJob == null)
                 {
                     value = false;

@@ -9,6 +9,11 @@ public class TaskScheduler extends SignInEventSources {
         throw new UnsupportedOperationException();
     }
 
+    /** Schedules a one-off task after the delay (ResultDispatcher, ObservingConsumer). */
+    public static void schedule(String tag, long delay, boolean value1, int value2, boolean value3, Object value4, Object extras, boolean value5) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void schedule(String string, long value1, Object value2, Object value3, int flags, boolean value4, Object state, Object object) {
         throw new UnsupportedOperationException();
     }

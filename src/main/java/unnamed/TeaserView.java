@@ -13,7 +13,7 @@ public class TeaserView extends EndscreenSource {
 
     public Handler handler;
 
-    public Object teaserContainer;
+    public TeaserContainer teaserContainer;
 
     public ObjectAnimator showAnimator;
 

@@ -20,9 +20,9 @@ public class TextSegmentState extends GraphicalSegment {
 
     public Object shadowColor;
 
-    public boolean outlineWidth;
+    public float outlineWidth;
 
-    public boolean shadowRadius;
+    public int shadowRadius;
 
     public Object shadowOffset;
 

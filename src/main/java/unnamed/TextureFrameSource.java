@@ -15,7 +15,7 @@ import java.util.concurrent.Semaphore;
  */
 public final class TextureFrameSource implements SemaphoreSink {
     private static final Logger2 LOGGER = Logger2.forName("uzu");
-    public FrameOutput pendingFrame;
+    public Frame2 pendingFrame;
     /**
      * Starts with one permit. It may only be replaced before the source starts.
      */
@@ -45,7 +45,7 @@ public final class TextureFrameSource implements SemaphoreSink {
      * Binds the frame's texture as the framebuffer and clears it. Failures are logged, not thrown,
      * so the frame may stay uncleared.
      */
-    public final void clearFrame(FrameOutput frame) {
+    public final void clearFrame(Frame2 frame) {
         try {
             ((EngineThreadHandle) this.glExecutor).thread.bindFramebuffer(frame.getTextureName(), frame.getWidth(), frame.getHeight());
             int i = this.clearMode;
@@ -68,8 +68,8 @@ public final class TextureFrameSource implements SemaphoreSink {
      * Copies one input into a fresh pool texture. If drawing fails with buf, the cleared texture
      * is still returned, so the caller always gets a frame it must release.
      */
-    public final FrameOutput renderFrame(FrameOutput frame, boolean z) {
-        FrameOutput acquire = this.frameAllocator.acquire();
+    public final Frame2 renderFrame(Frame2 frame, boolean z) {
+        Frame2 acquire = this.frameAllocator.acquire();
         try {
             clearFrame(acquire);
             if (z) {
@@ -119,7 +119,7 @@ public final class TextureFrameSource implements SemaphoreSink {
     }
 
     @Override
-    public final void setPendingFrame(FrameOutput frame) {
+    public final void setPendingFrame(Frame2 frame) {
         synchronized (this.stateLock) {
             this.pendingFrame = frame;
         }

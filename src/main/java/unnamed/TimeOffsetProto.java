@@ -12,7 +12,7 @@ public class TimeOffsetProto {
 
     public int endOffset;
 
-    public Long durationMs;
+    public int durationMs;
 
     public int startMs;
 

@@ -134,7 +134,7 @@ public final class Timeline extends Segment implements aneb {
 
     public Duration startOffset;
 
-    public Iterator getSegments() {
+    public List getSegments() {
         throw new UnsupportedOperationException();
     }
 

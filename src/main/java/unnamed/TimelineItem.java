@@ -4,7 +4,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class TimelineItem extends SegmentSet {
-    public Object getKey(SharedPreferences sharedPreferences) {
+    public java.security.Key getKey(SharedPreferences sharedPreferences) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class TimeoutRunner {
     public Object executor;
 
-    public Object withTimeout(ListenableFuture listenableFuture, Object object, long value) {
+    public ListenableFuture withTimeout(ListenableFuture listenableFuture, Object object, long value) {
         throw new UnsupportedOperationException();
     }
 }

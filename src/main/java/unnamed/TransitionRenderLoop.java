@@ -20,7 +20,7 @@ public final class TransitionRenderLoop implements Runnable {
     public final void run() {
         while (!Thread.currentThread().isInterrupted()) {
             TextureFrameSource source = this.source;
-            FrameOutput frame;
+            Frame2 frame;
             produce:
             {
                 // Pending-frame handoff, the flag checks and the permit acquire all happen under
@@ -53,8 +53,8 @@ public final class TransitionRenderLoop implements Runnable {
                                     .log("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
                             frames = FramePair.SKIP;
                         } else if (!incomingResult.equals(RenderResult.NOT_READY) && !outgoingResult.equals(RenderResult.NOT_READY)) {
-                            FrameOutput incomingFrame = incomingResult.status.equals(RenderStatus.OK) ? incomingResult.getFrame() : null;
-                            FrameOutput outgoingFrame = outgoingResult.status.equals(RenderStatus.OK) ? outgoingResult.getFrame() : null;
+                            Frame2 incomingFrame = incomingResult.status.equals(RenderStatus.OK) ? incomingResult.getFrame() : null;
+                            Frame2 outgoingFrame = outgoingResult.status.equals(RenderStatus.OK) ? outgoingResult.getFrame() : null;
                             // Neither side rendered OK. This is treated as SKIP so the clock still
                             // advances instead of stalling on this position.
                             if (incomingFrame == null && outgoingFrame == null) {
@@ -86,7 +86,7 @@ public final class TransitionRenderLoop implements Runnable {
                                 // Mode 2 sizes the output from the incoming frame, mode 3 from the
                                 // outgoing one, and any other mode from outputSize. Only modes 2
                                 // and 3 copy colour metadata from that frame.
-                                FrameOutput sizeSource = null;
+                                Frame2 sizeSource = null;
                                 int i = source.clearMode;
                                 if (i == 0) {
                                     throw null;
@@ -102,7 +102,7 @@ public final class TransitionRenderLoop implements Runnable {
                                 } else {
                                     source.frameAllocator.setSize(source.outputSize.getWidth(), source.outputSize.getHeight());
                                 }
-                                FrameOutput acquire = source.frameAllocator.acquire();
+                                Frame2 acquire = source.frameAllocator.acquire();
                                 acquire.setTimestamp(TimeConversions.toMicros(source.playbackClock.currentTime()));
                                 // The source timestamp is the later of the two inputs, with an
                                 // absent side counting as 0. For example, 1000 and 1200 give 1200.
@@ -114,8 +114,8 @@ public final class TransitionRenderLoop implements Runnable {
                                 // Modes 2 and 3 draw inputs through drawTexture with their own
                                 // texture transform. Other modes use drawFrame.
                                 boolean z = i2 == 2 || i2 == 3;
-                                FrameOutput renderFrame = frames.incoming != null ? source.renderFrame(frames.incoming, z) : null;
-                                FrameOutput renderFrame2 = frames.outgoing != null ? source.renderFrame(frames.outgoing, z) : null;
+                                Frame2 renderFrame = frames.incoming != null ? source.renderFrame(frames.incoming, z) : null;
+                                Frame2 renderFrame2 = frames.outgoing != null ? source.renderFrame(frames.outgoing, z) : null;
                                 acquire.setInputFrames(new FramePair(renderFrame, renderFrame2));
                                 source.clearFrame(acquire);
                                 if (sizeSource != null) {

@@ -27,7 +27,7 @@ public class UploadController {
 
     public UploadActivity activity;
 
-    public Object t;
+    public bbji t;
 
     public akwx K;
 

@@ -6,7 +6,7 @@ public class UploadEventType {
 
     public static UploadEventType UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
 
-    public static int UPLOAD_SHORTS_EVENT_TYPE_CAMERA_RECORDING_FAILED;
+    public static UploadEventType UPLOAD_SHORTS_EVENT_TYPE_CAMERA_RECORDING_FAILED;
 
     public static UploadEventType UPLOAD_SHORTS_EVENT_TYPE_CAMERA_RECORDING_ENDED;
 

@@ -25,4 +25,9 @@ public class UploadsModule {
     static Object provideUploadsBinder(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();
     }
+
+    /** The uploads navigator that ServiceFactory2's case 1358 binds; nothing shows how it is built. */
+    static Object provideUploadsNavigator(Navigator navigator, Executor executor, UploadService uploadService, Object uploadsRouter, ClientHub clientHub, Object uploadNotifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -174,7 +174,7 @@ public final class VideoEffectFrameProcessor implements VideoFrameProcessor, Eve
                     processor.frameSize = new Size(textureFrame.getWidth(), textureFrame.getHeight());
                 }
                 processor.lastTimestamp = mappedTimestamp;
-                FrameOutput output = FrameOutput.wrap(textureFrame);
+                Frame2 output = FrameOutput.wrap(textureFrame);
                 ExternalTimestampFrame timestampInfo = new ExternalTimestampFrame();
                 // The raw microsecond timestamp is kept alongside the mapped offset.
                 timestampInfo.externalTimestamp = textureFrame.getTimestamp();

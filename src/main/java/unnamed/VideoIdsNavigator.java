@@ -11,6 +11,9 @@ public class VideoIdsNavigator implements PlaybackNavigator {
     public VideoIdsNavigator(PlaybackStartDescriptor playbackStartDescriptor) {
     }
 
+    public VideoIdsNavigator(com.google.android.libraries.youtube.player.sequencer.navigation.VideoIdsSequenceNavigator$VideoIdsSequenceNavigatorState state) {
+    }
+
     @Override
     public boolean isAtEnd() {
         throw new UnsupportedOperationException();

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ViewLayout {
+    public boolean ready;
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
 }

@@ -16,7 +16,7 @@ public class ViewModel2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object updates;
+    public bagv updates;
 
     public void setValue(boolean value) {
         throw new UnsupportedOperationException();

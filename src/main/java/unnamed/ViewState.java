@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.content.res.Resources;
 import android.widget.EditText;
 
-public class ViewState extends PagerState {
+public class ViewState {
     static Object restore(ViewState viewState) {
         throw new UnsupportedOperationException();
     }
@@ -35,7 +35,7 @@ public class ViewState extends PagerState {
 
     public TextSource pendingText;
 
-    public Object getText() {
+    public String getText() {
         throw new UnsupportedOperationException();
     }
 

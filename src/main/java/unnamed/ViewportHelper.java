@@ -10,6 +10,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.r
 public class ViewportHelper {
     public PresenterConfig presenterConfig;
 
+    public ViewportHelper(PresenterConfig presenterConfig, Object scheduler, InteractionLogger interactionLogger) {
+        this.presenterConfig = presenterConfig;
+        this.scheduler = scheduler;
+        this.interactionLogger = interactionLogger;
+    }
+
     public InteractionLogger interactionLogger;
 
     public Object scheduler;
@@ -22,7 +28,7 @@ public class ViewportHelper {
         throw new UnsupportedOperationException();
     }
 
-    public ExperimentUtil adapter;
+    public ItemAdapter adapter;
 
     public ModelHolder modelHolder;
 

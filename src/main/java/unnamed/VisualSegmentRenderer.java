@@ -16,7 +16,7 @@ public class VisualSegmentRenderer implements PlaybackRenderer {
 
     public static int ORDER;
 
-    public Object accept(FrameOutput frameOutput, Object object) {
+    public Object accept(Frame2 frameOutput, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,14 @@ import android.text.Spanned;
 
 public class WatchNextContent {
     public WatchNextContent(Spanned spanned1, Spanned spanned2, Thumbnail thumbnail) {
+        this.title = spanned1;
+        this.subtitle = spanned2;
+        this.thumbnail = thumbnail;
     }
 
-    public Object title;
+    public final CharSequence title;
+
+    public final CharSequence subtitle;
+
+    public final Thumbnail thumbnail;
 }

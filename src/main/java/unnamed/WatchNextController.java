@@ -139,7 +139,7 @@ public final class WatchNextController extends ScopedController implements Scope
     }
 
     @Override
-    public final void onSequenceChanged(AutoplaySequence queue) {
+    public final void onSequenceReady(AutoplayRendererSet queue) {
         // Overwrites any model set by onWatchNextResponse. Whichever of the two calls comes last
         // wins.
         this.model = queue.navigationSets;

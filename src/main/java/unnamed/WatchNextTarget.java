@@ -22,5 +22,5 @@ public class WatchNextTarget {
 
     public ActionHandlerCFactory actionHandlerCFactory;
 
-    public Object disposables;
+    public bahs disposables;
 }

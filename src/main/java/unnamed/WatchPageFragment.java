@@ -136,7 +136,7 @@ public class WatchPageFragment {
 
     public NavigationController navigationController;
 
-    public int offsetSubscription;
+    public StreamSubscription offsetSubscription;
 
     public ListenerHolder listenerHolder;
 

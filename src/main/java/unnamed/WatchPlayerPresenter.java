@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
 public class WatchPlayerPresenter {
     public void setCollapsed(boolean value) {
         throw new UnsupportedOperationException();
@@ -44,7 +42,7 @@ public class WatchPlayerPresenter {
 
     public Object layoutChangeListener;
 
-    public ViewTreeObserver inlineTarget;
+    public PlayerSurface inlineTarget;
 
     public void suspend() {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ public class WebViewRendererProto {
 
     public Object rendererType;
 
-    public ProtoMessage loggingParams;
+    public WebViewLoggingParams loggingParams;
 
     public Object instanceKey;
 }

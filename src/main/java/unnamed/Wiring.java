@@ -23,4 +23,8 @@ public class Wiring {
     public static Object sessionWiring(Object arg0, OptionalValue arg1) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object contextWiring(Context context, Provider options, OptionalValue input, Tracer tracer) {
+        throw new UnsupportedOperationException();
+    }
 }

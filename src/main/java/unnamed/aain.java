@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aain {
-    public Object c(String string) {
+    public Object c(ApiCallback identity) {
         throw new UnsupportedOperationException();
     }
 }

@@ -38,13 +38,9 @@ public class akrv {
         }
     }
 
-    static BQResult bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of bQ. */
-    public interface BQResult {
-        Object ag(Object arg0, Object arg1);
+    /** The two futures' combiner, like bO; it waits for both to succeed. */
+    static amdx.Combiner bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        return new amdx.Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(listenableFuture1, listenableFuture2));
     }
 
     static ListenableFuture U(SwitchingAsyncCallable switchingAsyncCallable, Executor executor) {

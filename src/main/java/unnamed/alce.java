@@ -6,7 +6,7 @@ public class alce extends ImmutableListBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void i(FieldSpec[] fieldSpecs) {
+    public void i(Object... elements) {
         throw new UnsupportedOperationException();
     }
 

@@ -25,7 +25,8 @@ public class alim {
         throw new UnsupportedOperationException();
     }
 
-    public void E(boolean value, Segment segment) {
+    /** Removes the value under the key; true when it was there. */
+    public boolean E(Object key, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class bahs {
         throw new UnsupportedOperationException();
     }
 
-    public Object f(baht[] bahts) {
+    public Object f(baht... bahts) {
         throw new UnsupportedOperationException();
     }
 

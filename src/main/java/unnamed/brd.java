@@ -8,6 +8,9 @@ public class brd {
         throw new UnsupportedOperationException();
     }
 
+    /** The format's id, which StreamingTrackOutput replaces before building. */
+    public String a;
+
     public Object y;
 
     public Object z;

@@ -7,4 +7,9 @@ public class brv {
     static Object b(Uri uri) {
         throw new UnsupportedOperationException();
     }
+
+    /** A builder that starts from this media item (brl.a() builds the copy). */
+    public brl a() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ public class dlx {
         throw new UnsupportedOperationException();
     }
 
-    public int c(String string, StateSaver stateSaver) {
+    public int c(String string, Bundleable stateSaver) {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ public class now implements azgw {
         throw new UnsupportedOperationException();
     }
 
-    static Object f(c c) {
+    static azgw f(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c c) {
         throw new UnsupportedOperationException();
     }
 
@@ -43,7 +43,7 @@ public class now implements azgw {
     public now(azgw azgw, int value) {
     }
 
-    static Object g(c c) {
+    static azgw g(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c c) {
         throw new UnsupportedOperationException();
     }
 

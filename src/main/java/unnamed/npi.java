@@ -45,6 +45,11 @@ public class npi implements azgw {
     public npi(bbko bbko1, bbko bbko2, bbko bbko3, int value1, float[] value2) {
     }
 
+    /** The form EmbeddedPlayerComponent builds gI with (kind 2). */
+    public npi(bbko bbko1, bbko bbko2, bbko bbko3, int value1, char[] value2) {
+        this(bbko1, bbko2, bbko3, value1, (float[]) null);
+    }
+
     static SwitchingProvider5 c(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();
     }

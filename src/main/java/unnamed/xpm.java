@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Details of an xqb failure; a is the HTTP status code that callers test (403). */
 public class xpm {
-    public boolean a;
+    public int a;
 }

@@ -9,7 +9,7 @@ public class StreamConfig {
 
     public Object buttonSection;
 
-    public CharSequence broadcastId;
+    public String broadcastId;
 
     public StreamMetadata metadata;
 

@@ -96,7 +96,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public Object details;
+    public Details details;
 
     public boolean isStartPositionIgnored() {
         throw new UnsupportedOperationException();
@@ -114,7 +114,7 @@ public class PlaybackStartDescriptor {
 
     public boolean allowCachedResponse;
 
-    public Object getWatchConfig() {
+    public WatchConfig getWatchConfig() {
         throw new UnsupportedOperationException();
     }
 
@@ -188,5 +188,15 @@ public class PlaybackStartDescriptor {
 
     public void applyOffset(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The descriptor's start details, read for whether a reload is forced. */
+    public static final class Details {
+        public boolean forceReload;
+    }
+
+    /** The descriptor's watch configuration, read for its playback context. */
+    public static final class WatchConfig {
+        public unnamed.PlaybackContext playbackContext;
     }
 }

@@ -19,7 +19,7 @@ import unnamed.UploadUpdate;
 import unnamed.ProtoMessage;
 import unnamed.ProgressBarDataBuilder;
 
-public class UploadActivity {
+public class UploadActivity extends android.app.Activity {
     public String k;
 
     public int au;
@@ -68,14 +68,6 @@ public class UploadActivity {
 
     public Object currentStep;
 
-    public Intent getIntent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setResult(int value, Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
     public void closeUpload() {
         throw new UnsupportedOperationException();
     }
@@ -105,14 +97,6 @@ public class UploadActivity {
     public Optional extraMessage;
 
     public void showStep(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isFinishing() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isDestroyed() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 
-public class d {
+import unnamed.azgw;
+
+/**
+ * A provider with no inputs in the embedded player's graph; EmbeddedPlayerComponent wraps its
+ * single instance {@link #a}.
+ */
+public final class d implements azgw {
+    public static final d a = new d();
+
+    private d() {
+    }
+
+    /** Nothing in the tree shows what it provides. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -40,7 +40,7 @@ import unnamed.ResizeFunction;
 import unnamed.SegmentSlice;
 import unnamed.CallbackRouter;
 import unnamed.AffineTransformEvent;
-import unnamed.FrameOutput;
+import unnamed.Frame2;
 import unnamed.GlTaskRunnable;
 import unnamed.FlowControlledProcessor;
 import unnamed.DedicatedGlThread;
@@ -100,7 +100,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
      * The matching frame clears it.
      */
     @Override
-    public final void trackFrame(FrameOutput frame) {
+    public final void submit(Frame2 frame) {
         Object object = this.lock;
         synchronized (object) {
             this.trackedId = frame.getMarkerId();
@@ -108,7 +108,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     }
     
     @Override
-    protected final void processFrame(FrameOutput frame) {
+    protected final void processFrame(Frame2 frame) {
         boolean renderSuccess;
 
         Object locked = this.lock;

@@ -128,7 +128,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object getVideoInfo() {
+    public VideoInfoApi getVideoInfo() {
         throw new UnsupportedOperationException();
     }
 
@@ -176,7 +176,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTracking() {
+    public TrackingApi getTracking() {
         throw new UnsupportedOperationException();
     }
 
@@ -214,7 +214,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
 
     public PlayerResponseModel responseModel;
 
-    public Object getPlaybackFlags() {
+    public PlaybackFlags getPlaybackFlags() {
         throw new UnsupportedOperationException();
     }
 
@@ -226,7 +226,7 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object h() {
+    public LoggingUrlModel h() {
         throw new UnsupportedOperationException();
     }
 
@@ -260,5 +260,22 @@ public class PlayerResponseModel extends PlayerResponseModelImpl {
 
     public Object now() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The video facts that download and event code read from a response. */
+    public interface VideoInfoApi {
+        long getLengthMs();
+
+        boolean isSupported();
+    }
+
+    /** The response's playback flag bits. */
+    public static final class PlaybackFlags {
+        public int flags;
+    }
+
+    /** An ad response's tracking, read for its URL. */
+    public interface TrackingApi {
+        String getUrl();
     }
 }

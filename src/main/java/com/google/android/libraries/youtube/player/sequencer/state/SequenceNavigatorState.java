@@ -1,7 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.state;
 
-import com.google.android.libraries.youtube.player.sequencer.navigation.VideoIdsSequenceNavigator$VideoIdsSequenceNavigatorState;
-
-public class SequenceNavigatorState extends VideoIdsSequenceNavigator$VideoIdsSequenceNavigatorState {
+/**
+ * The saved state of a sequence navigator, as OmegaSequencerState keeps it; each navigator's own
+ * state (video ids, autoplay set, reel) extends it, and SequenceNavigatorProvider restores the
+ * navigator by the state's class.
+ */
+public class SequenceNavigatorState {
 }

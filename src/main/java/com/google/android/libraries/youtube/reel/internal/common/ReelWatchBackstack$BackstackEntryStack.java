@@ -2,8 +2,9 @@
 package com.google.android.libraries.youtube.reel.internal.common;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ReelWatchBackstack$BackstackEntryStack extends java.util.Stack<ReelWatchBackstack$BackstackEntry> {
+public class ReelWatchBackstack$BackstackEntryStack extends java.util.Stack<ReelWatchBackstack$BackstackEntry> implements Parcelable {
     /** The entry on top of the stack. */
     public ReelWatchBackstack$BackstackEntry current() {
         return peek();
@@ -13,5 +14,16 @@ public class ReelWatchBackstack$BackstackEntryStack extends java.util.Stack<Reel
     }
 
     public ReelWatchBackstack$BackstackEntryStack() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // The parcel form of the entries is not shown by any caller yet.
+        throw new UnsupportedOperationException();
     }
 }

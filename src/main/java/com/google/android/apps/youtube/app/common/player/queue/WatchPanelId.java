@@ -7,7 +7,7 @@ import unnamed.QueueItem;
 
 import unnamed.CommandContext;
 
-public class WatchPanelId {
+public class WatchPanelId extends QueueItem {
     public WatchEndpoint getWatchEndpoint() {
         throw new UnsupportedOperationException();
     }
@@ -17,10 +17,6 @@ public class WatchPanelId {
     }
 
     public CommandContext getCommand() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getDescriptor() {
         throw new UnsupportedOperationException();
     }
 }

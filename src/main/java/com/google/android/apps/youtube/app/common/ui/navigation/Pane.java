@@ -5,7 +5,7 @@ public class Pane {
     public Pane(int value) {
     }
 
-    public Object backStack;
+    public PaneBackStack backStack;
 
     public String savedState;
 

@@ -3,11 +3,12 @@ package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.Provider;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 public class PaneBackStack$BackStackEntry {
     public PaneBackStack$BackStackEntry(Parcel parcel) {
     }
 
-    public Object state;
+    public Bundle state;
 }

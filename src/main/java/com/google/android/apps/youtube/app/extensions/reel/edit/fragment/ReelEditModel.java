@@ -12,7 +12,7 @@ public class ReelEditModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getItems() {
+    public java.util.List getItems() {
         throw new UnsupportedOperationException();
     }
 

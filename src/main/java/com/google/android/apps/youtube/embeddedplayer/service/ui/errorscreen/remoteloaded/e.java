@@ -2,4 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 public class e {
+
+    public Object b;
 }

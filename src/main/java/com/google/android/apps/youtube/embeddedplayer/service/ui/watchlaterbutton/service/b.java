@@ -1,5 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.service;
 
+import unnamed.azgw;
+
+/**
+ * The factory of the embedded watch-later button's service that EmbeddedPlayerComponent keeps in jB.
+ */
 public class b {
+    /** Nothing in the tree shows what the factory builds. */
+    public static azgw a(azgw first, azgw second) {
+        throw new UnsupportedOperationException();
+    }
 }
