@@ -30,6 +30,13 @@ public class ListPreference extends DialogPreference {
         h = values;
     }
 
+    /** Sets the value to the one at the index of the values. */
+    public void f(int index) {
+        if (h != null) {
+            o(h[index].toString());
+        }
+    }
+
     /** The index of the value, or -1. */
     public int k(String value) {
         if (value != null && h != null) {

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Absent {
-    public static Object INSTANCE;
+/** The absent optional value: what a pending value is reset to once it has been handled (EventConsumer). */
+public final class Absent {
+    public static final j$.util.Optional INSTANCE = j$.util.Optional.empty();
+
+    private Absent() {}
 }

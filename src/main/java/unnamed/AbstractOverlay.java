@@ -111,7 +111,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
             float[] modelMatrix2 = this.modelMatrix;
             float[] modelMatrix3 = (float[]) params.toaProvider;
             Object viewMatrix = params.state;
-            SurfaceContext uniformScale = (SurfaceContext) viewMatrix;
+            EyeRenderer uniformScale = (EyeRenderer) viewMatrix;
             Object translation = params.config;
             Eye transform = (Eye) translation;
             params = new AddonSessionManager(modelMatrix2, modelMatrix3, uniformScale, transform);

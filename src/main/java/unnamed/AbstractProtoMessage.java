@@ -6,7 +6,13 @@ public class AbstractProtoMessage {
         throw new UnsupportedOperationException();
     }
 
-    public static void addAll(ImmutableList immutableList, Object object) {
-        throw new UnsupportedOperationException();
+    /** Appends each value to the repeated field's list; a null value is refused. */
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            list.add(value);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class AccountBadges {
 
     public Object enumCode;
 
-    public boolean valueCase;
+    public int valueCase;
 
     public Object value;
 }

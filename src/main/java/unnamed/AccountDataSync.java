@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class AccountDataSync {
     public Object clientHolder;
 
@@ -12,6 +14,6 @@ public class AccountDataSync {
 
     /** What the callers do with store. */
     public interface StoreApi {
-        Object update(Object arg0, Object arg1);
+        ListenableFuture update(Object arg0, Object arg1);
     }
 }

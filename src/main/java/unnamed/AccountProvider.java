@@ -18,7 +18,7 @@ public class AccountProvider extends AnimationConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object read() {
+    public com.google.common.util.concurrent.ListenableFuture read() {
         throw new UnsupportedOperationException();
     }
 

@@ -37,7 +37,7 @@ public class AccountUi {
         throw new UnsupportedOperationException();
     }
 
-    public void rename(Uri uri1, Uri uri2) {
+    public void rename(Uri uri1, Uri uri2) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 
@@ -45,7 +45,7 @@ public class AccountUi {
         throw new UnsupportedOperationException();
     }
 
-    public void deleteFile(Uri uri) {
+    public void deleteFile(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 

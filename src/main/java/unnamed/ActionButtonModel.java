@@ -4,7 +4,7 @@ package unnamed;
 public class ActionButtonModel {
     public CommandContext command;
 
-    public byte[] trackingParams;
+    public anbk trackingParams;
 
     public int flags;
 

@@ -149,13 +149,13 @@ public final class ActionConsumer6 implements ValueConsumer {
                     return;
                 }
             case 12:
-                PlayerStatus playerStatus = ((PlayerEvent2) obj).status;
+                PlayerState playerStatus = ((PlayerEvent2) obj).status;
                 // Active statuses compact the layout and a ready status expands it. Other statuses
                 // leave it as it is.
                 if (playerStatus.isActive()) {
                     ((ExpandedPlayerLayout) this.target).setCompact(true);
                     return;
-                } else if (playerStatus.matches(PlayerStatus.READY)) {
+                } else if (playerStatus.matches(PlayerState.READY)) {
                     ((ExpandedPlayerLayout) this.target).setCompact(false);
                     return;
                 } else {

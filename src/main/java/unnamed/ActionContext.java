@@ -226,7 +226,7 @@ public class ActionContext extends FeedRouter {
 
     /** What the callers do with the result of query. */
     public interface QueryView {
-        Object map(Object arg0);
+        EventStream map(Object arg0);
     }
 
     public List items() {

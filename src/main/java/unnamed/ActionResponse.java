@@ -15,7 +15,7 @@ public class ActionResponse {
         Object H();
     }
 
-    public static Object OPTIONS;
+    public static OptionsContainer OPTIONS;
 
     public int bitField;
 

@@ -7418,9 +7418,9 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.viewModelProvider;
     }
 
-    public Provider viewModelStore;
+    public StateHolder viewModelStore;
 
-    static Provider viewModelStore(ActivityComponent2 component) {
+    static StateHolder viewModelStore(ActivityComponent2 component) {
         return component.viewModelStore;
     }
 
@@ -11862,4 +11862,9 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     public ViewModel2 viewModel() {
         throw new UnsupportedOperationException();
     }
+
+    /** Bindings that the reel holders read through HolderComponent.activityComponent. */
+    public Provider actionContextProvider;
+
+    public Provider themeHelperProvider;
 }

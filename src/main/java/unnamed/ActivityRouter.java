@@ -16,7 +16,7 @@ public class ActivityRouter {
         throw new UnsupportedOperationException();
     }
 
-    static Object of(String string, Object object) {
+    static ActivityRouter of(String string, Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class AdClickInfo {
     public String trackId;
 
-    public Object path;
+    public String path;
 
     public String relativePath;
 

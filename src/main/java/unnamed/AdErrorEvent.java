@@ -23,7 +23,7 @@ public class AdErrorEvent {
         boolean matchesAny(Object arg0);
     }
 
-    public PlaybackStatus reason;
+    public PlayerState reason;
 
     public PlayerResponseModel playerResponse() {
         throw new UnsupportedOperationException();

@@ -17,6 +17,10 @@ public class Adapter extends DataStoreHolder {
     public Adapter(char[] value1, char[] value2) {
     }
 
+    /** The adapter over a config or account source (ObjectFactory, OfflineModule). */
+    public Adapter(Object source) {
+    }
+
     public Adapter(DependencyProvider provider, byte[] unused) {
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An alert dialog renderer; callers read its trackingParams to log the dialog. */
 public class AlertDialogRenderer {
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 }

@@ -16251,7 +16251,7 @@ public final class AppComponent extends BaseComponent {
     */
    @Override
    public final Map triggerProviders() {
-      Builder builder = ItemMap.builderWithExpectedSize(8);
+      ItemMapBuilder builder = ItemMap.builderWithExpectedSize(8);
       // The values are the parent graph's providers, not instances, so each trigger is only built
       // when its provider is asked for it.
       ComponentGraph2 componentGraph = this.self.parentComponent;
@@ -24652,5 +24652,13 @@ public final class AppComponent extends BaseComponent {
     /** The image options that SwitchingProvider5's case 708 hands to ImageModule; nothing shows what they are. */
     static Object createImageOptions() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The accounts binding that the reel holders read through HolderComponent.appComponent. */
+    public Provider accountsProvider;
+
+    /** The experiment flags that experimentFlagsProvider holds, as the reel holders ask for them. */
+    public final ExperimentFlags experimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
     }
 }

@@ -88,4 +88,14 @@ public class BaseDialogFragment extends ParentFragment {
     public void uB(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    /** The dialog's content view, which subclasses such as ElementsDialogFragment build. */
+    protected View createContentView() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The dialog's background, which subclasses such as ElementsDialogFragment build. */
+    protected android.graphics.drawable.Drawable createBackground(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

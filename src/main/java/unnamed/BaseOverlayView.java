@@ -1,17 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class BaseOverlayView {
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public android.content.res.Resources getResources() {
-        throw new UnsupportedOperationException();
-    }
-
+/** A frame that an overlay inflates its layout into. */
+public class BaseOverlayView extends android.widget.FrameLayout {
     public BaseOverlayView(Context context) {
+        super(context);
     }
 }

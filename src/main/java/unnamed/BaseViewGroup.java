@@ -5,7 +5,6 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.util.Optional;
-import android.media.metrics.PlaybackStateEvent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;

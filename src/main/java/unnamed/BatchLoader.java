@@ -29,7 +29,7 @@ public class BatchLoader {
 
     /** A playback state and the stream of its updates. */
     public static class PlaybackState {
-        public Object updates;
+        public EventStream updates;
     }
 
     public ConnectionManager connectionManager;

@@ -43,7 +43,7 @@ public class BedtimeSettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public SaveHoldResult saveHold(boolean value1, int value2) {
+    public SaveHoldResult saveHold(boolean held, long untilMillis) {
         throw new UnsupportedOperationException();
     }
 

@@ -62,7 +62,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public void write(Uri uri, ProtoWriteSpec protoWriteSpec) {
+    public void write(Uri uri, ProtoWriteSpec protoWriteSpec) throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 

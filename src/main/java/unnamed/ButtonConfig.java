@@ -10,7 +10,7 @@ public class ButtonConfig {
 
     public int trailingButton;
 
-    public int startOffsetButton;
+    public DurationHolder startOffsetButton;
 
-    public int endOffsetButton;
+    public DurationHolder2 endOffsetButton;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapper of a button item's group: kind is the case number (142366317 for a ButtonGroup) and value the message. */
 public class ButtonGroupWrapper {
     public static ButtonGroupWrapper DEFAULT_INSTANCE;
 
-    public ButtonGroup kind;
+    public int kind;
 
     public Object value;
 }

@@ -6,7 +6,7 @@ public class CachedEntry {
 
     public Object value;
 
-    public Object getEndpoint() {
+    public IconMessage getEndpoint() {
         throw new UnsupportedOperationException();
     }
 }

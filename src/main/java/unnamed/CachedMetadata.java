@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedMetadata {
-    public boolean getSerializedAdditionalMetadata() {
+    public String getSerializedAdditionalMetadata() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ChainHelpers {
-    static Object transform(Object object, FlagMapper flagMapper, Executor executor) {
+    static com.google.common.util.concurrent.ListenableFuture transform(Object object, FlagMapper flagMapper, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class ChildType extends SessionDispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object copy() {
+    public ChildType copy() {
         throw new UnsupportedOperationException();
     }
 

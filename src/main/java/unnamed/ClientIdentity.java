@@ -32,7 +32,7 @@ public class ClientIdentity extends ancp implements aneb {
 
     public Object clientVersion;
 
-    public Object clientName;
+    public String clientName;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

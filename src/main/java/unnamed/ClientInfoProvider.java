@@ -114,7 +114,7 @@ public class ClientInfoProvider extends PlayerEventSource {
         Object getId();
     }
 
-    public Object getById(String string) {
+    public ApiCallback getById(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -187,8 +187,13 @@ public class Clock2 {
         Subscription subscribe(Object arg0, Object arg1);
     }
 
-    public Object getStageHolder() {
+    public StageHolder getStageHolder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Holds the stream of playback start stages. */
+    public static final class StageHolder {
+        public EventStream stream;
     }
 
     public YResult y() {

@@ -6,8 +6,9 @@ public class Collections2 {
         throw new UnsupportedOperationException();
     }
 
-    static void of(TrackMarkerHolder trackMarkerHolder) {
-        throw new UnsupportedOperationException();
+    /** An unmodifiable list of the given values, in their order (ServiceFactory2 streams one and yields another). */
+    static java.util.List of(Object... values) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
     }
 
     static Object ofAll(ActivityObserver activityObserver1, ActivityObserver activityObserver2, IndexedFactory indexedFactory, ActivityObserver activityObserver3, ActivityObserver activityObserver4, ActivityObserver activityObserver5, ActivityObserver[] activityObservers) {

@@ -36,12 +36,7 @@ public class CommandItemRenderer extends ancp implements aneb {
 
     public List items;
 
-    public TrackingParamsApi trackingParams;
-
-    /** What the callers do with trackingParams. */
-    public interface TrackingParamsApi {
-        Object H();
-    }
+    public anbk trackingParams;
 
     public BadgeContainer buttonViewModel;
 

@@ -1150,4 +1150,9 @@ public final class ComponentFactory6 {
     public final Event2 n() {
         throw new UnsupportedOperationException();
     }
+
+    /** What SwitchingProvider8's case 3 builds from this factory; nothing shows which slots it uses. */
+    public final Object create() {
+        throw new UnsupportedOperationException();
+    }
 }

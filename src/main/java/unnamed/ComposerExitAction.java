@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComposerExitAction {
-    public static Object EXIT_SHOW_PICKER;
-
-    public static Object EXIT;
+/** How the media generation composer is left: plainly, or back to the media picker. */
+public enum ComposerExitAction {
+    EXIT_SHOW_PICKER,
+    EXIT
 }

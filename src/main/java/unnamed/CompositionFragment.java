@@ -17,12 +17,7 @@ public class CompositionFragment {
 
     public Optional storedComposition;
 
-    public StoredStateApi storedState;
-
-    /** What the callers do with storedState. */
-    public interface StoredStateApi {
-        Object flatMap(Object arg0);
-    }
+    public Optional storedState;
 
     public Optional pending;
 

@@ -8,6 +8,11 @@ public class ConfigFactory {
         throw new UnsupportedOperationException();
     }
 
+    /** The form SwitchingProvider5 calls with the config refresher source and the defaults' provider, unresolved; nothing shows what it builds. */
+    static Object create(ConfigRefresherSource refresherSource, Provider configDefaultsProvider) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object newBuilder() {
         throw new UnsupportedOperationException();
     }

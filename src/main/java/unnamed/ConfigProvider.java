@@ -60,12 +60,7 @@ public class ConfigProvider extends NotificationStore {
         throw new UnsupportedOperationException();
     }
 
-    public EventStreamApi eventStream;
-
-    /** What the callers do with eventStream. */
-    public interface EventStreamApi {
-        Object observeOn(Object arg0);
-    }
+    public EventStream eventStream;
 
     public ProtoConfig getSettings() {
         throw new UnsupportedOperationException();

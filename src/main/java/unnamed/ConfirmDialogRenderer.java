@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A confirm dialog renderer; callers read its trackingParams to log the dialog. */
 public class ConfirmDialogRenderer {
-    public Object trackingParams;
+    public TrackingParams trackingParams;
 }

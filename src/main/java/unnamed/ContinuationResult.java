@@ -26,7 +26,7 @@ public class ContinuationResult {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] getTrackingParams() {
+    public anbk getTrackingParams() {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,6 +18,10 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
+    public void setVisible(boolean visible) {
+        throw new UnsupportedOperationException();
+    }
+
     public void addListener(Object listener) {
         throw new UnsupportedOperationException();
     }

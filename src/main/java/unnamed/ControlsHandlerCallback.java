@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsHandlerCallback {
+import android.os.Handler;
+import android.os.Message;
+
+/** The callback of the overlay controller's handler, which runs its delayed messages. */
+public final class ControlsHandlerCallback implements Handler.Callback {
     public ControlsHandlerCallback(PlayerOverlayController3 playerOverlayController3, int value, Object object) {
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -235,6 +235,6 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
     }
 
     // Fields that callers set and read on this class.
-    public Provider controlViews;
+    public j$.util.Optional controlViews;
     public Presenter mode;
 }

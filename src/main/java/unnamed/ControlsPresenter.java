@@ -47,7 +47,7 @@ public class ControlsPresenter {
   public boolean adShown;
   public boolean liveStream;
   public PlayerEvent2 currentResponse;
-  public PlaybackStatus currentState;
+  public PlayerState currentState;
   public Map extras;
 
   public long progressPosition;
@@ -179,7 +179,7 @@ public class ControlsPresenter {
             && (playerSubtitleConfigRenderer.bitField0_ & 16) != 0;
     }
 
-    if (this.currentState == PlaybackStatus.PLAYBACK_INTERRUPTED) {
+    if (this.currentState == PlayerState.PLAYBACK_INTERRUPTED) {
         return;
     }
 
@@ -194,7 +194,7 @@ public class ControlsPresenter {
         return;
     }
 
-    if (!this.currentState.isAtLeast(PlaybackStatus.READY)) {
+    if (!this.currentState.isAtLeast(PlayerState.READY)) {
         return;
     }
 

@@ -10,15 +10,15 @@ public interface CoreService {
 
    anbx query(QueryRequest request);
 
-   anbx fetch(FetchRequest request);
+   anbx fetch(TrackSelectionRequest request);
 
-   anbx submit(SubmitRequest request);
+   anbx submit(QualityRequest request);
 
-   anbx apply(ApplyRequest request);
+   anbx apply(SpeedRequest request);
 
    anbx reset();
 
-   SettingsResponse getSettings();
+   SubtitleSettings getSettings();
 
    StateResponse getState();
 

@@ -56,7 +56,7 @@ public final class CoreServiceProxy extends InstanceProxy {
          data = this.service.getConfig().toByteArray();
       } else if (methodId == -1333711387) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         ApplyRequest request = (ApplyRequest)ancp.parseFrom(ApplyRequest.DEFAULT_INSTANCE, data, registry);
+         SpeedRequest request = (SpeedRequest)ancp.parseFrom(SpeedRequest.DEFAULT_INSTANCE, data, registry);
          data = this.service.apply(request).toByteArray();
       } else if (methodId != -238953732) {
          if (methodId == -1918963920) {
@@ -74,7 +74,7 @@ public final class CoreServiceProxy extends InstanceProxy {
                data = this.service.reset().toByteArray();
             } else if (methodId == -2061976318) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               SubmitRequest request = (SubmitRequest)ancp.parseFrom(SubmitRequest.DEFAULT_INSTANCE, data, registry);
+               QualityRequest request = (QualityRequest)ancp.parseFrom(QualityRequest.DEFAULT_INSTANCE, data, registry);
                data = this.service.submit(request).toByteArray();
             } else if (methodId == 1416723429) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -93,7 +93,7 @@ public final class CoreServiceProxy extends InstanceProxy {
             }
          } else {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            FetchRequest request = (FetchRequest)ancp.parseFrom(FetchRequest.DEFAULT_INSTANCE, data, registry);
+            TrackSelectionRequest request = (TrackSelectionRequest)ancp.parseFrom(TrackSelectionRequest.DEFAULT_INSTANCE, data, registry);
             data = this.service.fetch(request).toByteArray();
          }
       } else {

@@ -63,7 +63,7 @@ public class CrashJournalController {
         throw new UnsupportedOperationException();
     }
 
-    public Object isCapturing() {
+    public boolean isCapturing() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class CreateReplyRequest {
 
     public Object flag;
 
-    public int parent;
+    public j$.util.Optional parent;
 
     public Object text;
 
@@ -20,8 +20,10 @@ public class CreateReplyRequest {
         throw new UnsupportedOperationException();
     }
 
-    public void setEntries(boolean value) {
-        throw new UnsupportedOperationException();
+    public java.util.List entries;
+
+    public void setEntries(java.util.List entries) {
+        this.entries = entries;
     }
 
     public CreateReplyRequest(Object arg0, Object arg1) {

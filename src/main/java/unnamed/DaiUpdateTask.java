@@ -6,7 +6,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class DaiUpdateTask {
     public AtomicReference pendingUpdate;
 
-    public Object componentRegistry;
+    public ComponentRegistry componentRegistry;
+
+    /** What the callers ask of the component registry: the component held for a slot type. */
+    public interface ComponentRegistry {
+        Object get(Class slotType);
+    }
 
     public AdHandle[] adHandles;
 

@@ -99,7 +99,7 @@ public class DataSource {
 
     public Object json;
 
-    public Object load() {
+    public PlaylistRef load() {
         throw new UnsupportedOperationException();
     }
 

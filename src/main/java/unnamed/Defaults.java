@@ -29,5 +29,5 @@ public final class Defaults {
         throw new UnsupportedOperationException();
     }
 
-    public static Object VALUE;
+    public static int VALUE;
 }

@@ -14,7 +14,12 @@ public class DeferredTask extends LayoutTask implements java.lang.Runnable {
         throw new UnsupportedOperationException();
     }
 
-    public Object delegate;
+    public Delegate delegate;
+
+    /** What the callers do with the delegate: start it and get its future. */
+    public interface Delegate {
+        com.google.common.util.concurrent.ListenableFuture start();
+    }
 
     public static Object fromAction(PayloadAction payloadAction) {
         throw new UnsupportedOperationException();

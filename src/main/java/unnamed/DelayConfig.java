@@ -6,5 +6,5 @@ public class DelayConfig {
 
     public int bitField0;
 
-    public Object delayMs;
+    public long delayMs;
 }

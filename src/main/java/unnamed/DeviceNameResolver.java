@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DeviceNameResolver {
-    public Object registry;
+    public RegistryApi registry;
 
     public android.content.res.Resources resources;
+
+    /** What the callers do with the registry: find the config of a device source. */
+    public interface RegistryApi {
+        DeviceConfig find(DeviceSource source, int kind);
+    }
 }

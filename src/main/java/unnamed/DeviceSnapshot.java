@@ -6,5 +6,10 @@ public class DeviceSnapshot {
 
     public DeviceInfoProto properties;
 
-    public Object clientIdSource;
+    public ClientIdSource clientIdSource;
+
+    /** The client id's source as its callers read it: the holder of its resolved value. */
+    public static class ClientIdSource {
+        public Object holder;
+    }
 }

@@ -9,7 +9,12 @@ public class DeviceStateController {
         void register(Object arg1);
     }
 
-    public Object config;
+    public Config config;
+
+    /** What the callers ask of the controller's config. */
+    public interface Config {
+        boolean useAsyncLookup();
+    }
 
     public DeviceInfoSource deviceInfoSource;
 

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class DismissController {
-    public Object target;
+    public Target target;
+
+    /** The dismissal target as its callers read it. */
+    public static class Target {
+        public boolean locked;
+
+        public boolean isEnabled() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public void setState(int value) {
         throw new UnsupportedOperationException();

@@ -143,7 +143,7 @@ implements ChainFunction {
             case 14: {
                 // The input must be a directory. listFiles returns null when it is not one or
                 // cannot be read, and then nothing is deleted.
-                File[] files = ((File) object).listFiles(new CacheFileFilter(this.update, 0));
+                File[] files = ((File) object).listFiles(new KindedFileFilter(this.update, 0));
                 if (files != null) {
                     for (int i = 0; i < files.length; i++) {
                         File file = files[i];

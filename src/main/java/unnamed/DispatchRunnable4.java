@@ -198,7 +198,7 @@ public final class DispatchRunnable4 implements Runnable {
                 PlaylistProjectionManager manager = (PlaylistProjectionManager) owner;
                 // Fetches by the payload string. Callbacks run on the manager's executor.
                 ListenableFuture innerFuture = ((ConfigHolder2) manager.affiliationProvider.get()).getSettings().getStore().fetch((String) this.payload);
-                CallbackDispatcher dispatcher = new CallbackDispatcher(19);
+                KindedFetchCallback dispatcher = new KindedFetchCallback(19);
                 ResultCaseHandler resultCallback = new ResultCaseHandler(owner, this.extra, 13);
                 FutureCallbacks.addCallback(innerFuture, manager.executor, dispatcher, resultCallback);
                 return;

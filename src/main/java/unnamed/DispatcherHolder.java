@@ -2,5 +2,10 @@
 package unnamed;
 
 public class DispatcherHolder {
-    public Object dispatcher;
+    public TimeDispatcher dispatcher;
+
+    /** What the callers do with the dispatcher: hand it the current time. */
+    public interface TimeDispatcher {
+        void onTime(long time);
+    }
 }

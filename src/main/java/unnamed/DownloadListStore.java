@@ -1,8 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DownloadListStore {
-    public Object remove(KeyQuery keyQuery) {
+    public ListenableFuture remove(KeyQuery keyQuery) {
         throw new UnsupportedOperationException();
     }
 }

@@ -48,7 +48,12 @@ public class DownloadRequest extends AddFileGroupRequest {
 
     public Uri uri;
 
-    public Object options;
+    public Options options;
+
+    /** The request's options as its callers read them. */
+    public static class Options {
+        public boolean hasWarnings;
+    }
 
     public String title;
 

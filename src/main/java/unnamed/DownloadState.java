@@ -60,7 +60,7 @@ public final class DownloadState {
 
     public boolean queued;
 
-    public Object progress;
+    public int progress;
 
     public static DownloadState DOWNLOAD_STATE_UNKNOWN;
 

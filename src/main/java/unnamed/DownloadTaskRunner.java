@@ -5,11 +5,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class DownloadTaskRunner {
-    public Object clock;
+    public ClockApi clock;
+
+    /** What the callers ask of the clock: the elapsed realtime that a queued task's wait is measured from. */
+    public interface ClockApi {
+        long elapsedRealtime();
+    }
 
     public Executor executor;
 
-    public ListenableFuture taskQueue;
+    public SerialTaskQueue taskQueue;
 
     public GroupTrackerSource groupTracker;
 

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DraftMetadata {
-    public Object proto;
+    public Proto proto;
+
+    /** The draft's stored message as its callers read it: which fields are present. */
+    public static class Proto {
+        public int presenceFlags;
+    }
 
     public String getProjectTitle() {
         throw new UnsupportedOperationException();

@@ -45,7 +45,7 @@ public class EditableTextView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSelectionEnd() {
+    public int getSelectionEnd() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class EditorHost {
-    public Object loader;
+    public Loader loader;
+
+    /** What the callers do with the loader: load a media request. */
+    public interface Loader {
+        Object load(MediaRequest request);
+    }
 }

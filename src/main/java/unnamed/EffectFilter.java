@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectFilter {
+public class EffectFilter extends EffectFilterController {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }

@@ -110,7 +110,12 @@ public class EffectsPipelineHolder {
 
     public Object filterIntensity;
 
-    public Object state;
+    public State state;
+
+    /** The pipeline's state as its callers read and write it. */
+    public static class State {
+        public boolean dirty;
+    }
 
     public List getFilterDescriptors() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EffectsProviderImpl {
-    public Object getFilterSession(EffectSubpackageId effectSubpackageId) {
+    /** What the callers do with a filter session: apply a filter by name. */
+    public interface FilterSession {
+        void applyFilter(String name);
+    }
+
+    public FilterSession getFilterSession(EffectSubpackageId effectSubpackageId) {
         throw new UnsupportedOperationException();
     }
 }

@@ -41,7 +41,7 @@ public interface EffectsSession extends SessionLifecycle, ProcessingController {
 
     boolean isActive();
 
-    OverlayController createFilter(EffectSubpackageId subpackageId);
+    EffectFilter createFilter(EffectSubpackageId subpackageId);
 
     Subscription2 addSource(ConsumerDispatcher6 source);
 

@@ -30,7 +30,12 @@ public class EffectsState extends ancp implements aneb {
 
     public EffectConfigProto effectConfig;
 
-    public Object featureConfig;
+    public FeatureConfig featureConfig;
+
+    /** What the callers ask of the feature config. */
+    public interface FeatureConfig {
+        boolean logsEffectSource();
+    }
 
     public Provider projectSource;
 

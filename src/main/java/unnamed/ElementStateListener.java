@@ -16,7 +16,7 @@ public class ElementStateListener {
 
     public boolean running;
 
-    public Object effectSource;
+    public EffectSourceApi effectSource;
 
     public SurfaceManager surfaceManager;
 
@@ -68,5 +68,10 @@ public class ElementStateListener {
 
     public void onFrameRendered(Duration duration1, Duration duration2, Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the effect source: subscribe an observer and keep the subscription. */
+    public interface EffectSourceApi {
+        Object subscribe(ResultDispatcher3 observer);
     }
 }

@@ -19,7 +19,12 @@ public class EngagementPanel extends View {
         throw new UnsupportedOperationException();
     }
 
-    public Object visibility;
+    public Visibility visibility;
+
+    /** The panel's visibility as its callers read it. */
+    public static class Visibility {
+        public Object changes;
+    }
 
     public Object overlayContent;
 

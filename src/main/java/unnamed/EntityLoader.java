@@ -5,5 +5,10 @@ public class EntityLoader {
     public EntityLoader(Object sharedHandle, ProjectEditor projectEditor, Object string, int value) {
     }
 
-    public Object query;
+    public QueryApi query;
+
+    /** What the callers do with the query: run it for a filter and read its results in order. */
+    public interface QueryApi {
+        java.util.List run(FilterHolder filter);
+    }
 }

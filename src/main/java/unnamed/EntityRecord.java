@@ -69,8 +69,13 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture getFeed() {
+    public GetFeedResult getFeed() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getFeed. */
+    public interface GetFeedResult {
+        ListenableFuture load();
     }
 
     public OfflineStore getPlaylist() {

@@ -11,7 +11,7 @@ public class EntityUpdate {
     public static String TYPE;
 
 
-    public Object getFormfillFieldResults() {
+    public java.util.List getFormfillFieldResults() {
         throw new UnsupportedOperationException();
     }
 }

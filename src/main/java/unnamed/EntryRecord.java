@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EntryRecord {
-    public Object metadata;
+    public Metadata metadata;
+
+    /** The entry's metadata as its callers read it. */
+    public static class Metadata {
+        public java.util.List items;
+    }
 
     public int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Forwards a failure to the handler selected by {@code kind}. */
-public final class ErrorCallback implements CompletionCallback {
+public final class ErrorCallback implements alwi {
     /**
      * Selects the handler. The same kind picks the same handler in onSuccess and onFailure, and
      * any value above 19 goes to the cache logger.

@@ -22,8 +22,13 @@ public class ErrorReporter extends FutureTracker {
         throw new UnsupportedOperationException();
     }
 
-    public static Object forContext(Context context) {
+    public static ForContextResult forContext(Context context) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of forContext: report an error under a site name. */
+    public interface ForContextResult {
+        void report(Throwable error, String site);
     }
 
     public int logLevel;

@@ -24,8 +24,15 @@ public class EventBuilder extends EventBuilderImpl {
         throw new UnsupportedOperationException();
     }
 
-    public Object progressBuilder() {
+    public ProgressBuilderResult progressBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of progressBuilder: set the response code, build the event. */
+    public interface ProgressBuilderResult {
+        Object setResponseCode(String responseCode);
+
+        VideosDownloadProgress build();
     }
 
     public Object put(int value1, long value2) {

@@ -330,7 +330,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public void begin(Object actionData) {
+    public StateUpdate begin(Object actionData) {
         throw new UnsupportedOperationException();
     }
 

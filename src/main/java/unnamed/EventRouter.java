@@ -359,12 +359,12 @@ public final class EventRouter extends EventConsumer implements bain {
                 PlayerEvent2 event = (PlayerEvent2) element;
                 // Schedules only between PLAYBACK_LOADED and finish. schedule returns at once when
                 // a timer already exists, so repeated events in this window add nothing.
-                if (event.status.hasReached(PlaybackStatus.PLAYBACK_LOADED) && !event.status.isFinished()) {
+                if (event.status.hasReached(PlayerState.PLAYBACK_LOADED) && !event.status.isFinished()) {
                    ((AdBreakScheduler) target).schedule(((PlayerEvent2) element).session);
                 }
                 break;
             case 1:
-                if (((PlayerEvent2) element).status == PlaybackStatus.NEW) {
+                if (((PlayerEvent2) element).status == PlayerState.NEW) {
                     Task[] tasks;
                     int numCancelled;
                     // Copies and clears the queue under its lock, so a task added after this point

@@ -179,7 +179,7 @@ public final class EventSink
     public Object clockProvider;
     public Object configProvider;
     public Object context;
-    public android.tracing.perfetto.DataSource dataSource;
+    public DataSource dataSource;
     public Object flags;
     public Object handle;
     public Object primaryStore;

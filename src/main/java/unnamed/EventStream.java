@@ -200,6 +200,14 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream distinctStates() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream accumulate(Object initial, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
     public static EventStream combineThree(EventStream eventStream1, Object eventStream2, EventStream eventStream3, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }

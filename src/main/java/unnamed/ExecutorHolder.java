@@ -22,7 +22,12 @@ public class ExecutorHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object experiments;
+    public Experiments experiments;
+
+    /** What the callers ask of the experiments. */
+    public interface Experiments {
+        long getLong(long flag, long defaultValue);
+    }
 
     public ExecutorHolder(Executor executor, Object object) {
     }

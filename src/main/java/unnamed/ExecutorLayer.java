@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A layer that an executor's tasks run through when tracing is on; EMPTY is the layer used when it is off. */
 public class ExecutorLayer {
-    public static Object EMPTY;
+    public static final ExecutorLayer EMPTY = new ExecutorLayer();
 }

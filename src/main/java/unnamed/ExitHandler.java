@@ -11,7 +11,12 @@ public class ExitHandler {
         void setState(Object arg1);
     }
 
-    public Object eventBus;
+    public EventPoster eventBus;
+
+    /** What the callers do with the event bus: post an event. */
+    public interface EventPoster {
+        void post(Object event);
+    }
 
     public Object reset() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ExperimentPayload {
-    public Object template;
+    public Template template;
+
+    /** What the callers do with the template: serialize it. */
+    public interface Template {
+        byte[] toByteArray();
+    }
 
     public Object id;
 }

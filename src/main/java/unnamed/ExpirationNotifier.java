@@ -4,7 +4,7 @@ package unnamed;
 public class ExpirationNotifier {
     public MenuBuilder c;
 
-    public String b;
+    public android.content.res.Resources b;
 
     public Object d;
 

@@ -20,7 +20,12 @@ public class ExpressTvSignInDrawerController {
 
     public Object fallbackSession;
 
-    public Object sessionProvider;
+    public SessionProvider sessionProvider;
+
+    /** What the callers ask of the session provider. */
+    public interface SessionProvider {
+        SignInSession getSession();
+    }
 
     public HostActivity host;
 

@@ -10,5 +10,10 @@ public class FallbackProbeTask {
 
     public java.util.Map headers;
 
-    public Object logger;
+    public Logger logger;
+
+    /** What the callers do with the logger: log a probe result under a tag. */
+    public interface Logger {
+        void log(String tag, String message);
+    }
 }

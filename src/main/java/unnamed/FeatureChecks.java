@@ -78,7 +78,7 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object forConfig(ConfigProvider configProvider) {
+    public static DownloadStateFlags forConfig(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -158,11 +158,11 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getFlags(Analytics analytics) {
+    public static TextFlags getFlags(Analytics analytics) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object configOf(ConfigStore configStore) {
+    public static EnabledFlag configOf(ConfigStore configStore) {
         throw new UnsupportedOperationException();
     }
 
@@ -170,7 +170,7 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getLaunchConfig(Object object) {
+    public static LaunchConfig getLaunchConfig(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -186,7 +186,27 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object popupFlags(ConfigProvider configProvider) {
+    public static EnabledFlag popupFlags(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A feature's on/off flag as its callers read it. */
+    public static final class EnabledFlag {
+        public boolean enabled;
+    }
+
+    /** Whether download states are shown, as OfflineDownloadStateProjector reads it. */
+    public static final class DownloadStateFlags {
+        public boolean downloadStatesEnabled;
+    }
+
+    /** Whether metadata text is selectable, as VideoMetadataPresenter reads it. */
+    public static final class TextFlags {
+        public boolean textSelectable;
+    }
+
+    /** Whether the launch starts directly, as the launch check reads it. */
+    public static final class LaunchConfig {
+        public boolean startDirectly;
     }
 }

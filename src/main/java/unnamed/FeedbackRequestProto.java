@@ -2,5 +2,10 @@
 package unnamed;
 
 public class FeedbackRequestProto {
-    public Object payload;
+    public Payload payload;
+
+    /** What the callers do with the payload: serialize it. */
+    public interface Payload {
+        byte[] toByteArray();
+    }
 }

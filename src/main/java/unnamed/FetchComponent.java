@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class FetchComponent {
+/**
+ * The response components that fetch component handlers report; PlaybackController keys an
+ * EnumMap by it. No file names its constants yet.
+ */
+public enum FetchComponent {
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class FieldValue {
     public static FieldValue DEFAULT_INSTANCE;
 
-    public Object text;
+    public String text;
 }

@@ -7,16 +7,9 @@ import java.io.OutputStream;
 
 /** File helpers: creating a file's parent directories and writing a whole file at once. */
 public class FileIo {
-    /** Creates the missing parent directories of a file; a file with no parent needs none. */
+    /** Creates the missing parent directories of a file, as FileHelpers does. */
     public static void createParentDirs(File file) throws IOException {
-        File parent = file.getCanonicalFile().getParentFile();
-        if (parent == null) {
-            return;
-        }
-        parent.mkdirs();
-        if (!parent.isDirectory()) {
-            throw new IOException("Unable to create parent directories of " + file);
-        }
+        FileHelpers.createParentDirs(file);
     }
 
     /** Replaces the file's content with the given bytes. */

@@ -6,7 +6,12 @@ public class FilmstripPresenter extends ControllerRef {
 
     public ItemView view;
 
-    public Object flags;
+    public Flags flags;
+
+    /** What the callers ask of the presenter's flags. */
+    public interface Flags {
+        boolean isNewRendererEnabled();
+    }
 
     public Provider viewProvider;
 
@@ -16,5 +21,5 @@ public class FilmstripPresenter extends ControllerRef {
 
     public java.util.concurrent.Executor mainThread;
 
-    public Object registry;
+    public TimeBarOverlay.PresenterRegistryApi registry;
 }

@@ -14,7 +14,7 @@ public class FilterLoader {
 
     public Config config;
 
-    public ListenableFuture cache;
+    public FutureSource cache;
 
     public ConnectionPool store;
 }

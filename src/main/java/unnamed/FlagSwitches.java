@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The switches that flag setup reads (SwitchingProvider8); each is a flag whose value getValue() gives. */
 public class FlagSwitches {
-    public static Object USE_APP_CONTEXT;
+    /** What the callers ask of a switch: its current value (a Boolean). */
+    public interface Flag {
+        Object getValue();
+    }
 
-    public static Object CHECK_LOCAL_FLAGS;
+    public static Flag USE_APP_CONTEXT;
 
-    public static boolean DISABLE_CHANGE_LISTENER;
+    public static Flag CHECK_LOCAL_FLAGS;
+
+    public static Flag DISABLE_CHANGE_LISTENER;
 }

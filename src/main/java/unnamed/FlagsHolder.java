@@ -2,5 +2,12 @@
 package unnamed;
 
 public class FlagsHolder {
-    public Object flags;
+    public Flags flags;
+
+    /** What the callers ask of the flags. */
+    public interface Flags {
+        boolean getBoolean(long flag, boolean defaultValue);
+
+        boolean hasFlag(long flag);
+    }
 }

@@ -5,7 +5,6 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import j$.util.Optional;
-import android.media.metrics.PlaybackStateEvent;
 
 public interface FooterCallbacks {
     void onOverlayShown();

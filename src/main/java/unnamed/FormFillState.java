@@ -8,7 +8,12 @@ public class FormFillState {
 
     public Object context;
 
-    public Object updater;
+    public UpdaterApi updater;
 
     public Navigator navigator;
+
+    /** What the callers do with the updater: apply the entity under the lead form config. */
+    public interface UpdaterApi {
+        void update(Object context, LeadFormConfig config, EntityUpdate entity);
+    }
 }

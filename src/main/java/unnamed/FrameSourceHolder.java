@@ -8,13 +8,23 @@ public class FrameSourceHolder {
 
     public Object lock;
 
-    public Object status;
+    public Status status;
+
+    /** The source's playback status as its callers read it. */
+    public static class Status {
+        public PlayerState state;
+    }
 
     public boolean readySignaled;
 
     public RenderTarget target;
 
-    public Object config;
+    public ReadyConfig config;
+
+    /** The source's config as its callers read it: the timeline offset it must reach before it counts as ready. */
+    public static class ReadyConfig {
+        public long readyThreshold;
+    }
 
     public void setState(PlayerState playerState) {
         throw new UnsupportedOperationException();

@@ -29,6 +29,11 @@ public class FutureCallbacks {
 
     public static ResultCallback12 b;
 
+    /** Hands the future's failures to the handler (StoreLoaderFunction); nothing shows how the handler is called. */
+    public static void logFailures(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void observeFailures(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
         throw new UnsupportedOperationException();
     }

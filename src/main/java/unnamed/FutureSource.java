@@ -14,5 +14,5 @@ public interface FutureSource {
 
     ListenableFuture loadSecondary();
 
-    Object fetch();
+    ListenableFuture fetch();
 }

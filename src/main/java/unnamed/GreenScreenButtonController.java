@@ -39,7 +39,12 @@ public class GreenScreenButtonController {
 
     public Object sourceType;
 
-    public Object cameraController;
+    public CameraState cameraController;
+
+    /** The camera controller's state as its callers read it: whether the green screen is on. */
+    public static class CameraState {
+        public boolean visible;
+    }
 
     public CreationButtonView toggleButton;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class GreenScreenOptionsController {
     public ControllerRef greenScreenRef;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

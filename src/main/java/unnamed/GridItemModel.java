@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GridItemModel {
-    public Object getItem() {
+    public ModeItemRenderer getItem() {
         throw new UnsupportedOperationException();
     }
 }

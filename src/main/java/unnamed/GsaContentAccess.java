@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GsaContentAccess {
-    public static Object logger;
+    public static Logger logger;
 }

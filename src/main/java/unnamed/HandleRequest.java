@@ -2,7 +2,12 @@
 package unnamed;
 
 public class HandleRequest {
-    public Object metadata;
+    public Metadata metadata;
+
+    /** The request's metadata as its callers read it. */
+    public static class Metadata {
+        public int presenceBits;
+    }
 
     public String getHandleEdit() {
         throw new UnsupportedOperationException();

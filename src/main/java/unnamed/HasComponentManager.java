@@ -397,23 +397,15 @@ public interface HasComponentManager {
         throw new UnsupportedOperationException();
     }
 
-    default Drawable createBackground(Context context) {
+    default Object getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();
     }
 
-    default View createContentView() {
+    default Object peer() {
         throw new UnsupportedOperationException();
     }
 
-    default ViewModelExtras getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
-    }
-
-    default FeatureFlags peer() {
-        throw new UnsupportedOperationException();
-    }
-
-    default TraceSpan getTrace() {
+    default Object getTrace() {
         throw new UnsupportedOperationException();
     }
 }

@@ -40,5 +40,5 @@ public final class Header {
 
     public ButtonCollection buttonCollection;
 
-    public static Object DEFAULT_INSTANCE;
+    public static Header DEFAULT_INSTANCE;
 }

@@ -47,9 +47,14 @@ public class HintController {
 
     public int impressionState;
 
-    public Object loggerSource;
+    public LoggerSourceApi loggerSource;
 
     public void runWhenReady(StubInflateTask stubInflateTask) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the logger source. */
+    public interface LoggerSourceApi {
+        InteractionLogger getInteractionLogger();
     }
 }

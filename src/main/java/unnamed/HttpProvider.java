@@ -2,7 +2,12 @@
 package unnamed;
 
 public class HttpProvider {
-    public Object getConfig() {
+    /** The provider's config as its callers read it. */
+    public static class HttpConfig {
+        public boolean enabled;
+    }
+
+    public HttpConfig getConfig() {
         throw new UnsupportedOperationException();
     }
 

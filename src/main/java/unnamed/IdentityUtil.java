@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityUtil {
-    public static Object buildDataSyncId(String string1, String string2) {
+    public static String buildDataSyncId(String string1, String string2) {
         throw new UnsupportedOperationException();
     }
 }

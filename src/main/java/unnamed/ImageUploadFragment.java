@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ImageUploadFragment {
-    public Object uriValidator;
+    public UriValidator uriValidator;
+
+    /** What the callers ask of the URI validator: whether a picked image's URI may be used. */
+    public interface UriValidator {
+        boolean isValid(android.net.Uri uri);
+    }
 
     public ImageHandlerApi imageHandler;
 

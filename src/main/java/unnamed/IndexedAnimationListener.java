@@ -4,14 +4,14 @@ import android.view.animation.Animation;
 
 /**
  * Animation listener that picks its action by kind: kind 19 detaches an annotation card once its
- * fade-out ends.
+ * fade-out ends; kind 7 (InfoCardTeaserOverlay's hide animation) is not shown by any caller yet.
  */
 public final class IndexedAnimationListener implements Animation.AnimationListener {
     private final Object target;
     private final int kind;
 
-    public IndexedAnimationListener(AnnotationCard annotationCard, int kind) {
-        this.target = annotationCard;
+    public IndexedAnimationListener(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 

@@ -131,7 +131,7 @@ public final class InfoCardTeaserOverlay implements OverlayItem, OverlayPresente
             this.hideAnimation = AnimationUtils.loadAnimation(this.context, R.anim.info_card_teaser_hide_animation);
             // The hide duration is not set here; animateVisibility sets it on every call.
             this.hideAnimation.setInterpolator(SHOW_INTERPOLATOR);
-            this.hideAnimation.setAnimationListener(new AnimationEndListener(this, 7));
+            this.hideAnimation.setAnimationListener(new IndexedAnimationListener(this, 7));
             // Logged once per inflation, before the dismiss button can be clicked; the same event
             // is handed to the button's click handler.
             LoggingEvent loggingEvent = new LoggingEvent(VisualElementFactory.create(123225));

@@ -428,7 +428,17 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         throw new UnsupportedOperationException();
     }
 
-    public Object actionBarAnimator;
+    public ActionBarAnimator actionBarAnimator;
+
+    /** What the callers do with the action bar animator: read the view it animates and fade it out. */
+    public static class ActionBarAnimator {
+        public android.view.View view;
+
+        public void fadeOut() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     public BaseViewGroup actionsContainer;
     public android.view.View actionsView;
     public int actionsViewId;
@@ -469,16 +479,44 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     }
 
     public android.view.ViewGroup headerContainer;
-    public android.view.ViewTreeObserver headerPresenter;
+    public HeaderPresenter headerPresenter;
+
+    /** What the callers do with the header presenter. */
+    public interface HeaderPresenter {
+        void bind(ReelItem item);
+    }
+
     public IconResolver iconResolver;
     public EventSink interactionLogger;
-    public Object layoutFlags;
+    public LayoutFlags layoutFlags;
+
+    /** What the callers ask of the layout flags. */
+    public interface LayoutFlags {
+        boolean showsFullscreenFocus();
+    }
+
     public android.view.View legacyActionsView;
     public OfflineOverlayRenderer offlineRenderer;
     public android.view.ViewGroup overlaySlot;
     public ShortsEditThumbnailController overlaySlotPresenter;
-    public Object overlayState;
-    public boolean panelFlags;
+    public OverlayStateSource overlayState;
+
+    /** What the callers ask of the overlay state: its current value (an OverlayState). */
+    public interface OverlayStateSource {
+        Object current();
+    }
+
+    public PanelFlags panelFlags;
+
+    /** What the callers ask of the panel flags. */
+    public interface PanelFlags {
+        boolean keepsPanelsOnBind();
+
+        boolean rendersAdActionsAsElement();
+
+        boolean usesAltSubscribeId();
+    }
+
     public PanelPlayback playbackController;
 
     /** What the callers do with the playback controller. */
@@ -489,7 +527,13 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     }
 
     public android.widget.TextView remixButtonView;
-    public Object rendererMapper;
+    public RendererMapper rendererMapper;
+
+    /** What the callers do with the renderer mapper: map the channel header's renderer to the subscribe renderer. */
+    public interface RendererMapper {
+        HeaderRenderer map(HeaderRenderer headerRenderer);
+    }
+
     public java.util.List reverseCallbacks;
     public Object shareButton;
     public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView subscribeButton;
@@ -501,5 +545,12 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public byte[] titleVisualElement;
     public android.view.ViewGroup topSlot;
     public ShortsEditThumbnailController topSlotPresenter;
-    public Object uiFlags;
+    public UiFlags uiFlags;
+
+    /** What the callers ask of the UI flags. */
+    public interface UiFlags {
+        boolean useCompactSpacing();
+
+        boolean overlaySlotEnabled();
+    }
 }

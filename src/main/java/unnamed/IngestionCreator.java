@@ -9,5 +9,10 @@ public class IngestionCreator {
         boolean isPending();
     }
 
-    public Object errorHandler;
+    public ErrorHandlerApi errorHandler;
+
+    /** What the callers do with the error handler: hand it the ingestion error. */
+    public interface ErrorHandlerApi {
+        void handleError();
+    }
 }

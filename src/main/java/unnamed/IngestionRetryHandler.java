@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IngestionRetryHandler {
-    public Object controller;
+    public IngestionCreator controller;
 }

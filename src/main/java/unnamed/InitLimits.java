@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The limits that flag setup checks before loading flags (SwitchingProvider8); each is a flag whose value getValue() gives. */
 public class InitLimits {
-    public static boolean CRASH_WITHOUT_WRITE_LIMIT;
+    /** What the callers ask of a limit: its current value (a Long). */
+    public interface Limit {
+        Object getValue();
+    }
 
-    public static boolean INIT_WITHOUT_WRITE_LIMIT;
+    public static Limit CRASH_WITHOUT_WRITE_LIMIT;
+
+    public static Limit INIT_WITHOUT_WRITE_LIMIT;
 }

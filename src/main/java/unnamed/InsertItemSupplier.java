@@ -3,7 +3,12 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 
-public class InsertItemSupplier {
+public class InsertItemSupplier implements java.util.function.Supplier {
     public InsertItemSupplier(AbstractNavigablePlaybackQueue abstractNavigablePlaybackQueue, WatchPanelId watchPanelId, int value, Object object) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
     }
 }

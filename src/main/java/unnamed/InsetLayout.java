@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetLayout {
-    public java.util.concurrent.atomic.AtomicBoolean insetBounds;
+    public final android.graphics.Rect insetBounds = new android.graphics.Rect();
 
     public void requestLayout() {
         throw new UnsupportedOperationException();

@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
 import android.os.Bundle;
 
 public class IntentUtils {
+    /** Sets up the ad's playback state before its phase is set (AdOverlayController, LockscreenAdController); nothing shows how. */
+    public static void configure(AdConfigState adConfigState, AdBreakStore adBreakStore, Object mediaInfo, Object playerConfig, AdTimeline adTimeline, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse, AdBreakState adBreakState, Object adId, Object durationMs, int contextType, boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object ensureMainThread() {
         throw new UnsupportedOperationException();
     }

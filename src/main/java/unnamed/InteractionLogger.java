@@ -317,6 +317,10 @@ public class InteractionLogger extends ScopeArgs {
     public InteractionLogger(Object dispatcher, Object set, Object callbackList1, CallbackList callbackList2, CallbackList callbackList3, CallbackList callbackList4, ChannelPair channelPair) {
     }
 
+    /** The form ComponentFactory2's case 69 builds, with the graph's logger plugins and filters. */
+    public InteractionLogger(DispatchLogger dispatchLogger, PositionTracker positionTracker, ChannelBinder channelBinder, Dispatcher dispatcher, Object loggerPlugins, ChannelPair channelPair, Object loggerFilters) {
+    }
+
     public void endScreen() {
         throw new UnsupportedOperationException();
     }

@@ -28,7 +28,7 @@ public class ItemDetails extends ancp implements aneb {
 
     public CommandContext command;
 
-    public boolean trackingParams;
+    public anbk trackingParams = anbk.b;
 
     public ArtworkSource artwork;
 
@@ -42,7 +42,7 @@ public class ItemDetails extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\2\2\2\3\7\4\11", new Object[] {"start", "end", "trackingParams", "artwork"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\2\2\2\3\12\4\11", new Object[] {"start", "end", "trackingParams", "artwork"});
             case 3:
                 return new ItemDetails();
             case 4:

@@ -58,6 +58,11 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The segment of the composition with this id. */
+    public static Optional findSegmentById(SegmentListMessage composition, long value) {
+        return findSegmentById(composition.segments, value);
+    }
+
     public static Object getSegmentKind(Object segmentMessage) {
         throw new UnsupportedOperationException();
     }

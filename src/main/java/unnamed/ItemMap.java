@@ -101,8 +101,9 @@ public class ItemMap extends AbstractMap implements Provider2 {
         return ofPairs(string1, provider1, string2, provider2);
     }
 
-    public static unnamed.Builder builderWithExpectedSize(int value) {
-        throw new UnsupportedOperationException();
+    /** A builder for a map of about the given size (the hint only sizes it); callers put entries and build. */
+    public static ItemMapBuilder builderWithExpectedSize(int value) {
+        return new ItemMapBuilder();
     }
 
     public static ItemMap ofOneEntry(Object string, Object provider) {

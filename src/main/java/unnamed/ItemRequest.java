@@ -12,5 +12,10 @@ public class ItemRequest {
 
     public ConversionSource conditions;
 
-    public Object videoInfo;
+    public VideoInfo videoInfo;
+
+    /** What the callers ask of the video info: its string form. */
+    public interface VideoInfo {
+        String asString();
+    }
 }

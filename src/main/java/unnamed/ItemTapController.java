@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ItemTapController {
-    public Object listView;
+    public ListView listView;
+
+    /** What the callers ask of the list view: the view holder of an item key. */
+    public interface ListView {
+        ItemViewHolder findHolder(Object key);
+    }
 
     public boolean canSelect(ItemViewHolder itemViewHolder) {
         throw new UnsupportedOperationException();

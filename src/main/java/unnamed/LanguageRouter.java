@@ -2,7 +2,12 @@
 package unnamed;
 
 public class LanguageRouter {
-    public Object getController() {
+    /** What the callers do with the controller. */
+    public interface Controller {
+        void navigateBack();
+    }
+
+    public Controller getController() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,23 @@
 package unnamed;
 
 public class LayoutChange {
-    public Object bounds;
+    public android.graphics.Rect bounds;
 
-    public Object provider;
+    public ProviderApi provider;
 
     public boolean animate;
 
     public boolean expanded;
 
-    public Object layout;
+    public Layout layout;
+
+    /** The changed layout as its callers read it. */
+    public static class Layout {
+        public android.graphics.Rect bounds;
+    }
+
+    /** What the callers do with the provider. */
+    public interface ProviderApi {
+        Object c();
+    }
 }

@@ -43,11 +43,11 @@ public interface LayoutFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object buildListLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, List list, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
+    default OverlayLayout buildListLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, List list, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
         throw new UnsupportedOperationException();
     }
 
-    default Object buildAdBreakLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, AdBreakModel adBreakModel, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
+    default OverlayLayout buildAdBreakLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, AdBreakModel adBreakModel, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
         throw new UnsupportedOperationException();
     }
 
@@ -59,7 +59,7 @@ public interface LayoutFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object buildInstreamLayout(String string, InstreamAdBreak instreamAdBreak, Optional optional, List list) {
+    default OverlayLayout buildInstreamLayout(String string, InstreamAdBreak instreamAdBreak, Optional optional, List list) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Keeps a list's layout state while it is attached to a recycler view (NextPanelPresenter attaches it on bind and
+ * detaches it when the data is disposed). Nothing shows yet what it stores, so both members throw.
+ */
 public class LayoutPersistor {
+    /** The logger is typed Object: callers hand an InteractionLogger, which doesn't compile yet. */
+    public void attach(RecyclerView recyclerView, Object interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detach(RecyclerView recyclerView) {
+        throw new UnsupportedOperationException();
+    }
 }

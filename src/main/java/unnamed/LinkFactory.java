@@ -16,7 +16,7 @@ public class LinkFactory {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toException(Throwable throwable) {
+    public static RuntimeException toException(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,12 @@ package unnamed;
 import java.util.List;
 
 public class ListPresenter {
-    public Object state;
+    public State state;
+
+    /** The presenter's state as its callers read and write it. */
+    public static class State {
+        public boolean loaded;
+    }
 
     public void show(List list) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Plain holder of the values its callers read and write: items, loggingContext. */
 public class ListUpdate {
-    public java.util.List items;
+    public alcj items;
 
     public LoggingContext loggingContext;
 }

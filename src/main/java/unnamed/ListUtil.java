@@ -237,8 +237,13 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture transform(Object list, Object mapFunction) {
-        throw new UnsupportedOperationException();
+    /** The list with each item mapped by the function, in order. */
+    public static List transform(List list, java.util.function.Function mapFunction) {
+        List result = new ArrayList(list.size());
+        for (Object item : list) {
+            result.add(mapFunction.apply(item));
+        }
+        return result;
     }
 
     public static Futures.FutureCombiner whenAllComplete(Object listenableFutures) {

@@ -25,7 +25,12 @@ public class LiveCreationFragment {
 
     public StreamConfig streamConfig;
 
-    public Object streamStatus;
+    public StreamStatus streamStatus;
+
+    /** The stream's status as its callers write it. */
+    public static class StreamStatus {
+        public boolean ready;
+    }
 
     public Runnable refreshRunnable;
 
@@ -77,7 +82,12 @@ public class LiveCreationFragment {
 
     public ListenableFuture dataSource;
 
-    public Object featureFlags;
+    public FeatureFlags featureFlags;
+
+    /** What the callers ask of the fragment's feature flags. */
+    public interface FeatureFlags {
+        boolean storeTimestampInPds();
+    }
 
     public SharedPreferences prefs;
 

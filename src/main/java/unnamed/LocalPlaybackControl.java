@@ -47,9 +47,9 @@ public abstract class LocalPlaybackControl {
         sessionManager.addListener(this.sessionListener);
     }
 
-    public abstract void handleQueueUpdate(PlaybackStatus status);
+    public abstract void handleQueueUpdate(PlayerState status);
 
-    public abstract void handleStatus(PlaybackStatus status);
+    public abstract void handleStatus(PlayerState status);
 
     public abstract void loadVideo(VideoRequest request, SelectedTrack selectedTrack, boolean bool);
 

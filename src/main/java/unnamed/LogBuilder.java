@@ -10,7 +10,6 @@ public class LogBuilder extends PlayerLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object error;
 
     public void log(String string, Object object) {
         throw new UnsupportedOperationException();

@@ -6,5 +6,10 @@ public class LogFormatter {
         throw new UnsupportedOperationException();
     }
 
-    public Object verbose;
+    public VerboseLog verbose;
+
+    /** What the callers do with the verbose log. */
+    public interface VerboseLog {
+        void log(String message);
+    }
 }

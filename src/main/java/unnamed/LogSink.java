@@ -42,11 +42,11 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default Object stateStream() {
+    default EventStream stateStream() {
         throw new UnsupportedOperationException();
     }
 
-    default Object updateStream() {
+    default EventStream updateStream() {
         throw new UnsupportedOperationException();
     }
 
@@ -148,7 +148,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default Object createHolder(View view) {
+    default SubscribeButtonHolder createHolder(View view) {
         throw new UnsupportedOperationException();
     }
 
@@ -167,7 +167,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default Object mappedStream(Mapper mapper1, Mapper mapper2) {
+    default EventStream mappedStream(Mapper mapper1, Mapper mapper2) {
         throw new UnsupportedOperationException();
     }
 

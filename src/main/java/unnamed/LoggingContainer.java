@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LoggingContainer {
-    public Object logger;
+    public Logger logger;
+
+    /** What the callers do with the logger: log an event of a given type. */
+    public interface Logger {
+        void logEvent(int type, LoggingEvent event, Object extras);
+    }
 }

@@ -21,7 +21,7 @@ public class MainFragment {
 
     public android.view.View rootView;
 
-    public View getLayoutInflater() {
+    public android.view.LayoutInflater getLayoutInflater() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class MapRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public void putAll(ItemMap itemMap) {
+    public void putAll(java.util.Map itemMap) {
         throw new UnsupportedOperationException();
     }
 }

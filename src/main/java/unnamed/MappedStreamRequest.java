@@ -4,5 +4,5 @@ package unnamed;
 public class MappedStreamRequest {
     public static MappedStreamRequest DEFAULT_INSTANCE;
 
-    public Object b;
+    public java.util.List b;
 }

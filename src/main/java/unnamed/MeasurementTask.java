@@ -7,6 +7,9 @@ public class MeasurementTask implements Runnable {
     public MeasurementTask(MeasurementServiceClient measurementServiceClient, String string1, String string2, AppMetadata appMetadata, ServiceCallback serviceCallback, int value) {
     }
 
+    public MeasurementTask(MeasurementServiceClient measurementServiceClient, java.util.concurrent.atomic.AtomicReference result, String string1, String string2, AppMetadata appMetadata, int value) {
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException();

@@ -122,9 +122,9 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public bbko voiceovers;
+    public java.util.function.Supplier<java.util.List> voiceovers;
 
-    public String workingDir;
+    public java.util.function.Supplier<String> workingDir;
 
     public void commitEdits() {
         throw new UnsupportedOperationException();

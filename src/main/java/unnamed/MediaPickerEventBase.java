@@ -22,7 +22,7 @@ public class MediaPickerEventBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object state() {
+    public MediaPickerState state() {
         throw new UnsupportedOperationException();
     }
 

@@ -15,7 +15,7 @@ public class MediaPickerFragmentPeer {
 
     public Object selectedPage;
 
-    public Object index;
+    public IndexApi index;
 
     public void updateList(List list) {
         throw new UnsupportedOperationException();
@@ -34,4 +34,9 @@ public class MediaPickerFragmentPeer {
     }
 
     public MediaPickerAdapterFactory adapterFactory;
+
+    /** What the callers do with the result index: per page, the results of each query. */
+    public interface IndexApi {
+        java.util.Map resultsForPage(Object page);
+    }
 }

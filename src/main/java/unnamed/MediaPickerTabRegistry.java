@@ -22,7 +22,12 @@ public class MediaPickerTabRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object albumState;
+    public AlbumStateApi albumState;
+
+    /** What the callers do with the album state: watch its changes. */
+    public interface AlbumStateApi {
+        EventStream changes();
+    }
 
     public MediaPickerTitleResolver titleResolver;
 

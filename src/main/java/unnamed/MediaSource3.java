@@ -61,7 +61,7 @@ public final class MediaSource3 implements Comparable<MediaSource3> {
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object toUri() {
+    public android.net.Uri toUri() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class MediaStream {
     public Object downloadState;
 
-    public Object metadataBytes;
+    public anbk metadataBytes;
 }

@@ -6,6 +6,6 @@ public class MeetingConnection {
 
     /** What the callers do with the ipc manager. */
     public interface IpcManagerApi {
-        Object shutdown();
+        com.google.common.util.concurrent.ListenableFuture shutdown();
     }
 }

@@ -34,6 +34,10 @@ public class MetricsLogger {
         throw new UnsupportedOperationException();
     }
 
+    public void record(String string1, String string2, String string3, String string4, String string5) {
+        throw new UnsupportedOperationException();
+    }
+
     public void log(String string1, String string2, Object object) {
         throw new UnsupportedOperationException();
     }

@@ -9,7 +9,7 @@ public class Monitor {
 
     /** What the callers do with the converter. */
     public interface ConverterApi {
-        Object convert(Object input);
+        ConvertedItem convert(Object input);
         Object convert(Object input, int kind);
     }
 

@@ -388,7 +388,7 @@ public final class MultiplexConsumer implements bain {
                 AdErrorEvent aee = (AdErrorEvent) event;
                 // The video id is captured on PLAYBACK_PENDING so a later ENDED can be matched to
                 // the same video.
-                boolean pendingLoad = aee.state.equals(PlaybackStatus.PLAYBACK_PENDING);
+                boolean pendingLoad = aee.state.equals(PlayerState.PLAYBACK_PENDING);
                 Object p = this.target;
                 if (pendingLoad) {
                     LockModeController ctrl2 = (LockModeController) p;
@@ -400,9 +400,9 @@ public final class MultiplexConsumer implements bain {
                 if (ctrl.lockModeController.isLocked() && ctrl.featureFlags.mode == 0) {
                     String savedId = ctrl.videoId;
                     if ((savedId != null && ctrl.watchPageController.getVideoId() != null
-                            && aee.state.equals(PlaybackStatus.ENDED) && savedId.equals(ctrl.watchPageController.getVideoId())
+                            && aee.state.equals(PlayerState.ENDED) && savedId.equals(ctrl.watchPageController.getVideoId())
                             && ctrl.lifecycleEvents.isActive())
-                            || (!ctrl.lifecycleEvents.isActive() && aee.state.equals(PlaybackStatus.ENDED) && !ctrl.stateProvider.hasNextVideo())) {
+                            || (!ctrl.lifecycleEvents.isActive() && aee.state.equals(PlayerState.ENDED) && !ctrl.stateProvider.hasNextVideo())) {
                         ctrl.lockModeController.setState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
                         // Returns so the interruption checks below cannot suspend a lock that was
                         // just released.
@@ -415,7 +415,7 @@ public final class MultiplexConsumer implements bain {
                 }
                 // A suspension returns to LOCKED only on a state that is neither an interruption
                 // nor ENDED.
-                if (ctrl.lockModeController.isSuspended() && !LockModeController.isPlaybackInterrupted(aee) && !aee.state.equals(PlaybackStatus.ENDED)) {
+                if (ctrl.lockModeController.isSuspended() && !LockModeController.isPlaybackInterrupted(aee) && !aee.state.equals(PlayerState.ENDED)) {
                     ctrl.lockModeController.setState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, false);
                 }
                 return;

@@ -71,7 +71,8 @@ public class NavigationHelper {
     public NavigationHelper(cg cg, NavigationTarget navigationTarget) {
     }
 
-    static void wrap(PlaybackDependencies playbackDependencies) {
+    /** What ServiceFactory2's case 1676 provides from the activity's playback dependencies; nothing shows it. */
+    static Object wrap(PlaybackDependencies playbackDependencies) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,12 @@ public class OfflineSettingsReader {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getSettings() {
+    public GetSettingsResult getSettings() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of getSettings. */
+    public interface GetSettingsResult {
+        boolean isEnabled();
     }
 }

@@ -22,13 +22,15 @@ public class OfflineStatus extends OfflineVideoPolicy {
     }
 
     public OfflineStatus(Provider2 provider21, Provider2 provider22, Provider2 provider23, FeatureFlags4 featureFlags4, Executor executor, ClientInfoProvider clientInfoProvider, Provider2 provider24, SettingsHolder settingsHolder1, SettingsHolder settingsHolder2, SettingsHolder settingsHolder3, ChannelBinder channelBinder, ExperimentFlags experimentFlags) {
+        this.executor = executor;
+        this.experiments = experimentFlags;
     }
 
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean experiments;
+    public ExperimentFlags experiments;
 
     public Object state;
 

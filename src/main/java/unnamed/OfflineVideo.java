@@ -40,7 +40,7 @@ public class OfflineVideo extends ancp implements aneb {
 
     public Object keyForType146;
 
-    public boolean status() {
+    public ItemStatus status() {
         throw new UnsupportedOperationException();
     }
 

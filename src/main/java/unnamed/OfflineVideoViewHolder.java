@@ -63,7 +63,7 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
         headerView = root.findViewById(R.id.offline_video_title);
         bodyView = root.findViewById(R.id.offline_video_info_text);
         footerView = root.findViewById(R.id.offline_video_in_panel);
-        layoutListener = new LayoutListener(headerView, footerView, 5);
+        layoutListener = new LayoutListener(headerView, (Object) footerView, 5);
     }
 
     // =========================================================

@@ -1,8 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A mutable map of camera options by option key; CameraRequestBuilder fills it. */
 public class OptionMap {
+    final Map<ahr, Object> options = new LinkedHashMap<>();
+
     static OptionMap create() {
-        throw new UnsupportedOperationException();
+        return new OptionMap();
+    }
+
+    /** Sets option to value, replacing any value it had. */
+    public void addDefault(ahr option, Object value) {
+        this.options.put(option, value);
     }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class Optional2 extends OptionalValue {
-    static Object fromNullable(GroupData groupData) {
+    static Optional2 fromNullable(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    static Optional2 of(int value) {
+    public Object or(Object defaultValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Optional2 of(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,21 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import java.util.ArrayList;
 import java.util.List;
-public class OptionsAdapter {
-    public List items;
+
+/** The poll panel's spinner adapter: its options in order and the one that is selected. */
+public class OptionsAdapter extends BaseAdapter {
+    public List items = new ArrayList();
 
     public Object selected;
 
-    public void notifyDataSetChanged() {
-        throw new UnsupportedOperationException();
-    }
-
+    @Override
     public int getCount() {
-        throw new UnsupportedOperationException();
+        return items.size();
     }
 
-    public Object getItem(int value) {
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
         throw new UnsupportedOperationException();
     }
 }

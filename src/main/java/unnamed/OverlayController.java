@@ -556,5 +556,5 @@ public final class OverlayController implements ControlsBinderListener {
     public Object stateStream;
     public ProviderTriple thumbnailFactory;
     public TitleSectionController titleSection;
-    public Object visibilityEvents;
+    public EventStream visibilityEvents;
 }

@@ -17,13 +17,13 @@ public class OverlayHolder {
 
     public Object items;
 
-    public Object logger;
+    public InteractionLogger logger;
 
     public Object anchorView;
 
     public VisualElement visualElement;
 
-    public Object loggerHelper;
+    public LoggingBuilder loggerHelper;
 
     public Popup popup;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayLayout {
-    public Object interstitialData;
+    public InterstitialDataApi interstitialData;
 
     static OverlayLayoutBuilder builder() {
         throw new UnsupportedOperationException();
@@ -40,5 +40,10 @@ public class OverlayLayout {
 
     public boolean matches(Object object, Class value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the interstitial data holder. */
+    public interface InterstitialDataApi {
+        Object get();
     }
 }

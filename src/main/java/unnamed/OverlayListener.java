@@ -16,7 +16,11 @@ public interface OverlayListener {
         // A listener that does not override this ignores the event.
     }
 
-    default void overlayOptional() {
+    default j$.util.Optional overlayOptional() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void hideControls() {
         throw new UnsupportedOperationException();
     }
 

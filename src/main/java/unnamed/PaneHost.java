@@ -4,5 +4,5 @@ package unnamed;
 public class PaneHost {
     public PaneStack stack;
 
-    public Object events;
+    public EventStream events;
 }

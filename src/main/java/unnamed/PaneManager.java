@@ -75,6 +75,20 @@ public class PaneManager {
     public PaneManager(DependencyProvider dependencies, short[] marker) {
     }
 
+    /** The marker arrays only pick this overload (ServiceFactory2:8413); they are not kept. */
+    public PaneManager(byte[] value1, char[] value2, byte[] value3) {
+    }
+
+    /** The form SwitchingProvider6:197 binds: the dependencies are kept as target; the marker arrays only pick this overload. */
+    public PaneManager(DependencyProvider dependencies, byte[] value2, byte[] value3, byte[] value4) {
+        this.target = dependencies;
+    }
+
+    /** The form SwitchingProvider6:183 binds with two nulls: the dependencies are kept as target; the nulls are not kept. */
+    public PaneManager(DependencyProvider dependencies, Object value2, Object value3) {
+        this.target = dependencies;
+    }
+
     public Object target;
     public Object argument;
     public int kind;

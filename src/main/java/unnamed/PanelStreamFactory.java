@@ -182,4 +182,9 @@ public final class PanelStreamFactory implements azgr {
     public static PanelStream create(Session session) {
         throw new UnsupportedOperationException();
     }
+
+    /** The form ServiceFactory2's case 1472 calls with the graph's stream config; nothing shows what it builds. */
+    public static PanelStream create(StreamConfig streamConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

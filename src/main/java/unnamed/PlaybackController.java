@@ -2809,6 +2809,12 @@ public final class PlaybackController implements PlaybackControllerContract {
         throw new UnsupportedOperationException();
     }
 
+    public void update(com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel trackingUrl, String playbackId, String value, Object object,
+            String attributionTag, com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData streamingData,
+            com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfig) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean pendingNotify;
 
     public EventsApi events;
@@ -2875,7 +2881,7 @@ public final class PlaybackController implements PlaybackControllerContract {
         throw new UnsupportedOperationException();
     }
 
-    public Object player;
+    public PreviewPlayer player;
 
     public Object lastSeekTime;
 

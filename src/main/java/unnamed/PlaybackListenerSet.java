@@ -11,11 +11,11 @@ public interface PlaybackListenerSet {
 
     boolean isCurrentVideo(String string);
 
-    default void add(AdOverlayController adOverlayController) {
+    default void add(AdComponent adComponent) {
         throw new UnsupportedOperationException();
     }
 
-    default void remove(AdOverlayController adOverlayController) {
+    default void remove(AdComponent adComponent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -108,7 +108,7 @@ public final class PlaybackTimeline {
         throw new UnsupportedOperationException();
     }
 
-    public Object createHandle(Object objectValue) {
+    public AdHandle createHandle(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse, Object key, BreakInfo breakInfo) {
         throw new UnsupportedOperationException();
     }
 

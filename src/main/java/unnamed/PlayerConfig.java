@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
 /** A protocol message of the app under the name {@code PlayerConfig} that its callers give it; its fields are those they read and write. */
-public class PlayerConfig extends ancp implements aneb {
+public class PlayerConfig extends ancp implements aneb, PlayerConfigBase {
     public static final PlayerConfig DEFAULT_INSTANCE;
     public static final PlayerConfig defaultInstance;
     public static final PlayerConfig DEFAULT;
@@ -114,5 +114,11 @@ public class PlayerConfig extends ancp implements aneb {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** Whether the watch queue uses the injected key supplier; nothing shows which flag answers it. */
+    @Override
+    public boolean isKeySupplierEnabled() {
+        throw new UnsupportedOperationException();
     }
 }

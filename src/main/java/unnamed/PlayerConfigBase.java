@@ -1,12 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerConfigBase {
-    public boolean isKeySupplierEnabled() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
+/** The player config as AppComponent's watch queue reads it: whether the injected key supplier is used. */
+public interface PlayerConfigBase {
+    boolean isKeySupplierEnabled();
 }

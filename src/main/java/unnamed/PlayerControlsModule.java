@@ -13,6 +13,11 @@ public class PlayerControlsModule {
         throw new UnsupportedOperationException();
     }
 
+    /** The form ServiceFactory2's case 742 calls, from the secondary view holder; nothing shows what it builds. */
+    static Object provideOverlayControls(ViewHolder viewHolder, PlayerSettings playerSettings, Clock clock, AnalyticsClient analyticsClient, AccountState accountState, OverlayController overlayController, ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object provideAdControls(Context context, AdBadgeController adBadgeController, AdsConfig adsConfig, PlayerViewport playerViewport) {
         throw new UnsupportedOperationException();
     }

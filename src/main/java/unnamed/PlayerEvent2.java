@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class PlayerEvent2 extends ControlsStateEvent {
     public PlayerState state;
 
-    public PlaybackStatus status;
+    public PlayerState status;
 
     public VideoStage phase;
 

@@ -165,7 +165,7 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
             playerError = 1;
         }
 
-        PlaybackStatus state = givenEvent.state;
+        PlayerState state = givenEvent.state;
         PlayerResponseModel mainResponse = givenEvent.playerResponse;
         // With an interstitial secondary response, or when interstitials are skipped, interstitial
         // and interrupted states are reported as VIDEO_PLAYING, so the controls keep tracking the
@@ -173,34 +173,34 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
         if (mainResponse != null && mainResponse.getPlaybackData().supportsInterstitials()) {
             PlayerResponseModel secondaryResponse = givenEvent.secondaryResponse;
             if (secondaryResponse != null && secondaryResponse.isInterstitialResponse() &&
-                    state.isAnyOf(PlaybackStatus.INTERSTITIAL_REQUESTED,
-                            PlaybackStatus.INTERSTITIAL_PLAYING,
-                            PlaybackStatus.PLAYBACK_INTERRUPTED)) {
+                    state.isAnyOf(PlayerState.INTERSTITIAL_REQUESTED,
+                            PlayerState.INTERSTITIAL_PLAYING,
+                            PlayerState.PLAYBACK_INTERRUPTED)) {
 
-                state = PlaybackStatus.VIDEO_PLAYING;
+                state = PlayerState.VIDEO_PLAYING;
             }
         } else {
             PlayerResponseModel currentResponse = givenEvent.playerResponse;
             if (currentResponse != null && currentResponse.getPlaybackData().skipsInterstitials() &&
-                    state.isAnyOf(PlaybackStatus.INTERSTITIAL_REQUESTED,
-                            PlaybackStatus.INTERSTITIAL_PLAYING,
-                            PlaybackStatus.PLAYBACK_INTERRUPTED)) {
+                    state.isAnyOf(PlayerState.INTERSTITIAL_REQUESTED,
+                            PlayerState.INTERSTITIAL_PLAYING,
+                            PlayerState.PLAYBACK_INTERRUPTED)) {
 
-                state = PlaybackStatus.VIDEO_PLAYING;
+                state = PlayerState.VIDEO_PLAYING;
             }
         }
 
         // Both flags are set before the branches because the branch below reads playbackLoaded.
-        controller.playbackLoaded = state.isAtLeast(PlaybackStatus.PLAYBACK_LOADED);
-        controller.ended = state == PlaybackStatus.ENDED;
+        controller.playbackLoaded = state.isAtLeast(PlayerState.PLAYBACK_LOADED);
+        controller.ended = state == PlayerState.ENDED;
 
         // NEW clears every per-video field, including streams under stateLock, so nothing from the
         // previous video reaches styling or progress.
-        if (state == PlaybackStatus.NEW) {
+        if (state == PlayerState.NEW) {
             controller.hasEnded = false;
             controller.liveStream = false;
             controller.currentResponse = null;
-            controller.currentState = PlaybackStatus.NEW;
+            controller.currentState = PlayerState.NEW;
             controller.playbackLoaded = false;
             controller.adShown = false;
             controller.ended = false;
@@ -217,11 +217,11 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
                 controller.streams = null;
             }
         } else if (controller.playbackLoaded && !state.isActive()) {
-            if (state == PlaybackStatus.PLAYBACK_INTERRUPTED) {
+            if (state == PlayerState.PLAYBACK_INTERRUPTED) {
                 controller.showControls(new ControlsState(PlayerState.PAUSED, false));
-            } else if (state.isAnyOf(PlaybackStatus.INTERSTITIAL_REQUESTED, PlaybackStatus.READY)) {
+            } else if (state.isAnyOf(PlayerState.INTERSTITIAL_REQUESTED, PlayerState.READY)) {
                 controller.showControls(ControlsState.paused());
-            } else if (state == PlaybackStatus.ENDED) {
+            } else if (state == PlayerState.ENDED) {
                 controller.showControls(ControlsState.ended());
             }
         } else {
@@ -243,7 +243,7 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
         // The time bar is enabled from READY onward, except for low-latency events that are not
         // live. For example, READY with lowLatencyLive and a live response gives playerError 1, so
         // the bar is enabled; the same state with a non-live response disables it.
-        b = !(!state.isAtLeast(PlaybackStatus.READY) || givenEvent.lowLatencyLive && playerError == 0);
+        b = !(!state.isAtLeast(PlayerState.READY) || givenEvent.lowLatencyLive && playerError == 0);
         controller.controlsView.setTimeBarEnabled(b);
         controller.refresh();
     }

@@ -31,7 +31,7 @@ public class PlayerEventSource extends PlayerContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object adEvents() {
+    public AdEvents adEvents() {
         throw new UnsupportedOperationException();
     }
 
@@ -126,5 +126,10 @@ public class PlayerEventSource extends PlayerContext {
     /** What fullscreen source hands its callers: the values they read. */
     public static final class FullscreenSourceResult {
         public Object stream;
+    }
+
+    /** The ad events of a player event source. */
+    public interface AdEvents {
+        EventStream adVideoEvents();
     }
 }

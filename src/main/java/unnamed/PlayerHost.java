@@ -69,7 +69,7 @@ public class PlayerHost {
 
     public Object resultSink;
 
-    public int stateUpdates;
+    public EventStream stateUpdates;
 
     public Object latestUpdates() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public class PlayerLogger extends LogStatement {
+public class PlayerLogger extends PlayerLogger7 {
     public void withStackTrace() {
         throw new UnsupportedOperationException();
     }
@@ -20,7 +20,6 @@ public class PlayerLogger extends LogStatement {
         throw new UnsupportedOperationException();
     }
 
-    public Object error;
 
     public PlayerLogger atError() {
         throw new UnsupportedOperationException();

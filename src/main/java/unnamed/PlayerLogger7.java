@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerLogger7 {
+/**
+ * A log statement being built: the cause to attach, the log-site mark, and the final log call.
+ * PlayerLogger and LogBuilder are this same statement under the names their callers use.
+ */
+public class PlayerLogger7 extends LogStatement {
     public Object error;
 
     public void markLoaded() {

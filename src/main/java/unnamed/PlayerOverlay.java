@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.MotionEvent;
 import j$.util.Optional;
-import android.media.metrics.PlaybackStateEvent;
 
 public interface PlayerOverlay {
     default ViewGroup.LayoutParams createLayoutParams() {

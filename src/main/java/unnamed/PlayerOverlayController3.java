@@ -2072,13 +2072,33 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
     }
 
     public bagk ag;
-    public Object chapterEvents;
+    public bagv chapterEvents;
     public ControlsOverlayState controlsBinding;
     public ControlsListBinder controlsListBinder;
-    public android.view.View controlsPanel;
+    public ControlsPanelView controlsPanel;
     public ControlsPanelListenerApi controlsPanelListener;
 
     /** What the callers do with the controls panel listener. */
+    /** The slide-in controls panel that SlideCallback adds to and removes from the overlay container. */
+    public static class ControlsPanelView extends FrameLayout {
+        public SlideState panelState;
+
+        public ControlsPanelView(Context context) {
+            super(context);
+        }
+    }
+
+    /** The slide state of the controls panel, as SlideCallback reads it. */
+    public interface SlideState {
+        boolean isSettled();
+
+        boolean isHidden();
+
+        boolean isShown();
+
+        boolean isPeeking();
+    }
+
     public interface ControlsPanelListenerApi {
         void onPanelVisibilityChanged(Object arg1);
     }

@@ -27,7 +27,12 @@ public class PlayerResponse extends PlayerResponseData {
 
     public CommandContext endpoint;
 
-    public Rect insets;
+    public InsetArea insets;
+
+    /** The area of the player's insets (the navigation bar's, for example), as the callers read it. */
+    public static final class InsetArea {
+        public Rect bounds;
+    }
 
     public static PlayerResponse defaultInstance = new PlayerResponse();
 

@@ -37,6 +37,8 @@ public class PlayerScope {
     /** What getEvents hands its callers: the event stream they subscribe to. */
     public static final class EventsResult {
         public Object eventStream;
+
+        public Object changeStream;
     }
 
     /** What getSettings hands its callers: the flags they read. */

@@ -6,7 +6,7 @@ public class PlayerServices {
         throw new UnsupportedOperationException();
     }
 
-    public bagv observePlaybackEvents() {
+    public bagk observePlaybackEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -40,7 +40,7 @@ public interface PlayerSessionInfo {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerResponse() {
+    default PlayerResponseModel playerResponse() {
         throw new UnsupportedOperationException();
     }
 

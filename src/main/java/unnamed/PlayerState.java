@@ -23,7 +23,9 @@ public enum PlayerState {
     INTERSTITIAL_PLAYING,
     VIDEO_REQUESTED,
     VIDEO_LOADING,
-    VIDEO_PLAYING;
+    VIDEO_PLAYING,
+    VIDEO_PLAYBACK_ERROR,
+    PLAYBACK_PENDING;
 
     /** Whether this state is one of the given ones. */
     public boolean isAnyOf(PlayerState... states) {
@@ -33,6 +35,39 @@ public enum PlayerState {
             }
         }
         return false;
+    }
+
+    /** Whether this is the given state. */
+    public boolean matches(PlayerState state) {
+        return this == state;
+    }
+
+    /** Whether this is an interstitial stage. */
+    public boolean isInterstitial() {
+        return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
+    }
+
+    /** Whether this is one of the error states. */
+    public boolean isError() {
+        return this == RECOVERABLE_ERROR || this == UNRECOVERABLE_ERROR || this == VIDEO_PLAYBACK_ERROR;
+    }
+
+    /** Whether playback has ended. */
+    public boolean isEnded() {
+        return this == ENDED;
+    }
+
+    // The order of the stages is not shown by any caller yet.
+    public boolean isAtLeast(PlayerState state) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasReached(PlayerState state) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isFinished() {
+        throw new UnsupportedOperationException();
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.

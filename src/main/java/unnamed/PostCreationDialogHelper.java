@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostCreationDialogHelper {
-    public void setFooter(akvi akvi) {
+    public void setFooter(akwx footer) {
         throw new UnsupportedOperationException();
     }
 

@@ -68,4 +68,9 @@ public class Preconditions2 {
     public static void secondsToDuration(Integer integer) {
         throw new UnsupportedOperationException();
     }
+
+    /** What SwitchingProvider8's case 3 makes of ComponentFactory6.create()'s result; nothing shows it. */
+    static Object wrap(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -46,4 +46,8 @@ public class PrefsStore {
 
     public PrefsStore(ComponentHost componentHost, Context context) {
     }
+
+    /** The form AppComponent.createPrefsStore builds from the backend and the serializer. */
+    public PrefsStore(PrefsBackend backend, PrefsSerializer serializer) {
+    }
 }

@@ -27,7 +27,7 @@ public class PresenterController extends PlaybackPlayer {
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackClock playbackClock;
+    public PositionClock playbackClock;
 
     public FrameSourceHolder frameSource;
 
@@ -125,7 +125,7 @@ public class PresenterController extends PlaybackPlayer {
     }
 
     /** The clock that a presenter's playback position is kept on. */
-    public interface PlaybackClock {
+    public interface PositionClock {
         Duration currentPosition();
 
         void update(Duration position);

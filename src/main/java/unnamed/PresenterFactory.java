@@ -544,4 +544,9 @@ public class PresenterFactory {
     public Provider updatesProvider;
 
     public Provider overrideFlagsProvider;
+
+    /** The presenter that ServiceFactory2's case 101 builds through this name from seventeen values; nothing shows how. */
+    public static Presenter createPresenter(Context context, PlaybackSession session, DeviceInfo deviceInfo, LayoutHelper primaryLayout, LayoutHelper secondaryLayout, RenderConfig renderConfig, ChannelHolder channelHolder, ThemeHolder themeHolder, AccessibilityHelper accessibilityHelper, MediaStore mediaStore, Object adBreakManager, Object presenterConfig, SessionSource sessionSource, PageController pageController, DeviceSettings deviceSettings, ImageLoader imageLoader, ConnectivityMonitor connectivityMonitor) {
+        throw new UnsupportedOperationException();
+    }
 }

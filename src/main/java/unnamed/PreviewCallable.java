@@ -18,7 +18,7 @@ public interface PreviewCallable {
         throw new UnsupportedOperationException();
     }
 
-    default Object configStream() {
+    default EventStream configStream() {
         throw new UnsupportedOperationException();
     }
 

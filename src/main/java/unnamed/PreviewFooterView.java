@@ -709,4 +709,40 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     public final void onShown() {
         throw new UnsupportedOperationException();
     }
+
+    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void hide() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,4 +35,16 @@ public class PreviewPlayer {
     public Object getPosition() {
         throw new UnsupportedOperationException();
     }
+
+    public void removeListener(Object playerListener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
 }

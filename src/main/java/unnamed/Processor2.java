@@ -24,7 +24,7 @@ public class Processor2 extends AccountProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object read() {
+    public ListenableFuture read() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,6 +8,6 @@ public class ProfileFetcher {
 
     /** What the callers do with the service. */
     public interface ServiceApi {
-        Object fetchProfile(Object callback, Object token);
+        com.google.common.util.concurrent.ListenableFuture fetchProfile(Object callback, Object token);
     }
 }

@@ -45,7 +45,7 @@ public class ProgressHolder {
 
     public Object details;
 
-    public boolean status;
+    public ItemStatus status;
 
     public j$.util.Optional viewerFormat;
 

@@ -5,21 +5,25 @@ import android.animation.Animator;
 public class ProgressRenderer {
     public int inset;
 
-    public Object position;
+    public int position;
 
-    public Object secondaryPosition;
+    public int secondaryPosition;
 
-    public void setFraction(Object object) {
-        this.fraction = object;
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
+
+    public void setFraction(float fraction, boolean value1, boolean value2) {
+        throw new UnsupportedOperationException();
     }
 
     public Animator animator;
 
     public int total;
 
-    public Object fraction;
+    public float fraction;
 
-    public void updateLayout(Object object1, Object object2) {
+    public void updateLayout(int position, int secondaryPosition) {
         throw new UnsupportedOperationException();
     }
 }

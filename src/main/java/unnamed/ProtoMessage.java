@@ -66,7 +66,7 @@ public final class ProtoMessage extends anck implements aneb {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object type;
 
-    public Object bitField;
+    public int bitField;
 
     public Object origin;
 
@@ -78,7 +78,7 @@ public final class ProtoMessage extends anck implements aneb {
 
     public Object descriptor;
 
-    public Object state;
+    public int state;
 
     public ProtoIntMap nested;
 

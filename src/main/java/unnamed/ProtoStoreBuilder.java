@@ -16,7 +16,7 @@ public class ProtoStoreBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object setDefaultInstance(CommandMessage commandMessage) {
+    public Object setDefaultInstance(ancp defaultInstance) {
         throw new UnsupportedOperationException();
     }
 

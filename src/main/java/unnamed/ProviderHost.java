@@ -4,5 +4,10 @@ package unnamed;
 public class ProviderHost {
     public ProviderSettings settings;
 
-    public Object fetcher;
+    public FetcherApi fetcher;
+
+    /** What the callers do with the fetcher. */
+    public interface FetcherApi {
+        Object fetch(Endpoint endpoint, Payload payload, boolean sync, boolean value);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The quality store that SmartDownloadsPrefsHelper names; no caller uses a member of it yet. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The store of the download video quality that SmartDownloadsPrefsHelper reads for an account. */
 public final class QualityStore {
+    /** Loads the stored quality of the account's downloads; nothing shows where it is kept yet. */
+    public ListenableFuture loadQuality(String accountId, Object downloadConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

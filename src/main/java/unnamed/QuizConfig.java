@@ -2,5 +2,5 @@ package unnamed;
 
 /** The quiz config: holds maxOptions as its callers set and read them. */
 public class QuizConfig {
-    public Object maxOptions;
+    public int maxOptions;
 }

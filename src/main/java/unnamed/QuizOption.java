@@ -1,8 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An answer option of a quiz sticker; the quiz editor adds a new, empty one on each add click. */
 public class QuizOption {
-    static Object create() {
-        throw new UnsupportedOperationException();
+    static Builder create() {
+        return new Builder();
+    }
+
+    /** Builds a quiz option. */
+    public static final class Builder {
+        public QuizOption build() {
+            return new QuizOption();
+        }
     }
 }

@@ -31,5 +31,5 @@ public final class RateCounter {
 
     public Object lock;
 
-    public Object count;
+    public long count;
 }

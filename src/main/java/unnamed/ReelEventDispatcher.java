@@ -192,7 +192,7 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                     channelId = playerResponseModel.getChannelId();
                 }
                 ProtoLogger protoLogger = (ProtoLogger) this.target;
-                protoLogger.channelId = channelId;
+                protoLogger.currentChannelId = channelId;
                 protoLogger.playbackData = playerEvent2.playbackData;
                 return;
             case 10:

@@ -1702,4 +1702,45 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
     @Override
     public void reset() {
     }
+
+    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
 }

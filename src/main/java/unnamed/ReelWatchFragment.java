@@ -202,7 +202,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public final java.util.concurrent.atomic.AtomicReference trackingParams = new java.util.concurrent.atomic.AtomicReference();
 
-    public Object attachView(View view) {
+    public bagk attachView(View view) {
         throw new UnsupportedOperationException();
     }
 

@@ -49,7 +49,7 @@ public class ReferenceCounter {
         throw new UnsupportedOperationException();
     }
 
-    public static SQLiteDatabase openDatabase(android.content.Context context, File file2, Object object1, Object object2, Object object3, Object object4) {
+    public static SQLiteDatabase openDatabase(android.content.Context context, File file2, Object object1, Object object2, Object object3, Object object4) throws ChainedException, UpgradeFailedException {
         throw new UnsupportedOperationException();
     }
 

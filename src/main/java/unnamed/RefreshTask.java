@@ -3,8 +3,9 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class RefreshTask implements SessionListener {
-    public Object run() {
+public class RefreshTask implements SessionListener, Runnable {
+    @Override
+    public void run() {
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ public class RegistrationScheduler {
         void log(Object arg1);
     }
 
-    public Object preferences;
+    public Holder2 preferences;
 
     public RegistrationApi registrationApi;
 

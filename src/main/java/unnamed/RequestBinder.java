@@ -62,7 +62,7 @@ public class RequestBinder {
 
     public Object view;
 
-    public Object mode;
+    public int mode;
 
     public String videoId;
 

@@ -9,9 +9,14 @@ public class RequestController {
 
     public Object config;
 
-    public Object identity;
+    public IdentityApi identity;
 
     public ListenableFuture send(RequestSpec requestSpec, Executor executor) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the identity source: read the identity current now. */
+    public interface IdentityApi {
+        Object current();
     }
 }

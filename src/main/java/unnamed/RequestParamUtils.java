@@ -22,7 +22,7 @@ public class RequestParamUtils {
         throw new UnsupportedOperationException();
     }
 
-    public Object setFlagTrue(RequestParams requestParams, boolean value) {
+    static void setFlagTrue(RequestParams requestParams, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,5 +19,10 @@ public class ResourceHolder {
 
     public Context context;
 
-    public Object errorHandler;
+    public ErrorHandlerApi errorHandler;
+
+    /** What the callers do with the error handler. */
+    public interface ErrorHandlerApi {
+        Object handle(Object source);
+    }
 }

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ResponseMapper2 {
     public String accountProvider;
 
-    public Object downloadsStore;
+    public DownloadsStoreApi downloadsStore;
 
     public Executor executor;
 
@@ -46,5 +46,10 @@ public class ResponseMapper2 {
 
     static LoadResult toResult(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with downloadsStore. */
+    public interface DownloadsStoreApi {
+        com.google.common.util.concurrent.ListenableFuture fetchDownloads(String accountId);
     }
 }

@@ -16,7 +16,7 @@ public class ResponseMessage extends ancp implements aneb {
     protected ResponseMessage() {
     }
 
-    public Object payload;
+    public anbk payload;
 
     public String id = "";
 

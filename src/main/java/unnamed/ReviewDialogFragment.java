@@ -4,7 +4,7 @@ package unnamed;
 public class ReviewDialogFragment {
     public LoggedElement primaryElement;
 
-    public Object interactionLogger;
+    public InteractionLoggerApi interactionLogger;
 
     public void finishWith(int value) {
         throw new UnsupportedOperationException();
@@ -12,12 +12,22 @@ public class ReviewDialogFragment {
 
     public LoggedElement secondaryElement;
 
-    public Object settings;
+    public SettingsApi settings;
 
     public ControllerApi controller;
 
     /** What the callers do with the controller. */
     public interface ControllerApi {
         void proceed();
+    }
+
+    /** What the callers do with the interaction logger: log an interaction of a type on an element. */
+    public interface InteractionLoggerApi {
+        void logInteraction(int type, Object element, Object clientEvent);
+    }
+
+    /** What the callers do with the settings. */
+    public interface SettingsApi {
+        boolean isEnabled();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.WindowManager;
 
 public class ScreenSizeInfos {
-    static Object create(Object context, Object windowManager, Object object) {
+    static ScreenSizeInfo create(Context context, WindowManager windowManager, j$.util.OptionalInt widthLimit, j$.util.OptionalInt heightLimit, Object layoutConfig) {
         throw new UnsupportedOperationException();
     }
 }

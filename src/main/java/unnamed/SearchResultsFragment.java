@@ -3,6 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.view.View;
 
 public class SearchResultsFragment extends InteractionLogger {
@@ -50,7 +51,7 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public View chipBarView;
 
-    public ViewGroup chipBarContainer;
+    public FrameLayout chipBarContainer;
 
     public String queryText;
 

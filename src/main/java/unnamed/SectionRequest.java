@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionRequest {
-    static SectionRequest of(boolean value, SectionReloadRequest sectionReloadRequest) {
+    static SectionRequest of(String targetId, SectionReloadRequest sectionReloadRequest) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SegmentListMessage extends ProtoList {
+public class SegmentListMessage extends BaseMessage {
     public ProtoList segments;
 
     public alcj entries;

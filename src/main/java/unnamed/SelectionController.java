@@ -8,7 +8,7 @@ public class SelectionController {
         throw new UnsupportedOperationException();
     }
 
-    public Object listener;
+    public ListenerApi listener;
 
     public SelectableRenderer renderer;
 
@@ -24,5 +24,10 @@ public class SelectionController {
     }
 
     public SelectionController(VideoSelector videoSelector, Object object) {
+    }
+
+    /** What the callers do with the listener: hand it the element and the selection event. */
+    public interface ListenerApi {
+        void dispatch(LoggingEvent element, Object event);
     }
 }

@@ -1,9 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$SelectionViewRenderer;
 
+/** A selection view's logger and renderer, built only when both are present (ValueExtractorFunction). */
 public class SelectionViewData {
-    public SelectionViewData(boolean value, SelectionViewRendererOuterClass$SelectionViewRenderer selectionViewRendererOuterClass$SelectionViewRenderer) {
+    public final Object logger;
+    public final SelectionViewRendererOuterClass$SelectionViewRenderer renderer;
+
+    public SelectionViewData(Object logger, SelectionViewRendererOuterClass$SelectionViewRenderer renderer) {
+        this.logger = logger;
+        this.renderer = renderer;
     }
 }

@@ -49,7 +49,7 @@ public interface SemaphoreSink extends PipelineSink {
         throw new UnsupportedOperationException();
     }
 
-    default void setPendingFrame(Object frameOutput) {
+    default void setPendingFrame(Frame2 frame) {
         throw new UnsupportedOperationException();
     }
 }

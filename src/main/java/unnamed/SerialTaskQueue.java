@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class SerialTaskQueue {
-    public void submit(DispatchingCallable dispatchingCallable, Executor executor) {
+    public com.google.common.util.concurrent.ListenableFuture submit(Object task, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

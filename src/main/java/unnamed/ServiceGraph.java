@@ -728,7 +728,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         return activityComponent.adHelperRegistry.buildAkasMap();
     }
 
-    static Object titleSourceProvider(ServiceGraph serviceGraph) {
+    static azgw titleSourceProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 
@@ -744,7 +744,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         throw new UnsupportedOperationException();
     }
 
-    static Object subtitleSourceProvider(ServiceGraph serviceGraph) {
+    static azgw subtitleSourceProvider(ServiceGraph serviceGraph) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ServingContextLoader {
     public final java.util.concurrent.atomic.AtomicReference servingContext = new java.util.concurrent.atomic.AtomicReference();
 
-    public Object getServingContextSource() {
+    public ServingContextSource getServingContextSource() {
         throw new UnsupportedOperationException();
     }
 

@@ -106,7 +106,7 @@ public final class SharedFileManagerFunction implements AsyncFunction2 {
             futures.add(((FileStoreManager)manager).store.readEntry(key));
          }
 
-         return GroupUtils.whenAllComplete(futures).call(new CombinerFunction(manager, keys, futures, this.context, 3), ((FileStoreManager)manager).executor);
+         return GroupUtils.whenAllComplete(futures).call(new FileGroupCombiner(manager, keys, futures, this.context, 3), ((FileStoreManager)manager).executor);
       }
       case 10: {
          FileStoreManager manager = (FileStoreManager)this.argument;

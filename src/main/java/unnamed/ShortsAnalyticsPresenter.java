@@ -21,7 +21,7 @@ public class ShortsAnalyticsPresenter {
 
     public Object fragmentManager;
 
-    public Object settingsStore;
+    public SettingsStoreApi settingsStore;
 
     public Dialog dialog;
 
@@ -35,5 +35,10 @@ public class ShortsAnalyticsPresenter {
 
     public void applyChanges() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the settings store: apply an update on an executor. */
+    public interface SettingsStoreApi {
+        com.google.common.util.concurrent.ListenableFuture updateData(ResultWrapper update, java.util.concurrent.Executor executor);
     }
 }

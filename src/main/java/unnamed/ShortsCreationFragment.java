@@ -10,11 +10,11 @@ public class ShortsCreationFragment {
 
     public ProjectEditor projectEditor;
 
-    public ListenableFuture controller;
+    public ControllerApi controller;
 
     public static ImmutableList SHARED_LIST;
 
-    public Object stateHolder;
+    public StateHolderApi stateHolder;
 
     public Object pendingAction;
 
@@ -67,5 +67,19 @@ public class ShortsCreationFragment {
 
     static Optional findMusicAction(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the creation controller. */
+    public interface ControllerApi {
+        Object getCurrent();
+
+        void submit(ShortsRequest request, Optional projectEditor, Scheduler2 scheduler);
+
+        ListenableFuture load(ProjectEditor projectEditor, Scheduler2 scheduler);
+    }
+
+    /** What the callers do with the state holder. */
+    public interface StateHolderApi {
+        void setState(Object state);
     }
 }

@@ -22,7 +22,7 @@ public final class ShortsFirstLauncher {
     private final azfd stateProvider;
 
     private final bahs disposables = new bahs();
-    public LaunchReason launchSource = LaunchReason.DEFAULT_INSTANCE;
+    public LaunchInfo launchSource = LaunchInfo.DEFAULT_INSTANCE;
     public final String sessionId;
     public boolean launched;
     public boolean pendingSave;
@@ -266,10 +266,10 @@ public final class ShortsFirstLauncher {
     }
 
     public final void logEventType(int eventType) {
-        logEventWithReason(eventType, LaunchReason.DEFAULT_INSTANCE);
+        logEventWithReason(eventType, LaunchInfo.DEFAULT_INSTANCE);
     }
 
-    public final void logEventWithReason(int eventType, LaunchReason reason) {
+    public final void logEventWithReason(int eventType, LaunchInfo reason) {
         // Nothing is logged unless experiment 45614842 is on. It defaults to off.
         if (experiments.isEnabled(45614842L, false)) {
             anch dataBuilder = EventData.DEFAULT_INSTANCE.createBuilder();

@@ -39,7 +39,7 @@ public class ShortsRecordingController {
 
     public ShortsCreationSelectedTrack trackProvider;
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
 
     public VisualElement elementHolder;
 
@@ -50,5 +50,10 @@ public class ShortsRecordingController {
     /** What the callers do with the navigator. */
     public interface NavigatorApi {
         void open(Object arg1, Object arg2);
+    }
+
+    /** What the callers do with commandHandler. */
+    public interface CommandHandlerApi {
+        void handle(CommandContext command);
     }
 }

@@ -89,19 +89,19 @@ public final class ShortsViewActionConsumer implements Consumer {
                 ((TrimmerUi) obj).reset();
                 return;
             case 17:
-                AudioPlayer audioPlayer = (AudioPlayer) obj;
+                PreviewPlayer audioPlayer = (PreviewPlayer) obj;
                 int i = RecompositionFragmentPeer.DEFAULT_PLAYER_STATE;
                 audioPlayer.setPlayWhenReady(true);
                 return;
             case 18:
-                ((AudioPlayer) obj).release();
+                ((PreviewPlayer) obj).release();
                 return;
             case 19:
-                ((AudioPlayer) obj).prepare();
+                ((PreviewPlayer) obj).prepare();
                 return;
             // Case 20, and any unlisted value, stops the player.
             default:
-                ((AudioPlayer) obj).stop();
+                ((PreviewPlayer) obj).stop();
                 return;
         }
     }

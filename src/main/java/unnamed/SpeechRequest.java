@@ -5,7 +5,7 @@ public class SpeechRequest {
     public SpeechRequest(Provider2 provider21, Provider2 provider22, Object object1, Object object2) {
     }
 
-    public Object createLayer(ExecutorConfig executorConfig) {
+    public ExecutorLayer createLayer(ExecutorConfig executorConfig) {
         throw new UnsupportedOperationException();
     }
 

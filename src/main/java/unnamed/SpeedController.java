@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpeedController extends TapOverlay {
-    public Provider overlay;
+    public j$.util.Optional overlay;
 }

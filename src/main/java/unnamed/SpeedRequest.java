@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SpeedRequest {
+    public static SpeedRequest DEFAULT_INSTANCE;
+
     public float speed;
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class StableVolumeMenuController {
     public MenuItemStateStore menu;
 
-    public Object playerConfig;
+    public PlayerConfigApi playerConfig;
+
+    /** What the callers do with the player config: ask whether the stable volume switch is on. */
+    public interface PlayerConfigApi {
+        boolean stableVolumeSwitchEnabled();
+    }
 
     public android.content.Context context;
 

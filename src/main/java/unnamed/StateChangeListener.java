@@ -27,9 +27,9 @@ public final class StateChangeListener implements StateListener5, SheetStateList
     }
 
     public final void onStateChanged(PlayerEvent2 playerEvent) {
-        PlaybackStatus playbackStatus = playerEvent.status;
+        PlayerState playbackStatus = playerEvent.status;
         // All statuses other than NEW are ignored.
-        if (playbackStatus == PlaybackStatus.NEW) {
+        if (playbackStatus == PlayerState.NEW) {
             PlaybackLoader playbackLoader = owner;
             playbackLoader.cancel();
         }

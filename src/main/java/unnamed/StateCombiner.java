@@ -78,7 +78,7 @@ public final class StateCombiner implements TriFunction {
                 Long defaultValue = BooleanHolder.defaultValue;
                 return Boolean.valueOf(((Integer) a).intValue() == 1
                         && ((PlaybackStateEvent) b).stage.equals(VideoStage.VIDEO_WATCH_LOADED)
-                        && !((AdErrorEvent) c).reason.equals(PlaybackStatus.PLAYBACK_INTERRUPTED));
+                        && !((AdErrorEvent) c).reason.equals(PlayerState.PLAYBACK_INTERRUPTED));
             case 10:
                 boolean booleanValue4 = ((Boolean) a).booleanValue();
                 boolean booleanValue5 = ((Boolean) b).booleanValue();

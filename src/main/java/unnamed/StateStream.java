@@ -46,6 +46,10 @@ public class StateStream extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    public StreamSubscription subscribe(Object consumer, Object errorHandler) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object connect() {
         throw new UnsupportedOperationException();
     }

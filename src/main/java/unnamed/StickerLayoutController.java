@@ -24,7 +24,7 @@ public class StickerLayoutController {
 
     public StickerLayoutFlags flags;
 
-    public Object positionProvider;
+    public PositionProviderApi positionProvider;
 
     public View spacer;
 
@@ -33,4 +33,9 @@ public class StickerLayoutController {
     public Object listener;
 
     public EngagementPanelController engagementPanel;
+
+    /** What the callers do with the position provider. */
+    public interface PositionProviderApi {
+        int getOffset();
+    }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class StorageControlsModel {
     public Object g;
 
-    public Object l;
+    public LApi l;
 
     public android.content.SharedPreferences d;
 
@@ -19,4 +19,11 @@ public class StorageControlsModel {
     public ListenableFuture m;
 
     public Object f;
+
+    /** What the callers do with l: two conditions that must both hold for g. */
+    public interface LApi {
+        boolean z();
+
+        boolean x();
+    }
 }

@@ -6,6 +6,6 @@ public class StorageStatsLogger {
 
     /** What the logger asks of the file store: the size of a file. */
     public interface MobStoreApi {
-        long fileSize(android.net.Uri uri);
+        long fileSize(android.net.Uri uri) throws java.io.IOException;
     }
 }

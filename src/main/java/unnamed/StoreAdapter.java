@@ -2,15 +2,20 @@
 package unnamed;
 
 public class StoreAdapter {
-    public Class typeResolver;
+    public TypeResolver typeResolver;
 
-    public ChangeListener listenersByKey;
+    public java.util.Map listenersByKey;
 
-    public ChangeListener listenersByType;
+    public java.util.Map listenersByType;
 
     public SnapshotUpdater updater;
 
     public void logWarning(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Resolves a stored type key to its entity class. */
+    public interface TypeResolver {
+        Class resolveClass(String typeKey);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What the stuck-playback check reads: the player, its last progress time and the model holder. */
 public class StuckPlaybackState {
-    public boolean player;
+    public PlayerCoordinator player;
 
     public long lastProgressMs;
 

@@ -20,15 +20,7 @@ public interface Subscribable {
 
     Object contentObserver = null;
 
-    default void onPlayerStateChanged(int value1, long value2) {
-        throw new UnsupportedOperationException();
-    }
-
     default EventStream overlayEvents() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onPlaybackState(Document document, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -71,7 +71,7 @@ public class SubscriptionContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object formatGate;
+    public FormatGateApi formatGate;
 
     public Object storeHolder;
 
@@ -100,5 +100,10 @@ public class SubscriptionContext {
 
     public int finishMaterialization(Observer2 observer2, TimelineId timelineId, Component component, ElementTree elementTree, ConfigSource configSource) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with formatGate. */
+    public interface FormatGateApi {
+        boolean isEnabled();
     }
 }

@@ -6,7 +6,12 @@ public class SuggestIndexSync {
 
     public boolean zeroPrefixEnabled;
 
-    public Object versionSource;
+    public VersionSourceApi versionSource;
+
+    /** What the callers do with the version source: read the current index version, if any. */
+    public interface VersionSourceApi {
+        j$.util.Optional current();
+    }
 
     public String indexVersion;
 

@@ -387,7 +387,7 @@ public final class SwitchCallback implements AdStateSink {
                             mediaSegmentManager.onError(runtimeException);
                             break;
                         } else {
-                            ((MediaSegmentManager) this.payload).xenoEffectsLoader.loadEffect(xenoEffect.effectId, xenoAssetModel.assetResponse, xenoAssetModel.assetParallelDataModels, new CaseConsumer(20));
+                            ((MediaSegmentManager) this.payload).xenoEffectsLoader.loadEffect(xenoEffect.effectId, xenoAssetModel.assetResponse, xenoAssetModel.assetParallelDataModels, new EffectLoadConsumer(20));
                             break;
                         }
                     } else {

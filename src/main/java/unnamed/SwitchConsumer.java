@@ -616,7 +616,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 constraintLayout.requestLayout();
                 constraintLayout.invalidate();
                 controller.bottomBar.get().setVisibility(width);
-                controller.viewFinder.ifPresent(new CaseConsumer(10));
+                controller.viewFinder.ifPresent(new ViewFinderConsumer(10));
                 return;
             case 9:
                 ((ConstraintLayout) value).removeOnLayoutChangeListener(((BottombarLayoutController) this.target).layoutChangeListener);

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
+
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,7 +23,7 @@ public class SyncHolder {
         throw new UnsupportedOperationException();
     }
 
-    public SyncResponse syncPlaylists(long value1, long value2, String string1, String string2, List list, boolean value3) {
+    public SyncResponse syncPlaylists(long value1, long value2, String string1, String string2, List list, boolean value3) throws ExecutionException {
         throw new UnsupportedOperationException();
     }
 

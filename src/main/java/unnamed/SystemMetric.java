@@ -22,7 +22,7 @@ public class SystemMetric extends ancp implements aneb {
 
     public Object storageInfo;
 
-    public ProtoMessage tags;
+    public MetricTags tags;
 
     public Object snapshot;
 

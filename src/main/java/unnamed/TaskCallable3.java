@@ -98,7 +98,7 @@ public final class TaskCallable3 implements Callable {
                                     } else if (i == 18) {
                                         Object target = this.arg;
                                         ShortsRecordingController shortsRecordingController = (ShortsRecordingController) target;
-                                        return shortsRecordingController.recorder.getState().observeOn(shortsRecordingController.scheduler).subscribe(new ConsumerDispatcher4(target, 5));
+                                        return shortsRecordingController.recorder.getState().observeOn(shortsRecordingController.scheduler).subscribe(new RecorderStateConsumer(target, 5));
                                     } else if (i != 19) {
                                         Object target = this.arg;
                                         // Any taskId outside 0 to 19.

@@ -1,7 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskDirFilter {
-    public TaskDirFilter(int value) {
+import java.io.File;
+import java.io.FileFilter;
+
+/** Accepts the task directories of /proc/self/task, one directory per thread. */
+public class TaskDirFilter implements FileFilter {
+    private final int kind;
+
+    public TaskDirFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean accept(File file) {
+        return file.isDirectory();
     }
 }

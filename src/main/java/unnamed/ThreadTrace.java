@@ -4,5 +4,10 @@ package unnamed;
 public class ThreadTrace {
     public StateUpdateEvent event;
 
-    public Object clock;
+    public ClockApi clock;
+
+    /** What the callers do with the clock. */
+    public interface ClockApi {
+        long nowMs();
+    }
 }

@@ -27,5 +27,5 @@ public class TimeBarOverlay {
 
     public ListenerHost listenerHost;
 
-    public Object overlayRef;
+    public ObjectHolder overlayRef;
 }

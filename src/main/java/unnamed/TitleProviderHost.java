@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TitleProviderHost {
-    public Object titleProvider;
+    public TitleProviderApi titleProvider;
+
+    /** What the callers do with the title provider. */
+    public interface TitleProviderApi {
+        String getTitle();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment whose host context gives the strings of its title. */
 public class TitledFragment {
-    public String getHostContext() {
+    public android.content.Context getHostContext() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class ToggleState {
         throw new UnsupportedOperationException();
     }
 
-    public ComponentGraph2 getIsDirty() {
+    public Boolean getIsDirty() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TrackSelectionRequest {
+    public static TrackSelectionRequest DEFAULT_INSTANCE;
+
     public int bitField0_;
 }

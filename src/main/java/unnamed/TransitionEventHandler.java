@@ -103,7 +103,7 @@ public final class TransitionEventHandler implements bain {
         }
 
         float progress = controller.progress;
-        int endState = controller.getCurrentPane().endState;
+        int endState = controller.requireActiveTransition().endState;
         if (snap) {
             int state = WatchTransitions.flagToIndex(endState);
             // Logs only when the snap reaches a state other than the current one. Indices 1 to 3
@@ -137,7 +137,7 @@ public final class TransitionEventHandler implements bain {
         } else {
             // Reverses in place by reversing the evaluator and swapping start and end, so progress
             // becomes 1 - progress. For example, 0.3 forward becomes 0.7 back.
-            WatchTransition current = controller.getCurrentPane();
+            WatchTransition current = controller.requireActiveTransition();
             current.cancel();
             View view = current.view;
             int currentEnd = current.endState;
@@ -150,7 +150,7 @@ public final class TransitionEventHandler implements bain {
             controller.gestureMode.publishTransition(Optional.of(controller.activeTransition));
         }
 
-        WatchTransition currentTransition = controller.getCurrentPane();
+        WatchTransition currentTransition = controller.requireActiveTransition();
         TransitionCompletionHandler handler = controller.completionHandler;
         currentTransition.animate(progress, new ButtonActionListener(controller, handler));
     }

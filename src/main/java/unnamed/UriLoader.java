@@ -6,7 +6,12 @@ import j$.util.Optional;
 import j$.time.Duration;
 
 public class UriLoader {
-    public Object resolver;
+    public Resolver resolver;
+
+    /** Rewrites a URI before it is loaded. */
+    public interface Resolver {
+        Uri resolve(Uri uri);
+    }
 
     public void load(Uri uri, RequestParams requestParams, Optional optional) {
         throw new UnsupportedOperationException();

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class UriOperation {
     public ListenableFuture uriFuture;
 
-    public Object storage;
+    public StorageApi storage;
 
     public void apply(Uri uri) throws IOException {
         throw new UnsupportedOperationException();
@@ -22,5 +22,10 @@ public class UriOperation {
 
     static ListenableFuture attachCleanup(ListenableFuture listenableFuture, Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the storage: open the file at a uri under a lock scope. */
+    public interface StorageApi {
+        Object open(Uri uri, LockScopeOpener lockOpener) throws IOException;
     }
 }

@@ -8,7 +8,7 @@ public class VideoEffectsInteractor {
         throw new UnsupportedOperationException();
     }
 
-    public Object applyEffects(Object object, ReadOnlyList readOnlyList, ThreadFactoryHolder threadFactoryHolder) {
+    public com.google.common.util.concurrent.ListenableFuture applyEffects(Object object, ReadOnlyList readOnlyList, ThreadFactoryHolder threadFactoryHolder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,4 +9,8 @@ public class ViewFactoryHolder {
 
     public ViewFactoryHolder(EmbeddedPlayerModel embeddedPlayerModel, int value) {
     }
+
+    /** The form ServiceFactory2's case 1144 builds from the embed source's provider, unresolved. */
+    public ViewFactoryHolder(Provider2 embedSourceProvider, int value, Object object) {
+    }
 }

@@ -11,4 +11,6 @@ public class WatchConfig {
     public static WatchConfig DEFAULT;
 
     public StackConfig stackConfig;
+
+    public PlaybackContext playbackContext;
 }

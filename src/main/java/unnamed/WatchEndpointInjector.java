@@ -148,5 +148,5 @@ public final class WatchEndpointInjector {
 
     public FeatureFlags featureFlags;
 
-    public Object watchPlayer;
+    public PlayerScope watchPlayer;
 }

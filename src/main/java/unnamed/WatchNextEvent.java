@@ -30,7 +30,7 @@ public class WatchNextEvent {
 
     public WatchNextResponseModel watchNext;
 
-    public Object getVideo() {
+    public PlayerResponseModel getVideo() {
         throw new UnsupportedOperationException();
     }
 }

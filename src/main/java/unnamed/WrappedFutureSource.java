@@ -35,7 +35,7 @@ public final class WrappedFutureSource implements FutureSource {
     }
 
     @Override
-    public Object fetch() {
+    public ListenableFuture fetch() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class akvi {
-    public static akwx a;
+/** The absent optional value (akwx); a is its one instance. */
+public final class akvi extends akwx {
+    public static final akvi a = new akvi();
+
+    private akvi() {
+    }
 }

@@ -8,7 +8,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    public Object e(PanelState panelState) {
+    public Object e(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,6 +10,10 @@ public class alkl {
         throw new UnsupportedOperationException();
     }
 
+    public Object l() {
+        throw new UnsupportedOperationException();
+    }
+
     public Object atWarning() {
         throw new UnsupportedOperationException();
     }

@@ -125,7 +125,7 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture M(AccountCallable accountCallable, Executor executor) {
+    static ListenableFuture M(java.util.concurrent.Callable callable, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,7 +13,8 @@ public class azp {
         throw new UnsupportedOperationException();
     }
 
-    static Object c(double value1, double value2, double value3) {
-        throw new UnsupportedOperationException();
+    /** Clamps value to [min, max]. */
+    static double c(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

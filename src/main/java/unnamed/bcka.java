@@ -6,9 +6,10 @@ public class bcka extends bcky {
         throw new UnsupportedOperationException();
     }
 
-    public int a;
+    /** The instant in epoch milliseconds. */
+    public long a;
 
-    public Object i() {
+    public bcka i() {
         throw new UnsupportedOperationException();
     }
 
@@ -16,13 +17,26 @@ public class bcka extends bcky {
 
     /** What the callers do with b. */
     public interface BApi {
-        Object N(Object arg0, Object arg1);
+        long N(long millis, long amount);
     }
 
     public int m(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public bcka(Object object) {
+    public bcka(long millis) {
+        this.a = millis;
+    }
+
+    /** This instant moved by millis. */
+    public bcka a(long millis) {
+        return e(this.a + millis);
+    }
+
+    /** This instant's chronology at millis. */
+    public bcka e(long millis) {
+        bcka moved = new bcka(millis);
+        moved.b = this.b;
+        return moved;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bcke {
-    static boolean b(bcka bcka) {
+    static long b(bcka bcka) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class bcki extends bclb {
         throw new UnsupportedOperationException();
     }
 
-    public static Object a;
+    public static bcki a;
 
     static bckx c(Object object) {
         throw new UnsupportedOperationException();

@@ -4,6 +4,9 @@ package unnamed;
 import android.net.Uri;
 
 public class brv {
+    /** The media item's id. */
+    public String b;
+
     static Object b(Uri uri) {
         throw new UnsupportedOperationException();
     }

@@ -5,4 +5,6 @@ import android.media.Spatializer;
 
 public class cpu {
     public Spatializer a;
+
+    public boolean b;
 }

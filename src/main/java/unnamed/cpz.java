@@ -8,7 +8,7 @@ public class cpz {
 
     public boolean d;
 
-    public boolean f;
+    public cpu f;
 
     public bqp g;
 }

@@ -24,14 +24,14 @@ public class CoreServiceProxyTest {
             public anbx prepare(PrepareRequest request) { return null; }
             public anbx update(UpdateRequest request) { return null; }
             public anbx query(QueryRequest request) { return null; }
-            public anbx fetch(FetchRequest request) { return null; }
-            public anbx submit(SubmitRequest request) { return null; }
-            public anbx apply(ApplyRequest request) { return null; }
+            public anbx fetch(TrackSelectionRequest request) { return null; }
+            public anbx submit(QualityRequest request) { return null; }
+            public anbx apply(SpeedRequest request) { return null; }
             public anbx reset() {
                 calls.add("reset");
                 return anbx.a;
             }
-            public SettingsResponse getSettings() { return null; }
+            public SubtitleSettings getSettings() { return null; }
             public StateResponse getState() { return null; }
             public ConfigResponse getConfig() { return null; }
         });

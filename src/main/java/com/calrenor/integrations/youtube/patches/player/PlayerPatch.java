@@ -106,7 +106,7 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static Object hideFullscreenButton(ImageView imageView) {
+    public static ImageView hideFullscreenButton(ImageView imageView) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ public class MediaAd extends LocalVideoAd {
 
     public Object key;
 
-    public Object getPlayerResponse() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.innertube;
 
+/** Metadata of a live stream; record is set when the broadcast is to be recorded. */
 public class StreamMetadata {
+    public boolean record;
 }

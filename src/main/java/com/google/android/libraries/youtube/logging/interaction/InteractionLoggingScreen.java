@@ -27,7 +27,7 @@ public class InteractionLoggingScreen {
 
     public int nextSequenceNumber;
 
-    public Object a;
+    public String a;
 
     public Object screenId;
 }

@@ -114,7 +114,7 @@ public class PlaybackStartDescriptor {
 
     public boolean allowCachedResponse;
 
-    public WatchConfig getWatchConfig() {
+    public unnamed.WatchConfig getWatchConfig() {
         throw new UnsupportedOperationException();
     }
 
@@ -193,10 +193,5 @@ public class PlaybackStartDescriptor {
     /** The descriptor's start details, read for whether a reload is forced. */
     public static final class Details {
         public boolean forceReload;
-    }
-
-    /** The descriptor's watch configuration, read for its playback context. */
-    public static final class WatchConfig {
-        public unnamed.PlaybackContext playbackContext;
     }
 }

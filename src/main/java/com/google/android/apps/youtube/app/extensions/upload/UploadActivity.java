@@ -78,7 +78,7 @@ public class UploadActivity extends android.app.Activity {
 
     public CharSequence titleText;
 
-    public ProgressBarDataBuilder accountHeaderView;
+    public android.widget.ImageView accountHeaderView;
 
     public void handleUploadUpdate(UploadUpdate uploadUpdate) {
         throw new UnsupportedOperationException();

@@ -19,7 +19,13 @@ import unnamed.SegmentTransitionView;
 import unnamed.TimerRegistry;
 import unnamed.PlayerResponseStore;
 
-public class PlayerResponseModel extends PlayerResponseModelImpl {
+public class PlayerResponseModel extends unnamed.ResponsePayload {
+    public android.os.Bundle metadata;
+
+    public unnamed.CacheConfig playerResponse;
+
+    public Object proto;
+
     public PlayerConfigProto z() {
         throw new UnsupportedOperationException();
     }

@@ -7,10 +7,7 @@ import unnamed.PlayerResponseMessage;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import unnamed.ResponsePayload;
 
-public class PlayerResponseModelImpl extends ResponsePayload {
-    public android.os.Bundle metadata;
-
-    public CacheConfig playerResponse;
+public class PlayerResponseModelImpl extends PlayerResponseModel {
 
     public static VideoStreamingData parseStreamingData(PlayerResponseParser playerResponseParser, PlayerResponseMessage playerResponseMessage, long value) {
         throw new UnsupportedOperationException();
@@ -22,5 +19,4 @@ public class PlayerResponseModelImpl extends ResponsePayload {
     public PlayerResponseModelImpl() {
     }
 
-    public Object proto;
 }

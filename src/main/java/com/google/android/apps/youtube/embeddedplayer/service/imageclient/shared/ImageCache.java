@@ -2,5 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared;
 
 public class ImageCache {
-    public Object entries;
+    public java.util.Map entries;
+
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+import android.os.RemoteException;
+
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded.PreviewController;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.PlaybackPolicy;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentService;
@@ -12,7 +14,7 @@ public class ClientHost extends RemotePlayerClient {
 
     /** What the callers do with the fullscreen view. */
     public interface FullscreenView {
-        void show(Object arg1);
+        void show(Object arg1) throws RemoteException;
     }
 
     public PreviewController layout;

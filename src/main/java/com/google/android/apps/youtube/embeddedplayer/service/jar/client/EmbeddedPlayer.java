@@ -13,7 +13,12 @@ public class EmbeddedPlayer {
 
     public ControllerRef serviceRef;
 
-    public Object service;
+    public FullscreenService service;
+
+    /** What the callers ask of the player's service: whether it is fullscreen. */
+    public interface FullscreenService {
+        boolean isFullscreen();
+    }
 
     public Object remoteFullscreen;
 }

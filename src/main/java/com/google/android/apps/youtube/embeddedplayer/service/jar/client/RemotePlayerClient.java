@@ -55,7 +55,7 @@ public class RemotePlayerClient {
 
     public PlayerServiceWrapper serviceWrapper;
 
-    public int serviceSink;
+    public unnamed.ValueObservable serviceSink;
 
     public ServiceChannel binding;
 }

@@ -24,7 +24,12 @@ public class DevicePhotosFragment {
 
     public android.app.Dialog permissionDeniedDialog;
 
-    public Object selectionState;
+    public SelectionState selectionState;
+
+    /** The picker's selection state as its callers write it: where the selection came from. */
+    public static class SelectionState {
+        public int source;
+    }
 
     public ThumbnailUtils imageSelector;
 

@@ -39,5 +39,10 @@ public class LoadingFrameLayout extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object frame;
+    public Frame frame;
+
+    /** The loading frame as its callers read it: the content view it shows once loaded. */
+    public static class Frame {
+        public android.view.View contentView;
+    }
 }

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.SelectableIt
 
 /** The related videos view: holds registrarRef, selectedKey as its callers set and read them. */
 public class RelatedVideosView {
-    public Object registrarRef;
+    public java.lang.ref.WeakReference registrarRef;
 
     public SelectableItemKey selectedKey;
 }

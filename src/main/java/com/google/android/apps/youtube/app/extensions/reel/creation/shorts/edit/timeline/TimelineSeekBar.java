@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit
 public class TimelineSeekBar {
     public int playerProvider;
 
-    public Object seekBar;
+    public android.widget.SeekBar seekBar;
 
     public void startProgressUpdates() {
         throw new UnsupportedOperationException();
