@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountDataSync {
-    public Object clientHolder;
+    public ClientSource clientHolder;
 
     public RequestContext requestContext;
 
@@ -15,5 +15,10 @@ public class AccountDataSync {
     /** What the callers do with store. */
     public interface StoreApi {
         ListenableFuture update(Object arg0, Object arg1);
+    }
+
+    /** Holds the provider of the data store client that ChainedAsyncFunction fetches with. */
+    public static final class ClientSource {
+        public Provider2 provider;
     }
 }

@@ -8380,8 +8380,13 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    public Object selectionBuilder() {
+    public SelectionBuilder selectionBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Builds a binding's value for a selection predicate (ServiceFactory2 cases 1266/1273). */
+    public interface SelectionBuilder {
+        Object build(SelectionPredicate predicate);
     }
 
     public Object playerUiState() {
@@ -8412,7 +8417,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    public Object activityHelper() {
+    public ActivityHelper activityHelper() {
         throw new UnsupportedOperationException();
     }
 
@@ -8446,8 +8451,13 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    public Object createHandlerBinder() {
+    public HandlerBinder createHandlerBinder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Binds a panel presenter as the handler of a binding (ServiceFactory2 cases 1521/1523). */
+    public interface HandlerBinder {
+        Object withHandler(PanelPresenter presenter);
     }
 
     public Object newPaneEffects() {

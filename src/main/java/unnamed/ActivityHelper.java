@@ -11,4 +11,8 @@ public class ActivityHelper {
 
     public ActivityHelper(Activity activity) {
     }
+
+    public Object backHandler() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -42,7 +42,7 @@ public class AnnotationPresenter {
 
     public int lastTimeMs;
 
-    public Object annotationData;
+    public AnnotationData annotationData;
 
     public java.util.List annotations;
 
@@ -76,5 +76,10 @@ public class AnnotationPresenter {
 
     public Object loadImage(Object object, ImageLoadedCallback imageLoadedCallback) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The loaded annotation set; AnnotationEventHandler skips a tick when it has no items. */
+    public static final class AnnotationData {
+        public java.util.List items;
     }
 }

@@ -24496,10 +24496,10 @@ public final class AppComponent extends BaseComponent {
     }
 
     public Provider accountEventsProvider;
-    public Object activityScope;
+    public ActivityScopeBindings activityScope;
     public Object appDataProvider;
     public IdentityResolver appIdentityResolverProvider;
-    public Object appScope;
+    public AppScopeBindings appScope;
     public ExperimentFlags2 appShard;
     public Provider audioRouteProvider;
     public Object audioSinkProvider;
@@ -24528,19 +24528,19 @@ public final class AppComponent extends BaseComponent {
     public Object fontCacheProvider;
     public Object gatewayProvider;
     public Provider headerNavigator;
-    public Object homeConfig;
+    public HomeConfig homeConfig;
     public Provider hostConfigProvider;
     public PanelState hostLoggerProvider;
     public Provider imageCacheProvider;
     public Object intentSource;
     public Provider2 itemTasksProvider;
-    public Object lifecycleConfig;
+    public LifecycleConfig lifecycleConfig;
     public Object localStorageProvider;
     public Object metadataCacheProvider;
     public Object metadataClientProvider;
     public Object metadataParserProvider;
     public Object metricsProvider;
-    public Object module;
+    public InjectionModule module;
     public OfflineTracker offlineTrackerProvider;
     public Object outputStateProvider;
     public Object ownerProvider;
@@ -24660,5 +24660,31 @@ public final class AppComponent extends BaseComponent {
     /** The experiment flags that experimentFlagsProvider holds, as the reel holders ask for them. */
     public final ExperimentFlags experimentFlags() {
         return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+    /** The home settings TaskRunnable13 reads: whether a prefetched home is cleared. */
+    public interface HomeConfig {
+        boolean clearPrefetchedHome();
+    }
+
+    /** The lifecycle settings TaskRunnable13 reads: which pair of lifecycle caches is cleared. */
+    public interface LifecycleConfig {
+        boolean useProdMainFragment();
+    }
+
+    /** The activity scope whose providers ActionCommandResolver reads. */
+    public static final class ActivityScopeBindings {
+        public Provider commandGatewayProvider;
+    }
+
+    /** The app scope whose providers ActionCommandResolver reads. */
+    public static final class AppScopeBindings {
+        public Provider actionsHelperProvider;
+    }
+
+    /** The module whose providers HiltFragmentBase5 injects from. */
+    public static final class InjectionModule {
+        public Provider clockFactory;
+        public Provider dispatchers;
     }
 }

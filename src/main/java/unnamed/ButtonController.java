@@ -7,4 +7,8 @@ public class ButtonController {
     public void bind(ButtonData buttonData, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();
     }
+
+    public void bind(ButtonRenderer buttonRenderer, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
 }

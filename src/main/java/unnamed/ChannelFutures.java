@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChannelFutures {
+    /** Runs the task on the executor once the future completes. */
+    public static void schedule(com.google.common.util.concurrent.ListenableFuture<?> future, Runnable task, java.util.concurrent.Executor executor) {
+        future.addListener(task, executor);
+    }
 }

@@ -14,7 +14,7 @@ public class ClientHolder implements ShowSetupListener {
     public ClientHolder(Provider clientProvider) {
     }
 
-    public void post(IdentityChangedEvent identityChangedEvent) {
+    public void post(Object event) {
         throw new UnsupportedOperationException();
     }
 

@@ -9964,6 +9964,8 @@ public final class ComponentGraph2 extends ParentComponent {
     public Provider playerViewProvider;
     public Provider playlistControllerProvider;
     public Provider primaryControllerProvider;
+    public Provider secondaryControllerProvider;
+    public ParentGraph parentGraph;
     public Provider primaryFeedSourceProvider;
     public Provider provider4Provider;
     public Provider pruningHandlersProvider;
@@ -11584,4 +11586,9 @@ public final class ComponentGraph2 extends ParentComponent {
   public azgw permissionStateProvider;
   public azgw stateListenerInputProvider;
   public azgw watchMetricsProvider;
+
+  /** The parent graph whose providers WebRtcCapturePipeline reads. */
+  public static final class ParentGraph {
+    public Provider clientStreamzProvider;
+  }
 }

@@ -349,4 +349,25 @@ public final class ComponentHolder {
         ((ViewGroup) this.secondaryContainer).setVisibility(View.GONE);
       }
     }
+
+    /** The activity shard's sync client, as BindingFactory reads it; nothing shows how it is built. */
+    static SyncClient syncClient(Object holder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static KeyValueStore keyValueStore(Object holder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object syncPolicy(Object holder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object eventFilter(Object holder) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object requestPolicy(Object holder) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -82,7 +82,7 @@ public final class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static <T> T wrapFactory(Object fragment, T factory) {
+    static <T> T wrapFactory(Object fragment, Object factory) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,11 +19,16 @@ public class ConfigHolder5 {
 
     public GroupData groupData;
 
-    public Object config;
+    public UsageConfig config;
 
     public anat policyBytes;
 
     static Object create(FileGroup fileGroup, GroupData groupData) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The usage settings that the accumulator reads: whether details are recorded. */
+    public static final class UsageConfig {
+        public boolean detailsEnabled;
     }
 }

@@ -48,7 +48,7 @@ public class ConnectionPool {
         Disposable subscribe(Object onSuccess, Object onError);
     }
 
-    static Object just(Object object) {
+    static ConnectionPool just(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,12 @@ package unnamed;
 public class ContactPage {
     public Sheet sheet;
 
-    public Object request;
+    public Request request;
+
+    /** The page's request as ClickActionHandler2 reads it: the phone details it carries. */
+    public static final class Request {
+        public PhoneRequest phoneInfo;
+    }
 
     static boolean isValid(Object object) {
         throw new UnsupportedOperationException();

@@ -73,7 +73,7 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public static String findCachedEntry(String string) {
+    public static CachedEntry findCachedEntry(String string) {
         throw new UnsupportedOperationException();
     }
 

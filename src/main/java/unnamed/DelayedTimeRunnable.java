@@ -14,6 +14,6 @@ final class DelayedTimeRunnable implements Runnable {
     @Override
     public final void run() {
         // Running does no timing work; it posts a DispatchRunnable8 to the owner's scheduler.
-        owner.owner.getScheduler().post(new DispatchRunnable8(this, 3, null));
+        owner.component.getScheduler().post(new DispatchRunnable8(this, 3, null));
     }
 }

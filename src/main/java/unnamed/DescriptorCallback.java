@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DescriptorCallback implements alvf {
-    public DescriptorCallback(Object object1, Object object2, RuntimeException runtimeException, int value) {
+    public DescriptorCallback(Object object1, Object object2, Object object3, int value) {
     }
 
     @Override

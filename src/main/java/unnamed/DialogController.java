@@ -15,7 +15,12 @@ public class DialogController {
 
     public Object request;
 
-    public Object dialog;
+    public RequestDialog dialog;
+
+    /** What the callers do with the dialog: show it for the controller's pending request. */
+    public interface RequestDialog {
+        void show(Object request);
+    }
 
     public Object presenter;
 

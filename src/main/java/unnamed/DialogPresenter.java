@@ -16,7 +16,16 @@ public class DialogPresenter extends SettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object dialog;
+    public HostedDialog dialog;
+
+    /** The presented dialog as its subclasses use it: dismissed on action, given a themed context on detach. */
+    public static class HostedDialog {
+        public android.content.Context themeContext;
+
+        public void dismiss() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public boolean onBackPressed() {
         throw new UnsupportedOperationException();

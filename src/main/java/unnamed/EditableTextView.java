@@ -27,7 +27,12 @@ public class EditableTextView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public Object lazyStore;
+    public LazyStore lazyStore;
+
+    /** What the mention watcher reads from the view's store: the context it was made in. */
+    public static final class LazyStore {
+        public android.content.Context storeHolder;
+    }
 
     public int getLineHeight() {
         throw new UnsupportedOperationException();

@@ -12,7 +12,7 @@ public class EffectAssetRequest {
 
     public List parallelDataSpecs;
 
-    public void key() {
+    public Object key() {
         throw new UnsupportedOperationException();
     }
 }

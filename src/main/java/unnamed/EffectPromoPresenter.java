@@ -10,5 +10,10 @@ public class EffectPromoPresenter {
 
     public Provider presenterProvider;
 
-    public Object modelAdapter;
+    public ModelAdapter modelAdapter;
+
+    /** Turns a promo into the element model that the element presenter presents. */
+    public interface ModelAdapter {
+        Object adapt(PromoRenderer promo);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectProtos {
-    public static void fromProto(EffectProto effectProto) {
+    public static Object fromProto(EffectProto effectProto) {
         throw new UnsupportedOperationException();
     }
 }

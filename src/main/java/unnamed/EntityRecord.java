@@ -90,20 +90,35 @@ public class EntityRecord {
         throw new UnsupportedOperationException();
     }
 
-    public Object primaryStore() {
+    public PrimaryStore primaryStore() {
         throw new UnsupportedOperationException();
     }
 
-    public Object secondaryStore() {
+    /** The record's first store: finds an entry by id, as a future. */
+    public interface PrimaryStore {
+        ListenableFuture find(String id);
+    }
+
+    public SecondaryStore secondaryStore() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The record's second store: loads an entry by id, as a future. */
+    public interface SecondaryStore {
+        ListenableFuture load(String id);
     }
 
     public OfflineStore getOfflineStore() {
         throw new UnsupportedOperationException();
     }
 
-    public Object records() {
+    public RecordIndex records() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The record's index: the keys of the sources that hold a target id. */
+    public interface RecordIndex {
+        Set lookup(String targetId);
     }
 
     public EntityRecord get() {

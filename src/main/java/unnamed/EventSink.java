@@ -185,7 +185,7 @@ public final class EventSink
     public Object primaryStore;
     public Object processorProvider;
     public Object secondaryStore;
-    public Object sink;
+    public CommandHandler sink;
     public Object storeProvider;
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds an event stream that a chained callable subscribes to. */
 public class EventStreamHolder {
     public Object events;
 }

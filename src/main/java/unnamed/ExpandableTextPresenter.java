@@ -22,7 +22,12 @@ public abstract class ExpandableTextPresenter {
     protected List runs;
     protected Object linkStyle;
     protected Object navigationContext;
-    protected Object spanBuilder;
+    protected SpanBuilder spanBuilder;
+
+    /** What the subclasses do with the span builder: append the text's runs, with their links, to the spans. */
+    public interface SpanBuilder {
+        void appendRuns(android.text.SpannableStringBuilder spans, StringBuilder text, java.util.List runs, Object linkStyle, TextModel textModel, int viewId, Object navigationContext);
+    }
     protected Object badge;
     protected boolean linksDisabled;
     protected CommandBinder commandBinder;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExperimentFlags extends OfflineSettings {
+public class ExperimentFlags extends OfflineSettings implements ExperimentSettings.Flags {
     public boolean getBoolean(long value1, boolean value2) {
         throw new UnsupportedOperationException();
     }

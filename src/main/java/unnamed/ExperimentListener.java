@@ -10,8 +10,15 @@ public class ExperimentListener {
 
     public Provider flagsProvider;
 
-    public Object getRuntime() {
+    public ElementsRuntime getRuntime() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The elements runtime as the data-push setup uses it: it takes a missing-resource handler and named verifiers. */
+    public interface ElementsRuntime {
+        void registerMissingResourceHandler(com.google.android.libraries.elements.interfaces.MissingResourceHandler handler);
+
+        void registerVerifier(String name, StatusOr verifier);
     }
 
     public void onUpdate(Object object) {

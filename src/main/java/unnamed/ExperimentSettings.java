@@ -14,6 +14,11 @@ public class ExperimentSettings extends ancp implements aneb {
     protected ExperimentSettings() {
     }
 
+    /** The experiment flag set that readers ask whether a numbered flag is on. */
+    public interface Flags {
+        boolean isEnabled(long flagId);
+    }
+
     public boolean shouldTagRequests() {
         throw new UnsupportedOperationException();
     }
@@ -28,9 +33,9 @@ public class ExperimentSettings extends ancp implements aneb {
 
     public Object flagSet;
 
-    public Object playerFlags;
+    public Flags playerFlags;
 
-    public Object streamingFlags;
+    public Flags streamingFlags;
 
     public boolean isLiveEnabled() {
         throw new UnsupportedOperationException();
@@ -52,7 +57,7 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object flags;
+    public Flags flags;
 
     public boolean suppressesErrors() {
         throw new UnsupportedOperationException();

@@ -7,7 +7,12 @@ public class ExperimentTrigger extends MediaPickerTabRegistry {
     public ExperimentTrigger(bbko bbko1, bbko bbko2, PanelStateStream panelStateStream, AccessibilityHelper accessibilityHelper, ClientProvider clientProvider, bbko bbko3, bbko bbko4, bbko bbko5, Map map) {
     }
 
-    public Object getListener(Integer integer) {
+    /** What the callers do with a container's listener: hand it the updated version info. */
+    public interface UpdateListener {
+        void onUpdate(ContainerVersionInfo info);
+    }
+
+    public UpdateListener getListener(Integer integer) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,5 +10,10 @@ public class FeedItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object processor;
+    public Processor processor;
+
+    /** Takes the feed item's event updates. */
+    public interface Processor {
+        void process(EventMessage update);
+    }
 }

@@ -4,7 +4,21 @@ package unnamed;
 public class FirstThumbnailTracker {
     public SpanHolder pendingSpan;
 
-    public Object loadState;
+    public LoadState loadState;
+
+    /** The first thumbnail's load as the completion task reads it: its timer and its status per key. */
+    public static final class LoadState {
+        public Timer timer;
+
+        public int getStatus(Object key) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Times the first thumbnail's load; stopped when the load completes. */
+    public interface Timer {
+        void stop();
+    }
 
     public void markStage(int value) {
         throw new UnsupportedOperationException();

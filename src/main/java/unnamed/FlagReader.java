@@ -20,7 +20,7 @@ public class FlagReader extends AnimationSettings {
         throw new UnsupportedOperationException();
     }
 
-    public static ListenableFuture read(FlagStore flagStore) {
+    public static AccountLinker read(FlagStore flagStore) {
         throw new UnsupportedOperationException();
     }
 }

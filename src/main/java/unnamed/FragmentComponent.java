@@ -7,8 +7,8 @@ public class FragmentComponent {
     public ActivityComponent2 activityComponent;
     /** The enclosing component whose providers the fragment's bindings fall back on. */
     public ActivityComponent2 parent;
-    public Object retainedComponent;
-    public Object dependencies;
+    public RetainedComponent retainedComponent;
+    public Dependencies dependencies;
     public Object fragmentInstance;
     public Provider contentViewProvider;
     public Provider hostActivityProvider;
@@ -28,4 +28,14 @@ public class FragmentComponent {
     }
 
     public Provider layoutPositionerProvider;
+
+    /** The retained component whose providers MiniAppFragment reads. */
+    public static final class RetainedComponent {
+        public Provider messageSenderProvider;
+    }
+
+    /** The dependencies HiltMdxTvSignInFragment injects from. */
+    public static final class Dependencies {
+        public Provider signInController;
+    }
 }

@@ -5,4 +5,8 @@ public class IdUtils {
     public static String canonicalize(String string) {
         throw new UnsupportedOperationException();
     }
+
+    static String encodeId(String baseUrl, String videoId) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,12 @@ public class ImpressionTracker {
         throw new UnsupportedOperationException();
     }
 
-    public Object registry;
+    public RegistryApi registry;
+
+    /** The registry a tracker registers itself with, as ActionRunnable4 uses it. */
+    public interface RegistryApi {
+        void register(ImpressionTracker tracker);
+    }
 
     public Provider viewHolder;
 }

@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the player's inset area, whose bounds give the top inset to the combiner that reads it. */
 public class InsetsHolder {
-    public Object insets;
+    public InsetArea insets;
+
+    /** The inset area as the combiner reads it: its bounds. */
+    public static final class InsetArea {
+        public android.graphics.Rect bounds;
+    }
 }

@@ -274,7 +274,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static void fromEffectRecord(EffectRecord effectRecord) {
+    public static Object fromEffectRecord(EffectRecord effectRecord) {
         throw new UnsupportedOperationException();
     }
 

@@ -56,7 +56,7 @@ public class ItemRecord extends ancp implements aneb {
 
     public boolean shown;
 
-    public Object payload;
+    public anbk payload;
 
     public boolean version;
 

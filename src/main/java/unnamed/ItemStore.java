@@ -7,7 +7,7 @@ import java.util.Set;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ItemStore extends StoreProvider {
-    public Object store;
+    public MessageStore store;
 
     public static int version;
 
@@ -48,5 +48,10 @@ public class ItemStore extends StoreProvider {
     }
 
     public ItemStore(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, BaseProvider baseProvider7, BaseProvider baseProvider8, BaseProvider baseProvider9, BaseProvider baseProvider10, BaseProvider baseProvider11, byte[] value1, byte[] value2) {
+    }
+
+    /** Where CaseConsumer files a sent ClientMessage under its key. */
+    public interface MessageStore {
+        void put(String key, Object value, ClientMessage message);
     }
 }

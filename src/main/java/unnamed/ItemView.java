@@ -8,7 +8,7 @@ public class ItemView extends MenuItemView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSelection() {
+    public akwx getSelection() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class JournalConfigProvider {
-    public Object get() {
+    public Settings get() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The settings that the provider hands on: the journal's config. */
+    public static final class Settings {
+        public JournalConfig journalConfig;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerHandle {
-    public void layer() {
+    public Object layer() {
         throw new UnsupportedOperationException();
     }
 }

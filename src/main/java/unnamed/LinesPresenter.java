@@ -4,5 +4,10 @@ package unnamed;
 public class LinesPresenter {
     public int maxLines;
 
-    public Object textBinder;
+    public TextBinder textBinder;
+
+    /** What the callers do with the text binder: bind text to the view of an id and get that text view back. */
+    public interface TextBinder {
+        android.widget.TextView bind(android.text.Spanned text, int viewId);
+    }
 }

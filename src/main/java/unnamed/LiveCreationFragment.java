@@ -36,7 +36,7 @@ public class LiveCreationFragment {
 
     public android.os.Handler handler;
 
-    public Object veLogger;
+    public ElementLogger veLogger;
 
     public SetupFragment setupPanel;
 

@@ -85,7 +85,7 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object fragmentLifecycle;
+    public Lifecycle fragmentLifecycle;
 
     public LiveSharedMdePresenter getPeer() {
         throw new UnsupportedOperationException();

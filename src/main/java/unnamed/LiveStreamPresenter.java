@@ -4,7 +4,7 @@ package unnamed;
 public class LiveStreamPresenter {
     public WallClock clock;
 
-    public static boolean MAX_AGE_MILLIS;
+    public static final long MAX_AGE_MILLIS = 5000;
 
     public static long DEFAULT_TIMESTAMP;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class LoadStatus {
     public static Object DEFAULT_KEY;
+
+    public static boolean isTerminal(int status) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,7 +6,7 @@ public class Log {
         throw new UnsupportedOperationException();
     }
 
-    public Object logger;
+    public LoggingApi logger;
 
     public static Object w(Object arg0, Object arg1) {
         throw new UnsupportedOperationException();

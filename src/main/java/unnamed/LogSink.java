@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.Function;
-import android.tracing.perfetto.DataSource;
 import android.view.View;
 import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaEntryConverter {
-    static void convert(MediaEntry mediaEntry) {
+    static Object convert(MediaEntry mediaEntry) {
         throw new UnsupportedOperationException();
     }
 }

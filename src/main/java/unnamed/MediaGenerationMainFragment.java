@@ -17,7 +17,7 @@ public class MediaGenerationMainFragment extends HiltBaseFragment2 {
         throw new UnsupportedOperationException();
     }
 
-    public Window requireDialog() {
+    public android.app.Dialog requireDialog() {
         throw new UnsupportedOperationException();
     }
 

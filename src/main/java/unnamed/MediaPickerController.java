@@ -526,7 +526,12 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public RecyclerView recyclerView;
 
-    public Object themeConfig;
+    public ThemeSettings themeConfig;
+
+    /** The picker's theme choice: whether its list paints the surface colour behind it. */
+    public interface ThemeSettings {
+        boolean usesSurfaceColor();
+    }
 
     public Object selectedPosition;
 

@@ -760,6 +760,10 @@ public class MediaUtils {
         return formatTimeString(context.getResources(), formatSeconds(j)).toString();
     }
 
+    public static CharSequence formatDuration(Resources resources, Duration duration) {
+        return formatTimeString(resources, formatSeconds(duration.toMillis()));
+    }
+
     public static String formatDurationRange(Context context, long j, long j2) {
         return context.getResources().getString(R.string.shorts_gallery_image_sequence_length, formatTimeString(context.getResources(), formatSeconds(j)), formatTimeString(context.getResources(), formatSeconds(j2)));
     }

@@ -8,6 +8,9 @@ public class OfflineResult {
 
     public static OfflineResult SUCCESS;
 
+    /** The handler's status; 2 asks the caller to retry on its fallback handler. */
+    public int status;
+
     public ResultBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }

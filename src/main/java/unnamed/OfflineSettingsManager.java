@@ -83,11 +83,26 @@ public final void showQualityPicker() {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public android.content.Context c;
 
-    public Object accountSource;
+    public AccountSourceApi accountSource;
+
+    /** What the manager asks of its account source: the current account. */
+    public interface AccountSourceApi {
+        CurrentAccount current();
+    }
+
+    /** The current account as the manager reads it: its id. */
+    public interface CurrentAccount {
+        String id();
+    }
 
     public Object scheduler;
 
-    public Object feedHolder;
+    public FeedHolder feedHolder;
+
+    /** Holds the provider of the offline feed's entity store. */
+    public static final class FeedHolder {
+        public Object provider;
+    }
 
     public void registerOnSharedPreferenceChangeListener(Object objectValue) {
         throw new UnsupportedOperationException();

@@ -100,7 +100,7 @@ public class ParcelReader {
         throw new UnsupportedOperationException();
     }
 
-    static Object readParcelable(Parcel parcel, int value, Creator creator) {
+    static Object readParcelable(Parcel parcel, int value, android.os.Parcelable.Creator creator) {
         throw new UnsupportedOperationException();
     }
 

@@ -40,8 +40,13 @@ public class ParentComponent {
 
     public Object interactionSettingsProvider;
 
-    public Object jsCommandHandlerFactory() {
+    public JsCommandHandlerFactory jsCommandHandlerFactory() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Creates the ExecuteJsFunctionCommand handler from the elements context (ServiceComponent.commandHandlers). */
+    public interface JsCommandHandlerFactory {
+        Object create(LazySupplier elementsContext);
     }
 
     public PanelState elementsOptions() {

@@ -245,6 +245,11 @@ public final class PauseFrameController
         throw new UnsupportedOperationException();
     }
 
+    /** Shows the given thumbnail as the frame; the overlay view passes no renderer (empty). */
+    public void showFrame(Object thumbnail, Optional renderer) {
+        throw new UnsupportedOperationException();
+    }
+
     public View frame;
 
     public Object frameConfig;

@@ -16,7 +16,7 @@ public class Payload extends ancp implements aneb {
     protected Payload() {
     }
 
-    public Object options;
+    public Options options;
 
     public LoggingData toLoggingData() {
         throw new UnsupportedOperationException();

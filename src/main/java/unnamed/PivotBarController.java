@@ -113,7 +113,12 @@ public final class PivotBarController implements Action2, PivotBarListener {
     public AccessibilityHelper accessibilityHelper;
     public Object animateSelection;
     public Object commandArguments;
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
+
+    /** Runs a pivot bar item's command with the controller's command arguments. */
+    public interface CommandHandlerApi {
+        void handle(Command command, Object arguments);
+    }
     public android.content.res.Configuration configuration;
     public Object eventRelay;
     public AccessibilityHelper flags;

@@ -18,7 +18,7 @@ public class PlaybackConfigProto extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object adSlots;
+    public java.util.List adSlots;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

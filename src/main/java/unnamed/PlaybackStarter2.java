@@ -125,6 +125,11 @@ public class PlaybackStarter2 extends PlaybackContext {
     public PlaybackStarter2() {
     }
 
+    /** The form ComponentFactory5.createPlaybackStarter builds; it keeps the executor. */
+    public PlaybackStarter2(Provider2 clientProvider, ClientInfoProvider clientInfoProvider, ActionContext actionContext, ChannelBinder channelBinder, java.util.concurrent.Executor executor, AccessibilityHelper accessibilityHelper) {
+        this.executor = executor;
+    }
+
     public PlaybackStarter2(DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6, byte[] value1, char[] value2) {
     }
 }

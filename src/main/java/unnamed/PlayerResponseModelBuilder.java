@@ -8,7 +8,7 @@ public class PlayerResponseModelBuilder {
 
     public Object responseContext;
 
-    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel build() {
+    public PlayerResponseModelImpl build() {
         throw new UnsupportedOperationException();
     }
 

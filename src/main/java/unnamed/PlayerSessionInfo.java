@@ -55,4 +55,24 @@ public interface PlayerSessionInfo {
     default PlayerSessionInfo sessionInfo() {
         throw new UnsupportedOperationException();
     }
+
+    /** The session's ad renderer, or null; OpConsumer asks it for renderers once playback has loaded. */
+    default Renderer getRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The session's info, or null; OpConsumer requests no renderer for a restricted session. */
+    default Info getInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Loads the session's renderers and hands the result to a listener. */
+    interface Renderer {
+        void request(LoadResultListener listener);
+    }
+
+    /** What callers read of a session's info: whether it is restricted. */
+    interface Info {
+        boolean isRestricted();
+    }
 }

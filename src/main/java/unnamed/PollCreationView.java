@@ -8,7 +8,12 @@ public class PollCreationView {
 
     public View errorView;
 
-    public String errorFormatter;
+    public ErrorMessages errorFormatter;
 
     public TextView errorText;
+
+    /** Turns a failure into the message that errorText shows. */
+    public interface ErrorMessages {
+        String getMessage(Throwable error);
+    }
 }

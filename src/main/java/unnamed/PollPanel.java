@@ -77,7 +77,7 @@ public final class PollPanel implements PollPanelBase {
         if (flags == null) flags = ContentFlags.DEFAULT_INSTANCE;
         // Each flag reads contentFlags through its default instance when it is null. isPending is
         // the inverse of disabled.
-        this.hasPollMenu = (flags.bitField0 & 8) != 0;
+        this.hasPollMenu = (flags.b & 8) != 0;
         ContentFlags flags2 = details.contentFlags;
         if (flags2 == null) flags2 = ContentFlags.DEFAULT_INSTANCE;
         this.isPending = !flags2.disabled;

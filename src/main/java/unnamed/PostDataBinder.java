@@ -91,7 +91,7 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         endpoint = ab;
                     }
-                    if ((endpoint.bitField0 & 0x1) != 0x0) {
+                    if ((endpoint.b & 0x1) != 0x0) {
                         final ChannelSet ab2 = this.panel.details.hints;
                         ChannelSet endpoint2;
                         if (ab2 == null) {
@@ -100,7 +100,7 @@ public final class PostDataBinder implements EntityObserver {
                         else {
                             endpoint2 = ab2;
                         }
-                        final ButtonEndpoint c = endpoint2.attachmentHint;
+                        final ButtonEndpoint c = endpoint2.c;
                         ButtonEndpoint buttonEndpoint;
                         if (c == null) {
                             buttonEndpoint = RendererHolder.DEFAULT_INSTANCE;
@@ -192,7 +192,7 @@ public final class PostDataBinder implements EntityObserver {
                 else {
                     endpoint3 = ab3;
                 }
-                if ((endpoint3.bitField0 & 0x10) != 0x0) {
+                if ((endpoint3.b & 0x10) != 0x0) {
                     final ChannelSet ab4 = this.panel.details.hints;
                     ChannelSet endpoint4;
                     if (ab4 == null) {
@@ -201,7 +201,7 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         endpoint4 = ab4;
                     }
-                    final ButtonEndpoint g = endpoint4.linkedSelectionHint;
+                    final ButtonEndpoint g = endpoint4.g;
                     ButtonEndpoint buttonEndpoint2;
                     if (g == null) {
                         buttonEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
@@ -231,7 +231,7 @@ public final class PostDataBinder implements EntityObserver {
                 else {
                     endpoint5 = ab5;
                 }
-                if ((endpoint5.bitField0 & 0x8) != 0x0) {
+                if ((endpoint5.b & 0x8) != 0x0) {
                     final ChannelSet ab6 = this.panel.details.hints;
                     ChannelSet endpoint6;
                     if (ab6 == null) {
@@ -240,7 +240,7 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         endpoint6 = ab6;
                     }
-                    final ButtonEndpoint f2 = endpoint6.linkedHint;
+                    final ButtonEndpoint f2 = endpoint6.f;
                     ButtonEndpoint buttonEndpoint3;
                     if (f2 == null) {
                         buttonEndpoint3 = RendererHolder.DEFAULT_INSTANCE;
@@ -271,7 +271,7 @@ public final class PostDataBinder implements EntityObserver {
             else {
                 endpoint7 = ab7;
             }
-            if ((endpoint7.bitField0 & 0x4) != 0x0) {
+            if ((endpoint7.b & 0x4) != 0x0) {
                 final ChannelSet ab8 = this.panel.details.hints;
                 ChannelSet endpoint8;
                 if (ab8 == null) {
@@ -280,7 +280,7 @@ public final class PostDataBinder implements EntityObserver {
                 else {
                     endpoint8 = ab8;
                 }
-                final ButtonEndpoint e = endpoint8.selectionHint;
+                final ButtonEndpoint e = endpoint8.e;
                 ButtonEndpoint buttonEndpoint4;
                 if (e == null) {
                     buttonEndpoint4 = RendererHolder.DEFAULT_INSTANCE;

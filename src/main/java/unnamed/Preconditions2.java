@@ -65,8 +65,8 @@ public class Preconditions2 {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static void secondsToDuration(Integer integer) {
-        throw new UnsupportedOperationException();
+    public static j$.time.Duration secondsToDuration(int seconds) {
+        return j$.time.Duration.ofSeconds(seconds);
     }
 
     /** What SwitchingProvider8's case 3 makes of ComponentFactory6.create()'s result; nothing shows it. */

@@ -386,7 +386,12 @@ public final class ProjectManager {
         void update(Object arg1);
     }
 
-    public Object idProvider;
+    public IdProvider idProvider;
+
+    /** Gives the id of the current project. */
+    public interface IdProvider {
+        String currentId();
+    }
 
     public ResultConsumer2 components;
 

@@ -6,7 +6,7 @@ public class ProtoConverters {
 
     public static DurationProto DEFAULT_DURATION;
 
-    static void convert(StyleProto styleProto) {
+    static Object convert(StyleProto styleProto) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,4 +6,10 @@ import android.content.Context;
 public class ProxyRenderer extends ListItemPresenterFactory {
     public ProxyRenderer(Context context, int value1, byte[] value2) {
     }
+
+    public ProxyRenderer(Context context, int value1, char[] value2) {
+    }
+
+    public ProxyRenderer(Context context, int value1, short[] value2) {
+    }
 }

@@ -10,7 +10,7 @@ public class QuickActionsOverlayPresenter {
 
     public Object host;
 
-    public Object quickActionsController;
+    public QuickActionsController quickActionsController;
 
     public Object timeBarContainer;
 
@@ -21,4 +21,11 @@ public class QuickActionsOverlayPresenter {
     }
 
     public Object viewsBound;
+
+    /** The quick actions view's controller: binds a model for a host and hands out its view. */
+    public interface QuickActionsController {
+        void bind(Object host, QuickActionsModel model, boolean animate, boolean force);
+
+        android.view.View getView();
+    }
 }

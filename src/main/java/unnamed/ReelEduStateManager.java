@@ -126,7 +126,7 @@ public final class ReelEduStateManager {
         throw new UnsupportedOperationException();
     }
 
-    public void getFuture() {
+    public ListenableFuture getFuture() {
         throw new UnsupportedOperationException();
     }
 }

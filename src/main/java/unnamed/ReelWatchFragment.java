@@ -30,7 +30,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Object pendingPosition;
 
-    public Object positionHandler;
+    public java.util.function.Function positionHandler;
 
     public Container getContainer() {
         throw new UnsupportedOperationException();
@@ -76,7 +76,12 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object resolver;
+    public ResolverApi resolver;
+
+    /** The fragment's resolver as ArrowEventHandler reads it. */
+    public interface ResolverApi {
+        boolean isReady();
+    }
 
     public void startPlayback() {
         throw new UnsupportedOperationException();
@@ -88,7 +93,12 @@ public class ReelWatchFragment extends GestureHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object pool;
+    public PoolApi pool;
+
+    /** The fragment's pool as ArrowEventHandler empties it. */
+    public interface PoolApi {
+        void clear();
+    }
 
     public String getTitle() {
         throw new UnsupportedOperationException();

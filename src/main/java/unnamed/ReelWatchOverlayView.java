@@ -1583,4 +1583,95 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
     @Override
     public void reset() {
     }
+
+    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTopMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getBottomMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final StateHolder2 getTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getSelectionCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getCancelCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getTapAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getLongPressAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onSelectionStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onSelectionEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTargetId() {
+        throw new UnsupportedOperationException();
+    }
 }

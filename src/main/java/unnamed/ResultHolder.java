@@ -26,11 +26,20 @@ public class ResultHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object owner;
+    public Owner owner;
 
     public Object resolve(ProjectEditor projectEditor) {
         throw new UnsupportedOperationException();
     }
 
     public Object holder;
+
+    /** The object that owns this result: it keeps the handlers by key and takes new dimensions. */
+    public static class Owner {
+        public final java.util.Map<Object, Object> handlers = new java.util.HashMap<>();
+
+        public void setDimensions(int width, int height) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

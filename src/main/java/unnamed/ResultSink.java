@@ -14,7 +14,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object commit() {
+    public CommitApi commit() {
         throw new UnsupportedOperationException();
     }
 
@@ -104,7 +104,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object setRequest(Object object) {
+    public RequestCall setRequest(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -146,6 +146,28 @@ public class ResultSink extends StoreEditor {
 
     public ResultSink getSink() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with a commit: run it now, or chain the next step after it. */
+    public interface CommitApi {
+        void execute();
+
+        void G();
+
+        ConnectionPool andThen(ConnectionPool next);
+    }
+
+    /** A request call that the callers set up step by step and then execute. */
+    public interface RequestCall {
+        RequestCall setResponseClass(Class<?> responseClass);
+
+        RequestCall onSuccess(EventConsumer handler);
+
+        RequestCall onError(EventConsumer handler);
+
+        RequestCall onFinally(Runnable action);
+
+        void execute();
     }
 
     /** What the callers do with the batch. */

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import org.xml.sax.helpers.DefaultHandler;
 
 public class RxConstants {
     public static RxScheduler defaultScheduler;

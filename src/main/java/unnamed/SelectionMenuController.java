@@ -6,11 +6,18 @@ public class SelectionMenuController {
 
     public Object optionsView;
 
-    public Object getOptions() {
+    public MenuOption[] getOptions() {
         throw new UnsupportedOperationException();
     }
 
-    public void select(Object object, int value1, boolean value2) {
+    public void select(MenuOption[] options, int index, boolean customized) {
         throw new UnsupportedOperationException();
+    }
+
+    /** One option of the menu as a selection matches it: by its value, or by its key when that is not empty. */
+    public static final class MenuOption {
+        public int value;
+
+        public String key;
     }
 }

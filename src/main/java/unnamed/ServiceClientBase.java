@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 import android.os.Looper;
 
-public class ServiceClientBase {
+public class ServiceClientBase implements RemoteClient {
     public int getMinApkVersion() {
         throw new UnsupportedOperationException();
     }

@@ -4567,9 +4567,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 				// overload.
 				return new ListBinder((Object) positionStore, (Object) configHolderProvider, (Object) configSource, 7, (byte[]) null);}
 			case 1034:
-				return new YpcFlowDismissCommandHandler((CommandSource) AppComponent.provideCommandSource(this.appComponent).get());
+				return new YpcFlowDismissCommandHandler((EventLogger) AppComponent.provideCommandSource(this.appComponent).get());
 			case 1035:
-				return new YpcFlowStartCommandHandler((CommandSource) AppComponent.provideCommandSource(this.appComponent).get());
+				return new YpcFlowStartCommandHandler((EventLogger) AppComponent.provideCommandSource(this.appComponent).get());
 			case 1036:
 				return DependencyFactories.create((CommandSource) AppComponent.provideCommandSource(this.appComponent).get());
 			case 1037:
@@ -7726,7 +7726,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                                 StartupSignals.onResumeSignal((Activity) this.activityComponent.activityProvider.get(),
                                         (bna) this.activityComponent.fragmentActivityProvider.get(),
                                         azgq.a(this.activityComponent.resumeSignalProvider))),
-                        (bha) this.appComponent.singletonComponent.sharedHandleProvider.get(),
+                        (SharedHandle) this.appComponent.singletonComponent.sharedHandleProvider.get(),
                         (bahf) this.appComponent.schedulerProvider.get(),
                         (ScreenStateObserver) this.appComponent.screenStateProvider.get());
             case 1595:

@@ -22,7 +22,7 @@ public class SessionTracker extends TextStateUpdater {
         int currentTime();
     }
 
-    public ArrayDeque pendingQueue;
+    public java.util.function.Supplier<ArrayDeque<EventRecord>> pendingQueue;
 
     public Object hasPending;
 

@@ -727,7 +727,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public SharedHandle fadeAnimator;
     public java.util.List fadeInAnimators;
     public Object fadeOutAnimators;
-    public boolean flags;
+    public OverlayFlagsApi flags;
     public ShortsEditThumbnailController footerController;
     public ShortsEditThumbnailController infoController;
     public VisualItem itemTracker;
@@ -788,6 +788,15 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         void prepare();
 
         void reset();
+    }
+
+    /** The overlay's flags as the overlay reads them: two named switches and numbered flags with a default. */
+    public interface OverlayFlagsApi {
+        boolean retainOverlayState();
+
+        boolean renderAdsThroughElements();
+
+        boolean getBoolean(long flagId, boolean defaultValue);
     }
 
     /** What the overlay asks of the shorts flags. */

@@ -24,7 +24,7 @@ import java.util.List;
  * to two thumbnail buttons. It keeps the last event and position from showVideo, and every menu
  * lookup and tap command reads from that event.
  */
-public final class ShortsOverlayView extends BaseViewGroup implements OverlayListener, ReelTouchListener, TouchHandlerHost {
+public final class ShortsOverlayView extends BaseViewGroup implements OverlayListener, ReelTouchListener, TouchHandlerHost, PlaybackOverlayView {
    private final Context context;
    private final ImageLoader imageLoader;
    public final ReelSwipeController primaryViewProvider;
@@ -573,6 +573,92 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
     /** OverlayListener's call after the overlay is shown; nothing shows what this view does then. */
     @Override
     public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void hide() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTopMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getBottomMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final StateHolder2 getTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getMode() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getSelectionCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getCancelCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getTapAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getLongPressAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onSelectionStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onSelectionEnded() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTargetId() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.tracing.perfetto.DataSource;
 import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class StoreAccessor {
-    public Object storeHolder;
+    public Holder storeHolder;
+
+    /** The store holder callers read: resolve() yields the remote store. */
+    public interface Holder {
+        RemoteStore resolve();
+    }
 }

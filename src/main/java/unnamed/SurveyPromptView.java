@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SurveyPromptView {
-    public Object presenter;
+    public PresenterApi presenter;
+
+    /** The view's presenter as AdTaskRunnable uses it. */
+    public interface PresenterApi {
+        void refresh();
+    }
 }

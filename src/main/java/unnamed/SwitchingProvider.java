@@ -218,5 +218,5 @@ public final class SwitchingProvider implements DeferredSupplier {
   }
 
     public ActivityComponent activityComponent;
-    public Object parent;
+    public ComponentGraph2 parent;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SwitchingProvider4 {
     public AppComponentImpl componentImpl;
 
-    public Object appModule;
+    public AppModuleBindings appModule;
 
     public PlayerFragmentHolder subcomponentImpl;
 
@@ -12,10 +12,28 @@ public class SwitchingProvider4 {
 
     public ActivityComponent component;
 
-    public Object parent;
+    public ParentBindings parent;
 
     public WatchPageController activityComponent;
 
     public SwitchingProvider4(SwitchingProvider5 switchingProvider5) {
+    }
+
+    /** The app module whose providers MusicTrimController and ViewClickBinder read. */
+    public static final class AppModuleBindings {
+        public Provider navigatorProvider;
+        public Provider selectedTrackStoreProvider;
+    }
+
+    /** The parent component that PublishMenuItemListener reads: its root and its service provider. */
+    public static final class ParentBindings {
+        public RootBindings root;
+        public Provider serviceProvider;
+    }
+
+    /** The root component's providers that PublishMenuItemListener reads. */
+    public static final class RootBindings {
+        public Provider configProvider;
+        public Provider commandOracleProvider;
     }
 }

@@ -4498,5 +4498,5 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
         throw new UnsupportedOperationException();
     }
 
-    public ComponentGraph2 componentHolder;
+    public AppComponent componentHolder;
 }

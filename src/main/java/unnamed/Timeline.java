@@ -162,5 +162,5 @@ public final class Timeline extends Segment implements aneb {
 
     public ProtoList tracks;
 
-    public List markers;
+    public ProtoList markers;
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TimelineUtils {
-    static Object getTotalDuration(ProjectState projectState) {
+    static long getTotalDuration(ProjectState projectState) {
+        throw new UnsupportedOperationException();
+    }
+
+    static int getDuration(ProjectState projectState, int value) {
         throw new UnsupportedOperationException();
     }
 

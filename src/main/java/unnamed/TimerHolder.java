@@ -11,5 +11,4 @@ final class TimerHolder {
         this.component = owner;
     }
 
-    public Object owner;
 }

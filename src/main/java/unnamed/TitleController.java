@@ -15,7 +15,7 @@ public class TitleController {
 
     public int titleHeight;
 
-    public Object renderer;
+    public Renderer renderer;
 
     static java.util.List itemsFor(TitleSection titleSection) {
         throw new UnsupportedOperationException();
@@ -25,7 +25,7 @@ public class TitleController {
 
     public Context context;
 
-    public Object config;
+    public Config config;
 
     public java.util.List thumbnails;
 
@@ -49,5 +49,17 @@ public class TitleController {
 
     static boolean hasElement(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The title renderer this controller lays out: its sections and the button endpoint that carries the element. */
+    public static final class Renderer {
+        public java.util.List<TitleSection> sections;
+
+        public ExtendableProto buttonEndpoint;
+    }
+
+    /** The controller's configuration: the flags that gate the thumbnails' highlight. */
+    public static final class Config {
+        public AccessibilityHelper flags;
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 import android.view.View;
 
 public class ToggleOptionController {
-    public Object preferenceStore;
+    public PreferenceStoreApi preferenceStore;
+
+    /** The store of the option's setting, as CheckedChangeListener writes it. */
+    public interface PreferenceStoreApi {
+        void setEnabled(boolean enabled);
+    }
 
     public View optionView;
 

@@ -6,6 +6,11 @@ public class TracePropagation {
         throw new UnsupportedOperationException();
     }
 
+    /** Wraps a task for the trace context; with no tracing here the task itself runs. */
+    static Runnable wrap(Runnable runnable) {
+        return runnable;
+    }
+
     public static DispatchingFunction5 wrapFunction(RequestBuilderTask requestBuilderTask) {
         throw new UnsupportedOperationException();
     }

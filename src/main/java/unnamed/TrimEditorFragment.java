@@ -29,7 +29,12 @@ public class TrimEditorFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeRangeHolder;
+    public TimeRangeHolder timeRangeHolder;
 
     public Object interactionLogger;
+
+    /** Holds the trimmed video's time range (start and duration), which VideoEditCallback sets. */
+    public static final class TimeRangeHolder {
+        public PurchaseRequestMessage timeRange;
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 public class TrimFragment implements OnClickListener {
     public ClipData clipData;
 
-    public Object config;
+    public Config config;
 
     public ProgressBarData[] progressData;
 
@@ -123,5 +123,14 @@ public class TrimFragment implements OnClickListener {
 
     static ClipCropInfo toCropInfo(ClipData clipData) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The trim settings that the editor reads: one or several segments, trimmed or not, and the config value. */
+    public interface Config {
+        boolean isMultiSegment();
+
+        boolean isTrimmed();
+
+        int getValue();
     }
 }

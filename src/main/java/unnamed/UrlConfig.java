@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UrlConfig {
-    public static String baseUrl;
+    public static java.util.function.Supplier<String> baseUrl;
 
     public static UrlConfig defaultInstance;
 

@@ -35,8 +35,13 @@ public class ValueHolder {
 
     public Object source;
 
-    public String getAdvertisingId(Context context) {
+    public AdvertisingIdInfo getAdvertisingId(Context context) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The advertising id as AsyncTaskRunner's callers read it. */
+    public static final class AdvertisingIdInfo {
+        public String id;
     }
 
     public Object items;

@@ -214,8 +214,14 @@ public final class ViewHelper {
     return view.getVisibility() == View.VISIBLE;
   }
 
-    static void attach(ViewGroup viewGroup1, ViewGroup viewGroup2) {
-        throw new UnsupportedOperationException();
+    static void attach(ViewGroup parent, View child) {
+        if (child.getParent() == parent) {
+            return;
+        }
+        if (child.getParent() instanceof ViewGroup) {
+            ((ViewGroup) child.getParent()).removeView(child);
+        }
+        parent.addView(child);
     }
 
     public void show(int value) {

@@ -393,8 +393,13 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object forView(View view, WindowTracker windowTracker) {
+    static WindowViewBuilder forView(View view, WindowTracker windowTracker) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What forView hands its caller: a builder for the window's decor view binding. */
+    public interface WindowViewBuilder {
+        Object build();
     }
 
     static Object attachChanges(Object object, boolean value) {
@@ -407,5 +412,16 @@ public class ViewUtils {
 
     public static void installTouchDelegate(Object arg0, Object arg1, Object arg2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The activity that a context is, or wraps; null when there is none. */
+    public static android.app.Activity getActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -106,7 +106,7 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object fromProto(Object object) {
+    static ClickHandler fromProto(Object object) {
         throw new UnsupportedOperationException();
     }
 

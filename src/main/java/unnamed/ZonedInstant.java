@@ -8,5 +8,16 @@ public class ZonedInstant {
 
     public long millis;
 
-    public Object chronology;
+    public final Chronology chronology;
+
+    /** An instant in milliseconds, read in the given chronology. */
+    public ZonedInstant(long millis, Chronology chronology) {
+        this.millis = millis;
+        this.chronology = chronology;
+    }
+
+    /** What the callers do with the chronology: the same calendar in another zone. */
+    public interface Chronology {
+        Chronology withZone(OffsetZone zone);
+    }
 }

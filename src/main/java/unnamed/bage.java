@@ -22,6 +22,11 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes with no callbacks, so the work runs for its effects alone (ActionCommandHandler). */
+    public StreamSubscription start() {
+        throw new UnsupportedOperationException();
+    }
+
     static Object s(bage[] bages) {
         throw new UnsupportedOperationException();
     }

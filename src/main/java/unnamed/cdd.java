@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class cdd {
-    public boolean a;
+/** An error with a numeric code {@link #a}; PlayerErrorListener drops a code-1003 player error caused by one with code 1. */
+public class cdd extends Exception {
+    public int a;
 }

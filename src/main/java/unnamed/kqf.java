@@ -14,7 +14,7 @@ public class kqf {
         throw new UnsupportedOperationException();
     }
 
-    public static Object b(Context context) {
+    public static kqu b(Context context) {
         throw new UnsupportedOperationException();
     }
 

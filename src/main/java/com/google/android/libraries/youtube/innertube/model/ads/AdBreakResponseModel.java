@@ -2,9 +2,24 @@
 package com.google.android.libraries.youtube.innertube.model.ads;
 
 import unnamed.AdBreakRenderer;
+import unnamed.ProgressCommand;
 
 public class AdBreakResponseModel {
-    public Object proto;
+    public Proto proto;
+
+    /** The ad break response message as its readers use it: presence bits, progress command, tracking params. */
+    public static final class Proto {
+        public int bitField0;
+
+        public ProgressCommand progressCommand;
+
+        public TrackingParamsApi trackingParams;
+    }
+
+    /** Tracking params of the response, read as bytes for logging. */
+    public interface TrackingParamsApi {
+        byte[] toBytes();
+    }
 
     public boolean isEmpty() {
         throw new UnsupportedOperationException();

@@ -228,7 +228,7 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getAdConfig() {
+    public unnamed.PlaybackConfigProto getAdConfig() {
         throw new UnsupportedOperationException();
     }
 
