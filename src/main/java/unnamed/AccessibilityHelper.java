@@ -4,7 +4,7 @@ package unnamed;
 import android.util.TypedValue;
 import android.content.res.Resources;
 
-public class AccessibilityHelper {
+public class AccessibilityHelper extends ExperimentFlags {
     public boolean isRefreshDisabled() {
         throw new UnsupportedOperationException();
     }
@@ -371,6 +371,7 @@ public class AccessibilityHelper {
     }
 
     public AccessibilityHelper(ConfigProvider configProvider, Analytics analytics) {
+        super(configProvider, analytics);
     }
 
     public boolean isOwnerBadgeEnabled() {
@@ -461,8 +462,8 @@ public class AccessibilityHelper {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of getFlag. */
-    public interface GetFlagResult {
+    /** What the callers do with the result of getFlag: a flag handle read in several forms. */
+    public interface GetFlagResult extends ExperimentFlags.FlagHandle {
         Object aH();
 
         Object blockingGet();
@@ -541,15 +542,6 @@ public class AccessibilityHelper {
 
     public boolean isPreActiveReminderEnabled() {
         throw new UnsupportedOperationException();
-    }
-
-    public GetBytesResult getBytes(long value1, byte[] value2) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of getBytes. */
-    public interface GetBytesResult {
-        Object unpack();
     }
 
     public boolean bp() {

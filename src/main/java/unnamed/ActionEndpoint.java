@@ -18,6 +18,21 @@ public class ActionEndpoint extends ancp implements aneb {
 
     public int flags;
 
+    public LoggingPayload payload = new LoggingPayload();
+
+    /** The logging payload an endpoint may carry; hasPayload reports whether one is set. */
+    public static final class LoggingPayload {
+        public Object payload;
+
+        public boolean hasPayload() {
+            return this.payload != null;
+        }
+
+        public Object getPayload() {
+            return this.payload;
+        }
+    }
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

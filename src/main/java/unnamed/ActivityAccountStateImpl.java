@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class ActivityAccountStateImpl implements ActivityAccountState, ActivityLifecycleObserver {
     public static final FragmentDetacher stateHolder = new FragmentDetacher();
+    /** The default state that ServiceFactory2 reads before building one; nothing sets it yet. */
+    public static ActivityAccountStateImpl DEFAULT;
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/apps/tiktok/account/api/controller/ActivityAccountStateViewModelBacked");
     private Object extra;
     private final ComponentHolder activity;

@@ -443,6 +443,11 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
+    // ServiceFactory case 38 asks for it without a component; nothing shows which style it is yet.
+    static Object defaultDialogStyle() {
+        throw new UnsupportedOperationException();
+    }
+
     static Provider dialogPresenterProvider(Object component) {
         return ActivityComponent2.dialogPresenterProvider((ActivityComponent2) component);
     }

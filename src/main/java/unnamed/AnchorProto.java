@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnchorProto {
-    public boolean seconds;
+    public long seconds;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class AnimationBuilder {
+public class AnimationBuilder extends NavigatorBuilder {
     public Object logger;
 
     public void addAll(Map map) {

@@ -25,7 +25,7 @@ public class AnimationConfig extends PreferencesAdapter {
 
     public Object source;
 
-    public Object newBuilder() {
+    public AnimationBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 

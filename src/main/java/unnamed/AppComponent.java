@@ -6065,6 +6065,11 @@ public final class AppComponent extends BaseComponent {
    * Wraps clockProvider itself, not a value from it. No get() happens here, so clockProvider may
    * be resolved later by Clock2.
    */
+  /** The handler that ComponentGraph's handler set takes; built by the static createHandler. */
+  public final unnamed.Handler createHandler() {
+    return createHandler(this);
+  }
+
   private final HandlerWrapper createHandlerWrapper() {
     return new HandlerWrapper(
         new Clock2(clockProvider, null, null, null),
@@ -14382,11 +14387,11 @@ public final class AppComponent extends BaseComponent {
      * singleEntryProvider is passed as a provider and stays unresolved. The flags, helper and
      * config are resolved here at each call.
      */
-    static Handler createHandler(AppComponent component) {
+    static unnamed.Handler createHandler(AppComponent component) {
         ClientFlags clientFlags = (ClientFlags) component.flags.get();
         AccessibilityHelper accessibilityHelper = (AccessibilityHelper) component.accessibilityHelperProvider.get();
         ConfigProvider config = (ConfigProvider) component.configProvider.get();
-        return new Handler(clientFlags, component.singleEntryProvider, accessibilityHelper, config, 1);
+        return new unnamed.Handler(clientFlags, component.singleEntryProvider, accessibilityHelper, config, 1);
     }
 
     static Producer createProducer(AppComponent component) {
@@ -24084,8 +24089,8 @@ public final class AppComponent extends BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Provider animationConfig(AppComponent component) {
-        return component.animationConfigProvider;
+    static AnimationConfig animationConfig(AppComponent component) {
+        return (AnimationConfig) component.animationConfigProvider.get();
     }
 
     static Provider animationHelperProvider(AppComponent component) {

@@ -101,7 +101,7 @@ public class ApplicationComponent {
 
     /** What the callers do with listFlags. */
     public interface ListFlagsApi {
-        Object byteArrayFlag(Object arg0, Object arg1);
+        AccessibilityHelper.GetFlagValueResult byteArrayFlag(long id, byte[] defaultValue);
     }
 
     public Provider intersectionEngineProvider;

@@ -18,6 +18,10 @@ public class BaseLoader {
         throw new UnsupportedOperationException();
     }
 
+    /** The tasks this loader started; cancel() stops each one. */
+    public final aldp tasks;
+
     public BaseLoader(Executor executor, aldp aldp, TaskQueue taskQueue) {
+        this.tasks = aldp;
     }
 }

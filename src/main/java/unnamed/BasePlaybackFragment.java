@@ -100,4 +100,50 @@ public class BasePlaybackFragment {
     public ReelItemBinder reelItemBinder;
 
     public PlayerScope dataSource;
+
+    public LifecycleBus lifecycleBus;
+
+    /** The bus that PlaybackFragment adds its visibility listener to, and removes it from on release. */
+    public interface LifecycleBus {
+        void addListener(ListenerAdapter listener);
+
+        void removeListener(ListenerAdapter listener);
+    }
+
+    public FlagSource experimentFlags2;
+
+    /** Flags observed by id. */
+    public interface FlagSource {
+        FlagUpdates observe(long flagId);
+    }
+
+    /** The updates of one flag; listen gives the subscription that bindSubscriptions keeps. */
+    public interface FlagUpdates {
+        Subscription listen(EventRouter listener);
+    }
+
+    public ScopeBinder pageBinder;
+
+    public ScopeBinder listBinder;
+
+    public ScopeBinder headerBinder;
+
+    /** A binder that subscribes to the player scope and hands back its subscriptions. */
+    public interface ScopeBinder {
+        Subscription[] bindTo(PlayerScope scope);
+    }
+
+    public ComponentRoot componentRoot;
+
+    /** The component root whose player component holds the time bar and overlay binders. */
+    public static final class ComponentRoot {
+        public PlayerBinders playerComponent;
+    }
+
+    /** The player component's binders that bindSubscriptions binds to the scope. */
+    public static final class PlayerBinders {
+        public ScopeBinder timeBarBinder;
+
+        public ScopeBinder overlayBinder;
+    }
 }

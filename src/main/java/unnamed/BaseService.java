@@ -14,7 +14,7 @@ public class BaseService {
 
     /** The registry the service's fetches run through. */
     public interface FetchRegistry {
-        Object execute(Object first, Object second);
+        com.google.common.util.concurrent.ListenableFuture execute(Object first, Object second);
     }
 
     public BaseService(RequestConfig requestConfig, RequestQueue requestQueue) {

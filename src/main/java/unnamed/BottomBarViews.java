@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fading views of the player's bottom bar, each wrapped with its fade duration. */
 public class BottomBarViews {
     public Object elapsedTime;
 

@@ -55,8 +55,13 @@ public class ChannelPair extends ImmutableLists {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean getConfig(Object object) {
+    public static PollingConfig getConfig(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The polling settings that getConfig(Object) reads from a config source. */
+    public static final class PollingConfig {
+        public boolean slowPolling;
     }
 
     public Object uploadLogger;

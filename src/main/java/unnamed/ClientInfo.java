@@ -18,6 +18,27 @@ public final class ClientInfo extends ancp implements aneb {
         this.c = "";
     }
 
+    // AccountComponent builds two more kinds of ClientInfo under this name (one class with the
+    // constructors of both): they keep their inputs, and the message fields stay at their defaults.
+    public Object accountContext;
+    public Object taskExecutorProvider;
+    public Object wrappedClientInfo;
+    public Object clientName;
+
+    /** The account-scoped form; the char[] only picks this overload. */
+    public ClientInfo(Object accountContext, Object taskExecutorProvider, char[] unused) {
+        this();
+        this.accountContext = accountContext;
+        this.taskExecutorProvider = taskExecutorProvider;
+    }
+
+    /** The direct form: an optional client info and an optional client name. */
+    public ClientInfo(Object wrappedClientInfo, Object clientName) {
+        this();
+        this.wrappedClientInfo = wrappedClientInfo;
+        this.clientName = clientName;
+    }
+
     @Override
     protected final Object dynamicMethod(anco op, Object arg0, Object arg1) {
         switch (op.ordinal()) {

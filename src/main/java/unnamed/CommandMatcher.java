@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CommandMatcher {
+    public static boolean matches(CommandContext first, CommandContext second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,7 +30,7 @@ public class CommandWrapper extends ancp implements aneb {
 
     public int valueCase;
 
-    public Object value;
+    public String value;
 
     public Object key;
 

@@ -342,7 +342,7 @@ public class ComponentFactory
 	public static RequestFactory createRequestFactory(
 		RequestConfig requestConfig, CredentialSource credentialSource,
 		ClientInfoProvider clientInfoProvider, RequestQueue requestQueue,
-		ExperimentFlags experimentFlags)
+		AccessibilityHelper experimentFlags)
 	{
 		return new RequestFactory(requestConfig, credentialSource,
 			clientInfoProvider, requestQueue, experimentFlags);

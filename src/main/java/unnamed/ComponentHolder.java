@@ -53,6 +53,28 @@ public final class ComponentHolder {
     public Provider queryCacheProvider;
     public Provider installPolicyProvider;
 
+    /**
+     * Also read from a shard: the overlay bindings that PlayerOverlayController3 builds its side
+     * panel and miniplayer parts from, the application component above them, the component set
+     * that TaggedFunction lays companions out with (as ComponentHolder2 holds it), and the injector
+     * that WatchWhileModule asks for its component. None of the constructors sets them.
+     */
+    public OverlayBindings appComponent;
+    public AppComponent parentComponent;
+    public ComponentSet components;
+    public HasAndroidInjector provider;
+
+    /** The providers of a player overlay shard that PlayerOverlayController3 reads. */
+    public static final class OverlayBindings {
+        public Provider contextProvider;
+        public Provider sidePanelControllerProvider;
+        public Provider controlsLayoutProvider;
+        public Provider panelConfigProvider;
+        public Provider panelLayoutHelperProvider;
+        public Provider visualLoggerProvider;
+        public Provider overlayStateHolderProvider;
+    }
+
     public ComponentHolder(OverlayPresenter presenter,
          ActionRegistry actionRegistry,
          ElementContext elementContext,

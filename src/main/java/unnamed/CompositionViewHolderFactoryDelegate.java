@@ -8,6 +8,10 @@ public class CompositionViewHolderFactoryDelegate {
 
     public java.util.List entries;
 
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
     public void removeAt(int value) {
         throw new UnsupportedOperationException();
     }

@@ -413,4 +413,26 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
     public java.util.List subscriptions;
     public java.util.List visibilityListeners;
     public StateSubject visibleSubject;
+    public PanelView panelView;
+    public Engagement engagement;
+    public FadeHelper fadeHelper;
+
+    /** The side panel's view, which reports to the listener set on it. */
+    public static final class PanelView {
+        public Object listener;
+    }
+
+    /** The engagement state, with the listeners that hear of its changes. */
+    public static final class Engagement {
+        public final java.util.List listeners = new java.util.ArrayList();
+    }
+
+    /** Fades the controls: callers set its wrapper's duration and reset it. */
+    public static final class FadeHelper {
+        public ControlWrapper wrapper;
+
+        public void reset() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data a cursor shows: the list of its items. */
 public class CursorData {
-    public Object items;
+    public java.util.List items;
 }

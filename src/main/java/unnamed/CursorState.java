@@ -16,7 +16,20 @@ public class CursorState {
 
     public static int stateCode;
 
-    public Object view;
+    public ItemsView view;
+
+    /** The view that shows the cursor's items; setItems keeps the list it is handed. */
+    public static class ItemsView extends android.view.View {
+        public java.util.List items;
+
+        public ItemsView(android.content.Context context) {
+            super(context);
+        }
+
+        public void setItems(java.util.List items) {
+            this.items = items;
+        }
+    }
 
     public Optional data;
 

@@ -14,5 +14,10 @@ public class DateInputDialog {
         throw new UnsupportedOperationException();
     }
 
-    public Object loggingSession;
+    public LoggingSession loggingSession;
+
+    /** What the callers do with the dialog's logging session: finish it when the dialog closes. */
+    public interface LoggingSession {
+        void finish();
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class DeadlockReporter {
     public static int reportCount;
 
+    public static void report(Object listener, java.util.ArrayList threads, DeadlockReport report) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object blockingConfig;
 
     public Object checkInterval;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorGate {
-    public Object config;
+    public Flag config;
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class DialogActionController {
     public SyncHandler dialogHandler;
 
-    public Object interactionLogger;
+    public ElementInteractionLogger interactionLogger;
+
+    /** What the callers do with the controller's logger: start an interaction event for a visual element. */
+    public interface ElementInteractionLogger {
+        InteractionEvent forElement(ClickHandler visualElement);
+    }
 }

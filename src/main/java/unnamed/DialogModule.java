@@ -34,4 +34,8 @@ public class DialogModule {
     public static Object provideDialog(FragmentManager fragmentManager, DialogAction dialogAction) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object provideDialog(Object dialogOptions, Object dialogListeners, Object dialogStyle, Activity activity) {
+        throw new UnsupportedOperationException();
+    }
 }

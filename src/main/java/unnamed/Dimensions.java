@@ -77,7 +77,7 @@ public final class Dimensions extends ancp
                 DEFAULT_INSTANCE);
     }
 
-    public Object height;
+    public int height;
 
-    public Object width;
+    public int width;
 }

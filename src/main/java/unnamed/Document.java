@@ -173,9 +173,9 @@ public final class Document extends ancp
 
     public AutoplayLimits limits;
 
-    public Object lineCount;
+    public int lineCount;
 
-    public Object pageCount;
+    public int pageCount;
 
     public Object language;
 

@@ -4,7 +4,12 @@ package unnamed;
 import android.net.Uri;
 
 public class DownloadTask {
-    public int source;
+    public Source source;
+
+    /** The running transfer that cancelling the download stops. */
+    public interface Source {
+        void stop();
+    }
 
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
 

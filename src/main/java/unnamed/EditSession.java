@@ -30,7 +30,7 @@ public class EditSession {
 
     public Object duration;
 
-    public PlayerState playerState;
+    public PlayerStateService playerState;
 
     public ValueHolder previewHolder;
 

@@ -97,7 +97,7 @@ public final class EditState {
 
     public Size videoSize;
 
-    public Object scaleFactor;
+    public float scaleFactor;
 
     public Project project;
 

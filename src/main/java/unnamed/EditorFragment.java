@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EditorFragment {
-    public boolean status;
+    public Status status;
+
+    /** The fragment's status: whether its panel was handled. */
+    public static final class Status {
+        public boolean handled;
+    }
 
     public PanelConfig config;
 

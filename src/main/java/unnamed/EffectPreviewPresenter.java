@@ -8,5 +8,10 @@ public class EffectPreviewPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public State state;
+
+    /** The presenter's state: the project state it last received. */
+    public static final class State {
+        public Object projectState;
+    }
 }

@@ -77,7 +77,12 @@ public class EffectRegistry {
 
     public Object lock;
 
-    public Object state;
+    public State state;
+
+    /** The registry's state, read under its lock: the current segments. */
+    public static final class State {
+        public andg segments;
+    }
 
     public Object apply(CompositionUpdate compositionUpdate) {
         throw new UnsupportedOperationException();

@@ -39,7 +39,7 @@ public class EffectsState extends ancp implements aneb {
 
     public Provider projectSource;
 
-    public Object adjustmentConfig;
+    public Flag adjustmentConfig;
 
     public float primaryLevel;
 

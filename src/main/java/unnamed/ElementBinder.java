@@ -28,7 +28,7 @@ public class ElementBinder {
     }
 
 
-    public Object converter;
+    public ElementConverter converter;
 
     public android.view.ViewGroup container;
 }

@@ -10,7 +10,7 @@ public class ElementContainerController {
 
     public ElementModel modelConverter;
 
-    public Object loggerRef;
+    public ValueRef loggerRef;
 
     public ClickHandler clickHandler;
 

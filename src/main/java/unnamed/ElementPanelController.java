@@ -12,7 +12,12 @@ public class ElementPanelController {
 
     public ElementConverter converter;
 
-    public Object logger;
+    public TrackingLogger logger;
+
+    /** What the callers do with the panel's logger: log an element's tracking event. */
+    public interface TrackingLogger {
+        void log(TrackingEvent trackingEvent);
+    }
 
     public Object presentContext;
 

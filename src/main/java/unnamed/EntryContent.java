@@ -4,7 +4,12 @@ package unnamed;
 public class EntryContent {
     public static EntryContent DEFAULT_INSTANCE;
 
-    public Object data;
+    public Data data;
+
+    /** What the callers do with the entry's data: turn it into its value. */
+    public interface Data {
+        Object toValue();
+    }
 
     public int bitField0;
 

@@ -15,6 +15,11 @@ public final class ErrorHandler
         this.caseId = caseId;
     }
 
+    /** The form ErrorCallback uses: handle a failure with no case id. */
+    public static void handleError(Throwable throwable) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final void a(Object object) {
         switch (this.caseId) {

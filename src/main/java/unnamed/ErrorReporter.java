@@ -35,7 +35,12 @@ public class ErrorReporter extends FutureTracker {
 
     public Object context;
 
-    public Object logger;
+    public LogSink logger;
+
+    /** What the callers do with the reporter's logger: log a built client event. */
+    public interface LogSink {
+        void log(ClientLogEvent event);
+    }
 
     public void reportError() {
         throw new UnsupportedOperationException();

@@ -125,7 +125,7 @@ public class EventConsumer implements ValueConsumer {
                 if(clientStore.current().isPresent() && !monitor.fullscreenController.isFullscreen() && (monitor.lastState == 2 && stateEvent.state == 5 || stateEvent.state == 8)) {
                     FragmentHost fragmentHost = monitor.fragmentSupplier.current();
                     if(fragmentHost != null && !fragmentHost.isRemoving()) {
-                        monitor.handler.postDelayed(new StateRunnable(monitorObject, 7, null), 500L);
+                        monitor.handler.postDelayed(new WatchStateRunnable(monitorObject, 7, null), 500L);
                     }
                 }
                 // Updated on every event, including those that schedule nothing, so the next

@@ -210,7 +210,7 @@ public final class EventLogger
 		throw new UnsupportedOperationException();
 	}
 
-	public final void logError(Throwable error)
+	public static void logError(Throwable error)
 	{
 		throw new UnsupportedOperationException();
 	}

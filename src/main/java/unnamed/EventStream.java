@@ -212,6 +212,10 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream skip(long count) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }

@@ -214,7 +214,12 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
         throw new UnsupportedOperationException();
     }
 
-    public Object getFlag(long value) {
+    /** What the callers do with the result of getFlag: read its value. */
+    public interface FlagHandle {
+        Object getValue();
+    }
+
+    public FlagHandle getFlag(long value) {
         throw new UnsupportedOperationException();
     }
 
@@ -230,7 +235,7 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
         throw new UnsupportedOperationException();
     }
 
-    public Object longFlag45381624() {
+    public long longFlag45381624() {
         throw new UnsupportedOperationException();
     }
 
@@ -348,7 +353,7 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
         throw new UnsupportedOperationException();
     }
 
-    public int getLong(long value1, long value2) {
+    public long getLong(long value1, long value2) {
         throw new UnsupportedOperationException();
     }
 
@@ -373,6 +378,10 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
     }
 
     public ExperimentFlags(Object configProvider, Object analytics) {
+    }
+
+    /** For subclasses whose constructors take other inputs. */
+    protected ExperimentFlags() {
     }
 
     public boolean useTouchControls() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentFlagsProvider {
-    public ExperimentFlags get() {
+    public AccessibilityHelper get() {
         throw new UnsupportedOperationException();
     }
 }

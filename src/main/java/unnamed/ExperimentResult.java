@@ -3,4 +3,8 @@ package unnamed;
 
 public class ExperimentResult {
     public java.util.List entries;
+
+    public Object unpack() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -63,7 +63,7 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object readFlags;
+    public Flags readFlags;
 
     public Object getConfig() {
         throw new UnsupportedOperationException();

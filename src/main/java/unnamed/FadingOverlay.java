@@ -212,5 +212,4 @@ public interface FadingOverlay {
         throw new UnsupportedOperationException();
     }
 
-    Object updates = null;
 }

@@ -42,7 +42,13 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object as(ConfigProvider configProvider) {
+    /** The checks read from a config provider. */
+    public static final class Checks {
+        /** Whether the overlay state tracker is subscribed. */
+        public boolean J;
+    }
+
+    public static Checks as(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,17 @@ package unnamed;
 public class FeedFilterBar {
     public Object currentState;
 
-    public Object scheduler;
+    public Scheduler scheduler;
+
+    /** The bar's update scheduler: the host that gets the bar's state. */
+    public static final class Scheduler {
+        public Host host;
+    }
+
+    /** Gets the filter bar's current state. */
+    public interface Host {
+        void update(Object state);
+    }
 
     public Object anchor;
 

@@ -4,5 +4,10 @@ package unnamed;
 public class FilterSelection {
     public FilterState state;
 
-    public Object handler;
+    public SelectionHandler handler;
+
+    /** What the callers do with the selection's handler: hand it the filter's command. */
+    public interface SelectionHandler {
+        void handle(CommandContext command);
+    }
 }

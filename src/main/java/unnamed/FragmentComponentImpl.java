@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class FragmentComponentImpl {
     public WatchPageController activityComponent;
 
-    public Object singletonComponent;
+    public SingletonComponent singletonComponent;
 
     public Object fragmentInstance;
 

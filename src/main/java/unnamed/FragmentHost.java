@@ -10,7 +10,12 @@ public class FragmentHost extends fx {
         throw new UnsupportedOperationException();
     }
 
-    public Object getOnBackPressedDispatcher() {
+    /** What the callers do with the host's back dispatcher: register a back callback for an owner. */
+    public interface BackDispatcher {
+        void addCallback(Object owner, BackPressedCallback callback);
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,12 @@ public class FrameEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Object output;
+    public Output output;
+
+    /** Where the encoded frames go; EngineTask finishes it at the last frame's time. */
+    public interface Output {
+        void finish(Object time);
+    }
 
     public Looper looper;
 

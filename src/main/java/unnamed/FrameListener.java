@@ -14,6 +14,10 @@ public interface FrameListener {
     }
 
 
+    /** The effects pipeline's form with the timestamp in microseconds as a long. */
+    default void onFrameAvailable(long timeMicros) {
+        throw new UnsupportedOperationException();
+    }
     default void onSurfaceChanged() {
 
         throw new UnsupportedOperationException();

@@ -4,7 +4,12 @@ package unnamed;
 import java.net.DatagramPacket;
 
 public class FutureHandler {
-    public Object flags;
+    public DiscoveryFlags flags;
+
+    /** The switch the discovery request reads: whether DIAL finder requests are tagged. */
+    public interface DiscoveryFlags {
+        boolean isDialFinderTaggingEnabled();
+    }
 
     public Object requestQueue;
 
@@ -26,7 +31,12 @@ public class FutureHandler {
 
     public MulticastSocketProvider socketProvider;
 
-    public Object config;
+    public DiscoveryConfig config;
+
+    /** The discovery settings: how many times a search packet is sent. */
+    public interface DiscoveryConfig {
+        int searchRepeatCount();
+    }
 
     public java.util.concurrent.ScheduledExecutorService scheduler;
 }

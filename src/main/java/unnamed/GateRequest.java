@@ -2,7 +2,12 @@
 package unnamed;
 
 public class GateRequest {
-    public Object owner;
+    public Owner owner;
+
+    /** The loader that issued the request and keeps it in its pending collection until it resolves. */
+    public static final class Owner {
+        public java.util.Collection pending;
+    }
 
     public SecondResultApi firstResult;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GridLayoutPresenter {
-    public Object host;
+    public android.content.Context host;
 }

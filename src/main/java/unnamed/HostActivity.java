@@ -64,7 +64,12 @@ public class HostActivity extends Activity implements azgw, Provider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getDelegate() {
+    /** What the callers do with the activity's delegate: set its night mode. */
+    public interface Delegate {
+        void setLocalNightMode(int mode);
+    }
+
+    public Delegate getDelegate() {
         throw new UnsupportedOperationException();
     }
 }

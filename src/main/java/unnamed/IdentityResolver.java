@@ -8,7 +8,12 @@ public class IdentityResolver {
 
     public String userId;
 
-    public Object store;
+    public Store store;
+
+    /** What the callers do with the resolver's store: resolve a user id. */
+    public interface Store {
+        Object resolve(String userId);
+    }
 
     public String type;
 }

@@ -457,7 +457,7 @@ public class InteractionLogger extends ScopeArgs {
         throw new UnsupportedOperationException();
     }
 
-    public Object forEvent(TrackingEvent trackingEvent) {
+    public ElementEventBuilder forEvent(TrackingEvent trackingEvent) {
         throw new UnsupportedOperationException();
     }
 

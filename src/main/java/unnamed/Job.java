@@ -6,7 +6,12 @@ public class Job {
 
     public String entityKey;
 
-    public Object settings;
+    public Settings settings;
+
+    /** The job's settings: the mode that picks which extra sources the job joins. */
+    public static final class Settings {
+        public int mode;
+    }
 
     public FutureCallbacks firstSource;
 

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class JobModule {
+    public static Object provideJobObserver(EventObserver eventObserver, ViewKeeper viewKeeper, ExtensionCache extensionCache, Object eventFilter, java.util.concurrent.Executor scheduledExecutor, java.util.concurrent.Executor mainExecutor, AccountSettings accountSettings, AsyncTracker asyncTracker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object provideJobRequests(RequestQueue requestQueue, java.util.concurrent.Executor mainExecutor, java.util.concurrent.ScheduledExecutorService scheduledExecutor, Object requestPolicy, SyncManager syncManager, FlagStore flagStore, ChangeHook changeHook) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object provideJobSync(TimelineState timelineState, SyncManager syncManager, EventLogger eventLogger) {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class JournalModule {
+    public static Object provideJournalSync(Object syncIndicatorSource, SyncIndicator primaryIndicator, SyncIndicator secondaryIndicator, FilterValue filterValue, j$.util.Optional optionalFeature, FeedConfig feedConfig, FeedIndex feedIndex, Object syncPolicy, EventLogger eventLogger) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object provideJournalController(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();
     }

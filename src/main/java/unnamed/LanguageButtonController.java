@@ -10,7 +10,7 @@ public class LanguageButtonController {
 
     public android.view.View buttonView;
 
-    public Object interactionLogger;
+    public VeLogger interactionLogger;
 
     public ListenableFuture owner;
 

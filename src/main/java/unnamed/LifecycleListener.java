@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.ViewStub;
 
-public interface LifecycleListener {
+public interface LifecycleListener extends ScopedLifecycleObserver {
     default void onSizeChanged(int value1, boolean value2) {
         throw new UnsupportedOperationException();
     }

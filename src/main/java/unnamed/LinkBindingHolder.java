@@ -2,5 +2,15 @@
 package unnamed;
 
 public class LinkBindingHolder {
-    public Object binding;
+    public Binding binding;
+
+    /** The binding of a link: the host that handles clicks on it. */
+    public static final class Binding {
+        public LinkHost host;
+    }
+
+    /** Handles a click on a link view. */
+    public interface LinkHost {
+        void onLinkClicked(android.view.View linkView, Object link);
+    }
 }

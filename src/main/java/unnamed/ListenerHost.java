@@ -10,7 +10,12 @@ public class ListenerHost {
 
     public VisibilityListener session;
 
-    public Object dispatcher;
+    public Dispatcher dispatcher;
+
+    /** What the callers do with the host's dispatcher: post the host to its listeners. */
+    public interface Dispatcher {
+        void post(Object event);
+    }
 
     public void addListener(Object arg0) {
         throw new UnsupportedOperationException();

@@ -12,7 +12,12 @@ public class LiveChatPurchaseFragment {
 
     public byte[] trackingParams;
 
-    public Object commandResolver;
+    public PurchaseCommandResolver commandResolver;
+
+    /** What the callers do with the fragment's resolver: resolve a command with its arguments. */
+    public interface PurchaseCommandResolver {
+        void resolve(CommandContext command, ItemMap args);
+    }
 
     public CommandRouterApi commandRouter;
 

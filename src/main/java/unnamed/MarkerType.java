@@ -9,4 +9,8 @@ public class MarkerType {
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
+
+    public static MarkerType forNumber(int number) {
+        throw new UnsupportedOperationException();
+    }
 }

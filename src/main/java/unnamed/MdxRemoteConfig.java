@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The mdx remote config that MdxFeatureFactory, MealbarPromoter name; no caller uses a member of it yet. */
+/** The mdx remote config that MdxFeatureFactory and MealbarPromoter hand on: the channels a live promo may name, and its cooldown. */
 public final class MdxRemoteConfig {
+    public java.util.List channelIds;
+
+    public long cooldownSeconds;
 }

@@ -1,16 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the mealbar (a promo bar) that MealbarPresenter shows: title, message, two buttons, icon. */
 public class MealbarBuilder {
-    public Object message;
+    public CharSequence message;
 
-    public Object dismissCallback;
+    public MealbarCallback dismissCallback;
 
     public void setDismissible(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object setIcon(int value) {
+    public MealbarBuilder setIcon(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object build() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,15 +7,15 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 public class MealbarPromoter {
-    public Object clientSettings;
+    public ClientInfoProvider clientSettings;
 
-    public boolean playerState;
+    public ActivitySource playerState;
 
     public MdxSessionManager sessionManager;
 
-    public boolean liveChannels;
+    public LiveChannelSource liveChannels;
 
-    public List config;
+    public MdxRemoteConfig config;
 
     public SharedPreferences preferences;
 
@@ -31,7 +31,23 @@ public class MealbarPromoter {
         this.activity = activity;
         this.mealbarPresenter = mealbarPresenter;
         this.sessionManager = mdxSessionManager;
+        this.config = mdxRemoteConfig;
         this.preferences = sharedPreferences;
         this.clock = clock;
+    }
+
+    /** What playerState gives: the player's current activity. */
+    public interface ActivitySource {
+        ActiveState current();
+    }
+
+    /** Whether the player is active now. */
+    public interface ActiveState {
+        boolean isActive();
+    }
+
+    /** What liveChannels gives: the live channels known now. */
+    public interface LiveChannelSource {
+        java.util.Collection current();
     }
 }

@@ -29,8 +29,20 @@ public class MeasurementHost {
 
     public Context context;
 
-    public Object getPersistedSettings() {
+    public PersistedSettings getPersistedSettings() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getPersistedSettings gives: the values that measurement keeps across runs. */
+    public static final class PersistedSettings {
+        public LongSetting installReferrerTimestamp;
+    }
+
+    /** One long value kept across runs. */
+    public interface LongSetting {
+        long get();
+
+        void set(long value);
     }
 
     public boolean isMeasurementEnabled() {

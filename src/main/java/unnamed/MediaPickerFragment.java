@@ -329,7 +329,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.recyclerView.af = new SyncHandler(peer, null);
             view.findViewById(R.id.send_button).setOnClickListener(new ClickRouter2(peer, 2));
             if (peer.themeConfig.usesSurfaceColor()) {
-                peer.recyclerView.setBackgroundColor(MediaUtils.findColor(peer.context, R.attr.colorSurface));
+                peer.recyclerView.setBackgroundColor(MediaUtils.resolveColor(peer.context, R.attr.colorSurface));
             }
             peer.recyclerView.setFocusableInTouchMode(false);
             Parcelable parcelable = null;

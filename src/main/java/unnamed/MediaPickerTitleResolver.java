@@ -6,7 +6,7 @@ public class MediaPickerTitleResolver {
         throw new UnsupportedOperationException();
     }
 
-    public static Object TITLES;
+    public static alcp TITLES;
 
     public android.content.Context context;
 

@@ -1281,6 +1281,11 @@ public class MediaUtils {
         return OptionalInt.empty();
     }
 
+    /** The color that the theme of the context gives the attribute; throws where it gives none. */
+    public static int resolveColor(Context context, int i) {
+        return resolveColorAttr(context, i);
+    }
+
     /** The color that the theme of the context gives the attribute, if it gives one. */
     public static OptionalInt findColor(Context context, int i) {
         return resolveIntAttrOptional(context.getResources(), context.getTheme(), i);

@@ -77,7 +77,7 @@ public final class ModeController implements ModeQuery {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object modes;
+    public Flowable2 modes;
 
     public void reset() {
         throw new UnsupportedOperationException();

@@ -8,7 +8,7 @@ public class MusicPickerController {
 
     public ImageLoader imageLoader;
 
-    public Object eventSource;
+    public EventSource eventSource;
 
     public android.content.Context context;
 
@@ -17,4 +17,9 @@ public class MusicPickerController {
     }
 
     public MusicPreviewController previewController;
+
+    /** What eventSource gives: the logger that picker events go to. */
+    public interface EventSource {
+        EventLogger getLogger();
+    }
 }

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MusicTrackEntity {
+/** A music track of the local store, with its entity key and when it was added. */
+public class MusicTrackEntity implements StoreEntity {
     public Long getAddedTimestampMillis() {
         throw new UnsupportedOperationException();
     }
 
-    public Object data;
+    public Data data;
+
+    /** What data gives: the stored entity's key, which SharedHandle observes. */
+    public static final class Data {
+        public String entityKey;
+    }
 }

@@ -77,7 +77,11 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object filterValues(IndexedMapper indexedMapper) {
+    public Observable2 filterValues(IndexedMapper indexedMapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toFlowStream(BackpressureMode backpressureMode) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,7 +10,7 @@ public class OfflineCache {
         throw new UnsupportedOperationException();
     }
 
-    public boolean flags;
+    public FlagsHolder.Flags flags;
 
     public Provider converterProvider;
 

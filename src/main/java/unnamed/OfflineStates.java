@@ -9,4 +9,8 @@ public class OfflineStates {
     static boolean isUnavailable(ProgressHolder progressHolder) {
         throw new UnsupportedOperationException();
     }
+
+    static boolean isPlayableAt(ProgressHolder progressHolder, long nowMillis) {
+        throw new UnsupportedOperationException();
+    }
 }

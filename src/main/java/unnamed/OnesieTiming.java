@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 public class OnesieTiming {
-    static Object create(Context context, ElementState elementState) {
+    static EventStream create(Context context, ElementState elementState) {
         throw new UnsupportedOperationException();
     }
 

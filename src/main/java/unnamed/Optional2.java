@@ -10,7 +10,7 @@ public class Optional2 extends OptionalValue {
         throw new UnsupportedOperationException();
     }
 
-    static Optional2 of(Object value) {
+    public static Optional2 of(Object value) {
         throw new UnsupportedOperationException();
     }
 

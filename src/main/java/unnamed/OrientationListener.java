@@ -29,5 +29,5 @@ public final class OrientationListener implements View.OnLayoutChangeListener {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object pointerCount;
+    public int pointerCount;
 }

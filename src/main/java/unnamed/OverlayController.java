@@ -534,18 +534,18 @@ public final class OverlayController implements ControlsBinderListener {
     // Fields that callers set and read on this class.
     public android.app.Activity activity;
     public boolean anchorView;
-    public Object audioSource;
+    public SoundSource audioSource;
     public AutoPlayPresenter autoplayButton;
     public AutoPlayPresenter autoplayPreview;
-    public Object chipGroup;
+    public ChipRow chipGroup;
     public Object chipView;
     public ComponentBundle controlViews;
     public Object eventStream;
     public View extraButton;
-    public Object extraPresenter;
+    public ExtraPresenter extraPresenter;
     public Object filterState;
     public InsetSource insetSource;
-    public Object modeStream;
+    public EventStream modeStream;
     public j$.util.Optional overlay;
     public OverlayStateHolder overlayState;
     public PlayPauseController playPauseController;
@@ -553,8 +553,25 @@ public final class OverlayController implements ControlsBinderListener {
     public View secondaryButton;
     public Object settings;
     public SpeedButtonHolder speedButton;
-    public Object stateStream;
+    public EventStream stateStream;
     public ProviderTriple thumbnailFactory;
     public TitleSectionController titleSection;
     public EventStream visibilityEvents;
+
+    /** What audioSource gives: the stream of sounds that the overlay plays. */
+    public interface SoundSource {
+        EventStream sounds();
+    }
+
+    /** What chipGroup gives: the row that the chip view joins, with a callback for its chips. */
+    public interface ChipRow {
+        void addChip(Object chip, j$.util.Optional element);
+
+        void setCallback(IndexedCallback callback);
+    }
+
+    /** What extraPresenter gives: inflates its stub with the overlay's animation duration. */
+    public interface ExtraPresenter {
+        void inflate(android.view.ViewStub stub, int animDurationMs);
+    }
 }

@@ -60,12 +60,22 @@ public interface OverlayListener {
         // A listener that does not override this ignores the event.
     }
 
-    default Object getController() {
+    default Controller getController() {
         throw new UnsupportedOperationException();
     }
 
-    default Object getVisibilityObserver() {
+    default VisibilityObserver getVisibilityObserver() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getController gives: the overlay's controller, which DispatchingConsumer hides. */
+    interface Controller {
+        void hide();
+    }
+
+    /** What getVisibilityObserver gives: told by EduPopupController whether the popup shows. */
+    interface VisibilityObserver {
+        void setVisible(boolean visible);
     }
 
     default Object getValue() {

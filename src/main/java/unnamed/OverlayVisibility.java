@@ -5,7 +5,14 @@ package unnamed;
  * (ValueExtractor maps its changes, PendingAction resets it) and whether it is expanded.
  */
 public class OverlayVisibility {
-    public Object state;
+    public State state;
 
     public boolean expanded;
+
+    /** The visibility state: its changes (ValueExtractor maps them) and a reset (PendingAction). */
+    public interface State {
+        Object changes();
+
+        void reset();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Pair {
-    public PlayerState state;
+    public FormFieldState state;
 
     public ItemInfo item;
 

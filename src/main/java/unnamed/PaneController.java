@@ -237,7 +237,12 @@ public final class PaneController {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object navigator;
+    public PaneNavigator navigator;
+
+    /** The navigator TrackPredicate asks for the pane now shown. */
+    public interface PaneNavigator {
+        com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor currentPane();
+    }
 
     public Object listener;
 
@@ -271,11 +276,26 @@ public final class PaneController {
 
     public LayoutStateModel gestureMode;
 
-    public Object collapsedPane;
+    public CollapsedPane collapsedPane;
 
-    public Object commitPolicy;
+    /** The collapsed pane whose view gives the display metrics for a drag. */
+    public static final class CollapsedPane {
+        public View view;
+    }
 
-    public Object expandPolicy;
+    public CommitPolicy commitPolicy;
+
+    /** Whether a transition commits whatever the pointer count. */
+    public static final class CommitPolicy {
+        public boolean alwaysCommit;
+    }
+
+    public ExpandPolicy expandPolicy;
+
+    /** Whether an expand commits the transition. */
+    public interface ExpandPolicy {
+        boolean isEnabled();
+    }
 
     public WatchTransitionController transitionController;
 
@@ -283,7 +303,12 @@ public final class PaneController {
 
     public InteractionLogger interactionLogger;
 
-    public Object dataStore;
+    public DataStore dataStore;
+
+    /** The store a finished transition updates. */
+    public interface DataStore {
+        com.google.common.util.concurrent.ListenableFuture update(ActionDispatch update);
+    }
 
     public TransitionCompletionHandler completionHandler;
 }

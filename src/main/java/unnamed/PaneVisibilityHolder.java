@@ -6,5 +6,10 @@ public class PaneVisibilityHolder {
 
     public EventStream visibilityStream;
 
-    public Object paneState;
+    public PaneState paneState;
+
+    /** Holds the stream of pane states that DispatchingCallable2 cases 14 and 15 map. */
+    public static final class PaneState {
+        public EventStream stream;
+    }
 }

@@ -107,7 +107,12 @@ public class PanelController {
 
     public LoadableHandle loadableHandle;
 
-    public Object contentFactory;
+    public ContentFactory contentFactory;
+
+    /** Creates the content of a tab from its section list (TypedSupplier case 8). */
+    public interface ContentFactory {
+        Object create(TabRenderer tabRenderer, LoadableHandle loadableHandle, SectionList sectionList, PanelController controller, SectionConfig sectionConfig);
+    }
 
     public ActionRouterHolderValues actionRouterHolder;
 

@@ -10,8 +10,6 @@ public interface PanelVisibilityListener {
         throw new UnsupportedOperationException();
     }
 
-    Object updates = null;
-
     default Object current() {
         throw new UnsupportedOperationException();
     }

@@ -64,7 +64,12 @@ public class PeerConnectionClient {
     }
 
 
-    public Object providers;
+    public ComponentProviders providers;
+
+    /** Holds the component provider that SetLocalDescriptionObserver reads the request config from. */
+    public static final class ComponentProviders {
+        public Object provider;
+    }
 
     public NetRequestQueue requestQueue;
 

@@ -120,22 +120,59 @@ public final class PivotBarController implements Action2, PivotBarListener {
         void handle(Command command, Object arguments);
     }
     public android.content.res.Configuration configuration;
-    public Object eventRelay;
+    public EventRelay eventRelay;
+
+    /** Holds the client that a refresh event is posted to (ConsumerDispatcher5 case 18). */
+    public static final class EventRelay {
+        public Object client;
+    }
     public AccessibilityHelper flags;
     public ImageView iconView;
     public PlayerState2 layoutState;
-    public Object layoutTracker;
+    public LayoutTracker layoutTracker;
+
+    /** Holds the stream of layout changes that the bar combines with its tabs. */
+    public static final class LayoutTracker {
+        public EventStream changes;
+    }
     public android.view.ViewTreeObserver mainScheduler;
     public com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor paneNavigator;
     public Provider pivotBarProvider;
     public Object pivotState;
     public Object renderer;
-    public Object rendererView;
-    public Object sizeObserver;
+    public RendererView rendererView;
+
+    /** The view that a newly extracted renderer is bound to. */
+    public interface RendererView {
+        void bind(Object renderer);
+    }
+
+    public SizeObserver sizeObserver;
+
+    /** Observes the bar's size. */
+    public interface SizeObserver {
+        EventStream observeChanges();
+    }
     public Provider tabHelperProvider;
     public PositionMapper tabPager;
-    public Object tabSource;
-    public Object uploadHandlerHolder;
+    public TabSource tabSource;
+
+    /** The source of the bar's tabs. */
+    public interface TabSource {
+        EventStream observeTabs();
+    }
+
+    public UploadHandlerHolder uploadHandlerHolder;
+
+    /** Holds the provider of the upload progress handler (SwitchFunction9). */
+    public static final class UploadHandlerHolder {
+        public Object provider;
+    }
     public boolean visibilityCheckEnabled;
-    public Object visibilitySource;
+    public VisibilitySource visibilitySource;
+
+    /** Whether the bar is visible, observed when visibilityCheckEnabled. */
+    public interface VisibilitySource {
+        EventStream observe();
+    }
 }

@@ -2791,7 +2791,7 @@ public final class PlaybackController implements PlaybackControllerContract {
         throw new UnsupportedOperationException();
     }
 
-    public Object settings;
+    public ExperimentSettings settings;
 
     public Object resumePlayback() {
         throw new UnsupportedOperationException();

@@ -1239,7 +1239,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
                 logBuilder2.log("[Player] switching to low memory mode");
 
                 PresenterController controller = (PresenterController) playbackPlayer;
-                FlagsSnapshot flagsSnapshot = controller.configuration.experimentalFlags;
+                Flags flagsSnapshot = controller.configuration.experimentalFlags;
 
                 // The low-memory config is built from the flag snapshot, not from the current
                 // configuration, so only the two overrides below differ from the defaults.

@@ -84,7 +84,12 @@ public final class PlaybackCoordinator {
         throw new UnsupportedOperationException();
     }
 
-    public Object store;
+    public Store store;
+
+    /** The store whose load result DispatchRunnable6 hands to ActionDispatcher2. */
+    public interface Store {
+        com.google.common.util.concurrent.ListenableFuture load();
+    }
 
     public static long FIRST_INTERVAL;
 

@@ -224,7 +224,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
             injector.watchEndpointProvider.pageCallbacks.add(injector.injectionListener);
             // A new holder on each bind. releaseResources clears it and sets it to null.
             injector.pageInjectionState = new CompositeSubscription();
-            CompositeSubscription injectionSubscriptions = injector.pageInjectionState;
+            PageInjectionState injectionSubscriptions = injector.pageInjectionState;
             Subscription[] injectionArray = new Subscription[2];
             Object changeStream = injector.watchPlayer.getEvents().changeStream;
             ArrowEventHandler changeHandler = new ArrowEventHandler(injector, 1);

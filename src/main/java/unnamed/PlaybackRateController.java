@@ -20,5 +20,15 @@ public class PlaybackRateController {
 
     public float playbackRate;
 
-    public Object player;
+    public Player player;
+
+    /** The player whose controls take the playback rate. */
+    public interface Player {
+        Controls getControls();
+    }
+
+    /** The controls that apply a playback rate. */
+    public interface Controls {
+        void setPlaybackRate(float rate);
+    }
 }

@@ -59,7 +59,7 @@ public interface PlayerEngine {
         throw new UnsupportedOperationException();
     }
 
-    default Object find(Object objectValue) {
+    default Optional find(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 }

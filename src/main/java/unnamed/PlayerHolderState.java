@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PlayerHolderState {
-    public Object modes() {
+    public Modes modes() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The player modes, read for their current value. */
+    public interface Modes {
+        Object getValue();
     }
 }

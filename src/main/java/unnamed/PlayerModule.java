@@ -68,7 +68,7 @@ public class PlayerModule {
         throw new UnsupportedOperationException();
     }
 
-    static Player createPlayer(Context context, Dispatcher dispatcher, DeviceInfo deviceInfo, MediaSession mediaSession, Renderer renderer, ServiceHub serviceHub, Coordinator coordinator, DispatcherClient dispatcherClient, PlaybackCallbacks playbackCallbacks1, CallbackSet callbackSet, EventLog eventLog, Clock clock1, FlagStore flagStore, PlayerState playerState, PlayerCore playerCore, QueueManager queueManager, Clock clock2, SessionController sessionController, Feed feed1, Feed feed2, Clock clock3, PlaybackCallbacks playbackCallbacks2, Preferences preferences, StatsReporter statsReporter, ChannelPair channelPair, TrackerSet trackerSet, Analytics analytics, Logger logger) {
+    static Player createPlayer(Context context, Dispatcher dispatcher, DeviceInfo deviceInfo, MediaSession mediaSession, Renderer renderer, ServiceHub serviceHub, Coordinator coordinator, DispatcherClient dispatcherClient, PlaybackCallbacks playbackCallbacks1, CallbackSet callbackSet, EventLog eventLog, Clock clock1, FlagStore flagStore, PlayerStateService playerState, PlayerCore playerCore, QueueManager queueManager, Clock clock2, SessionController sessionController, Feed feed1, Feed feed2, Clock clock3, PlaybackCallbacks playbackCallbacks2, Preferences preferences, StatsReporter statsReporter, ChannelPair channelPair, TrackerSet trackerSet, Analytics analytics, Logger logger) {
         throw new UnsupportedOperationException();
     }
 

@@ -951,7 +951,7 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
                     - ((TouchImageView) ((ControlWrapper) overlayState.views.sixth).view).getResources().getDimensionPixelSize(2131166205));
             ControlsLayoutUpdater layoutUpdater = overlayController.layoutUpdater;
             layoutUpdater.controlViews = Optional.of(overlayController.controlViews);
-            layoutUpdater.registry.addListener(layoutUpdater);
+            layoutUpdater.binder.addListener(layoutUpdater);
             layoutUpdater.update();
             if (layoutUpdater.mode.isCompact() || layoutUpdater.mode.isTablet()) {
                 ControlWrapper marginWrapper = (ControlWrapper) ((ComponentBundle) layoutUpdater.controlViews.get()).fifth;

@@ -123,11 +123,11 @@ public final class PlayerRunnable implements Runnable {
             case 10:
                 Object componentFactory6 = this.target;
                 try {
-                    if (((ComponentFactory6) componentFactory6).vibrator == null) {
+                    if (((ComponentFactory6) componentFactory6).dependencyA == null) {
                         return;
                     }
 
-                    ((Optional) ((ComponentFactory6) componentFactory6).vibrationEffect).isPresent();
+                    ((Optional) ((ComponentFactory6) componentFactory6).dependencyC).isPresent();
                     // With this setting on, the branch returns before any vibration.
                     if (PlayerPatch.disableSeekVibrate()) {
                         return;
@@ -137,13 +137,13 @@ public final class PlayerRunnable implements Runnable {
                     // makes get() throw NoSuchElementException, which the catch below logs. Lower
                     // API levels vibrate for a fixed 25 ms.
                     if (Build.VERSION.SDK_INT > 26) {
-                        Object vibratee = ((ComponentFactory6) componentFactory6).vibrator;
-                        VibrationEffect vibrationEffect = (VibrationEffect) ((Optional) ((ComponentFactory6) componentFactory6).vibrationEffect).get();
+                        Object vibratee = ((ComponentFactory6) componentFactory6).dependencyA;
+                        VibrationEffect vibrationEffect = (VibrationEffect) ((Optional) ((ComponentFactory6) componentFactory6).dependencyC).get();
                         ((Vibrator) vibratee).vibrate(vibrationEffect);
                         return;
                     }
 
-                    ((Vibrator) ((ComponentFactory6) componentFactory6).vibrator).vibrate(25L);
+                    ((Vibrator) ((ComponentFactory6) componentFactory6).dependencyA).vibrate(25L);
                 } catch (RuntimeException e) {
                     Logger4.error("Failed to easy seek haptics vibrate.", e);
                 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 
-import com.google.android.libraries.video.editablevideo.EditableVideo;
-
 /**
  * PlayerEventHandler uses PAUSED, with a false flag, for interrupted playback.
  * The constants after ENDED are the stages and states that other callers name under this type.
@@ -71,27 +69,11 @@ public enum PlayerState {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public String getKey() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
 
     public boolean isIn(PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getResult() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void snapshot() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static PlayerState create(Provider provider, Provider provider2, ValueProvider valueProvider) {
         throw new UnsupportedOperationException();
     }
 
@@ -102,6 +84,4 @@ public enum PlayerState {
     public int getState() {
         throw new UnsupportedOperationException();
     }
-
-    public EditableVideo video;
 }

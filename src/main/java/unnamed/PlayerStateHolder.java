@@ -83,7 +83,17 @@ public final class PlayerStateHolder implements PanelStateSource {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object components;
+    public Components components;
+
+    /** The player's components; ProtoLogger looks up a video's entry state in entryStates. */
+    public static final class Components {
+        public EntryStates entryStates;
+    }
+
+    /** Entry states by video id. */
+    public interface EntryStates {
+        EntryState lookup(String videoId);
+    }
 
     public Object stateStream;
 

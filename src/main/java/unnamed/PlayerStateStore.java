@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PlayerStateStore {
-    public Object getPrimarySubject() {
+    public Subject getPrimarySubject() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A subject read for its current value. */
+    public interface Subject {
+        Object getValue();
     }
 
     public SubjectsResult getSubjects() {

@@ -62,7 +62,7 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
         if (this.flags.isPlaylistStoreEnabled() != false) {
             // Flag on: removal runs as a callable on the executor and entitySets is not touched.
             return ListUtil.callAsync(
-                    new ReelWatchPaneCallable(this, str, 18, (int[]) null),
+                    new ReelWatchPaneCallable(this, str, 18, (byte[]) null),
                     this.executor);
         } else {
             this.entitySets.remove(str);
@@ -124,7 +124,7 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
     public final ListenableFuture getEntityById(ResultSink resultSink, String str) {
         if (this.flags.isPlaylistStoreEnabled()) {
             return ListUtil.callAsync(
-                    new ReelWatchPaneCallable(resultSink, str, 17, (char[]) null),
+                    new ReelWatchPaneCallable(resultSink, str, 17, (byte[]) null),
                     this.executor);
         }
         return super.getEntityById(resultSink, str);

@@ -26,7 +26,7 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static PreferencesStore getInstance() {
+    static ReaderHandle.Builder getInstance() {
         throw new UnsupportedOperationException();
     }
 

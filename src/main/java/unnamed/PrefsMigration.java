@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class PrefsMigration {
-    static MigrationBuilder builder(Context context, ClientProvider clientProvider) {
+    static PrefsMigrationBuilder builder(Context context, alxa clientProvider) {
         throw new UnsupportedOperationException();
     }
 }

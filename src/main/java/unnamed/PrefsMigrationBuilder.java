@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrefsMigrationBuilder {
+public class PrefsMigrationBuilder extends MigrationBuilder {
     public Object prefsName;
 
     public void enable() {

@@ -19,7 +19,12 @@ public class PresenterController extends PlaybackPlayer {
 
     public Context context;
 
-    public Object state;
+    public State state;
+
+    /** The presenter state: its registry maps names to the registered presenters (CallbackRouter). */
+    public static final class State {
+        public java.util.Map registry;
+    }
 
     public static aljg LOG;
 
@@ -56,7 +61,7 @@ public class PresenterController extends PlaybackPlayer {
 
     public static LogBuilder LOGGER;
 
-    public FlagsSnapshot configuration;
+    public RendererConfiguration configuration;
 
     public boolean initialized;
 

@@ -111,7 +111,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     private final void hideFooter() {
         stateHolder.reset();
         previewService.hideViews(getFooterViews());
-        ViewVisibility.setVisible((View) overlayFactory.container, false);
+        ViewVisibility.setVisible((View) overlayFactory.dependencyB, false);
     }
 
     /**
@@ -279,18 +279,18 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
                     }
                     if (footerModel == null) {
                         Logger4.error("Footer renderer is null and cannot be presented.");
-                        ViewVisibility.setVisible((View) footerViews.container, false);
+                        ViewVisibility.setVisible((View) footerViews.dependencyB, false);
                     } else {
                         BindContext bindContext = new BindContext();
-                        LiveTargetProvider interactionLogger = ((ClientHub) footerViews.loggerProvider).getInteractionLogger();
+                        LiveTargetProvider interactionLogger = ((ClientHub) footerViews.dependencyD).getInteractionLogger();
                         interactionLogger.getClass();
                         bindContext.setLogger(interactionLogger);
-                        ContentViewProvider contentView = (ContentViewProvider) ((Provider2) footerViews.presenterProvider).get();
+                        ContentViewProvider contentView = (ContentViewProvider) ((Provider2) footerViews.dependencyA).get();
                         // The new view is bound before the old ones are removed, and the container
                         // ends with exactly this one child.
-                        contentView.bind(bindContext, ((RenderConfig) footerViews.elementConverter).toElement(footerModel));
-                        ((ViewGroup) footerViews.container).removeAllViews();
-                        Object footerContainer = footerViews.container;
+                        contentView.bind(bindContext, ((RenderConfig) footerViews.dependencyC).toElement(footerModel));
+                        ((ViewGroup) footerViews.dependencyB).removeAllViews();
+                        Object footerContainer = footerViews.dependencyB;
                         View footerView = contentView.getView();
                         ((ViewGroup) footerContainer).addView(footerView);
                     }

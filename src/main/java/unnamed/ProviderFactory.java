@@ -692,4 +692,10 @@ public final class ProviderFactory implements Factory, azgr {
     static Object create(Context arg0) {
         throw new UnsupportedOperationException();
     }
+
+    // ProviderSwitch cases 25, 28 and 29 build their bindings from the time source and the environment;
+    // nothing shows yet what they build.
+    static Object create(TimeSource timeSource, Environment environment) {
+        throw new UnsupportedOperationException();
+    }
 }

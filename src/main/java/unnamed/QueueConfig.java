@@ -10,5 +10,20 @@ public class QueueConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object settingsSource;
+    public SettingsSource settingsSource;
+
+    /** Where the queue reads its current settings. */
+    public interface SettingsSource {
+        Settings current();
+    }
+
+    /** The current settings; options.flag sets the texture queue's flagC. */
+    public static final class Settings {
+        public Options options;
+    }
+
+    /** The options part of the settings. */
+    public static final class Options {
+        public boolean flag;
+    }
 }

@@ -10,5 +10,10 @@ public class RadioSelection {
 
     public Dialog dialog;
 
-    public Object resultSink;
+    public ResultSubmitter resultSink;
+
+    /** Takes the dialog's result once a choice is made (ClickRouter). */
+    public interface ResultSubmitter {
+        void submit(ResultWrapper result);
+    }
 }

@@ -26,7 +26,7 @@ public class ReaderProvider extends EventSubject {
         throw new UnsupportedOperationException();
     }
 
-    static Object getInstance() {
+    static ReaderHandle.Builder getInstance() {
         throw new UnsupportedOperationException();
     }
 

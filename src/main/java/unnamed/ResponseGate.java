@@ -4,7 +4,12 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ResponseGate {
-    public Object gate;
+    public Gate gate;
+
+    /** Whether a second fetch may run. */
+    public interface Gate {
+        boolean isOpen();
+    }
 
     public ListenableFuture fetchFor(ApiCallback apiCallback, String string) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ResponseStore {
-    public Object repository;
+    public Repository repository;
+
+    /** Where a response with status 2 is fetched again. */
+    public interface Repository {
+        com.google.common.util.concurrent.ListenableFuture fetch(ApiCallback apiCallback, RequestKey requestKey);
+    }
 
     public Object lookup(String string) {
         throw new UnsupportedOperationException();

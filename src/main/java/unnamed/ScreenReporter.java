@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenReporter {
-    public boolean gate;
+    public Flag gate;
 
     public String screenName;
 

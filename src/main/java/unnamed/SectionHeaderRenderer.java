@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SectionHeaderRenderer {
+public class SectionHeaderRenderer extends HeaderRenderer {
     public static SectionHeaderRenderer DEFAULT_INSTANCE;
 }

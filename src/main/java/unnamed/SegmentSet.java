@@ -78,7 +78,7 @@ public class SegmentSet extends VisualLoggerHolder {
 
     public Object client;
 
-    public Object log(LoggingEvent loggingEvent) {
+    public PendingLog log(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -160,7 +160,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object get(ClickHandler clickHandler) {
+    public ElementSpan get(ClickHandler clickHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -170,5 +170,19 @@ public class SegmentSet extends VisualLoggerHolder {
 
     static Object createChildVe(InteractionLogger interactionLogger, CommandContext commandContext, int value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A logged event waiting to go out, as the callers of log hand it on (run or send). */
+    public interface PendingLog {
+        void run();
+
+        void send();
+    }
+
+    /** The span an element is shown for, as the callers of get start and stop it. */
+    public interface ElementSpan {
+        void start();
+
+        void stop();
     }
 }

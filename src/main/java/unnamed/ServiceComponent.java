@@ -81,7 +81,7 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
     private azgw binding49Provider;
     private azgw controllerRegistryFactory;
     private azgw controllerRegistryProvider;
-    private azgw elementsConfigProvider;
+    azgw elementsConfigProvider;
     private azgw controllerConfig51Provider;
     private azgw controllerConfig52Provider;
     private azgw controllerConfig53Provider;

@@ -18,5 +18,10 @@ public class ServiceOwner {
 
     public GatedExecutor gatedExecutor;
 
-    public Object providerHolder;
+    public ProviderRef providerHolder;
+
+    /** Holds the provider that callers read back. */
+    public static final class ProviderRef {
+        public Object provider;
+    }
 }

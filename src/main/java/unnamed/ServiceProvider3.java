@@ -394,7 +394,7 @@ final class ServiceProvider3 implements Provider3 {
                 FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(component).get();
                 // fetched but not passed on
                 PlaybackCallbacks appPlaybackCallbacks = (PlaybackCallbacks) AppComponent.appPlaybackCallbacksProvider(component).get();
-                PlayerState playerState = (PlayerState) ProviderModule.playerStateProvider(module).get();
+                PlayerStateService playerState = (PlayerStateService) ProviderModule.playerStateProvider(module).get();
                 // This call sits between the PlayerState fetch and the PlayerCore fetch. Every
                 // provider asked above has already run when it is called, and every provider asked
                 // below runs only after it returns. Moving it changes that split.
@@ -509,7 +509,7 @@ final class ServiceProvider3 implements Provider3 {
                 return DefaultFactories.createSecond();
 
             case 52:
-                return new PlayerState(
+                return new PlayerStateService(
                         (UserContext) AppComponent.userContextProvider1(component).get(),
                         (QueueManager) ProviderModule.queueManagerProvider(module).get(),
                         (Channel) ProviderModule.channelProvider2(module).get(),

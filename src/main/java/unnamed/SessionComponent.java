@@ -23,7 +23,17 @@ public class SessionComponent extends PlayerSession {
 
     public EventStream playerHost;
 
-    public Object stateRef;
+    public StateRef stateRef;
+
+    /** The session's state reference, read as a snapshot of its current value (PlayerSessionFactory). */
+    public interface StateRef {
+        StateSnapshot snapshot();
+    }
+
+    /** A snapshot of the state reference: the value it held. */
+    public static final class StateSnapshot {
+        public Object value;
+    }
 
     public RegistryApi registry;
 

@@ -28,7 +28,17 @@ public class SessionTokenStore {
 
     public Object startTimestamp;
 
-    public Object config;
+    public ConfigSource config;
+
+    /** Where the store reads its current config from. */
+    public interface ConfigSource {
+        TokenConfig current();
+    }
+
+    /** The current token config: whether expired sessions are replaced. */
+    public static final class TokenConfig {
+        public boolean enabled;
+    }
 
     static HostActivity stateFor(int value) {
         throw new UnsupportedOperationException();

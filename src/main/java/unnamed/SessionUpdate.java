@@ -3,4 +3,8 @@ package unnamed;
 
 public class SessionUpdate {
     public java.util.Collection sessionIds;
+
+    public void apply(Object snapshot, SessionUpdateCallback callback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,19 @@
 package unnamed;
 
 public class SessionWatchdog {
-    public boolean session;
+    public Session session;
+
+    /** The watched session: its player, and a stop with a reason code. */
+    public static class Session {
+        public Player player;
+
+        public void stop(int reason) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** The session's player, asked whether it is playing. */
+    public interface Player {
+        boolean isPlaying();
+    }
 }

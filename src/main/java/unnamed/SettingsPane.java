@@ -2,12 +2,17 @@
 package unnamed;
 
 public class SettingsPane {
-    public Object store;
+    public Store store;
 
     public AccountSourceApi accountSource;
 
     /** What the pane asks of its account source. */
     public interface AccountSourceApi {
         Object current();
+    }
+
+    /** What the pane asks of its store: the settings kept for an account. */
+    public interface Store {
+        Object lookup(Object account);
     }
 }

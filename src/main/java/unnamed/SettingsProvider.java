@@ -10,11 +10,21 @@ public class SettingsProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getOfflineStore() {
+    public OfflineStoreApi getOfflineStore() {
         throw new UnsupportedOperationException();
     }
 
     public EntityRecord current() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The offline store as RunnableDispatcher2 reads it: its playlist table. */
+    public interface OfflineStoreApi {
+        PlaylistTable playlistTable();
+    }
+
+    /** The offline playlist table: loads one playlist by id. */
+    public interface PlaylistTable {
+        com.google.common.util.concurrent.ListenableFuture loadPlaylist(String id);
     }
 }

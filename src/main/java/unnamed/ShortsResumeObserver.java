@@ -9,7 +9,7 @@ import j$.time.Instant;
  */
 public final class ShortsResumeObserver implements LifecycleCallbacks {
 
-    private final PlayerState playerState;
+    private final PlayerStateService playerState;
     public final bbko stateStore;
     private final Clock clock;
     private final ProjectEditor dataStore;
@@ -22,7 +22,7 @@ public final class ShortsResumeObserver implements LifecycleCallbacks {
     public ShortsResumeObserver(ExperimentFlags flags, Clock clock,
                                 AccountSettings2 accountSettings,
                                 bbko stateStore,
-                                PlayerState playerState,
+                                PlayerStateService playerState,
                                 ProjectEditor dataStore) {
         this.flags = flags;
         this.clock = clock;

@@ -14,6 +14,8 @@ public class SingletonComponent {
 
     public Provider effectsPipelineProvider;
 
+    public Provider uiTracerProvider;
+
     public StorageFragmentInjector rootComponent;
 
     static Object converterSettings(Object object) {

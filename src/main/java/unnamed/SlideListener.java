@@ -12,12 +12,6 @@ public interface SlideListener {
 
     Object model = null;
 
-    Object panelView = null;
-
-    Object engagement = null;
-
-    Object fadeHelper = null;
-
     default void attachView(View view) {
         throw new UnsupportedOperationException();
     }

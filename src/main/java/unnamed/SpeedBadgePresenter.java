@@ -2,7 +2,5 @@
 package unnamed;
 
 public class SpeedBadgePresenter extends FilmstripPresenter {
-    public boolean flags;
-
     public ControlWrapper wrapper;
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StackTraceProtos {
-    static Object newBuilderFor(Throwable throwable) {
+    static Builder newBuilderFor(Throwable throwable) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Builds the stack-trace message that newBuilderFor starts from a throwable. */
+    public interface Builder {
+        StackTraceProto build();
     }
 }

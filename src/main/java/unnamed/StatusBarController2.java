@@ -107,7 +107,7 @@ public final class StatusBarController2 {
             if (command == null)
                 command = CommandMessage.DEFAULT_INSTANCE;
             slimStatusBar.setMessageText(CommandResolver.resolve(command));
-            this.slimStatusBar.setOnClickListener(new SwitchingClickListener(this, statusBarData, 2));
+            this.slimStatusBar.setOnClickListener(new StatusBarClickListener(this, statusBarData, 2));
             SlimStatusBar slimStatusBar2 = this.slimStatusBar;
             BackgroundHelper.apply(slimStatusBar2, this.statusBarPadding, 0, slimStatusBar2.getBackground());
         }

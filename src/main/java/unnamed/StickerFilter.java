@@ -5,8 +5,6 @@ import android.view.View;
 
 public interface StickerFilter {
 
-    Object loggingSource = null;
-
     default boolean canHandle(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();
     }

@@ -4,11 +4,20 @@ package unnamed;
 public class StreamSegment {
     public HeaderMap headers;
 
-    public Object descriptors;
+    public SegmentDescriptor[] descriptors;
 
-    public Object timing;
+    public Timing timing;
 
     public int getEndTimeMs() {
         throw new UnsupportedOperationException();
+    }
+
+    public SegmentDescriptor[] parseDescriptors(HeaderMap headers, long offsetMs) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The segment's timing: its offset in milliseconds. */
+    public static final class Timing {
+        public long offsetMs;
     }
 }

@@ -7,5 +7,14 @@ public class SuggestSession extends AnimationSettings {
     public SuggestSession(ResultRenderer resultRenderer, SuggestParser suggestParser, SuggestFormatter suggestFormatter, ClientHolder clientHolder, SuggestLoggerFactory suggestLoggerFactory, ClientHub clientHub, EventBus2 eventBus2, Analytics analytics, SuggestTimer suggestTimer, ArgumentWrapper argumentWrapper, SuggestConfig suggestConfig, SegmentSet segmentSet, Context context, SuggestModel suggestModel, SuggestModelController suggestModelController, String string) {
     }
 
-    public Object handle;
+    public Handle handle;
+
+    /** The session's handle: its stream of suggestions and the model controller that fetches them. */
+    public static class Handle {
+        public Object modelController;
+
+        public EventStream get() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -92,14 +92,14 @@ public final class SwitchedAsyncTask implements alve {
                 coDoingClient.doingState = Optional.empty();
                 coDoingClient.requireConnected("beginCoDoing");
                 ListenableFuture connectFuture = (ListenableFuture) coDoingClient.connectFuture.get();
-                coDoingClient.coDoingFuture = Optional.of(aluw.e(connectFuture, new SwitchedAsyncFunction(coDoingClient, this.argument, (Optional) extraValue, 4), coDoingClient.callbackExecutor));
+                coDoingClient.coDoingFuture = Optional.of(aluw.e(connectFuture, new CoActivityBeginFunction(coDoingClient, this.argument, (Optional) extraValue, 4), coDoingClient.callbackExecutor));
                 return (ListenableFuture) coDoingClient.coDoingFuture.get();
             case 1:
                 MeetAddonClient coWatchingClient = (MeetAddonClient) targetValue;
                 coWatchingClient.watchingState = Optional.empty();
                 coWatchingClient.requireConnected("beginCoWatching");
                 ListenableFuture coWatchingConnectFuture = (ListenableFuture) coWatchingClient.connectFuture.get();
-                coWatchingClient.coWatchingFuture = Optional.of(aluw.e(coWatchingConnectFuture, new SwitchedAsyncFunction(coWatchingClient, this.argument, (Optional) extraValue, 3), coWatchingClient.callbackExecutor));
+                coWatchingClient.coWatchingFuture = Optional.of(aluw.e(coWatchingConnectFuture, new CoActivityBeginFunction(coWatchingClient, this.argument, (Optional) extraValue, 3), coWatchingClient.callbackExecutor));
                 return (ListenableFuture) coWatchingClient.coWatchingFuture.get();
             case 2:
                 Set set = (Set) ((bbko) ((SyncHandlerRegistry) targetValue).handlers).get();

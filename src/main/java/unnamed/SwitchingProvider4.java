@@ -8,7 +8,7 @@ public class SwitchingProvider4 {
 
     public PlayerFragmentHolder subcomponentImpl;
 
-    public ComponentEntryPoint activityModule;
+    public ActivityComponentImpl activityModule;
 
     public ActivityComponent component;
 

@@ -1057,7 +1057,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     ComponentGraph2 parent = owner.parentComponent;
                     // All three inputs go in as providers, so PlayerState reads session, view and
                     // clock lazily.
-                    return PlayerState.create(parent.playerSessionProvider, parent.playerViewProvider, owner.wallClockProvider);
+                    return PlayerStateService.create(parent.playerSessionProvider, parent.playerViewProvider, owner.wallClockProvider);
                 }
             case 88:
                 {

@@ -50,7 +50,17 @@ public class SyncCoordinator {
 
     public Object accountSubscription;
 
-    public Object service;
+    public SyncService service;
+
+    /** The service the coordinator syncs through, and its client. */
+    public static class SyncService {
+        public SyncClient client;
+    }
+
+    /** The sync client: it tracks a load stream and hands back the tracked stream. */
+    public interface SyncClient {
+        EventStream track(EventStream load);
+    }
 
     public Object combinedSubscription;
 

@@ -183,9 +183,9 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public CommandProto secondaryAction;
 
-    public Object publishedSeconds;
+    public long publishedSeconds;
 
-    public Object postEntityKey;
+    public String postEntityKey;
 
     public Object publishType;
 

@@ -6,7 +6,7 @@ import android.view.View;
 public class ThumbnailEditor {
     public Provider loggerProvider;
 
-    public Object progress;
+    public bcou progress;
 
     public void setEnabled(View view, boolean value) {
         throw new UnsupportedOperationException();

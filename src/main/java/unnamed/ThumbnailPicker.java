@@ -6,7 +6,7 @@ import android.view.View;
 public class ThumbnailPicker {
     public Provider loggerProvider;
 
-    public Object progress;
+    public bcou progress;
 
     static void setEnabled(View view, boolean value) {
         throw new UnsupportedOperationException();

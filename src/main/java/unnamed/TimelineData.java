@@ -8,7 +8,7 @@ public class TimelineData {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackSource;
+    public j$.util.Optional playbackSource;
 
     public void prepareSegments() {
         throw new UnsupportedOperationException();

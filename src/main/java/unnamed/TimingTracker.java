@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TimingTracker {
-    public Object ticker;
+    public Ticker ticker;
+
+    /** A monotonic time source in nanoseconds, read before the wall clock (TaskRunnable case 9). */
+    public interface Ticker {
+        long read();
+    }
 
     public ContextHolder clock;
 

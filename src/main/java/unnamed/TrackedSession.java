@@ -11,7 +11,12 @@ public class TrackedSession {
         void mark(Object arg1);
     }
 
-    public Object reporter;
+    public Reporter reporter;
+
+    /** Reports when a tracked session completed (TaskCallback case for "pce"). */
+    public interface Reporter {
+        void report(j$.time.Instant completedAt);
+    }
 
     public WallClock clock;
 }

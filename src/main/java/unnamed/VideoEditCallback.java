@@ -29,7 +29,7 @@ final class VideoEditCallback implements EditableVideoListener {
 
     @Override
     public final void onTrimChanged(EditableVideo video, int edge) {
-        PlayerState playerState;
+        PlayerStateService playerState;
         EditableVideo editableVideo;
         if (this.kind != 0) {
             // Only edges 0 and 1 propagate the trim. It is copied to the player video and the

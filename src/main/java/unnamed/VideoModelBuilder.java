@@ -28,6 +28,18 @@ public class VideoModelBuilder {
         throw new UnsupportedOperationException();
     }
 
+    public void setPublished(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setPrimaryText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setSecondaryText(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
     public void setVideoId(String string) {
         throw new UnsupportedOperationException();
     }

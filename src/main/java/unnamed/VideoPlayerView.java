@@ -62,7 +62,14 @@ public class VideoPlayerView extends android.widget.FrameLayout {
 
     public long positionUs;
 
-    public Object player;
+    public PlayerApi player;
+
+    /** The view's player as DataTrackRenderer drives it: j(false) pauses at the end, l() tells whether it plays. */
+    public interface PlayerApi {
+        void j(boolean playWhenReady);
+
+        boolean l();
+    }
 
     public long getDurationMs() {
         throw new UnsupportedOperationException();

@@ -26,8 +26,17 @@ public class VideoRecord {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLocalizedStrings() {
+    public LocalizedStrings getLocalizedStrings() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The record's texts in the user's language; bit 2 of flags marks the secondary text present. */
+    public static final class LocalizedStrings {
+        public int flags;
+
+        public Object primaryText;
+
+        public Object secondaryText;
     }
 
     public Object getThumbnail() {

@@ -43,21 +43,46 @@ public class ViewState {
         throw new UnsupportedOperationException();
     }
 
-    public Object logger;
+    public ElementLogger logger;
 
     public void setBusy(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public Object chips;
+    public ChipGroup chips;
 
-    public boolean options;
+    /** The chip row whose selected chips are sent with a post (PublishMenuItemListener, ResetOnClickListener). */
+    public interface ChipGroup {
+        int getVisibility();
 
-    public List elementList;
+        List getSelectedChips();
+
+        void clear();
+    }
+
+    public CompositionViewHolderFactoryDelegate options;
+
+    public ElementList elementList;
+
+    /** The post's attached elements, as PublishMenuItemListener and ResetOnClickListener use them. */
+    public interface ElementList {
+        List getItems();
+
+        void clearItems();
+
+        void setItems(ItemList items);
+    }
 
     public Optional elementEvents;
 
-    public boolean filterState;
+    public FilterState filterState;
+
+    /** The images picked for the selectable elements, by element key. */
+    public interface FilterState {
+        Optional lookup(Object key);
+
+        void remove(Object key);
+    }
 
     public Optional receiverHost;
 
@@ -94,7 +119,7 @@ public class ViewState {
     }
 
     public boolean hasOptions() {
-        return options;
+        throw new UnsupportedOperationException();
     }
 
     public boolean hasElements() {
@@ -111,7 +136,20 @@ public class ViewState {
         throw new UnsupportedOperationException();
     }
 
-    public Handler handler;
+    public DelayedHandler handler;
+
+    /** Posts work to the main thread after a delay given in any time unit (ResetOnClickListener). */
+    public static final class DelayedHandler {
+        private final Handler handler;
+
+        public DelayedHandler(Handler handler) {
+            this.handler = handler;
+        }
+
+        public boolean postDelayed(Runnable runnable, long delay, java.util.concurrent.TimeUnit unit) {
+            return handler.postDelayed(runnable, unit.toMillis(delay));
+        }
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException();

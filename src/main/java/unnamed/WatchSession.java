@@ -36,8 +36,17 @@ public class WatchSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentState() {
+    public State currentState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session's current snapshot, as MultiStepFunction reads and updates it. */
+    public interface State {
+        CommandContext command();
+
+        Object withCommand(CommandContext command);
+
+        ValuePair withWatchNext(WatchNextResponseModel watchNext, Object contextData);
     }
 
     public ResponseSource responseSource;

@@ -5,7 +5,43 @@ public class WatchdogTask implements Runnable {
     public WatchdogTask(HandlerWatchdog handlerWatchdog, int value) {
     }
 
-    public Object monitor;
+    public Monitor monitor;
+
+    /** The watchdog settings and thread list that a deadlock report reads (TaskRunnable10 case 9). */
+    public static final class Monitor {
+        public boolean includeTaskDetails;
+
+        public Timeout timeout;
+
+        public ThreadList threads;
+
+        public Object listener;
+    }
+
+    /** How long a task may block its thread before it counts as deadlocked. */
+    public static final class Timeout {
+        private final long amount;
+
+        private final java.util.concurrent.TimeUnit unit;
+
+        public Timeout(long amount, java.util.concurrent.TimeUnit unit) {
+            this.amount = amount;
+            this.unit = unit;
+        }
+
+        public long amount() {
+            return amount;
+        }
+
+        public String unitName() {
+            return unit.name().toLowerCase(java.util.Locale.ROOT);
+        }
+    }
+
+    /** The threads that a deadlock report lists beside the blocked one. */
+    public interface ThreadList {
+        java.util.ArrayList snapshot();
+    }
 
     public Object task;
 

@@ -40,6 +40,14 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    public bagv N(bair function) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv aj(long count) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagv W(Object mapper) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,8 @@
 package com.youtube.android.libraries.elements.templates;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** Applies an element template to its data; callers read the status and the output bytes of the result pair. */
 public class EkoProcessor {
+    public static unnamed.bcps a(byte[] template, byte[] data) throws java.io.IOException {
+        throw new UnsupportedOperationException();
+    }
 }

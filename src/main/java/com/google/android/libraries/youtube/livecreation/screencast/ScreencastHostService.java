@@ -4,7 +4,23 @@ package com.google.android.libraries.youtube.livecreation.screencast;
 public class ScreencastHostService {
     public unnamed.UiController uiController;
 
-    public Object captureManager;
+    public CaptureManager captureManager;
+
+    /** The screen capture this service runs, as TaskRunnable reads it. */
+    public static class CaptureManager {
+        public CapturePipeline pipeline;
+
+        public boolean isMicEnabled() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** The capture's media pipeline: whether it is paused and whether it streams audio. */
+    public interface CapturePipeline {
+        boolean isPaused();
+
+        boolean isAudioStreaming();
+    }
 
     public String getString(int value) {
         throw new UnsupportedOperationException();

@@ -5,6 +5,11 @@ public class Pane {
     public Pane(int value) {
     }
 
+    /** Restores a pane from a parcel (ParcelableCreatorFactory case 9); nothing shows the layout. */
+    public Pane(android.os.Parcel parcel) {
+        throw new UnsupportedOperationException();
+    }
+
     public PaneBackStack backStack;
 
     public String savedState;

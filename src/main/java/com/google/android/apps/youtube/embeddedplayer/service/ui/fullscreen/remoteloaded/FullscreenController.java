@@ -6,11 +6,22 @@ import unnamed.ControllerRef;
 public class FullscreenController {
     public Object fullscreen;
 
-    public Object config;
+    public Config config;
+
+    /** The embed's fullscreen settings. */
+    public static final class Config {
+        /** Set when the embedding client handles fullscreen itself. */
+        public boolean clientHandlesFullscreen;
+    }
 
     public ControllerRef playerRef;
 
-    public Object displayState;
+    public DisplayState displayState;
+
+    /** The display's current orientation. */
+    public interface DisplayState {
+        boolean isLandscape();
+    }
 
     public OrientationLock orientationLock;
 

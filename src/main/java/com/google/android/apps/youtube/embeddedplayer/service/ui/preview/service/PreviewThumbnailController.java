@@ -85,6 +85,7 @@ import unnamed.OverlayCombiners;
 import unnamed.OverlayFilters;
 import unnamed.OverlayMappers;
 import unnamed.OverlayStreams;
+import unnamed.FormFieldState;
 import unnamed.Pair;
 import unnamed.PlaybackStarter2;
 import unnamed.PlaybackTracker;
@@ -418,7 +419,7 @@ public final class PreviewThumbnailController {
         Iterator it = ((List) listener).iterator();
         while (it.hasNext()) {
             Pair entry = (Pair) it.next();
-            PlayerState state = entry.state;
+            FormFieldState state = entry.state;
             ItemInfo item = entry.item;
             if (!(state instanceof IdleState)) {
                 MessageBuilder fieldBuilder = FormFillFieldProto.DEFAULT_INSTANCE.createBuilder();
