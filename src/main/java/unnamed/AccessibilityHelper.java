@@ -176,7 +176,7 @@ public class AccessibilityHelper extends ExperimentFlags {
 
     /** What the callers do with the result of getConfiguredValues. */
     public interface GetConfiguredValuesResult {
-        Object isEmpty();
+        boolean isEmpty();
     }
 
     public FooterFlagResult footerFlag() {

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An account feature that an account store checks by its name. */
 public class AccountFeature {
-    public static Object DEFAULT;
+    public static AccountFeature DEFAULT;
+
+    public String name;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountInvalidator {
-    public static Object logger;
+    public static aljg logger;
 
     public AccountSyncManager syncManager;
 }

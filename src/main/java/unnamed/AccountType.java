@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A type of account and the code that stands for it. */
 public class AccountType {
-    public static Object AUTOPUSH;
+    public static AccountType AUTOPUSH;
+
+    public int code;
 }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountWipeoutTask {
     public List accountDirs;
 
-    public static Object logger;
+    public static aljg logger;
 
-    public Object ioExecutor;
+    public Executor ioExecutor;
 
     /** A holder of the value its callers set and read. */
     public ObjectHolder storeRef;
@@ -20,5 +21,5 @@ public class AccountWipeoutTask {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public Executor executor;
 }

@@ -13,6 +13,9 @@ public class ActionSpec extends ancp implements aneb {
         ancp.registerDefaultInstance(ActionSpec.class, instance);
     }
 
+    /** The kind, as its enum number (0 when unset). */
+    public int kindNumber;
+
     protected ActionSpec() {
     }
 
@@ -24,7 +27,7 @@ public class ActionSpec extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000c", new Object[] {"kindNumber"});
             case 3:
                 return new ActionSpec();
             case 4:

@@ -1000,9 +1000,9 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         return component.aG;
     }
 
-    public Provider accessibilityHelper;
+    public AccessibilityHelper accessibilityHelper;
 
-    static Provider accessibilityHelper(ActivityComponent2 component) {
+    static AccessibilityHelper accessibilityHelper(ActivityComponent2 component) {
         return component.accessibilityHelper;
     }
 
@@ -11877,4 +11877,15 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     public Provider actionContextProvider;
 
     public Provider themeHelperProvider;
+
+    // The activity component's bindings that FilterCallback (case 11) and InitResultMapper read
+    // directly, as fields of the component.
+    public Provider activityFactory;
+    public Provider previewDependenciesProvider;
+    public EffectsFactory effectsProvider;
+    public Provider textToSpeechProvider;
+
+    public EffectsDataSource effectsDataSource() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public class AdStateMessage extends ancp implements aneb {
 
     public Boolean enabled;
 
-    public static Object DEFAULT_KEY;
+    public static AdStateKeys.KeyType DEFAULT_KEY;
 
     public int bitField0;
 

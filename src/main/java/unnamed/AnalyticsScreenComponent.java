@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class AnalyticsScreenComponent extends BaseComponent {
+public final class AnalyticsScreenComponent extends AppMeasurementHost {
     public Handler handler;
     public boolean active = true;
     protected final ControllerRef eventCallback = new ControllerRef(this, null);
@@ -42,5 +42,4 @@ public final class AnalyticsScreenComponent extends BaseComponent {
     }
 
     public TaskScheduler2 runtime;
-    public Object service;
 }

@@ -76,7 +76,7 @@ public class ApiResponse extends ScreenInfo {
 
     public Object controlsDependencyProvider;
 
-    public LegacyPlayerControls createControls(PlayerOverlayController3 playerOverlayController3, ControlsStateFlags controlsStateFlags) {
+    public LegacyPlayerControls createControls(Object overlay, ControlsStateFlags controlsStateFlags) {
         throw new UnsupportedOperationException();
     }
 

@@ -12890,7 +12890,7 @@ public final class AppComponent extends BaseComponent {
         SessionController sessionController = (SessionController) component.sessionControllerProvider.get();
         PlaybackQueue playbackQueue = (PlaybackQueue) component.playbackQueueProvider.get();
         alxa listeningExecutor = (alxa) component.listeningExecutorProvider.get();
-        return new PlaybackCoordinator(playbackService, sessionController, playbackQueue, listeningExecutor);
+        return new PlaybackQueueCoordinator(playbackService, sessionController, playbackQueue, listeningExecutor);
     }
 
     static LazyServiceHolder newLazyServiceHolder(AppComponent component) {
@@ -15725,7 +15725,7 @@ public final class AppComponent extends BaseComponent {
    private Provider cachedArgumentWrapperProvider;
    private Provider backgroundClientProvider;
    public Provider serviceBinderProvider;
-   public Provider configProvider;
+   public Provider<ConfigProvider> configProvider;
    public Provider playbackSchedulerProvider;
    public Provider actionControllerProvider;
    public Provider modelSourceProvider;
@@ -16299,7 +16299,7 @@ public final class AppComponent extends BaseComponent {
       AnalyticsCommandHandler analyticsCommandHandler = new AnalyticsCommandHandler(analytics);
       Class<ActionCommand> actionCommandClass = ActionCommand.class;
       ActionController actionController = (ActionController)this.actionControllerProvider.get();
-      return ItemMap.ofThreeEntries(configCommandClass, configCommandHandler, analyticsCommandClass, analyticsCommandHandler, actionCommandClass, new ActionCommandHandler(actionController));
+      return ItemMap.ofThreeEntries(configCommandClass, configCommandHandler, analyticsCommandClass, analyticsCommandHandler, actionCommandClass, new ActionControllerCommandHandler(actionController));
    }
 
    /**
@@ -18747,7 +18747,7 @@ public final class AppComponent extends BaseComponent {
         return component.configOverridesProvider;
     }
 
-    static Provider configProvider(AppComponent component) {
+    static Provider<ConfigProvider> configProvider(AppComponent component) {
         return component.configProvider;
     }
 

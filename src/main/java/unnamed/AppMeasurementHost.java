@@ -17,6 +17,10 @@ public class AppMeasurementHost {
         public boolean isAlwaysTracking() {
             throw new UnsupportedOperationException();
         }
+
+        public boolean isAutoScreenReportingEnabled() {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public Config getConfig() {
@@ -62,16 +66,65 @@ public class AppMeasurementHost {
     /** The host's stored state: whether the app was last seen in the background. */
     public static class Preferences {
         public final java.util.concurrent.atomic.AtomicBoolean backgrounded = new java.util.concurrent.atomic.AtomicBoolean();
+        public LongPreference engagementTime;
     }
 
     public Preferences getPreferences() {
         return preferences;
     }
 
-    public void getClock() {
+    public Clock getClock() {
         throw new UnsupportedOperationException();
     }
 
+    /** The runtime that the host was built with. */
+    public final MeasurementRuntime service;
+
     public AppMeasurementHost(MeasurementRuntime measurementRuntime) {
+        this.service = measurementRuntime;
+    }
+
+    /** The callers' second name for checkOnWorkerThread. */
+    public void verifyWorkerThread() {
+        checkOnWorkerThread();
+    }
+
+    // AnalyticsScreenComponent's members as this host type; nothing shows their behaviour here yet.
+    protected boolean isDisabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void checkReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ExposureReporter getExposureReporter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setBackgrounded(boolean backgrounded) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void flushEngagement(boolean value1, boolean value2, long elapsed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ScreenTracker getScreenTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the screen tracker. */
+    public interface ScreenTracker {
+        android.os.Bundle getCurrentScreenParams(boolean disableAutoHit);
+    }
+
+    public EventRecorder getEventRecorder() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the event recorder. */
+    public interface EventRecorder {
+        void logInternalEvent(String origin, String name, android.os.Bundle params);
     }
 }

@@ -138,7 +138,12 @@ public class ApplicationComponent {
 
     /** What the callers do with accountComponent. */
     public interface AccountComponentApi {
-        Object getConfig();
+        AccountComponentConfig getConfig();
+    }
+
+    /** The account component's configuration, which holds the accounts configuration. */
+    public static final class AccountComponentConfig {
+        public AccountsConfig accountsConfig;
     }
 
     public Provider lensCheckerProvider;

@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Which preference keys are backed up: a(key) tells whether a changed key starts a backup. */
 public class BackupFlags {
-    public static Object a;
+    public static KeySet a;
+
+    /** A set of preference keys. */
+    public interface KeySet {
+        boolean a(String key);
+    }
 }

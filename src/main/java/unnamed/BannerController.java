@@ -8,10 +8,15 @@ public class BannerController {
 
     /** What the callers do with accounts. */
     public interface AccountsApi {
-        Object current();
+        CurrentAccount current();
     }
 
-    public Object providerPair;
+    /** The current account, known by its id. */
+    public interface CurrentAccount {
+        String id();
+    }
+
+    public PaneHelper providerPair;
 
     public Object executor;
 }

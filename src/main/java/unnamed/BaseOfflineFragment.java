@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.os.Bundle;
 
-public class BaseOfflineFragment {
+public class BaseOfflineFragment extends ParentFragment {
     public Object lastResult;
 
     public GetPresenterResult getPresenter() {

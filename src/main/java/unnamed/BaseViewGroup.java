@@ -591,11 +591,11 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getFooterPresenter() {
+    public j$.util.Optional getFooterPresenter() {
         throw new UnsupportedOperationException();
     }
 
-    public Optional getSidePresenter() {
+    public j$.util.Optional getSidePresenter() {
         throw new UnsupportedOperationException();
     }
 }

@@ -279,4 +279,13 @@ public class BooleanCodec {
     public interface FromResult {
         Object thenRun(Object arg0, Object arg1);
     }
+
+    /** The long clamped to the int range. */
+    public static int toIntClamped(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public static ListenableFuture wrap(ListenableFuture future) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,12 @@ public class CameraPreviewController {
         throw new UnsupportedOperationException();
     }
 
-    public Object cameraView;
+    public CameraView cameraView;
+
+    /** The preview's view: the GL surface that draws the camera frames. */
+    public static class CameraView {
+        public android.opengl.GLSurfaceView glView;
+    }
 
     public boolean crashed;
 

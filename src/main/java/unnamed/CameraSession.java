@@ -47,7 +47,12 @@ public class CameraSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object previewHolder;
+    public PreviewHolder previewHolder;
+
+    /** Holds the camera preview's GL surface view, paused when the camera is unbound. */
+    public static class PreviewHolder {
+        public android.opengl.GLSurfaceView surfaceView;
+    }
 
     public Object previewSurface;
 

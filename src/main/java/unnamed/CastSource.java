@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CastSource extends ShortsLaunchConfig {
-    public String getKey() {
+/**
+ * A stored entity as the cast and playlist code receives it: playlist sources, cast entities and
+ * launch configs are kinds of it, and callers test or cast it to the kind they expect.
+ */
+public interface CastSource {
+    default String getKey() {
         throw new UnsupportedOperationException();
     }
 }

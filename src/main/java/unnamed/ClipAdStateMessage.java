@@ -14,7 +14,7 @@ public class ClipAdStateMessage extends ancp implements aneb {
     protected ClipAdStateMessage() {
     }
 
-    public static Object DEFAULT_KEY;
+    public static AdStateKeys.KeyType DEFAULT_KEY;
 
     public int bitField0;
 

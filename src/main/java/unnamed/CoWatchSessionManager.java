@@ -230,7 +230,7 @@ public final class CoWatchSessionManager {
             setState(LiveSharingState.STARTING_CO_WATCHING);
 
             AddonSessionBuilder addonSessionBuilder = new AddonSessionBuilder(this, (LiveSharingComponent) this.sessionConfig,
-                    ((MeetAddonClient) this.sessionConfig).settings);
+                    ((MeetAddonClient) this.sessionConfig).argumentWrapper);
             if (z) {
                 addonSessionBuilder.setSessionConfig(controller, controller.getMeetingId());
             } else {

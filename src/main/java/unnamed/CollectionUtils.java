@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 public class CollectionUtils {
-    static Object newArrayList(ResourceEntry[] resourceEntrys) {
-        throw new UnsupportedOperationException();
+    static java.util.ArrayList newArrayList(ResourceEntry[] resourceEntrys) {
+        return new java.util.ArrayList(java.util.Arrays.asList(resourceEntrys));
     }
 
     static CollectionBuilder builder(int value) {

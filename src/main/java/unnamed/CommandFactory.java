@@ -65,12 +65,22 @@ public class CommandFactory extends BaseProvider {
         throw new UnsupportedOperationException();
     }
 
-    static Object getConfig(FlagStore flagStore) {
+    static PlayStoreConfig getConfig(FlagStore flagStore) {
         throw new UnsupportedOperationException();
     }
 
-    static Object from(Object object) {
+    /** The flags' play store settings: whether the store's version is reported. */
+    public static class PlayStoreConfig {
+        public boolean playStoreVersionEnabled;
+    }
+
+    static FeatureSettings from(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Settings read from an owner's settings: whether the feature is on. */
+    public static class FeatureSettings {
+        public boolean enabled;
     }
 
     public CommandFactory get() {

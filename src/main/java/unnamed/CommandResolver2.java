@@ -38,8 +38,13 @@ public class CommandResolver2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object getHostState() {
+    public HostState getHostState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The state of the overlay's host: the container that actions attach to, or null. */
+    public static class HostState {
+        public ViewGroup hostContainer;
     }
 
     public void dismissOverlay() {

@@ -360,8 +360,13 @@ public interface ComponentEntryPoint {
 
     Provider settingsMapProvider = null;
 
-    default Object presenterFactory() {
+    default PresenterFactory presenterFactory() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Makes the component's presenter from the context and the presenter it wraps. */
+    interface PresenterFactory {
+        Object create(android.content.Context context, Presenter2 presenter);
     }
 
     Object firstClientInfoProvider = null;

@@ -18,7 +18,12 @@ public class CompositionManager {
 
     public Object lock;
 
-    public Object timeIndex;
+    public TimeIndex timeIndex;
+
+    /** The composition's index of times by target id. */
+    public static class TimeIndex {
+        public TimeMap times;
+    }
 
     public void applyClipUpdate(OptionalRangeEdit optionalRangeEdit, boolean value) {
         throw new UnsupportedOperationException();

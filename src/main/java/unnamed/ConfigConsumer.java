@@ -1,10 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConfigConsumer {
+import java.util.function.Consumer;
+
+/** Receives the rebuilt logger state's preview config; it is built with that same config and a case number. */
+public class ConfigConsumer implements Consumer {
     public static class LoggerStateBuilder {
     }
 
+    public final PreviewConfig previewConfig;
+
+    public final int value;
+
     public ConfigConsumer(PreviewConfig previewConfig, int value) {
+        this.previewConfig = previewConfig;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object config) {
+        throw new UnsupportedOperationException();
     }
 }

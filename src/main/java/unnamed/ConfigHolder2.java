@@ -8,9 +8,14 @@ public class ConfigHolder2 {
 
     /** What the callers do with the result of store. */
     public interface StoreView {
-        Object bulkDownloads();
+        BulkDownloadManager bulkDownloads();
 
-        Object entries();
+        EntryCounts entries();
+    }
+
+    /** The store's entries, counted by key. */
+    public interface EntryCounts {
+        long countFor(Object key);
     }
 
     public EntityRecord get() {

@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class ConfiguredRequestEntry {
-    public ConfiguredRequestEntry(Context context, ImageLoader imageLoader, Navigator navigator, SessionState sessionState, RequestQueue requestQueue, Config config, SharedPrefs sharedPrefs, Analytics analytics) {
+    public ConfiguredRequestEntry(Context context, ImageLoader imageLoader, Navigator navigator, SessionState sessionState, RequestQueue requestQueue, ConfigProvider config, SharedPrefs sharedPrefs, Analytics analytics) {
     }
 }

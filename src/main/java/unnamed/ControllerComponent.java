@@ -6,5 +6,10 @@ public class ControllerComponent {
 
     public ClockSource subcomponentImpl;
 
-    public Object appModule;
+    public AppModule appModule;
+
+    /** The app module's bindings that the controller's fragments read. */
+    public static class AppModule {
+        public Provider decoratorProvider;
+    }
 }

@@ -134,11 +134,21 @@ public class ControlsBinder {
         Object register(Object arg0);
     }
 
-    public Object stateConfig;
+    public StateConfig stateConfig;
+
+    /** Whether the binder reads its time from the player's state source. */
+    public static class StateConfig {
+        public boolean useStateSource;
+    }
 
     public Provider playerStateProvider;
 
-    public Object fallbackState;
+    public FallbackState fallbackState;
+
+    /** The binder's own state, whose stream stands in when the player's state source is not used. */
+    public static class FallbackState {
+        public EventStream stream;
+    }
 
     public ControllerRef autoHideLabelFactory;
 

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CrashReporter {
-    public static Object instance;
+    public static CrashReporter instance;
+
+    /** Starts a log entry that the caller fills and sends. */
+    public Object newEntry() {
+        throw new UnsupportedOperationException();
+    }
 
     public static ForContextResult forContext(Object object) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class DelayedCall {
-    public Object delegate;
+    public Delegate delegate;
+
+    /** The call that runs once the delay is over, started with the app context and the header block. */
+    public interface Delegate {
+        void start(AppContextHolder context, HeaderBlock header);
+    }
 }

@@ -55,7 +55,12 @@ public final class DownloadController implements DownloadJobListener {
     public final void onRetry() {
     }
 
-    public Object repository;
+    public Repository repository;
+
+    /** The download repository as its readers use it: a stream of its changes. */
+    public interface Repository {
+        EventStream observe();
+    }
 
     public Object enabled;
 }

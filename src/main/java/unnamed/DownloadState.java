@@ -86,7 +86,12 @@ public final class DownloadState {
 
     public DownloadPolicy policy;
 
-    public Object settingsService;
+    public SettingsService settingsService;
+
+    /** The service the download settings are fetched from. */
+    public interface SettingsService {
+        com.google.common.util.concurrent.ListenableFuture fetch();
+    }
 
     public Object number;
 

@@ -16,6 +16,10 @@ public class EditProto extends ancp implements aneb {
 
     public Object source;
 
+    public andg segments_ = emptyProtobufList();
+
+    public andg transitions_ = emptyProtobufList();
+
     public int flags;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class EffectAssetSelector {
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** Makes the builder of a recording's effects metadata from the current effects and their parameters. */
 public class EffectsMetadataFactory {
+    public static MessageBuilder newBuilder(Object currentEffects, java.util.List effectParams) {
+        throw new UnsupportedOperationException();
+    }
 }

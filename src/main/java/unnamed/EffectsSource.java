@@ -5,4 +5,8 @@ public class EffectsSource {
     public Object updates() {
         throw new UnsupportedOperationException();
     }
+
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

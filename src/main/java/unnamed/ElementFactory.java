@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ElementFactory {
-    public byte[] parseElement(IntroRenderer introRenderer) {
+    /** A parsed element: its serialized bytes. */
+    public static final class ParsedElement {
+        public byte[] data;
+    }
+
+    public ParsedElement parseElement(IntroRenderer introRenderer) {
         throw new UnsupportedOperationException();
     }
 

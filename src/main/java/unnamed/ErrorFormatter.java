@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ErrorFormatter {
-    public Object format(Object throwable) {
+    /** A formatted error: its message. */
+    public static final class FormattedError {
+        public Object message;
+    }
+
+    public FormattedError format(Object throwable) {
         throw new UnsupportedOperationException();
     }
 }

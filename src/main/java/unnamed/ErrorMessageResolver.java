@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ErrorMessageResolver {
-    public Object resolve(ServiceException serviceException) {
+    /** A resolved error: its message. */
+    public static final class ResolvedError {
+        public Object message;
+    }
+
+    public ResolvedError resolve(ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,9 +22,9 @@ public class EventBus extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream;
+    public EventStream stream;
 
-    public Object events;
+    public EventStream events;
 
     public EventBus forId(String string) {
         throw new UnsupportedOperationException();

@@ -16,6 +16,16 @@ public class EventFlow {
         throw new UnsupportedOperationException();
     }
 
+    /** The events of first, then those of second once first completes. */
+    public static EventFlow concat(EventFlow first, EventFlow second) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** This flow, subscribed to on the given scheduler. */
+    public EventFlow subscribeOn(Object scheduler) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object filter(EntityFilter entityFilter) {
         throw new UnsupportedOperationException();
     }

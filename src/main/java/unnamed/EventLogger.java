@@ -346,13 +346,14 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public LoggerState state;
 
     public void setMode(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public Object getState() {
+    /** The stream of this logger's preview states (ShortsTooltipController observes it). */
+    public EventStream getState() {
         throw new UnsupportedOperationException();
     }
 

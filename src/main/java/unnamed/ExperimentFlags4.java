@@ -6,7 +6,12 @@ public class ExperimentFlags4 {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean getUserFlags(ConfigProvider configProvider) {
+    public static UserFlags getUserFlags(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The user's flags as PlayerOverlayFactory reads them: isEnabled wraps the live overlay. */
+    public static final class UserFlags {
+        public boolean isEnabled;
     }
 }

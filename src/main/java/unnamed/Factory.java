@@ -33,23 +33,4 @@ public interface Factory extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object create(Object arg0, Object arg1, Object arg2, Object arg3) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object create(Object arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object create(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        throw new UnsupportedOperationException();
-    }
 }

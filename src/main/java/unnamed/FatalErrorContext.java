@@ -2,5 +2,17 @@
 package unnamed;
 
 public class FatalErrorContext {
-    public Object playerMdxStateController;
+    public StateController playerMdxStateController;
+
+    /** What playerMdxStateController holds: the bus a fatal player error is posted on, and the session it belongs to (TaskRunnable case 1). */
+    public static class StateController {
+        public EventBus eventBus;
+
+        public String sessionId;
+    }
+
+    /** Where the fatal error event goes. */
+    public interface EventBus {
+        void post(Object event);
+    }
 }

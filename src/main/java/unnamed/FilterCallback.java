@@ -236,7 +236,7 @@ public final class FilterCallback extends ClientHolder {
                 // exist. Otherwise it falls back to showPreview.
                 if (newParams != null && videoMeta != null) {
                     playerView11.setLayoutParams(newParams);
-                    ActivityComponent externalSurface11 = ((SwitchingProvider4) presenter11.visibilityTracker
+                    ActivityComponent2 externalSurface11 = ((SwitchingProvider4) presenter11.visibilityTracker
                             .provider).component;
                     cd parentFragment11 = (cd) ((azgs) externalSurface11.activityFactory).a;
                     PreviewDependencies loggingContext11 = (PreviewDependencies) externalSurface11.previewDependenciesProvider.get();

@@ -6,5 +6,5 @@ public class FloatSetting {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
+    public float value;
 }

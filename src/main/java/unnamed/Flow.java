@@ -34,6 +34,11 @@ public class Flow extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Maps each value with the mapper (PlaybackFragment maps the playback state). */
+    public EventStream map(bair mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public MaybeValue map(FloatyPredicate floatyPredicate) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowResult {
-    public static Object fromCode(int value) {
+    public static FlowResult fromCode(int value) {
         throw new UnsupportedOperationException();
     }
 }

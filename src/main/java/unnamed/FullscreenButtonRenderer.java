@@ -8,5 +8,10 @@ public class FullscreenButtonRenderer {
 
     public CommandContext toggleOffCommand;
 
-    public Object loggingInfo;
+    public LoggingInfo loggingInfo;
+
+    /** The button's logging data: the tracking params its clicks are logged with. */
+    public interface LoggingInfo {
+        Object getTrackingParams();
+    }
 }

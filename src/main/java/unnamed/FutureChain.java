@@ -22,7 +22,7 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    public static Object chain(Object object1, StatusMapper statusMapper, Object object2) {
+    public static ListenableFuture chain(Object object1, StatusMapper statusMapper, Object object2) {
         throw new UnsupportedOperationException();
     }
 

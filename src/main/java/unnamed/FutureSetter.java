@@ -2,9 +2,14 @@
 package unnamed;
 
 public class FutureSetter {
-    public java.util.concurrent.atomic.AtomicBoolean result;
+    public com.google.common.util.concurrent.SettableFuture result;
 
-    public Object factory;
+    public ValueFactory factory;
+
+    /** Makes the future's value from the float setting (0f when it is missing). */
+    public interface ValueFactory {
+        Object create(float value);
+    }
 
     public Provider settingSource;
 }

@@ -801,5 +801,5 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         return PermissionRequester.hasPermission(fragmentManager, 0);
     }
 
-    public Object loggingRef;
+    public ValueRef loggingRef;
 }

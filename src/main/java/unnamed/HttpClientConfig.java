@@ -8,5 +8,10 @@ public class HttpClientConfig {
 
     public Executor workExecutor;
 
-    public Object interceptors;
+    public InterceptorsBuilder interceptors;
+
+    /** Collects the request interceptors; the client builds them into a set once. */
+    public interface InterceptorsBuilder {
+        FrozenSet build();
+    }
 }

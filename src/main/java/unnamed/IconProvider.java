@@ -2,7 +2,12 @@
 package unnamed;
 
 public class IconProvider {
-    public Object observeLayoutHolder() {
+    /** What the callers do with the layout holder's stream: subscribe a consumer to it. */
+    public interface LayoutHolderStream {
+        Object subscribe(Object consumer);
+    }
+
+    public LayoutHolderStream observeLayoutHolder() {
         throw new UnsupportedOperationException();
     }
 }

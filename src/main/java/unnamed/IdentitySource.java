@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** Gives the current identity (SyncCoordinator reads it before each sync). */
 public class IdentitySource {
+    public Object current() {
+        throw new UnsupportedOperationException();
+    }
 }

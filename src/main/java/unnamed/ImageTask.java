@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ImageTask {
-    public Object state;
+    public State state;
+
+    /** The task's state: the segment it renders and the listener it reports to. */
+    public static final class State {
+        public Object segment;
+        public EventListener listener;
+    }
 }

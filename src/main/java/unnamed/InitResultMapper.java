@@ -89,7 +89,7 @@ public final class InitResultMapper implements ComposableFunction {
                 FlagChecker flagChecker = new FlagChecker(this.editState, 0);
                 Size videoSize = this.editState.videoSize;
                 float scaleFactor = this.editState.scaleFactor;
-                ActivityComponent activityComponent = ((SwitchingProvider) activityWrapper.component).activityComponent;
+                ActivityComponent2 activityComponent = ((SwitchingProvider) activityWrapper.component).activityComponent;
                 EffectsDataSource effectsDataSource = activityComponent.effectsDataSource();
                 EffectsFactory effectsProvider = activityComponent.effectsProvider;
                 TextToSpeechController textToSpeechController = (TextToSpeechController) activityComponent.textToSpeechProvider.get();

@@ -7,8 +7,4 @@ public interface InstanceSource extends Provider2 {
     }
 
     Object get();
-
-    default Object create(Navigator navigator, ResponseHolder responseHolder) {
-        throw new UnsupportedOperationException();
-    }
 }

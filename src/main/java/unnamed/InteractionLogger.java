@@ -292,6 +292,11 @@ public class InteractionLogger extends ScopeArgs {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the interaction event that this builder holds (TaskRunnable13). */
+    public void log(anch eventBuilder) {
+        throw new UnsupportedOperationException();
+    }
+
     public void logTransitionIfValid(InteractionLoggingScreen interactionLoggingScreen, InteractionData interactionData1, InteractionData interactionData2, EventContext eventContext) {
         throw new UnsupportedOperationException();
     }

@@ -110,7 +110,7 @@ public class ItemMap extends AbstractMap implements Provider2 {
         return ofPairs(string, provider);
     }
 
-    public static ItemMap ofThreeEntries(Class value1, Object provider1, Object value2, Object provider2, Object value3, Provider provider3) {
+    public static ItemMap ofThreeEntries(Class value1, Object provider1, Object value2, Object provider2, Object value3, Object provider3) {
         return ofPairs(value1, provider1, value2, provider2, value3, provider3);
     }
 

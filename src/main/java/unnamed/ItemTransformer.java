@@ -62,7 +62,7 @@ public final class ItemTransformer implements BooleanSupplier2 {
                 }
             case 1:
                 Request request = (Request) this.input;
-                CacheEntry cacheEntry = request.getCacheEntry();
+                CacheEntryConfig cacheEntry = request.getCacheEntry();
                 // forNumber yields null for a number it doesn't map, and that case falls back to
                 // TIME_SENSITIVITY_UNKNOWN.
                 TimeSensitivity sensitivity = TimeSensitivity.forNumber(OptionalPresence.getConfig(request).timeSensitivity);

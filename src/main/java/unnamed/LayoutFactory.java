@@ -39,7 +39,7 @@ public interface LayoutFactory {
         throw new UnsupportedOperationException();
     }
 
-    default Object create(Activity activity, PaneVisibility paneVisibility, LayoutInfo layoutInfo, azqz azqz) {
+    static Object create(Activity activity, PaneVisibility paneVisibility, LayoutInfo layoutInfo, azqz azqz) {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ public class ListBase extends java.util.AbstractList {
         return items.iterator();
     }
 
-    public TransferManager notifier;
+    public final ChangeNotifier notifier = new ChangeNotifier();
 
     public java.util.List items;
 
@@ -98,5 +98,30 @@ public class ListBase extends java.util.AbstractList {
 
     public Object remove(int value) {
         return items.remove(value);
+    }
+
+    /** Tells the visitors registered with this list of its changes (ObservableArrayList). */
+    public static final class ChangeNotifier {
+        private final java.util.List<ItemVisitor> visitors = new ArrayList<>();
+
+        public void register(ItemVisitor visitor) {
+            visitors.add(visitor);
+        }
+
+        public void notifyRangeRemoved(int start, int count) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void notifyAllChanged() {
+            throw new UnsupportedOperationException();
+        }
+
+        public void notifyRemoved(int index) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void notifyRangeChanged(int start, int count) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

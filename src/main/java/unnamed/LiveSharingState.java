@@ -20,7 +20,12 @@ public enum LiveSharingState {
         return ordinal() >= state.ordinal();
     }
 
-    public Object settings;
+    public Settings settings;
+
+    /** The sharing settings: whether the state's receiver is registered. */
+    public static final class Settings {
+        public boolean receiverRegistered;
+    }
 
     public Context context;
 

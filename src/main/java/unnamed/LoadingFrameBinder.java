@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LoadingFrameBinder {
-    public Object fragment;
+    public Host fragment;
+
+    /** The fragment that hosts the loading frame: it gives the context for its messages. */
+    public interface Host {
+        android.content.Context getHostContext();
+    }
 }

@@ -151,7 +151,7 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default Object createPresenter(View view) {
+    default ViewPresenter createPresenter(View view) {
         throw new UnsupportedOperationException();
     }
 

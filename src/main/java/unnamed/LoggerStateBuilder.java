@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a LoggerState from the preview config it holds. */
 public class LoggerStateBuilder {
     public Object previewConfig;
 
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public LoggerState build() {
+        LoggerState state = new LoggerState();
+        state.previewConfig = (j$.util.Optional) this.previewConfig;
+        return state;
     }
 }

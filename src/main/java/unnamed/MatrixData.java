@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A 3x3 matrix message (rows, columns, layout and the float values) that MediaUtils builds and reads. */
 public class MatrixData extends ancp implements aneb {
     public static final MatrixData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -16,13 +16,49 @@ public class MatrixData extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object columns_;
+    public int columns_;
 
-    public Object rows_;
+    public int rows_;
 
-    public Object layout_;
+    public int layout_;
 
-    public Object values_;
+    public FloatValues values_ = FloatValues.EMPTY;
+
+    /** The list held by the repeated float field values (FloatList); {@link #d(int)} reads one value. */
+    public static final class FloatValues extends java.util.AbstractList<Float> implements java.util.RandomAccess {
+        static final FloatValues EMPTY = new FloatValues(new float[0]);
+
+        private final float[] values;
+
+        FloatValues(float[] values) {
+            this.values = values;
+        }
+
+        /** The value at the index. */
+        public float d(int index) {
+            return values[index];
+        }
+
+        @Override
+        public Float get(int index) {
+            return d(index);
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+
+        /** A list of these values followed by the given ones. */
+        FloatValues plus(java.util.Collection<? extends Float> more) {
+            float[] all = java.util.Arrays.copyOf(values, values.length + more.size());
+            int i = values.length;
+            for (Float value : more) {
+                all[i++] = value;
+            }
+            return new FloatValues(all);
+        }
+    }
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

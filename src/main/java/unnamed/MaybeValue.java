@@ -14,7 +14,7 @@ public class MaybeValue {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream map(MultiFunction4 multiFunction4) {
+    public MaybeValue map(MultiFunction4 multiFunction4) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,6 +27,14 @@ public class MaybeValue {
     }
 
     public EventStream distinct(SelectorFunction3 selectorFunction3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MaybeValue filter(FilterPredicate4 predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public MaybeValue map(IndexedFunction function) {
         throw new UnsupportedOperationException();
     }
 }

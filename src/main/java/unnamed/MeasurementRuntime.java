@@ -5,4 +5,8 @@ public class MeasurementRuntime {
     public AppMeasurementLog getLogger() {
         throw new UnsupportedOperationException();
     }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
 }

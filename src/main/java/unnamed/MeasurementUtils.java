@@ -12,4 +12,23 @@ public class MeasurementUtils {
     public android.os.Bundle parseCampaignParams(android.net.Uri uri, boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * Copies the source's entries into the target; a key the target already holds is replaced only
+     * when overwrite is set. A null bundle copies nothing.
+     */
+    public static void mergeBundles(Bundle source, Bundle target, boolean overwrite) {
+        if (source == null || target == null) {
+            return;
+        }
+        if (overwrite) {
+            target.putAll(source);
+            return;
+        }
+        Bundle missing = new Bundle(source);
+        for (String key : target.keySet()) {
+            missing.remove(key);
+        }
+        target.putAll(missing);
+    }
 }

@@ -179,7 +179,17 @@ public class MediaEngineHolder {
 
     public Object cancelable;
 
-    public Object sessionSource;
+    public SessionSource sessionSource;
+
+    /** What sessionSource gives: the stream of the engine's session. */
+    public interface SessionSource {
+        SessionStream getSession();
+    }
+
+    /** What the session stream is asked for: a subscription with a value and an error consumer. */
+    public interface SessionStream {
+        Object subscribe(bain onNext, bain onError);
+    }
 
     public void applyVideoMetaData(Object object, StickerEvent stickerEvent) {
         throw new UnsupportedOperationException();

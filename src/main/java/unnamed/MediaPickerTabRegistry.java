@@ -41,9 +41,14 @@ public class MediaPickerTabRegistry {
 
     public bbjh selectedTabSubject;
 
-    public Object tabStore;
+    public TabStore tabStore;
 
     public Object latencyTracker;
 
     public Object stateStoreProvider;
+
+    /** What tabStore gives: looks up the tab with the given index. */
+    public interface TabStore {
+        Object lookup(int tabIndex);
+    }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class MetadataRefresher {
     public RefreshRequest request;
 
-    public Object source;
+    public Source source;
+
+    /** What source gives: fetches the metadata that a refresh request names. */
+    public interface Source {
+        EventStream fetch(RefreshRequest request);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 public class MetadataUpdater {
-    public boolean videoId;
+    public String videoId;
 
     public Object listenerRef;
 
@@ -19,7 +19,7 @@ public class MetadataUpdater {
 
     public long maxRandomDelayMs;
 
-    public long random;
+    public UniformRandom random;
 
     public long lastUpdateMs;
 
@@ -30,5 +30,10 @@ public class MetadataUpdater {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void scheduleUpdate(long value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What random gives: a value drawn evenly between min and max (ReelOverlayView3's update delay). */
+    public interface UniformRandom {
+        double uniform(double min, double max);
     }
 }

@@ -843,4 +843,8 @@ public final class ModuleFactory implements azgr, Factory {
     public static Object provideClientModule(Provider provider, BundleHolder bundleHolder, DataSource dataSource, DataStore dataStore, ClientInfoProvider clientInfoProvider, java.util.concurrent.ExecutorService executorService, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object create(ModuleFactory moduleSource) {
+        throw new UnsupportedOperationException();
+    }
 }

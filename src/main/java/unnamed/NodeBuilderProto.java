@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node builder proto: holds DEFAULT_INSTANCE, calculator_, inputSidePackets_ as its callers set and read them; shares DEFAULT_INSTANCE. */
+/** The node builder proto: holds DEFAULT_INSTANCE, calculator_, input/output streams, inputSidePackets_ as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class NodeBuilderProto extends ancp implements aneb {
     public static final NodeBuilderProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -16,7 +16,11 @@ public class NodeBuilderProto extends ancp implements aneb {
 
     public Object calculator_;
 
-    public andg inputSidePackets_;
+    public andg inputStreams_ = emptyProtobufList();
+
+    public andg inputSidePackets_ = emptyProtobufList();
+
+    public andg outputStreams_ = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

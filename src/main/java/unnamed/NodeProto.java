@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The graph config message built in MediaUtils: graph input streams, input side packets, output streams and nodes. */
 public class NodeProto extends ancp implements aneb {
     public static final NodeProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -14,9 +14,13 @@ public class NodeProto extends ancp implements aneb {
     protected NodeProto() {
     }
 
-    public andg inputSidePackets_;
+    public andg inputStreams_ = emptyProtobufList();
 
-    public andg outputStreams_;
+    public andg inputSidePackets_ = emptyProtobufList();
+
+    public andg outputStreams_ = emptyProtobufList();
+
+    public andg nodes_ = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -4,7 +4,7 @@ package unnamed;
  * An entity value as the stores and panes hand it around; each kind of entity implements it and
  * callers cast it to the kind they expect.
  */
-public interface ObjectCaster {
+public interface ObjectCaster extends CastSource {
     default Object unwrap() {
         throw new UnsupportedOperationException();
     }
@@ -21,7 +21,7 @@ public interface ObjectCaster {
         throw new UnsupportedOperationException();
     }
 
-    default Object getKey() {
+    default String getKey() {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ public class OptionalPresence {
         throw new UnsupportedOperationException();
     }
 
-    static Object createHandler(CacheEntry cacheEntry, TimeSensitivity timeSensitivity, String string) {
+    static Object createHandler(CacheEntryConfig cacheEntry, TimeSensitivity timeSensitivity, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -125,9 +125,9 @@ public final class OverlayButtonPresenter extends ToggleStateMachine implements 
     @Override
     public final void onClick(View view) {
         PlayerOverlayController3 controller = (PlayerOverlayController3) this.playerRef.value;
-        // When state is nonzero, the pending hide is cancelled and a new delayed hide is started,
+        // When overlayMode is nonzero, the pending hide is cancelled and a new delayed hide is started,
         // so a click restarts the delay.
-        if (controller.state != 0) {
+        if (controller.overlayMode != 0) {
             controller.cancelPendingHide();
             controller.hideControlsDelayed();
         }

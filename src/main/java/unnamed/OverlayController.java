@@ -540,10 +540,10 @@ public final class OverlayController implements ControlsBinderListener {
     public ChipRow chipGroup;
     public Object chipView;
     public ComponentBundle controlViews;
-    public Object eventStream;
+    public EventSource eventStream;
     public View extraButton;
     public ExtraPresenter extraPresenter;
-    public Object filterState;
+    public FilterBinding filterState;
     public InsetSource insetSource;
     public EventStream modeStream;
     public j$.util.Optional overlay;
@@ -573,5 +573,20 @@ public final class OverlayController implements ControlsBinderListener {
     /** What extraPresenter gives: inflates its stub with the overlay's animation duration. */
     public interface ExtraPresenter {
         void inflate(android.view.ViewStub stub, int animDurationMs);
+    }
+
+    /** What eventStream gives: the overlay's events, delivered on a scheduler. */
+    public interface EventSource {
+        Subscribable observeOnScheduler(StreamScheduler scheduler);
+    }
+
+    /** What eventStream hands once a scheduler is chosen: subscribing gives the subscription. */
+    public interface Subscribable {
+        Object subscribe(Consumer3 consumer);
+    }
+
+    /** What filterState gives: binds the filter picker's adapter to the filter store. */
+    public interface FilterBinding {
+        void bindAdapter(Object filterStore, FilterAdapter adapter);
     }
 }

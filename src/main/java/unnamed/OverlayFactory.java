@@ -81,4 +81,8 @@ public final class OverlayFactory implements InstanceSource {
     public static OverlayController provideOverlayController(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9, Object objectValue10, Object objectValue11, Object objectValue12, Object objectValue13) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object create(Navigator navigator, ResponseHolder responseHolder) {
+        throw new UnsupportedOperationException();
+    }
 }

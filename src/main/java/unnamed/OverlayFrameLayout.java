@@ -6,12 +6,8 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
-public class OverlayFrameLayout {
+public class OverlayFrameLayout extends android.widget.FrameLayout implements PreviewAnimator {
     public Object onDelayedUpdate() {
-        throw new UnsupportedOperationException();
-    }
-
-    public View findViewById(int value) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,7 +19,7 @@ public class OverlayFrameLayout {
 
     public boolean endpointAllowed;
 
-    public Object playerState;
+    public PlayerFlags playerState;
 
     public Object pendingEndpoint;
 
@@ -51,6 +47,7 @@ public class OverlayFrameLayout {
     public AccessibilityHelper experimentFlags;
 
     public OverlayFrameLayout(Context context) {
+        super(context);
     }
 
     public void loadFooterWithoutAutoplay(String string, Object object1, Object object2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
@@ -87,5 +84,10 @@ public class OverlayFrameLayout {
 
     public void onPlaybackStateChanged(PlaybackStateEvent playbackStateEvent) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What playerState holds: the flags that decide when the endpoint is handed over. */
+    public static final class PlayerFlags {
+        public ExperimentFlags flags;
     }
 }

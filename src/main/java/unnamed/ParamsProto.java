@@ -20,6 +20,8 @@ public class ParamsProto extends ProtoLite implements aneb {
 
     public Object flags_;
 
+    public andg options_ = emptyProtobufList();
+
     public int bitField;
 
     public Object timestampMillis;

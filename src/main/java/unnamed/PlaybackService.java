@@ -38,6 +38,11 @@ public class PlaybackService extends ContainerController {
         throw new UnsupportedOperationException();
     }
 
+    /** The playback state stream that PlaybackFragment maps and subscribes to. */
+    public Flow getState() {
+        throw new UnsupportedOperationException();
+    }
+
     public Object watchEvents() {
         throw new UnsupportedOperationException();
     }

@@ -10,6 +10,9 @@ public class PlayerEvent extends ControlsStateEvent {
     public PlayerEvent(String string1, long value, String string2) {
     }
 
+    public PlayerEvent(String type, String sessionId, Throwable error) {
+    }
+
     static Throwable fromQoeError(QoeError qoeError) {
         throw new UnsupportedOperationException();
     }

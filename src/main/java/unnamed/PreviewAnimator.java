@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The preview animator that PreviewThumbnailController names; no caller uses a member of it yet. */
-public final class PreviewAnimator {
+/**
+ * The view that PreviewThumbnailController's animation constructor is handed as its animator: the
+ * preview footer (through its base OverlayFrameLayout). No caller uses a member of it yet.
+ */
+public interface PreviewAnimator {
 }

@@ -160,7 +160,7 @@ public final class PromptStickerController extends BaseStickerController impleme
       listProto.value = instance3;
       listProto.valueCase = 5;
       ProtoBuilder builder3 = SegmentItemProto.DEFAULT_INSTANCE.createBuilder();
-      ProtoValue anchor = ValueFactory.create();
+      ProtoValue anchor = ValueFactoryHolder.create();
       builder3.copyOnWrite();
       SegmentItemProto item = (SegmentItemProto)builder3.instance;
       anchor.getClass();

@@ -158,7 +158,12 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Provider startupSignalManagerProvider;
 
-    public Object experiments;
+    public Experiments experiments;
+
+    /** The experiments that decide how the reel watch page is laid out (ResultTransformer). */
+    public interface Experiments {
+        boolean isPaneModeEnabled();
+    }
 
     public boolean isVisibleInPane() {
         throw new UnsupportedOperationException();

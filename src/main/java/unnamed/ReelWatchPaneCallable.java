@@ -30,6 +30,14 @@ public final class ReelWatchPaneCallable implements Callable {
         this.first = obj;
     }
 
+    /**
+     * The same order as the byte[] form (OfflineStateStore hands the sink, then the id, with a char[]
+     * marker). Typed Object so that a plain null marker still picks the byte[] form.
+     */
+    public ReelWatchPaneCallable(Object obj2, Object obj, int opcode, Object marker) {
+        this(obj2, obj, opcode, (byte[]) null);
+    }
+
     @Override
     public final Object call() {
         // In cases 0 and 1, first is the peer; in 2 to 4 the peer is second. In 6 and 7, first is

@@ -22,6 +22,11 @@ public class RenderConfig {
         throw new UnsupportedOperationException();
     }
 
+    /** An element renderer resolves to its element model (ReelOverlayView3's top banner). */
+    public ElementModel resolve(ElementRendererProto elementRenderer) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object render(Endpoint endpoint) {
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ public class ResponseHandlerFactory {
         throw new UnsupportedOperationException();
     }
 
-    public ResponseHandler create(TrafficStats trafficStats, CacheEntry cacheEntry, String string) {
+    public ResponseHandler create(TrafficStats trafficStats, CacheEntryConfig cacheEntry, String string) {
         throw new UnsupportedOperationException();
     }
 }

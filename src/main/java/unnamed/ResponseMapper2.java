@@ -16,11 +16,21 @@ public class ResponseMapper2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object identity;
+    public IdentitySource identity;
+
+    /** Gives the identity current at call time; its id keys the cache (AsyncStepDispatcher). */
+    public interface IdentitySource {
+        Identity current();
+
+        /** An identity as the cache key reads it. */
+        interface Identity {
+            String id();
+        }
+    }
 
     public Object cache;
 
-    public Object resultSubject;
+    public bcou resultSubject;
 
     public ControllerState controller;
 

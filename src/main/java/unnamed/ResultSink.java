@@ -149,7 +149,7 @@ public class ResultSink extends StoreEditor {
     }
 
     /** What the callers do with a commit: run it now, or chain the next step after it. */
-    public interface CommitApi {
+    public interface CommitApi extends StoreEditor.Commit {
         void execute();
 
         void G();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReviewPromptScheduler {
-    public Object player;
+    public WallClock player;
 
     public android.app.Activity activity;
 
@@ -14,7 +14,12 @@ public class ReviewPromptScheduler {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
+    public FlagsApi config;
+
+    /** The experiment flags that the scheduler reads, such as the minimum delay between prompts. */
+    public interface FlagsApi {
+        long getLong(long flagId);
+    }
 
     public void scheduleDelay(long value) {
         throw new UnsupportedOperationException();

@@ -14,14 +14,15 @@ public class RgbaColor extends ancp implements aneb, ColorProto {
     protected RgbaColor() {
     }
 
-    public int f;
+    public double f;
 
-    public int c;
+    public double c;
 
-    public int d;
+    public double d;
 
-    public int e;
+    public double e;
 
+    /** Presence bits of c, d, e and f (1, 2, 4, 8), as ColorAlignments sets them. */
     public int b;
 
     @Override
@@ -32,7 +33,7 @@ public class RgbaColor extends ancp implements aneb, ColorProto {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\4\3\4\4\4\5\4", new Object[] {"b", "c", "d", "e", "f"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\4\0\1\1\4\4\0\0\0\1\u1000\0\2\u1000\1\3\u1000\2\4\u1000\3", new Object[] {"b", "c", "d", "e", "f"});
             case 3:
                 return new RgbaColor();
             case 4:

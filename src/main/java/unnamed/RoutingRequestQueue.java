@@ -87,7 +87,7 @@ public final class RoutingRequestQueue implements RequestQueue {
         } else {
             // Missing traffic stats become TrafficStats.defaultInstance.
             TrafficStats trafficStats = (TrafficStats) request.getTrafficStats().orElse(TrafficStats.defaultInstance);
-            CacheEntry cacheEntry = request.getCacheEntry();
+            CacheEntryConfig cacheEntry = request.getCacheEntry();
             responseConfig = this.bundleFactory.create(trafficStats, cacheEntry, request.getUrl());
         }
         // Flag 45399113, which defaults to false, routes through fetchWithConfig with default

@@ -99,6 +99,7 @@ public final class SabrSegmentBuffer {
             this.drmSessionManagerWrapper = null;
             this.sampleQueue = cnt.F(factory, drmSessionManager, drmEventDispatcher);
         }
+        this.sampleSource = this.sampleQueue;
         this.segments = new ArrayList();
         // Needs sampleQueue already built, because it writes sampleQueue.d.
         setPlaybackPosition(mediaTimeUs);
@@ -718,7 +719,7 @@ public final class SabrSegmentBuffer {
         this.scheduleReload();
     }
 
-    public Object sampleSource;
+    public cnt sampleSource;
 
     public int skip(long value) {
         throw new UnsupportedOperationException();

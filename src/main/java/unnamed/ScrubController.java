@@ -13,9 +13,11 @@ public class ScrubController {
 
     public ExperimentFlags experimentFlags;
 
-    public Object scrubState;
+    public ScrubState scrubState;
 
     public ScrubController(Context context, TouchSettings touchSettings, ExperimentFlags experimentFlags, View view, ViewGroup viewGroup, SkipToLiveController skipToLiveController, MainMenuController mainMenuController) {
+        this.touchSettings = touchSettings;
+        this.experimentFlags = experimentFlags;
     }
 
     public bahs disposables;
@@ -30,5 +32,10 @@ public class ScrubController {
 
     public ShortsRecordButtonView touchTarget;
 
-    public Object touchSettings;
+    public TouchSettings touchSettings;
+
+    /** What scrubState holds: the scrub settings the renderer's config gives (ReelOverlayView3). */
+    public static class ScrubState {
+        public ScrubSettings settings;
+    }
 }

@@ -6,7 +6,12 @@ public class SearchResultsLoader {
 
     public Object config;
 
-    public Object resultStore;
+    public ResultStore resultStore;
+
+    /** Where search results are kept when result storage is on. */
+    public interface ResultStore {
+        com.google.common.util.concurrent.ListenableFuture save(SearchResult result);
+    }
 
     public Object lastResult;
 

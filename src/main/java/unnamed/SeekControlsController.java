@@ -303,11 +303,21 @@ public final class SeekControlsController {
 
     public List subscriptions;
 
-    public Object playback;
+    public PlaybackApi playback;
 
-    public Object layoutState;
+    public LayoutStateApi layoutState;
 
     static void setFadeDuration(Object object, int value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The playback source the controls watch: its change stream. */
+    public static class PlaybackApi {
+        public EventStream changes;
+    }
+
+    /** The layout state the controls watch: its event stream. */
+    public static class LayoutStateApi {
+        public EventStream events;
     }
 }

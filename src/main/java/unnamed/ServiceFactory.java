@@ -746,7 +746,7 @@ public final class ServiceFactory implements azgr, Factory, azgw {
                 // type fails here with ClassCastException while this case is being built.
                 // sessionHandlerProvider is passed without get(), leaving it to the controller to
                 // resolve.
-                return new PlayerSessionController((PlaybackEventBus) ActivityComponent.playbackEventBusProvider(activityComponent).get(),
+                return new OverlaySessionController((PlaybackEventBus) ActivityComponent.playbackEventBusProvider(activityComponent).get(),
                         (NetworkStatusMonitor) AppComponent.networkStatusMonitorProvider(appComponent).get(),
                         (ClientInfoProvider) AppComponent.clientInfoProvider(appComponent).get(),
                         (Navigator) ActivityComponent.navigatorProvider(activityComponent).get(),

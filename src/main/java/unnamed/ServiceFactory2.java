@@ -357,7 +357,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 116:
                 // Each call constructs a separate Counter, so no counter state is shared between
                 // requests through this binding.
-                return new Counter(1);
+                return new KindedCounter(1);
             case 117:
                 // Optional.of throws on a null locator options value instead of passing an empty
                 // Optional.
@@ -383,7 +383,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         (Executor) AppComponent.getBackgroundExecutorProvider(appComponent).get(),
                         (AccessibilityHelper) AppComponent.getGlobalAccessibilityHelperProvider(appComponent).get());
             case 122:
-                return ActionFactory.create();
+                return ActionFactoryHolder.create();
             case 123:
                 // The client info service is handed over as the component returns it, without
                 // get(); only the timing policy is resolved here.
@@ -879,7 +879,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     return new RequestCoordinator(context, eventDispatcher, experimentConfig, networkClient, accountState, storageManager, applicationContext);
                 }
                 case 209: {
-                    return new ResponseHandler((Context) ActivityComponent2.activityProvider(activityComponent).get(), (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get(), (NetworkClient) AppComponent.networkClientProvider(appComponent).get(), (BundleHolder) ComponentGraph2.graphBundleHolderProvider(AppComponent.componentGraph(appComponent)).get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get(), (CacheStore) ComponentGraph2.cacheStoreProvider(AppComponent.componentGraph(appComponent)).get(), null);
+                    return new NetworkResponseHandler((Context) ActivityComponent2.activityProvider(activityComponent).get(), (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get(), (NetworkClient) AppComponent.networkClientProvider(appComponent).get(), (BundleHolder) ComponentGraph2.graphBundleHolderProvider(AppComponent.componentGraph(appComponent)).get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get(), (CacheStore) ComponentGraph2.cacheStoreProvider(AppComponent.componentGraph(appComponent)).get(), null);
                 }
                 case 210: {
                     return new ContextRequestClient((Context) ActivityComponent2.contextProvider(activityComponent)
@@ -1739,7 +1739,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 return PlayerViewModule.provideActivityBinding((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ActivityStateHolder)ActivityComponent2.panelStateHolderProvider(this.activityComponent).get());
             case 387:
                 // The third constructor argument is always null here.
-                return new ActivityStateHolder((EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), null);
+                return new SettingsStateHolder((EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), null);
             case 388:
                 // activityResultHelper is cast without get(), unlike the provider calls around it.
                 // engagementClientConfig is passed as returned.
@@ -1749,7 +1749,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 390:
                 // Uses the value returned by appLifecycle as a constructor argument. Case 315
                 // calls the same method and discards its result.
-                return new EngagementPanelController((PanelViewFactory)ActivityComponent2.panelViewFactoryProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (Clock2)ActivityComponent2.panelClockProvider(this.activityComponent).get(), (PanelConfig)AppComponent.panelConfigProvider(this.appComponent).get(), AppComponentShard.appLifecycle(AppComponent.shard(this.appComponent)), (Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel)AppComponentShard.embeddedPlayerModelProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
+                return new EmbeddedPanelController((PanelViewFactory)ActivityComponent2.panelViewFactoryProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (Clock2)ActivityComponent2.panelClockProvider(this.activityComponent).get(), (PanelConfig)AppComponent.panelConfigProvider(this.appComponent).get(), AppComponentShard.appLifecycle(AppComponent.shard(this.appComponent)), (Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel)AppComponentShard.embeddedPlayerModelProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
             case 391:
                 return WatchUiModule.provideInteractionBinding((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get());
             case 392:
@@ -3666,7 +3666,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // are not resolved while this branch runs.
                 return MiniPlayerModule.provideMiniPlayerCoordinator(interactionLogger1, miniPlayerController1, playerSessionController1, playerSessionController2, paneManager1, compositeCountdownListener1, itemDecoration1, presenterSet1, controllerRef1, controllerRef2, controllerRef3, playbackAdapter1, lazySupplier, controllerRef4, controllerRef5, controllerRef6, controllerRef7, controllerRef8, controllerRef9, ActivityComponent2.createMiniPlayerModule(activityComponent3), (FloatyFeatureFlags) ActivityComponent2.getFloatyFeatureFlags(activityComponent3).get(), (FloatyExperimentFlags) ActivityComponent2.getFloatyExperimentFlags(this.activityComponent).get(), Providers.lazy(ActivityComponent2.getModernMiniPlayerControls(this.activityComponent)), Providers.lazy(ActivityComponent2.getMiniPlayerOverlay(this.activityComponent)), Providers.lazy(ActivityComponent2.getMiniPlayerGestures(this.activityComponent)));
             case 810:
-                return PlayerServiceFactory.create();
+                return PlayerServiceFactoryHolder.create();
             case 811:
                 // The same ControllerRef(this, null) call serves ids 811, 812, 813, 815, 817 to
                 // 820, 822 and 862. The instances differ only through this factory passed in,
@@ -4741,7 +4741,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 			case 1086:
 				// The activity host is cast to LifecycleHost here, while other cases cast it to
 				// ActivityHost, so its value must be of both types.
-				return new PresenterFactory((ItemSource2) AppComponent.provideItemSource2(this.appComponent).get(), ActivityComponent2.provideNavigator(this.activityComponent), (Executor) AppComponent.provideExecutor(this.appComponent).get(), (EventBus2) AppComponent.provideEventBus(this.appComponent).get(), (AccessibilityHelper) AppComponent.provideAccessibilityHelper(this.appComponent).get(), (LifecycleHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), (Activity) ActivityComponent2.provideActivity(this.activityComponent).get(), (ClientInfoProvider) AppComponent.provideClientInfoProvider(this.appComponent).get(), (PlayerFlags) AppComponent.provideFlagsB(this.appComponent).get(), (ValueStore) ComponentGraph2.provideValueStore(AppComponent.getComponentGraph(this.appComponent)).get(), (CacheManager) ComponentGraph2.provideCacheManager(AppComponent.getComponentGraph(this.appComponent)).get());
+				return new ItemSourcePresenterFactory((ItemSource2) AppComponent.provideItemSource2(this.appComponent).get(), ActivityComponent2.provideNavigator(this.activityComponent), (Executor) AppComponent.provideExecutor(this.appComponent).get(), (EventBus2) AppComponent.provideEventBus(this.appComponent).get(), (AccessibilityHelper) AppComponent.provideAccessibilityHelper(this.appComponent).get(), (LifecycleHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), (Activity) ActivityComponent2.provideActivity(this.activityComponent).get(), (ClientInfoProvider) AppComponent.provideClientInfoProvider(this.appComponent).get(), (PlayerFlags) AppComponent.provideFlagsB(this.appComponent).get(), (ValueStore) ComponentGraph2.provideValueStore(AppComponent.getComponentGraph(this.appComponent)).get(), (CacheManager) ComponentGraph2.provideCacheManager(AppComponent.getComponentGraph(this.appComponent)).get());
 			case 1087:
 				return BannerFactory.createCompact((ActivityHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), (ClientInfoProvider) AppComponent.provideClientInfoProvider(this.appComponent).get(), (ReportingConfig) AppComponent.provideReportingConfig(this.appComponent).get());
 			case 1088:
@@ -5684,7 +5684,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
         // As in case 1219, the (Object) casts and typed null fix which PendingAction constructor
         // is used.
-        return new PendingAction(
+        return new PlaylistPendingAction(
             (Object) (CacheStore) appComponent.cacheStoreProvider.get(),
             (Object) (PermissionChecker) appComponent.permissionCheckerProvider.get(),
             (Object) (PlaylistController) activityComponent.playlistControllerProvider.get(), 4, (byte[]) null);
@@ -6087,7 +6087,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
       case 1293:
 
-        return new ErrorHandler(
+        return new AccountErrorHandler(
             activityComponent.resultCache(),
             (ResultCache) activityComponent.fallbackResultCache(),
             (AccountState) appComponent.accountStateProvider.get(), 0);
@@ -6341,7 +6341,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
           // shared-graph prefetch pieces, and the activity's Navigator. The scheduled executor is
           // cast to ScheduledExecutorService here, so the constructor can schedule on it, not only
           // submit.
-          return new PlaybackPrefetcher((RequestQueue) AppComponent.backgroundRequestQueueProvider(appComponent).get(),
+          return new ScheduledPlaybackPrefetcher((RequestQueue) AppComponent.backgroundRequestQueueProvider(appComponent).get(),
               (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(),
               (Executor) AppComponent.executorProvider(appComponent).get(),
               ComponentGraph.prefetchPolicy(AppComponent.componentGraph(appComponent)),
@@ -7790,7 +7790,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 ActivityObserver rootObserver = (ActivityObserver) this.appComponent.rootComponent.lifecycleObserver.get();
                 ActivityComponent2 component = this.activityComponent;
                 AppComponent app = component.appComponent;
-                ActivityObserver configuredObserver = ObserverFactory.create(component.observerDependencies,
+                ActivityObserver configuredObserver = ObserverFactoryHolder.create(component.observerDependencies,
                         FeatureChecks.observerFlags((ConfigProvider) app.configProvider.get()));
                 // Fails with NullPointerException if the observer factory returned null, before it
                 // goes into the list.

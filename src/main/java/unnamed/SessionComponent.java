@@ -42,7 +42,12 @@ public class SessionComponent extends PlayerSession {
         void register(Object component);
     }
 
-    public Object services() {
+    public Services services() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The session's services as TaskCallable2 reads them: the event stream. */
+    public static class Services {
+        public Object eventStream;
     }
 }

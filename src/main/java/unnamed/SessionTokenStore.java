@@ -12,7 +12,7 @@ public class SessionTokenStore {
 
     public Provider sessionSupplier;
 
-    public Object holder;
+    public TimeSource holder;
 
     public ReelStateSource stateSource;
 

@@ -43,7 +43,7 @@ public class SettingsHolder {
 
     /** The settings sink as the callers read it: its delegate. */
     public static final class SinkApi {
-        public Object delegate;
+        public Delegate delegate;
     }
 
     public Object getEntries() {
@@ -93,5 +93,10 @@ public class SettingsHolder {
     }
 
     public SettingsHolder() {
+    }
+
+    /** Where the sink hands its updates on: a flag and a reason code (MainThreadTask case 11). */
+    public interface Delegate {
+        void update(boolean value, int reason);
     }
 }

@@ -61,7 +61,7 @@ public class ShortsCameraFragmentPeer {
 
     public EffectsState effectsState;
 
-    public Object effectsSource;
+    public EffectsSource effectsSource;
 
     public CropState cropState;
 

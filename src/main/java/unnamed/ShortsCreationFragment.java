@@ -22,7 +22,7 @@ public class ShortsCreationFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object request;
+    public RequestApi request;
 
     public void resetState() {
         throw new UnsupportedOperationException();
@@ -81,5 +81,10 @@ public class ShortsCreationFragment {
     /** What the callers do with the state holder. */
     public interface StateHolderApi {
         void setState(Object state);
+    }
+
+    /** The creation request as the click listener reads it: its tracking params. */
+    public static class RequestApi {
+        public TrackingParams trackingParams;
     }
 }

@@ -313,7 +313,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     public long editSession;
 
-    public Object source;
+    public Source source;
 
     @Override
     public void onPlayerResponse(PlayerControls playerControls, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
@@ -345,5 +345,10 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     @Override
     public void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {
+    }
+
+    /** The edited video's source as ActionClickListener reads it: its uri string. */
+    public static class Source {
+        public String uri;
     }
 }

@@ -10,7 +10,7 @@ public class ShortsRecordingController {
 
     public Object scheduler;
 
-    public Object recorder;
+    public Recorder recorder;
 
     public void enable() {
         throw new UnsupportedOperationException();
@@ -55,5 +55,10 @@ public class ShortsRecordingController {
     /** What the callers do with commandHandler. */
     public interface CommandHandlerApi {
         void handle(CommandContext command);
+    }
+
+    /** The recorder as the controller watches it: its state stream. */
+    public interface Recorder {
+        EventStream getState();
     }
 }

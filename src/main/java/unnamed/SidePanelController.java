@@ -16,7 +16,12 @@ public class SidePanelController extends StyleController {
 
     public EventStream events;
 
-    public Object panelState;
+    public PanelStateHolder panelState;
+
+    /** The side panel's state, which calls the overlay back (PlayerOverlayController3 sets callback). */
+    public static final class PanelStateHolder {
+        public ControllerRef callback;
+    }
 
     public void processPlayerEvent(PlayerEvent2 playerEvent2) {
         throw new UnsupportedOperationException();

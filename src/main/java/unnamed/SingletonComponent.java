@@ -156,7 +156,12 @@ public class SingletonComponent {
 
     public Provider extensionRegistryProvider;
 
-    public Object appModule;
+    public AppModuleBindings appModule;
+
+    /** The app module this component reads: the provider of its experiment flags. */
+    public static final class AppModuleBindings {
+        public Provider experimentFlagsProvider;
+    }
 
     public Provider experimentFlagsProvider;
 

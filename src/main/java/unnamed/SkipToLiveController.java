@@ -18,6 +18,7 @@ public class SkipToLiveController {
     public SkipToLiveBannerPresenter skipToLiveBanner;
 
     public SkipToLiveController(Context context, VideoIdRegistry videoIdRegistry, SeekbarController seekbarController, ExperimentFlags experimentFlags, ActionContext actionContext, ListCollector listCollector, ChatCommandHolder chatCommandHolder, ViewGroup viewGroup, ReelOverlayView3 reelOverlayView31, ReelOverlayView3 reelOverlayView32, FeatureFlags featureFlags) {
+        this.experimentFlags = experimentFlags;
     }
 
     public Object setUp() {
@@ -32,9 +33,16 @@ public class SkipToLiveController {
         throw new UnsupportedOperationException();
     }
 
-    public Object disposables;
+    public final bahs disposables = new bahs();
 
-    public Object seekbarController;
+    public ScrubEvents seekbarController;
+
+    /** What seekbarController gives: the scrub start and end streams ReelOverlayView3 subscribes to. */
+    public static class ScrubEvents {
+        public bagv scrubStarts;
+
+        public bagv scrubEnds;
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -232,7 +232,7 @@ public final class SmartDownloadsPrefsHelper {
         Object value();
     }
 
-    public Object storageMonitor;
+    public StorageMonitor storageMonitor;
 
     public void bindStorageButton(Object object) {
         throw new UnsupportedOperationException();
@@ -243,5 +243,10 @@ public final class SmartDownloadsPrefsHelper {
     /** What the callers ask of the storage store: load the custom storage of an identity. */
     public interface StorageStoreApi {
         com.google.common.util.concurrent.ListenableFuture loadCustomStorage(String identityId);
+    }
+
+    /** Checks the free space for smart downloads; the future tells whether it is low. */
+    public interface StorageMonitor {
+        com.google.common.util.concurrent.ListenableFuture checkLowDiskSpace();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds a pane's state events to the overlay's consumer (SwitchCallable case 10/15). */
 public class StateEventsBinder {
     public Object state;
 }

@@ -107,7 +107,7 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object feed() {
+    public FeedApi feed() {
         throw new UnsupportedOperationException();
     }
 
@@ -118,5 +118,12 @@ public class StateStore extends EntityStoreFactory {
     /** A snapshot of the store as the callers read it: its stream of changes. */
     public static final class Snapshot {
         public Object changes;
+    }
+
+    /** The store's feed as SwitchingCallable subscribes to it: delivered on a stream, one value at a time. */
+    public interface FeedApi {
+        FeedApi receiveOn(Object scheduler);
+
+        Object subscribeEach(Object consumer);
     }
 }

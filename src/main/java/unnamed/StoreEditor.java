@@ -6,7 +6,7 @@ public class StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object commit() {
+    public Commit commit() {
         throw new UnsupportedOperationException();
     }
 
@@ -16,5 +16,10 @@ public class StoreEditor {
 
     public ResultSink getResultSink() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The edits put so far, handed out by commit to be submitted. */
+    public interface Commit {
+        void submit();
     }
 }

@@ -6,7 +6,7 @@ public class StoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStore() {
+    public IndexedStore getStore() {
         throw new UnsupportedOperationException();
     }
 
@@ -25,5 +25,10 @@ public class StoreProvider {
     }
 
     public StoreProvider() {
+    }
+
+    /** The store as SwitchingFunction4 reads it: its index of stored entries. */
+    public interface IndexedStore {
+        EntryIndex getIndex();
     }
 }

@@ -30,7 +30,12 @@ public class StreamingPipeline {
 
     public SegmentBufferProvider bufferProvider;
 
-    public Object selectionTracker;
+    public SelectionTracker selectionTracker;
+
+    /** Tracks the selection made for each track type (TrackSampleStream reads it). */
+    public interface SelectionTracker {
+        AudioTrackSelection selectionFor(TrackType trackType);
+    }
 
     public boolean videoEnabled;
 

@@ -47,7 +47,7 @@ public class SubscriptionContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object responses() {
+    public Responses responses() {
         throw new UnsupportedOperationException();
     }
 
@@ -105,5 +105,10 @@ public class SubscriptionContext {
     /** What the callers do with formatGate. */
     public interface FormatGateApi {
         boolean isEnabled();
+    }
+
+    /** The response source as PlayerEventHandler subscribes to it: its change channel. */
+    public interface Responses {
+        bagk changes();
     }
 }

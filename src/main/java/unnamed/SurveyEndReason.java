@@ -1,16 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SurveyEndReason {
+public enum SurveyEndReason {
+    SURVEY_ENDED,
+
+    USER_SKIPPED;
+
     static int toCode(SurveyEndReason surveyEndReason) {
         throw new UnsupportedOperationException();
     }
 
-    public static SurveyEndReason SURVEY_ENDED;
-
     static int toExitCode(SurveyEndReason surveyEndReason) {
         throw new UnsupportedOperationException();
     }
-
-    public static SurveyEndReason USER_SKIPPED;
 }

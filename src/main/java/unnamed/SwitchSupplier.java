@@ -193,7 +193,7 @@ public final class SwitchSupplier implements BooleanSupplier2 {
             info.profile = profile;
             // Bits 1, 2 and 4 mark the profile, cache entry and url fields as set.
             info.bitField = 1 | info.bitField;
-            CacheEntry cacheEntry = request.getCacheEntry();
+            CacheEntryConfig cacheEntry = request.getCacheEntry();
             builder.copyOnWrite();
             ClientInfo info1 = (ClientInfo) builder.instance;
             cacheEntry.getClass();

@@ -217,6 +217,6 @@ public final class SwitchingProvider implements DeferredSupplier {
     }
   }
 
-    public ActivityComponent activityComponent;
+    public ActivityComponent2 activityComponent;
     public ComponentGraph2 parent;
 }

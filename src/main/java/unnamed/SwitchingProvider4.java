@@ -10,7 +10,7 @@ public class SwitchingProvider4 {
 
     public ActivityComponentImpl activityModule;
 
-    public ActivityComponent component;
+    public ActivityComponent2 component;
 
     public ParentBindings parent;
 

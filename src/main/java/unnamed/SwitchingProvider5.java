@@ -479,7 +479,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         ContextHolder contextHolder = (ContextHolder) this.component.contextHolderProvider.get();
                         ChannelPair channelPair = (ChannelPair) this.component.channelPairProvider.get();
                         MetricsConfig metricsConfig = playerServices.getMetricsConfig();
-                        o = new PlayerCoordinator(context, playerFactory, playerPool, metricsConfig, callbacks, playerAdapter, contextHolder, reporters, channelPair);
+                        o = new PlayerPoolCoordinator(context, playerFactory, playerPool, metricsConfig, callbacks, playerAdapter, contextHolder, reporters, channelPair);
                         break;
                     }
                     // Built like id 858, with three differences. The coordinator and the adapter
@@ -507,7 +507,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         ContextHolder contextHolder = (ContextHolder) this.component.contextHolderProvider.get();
                         ChannelPair channelPair = (ChannelPair) this.component.channelPairProvider.get();
                         MetricsConfig metricsConfig = playerServices.getMetricsConfig();
-                        o = new PlayerCoordinator(context, playerFactory, playerPool, metricsConfig, callbacks, playerAdapter, contextHolder, list, channelPair);
+                        o = new PlayerPoolCoordinator(context, playerFactory, playerPool, metricsConfig, callbacks, playerAdapter, contextHolder, list, channelPair);
                         break;
                     }
                     case 860: {
@@ -2465,7 +2465,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 AppComponent outer = this.component;
                 // The playback input goes in as a binding through the graph. The other five
                 // dependencies are resolved first.
-                return new PlaybackCoordinator((Context) AppComponent.contextBinding(owner).get(), (ClientHolder) AppComponent.clientHolderBinding(this.component).get(), (PlaybackModality) AppComponent.playbackModalityBinding(this.component).get(), ComponentGraph2.playbackInputBinding(AppComponent.getGraph(outer)), (ActivityDependencies) AppComponent.activityDependenciesBinding(outer).get(), (ChannelPair) AppComponent.channelPairBinding(this.component).get());
+                return new ModalityPlaybackCoordinator((Context) AppComponent.contextBinding(owner).get(), (ClientHolder) AppComponent.clientHolderBinding(this.component).get(), (PlaybackModality) AppComponent.playbackModalityBinding(this.component).get(), ComponentGraph2.playbackInputBinding(AppComponent.getGraph(outer)), (ActivityDependencies) AppComponent.activityDependenciesBinding(outer).get(), (ChannelPair) AppComponent.channelPairBinding(this.component).get());
             }
             case 352: {
                 AppComponent owner = this.component;
@@ -3005,7 +3005,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
 
       case 537:
 
-        return DependencyFactories.create();
+        return DependencyFactoriesHolder.create();
 
       case 538:
 
@@ -4071,7 +4071,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           case 712: {
             // Uses the graph's notification store and device info but the component's event
             // scheduler, network client and config client. Case 714 must keep the same split.
-            return new ComponentFactory6((NotificationStore) ComponentGraph2.notificationStoreProvider(AppComponent.getComponentGraph(component)).get(), (EventScheduler) AppComponent.eventSchedulerProvider(component).get(), (NetworkClient) AppComponent.networkClientProvider(component).get(), (DeviceInfo) ComponentGraph2.deviceInfoProvider(AppComponent.getComponentGraph(component)).get(), (ConfigClient) AppComponent.configClientProvider(component).get());
+            return new NotificationComponentFactory((NotificationStore) ComponentGraph2.notificationStoreProvider(AppComponent.getComponentGraph(component)).get(), (EventScheduler) AppComponent.eventSchedulerProvider(component).get(), (NetworkClient) AppComponent.networkClientProvider(component).get(), (DeviceInfo) ComponentGraph2.deviceInfoProvider(AppComponent.getComponentGraph(component)).get(), (ConfigClient) AppComponent.configClientProvider(component).get());
           }
 
           case 713: {

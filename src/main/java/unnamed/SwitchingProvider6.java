@@ -535,7 +535,7 @@ final class SwitchingProvider6 implements Provider, azgw {
                 final FlagSet rolloutFlags = (FlagSet) ComponentGraph2.rolloutFlagsProvider(AppComponent.componentGraph(this.firstComponent)).get();
                 // The trailing 1 is passed as is. Case 99 builds the same class through a
                 // different parameter list ending in 3 and a char[] null.
-                return new CommandActionHandler(context, imageLoader, commandDispatcher, featureConfig, interactionLogger, networkMonitor, offlineStore, feedRouter, navigationState, channelBinder, experimentFlags, settingsStore, rolloutFlags, 1);
+                return new KindedCommandActionHandler(context, imageLoader, commandDispatcher, featureConfig, interactionLogger, networkMonitor, offlineStore, feedRouter, navigationState, channelBinder, experimentFlags, settingsStore, rolloutFlags, 1);
             }
             case 14: {
                 // Two arguments are SettingsStore (settings store and user settings) and one is a
@@ -895,7 +895,7 @@ final class SwitchingProvider6 implements Provider, azgw {
             case 99: {
                 // Fourteen resolved values, then 3 and a char[] null, select a constructor
                 // distinct from the one used in case 13.
-                return new CommandActionHandler((Context) AppBindings.contextProvider(this.appBindings).get(), (CommandDispatcher) AppComponent.commandDispatcherProvider(this.firstComponent).get(), (FeatureConfig) ActivityComponent2.featureConfigProvider(this.activityComponent).get(), (RequestQueue) ComponentGraph2.requestQueueProvider(AppComponent.componentGraph(this.firstComponent)).get(), (InteractionLogger) ActivityComponent2.activityInteractionLoggerProvider(this.activityComponent).get(), (VideoRepository) AppComponent.videoRepositoryProvider(this.firstComponent).get(), (WatchHistory) AppComponent.watchHistoryProvider(this.firstComponent).get(), (WatchLaterStore) AppComponent.watchLaterStoreProvider(this.firstComponent).get(), (HandlerChain) ComponentGraph2.handlerChainProvider(AppComponent.componentGraph(this.firstComponent)).get(), (TimeSource) AppComponent.timeSourceProvider(this.firstComponent).get(), ActivityComponent2.handlerChain(this.activityComponent), (QuotaGate) ActivityComponent2.getQuotaGate(this.activityComponent).get(), (FlagSet) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.firstComponent)).get(), (EnvironmentFlags) AppComponent.environmentFlagsProvider(this.firstComponent).get(), 3, (char[]) null);
+                return new KindedCommandActionHandler((Context) AppBindings.contextProvider(this.appBindings).get(), (CommandDispatcher) AppComponent.commandDispatcherProvider(this.firstComponent).get(), (FeatureConfig) ActivityComponent2.featureConfigProvider(this.activityComponent).get(), (RequestQueue) ComponentGraph2.requestQueueProvider(AppComponent.componentGraph(this.firstComponent)).get(), (InteractionLogger) ActivityComponent2.activityInteractionLoggerProvider(this.activityComponent).get(), (VideoRepository) AppComponent.videoRepositoryProvider(this.firstComponent).get(), (WatchHistory) AppComponent.watchHistoryProvider(this.firstComponent).get(), (WatchLaterStore) AppComponent.watchLaterStoreProvider(this.firstComponent).get(), (HandlerChain) ComponentGraph2.handlerChainProvider(AppComponent.componentGraph(this.firstComponent)).get(), (TimeSource) AppComponent.timeSourceProvider(this.firstComponent).get(), ActivityComponent2.handlerChain(this.activityComponent), (QuotaGate) ActivityComponent2.getQuotaGate(this.activityComponent).get(), (FlagSet) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.firstComponent)).get(), (EnvironmentFlags) AppComponent.environmentFlagsProvider(this.firstComponent).get(), 3, (char[]) null);
             }
             default: {
                 // Every index outside 0 to 99 lands here. AssertionError is an Error, not an
@@ -1059,7 +1059,7 @@ final class SwitchingProvider6 implements Provider, azgw {
                         AppBindings.getTransferOptions(appBindings)
                 );
             case 119:
-                return new PlaybackController(
+                return new ResolverPlaybackController(
                         (Context) AppBindings.provideContext(appBindings).get(),
                         (PlaybackResolver) AppComponent.providePlaybackResolver(firstComponent).get()
                 );
@@ -1899,7 +1899,7 @@ final class SwitchingProvider6 implements Provider, azgw {
             case 215:
                 return new PlaybackEntry(AppBindings.appContextProvider(appBindings).get(), ActivityComponent2.navigatorProvider(activityComponent).get(), ActivityComponent2.activityHelperProvider(activityComponent).get(), ActivityComponent2.playbackMonitorProvider(activityComponent).get(), ActivityComponent2.getAlphaRouter(activityComponent).get(), ActivityComponent2.activityFlagsProvider(activityComponent).get());
             case 216:
-                return new ChannelEntry(AppBindings.appContextProvider(appBindings).get(), AppBindings.appHelperProvider(appBindings).get(), AppBindings.channelBinderProvider(appBindings).get());
+                return new ChannelBinderEntry(AppBindings.appContextProvider(appBindings).get(), AppBindings.appHelperProvider(appBindings).get(), AppBindings.channelBinderProvider(appBindings).get());
             case 217:
                 return new RecyclerEntry(AppBindings.appContextProvider(appBindings).get(), ActivityComponent2.activityHelperProvider(activityComponent).get(), ActivityComponent2.viewRecyclerProvider(activityComponent).get());
             case 218:
@@ -2137,7 +2137,7 @@ final class SwitchingProvider6 implements Provider, azgw {
                     Navigator navigator = ActivityComponent2.navigatorProvider(activityComponent).get();
                     SessionState sessionState = ActivityComponent2.sessionStateProvider(activityComponent).get();
                     RequestQueue requestQueue = AppComponent.requestQueueProvider(appComponent).get();
-                    Config config = AppComponent.configProvider(appComponent).get();
+                    ConfigProvider config = AppComponent.configProvider(appComponent).get();
                     SharedPrefs sharedPrefs = ComponentGraph2.prefsProvider(AppComponent.componentGraph(appComponent)).get();
                     // Resolved but not passed on.
                     ComponentGraph2.flagSetProvider(AppComponent.componentGraph(appComponent)).get();

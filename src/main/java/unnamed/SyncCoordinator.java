@@ -44,9 +44,9 @@ public class SyncCoordinator {
 
     public Object secondSubscription;
 
-    public AccountRequest requestFactory;
+    public RequestFactory requestFactory;
 
-    public Object identitySource;
+    public IdentitySource identitySource;
 
     public Object accountSubscription;
 
@@ -77,5 +77,10 @@ public class SyncCoordinator {
     }
 
     public SyncCoordinator(SyncStorage syncStorage, SyncPolicy syncPolicy, SyncLogger syncLogger, LazyValue lazyValue) {
+    }
+
+    /** Builds the account request for the current identity (TaskRunnable5). */
+    public interface RequestFactory {
+        AccountRequest create(Object identity);
     }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TabItemViewHolder {
-    public Object owner;
+    public Owner owner;
+
+    /** The tab strip that owns this tab item; its host is the TabStripHolder (IndexedClickListener). */
+    public static final class Owner {
+        public Object host;
+    }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public interface ThrowingFunction {
-    default Object transform(Object object) {
+    // The checked exceptions are those MultiCaseFunction2.apply and ResultTransformer.transform throw.
+    default Object transform(Object object) throws java.io.IOException, InterruptedException, java.util.concurrent.ExecutionException, MacroException {
         throw new UnsupportedOperationException();
     }
 
-    default Object apply(Object object) {
+    default Object apply(Object object) throws java.io.IOException, InterruptedException, java.util.concurrent.ExecutionException, MacroException {
         throw new UnsupportedOperationException();
     }
 }

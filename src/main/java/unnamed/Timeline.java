@@ -134,12 +134,17 @@ public final class Timeline extends Segment implements aneb {
 
     public Duration startOffset;
 
-    public List getSegments() {
+    public Sequence getSegments() {
         throw new UnsupportedOperationException();
     }
 
-    public Iterator getTransitions() {
+    public Sequence getTransitions() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getSegments and getTransitions give: the timeline's items, walked with iterate (MediaUtils.buildSegmentsProto). */
+    public interface Sequence {
+        Iterator iterate();
     }
 
     public Object options;

@@ -4,7 +4,12 @@ package unnamed;
 public class TokenRefreshHandler {
     public ProgressDialogHost progressHost;
 
-    public Object callbacksHolder;
+    public CallbacksHolder callbacksHolder;
+
+    /** Holds the set of callbacks that a failed token refresh notifies (BranchingConsumer). */
+    public static final class CallbacksHolder {
+        public Object value;
+    }
 
     public ErrorReporter errorReporter;
 

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class TouchSettings {
+    public State getState() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What getState gives: the touch settings' update stream, which ScrubController subscribes to. */
+    public static class State {
+        public Object updates;
+    }
 }

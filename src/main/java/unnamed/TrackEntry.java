@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackEntry {
-    public Object track;
+    public androidx.media3.common.Format track;
 }

@@ -25,7 +25,12 @@ public class TrackState {
 
     public boolean isLive;
 
-    public Object clock;
+    public ElapsedClock clock;
+
+    /** What clock gives: the elapsed time a live track's position is measured on (DeferredTaskCallable). */
+    public interface ElapsedClock {
+        long elapsedMillis();
+    }
 
     public Provider providerHolder;
 

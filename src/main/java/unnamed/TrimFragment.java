@@ -70,7 +70,12 @@ public class TrimFragment implements OnClickListener {
 
     public VideoSource videoSource;
 
-    public Object sourceProvider;
+    public SourceProvider sourceProvider;
+
+    /** Hands the trim editor the video it edits (ProjectStateLoadCallback). */
+    public interface SourceProvider {
+        VideoSource getSource();
+    }
 
     public long trimDuration;
 

@@ -6,8 +6,13 @@ public class UpdateBatch {
         throw new UnsupportedOperationException();
     }
 
-    public Object commit() {
+    public Commit commit() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A committed batch, sent when execute() is called (BranchingConsumer). */
+    public interface Commit {
+        void execute();
     }
 
     public UpdateBatch current() {

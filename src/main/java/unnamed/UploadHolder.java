@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadHolder {
-    public Object intent;
+    public android.content.Intent intent;
 }

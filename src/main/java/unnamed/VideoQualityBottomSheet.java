@@ -23,6 +23,8 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
     public StringResolver stringResolver;
     public ClientInfoProvider clock;
     public QualityMenuController qualityMenuListener;
+
+    private MenuEventListener menuEventListener;
     public ChannelBinder playerStateProvider;
     private SelectionListener selectionListener;
 
@@ -169,6 +171,16 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
             return;
         }
         u(activity.getSupportFragmentManager(), "VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
+    }
+
+    @Override
+    public final void show(cg activity) {
+        showIn(activity);
+    }
+
+    @Override
+    public final void setListener(MenuEventListener listener) {
+        this.menuEventListener = listener;
     }
 
     @Override

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class ViewClicks {
-    static Object clicks(Object object) {
+    static ClickStream clicks(android.view.View view) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What clicks gives: the view's clicks as a stream that ReelWatchOverlayView throttles and subscribes to. */
+    public interface ClickStream {
+        ClickStream throttle(java.util.concurrent.TimeUnit unit);
+
+        Object subscribe(Object onClick);
     }
 }

@@ -6,8 +6,7 @@ import java.util.Iterator;
 import java.util.Collection;
 
 public class WatchNextResponse extends WatchNextResponseProto {
-    public int bits;
-
+    // bits and bitField come from WatchNextProto, the name TaggedFunction and MultiplexConsumer give this message.
     public CommandContext watchEndpoint;
 
     public ContentEnvelope contentEnvelope;
@@ -33,8 +32,6 @@ public class WatchNextResponse extends WatchNextResponseProto {
     public int b;
 
     public int bitField0;
-
-    public int bitField;
 
     public Thumbnail thumbnail;
 

@@ -140,7 +140,12 @@ public class WatchPageController {
 
     public Provider scheduler;
 
-    public Object modeState;
+    public ModeState modeState;
+
+    /** The watch page's mode change, read while it is still pending (DispatchRunnable6). */
+    public interface ModeState {
+        boolean isPending();
+    }
 
     public ThemeUpdaterApi themeUpdater;
 

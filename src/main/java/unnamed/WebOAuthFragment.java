@@ -6,7 +6,17 @@ public class WebOAuthFragment {
 
     public static aljg a;
 
-    public Object ag;
+    public EventLogger ag;
 
-    public Object af;
+    public ResultListener af;
+
+    /** Logs the account-linking flow's events (DispatchRunnable8). */
+    public interface EventLogger {
+        void logEvent(Object event);
+    }
+
+    /** Takes the flow's result when the custom tab closes (DispatchRunnable8). */
+    public interface ResultListener {
+        void onResult(FlowResult result);
+    }
 }

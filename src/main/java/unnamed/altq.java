@@ -1,7 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class altq {
-    public altq(float[] value1, int value2, int value3) {
+/** A list view of a range of a float array (Floats.asList): the values from start up to end. */
+public final class altq extends java.util.AbstractList<Float> implements java.util.RandomAccess {
+    private final float[] array;
+    private final int start;
+    private final int end;
+
+    public altq(float[] array, int start, int end) {
+        this.array = array;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Float get(int index) {
+        if (index < 0 || index >= size()) {
+            throw new IndexOutOfBoundsException(index);
+        }
+        return array[start + index];
+    }
+
+    @Override
+    public int size() {
+        return end - start;
     }
 }

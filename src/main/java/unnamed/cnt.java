@@ -4,7 +4,7 @@ package unnamed;
 import androidx.media3.common.Format;
 
 public class cnt {
-    static cnt F(SampleStreamFactory sampleStreamFactory, DrmSessionManagerWrapper drmSessionManagerWrapper, DrmEventDispatcher drmEventDispatcher) {
+    static cnt F(SampleStreamFactory sampleStreamFactory, cjf drmSessionManager, DrmEventDispatcher drmEventDispatcher) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,6 +65,22 @@ public class cnt {
     }
 
     public void q(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void d(bus data, int length, int offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void e(long timeUs, int flags, int size, int offset, cub cryptoData) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int f(bqv input, int length, boolean allowEndOfInput) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int E(dsx formatHolder, androidx.media3.decoder.DecoderInputBuffer buffer, int readFlags, boolean loadingFinished) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class dxe {
-    public Object e;
+    public Database e;
 
     public Object b;
 
-    public Object c;
+    public String c;
 
-    public Object f;
+    public ebb f;
 
     public Object h;
+
+    /** The work database, as the runner reads it: B() gives its work-spec table. */
+    public interface Database {
+        ebb B();
+    }
 }

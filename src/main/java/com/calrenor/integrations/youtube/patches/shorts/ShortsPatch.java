@@ -33,7 +33,7 @@ public class ShortsPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean hideShortsSoundButton(ComponentSpec componentSpec) {
+    public static ComponentSpec hideShortsSoundButton(ComponentSpec componentSpec) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-public class ErrorPolicy {
-    public static Object CONTINUE_ON_ERROR;
+/** What a preload does when one resource fails: go on with the rest. */
+public enum ErrorPolicy {
+    CONTINUE_ON_ERROR
 }

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
+import unnamed.DynamicAssetEntry;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -16,7 +17,7 @@ public final class ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreat
     public static final ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn applyDynamicCreationAssetsCommand;
-    public boolean assets;
+    public andg assets = emptyProtobufList();
     public andg payloads = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
@@ -39,7 +40,7 @@ public final class ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreat
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"assets"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001c", new Object[] {"assets", DynamicAssetEntry.class, "payloads"});
             case 3:
                 return new ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand();
             case 4:

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.ads.model;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import unnamed.VideoAdRenderer;
 
-public class LocalVideoAd {
+public class LocalVideoAd extends PlayerAd {
     public static Object wrapPlayerResponse(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }

@@ -28,7 +28,7 @@ public class MediaAd extends LocalVideoAd {
         throw new UnsupportedOperationException();
     }
 
-    public long getDurationSeconds() {
+    public int getDurationSeconds() {
         throw new UnsupportedOperationException();
     }
 }

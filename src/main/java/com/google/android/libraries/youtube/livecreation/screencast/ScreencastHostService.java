@@ -26,7 +26,14 @@ public class ScreencastHostService {
         throw new UnsupportedOperationException();
     }
 
-    public boolean streamController;
+    public StreamController streamController;
+
+    /** The live stream's controller: each call reports whether the stream could be stopped or started (TaskRunnable cases 14/16). */
+    public interface StreamController {
+        boolean tryStop();
+
+        boolean tryStart();
+    }
 
     public java.util.concurrent.Executor mainExecutor;
 

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-public class BusSupportedDataWrapper {
-    public static Object CREATOR;
+import android.os.Parcelable;
 
-    public Object data;
+/** A parcelled wrapper of one piece of data-bus data; the data bus client unwraps it. */
+public class BusSupportedDataWrapper {
+    public static Parcelable.Creator CREATOR;
+
+    public BusSupported.Data data;
 }

@@ -202,7 +202,7 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
         throw new UnsupportedOperationException();
     }
 
-    public boolean o() {
+    public Object o() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
 import unnamed.BackgroundDrawable;
 import android.content.Context;
+import android.util.AttributeSet;
 import unnamed.PivotBarBase;
 import unnamed.IntValueConsumer;
 import android.content.res.ColorStateList;
@@ -10,6 +11,10 @@ import unnamed.ChapterOverlayController;
 import unnamed.ModelBuilder;
 
 public class PivotBar extends PivotBarBase {
+    public PivotBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public boolean e;
 
     public long i;
@@ -20,10 +25,6 @@ public class PivotBar extends PivotBarBase {
 
     public Object paneManager;
 
-    public Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
     public void i(int value1, boolean value2, boolean value3) {
         throw new UnsupportedOperationException();
     }
@@ -31,18 +32,6 @@ public class PivotBar extends PivotBarBase {
     public Object p;
 
     public void j() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getPaddingLeft() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getPaddingTop() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getPaddingRight() {
         throw new UnsupportedOperationException();
     }
 
@@ -94,15 +83,16 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public android.content.res.Resources a;
 
     public Object f;
 
-    public Object k;
+    public FlagReceiver k;
+
+    /** Receives the same flag value as f, so the two stay in step (SwitchConsumer6). */
+    public interface FlagReceiver {
+        void a(boolean value);
+    }
 
     public Object g;
 

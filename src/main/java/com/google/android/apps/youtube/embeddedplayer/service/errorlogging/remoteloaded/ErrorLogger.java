@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded;
 
+/** The embedded player's error logger: one shared instance that logs an error with its severity. */
 public class ErrorLogger {
-    public static Object getInstance() {
-        throw new UnsupportedOperationException();
+    private static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    public static ErrorLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void log(Object severity, String message, Throwable error) {
+        android.util.Log.e("ErrorLogger", severity + ": " + message, error);
     }
 }

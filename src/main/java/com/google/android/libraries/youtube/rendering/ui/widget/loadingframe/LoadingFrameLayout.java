@@ -23,6 +23,11 @@ public class LoadingFrameLayout extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
+    /** Shows this message in place of the content; retryable says whether a retry is offered. */
+    public void showMessage(String message, boolean retryable) {
+        throw new UnsupportedOperationException();
+    }
+
     public void showContent() {
         throw new UnsupportedOperationException();
     }

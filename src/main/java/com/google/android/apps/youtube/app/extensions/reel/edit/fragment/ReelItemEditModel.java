@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 public class ReelItemEditModel {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 
     public static unnamed.ReelItemEditModelBuilder builder() {
         throw new UnsupportedOperationException();
