@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the current account: its id and the holder of its store. */
 public class AccountHolder {
-    public Object providerHolder;
+    public ProviderHolderApi providerHolder;
+
+    /** Holds the account's store. */
+    public static final class ProviderHolderApi {
+        public ProtoStore provider;
+    }
 
     public String getAccountId() {
         throw new UnsupportedOperationException();

@@ -28,7 +28,7 @@ public class AccountProvider extends AnimationConfig {
 
     /** What the callers do with the result of observe. */
     public interface ObserveResult {
-        Object J(Object arg0);
+        bagk J(Object mapper);
     }
 
     public ListenableFuture fetch() {

@@ -13,7 +13,7 @@ public class AccountSheet {
 
     /** The identity the sheet shows, if any. */
     public interface IdentityApi {
-        Object current();
+        AccountInfo current();
     }
 
     public Navigator navigator;

@@ -26,7 +26,7 @@ public class AccountStore extends ConfigProvider {
 
     /** What the callers do with features. */
     public interface FeaturesApi {
-        Object check(Object arg0, Object arg1);
+        Integer check(Object account, Object features);
     }
 
     public Object getSignedInAccount() {

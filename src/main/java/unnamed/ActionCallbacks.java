@@ -8,4 +8,6 @@ public interface ActionCallbacks
     void onStart();
     
     void onStop();
+
+    void onFailure();
 }

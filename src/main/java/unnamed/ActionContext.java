@@ -74,7 +74,7 @@ public class ActionContext extends FeedRouter {
 
     /** What the callers do with the result of getSession. */
     public interface GetSessionResult {
-        Object getEvents();
+        EventStream getEvents();
     }
 
     public ActionContext(IntersectionEngine intersectionEngine, ScrollSelectionController scrollSelectionController, ConfigReader configReader, ViewTagger viewTagger) {
@@ -207,7 +207,7 @@ public class ActionContext extends FeedRouter {
 
     /** What the callers do with the result of lookupAction. */
     public interface LookupActionResult {
-        Object flatMap(Object arg0);
+        EventStream flatMap(Object arg0);
     }
 
     public Object requestBuilder;

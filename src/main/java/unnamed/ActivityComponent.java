@@ -708,7 +708,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getCacheProvider((ActivityComponent2) component);
     }
 
-    static Object getCacheSupplier(Object component) {
+    static Provider getCacheSupplier(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -864,7 +864,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getDownloadStateProvider((ActivityComponent2) component);
     }
 
-    static Object getDownloadSupplier(Object component) {
+    static Provider getDownloadSupplier(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1584,7 +1584,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getQueueSnapshot((ActivityComponent2) component);
     }
 
-    static Object getQueueSupplier(Object component) {
+    static Provider getQueueSupplier(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1780,7 +1780,7 @@ public interface ActivityComponent {
         return ActivityComponent2.getStatusBar((ActivityComponent2) component);
     }
 
-    static Object getStorageSupplier(Object component) {
+    static Provider getStorageSupplier(Object component) {
         throw new UnsupportedOperationException();
     }
 
@@ -1812,7 +1812,7 @@ public interface ActivityComponent {
         throw new UnsupportedOperationException();
     }
 
-    static Object getThumbnailSupplier(Object component) {
+    static Provider getThumbnailSupplier(Object component) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,15 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
+/** Makes the builders of the alert dialogs the app shows (ReelLauncher's confirmation). */
 public class AlertDialogFactory {
-    public NewBuilderResult newBuilder(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of newBuilder. */
-    public interface NewBuilderResult {
-        Object setTitle(Object arg0);
+    public AlertDialog.Builder newBuilder(Context context) {
+        return new AlertDialog.Builder(context);
     }
 }

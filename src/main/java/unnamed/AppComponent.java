@@ -3391,8 +3391,8 @@ public final class AppComponent extends BaseComponent {
      * Each field is cast to Provider2. A field whose provider does not implement Provider2 throws
      * ClassCastException here. The four providers are passed unresolved.
      */
-    static EventSink createEventSink(AppComponent appComponent) {
-        return new EventSink((Provider2) appComponent.schedulerTargetProvider, (Provider2) appComponent.eventSinkArg2Provider, (Provider2) appComponent.eventSinkArg3Provider, (Provider2) appComponent.provider32, (short[])null);
+    static ProviderEventSink createEventSink(AppComponent appComponent) {
+        return new ProviderEventSink((Provider2) appComponent.schedulerTargetProvider, (Provider2) appComponent.eventSinkArg2Provider, (Provider2) appComponent.eventSinkArg3Provider, (Provider2) appComponent.provider32, (short[])null);
     }
 
     /**
@@ -6613,12 +6613,12 @@ public final class AppComponent extends BaseComponent {
         return component.taskHolder();
     }
 
-    private final PlaybackTracker playbackTracker() {
+    private final KindedPlaybackTracker playbackTracker() {
         IdentityResolver identityResolver = (IdentityResolver) identityResolverProvider.get();
         OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.get();
         Object workScheduler = workSchedulerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-        return new PlaybackTracker(identityResolver, offlineStore, (WorkScheduler) workScheduler, featureFlags, 0);
+        return new KindedPlaybackTracker(identityResolver, offlineStore, (WorkScheduler) workScheduler, featureFlags, 0);
     }
 
     /**
@@ -6627,12 +6627,12 @@ public final class AppComponent extends BaseComponent {
      * controller decides when they are resolved. Every other dependency is resolved here, in the
      * order shown.
      */
-    private final DownloadController downloadController() {
+    private final OfflineDownloadController downloadController() {
         ValueProvider identityResolverProvider = this.identityResolverProvider;
         OfflineStore offlineStore = (OfflineStore) offlineStoreProvider.get();
         DownloadQueue downloadQueue = (DownloadQueue) downloadQueueProvider.get();
         AccountState accountState = (AccountState) accountStateProvider.get();
-        PlaybackTracker playbackTracker = playbackTracker();
+        KindedPlaybackTracker playbackTracker = playbackTracker();
         DownloadNotifier downloadNotifier = (DownloadNotifier) downloadNotifierProvider.get();
         ListeningExecutor scheduledExecutor = (ListeningExecutor) scheduledExecutorProvider.get();
         ListeningExecutor listeningExecutor = (ListeningExecutor) listeningExecutorProvider.get();
@@ -6644,7 +6644,7 @@ public final class AppComponent extends BaseComponent {
         RemoteConfig remoteConfig = remoteConfig();
         WallClock wallClock = (WallClock) wallClockProvider.get();
         FeatureFlags downloadFeatureFlags = (FeatureFlags) downloadFeatureFlagsProvider.get();
-        return new DownloadController(identityResolverProvider, offlineStore, downloadQueue, accountState,
+        return new OfflineDownloadController(identityResolverProvider, offlineStore, downloadQueue, accountState,
                 playbackTracker, downloadNotifier, scheduledExecutor, listeningExecutor, featureFlags,
                 transferSettings, networkStatus, downloadExtrasProvider, backgroundTransferSettings, remoteConfig,
                 wallClock, downloadFeatureFlags);
@@ -15082,12 +15082,12 @@ public final class AppComponent extends BaseComponent {
         return new ExperimentFlags2((ConfigProvider) configSourceProvider.get(), (Analytics) analyticsProvider.get());
     }
 
-    public final FilterState provideFilterState() {
+    public final FilterBundleState provideFilterState() {
         ClientProvider clientProvider = (ClientProvider) executorProvider.get();
         BundleHolder bundleHolder = (BundleHolder) filterBundleProvider.get();
         Object filterBundle = filterBundle();
         Provider3 filterStateConfig = this.filterStateConfigProvider;
-        return new FilterState(clientProvider, bundleHolder, (BundleHolder) filterBundle, filterStateConfig);
+        return new FilterBundleState(clientProvider, bundleHolder, (BundleHolder) filterBundle, filterStateConfig);
     }
 
     public final DownloadBinding provideDownloadBinding() {
@@ -15291,10 +15291,10 @@ public final class AppComponent extends BaseComponent {
         return new ClientInfoReader((ClientInfoProvider) clientInfoProvider.get(), 0);
     }
 
-    public final RequestFactory provideRequestFactory() {
+    public final ProviderRequestFactory provideRequestFactory() {
         // Twenty-six constructor arguments, all providers except the empty metadata factory in
         // third place. Many share a type, so a misordered argument still compiles.
-        return new RequestFactory(resourceIdProvider, requestClientProvider, ResponseMetadata.EMPTY, requestCodecProvider,
+        return new ProviderRequestFactory(resourceIdProvider, requestClientProvider, ResponseMetadata.EMPTY, requestCodecProvider,
                 featureFlagsProvider, resourceTimerProvider, requestRetryProvider, requestAuthProvider, configSourceProvider,
                 requestHostProvider, contextHolderProvider, requestSchedulerProvider, analyticsProvider,
                 requestTimeoutProvider, requestEncoderProvider, requestDecoderProvider, requestCompressionProvider,
@@ -15358,7 +15358,7 @@ public final class AppComponent extends BaseComponent {
                 memoryInfo, experimentSettings, configClientOptions);
     }
 
-    public final RendererFactory provideRendererFactory() {
+    public final DefaultRendererFactory provideRendererFactory() {
         // The renderer clock provider is passed unresolved. The null int[] and byte[] only select
         // the constructor.
         ClockSource clockSource = new ClockSource((Provider2) rendererClockProvider, (int[]) null, (byte[]) null);
@@ -24691,5 +24691,16 @@ public final class AppComponent extends BaseComponent {
     public static final class InjectionModule {
         public Provider clockFactory;
         public Provider dispatchers;
+    }
+
+    /** The per-account settings factory that ProviderFactory2 case 215 asks for an account key's settings. */
+    public interface SettingsFactory {
+        Object create(Object accountKey);
+    }
+
+    /** Nothing shows yet how the graph builds the settings factory. */
+    @Override
+    public SettingsFactory settingsFactory() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -123,8 +123,15 @@ public class AppMeasurementHost {
         throw new UnsupportedOperationException();
     }
 
+    /** The same event recorder, as the screen timers name it. */
+    public EventRecorder getEventLogger() {
+        return getEventRecorder();
+    }
+
     /** What the callers do with the event recorder. */
     public interface EventRecorder {
         void logInternalEvent(String origin, String name, android.os.Bundle params);
+
+        void logEvent(String origin, String name, long timestampMillis, android.os.Bundle params);
     }
 }

@@ -14,7 +14,7 @@ public class AppSettingsEntityProto extends ancp implements aneb {
     protected AppSettingsEntityProto() {
     }
 
-    public static Object ENTITY_TYPE;
+    public static EntityType ENTITY_TYPE;
 
     public int bitField0;
 

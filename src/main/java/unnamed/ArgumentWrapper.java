@@ -45,7 +45,7 @@ public class ArgumentWrapper {
     public ArgumentWrapper(byte[] value1, char[] value2) {
     }
 
-    public void add(ProgressModule progressModule) {
+    public void add(Object handler) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class AsyncChains {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transformAsync(Object object, ComplianceStep complianceStep, Executor executor) {
+    static ListenableFuture transformAsync(Object future, Object asyncFunction, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

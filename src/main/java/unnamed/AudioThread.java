@@ -6,6 +6,11 @@ public class AudioThread {
 
     /** What the callers do with handler. */
     public interface HandlerApi {
-        Object post(Object arg0, Object arg1);
+        PendingMessage post(Object what, Object payload);
+    }
+
+    /** A message obtained from the thread's handler; dispatch sends it to the thread. */
+    public interface PendingMessage {
+        void dispatch();
     }
 }

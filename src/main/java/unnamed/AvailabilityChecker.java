@@ -10,5 +10,5 @@ public class AvailabilityChecker {
 
     public Provider enabledFlag;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BannerState {
+public class BannerState implements PinchListener {
     public Object attached;
 
     public Object inlineBanner;
@@ -13,6 +13,21 @@ public class BannerState {
     public Object swipeController;
 
     public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onScaleStart(android.view.ScaleGestureDetector detector) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onScaleUpdate(android.view.ScaleGestureDetector detector) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onScaleCapture(boolean flinging) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class BaseHandler {
         throw new UnsupportedOperationException();
     }
 
-    public boolean onStateChanged(ItemHolder itemHolder, int value1, int value2) {
+    protected boolean onStateChanged(ItemHolder itemHolder, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 

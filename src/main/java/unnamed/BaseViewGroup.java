@@ -464,6 +464,14 @@ public class BaseViewGroup extends FrameLayout {
 
     public LayoutDelegate layoutDelegate;
 
+    /** Makes the view's default layout params (ReelScrimView.defaultLayoutParams). */
+    public LayoutParamsFactory layoutFactory;
+
+    /** What layoutFactory holds. */
+    public interface LayoutParamsFactory {
+        ViewGroup.LayoutParams createLayoutParams();
+    }
+
     public Object topScrim;
 
     public Object bottomScrim;

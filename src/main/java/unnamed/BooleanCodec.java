@@ -277,7 +277,7 @@ public class BooleanCodec {
 
     /** What the callers do with the result of from. */
     public interface FromResult {
-        Object thenRun(Object arg0, Object arg1);
+        ListenableFuture thenRun(Object task, Object executor);
     }
 
     /** The long clamped to the int range. */

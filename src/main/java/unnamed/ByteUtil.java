@@ -4,8 +4,9 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.Subscription;
 
 public class ByteUtil {
-    static Object wrap(byte[] value) {
-        throw new UnsupportedOperationException();
+    /** Wraps raw bytes as the data of a cache entry (TaskRunnable14 stores the rehydrated response this way). */
+    static DataOrParsed wrap(byte[] value) {
+        return new DataOrParsedBytes(value);
     }
 
     public Provider state;

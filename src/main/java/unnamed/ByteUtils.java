@@ -767,6 +767,10 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    static int toStateNumber(Object state) {
+        throw new UnsupportedOperationException();
+    }
+
     static int parseEnum(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the camera's startup; its state holds the logger that startup events go to. */
 public class CameraStartupTracker {
-    public Object state;
+    public State state;
+
+    /** The tracker's state: the logger that startup events go to. */
+    public static final class State {
+        public StartupLogger logger;
+    }
 }

@@ -59,7 +59,13 @@ public class ChannelSource {
 
     /** What the callers do with the result of getChannel. */
     public interface GetChannelResult {
-        Object withTimeout(Object arg0, Object arg1, Object arg2, Object arg3);
+        GetChannelResult withTimeout(long timeout, java.util.concurrent.TimeUnit unit, Object executor, Object fallback);
+
+        GetChannelResult onExecutor(Object executor);
+
+        GetChannelResult delay(long delay, java.util.concurrent.TimeUnit unit, Object executor);
+
+        Object subscribe(Object onNext, Object onError);
     }
 
     public ChannelSource channelSource;

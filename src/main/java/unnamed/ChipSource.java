@@ -27,5 +27,5 @@ public class ChipSource {
 
     public PageBuilder pageBuilder;
 
-    public Object recycler;
+    public android.support.v7.widget.RecyclerView recycler;
 }

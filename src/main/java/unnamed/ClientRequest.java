@@ -12,7 +12,7 @@ public class ClientRequest {
 
     /** What the callers do with the result of execute. */
     public interface ExecuteResult {
-        Object fallbackTo(Object arg0);
+        ReactiveSource fallbackTo(Object fallback);
     }
 
     public ClientSettings clientSettings;

@@ -40,9 +40,19 @@ public class ClientSession {
 
     public Object reelId;
 
-    public Object loader;
+    public LoaderApi loader;
 
-    public Object cache;
+    /** The session's loader: the stream of loaded pages. */
+    public static final class LoaderApi {
+        public bagk source;
+    }
+
+    public CacheApi cache;
+
+    /** The session's cache: the stream of cached values. */
+    public static final class CacheApi {
+        public bagv source;
+    }
 
     public Object sessionScheduler;
 
@@ -138,7 +148,12 @@ public class ClientSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object modeHolder;
+    public ModeHolder modeHolder;
+
+    /** Keeps the picture-in-picture mode last applied; it is also registered on the event bus. */
+    public static final class ModeHolder {
+        public ReelPipMode mode;
+    }
 
     public void applyMode() {
         throw new UnsupportedOperationException();
@@ -161,7 +176,21 @@ public class ClientSession {
         void close();
     }
 
-    public Object playerHost;
+    public PlayerHostApi playerHost;
+
+    /** The player host: its controller is released on entering picture-in-picture. */
+    public static final class PlayerHostApi {
+        public PlayerControllerApi controller;
+    }
+
+    /** The host's player controller and the handler it registers on the event bus. */
+    public static class PlayerControllerApi {
+        public Object eventHandler;
+
+        public void release() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public FeaturesApi features;
 

@@ -38,6 +38,10 @@ public class Clock extends SettingsSource implements TimeSource {
     public Clock(TaskHolder taskHolder) {
     }
 
+    // ServiceProvider3 case 29 builds a Clock over a StateStore; like the TaskHolder form, it keeps nothing that a reader uses yet.
+    public Clock(StateStore stateStore) {
+    }
+
     public Object session;
 
     public j$.time.Duration getSeekInterval() {

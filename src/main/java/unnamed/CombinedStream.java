@@ -8,7 +8,7 @@ public class CombinedStream extends CombinedStreamImpl {
 
     /** What the callers do with the result of zip. */
     public interface ZipResult {
-        Object map(Object arg0);
+        j$.util.stream.Stream map(Object arg0);
     }
 
     static CombinedStream pairUp(FrozenList frozenList1, FrozenList frozenList2) {

@@ -6,8 +6,13 @@ import android.util.Size;
 import android.view.ViewGroup;
 
 public class CommandResolver2 {
-    public ViewGroup getPanelHost() {
+    public PanelHost getPanelHost() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getPanelHost gives: the host whose container view holds the reel panel (ReelWatchOverlayHolder). */
+    public static class PanelHost {
+        public ViewGroup containerView;
     }
 
     public Size getFrameSize() {

@@ -6,5 +6,15 @@ public class CommandRunner {
         throw new UnsupportedOperationException();
     }
 
-    public Object environment;
+    public Environment environment;
+
+    /** The runner's environment: the sender of its media requests. */
+    public static final class Environment {
+        public MediaRequestSender requestSender;
+    }
+
+    /** Sends a media request with the tracking params of the command that caused it. */
+    public interface MediaRequestSender {
+        com.google.common.util.concurrent.ListenableFuture send(ByteBlob trackingParams, MediaRequest request);
+    }
 }

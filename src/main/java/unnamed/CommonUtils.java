@@ -220,4 +220,9 @@ public final class CommonUtils {
    public static List getProtoList(android.os.Bundle bundle, String key) {
       return (List) bundle.getSerializable(key);
    }
+
+   /** An unmodifiable copy of the set, in its iteration order (EngineTask hands the requested groups on). */
+   public static java.util.Set immutableCopy(java.util.Set set) {
+      return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
+   }
 }

@@ -11114,7 +11114,7 @@ public final class ComponentGraph2 extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    Object serviceConfig() {
+    RequestBinding serviceConfig() {
         throw new UnsupportedOperationException();
     }
 

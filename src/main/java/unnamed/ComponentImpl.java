@@ -2677,4 +2677,33 @@ final class ComponentImpl implements ComponentEntryPoint {
 
     // Fields that callers set and read on this class.
     public Object extraConfig;
+
+    /*
+     * The component's accessors that ProviderSwitch hands each built value to before returning it
+     * (PlayerApi, DeviceRegistry, Prober, ListenerRegistry, ControllerCore, PlayerTask); nothing
+     * shows yet what they do with it.
+     */
+    static void access$4100(PlayerApi playerApi) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$4200(DeviceRegistry deviceRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3300(Prober prober) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3500(ListenerRegistry listenerRegistry) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$3400(ControllerCore controllerCore) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void access$4300(PlayerTask playerTask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConfigHolder2 {
     public StoreView store() {
         throw new UnsupportedOperationException();
@@ -32,9 +34,14 @@ public class ConfigHolder2 {
 
     /** What the callers do with the result of getSettings. */
     public interface GetSettingsResult {
-        Object getIndex();
+        EntityIndex getIndex();
 
-        Object getStore();
+        KeyedFetcher getStore();
+    }
+
+    /** Fetches a stored value by its key. */
+    public interface KeyedFetcher {
+        ListenableFuture fetch(String key);
     }
 
     public boolean isSignedIn() {
@@ -66,8 +73,13 @@ public class ConfigHolder2 {
 
     /** What the callers do with the result of database. */
     public interface DatabaseResult {
-        Object actions();
+        Refresher actions();
 
-        Object entries();
+        Refresher entries();
+    }
+
+    /** Refreshes a table of the database from a payload. */
+    public interface Refresher {
+        ListenableFuture refresh(Object payload);
     }
 }

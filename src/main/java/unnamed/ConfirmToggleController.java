@@ -1,15 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A toggle that asks for confirmation in an alert dialog before turning its setting off. */
 public class ConfirmToggleController {
     public boolean enabled;
 
-    public ConfirmDialogApi confirmDialog;
-
-    /** What the callers do with confirmDialog. */
-    public interface ConfirmDialogApi {
-        Object show();
-    }
+    public android.app.AlertDialog confirmDialog;
 
     public Object context;
 
@@ -17,7 +12,7 @@ public class ConfirmToggleController {
 
     /** What the callers do with dialogBuilderFactory. */
     public interface DialogBuilderFactoryApi {
-        Object newDialogBuilder(Object arg0);
+        android.app.AlertDialog.Builder newDialogBuilder(Object context);
     }
 
     public void setEnabled(boolean value) {

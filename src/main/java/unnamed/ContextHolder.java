@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import j$.time.Instant;
 
-public class ContextHolder extends LayoutContext implements Provider2 {
+public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
     }
 
@@ -34,7 +34,7 @@ public class ContextHolder extends LayoutContext implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object currentTime() {
+    public Instant currentTime() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,6 +14,8 @@ public class ContinuationList extends ancp implements aneb {
     protected ContinuationList() {
     }
 
+    public andg items_ = emptyProtobufList();
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -87,4 +87,14 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
             ExperimentFlags2 arg11) {
         throw new UnsupportedOperationException();
     }
+
+  static Object provideRequestFactory(RequestQueue requestQueue, IdentityService identityService,
+      ServiceConfig serviceConfig, ThreadDispatcher threadDispatcher, EnvironmentSource environmentSource) {
+    throw new UnsupportedOperationException();
+  }
+
+  static Object provideServiceBinding(ControllerModule bindings, bagk playbackUpdates, bahf scheduler,
+      ServiceMessageFactory messageFactory, bagk serviceUpdates) {
+    throw new UnsupportedOperationException();
+  }
 }

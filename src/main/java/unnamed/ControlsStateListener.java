@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsStateListener {
-    public void onControlsStateChanged(Object object) {
-        throw new UnsupportedOperationException();
-    }
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+/**
+ * Hears MediaPreviewVideoControllerView's play or pause state after each toggle; MediaPreviewControls
+ * hands it the preview's TouchHandler.
+ */
+public interface ControlsStateListener {
+    void onControlsStateChanged(ControlsState state);
 }

@@ -22,13 +22,8 @@ public class CrashJournalController {
         throw new UnsupportedOperationException();
     }
 
-    public ObserveResult observe(FilterPredicate4 filterPredicate4) {
+    public EventStream observe(FilterPredicate4 filterPredicate4) {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of observe. */
-    public interface ObserveResult {
-        Object observeOn(Object arg0);
     }
 
     public static Object STARTUP_MARKER;
@@ -69,13 +64,8 @@ public class CrashJournalController {
 
     public boolean enabled;
 
-    public GetEventsResult getEvents() {
+    public EventFlow getEvents() {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of getEvents. */
-    public interface GetEventsResult {
-        Object subscribe(Object arg0);
     }
 
     static boolean isKnownCode(Integer integer) {
@@ -92,13 +82,8 @@ public class CrashJournalController {
 
     public static Object COMPLETE;
 
-    public QueryView query(PredicateFilter3 predicateFilter3) {
+    public EventStream query(PredicateFilter3 predicateFilter3) {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of query. */
-    public interface QueryView {
-        Object observeOn(Object arg0);
     }
 
     static boolean isWithin(Object object, Long value) {

@@ -59,7 +59,7 @@ public class CreationModesFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object createComponentManager() {
+    protected Object createComponentManager() {
         throw new UnsupportedOperationException();
     }
 }

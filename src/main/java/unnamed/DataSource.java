@@ -119,8 +119,20 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public MediaUtils sizesOf(PlaylistItem playlistItem) {
+    public Sizes sizesOf(PlaylistItem playlistItem) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What sizesOf gives: the item's sizes, taken as a single value (OfflinePlaylistFactory:213). */
+    public interface Sizes {
+        SizesSingle toSingle();
+    }
+
+    /** The single value of the sizes: mapped, then waited for. */
+    public interface SizesSingle {
+        SizesSingle mapTo(MappingFunction2 function);
+
+        Object blockingFirst();
     }
 
     public DataSource(Object sharedPreferences) {

@@ -15,5 +15,10 @@ public class DownloadPresenter {
 
     public Context context;
 
-    public Object dispatcher;
+    public Dispatcher dispatcher;
+
+    /** The presenter's dispatcher as its result handler reads it: the stream of the worker's results. */
+    public interface Dispatcher {
+        EventStream worker();
+    }
 }

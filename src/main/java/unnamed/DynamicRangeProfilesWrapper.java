@@ -32,7 +32,7 @@ public final class DynamicRangeProfilesWrapper implements CameraDynamicRangeInfo
     }
 
     @Override
-    public final Set getProfilesFor(DynamicRange dynamicRange) {
+    public final Set getProfilesFor(adi dynamicRange) {
         Long profile = DynamicRangeUtils.findProfile(dynamicRange, profiles);
         // Unsupported ranges are rejected before the constraint lookup, because that lookup needs
         // a profile the device lists.
@@ -51,7 +51,7 @@ public final class DynamicRangeProfilesWrapper implements CameraDynamicRangeInfo
         }
         Set result = new HashSet<>(profiles.size());
         for (Long profile : (Set<Long>) profiles) {
-            DynamicRange dynamicRange = DynamicRangeUtils.getDynamicRange(profile);
+            adi dynamicRange = DynamicRangeUtils.getDynamicRange(profile);
             EnumUtils.checkNotNull(dynamicRange,
                     EnumUtils.concat(profile, "Dynamic range profile cannot be converted to a DynamicRange object: "));
             result.add(dynamicRange);

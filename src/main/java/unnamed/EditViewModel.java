@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The photo editor's view model as its save callbacks read it: logger, base save metrics, stopwatch, result and saving flag. */
 public class EditViewModel {
     public static aljg logger;
 
-    public static Object baseMetrics;
+    public static SaveMetrics baseMetrics;
 
     public akxu stopwatch;
 

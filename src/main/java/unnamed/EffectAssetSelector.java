@@ -22,8 +22,13 @@ public class EffectAssetSelector {
 
     public java.util.Map entriesById;
 
-    public Object observeSelectedEffects() {
+    public SelectedEffects observeSelectedEffects() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The stream of selected effects as the slider presenter subscribes to it. */
+    public interface SelectedEffects {
+        DisposableHandle subscribe(Object consumer);
     }
 
     public static Optional findAssetById(Object object, GetAssetResponse getAssetResponse) {

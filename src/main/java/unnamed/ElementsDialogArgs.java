@@ -16,7 +16,7 @@ public class ElementsDialogArgs extends ancp implements aneb {
 
     public int bitField0;
 
-    public Object elements;
+    public anbk elements;
 
     public Object cancelable;
 

@@ -1,18 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements dialog fragment's peer: its fragment, proto arguments, logger, scope and command executor. */
 public class ElementsDialogFragmentPeer {
-    public byte[] arguments;
+    public ElementsDialogArgs arguments;
 
     public Object scope;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
-    public Object commandExecutor;
+    public CommandExecutor commandExecutor;
+
+    /** What the fragment asks of the peer's command executor: a command handler logging to this logger. */
+    public interface CommandExecutor {
+        Object createCommandHandler(InteractionLogger interactionLogger);
+    }
 
     public ParentFragment hostFragment;
 
     public ElementsDialogFragmentPeer(ElementsDialogFragment elementsDialogFragment, ElementsDialogArgs elementsDialogArgs, azgw azgw, InteractionLogger interactionLogger, BundleHolder bundleHolder) {
+        this.fragment = elementsDialogFragment;
+        this.arguments = elementsDialogArgs;
+        this.interactionLogger = interactionLogger;
     }
 
     public ElementsDialogFragment fragment;

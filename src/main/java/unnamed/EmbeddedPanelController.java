@@ -19,7 +19,10 @@ public final class EmbeddedPanelController {
     final EmbeddedPlayerModel embeddedPlayerModel;
     final ActivityStateHolder activityStateHolder;
 
-    public EmbeddedPanelController(PanelViewFactory panelViewFactory, InteractionLogger interactionLogger, Clock2 panelClock, PanelConfig panelConfig, Object appLifecycle, Context context, EmbeddedPlayerModel embeddedPlayerModel, ActivityStateHolder activityStateHolder) {
+    public EmbeddedPanelController(
+            PanelViewFactory panelViewFactory, InteractionLogger interactionLogger,
+            Clock2 panelClock, PanelConfig panelConfig, Object appLifecycle, Context context,
+            EmbeddedPlayerModel embeddedPlayerModel, ActivityStateHolder activityStateHolder) {
         this.panelViewFactory = panelViewFactory;
         this.interactionLogger = interactionLogger;
         this.panelClock = panelClock;

@@ -34,8 +34,13 @@ public class EngagementPanel extends View {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getPanelInfo(String string) {
+    public PanelInfo getPanelInfo(String panelId) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the hide handler reads of a panel: how engaged the user is with it. */
+    public interface PanelInfo {
+        EngagementState getEngagementState();
     }
 
     public CommandExecutor commandHandler;

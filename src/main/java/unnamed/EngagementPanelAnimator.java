@@ -68,7 +68,12 @@ public class EngagementPanelAnimator implements View.OnLayoutChangeListener {
 
     public boolean enabled;
 
-    public Object panelController;
+    public PanelController panelController;
+
+    /** The panel's controller as the animator reads it: its current display state (mode 2 latches the anchor). */
+    public interface PanelController {
+        DisplayState getState();
+    }
 
     public int anchorOffset;
 

@@ -7,7 +7,7 @@ public class EngineModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object createMediaSession(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
+    public static MediaSession createMediaSession(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) {
         throw new UnsupportedOperationException();
     }
 }

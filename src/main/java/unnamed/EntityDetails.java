@@ -76,4 +76,9 @@ public class EntityDetails {
     public void setState(String string, Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** Whether this local entity accepts the item request (StateCallable checks it before building a batch). */
+    public boolean accept(StreamSelector requestParams, ConversionResult conditions, Event2 videoStream, int updateTimeout, String videoInfo, boolean published, String userTimezone) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -46,4 +46,9 @@ public class EntityKeys {
     public static String build(Object object, String string) {
         throw new UnsupportedOperationException();
     }
+
+    /** The key of the entity of this type and id; the same key {@link #build} makes. */
+    public static String createEntityKey(String entityType, String id) {
+        return build(entityType, id);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class EntityType {
     public static EntityType DEFAULT_INSTANCE;
+
+    public String getName() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,17 +18,9 @@ public interface EventHandler {
         throw new UnsupportedOperationException();
     }
 
-    Object lock = null;
-
-    Object nextPageState = null;
-
     default void loadNextPage(int value) {
         throw new UnsupportedOperationException();
     }
-
-    Object loadingState = null;
-
-    boolean finished = false;
 
     default HandleResult handle(UiEvent uiEvent) {
         throw new UnsupportedOperationException();

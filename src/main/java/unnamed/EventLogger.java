@@ -377,7 +377,12 @@ public final class EventLogger
 
     public EventHandlers handlers;
 
-    public Object session;
+    public Session session;
+
+    /** The logger's current session as ReorderTouchCallback reads it: the builder of its pending event, if any. */
+    public static final class Session {
+        public java.util.Optional eventBuilder = java.util.Optional.empty();
+    }
 
     public void setAutoplayEnabled(boolean value) {
         throw new UnsupportedOperationException();

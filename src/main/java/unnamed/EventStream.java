@@ -148,7 +148,8 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream scan(int value, Object offsetBiFunction) {
+    /** Emits the running accumulation of the events, starting from seed. */
+    public EventStream scan(Object seed, Object accumulator) {
         throw new UnsupportedOperationException();
     }
 
@@ -229,6 +230,11 @@ public class EventStream extends Flow implements Observable {
     }
 
     public bagk J(Object switchFunction7) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Waits for the stream's value and gives it (PublishMenuItemListener reads a stored entity). */
+    public Object awaitValue() {
         throw new UnsupportedOperationException();
     }
 

@@ -49,7 +49,7 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStreamingConfig() {
+    public StreamingConfig getStreamingConfig() {
         throw new UnsupportedOperationException();
     }
 

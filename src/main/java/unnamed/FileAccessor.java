@@ -2,8 +2,15 @@
 package unnamed;
 
 public class FileAccessor {
-    public Object getManifest() {
+    public Manifest getManifest() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getManifest gives: the file's manifest, whose bit 2 marks its bundle config as present (TaskCallbackFunction). */
+    public static class Manifest {
+        public int bitField0;
+
+        public BundleConfig bundleConfig;
     }
 
     public Provider fileNamesSupplier;

@@ -26,7 +26,7 @@ public class FontFamily {
 
     public static FontFamily FONT_FAMILY_UNSPECIFIED;
 
-    public static Object YOUTUBE_SANS_SEMIBOLD;
+    public static TypefaceProvider YOUTUBE_SANS_SEMIBOLD;
 
     public Object fontValue;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fragment's generated component as the data-saving fragment reads it: the singleton and activity parts of the graph. */
 public class FragmentGraph {
     public Object B() {
         throw new UnsupportedOperationException();
@@ -8,5 +8,14 @@ public class FragmentGraph {
 
     public OfflineSyncerProviders singletonComponent;
 
-    public Object activityGraph;
+    public ActivityGraph activityGraph;
+
+    /** The activity part of the graph, as the data-saving fragment reads it. */
+    public static class ActivityGraph {
+        public Provider dataSavingSettingsProvider;
+
+        public Object createPrefsController() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

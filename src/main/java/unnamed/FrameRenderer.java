@@ -8,7 +8,7 @@ public interface FrameRenderer {
         throw new UnsupportedOperationException();
     }
 
-    default Object updateEffects(List list) {
+    default UpdateResult updateEffects(List list) {
         throw new UnsupportedOperationException();
     }
 

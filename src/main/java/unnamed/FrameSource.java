@@ -22,7 +22,7 @@ public interface FrameSource extends AutoCloseable {
         throw new UnsupportedOperationException();
     }
 
-    default Object observeProject() {
+    default EventStream observeProject() {
         throw new UnsupportedOperationException();
     }
 

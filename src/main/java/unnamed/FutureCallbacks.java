@@ -106,6 +106,18 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
+    /** The future's value if it completes within the timeout, else (failure, timeout, interrupt) the default. */
+    public static Object getOrDefault(Future future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
+        try {
+            return future.get(timeout, unit);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return defaultValue;
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+            return defaultValue;
+        }
+    }
+
     public static void addDeferredCallback(bna bna, Object object, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
         throw new UnsupportedOperationException();
     }

@@ -34,6 +34,10 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
+    public static void addCallback(ListenableFuture future, Object callback, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object of(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }

@@ -86,7 +86,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object from(ListenableFuture listenableFuture) {
+    public static Object from(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();
     }
 

@@ -17,9 +17,9 @@ public interface HomeFragmentInjector {
 
     OfflineResolver parentComponent = null;
 
-    Executor executorProvider = null;
+    Provider executorProvider = null;
 
-    ScheduledExecutorService scheduledExecutorProvider = null;
+    Provider scheduledExecutorProvider = null;
 
     Provider taskExecutorProvider = null;
 
@@ -131,8 +131,13 @@ public interface HomeFragmentInjector {
 
     Provider scheduler = null;
 
-    default Object settingsFactory() {
+    default SettingsFactory settingsFactory() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Makes the settings of the account whose key it is handed (ProviderFactory2). */
+    interface SettingsFactory {
+        Object create(Object accountKey);
     }
 
     UploadConfig uploadConfig = null;

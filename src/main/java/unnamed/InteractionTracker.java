@@ -23,4 +23,9 @@ public class InteractionTracker {
     public void onPlaybackState(PlaybackStateEvent playbackStateEvent) {
         throw new UnsupportedOperationException();
     }
+
+    /** Ends the interaction logged for the entry's command (ReelWatchOverlayHolder.unbind). */
+    public void endInteraction(CommandContext commandContext) {
+        throw new UnsupportedOperationException();
+    }
 }

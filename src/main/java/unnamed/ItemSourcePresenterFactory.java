@@ -22,7 +22,11 @@ public final class ItemSourcePresenterFactory {
     final ValueStore valueStore;
     final CacheManager cacheManager;
 
-    public ItemSourcePresenterFactory(ItemSource2 itemSource, Provider navigatorProvider, Executor executor, EventBus2 eventBus, AccessibilityHelper accessibilityHelper, LifecycleHost activityHost, Activity activity, ClientInfoProvider clientInfoProvider, PlayerFlags playerFlags, ValueStore valueStore, CacheManager cacheManager) {
+    public ItemSourcePresenterFactory(
+            ItemSource2 itemSource, Provider navigatorProvider, Executor executor,
+            EventBus2 eventBus, AccessibilityHelper accessibilityHelper,
+            LifecycleHost activityHost, Activity activity, ClientInfoProvider clientInfoProvider,
+            PlayerFlags playerFlags, ValueStore valueStore, CacheManager cacheManager) {
         this.itemSource = itemSource;
         this.navigatorProvider = navigatorProvider;
         this.executor = executor;

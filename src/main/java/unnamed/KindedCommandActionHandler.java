@@ -14,13 +14,30 @@ public final class KindedCommandActionHandler {
     final Object[] values;
     final int kind;
 
-    public KindedCommandActionHandler(Context context, ImageLoader imageLoader, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, InteractionLogger interactionLogger, NetworkMonitor networkMonitor, OfflineStore offlineStore, FeedRouter feedRouter, NavigationState navigationState, ChannelBinder channelBinder, FlagSet experimentFlags, SettingsStore settingsStore, FlagSet rolloutFlags, int kind) {
-        this.values = new Object[] {context, imageLoader, commandDispatcher, featureConfig, interactionLogger, networkMonitor, offlineStore, feedRouter, navigationState, channelBinder, experimentFlags, settingsStore, rolloutFlags};
+    public KindedCommandActionHandler(
+            Context context, ImageLoader imageLoader, CommandDispatcher commandDispatcher,
+            FeatureConfig featureConfig, InteractionLogger interactionLogger,
+            NetworkMonitor networkMonitor, OfflineStore offlineStore, FeedRouter feedRouter,
+            NavigationState navigationState, ChannelBinder channelBinder, FlagSet experimentFlags,
+            SettingsStore settingsStore, FlagSet rolloutFlags, int kind) {
+        this.values = new Object[] {
+                context, imageLoader, commandDispatcher, featureConfig, interactionLogger,
+                networkMonitor, offlineStore, feedRouter, navigationState, channelBinder,
+                experimentFlags, settingsStore, rolloutFlags};
         this.kind = kind;
     }
 
-    public KindedCommandActionHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, RequestQueue requestQueue, InteractionLogger interactionLogger, VideoRepository videoRepository, WatchHistory watchHistory, WatchLaterStore watchLaterStore, HandlerChain handlerChain, TimeSource timeSource, HandlerChain secondHandlerChain, QuotaGate quotaGate, FlagSet flagSet, EnvironmentFlags environmentFlags, int kind, char[] tag) {
-        this.values = new Object[] {context, commandDispatcher, featureConfig, requestQueue, interactionLogger, videoRepository, watchHistory, watchLaterStore, handlerChain, timeSource, secondHandlerChain, quotaGate, flagSet, environmentFlags};
+    public KindedCommandActionHandler(
+            Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig,
+            RequestQueue requestQueue, InteractionLogger interactionLogger,
+            VideoRepository videoRepository, WatchHistory watchHistory,
+            WatchLaterStore watchLaterStore, HandlerChain handlerChain, TimeSource timeSource,
+            HandlerChain secondHandlerChain, QuotaGate quotaGate, FlagSet flagSet,
+            EnvironmentFlags environmentFlags, int kind, char[] tag) {
+        this.values = new Object[] {
+                context, commandDispatcher, featureConfig, requestQueue, interactionLogger,
+                videoRepository, watchHistory, watchLaterStore, handlerChain, timeSource,
+                secondHandlerChain, quotaGate, flagSet, environmentFlags};
         this.kind = kind;
     }
 }

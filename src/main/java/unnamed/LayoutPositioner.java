@@ -11,7 +11,12 @@ public class LayoutPositioner {
 
     public bagv displayChanges;
 
-    public Object touchSource;
+    public TouchSource touchSource;
+
+    /** The panel's touch source as the presenter reads it: its stream of touch events. */
+    public static class TouchSource {
+        public bagk events;
+    }
 
     public baht subscribeOffsets(RelativeLayout relativeLayout, bagk bagk, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
@@ -24,7 +29,7 @@ public class LayoutPositioner {
     public LayoutPositioner(Context context, Scheduler2 scheduler2, StickerPanelState stickerPanelState, InsetsTracker insetsTracker, Observable2 observable2) {
     }
 
-    public static Object combineSizes(bagk bagk, bagv bagv) {
+    public static bagk combineSizes(bagk bagk, bagv bagv) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,12 @@ public class LazyHolder {
 
     public Provider value;
 
-    public Object source;
+    public Source source;
+
+    /** What the holder loads its value from on the main thread (ItemTransformer kind 4). */
+    public interface Source {
+        Object load();
+    }
 
     public void update(Object stateDispatchUtils) {
         throw new UnsupportedOperationException();

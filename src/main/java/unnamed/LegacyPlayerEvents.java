@@ -6,7 +6,12 @@ public class LegacyPlayerEvents {
         throw new UnsupportedOperationException();
     }
 
-    public Object videoStage() {
+    public VideoStageSource videoStage() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The video stage as the legacy session gives it; PipController observes its events. */
+    public static class VideoStageSource {
+        public Object events;
     }
 }

@@ -68,7 +68,8 @@ public interface LifecycleAware {
         throw new UnsupportedOperationException();
     }
 
-    default Object nR() {
+    /** The view this overlay shows (PlayerOverlaysPresenter builds its container from its context). */
+    default android.view.View nR() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Something that owns a lifecycle which observers can be added to (ElevationPanelController). */
 public class LifecycleHost {
-    public Object getLifecycle() {
+    public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 }

@@ -40,7 +40,7 @@ public final class LiveCompositionRenderer extends BaseRenderer {
         textureOptions.close();
         this.composition = textureOptions.build2();
         // The first effects update, made with the config's items, is this renderer's load future.
-        this.completion = ((FrameRenderer) this.frameRenderer.get()).updateEffects(config.getItems()).future;
+        this.completion = ((FrameRenderer) this.frameRenderer.get()).updateEffects(config.getItems()).updateFuture;
         this.sink = new DownstreamFrameSink();
         this.composition.setSink(this.sink);
         this.attachFrameBuffer(this.composition);

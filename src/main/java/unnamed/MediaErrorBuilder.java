@@ -17,4 +17,8 @@ public class MediaErrorBuilder extends SegmentProtoBuilder {
     public void setDetails(MediaEngineErrorDetails mediaEngineErrorDetails) {
         throw new UnsupportedOperationException();
     }
+
+    public void setDetails(MediaEngineErrorInfo mediaEngineErrorInfo) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -68,4 +68,15 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         matrix.values_ = matrix.values_.plus(values);
         return this;
     }
+
+    /** Appends an item to the repeated items of the ContinuationList being built. */
+    public MessageBuilder addRepeated(ContinuationItem item) {
+        copyOnWrite();
+        ContinuationList list = (ContinuationList) instance;
+        if (!list.items_.c()) {
+            list.items_ = ancp.mutableCopy(list.items_);
+        }
+        list.items_.add(item);
+        return this;
+    }
 }

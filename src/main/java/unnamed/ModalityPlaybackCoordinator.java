@@ -16,7 +16,10 @@ public final class ModalityPlaybackCoordinator {
     final ActivityDependencies activityDependencies;
     final ChannelPair channelPair;
 
-    public ModalityPlaybackCoordinator(Context context, ClientHolder clientHolder, PlaybackModality playbackModality, Provider playbackInput, ActivityDependencies activityDependencies, ChannelPair channelPair) {
+    public ModalityPlaybackCoordinator(
+            Context context, ClientHolder clientHolder, PlaybackModality playbackModality,
+            Provider playbackInput, ActivityDependencies activityDependencies,
+            ChannelPair channelPair) {
         this.context = context;
         this.clientHolder = clientHolder;
         this.playbackModality = playbackModality;

@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface NavigationListener {
     void onNavigate(UiComponent item, int index);
+
+    /**
+     * The form LinearScrollListener calls when the scroll index changes; no listener shows yet what it
+     * does with the direction.
+     */
+    default void onNavigate(NavigationDirection direction) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,7 +17,10 @@ public final class NetworkResponseHandler {
     final CacheStore cacheStore;
     final Object extra;
 
-    public NetworkResponseHandler(Context context, EventDispatcher eventDispatcher, NetworkClient networkClient, BundleHolder bundleHolder, ExperimentConfig experimentConfig, CacheStore cacheStore, Object extra) {
+    public NetworkResponseHandler(
+            Context context, EventDispatcher eventDispatcher, NetworkClient networkClient,
+            BundleHolder bundleHolder, ExperimentConfig experimentConfig, CacheStore cacheStore,
+            Object extra) {
         this.context = context;
         this.eventDispatcher = eventDispatcher;
         this.networkClient = networkClient;

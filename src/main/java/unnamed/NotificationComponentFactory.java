@@ -13,7 +13,9 @@ public final class NotificationComponentFactory {
     final DeviceInfo deviceInfo;
     final ConfigClient configClient;
 
-    public NotificationComponentFactory(NotificationStore notificationStore, EventScheduler eventScheduler, NetworkClient networkClient, DeviceInfo deviceInfo, ConfigClient configClient) {
+    public NotificationComponentFactory(
+            NotificationStore notificationStore, EventScheduler eventScheduler,
+            NetworkClient networkClient, DeviceInfo deviceInfo, ConfigClient configClient) {
         this.notificationStore = notificationStore;
         this.eventScheduler = eventScheduler;
         this.networkClient = networkClient;

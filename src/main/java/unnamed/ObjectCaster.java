@@ -9,8 +9,13 @@ public interface ObjectCaster extends CastSource {
         throw new UnsupportedOperationException();
     }
 
-    default Object toBuilder() {
+    default Rebuilder toBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What toBuilder gives: rebuilds the entity against a store (EntityDescriptor:65). */
+    interface Rebuilder {
+        ObjectCaster build(BlockingStore store);
     }
 
     default Object getValue() {

@@ -45,6 +45,10 @@ public class Observable2 extends Completables {
     }
 
     @Override
+    public Observable2 map(ThrowingFunction function) {
+        throw new UnsupportedOperationException();
+    }
+
     public Observable2 map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }
@@ -66,6 +70,10 @@ public class Observable2 extends Completables {
     }
 
     public Observable2 W(ResultMapper2 resultMapper2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toStream() {
         throw new UnsupportedOperationException();
     }
 

@@ -26,7 +26,7 @@ public class OfflineSyncerProviders {
 
     public Provider localStoreProvider;
 
-    public c C;
+    public Provider C;
 
     public Provider accountProviderProvider;
 

@@ -1,14 +1,20 @@
 package unnamed;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
-
-/** The overlay combiners, built from previewThumbnailController and value, which it keeps; no caller uses a member of it yet. */
-public final class OverlayCombiners {
-    final PreviewThumbnailController previewThumbnailController;
+/**
+ * The overlay combiners of PreviewThumbnailController: each kind joins two overlay states, using
+ * the target it was built with (the controller, or a gradient overlay for kind 16).
+ */
+public final class OverlayCombiners implements Combiner {
+    final Object target;
     final int value;
 
-    public OverlayCombiners(PreviewThumbnailController previewThumbnailController, int value) {
-        this.previewThumbnailController = previewThumbnailController;
+    public OverlayCombiners(Object target, int value) {
+        this.target = target;
         this.value = value;
+    }
+
+    @Override
+    public Object combine(Object first, Object second) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -122,6 +122,14 @@ public final class OverlayController implements ControlsBinderListener {
         show(onClose);
     }
 
+    /**
+     * The counterpart of hide() (ViewActionConsumer2 kinds 4 and 7): shows the title and action views
+     * with no close action.
+     */
+    public final void show() {
+        show(Optional.empty());
+    }
+
     public final void show(Optional onClose) {
         // Clears any running fade on the container and hides it before showing the title and
         // action views.

@@ -11,7 +11,12 @@ public class OverlayHolder {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object slot;
+    public Slot slot;
+
+    /** What slot holds: the provider of the renderer shown in it (AdTaskRunnable:184). */
+    public static final class Slot {
+        public Object provider;
+    }
 
     public ItemPanel panel;
 

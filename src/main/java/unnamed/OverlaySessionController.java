@@ -17,7 +17,11 @@ public final class OverlaySessionController {
     final Provider sessionHandlerProvider;
     final StateStore stateStore;
 
-    public OverlaySessionController(PlaybackEventBus playbackEventBus, NetworkStatusMonitor networkStatusMonitor, ClientInfoProvider clientInfoProvider, Navigator navigator, MediaSessionHelper mediaSessionHelper, OverlayPresenter overlayPresenter, Provider sessionHandlerProvider, StateStore stateStore) {
+    public OverlaySessionController(
+            PlaybackEventBus playbackEventBus, NetworkStatusMonitor networkStatusMonitor,
+            ClientInfoProvider clientInfoProvider, Navigator navigator,
+            MediaSessionHelper mediaSessionHelper, OverlayPresenter overlayPresenter,
+            Provider sessionHandlerProvider, StateStore stateStore) {
         this.playbackEventBus = playbackEventBus;
         this.networkStatusMonitor = networkStatusMonitor;
         this.clientInfoProvider = clientInfoProvider;

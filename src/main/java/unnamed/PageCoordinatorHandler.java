@@ -33,4 +33,16 @@ public final class PageCoordinatorHandler implements EventHandler {
         this.interactionLogger = interactionLogger;
         this.owner = owner;
     }
+
+    // What ReelPageController reads of its page coordinator: the next-page and loading states, read
+    // under the coordinator's lock, and whether the last page has been reached.
+    public final Object lock = new Object();
+    public PageState nextPageState;
+    public PageState loadingState;
+    public boolean finished;
+
+    /** A page state that ReelPageController tests with isSet(). */
+    public interface PageState {
+        boolean isSet();
+    }
 }

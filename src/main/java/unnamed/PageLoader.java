@@ -6,8 +6,18 @@ public class PageLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object config() {
+    public Config config() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The loader's config; PlaybackEventConsumer fetches an item through its store. */
+    public interface Config {
+        Store store();
+    }
+
+    /** The item store; fetch gives the item with that id as a future. */
+    public interface Store {
+        com.google.common.util.concurrent.ListenableFuture fetch(Object id);
     }
 
     public Object flags;

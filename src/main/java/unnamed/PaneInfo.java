@@ -79,8 +79,18 @@ public class PaneInfo extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewScope() {
+    public ViewScope viewScope() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The scope of the pane's view, whose events AsyncTaskCallable handles until an error. */
+    public interface ViewScope {
+        ScopeEvents events();
+    }
+
+    /** The view scope's events; forEachOrError hands each to the handler and errors to the error handler. */
+    public interface ScopeEvents {
+        Object forEachOrError(EventHandler handler, LoggingErrorHandler errorHandler);
     }
 
     public Object describe() {

@@ -9,5 +9,15 @@ public class PaneOrientationController {
         android.content.Context requireContext();
     }
 
-    public Object boundsSource;
+    public BoundsSource boundsSource;
+
+    /** The source of the container's bounds; ContainerCallable observes its updates with a LayoutUpdateConsumer. */
+    public static class BoundsSource {
+        public Updates updates;
+    }
+
+    /** The bounds updates; observe hands back what the subscription gives. */
+    public interface Updates {
+        Object observe(LayoutUpdateConsumer consumer);
+    }
 }

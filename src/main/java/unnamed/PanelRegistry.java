@@ -6,8 +6,13 @@ public class PanelRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object activePanel() {
+    public ActivePanel activePanel() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The active panel as the registry gives it; aH hands the panel itself (HideEngagementPanelHandler). */
+    public interface ActivePanel {
+        Object aH();
     }
 
     public EngagementPanel getPanel(Object object) {

@@ -110,7 +110,7 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object observers;
+    public ObserverRegistry observers;
 
     public boolean isDetached() {
         throw new UnsupportedOperationException();
@@ -160,5 +160,10 @@ public class ParentFragment extends SupportFragment {
 
     public LayoutInflater getLayoutInflater() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What DetachableOverlayController does with observers: registers its callback for this fragment. */
+    public interface ObserverRegistry {
+        void register(ParentFragment owner, ParentCallback callback);
     }
 }

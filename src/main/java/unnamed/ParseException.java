@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The parse exception that SwitchedAsyncCallable names; no caller uses a member of it yet. */
-public final class ParseException extends Throwable {
+public final class ParseException extends Exception {
 }

@@ -42,7 +42,12 @@ public class PlaybackHolder {
 
     public Optional optionalValue;
 
-    public Object session;
+    public Session session;
+
+    /** The playback session; ValueExtractor hands on its snapshot. */
+    public interface Session {
+        Object snapshot();
+    }
 
     public PlayerHost watchNextSource;
 

@@ -88,8 +88,13 @@ public interface PlaybackQueue {
         throw new UnsupportedOperationException();
     }
 
-    default Object getCurrent() {
+    default CurrentEntry getCurrent() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The queue's current entry, whose id SwitchingConsumer2 compares with an option's id. */
+    interface CurrentEntry {
+        String getId();
     }
 
     default void add(TrackPredicate trackPredicate) {

@@ -11,7 +11,9 @@ public final class PlaybackQueueCoordinator {
     final PlaybackQueue playbackQueue;
     final alxa listeningExecutor;
 
-    public PlaybackQueueCoordinator(PlaybackService playbackService, SessionController sessionController, PlaybackQueue playbackQueue, alxa listeningExecutor) {
+    public PlaybackQueueCoordinator(
+            PlaybackService playbackService, SessionController sessionController,
+            PlaybackQueue playbackQueue, alxa listeningExecutor) {
         this.playbackService = playbackService;
         this.sessionController = sessionController;
         this.playbackQueue = playbackQueue;

@@ -43,8 +43,13 @@ public class PlaybackService extends ContainerController {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchEvents() {
+    public WatchEvents watchEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The watch events; EngagementPanelCommandMatcher takes them as a stream observed on the main thread. */
+    public interface WatchEvents {
+        EventStream asFlowable();
     }
 
     public void submit(PlaybackRequest playbackRequest) {

@@ -6,7 +6,7 @@ public class PlaybackStateSource {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream observe(ResultMapper resultMapper, StateFilter stateFilter) {
+    public bagk observe(ResultMapper resultMapper, StateFilter stateFilter) {
         throw new UnsupportedOperationException();
     }
 }

@@ -102,7 +102,23 @@ public class PlayerController {
 
     public Animator2 animator;
 
-    public int host;
+    public Host host;
+
+    /** The view hosting the player frame: whether it shows, its change listener, and its state update. */
+    public static class Host {
+        public boolean visible;
+
+        public ChangeListener listener;
+
+        public void updateState(boolean value) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Told when the host changes (DispatchRunnable10 passes null once an animation is cancelled). */
+    public interface ChangeListener {
+        void onChanged(Object value);
+    }
 
     public boolean released;
 
@@ -112,7 +128,14 @@ public class PlayerController {
         return ready;
     }
 
-    public boolean renderer;
+    public FrameRenderer renderer;
+
+    /** Draws the player's frame into the bitmap once it has one. */
+    public interface FrameRenderer {
+        boolean hasFrame();
+
+        void draw(Object bitmap);
+    }
 
     public Object bitmap;
 

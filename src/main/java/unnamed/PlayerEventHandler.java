@@ -388,4 +388,12 @@ public final class PlayerEventHandler implements Subscribable, EventHandler2 {
                         EnumUtils.concat(argKind, "unsupported op code: "));
         }
     }
+
+    /** The observer that EventConsumer (case 5) hands each content event's content to. */
+    public ContentObserver contentObserver;
+
+    /** What EventConsumer uses of the content observer. */
+    public interface ContentObserver {
+        void onContent(j$.util.Optional content);
+    }
 }

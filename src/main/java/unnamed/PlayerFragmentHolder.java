@@ -87,8 +87,18 @@ public final class PlayerFragmentHolder implements Provider2 {
 
     public Provider tracingProvider;
 
-    public Object getController() {
+    public Controller getController() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The player fragment's controller, whose current response ProviderFactory3 reads the payload of. */
+    public interface Controller {
+        Response getResponse();
+    }
+
+    /** A response the controller holds; payload is what it carries. */
+    public static class Response {
+        public Object payload;
     }
 
     public ClockSource clock() {

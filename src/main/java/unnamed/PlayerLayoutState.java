@@ -4,7 +4,16 @@ package unnamed;
 public class PlayerLayoutState {
     public static PlayerLayoutState PLAYER_LAYOUT_STATE_UNKNOWN;
 
-    public boolean mode;
+    public Mode mode;
+
+    /** The layout's mode: its number, and whether the player is overlaid in it. */
+    public static class Mode {
+        public int value;
+
+        public boolean isOverlaid() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public int topInset;
 

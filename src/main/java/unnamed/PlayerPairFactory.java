@@ -2,7 +2,15 @@
 package unnamed;
 
 public class PlayerPairFactory {
-    public Object first(Object object) {
+    public PlayerPairFactory first(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public PlayerPairFactory second(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public android.util.Pair build() {
         throw new UnsupportedOperationException();
     }
 }

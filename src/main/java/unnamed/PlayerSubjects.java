@@ -146,8 +146,13 @@ public class PlayerSubjects {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadCompleteSubject() {
+    public LoadCompleteSubject loadCompleteSubject() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Receives the final load-complete event that PlaybackController publishes before detaching. */
+    public interface LoadCompleteSubject {
+        void xe(LoadCompleteEvent event);
     }
 
     public Object videoId() {

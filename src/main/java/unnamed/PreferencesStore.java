@@ -67,6 +67,10 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     public void setValue(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -347,7 +347,12 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object projectState;
+    public ProjectStateValue projectState;
+
+    /** The current project state's holder; getValue gives the latest value (CameraCloseButtonController reads a StickerEvent). */
+    public interface ProjectStateValue {
+        Object getValue();
+    }
 
     public Object currentProject() {
         throw new UnsupportedOperationException();
@@ -413,5 +418,10 @@ public final class ProjectManager {
 
     public Object containingProject;
 
-    public Object projectFactory;
+    public ContainedProjectFactory projectFactory;
+
+    /** Creates the state of a new project for an account inside its containing project (TaskFunction). */
+    public interface ContainedProjectFactory {
+        ProjectState create(Object account, Object containingProject, Optional first, Optional second);
+    }
 }

@@ -329,8 +329,13 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSnapshot() {
+    public Snapshot getSnapshot() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A snapshot of the session's content; SwitchSupplier prefers its value to an encoded one. */
+    public interface Snapshot {
+        String getValue();
     }
 
     public String getDefaultContent() {

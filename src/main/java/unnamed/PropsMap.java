@@ -1,12 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The props handed down an element tree, one value per class; a child tree starts from a copy of its parent's. */
 public class PropsMap {
+    private final Map<Class, Object> values = new HashMap<>();
+
     static PropsMap copyOf(PropsMap propsMap) {
-        throw new UnsupportedOperationException();
+        PropsMap copy = new PropsMap();
+        copy.values.putAll(propsMap.values);
+        return copy;
     }
 
-    public void put(Class value, ElementRenderer elementRenderer) {
-        throw new UnsupportedOperationException();
+    public void put(Class key, Object value) {
+        values.put(key, value);
     }
 }

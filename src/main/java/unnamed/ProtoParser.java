@@ -13,6 +13,14 @@ public class ProtoParser {
         throw new UnsupportedOperationException();
     }
 
+    /** Parses the buffer's remaining bytes as the byte[] form does; the buffer's position is kept. */
+    static Object parseFrom(Object object, java.nio.ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+        java.nio.ByteBuffer view = buffer.duplicate();
+        byte[] value = new byte[view.remaining()];
+        view.get(value);
+        return parseFrom(object, value, extensionRegistryLite);
+    }
+
     public static Object parseFrom(byte[] value, Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
 
 /**
- * A frame source that renders through a provided renderer.
+ * The class side of the first commit's FrameSource name: WatchWhileModule.createAnalyticsTracker builds
+ * it from the account provider's source, and StartupTask (case 14) fetches the account through it once,
+ * keeping the pending result. Its renderAt and close, which the FrameSource interface asks for, show no
+ * behaviour yet.
  */
 public final class ProvidedFrameSource implements FrameSource {
-    private final Object provider;
+    public final Object accountProviderSource;
+    /** Set once the account fetch has started, so it runs at most once per instance. */
+    public boolean initialized;
+    public ListenableFuture loadedValue;
 
-    public ProvidedFrameSource(Object provider) {
-        this.provider = provider;
+    public ProvidedFrameSource(Object accountProviderSource) {
+        this.accountProviderSource = accountProviderSource;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ProviderHolder {
 
     public Object values;
 
-    public Object provider;
+    public Provider2 provider;
 
     public Object holder;
 

@@ -154,6 +154,14 @@ public class Providers {
         throw new UnsupportedOperationException();
     }
 
+    static Object provideCacheClient(PlaybackState playbackState, CacheManager cacheManager) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ControllerCore provideControllerCore(Providers options, ServiceMessageFactory serviceMessageFactory) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object provideProviderSource(Object object, ProviderManager providerManager) {
         throw new UnsupportedOperationException();
     }

@@ -4,5 +4,14 @@ package unnamed;
 public class QueueWatcher {
     public RefreshTask refreshTask;
 
-    public Object entries;
+    public Entries entries;
+
+    /** The watched queue's entries; AsyncTaskCallable keeps those the filter passes, maps each and hands them on. */
+    public interface Entries {
+        Entries filterItems(QueueFilter filter);
+
+        Entries mapEach(QueueMapper mapper);
+
+        Object forEach(QueueConsumer consumer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import java.util.Map;
 public class ReelManager {
-    public Object config;
+    public Config config;
 
     public Map views;
 
@@ -18,5 +18,10 @@ public class ReelManager {
 
     public void post(Object arg0) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What config holds: whether reel endpoints are normalized before lookup (ReelPageController). */
+    public interface Config {
+        boolean isEnabled();
     }
 }

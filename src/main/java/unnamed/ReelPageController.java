@@ -76,7 +76,7 @@ public final class ReelPageController {
     public final ReelLoader reelLoader;
     public final ReelManager reelManager;
     public final ProtoLogger logger;
-    public final EventHandler pageCoordinator;
+    public final PageCoordinatorHandler pageCoordinator;
     public final TaskExecutorHolder taskExecutor;
     public final ClientHub sessionInfo;
     public final ContextHolder clock;
@@ -716,7 +716,7 @@ public final class ReelPageController {
                 // is requested once the current index reaches 8. An end page index of -1 disables
                 // this.
                 if (endPageIndex != -1 && currentSequenceIndex >= endPageIndex - preloadDistance) {
-                    final EventHandler pageCoordinator = this.pageCoordinator;
+                    final PageCoordinatorHandler pageCoordinator = this.pageCoordinator;
                     final boolean canLoad;
                     // The next page state is read under the coordinator's lock. The load itself is
                     // started outside it.
@@ -865,7 +865,7 @@ public final class ReelPageController {
     }
 
     public final boolean isLoading() {
-        final EventHandler pageCoordinator = this.pageCoordinator;
+        final PageCoordinatorHandler pageCoordinator = this.pageCoordinator;
         // The loading state is read under the coordinator's lock, the same lock used for the next
         // page state.
         synchronized (pageCoordinator.lock) {

@@ -35,5 +35,5 @@ public class ReelViewHolder {
     public ReelViewHolder(ViewGroup viewGroup) {
     }
 
-    public Object currentEntry;
+    public ReelPageEntry currentEntry;
 }

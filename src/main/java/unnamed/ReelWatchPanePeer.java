@@ -34,7 +34,7 @@ public class ReelWatchPanePeer {
 
     public ReelWatchPaneFragment host;
 
-    public Object flags;
+    public Flags flags;
 
     public View anchorView;
 
@@ -119,5 +119,10 @@ public class ReelWatchPanePeer {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void setViewModelKey(Object objectValue) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What flags holds: whether the pane anchors inside the fragment's view (ReelWatchPaneFragment). */
+    public interface Flags {
+        boolean anchorInFragmentView();
     }
 }

@@ -88,7 +88,7 @@ public final class RendererManager implements FrameSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object LOG;
+    public static TaggedLogger LOG;
 
     public BaseRenderer renderer;
 

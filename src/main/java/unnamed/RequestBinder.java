@@ -60,7 +60,7 @@ public class RequestBinder {
         throw new UnsupportedOperationException();
     }
 
-    public Object view;
+    public BoundView view;
 
     public int mode;
 
@@ -69,4 +69,9 @@ public class RequestBinder {
     public IdentityProvider identityProvider;
 
     public Provider cacheProvider;
+
+    /** What view holds: the bound view, told by u() when the request is not public (CallbackDispatcher5). */
+    public interface BoundView {
+        void u();
+    }
 }

@@ -9,8 +9,13 @@ public class ResponseStore {
         com.google.common.util.concurrent.ListenableFuture fetch(ApiCallback apiCallback, RequestKey requestKey);
     }
 
-    public Object lookup(String string) {
+    public Lookup lookup(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What lookup gives: the stored entry, resolved to an optional value of its bytes (ResultCallbackImpl). */
+    public interface Lookup {
+        Object resolve();
     }
 
     public void put(String string, Object object) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart reason: holds LOOP as its callers set and read them; shares LOOP. */
-public class RestartReason {
-    public static Object LOOP;
+/** Why a video is restarted; LoopMenuItemController restarts it for LOOP. */
+public enum RestartReason {
+    LOOP
 }

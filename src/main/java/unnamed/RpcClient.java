@@ -4,7 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public class RpcClient {
-    static Object getInstance(Context context) {
+    static RpcClient getInstance(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Sends a message of the given kind with its bundle; the result completes when it is handled (TaskRunnable8). */
+    public AsyncResult send(int kind, android.os.Bundle data) {
         throw new UnsupportedOperationException();
     }
 }

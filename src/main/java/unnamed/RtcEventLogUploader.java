@@ -18,7 +18,7 @@ public class RtcEventLogUploader {
 
     public Context context;
 
-    public Object settings;
+    public Settings settings;
 
     public RequestQueueApi requestQueue;
 
@@ -35,5 +35,10 @@ public class RtcEventLogUploader {
 
     public void release() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What settings holds: whether requests are tagged with their type (DispatchTask). */
+    public interface Settings {
+        boolean shouldTagRequestType();
     }
 }

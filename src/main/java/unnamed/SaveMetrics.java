@@ -7,4 +7,9 @@ public class SaveMetrics {
     public Object elapsedMicros;
 
     public Object error;
+
+    /** A builder that starts from these metrics (TaskCallback adds the save's outcome to it). */
+    public SaveMetricsBuilder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
 }

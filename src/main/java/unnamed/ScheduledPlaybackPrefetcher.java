@@ -26,7 +26,13 @@ public final class ScheduledPlaybackPrefetcher {
     final ChannelStore channelStore;
     final SessionLogger sessionLogger;
 
-    public ScheduledPlaybackPrefetcher(RequestQueue requestQueue, ScheduledExecutorService scheduledExecutor, Executor executor, Object prefetchPolicy, Object prefetchScheduler, Object prefetchCache, Object prefetchLogger, EndpointResolver endpointResolver, ClientInfoProvider clientInfoProvider, Navigator navigator, EventBus2 eventBus, ExperimentConfig experimentConfig, ChannelStore channelStore, SessionLogger sessionLogger) {
+    public ScheduledPlaybackPrefetcher(
+            RequestQueue requestQueue, ScheduledExecutorService scheduledExecutor,
+            Executor executor, Object prefetchPolicy, Object prefetchScheduler,
+            Object prefetchCache, Object prefetchLogger, EndpointResolver endpointResolver,
+            ClientInfoProvider clientInfoProvider, Navigator navigator, EventBus2 eventBus,
+            ExperimentConfig experimentConfig, ChannelStore channelStore,
+            SessionLogger sessionLogger) {
         this.requestQueue = requestQueue;
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A panel laid out for the screen's display mode; the layout-change handler relays it out when not full screen. */
 public class ScreenPanel {
-    public boolean displayMode;
+    public DisplayMode displayMode;
 
     public void relayout() {
         throw new UnsupportedOperationException();

@@ -168,7 +168,7 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    static Object createChildVe(InteractionLogger interactionLogger, CommandContext commandContext, int value) {
+    static CommandContext createChildVe(InteractionLogger interactionLogger, CommandContext commandContext, int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -389,11 +389,11 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
     }
 
     /**
-     * A new SwitchingCallback on each call, wrapping the transport that is read at that moment.
+     * A new TransportCommandSink on each call, wrapping the transport that is read at that moment.
      */
     public final CommandSink commandSink() {
         CommandTransport commandTransport = (CommandTransport) component.commandTransportProvider.get();
-        return new SwitchingCallback(commandTransport, 7);
+        return new TransportCommandSink(commandTransport, 7);
     }
 
     /**

@@ -644,8 +644,8 @@ public final class ServiceFactory implements azgr, Factory, azgw {
         return ModelBuilder.create();
     }
 
-    public static PlaybackTimer createPlaybackTimer() {
-        return new PlaybackTimer(0);
+    public static KindedPlaybackTimer createPlaybackTimer() {
+        return new KindedPlaybackTimer(0);
     }
 
     /**

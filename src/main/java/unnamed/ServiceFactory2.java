@@ -7465,7 +7465,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 akwx editorOption = (akwx) this.activityComponent.editorOptionProvider.get();
                 akwx defaultOption = (akwx) this.activityComponent.defaultOptionProvider.get();
                 AccessibilityHelper accessibilityHelper = (AccessibilityHelper) this.appComponent.accessibilityHelperProvider.get();
-                return new EngagementPanelPresenter(view, containerId, creationOption, defaultFlag, mainOrShortsFlag,
+                return new PanelContainerPresenter(view, containerId, creationOption, defaultFlag, mainOrShortsFlag,
                         shortsFlag, panelState, positioner, factory, stickerPanelState, editorOption, defaultOption,
                         accessibilityHelper);
             }

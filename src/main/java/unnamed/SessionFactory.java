@@ -27,6 +27,11 @@ public final class SessionFactory implements Factory {
         throw new UnsupportedOperationException();
     }
 
+    /** The command session that EndpointCommandResolver opens for a panel command; how it is made is not shown yet. */
+    public final CommandSession create(PanelCommand command, ViewProvider provider) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object createFromHolder(ValueHolder valueHolder) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings row with an on/off switch: a click flips its state and sends the matching command. */
 public class SettingsToggle {
-    public boolean state;
+    public ToggleState state;
+
+    /** The setting's on/off state that a click flips. */
+    public interface ToggleState {
+        boolean isEnabled();
+
+        void setEnabled(boolean enabled);
+    }
 
     public android.widget.CompoundButton switchView;
 

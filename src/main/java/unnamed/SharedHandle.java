@@ -189,6 +189,21 @@ public final class SharedHandle {
         ((ActionContext) this.value).initialize();
     }
 
+    // ShortsModule.provideHandleForPlayer's form. Nothing shows what this handle holds yet.
+    public SharedHandle(PlayerHost delegate, PlayerCallbacks callbacks, bahf scheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ProviderModule.provideSeekHandler's form. Nothing shows what this handle holds yet.
+    public SharedHandle(Scheduler2 scheduler, ThreadPolicy threadPolicy, ViewSupplier viewSupplier, ExperimentFlags2 flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    // ProvidersModule.newTransitionController's form. Nothing shows what this handle holds yet.
+    public SharedHandle(PaneStack paneStack, CommentsBinder commentsBinder, ExperimentFlagsV2 flags) {
+        throw new UnsupportedOperationException();
+    }
+
     public SharedHandle(PlayerViewModel playerViewModel) {
         value = playerViewModel.events.switchMap(new EventSelector(11));
     }

@@ -6,5 +6,5 @@ import android.content.Context;
 public class SheetOrientationController {
     public Context context;
 
-    public Object boundsSource;
+    public PaneOrientationController.BoundsSource boundsSource;
 }

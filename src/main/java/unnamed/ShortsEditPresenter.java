@@ -461,4 +461,36 @@ public final class ShortsEditPresenter
     @Override
     public void onStickerRemoved(StickerRemoval stickerRemoval) {
     }
+
+    // UpdateListener's two callbacks; nothing shows what the presenter does with them yet.
+    @Override
+    public void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onUpdate(UpdatePayload payload) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Empty, like the LegacySticker form above.
+    @Override
+    public void onLegacyStickerChanged(LegacyStickerChange change) {
+    }
+
+    // Like the other sticker edit callbacks, these are handed on to the resource provider.
+    @Override
+    public void onStickerEditStarted(boolean hasEdit) {
+        this.resourceProvider.onStickerEditStarted(hasEdit);
+    }
+
+    @Override
+    public void onLegacyStickerEdit(LegacyStickerEdit edit) {
+        this.resourceProvider.onLegacyStickerEdit(edit);
+    }
+
+    @Override
+    public void onStickerEditFinished(boolean hasEdit) {
+        this.resourceProvider.onStickerEditFinished(hasEdit);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SingleTask {
-    public Object zipWith(Object object, PairCombiner pairCombiner) {
+    /** A task of the two results, combined by the combiner once both arrive. */
+    public SingleTask zipWith(Object object, PairCombiner pairCombiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object flatMapCompletable(Object mapper) {
         throw new UnsupportedOperationException();
     }
 }

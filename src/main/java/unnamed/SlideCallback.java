@@ -59,7 +59,7 @@ public final class SlideCallback implements SlideListener {
             // The delayed hide is rescheduled only for states 1 and 2, with the panel shown,
             // nonzero flags, controls showing and playback PLAYING.
             if (newState == 2 || newState == 1) {
-                if (!((PlayerOverlayController3) this.target).controlsPanel.panelState.isShown() || flags == 0 || !((PlayerOverlayController3) this.target).areControlsShowing() || ((PlayerOverlayController3) this.target).controlsState.playerState != PlayerState.PLAYING) {
+                if (!((PlayerOverlayController3) this.target).controlsPanel.panelState.isShown() || flags == 0 || !((PlayerOverlayController3) this.target).areControlsShowing() || ((PlayerOverlayController3) this.target).controlsState.a_2 != PlayerState.PLAYING) {
                     i = 0;
                 }
                 i2 = i;

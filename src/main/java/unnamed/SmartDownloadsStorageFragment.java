@@ -61,7 +61,7 @@ public final class SmartDownloadsStorageFragment extends BaseFragment {
                                             maxStorageFuture, qualityFuture, 10, null),
                                     storageControlsModel.f),
                     new ErrorLoggingCallback(2),
-                    new ResultDispatcher2(storageControlsView, controlsViewModel, loadingFrame, 17, null));
+                    new ResultDispatcher2(storageControlsView, controlsViewModel, loadingFrame, 17, (byte[]) null));
         }
         return storageControlsView;
     }

@@ -144,7 +144,7 @@ public final class StartupTask implements Runnable {
                 Object owner;
                 Object ownerObject = owner = this.target;
                 ApplicationComponent component = (ApplicationComponent) owner;
-                FrameSource frameSource = (FrameSource) component.frameSourceProvider.get();
+                ProvidedFrameSource frameSource = (ProvidedFrameSource) component.frameSourceProvider.get();
                 // The initialized flag limits the account fetch to one per FrameSource instance.
                 if (!frameSource.initialized) {
                     frameSource.initialized = true;

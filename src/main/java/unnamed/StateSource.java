@@ -8,7 +8,7 @@ public class StateSource extends AccountStoreFactory {
 
     public EventStream updates;
 
-    public Object get() {
+    public CacheManager get() {
         throw new UnsupportedOperationException();
     }
 

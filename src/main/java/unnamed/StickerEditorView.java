@@ -27,7 +27,7 @@ public class StickerEditorView extends OnClickListener {
 
     public RoundedCornersEditText editText;
 
-    public LanguagePreferenceHelper suggestions;
+    public Suggestions suggestions;
 
     public View anchorView;
 
@@ -102,7 +102,7 @@ public class StickerEditorView extends OnClickListener {
 
     public SeekBar seekBar;
 
-    public Context activity;
+    public android.app.Activity activity;
 
     public boolean hasPlayer;
 
@@ -158,7 +158,7 @@ public class StickerEditorView extends OnClickListener {
     }
 
 
-    public Editable textInput;
+    public android.widget.EditText textInput;
 
     public void setCommandContext(CommandContext commandContext) {
         throw new UnsupportedOperationException();
@@ -189,5 +189,18 @@ public class StickerEditorView extends OnClickListener {
 
     public void setLanguage(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The editor's suggestion list as ShortsTooltipController drives it. */
+    public interface Suggestions {
+        void start();
+
+        void clear();
+
+        Object getSelected();
+
+        boolean applySelection(Optional selectedId);
+
+        EventStream observe();
     }
 }

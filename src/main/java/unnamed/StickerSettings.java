@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker's stored settings as its readers use them: flags and value, id and paths, time range and offset; a is the default. */
 public class StickerSettings {
     public int flags;
 
-    public Object value;
+    public long value;
 
     public static Object a;
 

@@ -6,11 +6,16 @@ public class Stream2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    @Override
+    public Stream2 map(bair mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public Stream2 distinctUntilChangedWith(EqualityChecker equalityChecker) {
         throw new UnsupportedOperationException();
     }
 
-    public static Stream2 combineLatest(StreamSource streamSource, Object stream2, CombinerFunction3 combinerFunction3) {
+    public static Stream2 combineLatest(StreamSource streamSource, Object stream2, Combiner combiner) {
         throw new UnsupportedOperationException();
     }
 

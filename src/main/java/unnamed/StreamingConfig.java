@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StreamingConfig {
+    /** The flag OnesieDataHandler:67 reads (ExperimentSettings.getStreamingConfig().f). */
+    public boolean f;
 }

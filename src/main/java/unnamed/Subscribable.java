@@ -18,8 +18,6 @@ public interface Subscribable {
         throw new UnsupportedOperationException();
     }
 
-    Object contentObserver = null;
-
     default EventStream overlayEvents() {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,12 @@ package unnamed;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 public class SubtitleEvent extends IdentityChangedEvent {
-    public String item;
+    public ItemApi item;
+
+    /** What the callers read from the event's item: its video id (OfflineVideoViewHolder:148). */
+    public interface ItemApi {
+        String getVideoId();
+    }
 
     public EntityApi entity;
 

@@ -578,5 +578,5 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
 
     // Fields that callers set and read on this class.
     public Object e;
-    public boolean h;
+    public Object h;
 }

@@ -520,5 +520,5 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
 
     // Fields that callers set and read on this class.
     public Object e;
-    public boolean h;
+    public Object h;
 }

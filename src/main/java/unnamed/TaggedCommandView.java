@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TaggedCommandView {
-    public Object executor;
+    public CommandExecutor executor;
+
+    /** What executor holds: runs the command taken from the view's tag, with optional extras (ClickDispatcher). */
+    public interface CommandExecutor {
+        void execute(CommandContext command, Object extras);
+    }
 }

@@ -13,7 +13,7 @@ public class TaskHolder implements Runnable {
 
     public Object router;
 
-    public Object task;
+    public Task task;
 
     public Object navigator;
 
@@ -48,5 +48,10 @@ public class TaskHolder implements Runnable {
     @Override
     public void run() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What task holds: the work run on demand, whose result TaskCallable3 returns. */
+    public interface Task {
+        Object execute();
     }
 }

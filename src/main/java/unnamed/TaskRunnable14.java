@@ -109,8 +109,8 @@ public final class TaskRunnable14
                         bytes = value;
                     }
                 }
-                builder.data = ByteUtil.wrap(bytes);
-                builder.setHeaders(map);
+                builder.item = ByteUtil.wrap(bytes);
+                builder.setResponseHeaders(map);
                 CacheEntry entry = builder.build();
                 ((Cache) writer.cache).put((String) this.thirdArg, entry);
                 return;

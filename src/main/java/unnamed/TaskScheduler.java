@@ -54,7 +54,7 @@ public class TaskScheduler extends SignInEventSources {
 
     public Provider currentConfig;
 
-    public Object dispatcher;
+    public Dispatcher dispatcher;
 
     public TaskScheduler(Object object1, Object object2, Object object3, Object object4) {
     }
@@ -67,5 +67,10 @@ public class TaskScheduler extends SignInEventSources {
 
     public void cancel() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What dispatcher holds: dispatches a command with a kind (EventRouter). */
+    public interface Dispatcher {
+        void dispatch(CommandContext command, int kind);
     }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class TexturePoolHolder {
-    public Object pool;
+    public Pool pool;
 
     public Object threadHandle;
 
     public Object pending;
+
+    /** What pool holds: the texture pool, released when the GL task ends (GlTaskRunnable). */
+    public interface Pool {
+        void release();
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ThemeState {
-    static Object forTheme(int value) {
+    static ThemeState forTheme(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The theme state for the saved theme, combined with the state already pending (TaskRunnable7). */
+    public ThemeState merge(Object pendingState) {
         throw new UnsupportedOperationException();
     }
 }

@@ -62,9 +62,19 @@ public final class ThinCoDoingUpdateProcessor implements UpdateProcessor {
     argumentWrapper.register(new ProcessorTask(this, consumer, 18));
   }
 
-    public Object source;
+    public Source source;
 
     public ThinCoDoingUpdateProcessor() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What source holds: the latest state message as read at run time (DispatchRunnable kinds 18/19). */
+    public interface Source {
+        Latest latest();
+
+        /** The latest value the source holds. */
+        class Latest {
+            public Object value;
+        }
     }
 }

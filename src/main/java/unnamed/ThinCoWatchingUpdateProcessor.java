@@ -107,5 +107,5 @@ public final class ThinCoWatchingUpdateProcessor implements UpdateProcessor {
 
 	}
 
-    public Object source;
+    public ThinCoDoingUpdateProcessor.Source source;
 }

@@ -195,4 +195,12 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
 
     // Fields that callers set and read on this class.
     public Object state;
+
+    /** The image target that InteractionLoggerTask (case 5) hands a loaded bitmap to. */
+    public ImageTarget imageTarget;
+
+    /** What InteractionLoggerTask uses of the image target: it takes the bitmap to show. */
+    public interface ImageTarget {
+        void setBitmap(android.graphics.Bitmap bitmap);
+    }
 }

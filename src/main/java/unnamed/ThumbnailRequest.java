@@ -30,7 +30,7 @@ public class ThumbnailRequest {
 
     public ThumbnailRef thumbnailRef;
 
-    public boolean target;
+    public Target target;
 
     public int remoteUrl;
 
@@ -38,4 +38,13 @@ public class ThumbnailRequest {
     }
 
     public String key;
+
+    /** What target holds: where the fetched thumbnail URL goes, unless it is already done (TaskRunnable4). */
+    public static class Target {
+        public boolean done;
+
+        public void deliver(String url) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

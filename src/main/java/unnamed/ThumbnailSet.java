@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ThumbnailSet {
-    public Object details;
+    public Details details;
+
+    /** What details holds: the thumbnails' video URIs, as r (CallbackDispatcher5). */
+    public static class Details {
+        public java.util.List r;
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface ThumbnailSourceListener {
-    Object imageTarget = null;
-
     void onThumbnailCleared();
 
     void onThumbnailChanged(CommandContext commandContext, ThumbnailData thumbnailData);

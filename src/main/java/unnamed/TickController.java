@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TickController {
-    public Object tickSink;
+    public TickSink tickSink;
+
+    /** What tickSink holds: receives each tick action with its label (DispatchingConsumer11). */
+    public interface TickSink {
+        void submit(TickAction action, Object label);
+    }
 }

@@ -2,5 +2,15 @@
 package unnamed;
 
 public class TileView {
-    public Object panel;
+    public Panel panel;
+
+    /** What panel holds: the navigator that runs a tapped tile's command (ClickActionListener). */
+    public static class Panel {
+        public Navigator navigator;
+
+        /** Runs a command. */
+        public interface Navigator {
+            void execute(CommandContext command);
+        }
+    }
 }

@@ -142,8 +142,8 @@ public final class Timeline extends Segment implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    /** What getSegments and getTransitions give: the timeline's items, walked with iterate (MediaUtils.buildSegmentsProto). */
-    public interface Sequence {
+    /** What getSegments and getTransitions give: the timeline's items as a list, also walked with iterate (MediaUtils.buildSegmentsProto, VideoEffectFrameProcessor). */
+    public interface Sequence extends List {
         Iterator iterate();
     }
 

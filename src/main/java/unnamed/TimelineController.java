@@ -10,7 +10,7 @@ public class TimelineController {
 
     public Optional pendingCallback;
 
-    public Object commandHandler;
+    public CommandHandlerApi commandHandler;
 
     public void addMarker(TimelineMarker timelineMarker) {
         throw new UnsupportedOperationException();
@@ -32,4 +32,9 @@ public class TimelineController {
     public LoggingEvent currentItem;
 
     public Object selected;
+
+    /** What commandHandler holds: handles the command of a tapped timeline item (ClickRouter2). */
+    public interface CommandHandlerApi {
+        void handle(CommandContext command);
+    }
 }

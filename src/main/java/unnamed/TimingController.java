@@ -8,7 +8,7 @@ public class TimingController {
         throw new UnsupportedOperationException();
     }
 
-    public Object setRunning(boolean value) {
+    public RunningChange setRunning(boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,5 +34,10 @@ public class TimingController {
 
     public void resume(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What setRunning gives: the change, applied by commit (SwitchConsumer stops the timer this way). */
+    public interface RunningChange {
+        void commit();
     }
 }

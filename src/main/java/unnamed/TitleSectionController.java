@@ -16,5 +16,10 @@ public class TitleSectionController {
 
     public ViewFactory viewFactory;
 
-    public Object events;
+    public Events events;
+
+    /** What events holds: the title section's events, observed by PlayerOverlayController3. */
+    public interface Events {
+        Object observe(Object consumer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ToggleHolder extends VoiceoverController {
-    public Object host;
+    public Host host;
 
     public Object controller;
 
@@ -23,4 +23,14 @@ public class ToggleHolder extends VoiceoverController {
     public android.view.View secondToggle;
 
     public ToggleDetails details;
+
+    /** What host holds: the toggle's host, whose controller's state changes the holder follows (TaskCallable3). */
+    public interface Host {
+        Controller getController();
+
+        /** The host's controller. */
+        interface Controller {
+            EventStream stateChanges();
+        }
+    }
 }

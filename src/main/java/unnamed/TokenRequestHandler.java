@@ -4,9 +4,14 @@ package unnamed;
 public class TokenRequestHandler {
     public ProgressHost progressHost;
 
-    public Object eventLogger;
+    public TokenEventLogger eventLogger;
 
     public void handleError(Throwable throwable) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What eventLogger holds: logs the auth token event (BranchingConsumer). */
+    public interface TokenEventLogger {
+        void logEvent(LogEvent event);
     }
 }

@@ -20,7 +20,7 @@ import android.view.View;
  * ACTION_UP decides whether the touch was a tap. A second tap while one is pending runs the host's mode action;
  * otherwise the tap is either deferred by the double tap timeout or handled at once.
  */
-public final class TouchHandler implements View.OnTouchListener {
+public final class TouchHandler implements View.OnTouchListener, ControlsStateListener {
     private final TouchTracker gestureListener;
     private final ExperimentFlags settings;
     private final Handler handler;
@@ -343,4 +343,10 @@ public final class TouchHandler implements View.OnTouchListener {
     public void release() {
         throw new UnsupportedOperationException();
     }
+    
+    /** The preview controller's play or pause state (MediaPreviewControls); what the handler does with it is not shown yet. */
+    @Override
+    public void onControlsStateChanged(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState state) {
+        throw new UnsupportedOperationException();
     }
+}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Transaction {
-    public Object commit() {
+    public Commit commit() {
         throw new UnsupportedOperationException();
     }
 
@@ -12,5 +12,10 @@ public class Transaction {
 
     public int put(String string, UpdateRequest updateRequest, byte[] value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What commit gives: the pending write, run by execute (SwitchConsumer). */
+    public interface Commit {
+        void execute();
     }
 }

@@ -2,11 +2,21 @@
 package unnamed;
 
 public class TranscriptSearchController {
-    public Object resultsSink;
+    public ResultsSink resultsSink;
 
     public void setSearchState(String string, TranscriptSearchState transcriptSearchState) {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventLogger;
+    public SearchEventLogger eventLogger;
+
+    /** What resultsSink holds: receives the search response's results (ResultDispatcher2). */
+    public interface ResultsSink {
+        void submit(java.util.List results);
+    }
+
+    /** What eventLogger holds: logs the response's logging data (ResultDispatcher2). */
+    public interface SearchEventLogger {
+        void log(LoggingEvent event);
+    }
 }

@@ -31,10 +31,15 @@ public class TrimEditorFragment {
 
     public TimeRangeHolder timeRangeHolder;
 
-    public Object interactionLogger;
+    public InteractionLog interactionLogger;
 
     /** Holds the trimmed video's time range (start and duration), which VideoEditCallback sets. */
     public static final class TimeRangeHolder {
         public PurchaseRequestMessage timeRange;
+    }
+
+    /** What interactionLogger holds: logs an interaction with its element id (RunnableDispatcher2). */
+    public interface InteractionLog {
+        void logInteraction(InteractionData data, int elementId);
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class TvSignInTracker {
     public static Object TAG;
 
-    public Object config;
+    public Config config;
 
     public java.util.concurrent.ExecutorService executor;
+
+    /** What config holds: whether TV sign-in tracking is enabled (ResultCallbackImpl). */
+    public interface Config {
+        boolean isEnabled();
+    }
 }

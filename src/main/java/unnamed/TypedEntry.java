@@ -7,5 +7,5 @@ public class TypedEntry {
 
     public Object typeUrl;
 
-    public Object value;
+    public anbk value;
 }

@@ -8,4 +8,9 @@ public class TypefaceProvider {
     public Typeface getTypeface(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same typeface under the name SpinnerSectionPresenter uses. */
+    public Typeface load(Context context) {
+        return getTypeface(context);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UrlBuilder {
-    public Object result;
+    public Result result;
 
     public Object getError() {
         throw new UnsupportedOperationException();
@@ -13,4 +13,9 @@ public class UrlBuilder {
     }
 
     public static String TYPE;
+
+    /** What result holds: the parsed URL's flags; bit 16 is what SwitchFunction tests. */
+    public static class Result {
+        public int flags;
+    }
 }

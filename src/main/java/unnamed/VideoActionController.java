@@ -12,10 +12,15 @@ public class VideoActionController {
 
     public RequestFactory requestFactory;
 
-    public Object config;
+    public Config config;
 
     public ServiceHolder serviceHolder;
 
     public VideoActionController(Activity activity, Logger3 logger3, VideoInfoCache videoInfoCache, PlaylistPanel playlistPanel, IntentRouter intentRouter, ClientHub clientHub, Executor executor, MetadataStore metadataStore, OfflineStore offlineStore, azgw azgw, TransferManager transferManager, Analytics analytics, Object object) {
+    }
+
+    /** What config holds: whether the video actions are enabled (ActionConsumer5). */
+    public interface Config {
+        boolean isEnabled();
     }
 }

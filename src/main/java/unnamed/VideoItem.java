@@ -6,7 +6,7 @@ public class VideoItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object video;
+    public Video video;
 
     public PlayerRequest getPlayerRequest() {
         throw new UnsupportedOperationException();
@@ -14,5 +14,10 @@ public class VideoItem {
 
     public long getAddedTimestampMillis() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What video holds: the video whose details InlinePlaybackRendererModel reads. */
+    public static class Video {
+        public VideoDetails details;
     }
 }

@@ -51,7 +51,7 @@ public class VideoPresenter {
 
     public String sourceOverride;
 
-    public Object flags;
+    public Flags flags;
 
     public int overrideIndex;
 
@@ -85,5 +85,10 @@ public class VideoPresenter {
 
     public void load(EditableVideo editableVideo, Uri uri, Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What flags holds: an experiment's switch, with the value to use when it is unset (ReelInjectionAction). */
+    public interface Flags {
+        boolean isEnabled(long experimentId, boolean defaultValue);
     }
 }

@@ -81,13 +81,28 @@ public final class VideoSegment extends VisualSegment {
 
     public int speed;
 
-    public Object asset;
+    public Asset asset;
 
     public Duration startOffset;
 
-    public Object segmentId;
+    public java.util.UUID segmentId;
 
     public Object end;
 
     public Duration sourceEndTime;
+
+    /** The media asset a segment plays: its location and the sample rate its audio decodes at. */
+    public static class Asset {
+        private final android.net.Uri uri;
+
+        public int sampleRate;
+
+        public Asset(android.net.Uri uri) {
+            this.uri = uri;
+        }
+
+        public android.net.Uri uri() {
+            return uri;
+        }
+    }
 }

@@ -20,7 +20,7 @@ public interface VideoSession {
 
   MediaCompositionManagerFactory getMediaCompositionManagerFactory();
 
-    default Object playbackControls() {
+    default PlaybackControls playbackControls() {
         throw new UnsupportedOperationException();
     }
 
@@ -28,7 +28,17 @@ public interface VideoSession {
         throw new UnsupportedOperationException();
     }
 
-    default Object playerEvents() {
+    default PlayerEvents playerEvents() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What playbackControls gives: restarts the video for a reason (LoopMenuItemController restarts it on loop). */
+    interface PlaybackControls {
+        void restart(RestartReason reason);
+    }
+
+    /** What playerEvents gives: the session's player event streams. */
+    class PlayerEvents {
+        public Object stateChanges;
     }
 }

@@ -13,7 +13,7 @@ public class VideoSurfaceView extends SurfaceView {
 
     public int frameHeight;
 
-    public Object eglRenderer;
+    public EglRendererApi eglRenderer;
 
     public VideoSurfaceView(Context context) {
         super(context);
@@ -21,5 +21,10 @@ public class VideoSurfaceView extends SurfaceView {
 
     public VideoSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** What eglRenderer holds: the view's GL renderer, set up again with a shared context, the frame listener, the config attributes and a drawer (DispatchTask). */
+    public interface EglRendererApi {
+        void init(EglContextHandle sharedContext, VideoSurfaceView frameListener, int[] configAttributes, RectDrawer drawer);
     }
 }

@@ -75,7 +75,17 @@ public final class ViewBinder implements ResultListener3 {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public BinderState state;
 
     public HostView hostView;
+
+    /** What state holds: the binder's current selection, which ClickActionHandler sets on a tap. */
+    public static class BinderState {
+        public Selection selection;
+
+        /** Holds the selected value. */
+        public interface Selection {
+            void set(Object value);
+        }
+    }
 }

@@ -30,7 +30,7 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object createRoot(int value) {
+    static ClickHandler createRoot(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ public class VoiceoverRecorder {
         throw new UnsupportedOperationException();
     }
 
-    public Object engine;
+    public Engine engine;
 
     public ListenableFuture startFuture;
 
@@ -21,5 +21,15 @@ public class VoiceoverRecorder {
 
     public boolean isRecording() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What engine holds: the recording engine, whose current recording is reset before a new segment (LongPressRecordController). */
+    public interface Engine {
+        Recording current();
+
+        /** The engine's current recording. */
+        interface Recording {
+            void reset();
+        }
     }
 }

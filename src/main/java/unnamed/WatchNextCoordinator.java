@@ -132,8 +132,13 @@ public final class WatchNextCoordinator implements LifecycleListener {
         EventDispatcher.onCreateObserverDetached(this);
     }
 
-    public Object handler;
+    public EventHandlerApi handler;
     public ResponseHandler responseHandler;
     public UpdateHandler updateHandler;
     public j$.util.Optional watchNextListener;
+
+    /** What handler holds: handles a watch-next event in its interaction context (ActionConsumer4). */
+    public interface EventHandlerApi {
+        void handle(WatchNextEvent event, InteractionContext context);
+    }
 }

@@ -20,7 +20,7 @@ public class WatchOverlayLayout {
 
     public View headerView;
 
-    public Object toolbarHolder;
+    public ToolbarHolder toolbarHolder;
 
     static void setTopMargin(View view, int value) {
         throw new UnsupportedOperationException();
@@ -29,4 +29,9 @@ public class WatchOverlayLayout {
     public android.view.View topScrim;
 
     public Context context;
+
+    /** What toolbarHolder holds: the toolbar's content view, whose top margin ViewStateCallback sets. */
+    public static class ToolbarHolder {
+        public android.view.View content;
+    }
 }

@@ -114,7 +114,7 @@ public final class WatchPageContext {
 
     public Provider watchLayoutProvider;
 
-    public Object backListener;
+    public BackListener backListener;
 
     public PlayerState2 playerStateHolder;
 
@@ -131,4 +131,9 @@ public final class WatchPageContext {
     public Object watchLoader;
 
     public WatchStateStore watchStateStore;
+
+    /** What backListener holds: told of a back press on the watch page (BackPressCallback2). */
+    public interface BackListener {
+        void onBackPressed();
+    }
 }

@@ -19,7 +19,7 @@ public class WatchPageController {
 
     public ViewGroup pageContainer;
 
-    public HostActivity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
 
     public Provider playerSourceProvider;
 
@@ -86,9 +86,9 @@ public class WatchPageController {
 
     public FeatureFlags4 featureFlags;
 
-    public boolean featureCheck;
+    public FeatureCheck featureCheck;
 
-    public Object settings;
+    public Settings settings;
 
     public Provider timerProvider;
 
@@ -162,7 +162,7 @@ public class WatchPageController {
 
     public Provider localeHelperProvider;
 
-    public Activity mainActivity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity mainActivity;
 
     public Provider configReaderProvider;
 
@@ -277,4 +277,14 @@ public class WatchPageController {
     public Provider flagsProvider;
 
     public AppComponent appComponent;
+
+    /** What settings holds: whether the watch page's option is on (TaskRunnable7). */
+    public interface Settings {
+        boolean isEnabled();
+    }
+
+    /** What featureCheck holds: whether the checked feature is ready (TaskRunnable7). */
+    public interface FeatureCheck {
+        boolean isReady();
+    }
 }

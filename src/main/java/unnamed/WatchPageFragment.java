@@ -35,7 +35,7 @@ public class WatchPageFragment {
 
     public List subscriptions;
 
-    public Object loadingBinder;
+    public LoadingBinder loadingBinder;
 
     public TextView titleView;
 
@@ -112,7 +112,7 @@ public class WatchPageFragment {
 
     public ScrollController scrollController;
 
-    public Object activeState;
+    public ActiveState activeState;
 
     public Object selectionSubscription;
 
@@ -163,12 +163,27 @@ public class WatchPageFragment {
         void record(Object arg1, Object arg2);
     }
 
-    public Object headerRegistry;
+    public HeaderRegistry headerRegistry;
 
     public CommandHandlerApi commandHandler;
 
     /** What the callers do with the command handler. */
     public interface CommandHandlerApi {
         void handleCommand(Object arg1, Object arg2);
+    }
+
+    /** What loadingBinder holds: binds the loading frame and hands back the subscription kept in subscriptions (WatchPageFactory). */
+    public interface LoadingBinder {
+        Object bind(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout layout, boolean value);
+    }
+
+    /** What activeState holds: the stream of active-state changes that WatchPageFactory maps and subscribes to. */
+    public static class ActiveState {
+        public Object changes;
+    }
+
+    /** What headerRegistry holds: the sticky header controllers. */
+    public static class HeaderRegistry {
+        public final List controllers = new java.util.ArrayList();
     }
 }

@@ -36,7 +36,7 @@ public class WatchPlayerPresenter {
         void addListener(Object arg1);
     }
 
-    public Object executor;
+    public CallableExecutor executor;
 
     public Provider viewContainerProvider;
 
@@ -50,5 +50,10 @@ public class WatchPlayerPresenter {
 
     public void resume() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What executor holds: runs a task given as a Callable (WatchPresenter hands it DispatchingCallable2 kind 7). */
+    public interface CallableExecutor {
+        void execute(java.util.concurrent.Callable task);
     }
 }

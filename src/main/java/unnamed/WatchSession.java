@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class WatchSession {

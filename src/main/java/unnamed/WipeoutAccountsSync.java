@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WipeoutAccountsSync {
-    public static Object logger;
+    public static aljg logger;
 }

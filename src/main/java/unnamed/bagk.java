@@ -157,7 +157,7 @@ public class bagk extends EventStream {
 
     public bagk mediaItems;
 
-    public bagk shareLatest() {
+    public Completables shareLatest() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public class bagp {
-    public bagk R() {
+    /** Waits for the value (blockingGet); callers cast it to the entity they asked for. */
+    public Object R() {
         throw new UnsupportedOperationException();
     }
 
@@ -13,7 +14,7 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
-    static Object t(boolean value) {
+    static bagp t(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -34,6 +35,10 @@ public class bagp {
     }
 
     public bahg M(Object defaultValue) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp D(bagp fallback) {
         throw new UnsupportedOperationException();
     }
 }

@@ -210,4 +210,8 @@ public class bagv implements bagy {
     public bagv al(Object item) {
         throw new UnsupportedOperationException();
     }
+
+    public bagv aU(TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
 }

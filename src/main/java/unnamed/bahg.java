@@ -82,6 +82,10 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    public bahg x(ThrowingFunction function) {
+        throw new UnsupportedOperationException();
+    }
+
     public bahg g(Class type) {
         throw new UnsupportedOperationException();
     }

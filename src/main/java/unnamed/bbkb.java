@@ -6,15 +6,9 @@ public class bbkb extends bbki {
         throw new UnsupportedOperationException();
     }
 
-    public ASResult aS() {
+    /** The subject seen as a plain stream (ShortsFirstLauncher and FutureCompleter subscribe to it). */
+    public bagv aS() {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of aS. */
-    public interface ASResult {
-        Object aD(Object arg0);
-
-        Object aE(Object arg0, Object arg1);
     }
 
     public void wZ(Object value) {

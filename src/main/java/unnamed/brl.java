@@ -10,6 +10,11 @@ public class brl {
 
     public Object d;
 
+    /** Sets the uri of the media item being built (ExoPlayerAudioSource). */
+    public brl d(String uri) {
+        throw new UnsupportedOperationException();
+    }
+
     public void b(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -6,6 +6,9 @@ public class bsu {
         throw new UnsupportedOperationException();
     }
 
+    /** The support level of each track in the group (4: the format is handled). */
+    public int[] c;
+
     public boolean c() {
         throw new UnsupportedOperationException();
     }

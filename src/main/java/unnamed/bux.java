@@ -8,6 +8,11 @@ public class bux {
         throw new UnsupportedOperationException();
     }
 
+    /** Converts a duration to a count in the given format's units (AudioPlaybackThread: end time to samples). */
+    static long s(long durationUs, int rate) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object D(long value) {
         throw new UnsupportedOperationException();
     }

@@ -74,7 +74,8 @@ public class ccj {
         throw new UnsupportedOperationException();
     }
 
-    public Object c() {
+    /** The looper the player's application thread runs on (ExoPlayerAudioSource posts to it). */
+    public android.os.Looper c() {
         throw new UnsupportedOperationException();
     }
 

@@ -24,6 +24,9 @@ public class dbw {
 
     public long c;
 
+    /** The audio format the trimmer works in (its b is read with the end time). */
+    public btd b;
+
     public void i() {
         throw new UnsupportedOperationException();
     }

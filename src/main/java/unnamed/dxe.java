@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The work runner that TaskRunnable13 reschedules: its database (e), context (b), work-spec id (c), work-spec table (f) and enqueue time (h). */
 public class dxe {
     public Database e;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gwl {
-    public int g() {
+    public boolean g() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class han {
-    public hal layers;
+    public hal[] layers;
 
     public void d() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player session helper that the overlays presenter registers its player UI with. */
 public class jte {
-    public Object d;
+    public final Listeners d = new Listeners();
+
+    /** The helper's two listener lists; the overlays presenter adds its player UI to both. */
+    public static final class Listeners {
+        public final java.util.List e = new java.util.ArrayList();
+
+        public final java.util.List f = new java.util.ArrayList();
+    }
 }

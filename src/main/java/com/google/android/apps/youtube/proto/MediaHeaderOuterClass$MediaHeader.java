@@ -17,7 +17,7 @@ public class MediaHeaderOuterClass$MediaHeader {
 
     public FormatIdOuterClass$FormatId n;
 
-    public Object c;
+    public int c;
 
     public boolean endOfStream;
 

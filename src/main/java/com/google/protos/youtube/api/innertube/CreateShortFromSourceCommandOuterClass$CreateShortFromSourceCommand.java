@@ -17,7 +17,7 @@ public final class CreateShortFromSourceCommandOuterClass$CreateShortFromSourceC
     public static final CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn createShortFromSourceCommand;
-    public ExtendableProto command;
+    public CommandContext command;
     public ShortsTiming timing;
     private byte memoizedIsInitialized = 2;
 

@@ -28,11 +28,11 @@ public class BufferedRangeOuterClass$BufferedRange extends ancp implements aneb 
 
     public int b;
 
-    public int g;
+    public long g;
 
     public Object h;
 
-    public int f;
+    public long f;
 
     public int i;
 
@@ -44,7 +44,7 @@ public class BufferedRangeOuterClass$BufferedRange extends ancp implements aneb 
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\4\2\4\3\4", new Object[] {"f", "g", "i"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\3\0\0\1\3\3\0\0\0\1\2\2\2\3\4", new Object[] {"f", "g", "i"});
             case 3:
                 return new BufferedRangeOuterClass$BufferedRange();
             case 4:

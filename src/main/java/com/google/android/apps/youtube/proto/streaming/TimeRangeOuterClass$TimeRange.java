@@ -23,7 +23,7 @@ public class TimeRangeOuterClass$TimeRange extends ancp implements aneb {
 
     public int e;
 
-    public int d;
+    public long d;
 
     public int b;
 
@@ -47,7 +47,7 @@ public class TimeRangeOuterClass$TimeRange extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\4\3\2\4\2\5\2\6\0", new Object[] {"e", "d", "c", "durationMs", "startMs", "timescale"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\2\3\2\4\2\5\2\6\0", new Object[] {"e", "d", "c", "durationMs", "startMs", "timescale"});
             case 3:
                 return new TimeRangeOuterClass$TimeRange();
             case 4:

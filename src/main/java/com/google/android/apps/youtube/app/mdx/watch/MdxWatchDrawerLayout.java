@@ -6,8 +6,13 @@ public class MdxWatchDrawerLayout extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    public Object getDrawerState() {
-        return drawerState;
+    public DrawerState getDrawerState() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What getDrawerState gives: whether the drawer is open (BackPressCallback2:38). */
+    public interface DrawerState {
+        boolean isOpen();
     }
 
     public void closeDrawer() {

@@ -47,7 +47,18 @@ public class VoiceSearchActivity {
 
     public boolean isStarted;
 
-    public Object micButton;
+    public MicButton micButton;
+
+    /** The microphone button: a view that the tooltip anchors to, and that stops listening (SwitchedAsyncCallable). */
+    public static class MicButton extends View {
+        public MicButton(android.content.Context context) {
+            super(context);
+        }
+
+        public void stop() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public TextView statusText;
 

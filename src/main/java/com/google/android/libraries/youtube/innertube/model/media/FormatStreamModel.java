@@ -31,6 +31,9 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
+    /** The format's track id, matched against a subtitle track's id (SubtitleManager). */
+    public String f;
+
     public Object D() {
         throw new UnsupportedOperationException();
     }

@@ -1,10 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.creationmodes.main;
 
-import android.app.Activity;
+import unnamed.BaseActivity;
 
-public class CreationModesActivity extends Activity {
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
+public class CreationModesActivity extends BaseActivity {
 }

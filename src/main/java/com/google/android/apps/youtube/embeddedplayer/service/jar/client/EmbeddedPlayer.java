@@ -17,7 +17,7 @@ public class EmbeddedPlayer {
 
     /** What the callers ask of the player's service: whether it is fullscreen. */
     public interface FullscreenService {
-        boolean isFullscreen();
+        boolean isFullscreen() throws android.os.RemoteException;
     }
 
     public Object remoteFullscreen;

@@ -45,6 +45,7 @@ import unnamed.ComponentPresenter;
 import unnamed.ComponentProvider;
 import unnamed.ComponentRenderer;
 import unnamed.ConfigHolder;
+import unnamed.ConfigUpdateSource;
 import unnamed.ContentLoader;
 import unnamed.ControllerCallbacks;
 import unnamed.DispatchFunction3;
@@ -510,13 +511,13 @@ public final class PreviewThumbnailController {
             Stream2 playerStates = Stream2.combineLatest(
                     ((PlayerEvents) offlineManager.stateSource).events().switchMap(new CinematicContainerMapper(20))
                             .filter(new FloatyPredicate(14)).map(new ValueMapper2(1)),
-                    ((ConfigHolder) ((Provider2) offlineManager.triggerCache).get()).updates.filter(new FloatyPredicate(15)),
+                    ((ConfigUpdateSource) ((Provider2) offlineManager.triggerCache).get()).updates.filter(new FloatyPredicate(15)),
                     new ReactiveCombiner(5)).replay().refCount();
             Stream2 offlineStates = mappedRequests.distinctUntilChangedWith(new EqualityChecker(0))
                     .switchMap(new Request2(offline, mapValue, playerStates, 17)).onBackpressureLatest()
                     .observeOn((Scheduler2) offlineManager.viewHolderCache).map(new DispatchFunction3(offline, 20))
                     .switchMap(new ValueMapper2(2)).replay().refCount();
-            Stream2 configUpdates = ((ConfigHolder) ((Provider2) source.subscriptionSource).get()).updates;
+            Stream2 configUpdates = ((ConfigUpdateSource) ((Provider2) source.subscriptionSource).get()).updates;
             Stream2 playbackEvents = ((Stream2) ((PlaybackStarter2) source.playback).eventStream).map(new ValueFunction(2));
             Stream2 distinctEvents = playbackEvents.map(new ValueFunction(3)).distinctUntilChanged().map(new ValueFunction(4));
             Stream2 startedEvents = Stream2.combineLatest((StreamSource) ((PlaybackStarter2) source.playback).startSignal,
