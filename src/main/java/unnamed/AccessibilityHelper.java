@@ -475,7 +475,7 @@ public class AccessibilityHelper extends ExperimentFlags {
 
     /** What the callers do with configSource. */
     public interface ConfigSourceApi {
-        Object stream();
+        EventStream stream();
     }
 
     public boolean isRetentionEnabled() {

@@ -6,7 +6,12 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class AccountWipeoutTask {
-    public List accountDirs;
+    public AccountDirs accountDirs;
+
+    /** The account directories as the wipeout reads them: a listing of their entries. */
+    public interface AccountDirs {
+        List listFiles(boolean value);
+    }
 
     public static aljg logger;
 

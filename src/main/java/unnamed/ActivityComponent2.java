@@ -414,6 +414,14 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public SingletonComponent singletonComponent;
 
+    /** The visual elements' segment set, read by the trim panel (ShortsMusicTrimPanelPeer). */
+    public Provider visualElementsProvider;
+
+    /** The music trim options that the trim panel wraps in an Optional; nothing shows how they are built. */
+    public Object musicTrimOptions() {
+        throw new UnsupportedOperationException();
+    }
+
     public Provider actionTargetProvider;
 
     public Provider actionHandlerProvider;

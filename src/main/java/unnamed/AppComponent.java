@@ -24693,14 +24693,4 @@ public final class AppComponent extends BaseComponent {
         public Provider dispatchers;
     }
 
-    /** The per-account settings factory that ProviderFactory2 case 215 asks for an account key's settings. */
-    public interface SettingsFactory {
-        Object create(Object accountKey);
-    }
-
-    /** Nothing shows yet how the graph builds the settings factory. */
-    @Override
-    public SettingsFactory settingsFactory() {
-        throw new UnsupportedOperationException();
-    }
 }

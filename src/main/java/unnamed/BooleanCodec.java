@@ -267,7 +267,7 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(ListenableFuture listenableFuture, TaskCallback taskCallback, ListeningExecutor listeningExecutor) {
+    static void addCallback(ListenableFuture listenableFuture, alwi taskCallback, Executor listeningExecutor) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class ByteDefaults {
     public static PanelState DEFAULT;
 
-    public static long EMPTY;
+    public static final byte[] EMPTY = new byte[0];
 }

@@ -1,12 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ByteString extends MessageBytes {
-    public static ByteString EMPTY;
+/**
+ * The name that some messages and commands give the runtime's byte string: the same value as
+ * {@link anbk}, whose implementation it shares. {@code b} and {@code EMPTY} are the empty one.
+ */
+public class ByteString extends anbk {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+    public static final ByteString b = EMPTY;
+
+    ByteString(byte[] bytes) {
+        super(bytes);
     }
 
-    public static ByteString b;
+    public boolean isEmpty() {
+        return G();
+    }
+
+    /** A copy of the bytes. */
+    public byte[] toBytes() {
+        return H();
+    }
 }

@@ -6,9 +6,14 @@ public class CacheKeyProvider {
         throw new UnsupportedOperationException();
     }
 
-    public String cacheKeySource;
+    public CacheKeySource cacheKeySource;
 
     public Object computeCacheKey() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with cacheKeySource: read its key, NO_CACHE_KEY_VALUE when it has none. */
+    public interface CacheKeySource {
+        String getCacheKey();
     }
 }

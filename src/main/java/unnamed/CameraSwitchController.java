@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CameraSwitchController {
-    public boolean state;
+    public State state;
+
+    /** The switch state, as DispatchingFunction5 asks it. */
+    public interface State {
+        boolean isLocked();
+    }
 
     public ControllerRef errorReporter;
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.function.Function;
 
 /** A function that converts one value into another, and chains with other functions. */
-public interface ChainFunction extends akwl, ComposableFunction {
+public interface ChainFunction extends akwl, ComposableFunction, ChainFunction4 {
 }

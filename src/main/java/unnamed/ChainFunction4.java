@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ChainFunction4 {
-    public Object apply(FrozenSet frozenSet) {
-        throw new UnsupportedOperationException();
-    }
+import java.util.function.Function;
+
+/** A function applied to one value; every ChainFunction is one. */
+public interface ChainFunction4 extends Function {
 }

@@ -52,7 +52,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // navigate never receives null.
                 ContentFlags flags = panel.details.contentFlags;
                 if (flags == null) flags = ContentFlags.DEFAULT_INSTANCE;
-                CommandContext endpoint = flags.tapCommand;
+                CommandContext endpoint = flags.f;
                 if (endpoint == null) endpoint = CommandContext.DEFAULT_INSTANCE;
                 panel.commandRouter.navigate(endpoint);
                 return;

@@ -15,6 +15,9 @@ public class ClickHandler extends VisualElementData implements View.OnClickListe
     public ClickHandler(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }
 
+    public ClickHandler(Object object1, Object object2, Object object3, int value1, short[] value2) {
+    }
+
     public ClickHandler(int value) {
     }
 

@@ -81,8 +81,13 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getAccount() {
+    public Account getAccount() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The current account as EomCommandHandler uses it. */
+    public interface Account {
+        boolean isSignedIn();
     }
 
     public Object getClientId() {
@@ -111,7 +116,7 @@ public class ClientInfoProvider extends PlayerEventSource {
 
     /** What the callers do with the result of getInfo. */
     public interface GetInfoResult {
-        Object getId();
+        String getId();
     }
 
     public ApiCallback getById(String string) {

@@ -69,8 +69,13 @@ public class ClientSession {
 
     public bbki relay;
 
-    public String sessionInfo() {
+    public SessionInfo sessionInfo() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What sessionInfo gives: the session whose id MultiFunction writes into the command data. */
+    public interface SessionInfo {
+        String getId();
     }
 
     public String view;

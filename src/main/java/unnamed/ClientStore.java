@@ -8,7 +8,7 @@ public class ClientStore {
 
     /** What the callers do with the result of current. */
     public interface CurrentResult {
-        Object isPresent();
+        boolean isPresent();
     }
 
     public ClientStore(Provider2 provider2, StoreHelper storeHelper, ClientHolder clientHolder) {

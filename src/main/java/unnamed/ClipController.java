@@ -20,7 +20,7 @@ public class ClipController {
 
     public boolean paused;
 
-    public void runWithCallbacks(TaskRunnable6 taskRunnable61, TaskRunnable6 taskRunnable62) {
+    public void runWithCallbacks(Runnable taskRunnable61, Runnable taskRunnable62) {
         throw new UnsupportedOperationException();
     }
 

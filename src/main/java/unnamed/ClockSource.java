@@ -89,11 +89,11 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object getSizes() {
+    public int[] getSizes() {
         throw new UnsupportedOperationException();
     }
 
-    public int getOffsets() {
+    public long[] getOffsets() {
         throw new UnsupportedOperationException();
     }
 

@@ -20,7 +20,7 @@ public class CommandContext extends ExtendableProto implements aneb {
     protected CommandContext() {
     }
 
-    public byte[] clickTrackingParams;
+    public ByteString clickTrackingParams;
 
     public ByteBlob trackingParams;
 

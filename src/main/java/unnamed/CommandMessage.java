@@ -33,7 +33,7 @@ public class CommandMessage extends Command implements aneb {
 
     public andg runs = emptyProtobufList();
 
-    public boolean targetId;
+    public String targetId = "";
 
     public int flags0;
 
@@ -53,7 +53,8 @@ public class CommandMessage extends Command implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\7\3\4\4\7", new Object[] {"text", "targetId", "flags0", "enabled"});
+                // Field numbers 1-4 are unknown (nothing shows them); targetId is a string, as ActionConsumer4 reads it.
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\10\3\4\4\7", new Object[] {"text", "targetId", "flags0", "enabled"});
             case 3:
                 return new CommandMessage();
             case 4:

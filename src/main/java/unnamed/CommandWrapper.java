@@ -30,9 +30,9 @@ public class CommandWrapper extends ancp implements aneb {
 
     public int valueCase;
 
-    public String value;
+    public Object value;
 
-    public Object key;
+    public EntityKey key;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

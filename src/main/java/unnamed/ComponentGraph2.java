@@ -3584,7 +3584,7 @@ public final class ComponentGraph2 extends ParentComponent {
     PaneHelper paneHelper = componentgraph2.createPaneHelper();
     PaneSource paneSource2 = componentgraph2.createSecondaryPaneSource();
     PaneSource paneSource3 = componentgraph2.createTertiaryPaneSource();
-    Config config = (Config) appComponent.configBinding.get();
+    OfflineHelper config = (OfflineHelper) appComponent.configBinding.get();
     return new DownloadEntityHandler(context, clientInfo, storeProvider, paneSource, paneHelper, paneSource2, paneSource3, config);
   }
 

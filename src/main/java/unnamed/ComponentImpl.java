@@ -1052,8 +1052,8 @@ final class ComponentImpl implements ComponentEntryPoint {
    * through appComponent.parentComponent. Twelve handles resolve and a new instance is built on
    * every call. newPlaybackCoordinator has the same body.
    */
-  static PlaybackCoordinator createPlaybackCoordinator(ComponentImpl component) {
-    return new PlaybackCoordinator((AccountRepository) component.appComponent.accountRepositoryProvider.get(), (ConnectionMonitor) component.provider22.get(), (RetryPolicy) component.provider25.get(),
+  static PlaybackRetryCoordinator createPlaybackCoordinator(ComponentImpl component) {
+    return new PlaybackRetryCoordinator((AccountRepository) component.appComponent.accountRepositoryProvider.get(), (ConnectionMonitor) component.provider22.get(), (RetryPolicy) component.provider25.get(),
         (ErrorReporter) component.appComponent.parentComponent.errorReporterProvider.get(), (CacheController) component.provider26.get(), (RetryPolicy) component.provider28.get(),
         (RetryPolicy) component.provider29.get(), (VolumeController) component.provider30.get(), (RequestTracker) component.scopedProvider24.get(),
         (EventLogger) component.appComponent.eventLoggerProvider.get(), (FeatureConfig) component.appComponent.featureConfigProvider.get(), (Executor) component.appComponent.executorProvider.get());
@@ -1607,8 +1607,8 @@ final class ComponentImpl implements ComponentEntryPoint {
     return new UploadTask((bbko) app.uploadServiceProvider, (byte[]) null, (char[]) null);
   }
 
-  static PlaybackCoordinator newPlaybackCoordinator(ComponentImpl component) {
-    return new PlaybackCoordinator((AccountRepository) component.appComponent.accountRepositoryProvider.get(), (ConnectionMonitor) component.provider22.get(), (RetryPolicy) component.provider25.get(),
+  static PlaybackRetryCoordinator newPlaybackCoordinator(ComponentImpl component) {
+    return new PlaybackRetryCoordinator((AccountRepository) component.appComponent.accountRepositoryProvider.get(), (ConnectionMonitor) component.provider22.get(), (RetryPolicy) component.provider25.get(),
         (ErrorReporter) component.appComponent.parentComponent.errorReporterProvider.get(), (CacheController) component.provider26.get(), (RetryPolicy) component.provider28.get(),
         (RetryPolicy) component.provider29.get(), (VolumeController) component.provider30.get(), (RequestTracker) component.scopedProvider24.get(),
         (EventLogger) component.appComponent.eventLoggerProvider.get(), (FeatureConfig) component.appComponent.featureConfigProvider.get(), (Executor) component.appComponent.executorProvider.get());

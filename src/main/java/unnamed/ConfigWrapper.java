@@ -11,6 +11,6 @@ public final class ConfigWrapper {
         }
         // Construction is rejected unless bit 65536 is set in the details' bitField. Missing
         // details are checked through the default instance.
-        EnumUtils.checkArgument((vpConfig.bitField & 65536) != 0);
+        EnumUtils.checkArgument((vpConfig.b & 65536) != 0);
     }
 }

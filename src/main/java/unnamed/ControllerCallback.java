@@ -4,7 +4,13 @@ package unnamed;
 import android.media.session.MediaController;
 import android.os.Handler;
 
-public class ControllerCallback {
+public class ControllerCallback implements bbko {
+    /** The value this callback provides where it is handed on as a provider (ChipPresenterView kind 4); nothing shows it yet. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
     public MediaController.Callback frameworkCallback;
 
     public Object remoteCallback;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelegateComponent {
-    public ReelRemoteCommandResolver commandResolverProvider;
+    public Provider commandResolverProvider;
 
     public ReelStateSource stateSourceProvider;
 

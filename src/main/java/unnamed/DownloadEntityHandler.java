@@ -15,7 +15,7 @@ public class DownloadEntityHandler implements EntityHandler {
   private final PaneHelper paneHelper;
   private final PaneSource featureSource;
   private final PaneSource trailerSource;
-  private final Config config;
+  private final OfflineHelper config;
 
   public DownloadEntityHandler(
       Context context,
@@ -25,7 +25,7 @@ public class DownloadEntityHandler implements EntityHandler {
       PaneHelper paneHelper,
       PaneSource featureSource,
       PaneSource trailerSource,
-      Config config) {
+      OfflineHelper config) {
     this.context = context;
     this.clientInfoProvider = clientInfoProvider;
     this.storeHolder = storeHolder;
@@ -233,7 +233,7 @@ public class DownloadEntityHandler implements EntityHandler {
         itemsFound++;
 
         DownloadState unknownState = DownloadState.DOWNLOAD_STATE_UNKNOWN;
-        DownloadState state = Config.toDownloadState(this.config.getState(metaEntryTyped));
+        DownloadState state = OfflineHelper.toDownloadState(this.config.getState(metaEntryTyped));
         // Ordinals 0 to 2 and unknown ones add nothing. Ordinals 4, 5, 7 and 8 count as completed,
         // and 4 also records the earliest scheduled time.
         switch (state.ordinal()) {

@@ -14,7 +14,7 @@ public class DownloadManager {
         throw new UnsupportedOperationException();
     }
 
-    public AccountId getAccountId(boolean value) {
+    public AccountId getAccountId(ClientInfoProvider.Account account) {
         throw new UnsupportedOperationException();
     }
 

@@ -61,7 +61,12 @@ public class DownloadRequest extends AddFileGroupRequest {
 
     public String defaultContentText;
 
-    public String target;
+    public Target target;
+
+    /** What target holds: the video whose id MultiTaskCallable reads for a manual download. */
+    public static final class Target {
+        public String id;
+    }
 
     public DownloadRequest() {
     }

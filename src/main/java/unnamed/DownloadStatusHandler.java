@@ -9,7 +9,7 @@ public final class DownloadStatusHandler implements EntityHandler {
   private final PaneSource metadataSource;
   private final PaneSource actionSource;
   private final AccountProvider accountProvider;
-  private final Config config;
+  private final OfflineHelper config;
   private final AccessibilityHelper accessibility;
 
   public DownloadStatusHandler(
@@ -21,7 +21,7 @@ public final class DownloadStatusHandler implements EntityHandler {
       PaneSource metadataSource,
       PaneSource actionSource,
       AccountProvider accountProvider,
-      Config config,
+      OfflineHelper config,
       AccessibilityHelper accessibility) {
     this.storeHolder = storeHolder;
     this.paneSource = paneSource;
@@ -117,8 +117,8 @@ public final class DownloadStatusHandler implements EntityHandler {
       return PaneHelper.forAccountWith(out.build(getAccountStore()), new ItemProgressState(0.0f, false, 1));
     }
 
-    Config cfg = config;
-    DownloadState state = Config.toDownloadState(cfg.getState(input));
+    OfflineHelper cfg = config;
+    DownloadState state = OfflineHelper.toDownloadState(cfg.getState(input));
     PlayerRequest errorInfo = source.getRequest();
     DownloadSchedule upgrade = null;
     if (errorInfo != null) {
@@ -132,7 +132,7 @@ public final class DownloadStatusHandler implements EntityHandler {
     // With 0.6 before and 0.4 now, 0.6 is kept.
     float newProgress = Math.max(prevProgress, config.getProgress(errorInfo));
 
-    Config cfg2 = config;
+    OfflineHelper cfg2 = config;
     DownloadDetails s2 = input.getDetails();
     PlayerRequest ei = null;
     if (s2 != null) {
@@ -141,7 +141,7 @@ public final class DownloadStatusHandler implements EntityHandler {
     out.setErrorDetails(cfg2.getErrorDetails(ei, ei != null ? ei.getSchedule() : null));
     out.setState(state);
 
-    Config cfg3 = config;
+    OfflineHelper cfg3 = config;
     ProjectEditor db = getAccountStore();
     String itemKey = input.getKey();
     StoreQuery xattrQuery = new StoreQuery(db, itemKey, 1);
@@ -176,9 +176,9 @@ public final class DownloadStatusHandler implements EntityHandler {
     out.setPreviousProgress(prevProgress);
     // With scheduling disabled, scheduled is forced false and no action is set.
     if (accessibility.isSchedulingEnabled()) {
-      Config c2 = config;
+      OfflineHelper c2 = config;
       out.setScheduled(c2.isScheduled(upgrade));
-      Config c3 = config;
+      OfflineHelper c3 = config;
       akwx actionOpt = c3.getAction(upgrade, errorInfo);
       // An action is set only when one is present.
       if (actionOpt.h()) {

@@ -33,4 +33,8 @@ public class DownloadStatusPaneBuilder {
     public void setScheduled(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    public void setErrorDetails(ErrorDetails errorDetails) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,9 +4,14 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class DownloadsPageLoader {
-    public String accountStore;
+    public Provider<AccountIdentity> accountStore;
 
-    public ListenableFuture smartDownloadsStore;
+    public SmartDownloadsStoreApi smartDownloadsStore;
 
     public Object executor;
+
+    /** What the callers do with smartDownloadsStore. */
+    public interface SmartDownloadsStoreApi {
+        ListenableFuture fetchSmartDownloads(String accountId);
+    }
 }

@@ -6,7 +6,17 @@ public class EditorController {
         throw new UnsupportedOperationException();
     }
 
-    public ModeConfig session;
+    public Session session;
+
+    /** What session gives: the editing session whose current state DownloadTaskFunction reads. */
+    public interface Session {
+        State current();
+    }
+
+    /** What Session.current gives: the state whose effect mode DownloadTaskFunction reads. */
+    public interface State {
+        ModeConfig modeConfig();
+    }
 
     public TaskExecutorHolder executor;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityStoreFactory {
-    public Object getStore(ApiCallback apiCallback) {
+    public ProjectEditor getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 

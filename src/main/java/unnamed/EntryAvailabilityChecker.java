@@ -6,5 +6,10 @@ import java.util.Map;
 public class EntryAvailabilityChecker {
     public Map cache;
 
-    public boolean validator;
+    public Validator validator;
+
+    /** Decides whether a cached entry may still be used (ArgumentDispatchRunnable). */
+    public interface Validator {
+        boolean isValid(CachedEntry entry);
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EventSourceProvider {
-    public Object getPlayerState() {
+    public PlayerStateSource getPlayerState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getPlayerState hands its callers: the player's state events (SurveyAdController:572). */
+    public static final class PlayerStateSource {
+        public Object events;
     }
 }

@@ -120,8 +120,15 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object newBuilder() {
+    public StreamBuilder newBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The stream's builder as the callers use it (ProviderFactory.mergeBuilders). */
+    public interface StreamBuilder {
+        StreamBuilder setScheduler(Scheduler2 scheduler);
+
+        EventStream build();
     }
 
     public StreamSubscription observe(Object consumer) {

@@ -12,7 +12,12 @@ public class FeatureController {
 
     public Provider paramsSupplier;
 
-    public Object localeProvider;
+    public LocaleSource localeProvider;
+
+    /** The locale source as the callers read it (SwitchConsumer). */
+    public interface LocaleSource {
+        java.util.Locale getCurrentLocale();
+    }
 
     public Provider storeProvider;
 

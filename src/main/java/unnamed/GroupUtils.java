@@ -21,7 +21,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object resolveMode(Context context, StorageMode storageMode) {
+    public static StorageMode resolveMode(Context context, StorageMode storageMode) {
         throw new UnsupportedOperationException();
     }
 

@@ -537,7 +537,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public java.util.List reverseCallbacks;
     public Object shareButton;
     public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView subscribeButton;
-    public ShortsEditThumbnailController subscribeController;
+    public SubscribeController subscribeController;
     public android.view.View titleContainer;
     public Object titleDuration;
     public Object titleShown;

@@ -4,7 +4,12 @@ package unnamed;
 public class InteractionTracker {
     public Object cpn;
 
-    public boolean config;
+    public LoggingConfig config;
+
+    /** What config gives: whether interaction logging is off (OpConsumer's PlayerEvent2 case). */
+    public interface LoggingConfig {
+        boolean isLoggingDisabled();
+    }
 
     public WatchViewHolder watchViewHolder;
 

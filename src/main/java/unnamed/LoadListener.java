@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoadListener {
+public class LoadListener implements alwi {
     public LoadListener(int value) {
     }
 

@@ -459,7 +459,12 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object timeline;
+    public TimelineApi timeline;
+
+    /** What timeline gives: the offset that ActionRunnable5 compares with readyThreshold. */
+    public interface TimelineApi {
+        long offsetOf(Duration position);
+    }
 
     public static Duration DEFAULT_DURATION;
 }

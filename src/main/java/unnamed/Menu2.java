@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Menu2 extends Menu {
+public class Menu2 extends SnackbarSpec {
     static MenuSpecBuilder builder() {
         throw new UnsupportedOperationException();
     }

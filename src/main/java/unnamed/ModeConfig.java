@@ -29,9 +29,4 @@ public final class ModeConfig {
         this.extra = extra;
         this.options = options;
     }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object current() {
-        throw new UnsupportedOperationException();
-    }
 }

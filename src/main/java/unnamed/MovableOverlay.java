@@ -68,7 +68,7 @@ public class MovableOverlay {
 
     public Provider controllerProvider;
 
-    public Clock clock;
+    public SequenceTimerState.Clock clock;
 
     public long lastDragTime;
 

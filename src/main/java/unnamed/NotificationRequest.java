@@ -9,7 +9,7 @@ public class NotificationRequest {
 
     public Object allImagesLoaded;
 
-    public void setClickTrackingParams(byte[] value) {
+    public void setClickTrackingParams(ByteString value) {
         throw new UnsupportedOperationException();
     }
 }

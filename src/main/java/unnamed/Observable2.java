@@ -44,7 +44,6 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public Observable2 map(ThrowingFunction function) {
         throw new UnsupportedOperationException();
     }

@@ -1044,7 +1044,7 @@ public final class OfflineStateManager {
         // The playback state is looked up under the current identity, so a different signed-in
         // user sees a different last-played time.
         Optional playbackState = Optional.ofNullable((PlaybackStateEntity) ((EntityStore) this.context).forIdentity(identity).get(video.getUserState().entityKey).g(PlaybackStateEntity.class).R());
-        Config config = (Config) ((bbko) this.transformerMap).get();
+        OfflineHelper config = (OfflineHelper) ((bbko) this.transformerMap).get();
         OfflinePlayability playability = config.resolvePlayability(video);
         // A missing transfer status reads as TRANSFER_STATE_UNKNOWN. It therefore never matches
         // the FAILED check below.
@@ -1188,7 +1188,7 @@ public final class OfflineStateManager {
         }
         builder.setPlayabilityState(displayState);
         TransferStatus transferStatus5 = (TransferStatus) transferStatusOptional.orElse(null);
-        builder.setErrorReason(Config.getErrorReason(transferStatus5 != null ? transferStatus5.getTransferState() : null, transferStatus5 != null ? transferStatus5.getFailureReason() : null));
+        builder.setErrorReason(OfflineHelper.getErrorReason(transferStatus5 != null ? transferStatus5.getTransferState() : null, transferStatus5 != null ? transferStatus5.getFailureReason() : null));
         TransferStatus transferStatus6 = (TransferStatus) transferStatusOptional.orElse(null);
         TransferState transferState = transferStatus6 != null ? transferStatus6.getTransferState() : null;
         TransferFailureReason failureReason = transferStatus6 != null ? transferStatus6.getFailureReason() : null;

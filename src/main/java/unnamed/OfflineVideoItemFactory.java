@@ -13,9 +13,9 @@ public final class OfflineVideoItemFactory implements EntityHandler {
     private final Context context;
     private final StoreProvider offlineStore;
     private final PaneSource keyFactory;
-    private final Config offlineHelper;
+    private final OfflineHelper offlineHelper;
 
-    public OfflineVideoItemFactory(Context context, StoreProvider offlineStore, PaneSource keyFactory, Config offlineHelper) {
+    public OfflineVideoItemFactory(Context context, StoreProvider offlineStore, PaneSource keyFactory, OfflineHelper offlineHelper) {
         this.context = context;
         this.offlineStore = offlineStore;
         this.keyFactory = keyFactory;
@@ -175,7 +175,7 @@ public final class OfflineVideoItemFactory implements EntityHandler {
                     builder.setLength(videoRecord.getLengthSeconds());
                 }
                 if (!restricted && !unavailable) {
-                    Config helper = offlineHelper;
+                    OfflineHelper helper = offlineHelper;
                     ImmutableListBuilder licensesBuilder = ImmutableList.builder();
                     PlayerRequest licenseRequest = args.getPlayerRequest();
                     ImmutableList licenses;

@@ -541,7 +541,7 @@ public final class OverlayController implements ControlsBinderListener {
 
     // Fields that callers set and read on this class.
     public android.app.Activity activity;
-    public boolean anchorView;
+    public j$.util.Optional anchorView;
     public SoundSource audioSource;
     public AutoPlayPresenter autoplayButton;
     public AutoPlayPresenter autoplayPreview;

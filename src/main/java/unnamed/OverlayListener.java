@@ -32,11 +32,11 @@ public interface OverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    default void getPlaybackControls() {
+    default PlaybackControls getPlaybackControls() {
         throw new UnsupportedOperationException();
     }
 
-    default void buildOverlayRequest(Object objectValue) {
+    default Object buildOverlayRequest(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 
@@ -71,6 +71,11 @@ public interface OverlayListener {
     /** What getController gives: the overlay's controller, which DispatchingConsumer hides. */
     interface Controller {
         void hide();
+    }
+
+    /** What getPlaybackControls gives: the controls that ReelPageController resets. */
+    interface PlaybackControls {
+        void reset();
     }
 
     /** What getVisibilityObserver gives: told by EduPopupController whether the popup shows. */

@@ -8,9 +8,14 @@ public class PanelLayoutState {
 
     public Rect bounds = new Rect();
 
-    public Object model;
+    public ModelSource model;
 
     public boolean visible;
 
     public boolean expanded;
+
+    /** The panel model as PanelBindingListener reads it: c() gives the sheet model. */
+    public interface ModelSource {
+        Object c();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PanelSection {
     public static PanelSection defaultInstance = new PanelSection();
 
-    public Object trackingParams;
+    public ByteString trackingParams;
 }

@@ -18,6 +18,14 @@ public class ParentFragment extends SupportFragment {
         return arguments;
     }
 
+    /** The fragment comes to the front; the base has nothing to start. */
+    public void onResume() {
+    }
+
+    /** The fragment leaves the front; the base has nothing to stop. */
+    public void onPause() {
+    }
+
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }

@@ -20,6 +20,24 @@ import android.net.Uri;
 import j$.util.Optional;
 
 public class PlaybackUtils {
+    /** Logs the future's failure once it completes; its result is not passed on (ResponseHandler's prefetch). */
+    static void logFailure(ListenableFuture future) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
+                android.util.Log.w("PlaybackUtils", "Prefetch failed", e);
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
+    /** The dialog params that SwitchConsumer merges into a confirm dialog renderer; nothing shows how they are built yet. */
+    static ancp buildParams(Object context, PlaybackParams params, java.util.Locale locale) {
+        throw new UnsupportedOperationException();
+    }
+
     static String formatTimestamp(long value) {
         throw new UnsupportedOperationException();
     }

@@ -95,7 +95,12 @@ public class PlayerController {
         throw new UnsupportedOperationException();
     }
 
-    public int sampler;
+    public Sampler sampler;
+
+    /** What sampler gives: a value between two bounds (MultiFunction case 2). */
+    public interface Sampler {
+        double sample(double min, double max);
+    }
 
     public PlayerController(ImageLoader imageLoader, Executor executor, ScheduledExecutorService scheduledExecutorService, PlaybackModalityTracker playbackModalityTracker, PlaybackEventSource playbackEventSource, Analytics analytics, TimeSource timeSource) {
     }

@@ -110,7 +110,7 @@ public final class PlayerErrorListener implements bsf {
             }
             segment = (Segment) ((VideoSegmentLayer) callback2).segments.get(outOfRange ? 0 : o);
         }
-        SegmentContext segmentContext = SegmentContext.create(segment.source, 1);
+        SegmentContext segmentContext = SegmentContext.create(segment.uuid, 1);
         EventListener errorReporter = this.errorReporter;
         MediaErrorBuilder errorBuilder = MediaError.builder();
         errorBuilder.cause = error;

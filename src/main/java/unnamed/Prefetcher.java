@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The prefetcher that ReelWatchFragment, ResponseHandler name; no caller uses a member of it yet. */
+/** The prefetcher that ReelWatchFragment, ResponseHandler name; ResponseHandler prefetches a session's request with it. */
 public final class Prefetcher {
+    public com.google.common.util.concurrent.ListenableFuture prefetch(Object request) {
+        throw new UnsupportedOperationException();
+    }
 }

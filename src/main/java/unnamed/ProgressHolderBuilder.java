@@ -191,4 +191,12 @@ public class ProgressHolderBuilder {
     public void setLengthSeconds(int value) {
         throw new UnsupportedOperationException();
     }
+
+    public void setErrorReason(Object errorReason) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setDownloadPolicy(DownloadPolicy downloadPolicy) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -34,7 +34,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object eventsOf(Class value) {
+    public bagv eventsOf(Class value) {
         throw new UnsupportedOperationException();
     }
 

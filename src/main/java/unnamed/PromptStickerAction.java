@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PromptStickerAction extends StickerAction {
-    public PromptStickerAction(SegmentEventProto segmentEventProto, Options options) {
+/** The edit result that PromptStickerController.buildAction gives for a prompt sticker's segment event. */
+public class PromptStickerAction extends StickerEditResult {
+    public PromptStickerAction(SegmentEventProto segmentEventProto, EditContext options) {
     }
 }

@@ -491,7 +491,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    }
 
    @Override
-   protected final StickerAction createStickerAction(ElementWrapper event, Options options) {
+   protected final StickerEditResult buildAction(ElementWrapper event, EditContext options) {
       SegmentEventProto segmentEventProto = ((ProtoElementWrapper)event).proto;
       return new PromptStickerAction(segmentEventProto, options);
    }

@@ -26,7 +26,7 @@ public class QualityRecord extends ancp implements aneb {
 
     public HashMap extras;
 
-    public Object index;
+    public int index;
 
     public Object c;
 

@@ -18,11 +18,11 @@ public class ReelCardBinder {
 
     public Object host;
 
-    public Object primaryButton;
+    public ButtonController primaryButton;
 
     public Object primaryButtonView;
 
-    public Object secondaryButton;
+    public ButtonController secondaryButton;
 
     public View secondaryButtonView;
 

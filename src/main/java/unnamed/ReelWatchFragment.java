@@ -213,7 +213,12 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Prefetcher prefetcher;
 
-    public Object playbackSession;
+    public SessionRequestSource playbackSession;
+
+    /** The playback session as ResponseHandler reads it: the request to prefetch. */
+    public interface SessionRequestSource {
+        Object getRequest();
+    }
 
     public final java.util.concurrent.atomic.AtomicReference trackingParams = new java.util.concurrent.atomic.AtomicReference();
 

@@ -255,10 +255,10 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
         if (presenter.containerView.getResources().getConfiguration().getLayoutDirection() == 1) {
             presenter.loadingAnimation.setScaleX(-1.0f);
         }
-        presenter.animators.add(ObjectAnimator.ofFloat((Object)presenter.loadingAnimation, View.ALPHA, new float[] { 0.0f, 1.0f }));
-        presenter.animators.add(ObjectAnimator.ofFloat((Object)presenter.controlsContainer, View.ALPHA, new float[] { 0.0f, 1.0f }));
-        presenter.transitionAnimators.add(ObjectAnimator.ofFloat((Object)presenter.loadingAnimation, View.ALPHA, new float[] { 1.0f, 0.0f }));
-        presenter.transitionAnimators.add(ObjectAnimator.ofFloat((Object)presenter.controlsContainer, View.ALPHA, new float[] { 1.0f, 0.0f }));
+        presenter.animators.add(ObjectAnimator.ofFloat(presenter.loadingAnimation, View.ALPHA, new float[] { 0.0f, 1.0f }));
+        presenter.animators.add(ObjectAnimator.ofFloat(presenter.controlsContainer, View.ALPHA, new float[] { 0.0f, 1.0f }));
+        presenter.transitionAnimators.add(ObjectAnimator.ofFloat(presenter.loadingAnimation, View.ALPHA, new float[] { 1.0f, 0.0f }));
+        presenter.transitionAnimators.add(ObjectAnimator.ofFloat(presenter.controlsContainer, View.ALPHA, new float[] { 1.0f, 0.0f }));
         // Without a loading view, nothing is started or shown.
         if (presenter.loadingAnimation == null) {
             return;

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class RendererModel {
-    public Object getRenderer() {
+    public Renderer getRenderer() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The renderer message that a model holds, with the members its readers use. */
+    public static final class Renderer {
+        public int presenceBits;
+
+        public SelectionCommands selectionCommands;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class ResponseMapper2 {
-    public String accountProvider;
+    public Provider<AccountIdentity> accountProvider;
 
     public DownloadsStoreApi downloadsStore;
 

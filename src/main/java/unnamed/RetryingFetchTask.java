@@ -137,7 +137,7 @@ public final class RetryingFetchTask implements Runnable {
             // The first handler returning a result wins; the error is reported and no retry
             // happens. If no handler returns one, the task retries with the previous
             // pendingTarget, and requestCount stays unchanged.
-            for (ErrorHandler errorHandler : (Set<ErrorHandler>) this.delegate.listeners) {
+            for (RequestErrorHandler errorHandler : (Set<RequestErrorHandler>) this.delegate.listeners) {
                 PlaybackErrorInfo handled = errorHandler.handleError(e);
                 if (handled != null) {
                     errorInfo = handled;

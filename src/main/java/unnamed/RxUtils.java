@@ -30,7 +30,7 @@ public class RxUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapSource(Object object, ArgFactory argFactory) {
+    static bagk mapSource(Object object, ArgFactory argFactory) {
         throw new UnsupportedOperationException();
     }
 

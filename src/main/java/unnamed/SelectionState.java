@@ -10,7 +10,24 @@ public class SelectionState {
 
     public Optional activeElement;
 
-    public boolean playback;
+    public Playback playback;
+
+    /** The preview playback, as EffectsController checks and pauses it. */
+    public interface Playback {
+        State getState();
+
+        Player getPlayer();
+
+        /** Whether the preview is playing. */
+        interface State {
+            boolean isPlaying();
+        }
+
+        /** The player that is paused. */
+        interface Player {
+            void pause();
+        }
+    }
 
     public Object pausedForGesture;
 

@@ -151,6 +151,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         this.appComponent = appComponent;
         this.providerModule = providerModule;
         this.activityComponent = activityComponent;
+        this.b = activityComponent;
         this.fragment = fragment;
         // The fourth argument selects the binding and matches the field suffix: 0 feeds provider0,
         // 105 feeds provider105. The two lists are the exceptions: id 2 feeds listA and id 17
@@ -1011,6 +1012,8 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
     public Provider secondaryClockProvider;
     public Provider serviceComponent;
     public HomeFragmentInjector singletonComponent;
+    /** The activity component under the name the Hilt fragments read it by. */
+    public ActivityComponent2 b;
     public Provider tvSignInControllerProvider;
     public Provider videoIdRegistryProvider;
     public Object viewComponent;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SessionLifecycle {
-    Subscription2 addListener(SubscriptionHandler subscriptionHandler);
+    Subscription2 addListener(TaggedSessionListener listener);
 
     void applyEvent(EffectEvent effectEvent);
 

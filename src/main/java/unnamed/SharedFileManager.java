@@ -38,6 +38,8 @@ public final class SharedFileManager implements DownloadStore {
       this.fileSystem = fileSystem;
       this.executor = executor;
       this.timeSource = timeSource;
+      this.fileStore = sharedFileStore;
+      this.fileStorage = fileSystem;
    }
 
    /**
@@ -374,6 +376,6 @@ public final class SharedFileManager implements DownloadStore {
     }
 
     public BundleHolder fileStorage;
-    public ProcessingController fileStore;
+    public SharedFileStore fileStore;
     public java.util.Map sharedFileTable;
 }

@@ -9,7 +9,22 @@ public class SharedUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Futures.FutureCombiner combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
-        throw new UnsupportedOperationException();
+    static Join combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+        return new Join(listenableFuture1, listenableFuture2);
+    }
+
+    /** What combine gives: runs a task once both futures are done (MediaEngineContext.loadDraft). */
+    public static final class Join {
+        private final ListenableFuture first;
+        private final ListenableFuture second;
+
+        Join(ListenableFuture first, ListenableFuture second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        public ListenableFuture call(ListenableSupplier task, java.util.concurrent.Executor executor) {
+            return Futures.whenAllComplete(first, second).callAsync(task::call, executor);
+        }
     }
 }

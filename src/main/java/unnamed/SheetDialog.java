@@ -1,14 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
+
+import android.content.Context;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class SheetDialog {
-    public BottomSheetBehavior getSheetBehavior() {
-        throw new UnsupportedOperationException();
+/** A bottom-sheet dialog whose sheet behaviour its hosts adjust (LayoutListener) and that they dismiss. */
+public class SheetDialog extends ajgk {
+    public SheetDialog(Context context) {
+        super(context);
     }
 
-    public Object dismiss() {
+    public BottomSheetBehavior getSheetBehavior() {
         throw new UnsupportedOperationException();
     }
 }

@@ -747,7 +747,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public View sectionHeader;
     public SectionHelperApi sectionHelper;
     public ShortsFlagsApi shortsFlags;
-    public ShortsEditThumbnailController subscribeController;
+    public SubscribeController subscribeController;
     public SlotElementPresenter subscribePresenter;
     public SlotElementPresenter subtitlePresenter;
     public SlotElementPresenter suggestionPresenter;

@@ -51,7 +51,7 @@ public class ShortsCreationFragment {
         void present(Object arg1);
     }
 
-    public EventLogger logger;
+    public LoggingContainer.Logger logger;
 
     public Object onDialogDismissed() {
         throw new UnsupportedOperationException();

@@ -272,30 +272,6 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     public EventStream busySubject;
 
-    public void present(BindContext bindContext, ComponentModel componentModel) {
-        throw new UnsupportedOperationException();
-    }
-
-    public View getView() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setSubscribeView(CinematicImageView cinematicImageView) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setNotificationView(TextView textView) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object setRenderer(ExtendableProtoBuilder extendableProtoBuilder) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void show() {
-        throw new UnsupportedOperationException();
-    }
-
     public CloseControllerApi closeController;
 
     /** What the callers do with the close controller. */

@@ -10,6 +10,10 @@ public class SingletonComponent {
 
     public Provider seekbarControllerProvider;
 
+    public Provider prefsHelperProvider;
+
+    public Provider accountProviderProvider;
+
     public Provider layoutStoreProvider;
 
     public Provider effectsPipelineProvider;

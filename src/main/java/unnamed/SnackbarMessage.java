@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SnackbarMessage {
+/** A snackbar message as a SnackbarBuilder builds it, handed to a presenter to show. */
+public class SnackbarMessage extends Menu {
     static SnackbarBuilder builder() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snackbar built by SnackbarBuilder and shown by a SnackbarPresenter. */
 public class SnackbarSpec extends SnackbarMessage {
     static SnackbarBuilder builder() {
         throw new UnsupportedOperationException();

@@ -16,23 +16,7 @@ public interface StartupTaskEntryPoint {
 
     Object contentViewProvider = null;
 
-    default Object attachActivityStateHolder(ActivityStateHolder2 activityStateHolder2) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object storeControlsPresenter(ActivityComponent activityComponent, ControlsPresenter controlsPresenter) {
-        throw new UnsupportedOperationException();
-    }
-
     Object hostActivityProvider = null;
-
-    default TimelineHelper timelineHelper() {
-        throw new UnsupportedOperationException();
-    }
-
-    default PlaybackController playbackController() {
-        throw new UnsupportedOperationException();
-    }
 
     Object musicRepositoryProvider = null;
 
@@ -41,10 +25,6 @@ public interface StartupTaskEntryPoint {
     Object activityFactory = null;
 
     Object previewDependenciesProvider = null;
-
-    default EffectsDataSource effectsDataSource() {
-        throw new UnsupportedOperationException();
-    }
 
     EffectsFactory effectsProvider = null;
 
@@ -107,10 +87,6 @@ public interface StartupTaskEntryPoint {
     Object modeControllerProvider = null;
 
     Object secondaryClockProvider = null;
-
-    default Object registerService(Presenter presenter) {
-        throw new UnsupportedOperationException();
-    }
 
 
 
@@ -276,10 +252,6 @@ public interface StartupTaskEntryPoint {
 
     Object uploadContainerIdProvider = null;
 
-    default Object getStickerPanelState() {
-        throw new UnsupportedOperationException();
-    }
-
     Object layoutPositionerProvider = null;
 
     Object editVideoContainerProvider = null;
@@ -299,22 +271,6 @@ public interface StartupTaskEntryPoint {
     Object mainContainerProvider = null;
 
     Object creationModesContainerProvider = null;
-
-    default Object attachHostViewResizer(HostViewResizer hostViewResizer) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object storeMiniPlayerTransition(ActivityComponent activityComponent, MiniPlayerTransition miniPlayerTransition) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object storeMiniPlayerUpdater(ActivityComponent activityComponent, MiniPlayerUpdater miniPlayerUpdater) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object storeChapterUi(ActivityComponent2 activityComponent2, ChapterUi chapterUi) {
-        throw new UnsupportedOperationException();
-    }
 
     Object layoutConfig = null;
 

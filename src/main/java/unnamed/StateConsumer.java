@@ -18,8 +18,23 @@ public final class StateConsumer implements ValueConsumer {
     this.playerState = playerState;
   }
 
+  /** The target and kind of the kind-keyed form (a second use of this name); null in the pair form. */
+  public Object target;
+  public int kind;
+
+  public StateConsumer(Object target, int kind) {
+    this.owner = null;
+    this.playerState = null;
+    this.target = target;
+    this.kind = kind;
+  }
+
   @Override
   public final void accept(Object value) {
+    if (target != null) {
+      // What each kind does with its target is not shown yet.
+      throw new UnsupportedOperationException();
+    }
     Optionals playbackState = (Optionals) value;
     ResponseModel renderer = (ResponseModel) playbackState.second;
     StateTriple hasPlaybackStateChanged = (StateTriple) playbackState.first;

@@ -2,12 +2,16 @@
 package unnamed;
 
 public interface StickerEditorCallbacks {
-    ThemeConfig getThemeConfig();
+    default ThemeConfig getThemeConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     /** The theme config as the callers read it. */
     interface ThemeConfig {
         boolean isCompact();
     }
 
-    int getPickerPlacement();
+    default int getPickerPlacement() {
+        throw new UnsupportedOperationException();
+    }
 }

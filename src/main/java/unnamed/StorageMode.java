@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StorageMode {
-    public static Object UNDEFINED;
+/** Where settings are kept: undefined, shared preferences only, or the proto store only. */
+public enum StorageMode {
+    UNDEFINED,
 
-    public static Object SHARED_PREFERENCES_ONLY;
+    SHARED_PREFERENCES_ONLY,
 
-    public static Object PROTOSTORE_ONLY;
+    PROTOSTORE_ONLY;
 }

@@ -67,7 +67,14 @@ public final class StubViewController extends BaseFragmentPresenter {
 
     public Object inflatedView;
 
-    public boolean config;
+    public Config config;
+
+    /** The switches DeferredRunnable reads on this controller's config. */
+    public interface Config {
+        boolean skipsRegistration();
+
+        boolean hasExtraListener();
+    }
 
     public StubViewRegistry registry;
 
@@ -77,5 +84,5 @@ public final class StubViewController extends BaseFragmentPresenter {
 
     public List subscriptions;
 
-    public boolean experiments;
+    public ExperimentFlags experiments;
 }

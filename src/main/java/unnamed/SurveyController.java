@@ -229,4 +229,8 @@ public final class SurveyController {
     public void end(SurveyEndReason surveyEndReason) {
         throw new UnsupportedOperationException();
     }
+
+    public void completeSurvey(SurveyEndReason surveyEndReason) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class SwitchingTask implements AdStateSink {
+public class SwitchingTask implements AdStateSink, LoadResultListener {
     public SwitchingTask(Object object1, Object object2, int value) {
     }
 

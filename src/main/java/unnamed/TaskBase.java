@@ -8,7 +8,7 @@ public class TaskBase {
 
     public FrameProcessor processor;
 
-    public void close() {
+    public void close() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
 }

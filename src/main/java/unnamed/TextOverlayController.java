@@ -17,7 +17,14 @@ public class TextOverlayController {
 
     public LinearLayout container;
 
-    public boolean settings;
+    public Settings settings;
+
+    /** The switches EditStateApplier reads on this controller's settings. */
+    public interface Settings {
+        boolean isSlotRetryEnabled();
+
+        boolean isClientTriggerEnabled();
+    }
 
     public EffectsPipelineHolder filterState;
 

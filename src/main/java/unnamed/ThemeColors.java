@@ -10,7 +10,8 @@ public class ThemeColors {
 
     public Object colors;
 
-    static Optional resolveColor(Object object, int value) {
-        throw new UnsupportedOperationException();
+    /** The colour a theme attribute resolves to in the context's theme; hands on to ThemeAttrs. */
+    static Optional<Integer> resolveColor(android.content.Context context, int value) {
+        return ThemeAttrs.resolveColor(context, value);
     }
 }

@@ -59,7 +59,7 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
     }
 
     private void notifyListeners(final Thumbnail thumbnail, final Bitmap bitmap, final boolean b) {
-        for (final ThumbnailListener listener : (Set<ThumbnailListener>) this.listeners) {
+        for (final ThumbnailStateListener listener : (Set<ThumbnailStateListener>) this.listeners) {
             // No listener receives state while thumbnailUrl is null. That is the case after
             // onThumbnailCleared.
             if (this.thumbnailUrl != null) {

@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result callback of a thumbnail upload: onPause on failure, onResume on success. */
 public interface ThumbnailListener {
     void onPause();
 
     void onResume();
-
-    Object state = null;
-
-    default void refresh() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class TitlePresenter {
     public Object titleView;
 
-    public boolean state;
+    public State state;
+
+    /** The presenter's state, as DispatchingConsumer13 asks it. */
+    public interface State {
+        boolean isInitialized();
+    }
 
     public void setTitle(String string) {
         throw new UnsupportedOperationException();

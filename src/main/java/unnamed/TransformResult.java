@@ -10,7 +10,12 @@ public class TransformResult {
         throw new UnsupportedOperationException();
     }
 
-    public Object pending() {
+    public PendingTransform pending() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What pending gives: the transform that MetadataEditTask applies to the stored bytes. */
+    public interface PendingTransform {
+        FieldUpdate apply(byte[] bytes, CodecContext context);
     }
 }

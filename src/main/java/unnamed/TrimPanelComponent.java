@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The music trim panel's component: the singleton, fragment and activity components whose providers ShortsMusicTrimPanelPeer reads. */
 public class TrimPanelComponent {
     public SingletonComponent singletonComponent;
 
     public FragmentComponent fragmentComponent;
 
-    public Object activityComponent;
+    public ActivityComponent2 activityComponent;
 }

@@ -8,9 +8,9 @@ public class UploadInfoResponse {
 
     public String d;
 
-    public Object e;
+    public anbk e;
 
     public int b;
 
-    public Object f;
+    public anbk f;
 }

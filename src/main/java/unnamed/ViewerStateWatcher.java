@@ -10,11 +10,11 @@ public class ViewerStateWatcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object deliveryScheduler;
+    public Scheduler2 deliveryScheduler;
 
-    public Object workScheduler;
+    public Scheduler2 workScheduler;
 
-    public Object source;
+    public StreamCache source;
 
     public Provider stateSupplier;
 }

@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class WatchNextTarget {
-    public PlayerResponseModel lastResponse;
+    public WatchNextResponseModel lastResponse;
 
     public void setActiveAction(Object object) {
         throw new UnsupportedOperationException();

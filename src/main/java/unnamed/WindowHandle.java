@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowHandle {
-    public boolean mode;
+    public int mode;
 }

@@ -29,8 +29,10 @@ public class a {
         throw new UnsupportedOperationException();
     }
 
-    static void bo(TimeUnit timeUnit, String string) {
-        throw new UnsupportedOperationException();
+    static void bo(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 
     static int by(int value) {

@@ -2,8 +2,15 @@
 package unnamed;
 
 public class agsm {
-    public Object cc() {
+    public CcResult cc() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers read of the result of cc: two streams, k and e, which they cast to bagk. */
+    public static class CcResult {
+        public Object k;
+
+        public Object e;
     }
 
     public CfResult cf() {

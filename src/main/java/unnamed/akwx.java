@@ -24,7 +24,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    public String f() {
+    public Object f() {
         throw new UnsupportedOperationException();
     }
 

@@ -27,7 +27,7 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    static Object s(bage[] bages) {
+    static bage s(bage... bages) {
         throw new UnsupportedOperationException();
     }
 
@@ -51,7 +51,7 @@ public class bage extends PublisherWrapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object w(Object object) {
+    public bage w(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -60,6 +60,10 @@ public class bage extends PublisherWrapper {
     }
 
     public bage f(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void J() {
         throw new UnsupportedOperationException();
     }
 }

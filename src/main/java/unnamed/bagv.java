@@ -16,6 +16,10 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    public bagv am(Object scheduler) {
+        throw new UnsupportedOperationException();
+    }
+
     public baht aE(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }

@@ -18,6 +18,14 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    public bahg s(Object onSuccess) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg r(Object onError) {
+        throw new UnsupportedOperationException();
+    }
+
     public bahg C(bahf bahf) {
         throw new UnsupportedOperationException();
     }

@@ -8,6 +8,6 @@ public class bbcg {
 
     /** What the callers do with the result of c. */
     public interface CResult {
-        Object f(Object arg0);
+        bagv f(int arg0);
     }
 }

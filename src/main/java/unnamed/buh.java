@@ -27,7 +27,8 @@ public class buh {
         throw new UnsupportedOperationException();
     }
 
-    public Message h(int value, Timeline timeline) {
+    /** Obtains a message with the given what and payload (AudioPlaybackThread hands a Timeline, AudioRenderer a FrameInfo). */
+    public Message h(int value, Object payload) {
         throw new UnsupportedOperationException();
     }
 }

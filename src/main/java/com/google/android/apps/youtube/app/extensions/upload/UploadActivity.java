@@ -76,7 +76,7 @@ public class UploadActivity extends android.app.Activity {
 
     public View titleView;
 
-    public CharSequence titleText;
+    public String titleText;
 
     public android.widget.ImageView accountHeaderView;
 

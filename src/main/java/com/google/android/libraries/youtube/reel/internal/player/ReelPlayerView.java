@@ -36,4 +36,8 @@ public class ReelPlayerView extends View {
     public int n;
 
     public boolean inReelPip;
+
+    public void a(Object overlayRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

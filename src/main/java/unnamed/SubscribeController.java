@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
+/**
+ * Controller of a Shorts subscribe button: it is given the button and notification views and the
+ * renderer, is presented with a bind context, and is shown or hidden by the overlay that holds it.
+ * Written from its callers (ReelWatchOverlayView, ReelPlayerOverlayView); nothing implements it yet.
+ */
+public interface SubscribeController {
+    void present(BindContext bindContext, ComponentModel componentModel);
+
+    View getView();
+
+    void setSubscribeView(CinematicImageView subscribeView);
+
+    void setNotificationView(TextView notificationView);
+
+    void setRenderer(ExtendableProtoBuilder renderer);
+
+    void show();
+
+    void hide();
+}
