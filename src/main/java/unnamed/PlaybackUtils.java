@@ -22,15 +22,7 @@ import j$.util.Optional;
 public class PlaybackUtils {
     /** Logs the future's failure once it completes; its result is not passed on (ResponseHandler's prefetch). */
     static void logFailure(ListenableFuture future) {
-        future.addListener(() -> {
-            try {
-                future.get();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
-                android.util.Log.w("PlaybackUtils", "Prefetch failed", e);
-            }
-        }, DirectExecutor.INSTANCE);
+        FutureLogging.logOnFailure(future, "Prefetch failed");
     }
 
     /** The dialog params that SwitchConsumer merges into a confirm dialog renderer; nothing shows how they are built yet. */
