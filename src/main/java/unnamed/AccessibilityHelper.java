@@ -588,13 +588,8 @@ public class AccessibilityHelper extends ExperimentFlags {
         throw new UnsupportedOperationException();
     }
 
-    public GetFlagObservableResult getFlagObservable(long value) {
+    public bagv getFlagObservable(long value) {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of getFlagObservable. */
-    public interface GetFlagObservableResult {
-        Object ab(Object arg0);
     }
 
     public boolean hasFlag(long value) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Account {
+    /** The account's key (AsyncStep checks it against the keys that may be auto-selected). */
+    public String key;
 }

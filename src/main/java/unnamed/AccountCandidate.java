@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountCandidate {
-    public String account;
+    public Account account;
 
     public int state;
 }

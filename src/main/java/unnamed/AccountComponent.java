@@ -441,7 +441,7 @@ public final class AccountComponent implements DataSourceEntryPoint, StartupTask
         throw new UnsupportedOperationException();
     }
 
-    static Object accountMenu(AccountComponent component) {
+    static AccountMenu accountMenu(AccountComponent component) {
         throw new UnsupportedOperationException();
     }
 

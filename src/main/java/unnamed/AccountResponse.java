@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountResponse {
-    public int info;
+    public AccountInfo info;
 }

@@ -31,8 +31,27 @@ public final class ActionClickListener implements View.OnClickListener {
     private final int id;
     public final Object classToWrap;
 
+    /**
+     * The four-argument form (a second use of this name: ReelPlayerOverlayView's badge click, id 18,
+     * with the presenter and the badge); unset in the other forms.
+     */
+    private Object secondTarget;
+    private Object extra;
+    private boolean paired;
+
+    public ActionClickListener(Object classToWrap, Object secondTarget, int id, Object extra) {
+        this(classToWrap, id);
+        this.secondTarget = secondTarget;
+        this.extra = extra;
+        this.paired = true;
+    }
+
     @Override
     public void onClick(View view) {
+        if (paired) {
+            // What the four-argument form does on a click is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         // Branches 0 to 3 log a visual element interaction of kind 3 before acting, each with its
         // own element id so the buttons can be told apart.
         switch (id) {

@@ -41,7 +41,7 @@ public class ActionContext extends FeedRouter {
 
     /** What the callers do with the result of signals. */
     public interface SignalsResult {
-        Object filter(Object arg0);
+        Observable2 filter(Object arg0);
     }
 
     public void markSignal(StartupSignal startupSignal) {

@@ -46,7 +46,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider navigatorProvider;
 
-    public ScrollToTopFragmentFactory extension;
+    public ExtensionBindings extension;
 
     public Provider flowLoggerProvider;
 
@@ -98,7 +98,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider overlaysLayoutProvider;
 
-    public ComponentRoot parent;
+    public ParentBindings parent;
 
     public static PlayerConfig playerConfig() {
         throw new UnsupportedOperationException();
@@ -438,7 +438,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider eventLoggerProvider;
 
-    public AdHelperRegistry adHelperRegistry;
+    public ComponentHolder adHelperRegistry;
 
     public Provider dispatcherSourceProvider;
 
@@ -506,7 +506,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public Provider layoutStateProvider;
 
-    public Provider bridgeHelper;
+    public InstanceProvider bridgeHelper;
 
     public Provider binding72;
 
@@ -11895,5 +11895,35 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public EffectsDataSource effectsDataSource() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The activity component's extension shard: the providers that LiveSharedMdeFragment reads from it. */
+    public static final class ExtensionBindings {
+        public Provider flowControllerProvider;
+
+        public Provider activityScopedServiceProvider;
+
+        public Provider classMapProvider;
+    }
+
+    /** The activity component's parent: the bindings that PlayerOverlaysFragment and MiniAppFragment read from it. */
+    public static final class ParentBindings {
+        public azgw playerProvider;
+
+        public AppComponent singletonComponent;
+
+        public azgw playerEventListenerProvider;
+
+        public Provider overlayVisibilityControllerProvider;
+
+        public Provider paneHelperProvider;
+
+        public Provider webViewControllerProvider;
+
+        public Provider trackMarkerHolderProvider;
+
+        public ExperimentFlags2 experimentFlags() {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
+import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 import java.util.List;
 
 public class AdContext {
@@ -19,7 +23,7 @@ public class AdContext {
 
     /** What the callers do with accountUi. */
     public interface AccountUiApi {
-        Object fetchAdBreak(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9);
+        AdBreakResponseModel fetchAdBreak(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9);
     }
 
     public LayoutFactory layoutFactory;
@@ -31,5 +35,10 @@ public class AdContext {
         Object now();
     }
 
-    public List mapper;
+    public AdMapper mapper;
+
+    /** What the callers do with mapper: the player ads of a break, from its ad ids and the player response. */
+    public interface AdMapper {
+        List mapAds(InstreamAdBreak adBreak, Object adIds, PlayerResponseModel playerResponse);
+    }
 }

@@ -6,8 +6,6 @@ public class AdHelperRegistry {
 
     public Object loaderInputProvider;
 
-    public HomeFragmentInjector component;
-
     public Object watchSourceProvider;
 
     public Provider watchStateProvider;

@@ -53,8 +53,9 @@ public interface AdStateSink {
         throw new UnsupportedOperationException();
     }
 
-    default Object log(String string1, String string2) {
-        throw new UnsupportedOperationException();
+    /** Writes a debug line under the tag (ResultCallback8:110 logs the RAM signal this way). */
+    static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 
     default void onSuccess(Object object) {

@@ -42,6 +42,9 @@ public final class AddonSessionManager {
    public final Object settings;
    public final Object executor;
    public final Object toaProvider;
+   /** The player fetcher and the format store that BackgroundTask's offline cases 12 and 13 read; no constructor here sets them yet. */
+   public Object playerFetcher;
+   public Object positionStore;
 
    public AddonSessionManager(ExperimentFlags settings, ExperimentFlags config, ExperimentFlags toaProvider, ExperimentFlags executor, ExperimentFlags state) {
       this.settings = settings;
@@ -612,5 +615,10 @@ public final class AddonSessionManager {
          }
       }
 
+   }
+
+   /** Why an unplayable or non-offlineable response can't be taken offline (BackgroundTask cases 12/13); nothing shows the rule yet. */
+   static Object getUnavailableReason(PlayerResponseModel response) {
+      throw new UnsupportedOperationException();
    }
 }

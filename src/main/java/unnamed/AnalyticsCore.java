@@ -16,7 +16,7 @@ public class AnalyticsCore {
         throw new UnsupportedOperationException();
     }
 
-    public MeasurementManager upload;
+    public UploadComponent upload;
 
     public Object storage;
 

@@ -40,6 +40,10 @@ public class ApiRequest {
     public ApiRequest(String string, ServiceTransport serviceTransport, ApiCallback apiCallback, int value) {
     }
 
+    /** DismissalRequest hands a QueueSource and TransactionRequestTask a RequestConfig here; the two share no type. */
+    public ApiRequest(String path, Object transport, ApiCallback apiCallback, boolean value) {
+    }
+
     static ApiRequestBuilder builder() {
         throw new UnsupportedOperationException();
     }

@@ -375,7 +375,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * No field here has an initializer or the final modifier, so every field starts as null and holds
  * whatever was last assigned to it.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends BaseComponent implements azgl {
 
   /**
    * Reading this field, or any field below, before something assigns it yields null, and calling a

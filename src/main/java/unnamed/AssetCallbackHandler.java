@@ -6,7 +6,7 @@ import android.support.rastermill.FrameSequenceDrawable;
 /**
  * Kind selects the behaviour. Most kinds just pass the value to ByteUtils.consume.
  */
-public final class AssetCallbackHandler implements EventCallback {
+public final class AssetCallbackHandler implements bain {
     // Selects which callback behaviour this instance implements.
     private final int kind;
 

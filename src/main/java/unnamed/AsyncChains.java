@@ -13,7 +13,7 @@ public class AsyncChains {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture transform(Object object, CollectingFunction collectingFunction, Executor executor) {
+    static ListenableFuture transform(Object future, Object function, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AudioDeviceMessage extends ancp implements aneb {
+public class AudioDeviceMessage extends MessageBase implements aneb {
     public static final AudioDeviceMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -21,7 +21,7 @@ public class AudioDeviceMessage extends ancp implements aneb {
     public Object type;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

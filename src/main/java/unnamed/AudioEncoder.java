@@ -26,7 +26,7 @@ public class AudioEncoder {
 
         Object f(Object arg0);
 
-        Object i();
+        boolean i();
     }
 
     public long presentationTimeUs() {

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class BackgroundFlags {
-    public static Provider provider;
+    public static Provider<Flag> provider;
+
+    /** The backgrounding-log switch that DispatchRunnable8:93 reads. */
+    public interface Flag {
+        boolean isEnabled();
+    }
 }

@@ -303,7 +303,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 1: {
-                ResultHandler handler = ((ResultImpl)((ResultHolder)this.target).holder).handler;
+                Reporter handler = ((ResultImpl)((ResultHolder)this.target).holder).handler;
                 if (handler == null) return;
                 // Maps argument to an event code: 1 to 3, 2 to 4, 3 to 5, 4 to 6, 5 to 2, 6 to 7,
                 // and anything else to 1. Case 6 also stops and clears the sink before reporting.

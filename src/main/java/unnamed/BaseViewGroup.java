@@ -512,7 +512,7 @@ public class BaseViewGroup extends FrameLayout {
 
     public Object footerContainer;
 
-    public InVideoProgrammingOverlay titleAnimators;
+    public TitleAnimators titleAnimators;
 
     public Object primaryIcon;
 

@@ -1,9 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.List;
-
 public class BatchFunction {
-    public BatchFunction(OfflineOrchestrationHandler offlineOrchestrationHandler, ImmutableList immutableList, EntityDetails entityDetails, EntitySession entitySession, List list, int value) {
+    // Kind 2 takes (actions, request data, auth data, transfer data); kind 3 takes (account, key,
+    // payload details, payload).
+    public BatchFunction(OfflineOrchestrationHandler offlineOrchestrationHandler, Object object1, Object object2, Object object3, Object object4, int value) {
     }
 }

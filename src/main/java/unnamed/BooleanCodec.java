@@ -213,6 +213,10 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    static TaskExecutorHolder decorate(ScheduledExecutorService scheduledExecutorService) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Waits for the future's value, carrying on through interrupts and restoring the interrupt flag after (as Uninterruptibles.getUninterruptibly). */
     static Object await(Future future) throws java.util.concurrent.ExecutionException {
         boolean interrupted = false;

@@ -9,11 +9,12 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** A future whose result chains through functions and fallbacks, each step run on the executor it is given. */
-public class BooleanPair implements ListenableFuture {
+public class BooleanPair extends FutureChain implements ListenableFuture {
     private final ListenableFuture delegate;
 
     BooleanPair(ListenableFuture delegate) {
         this.delegate = delegate;
+        this.future = delegate;
     }
 
     public static BooleanPair from(ListenableFuture listenableFuture) {

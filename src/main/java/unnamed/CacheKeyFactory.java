@@ -5,8 +5,13 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.Set;
 
 public class CacheKeyFactory {
-    public String createKey(PlaybackStartDescriptor playbackStartDescriptor, int value, Set set, Object object1, Object object2) {
+    public PlayerCacheKey createKey(PlaybackStartDescriptor playbackStartDescriptor, int value, Set set, Object object1, Object object2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A player cache key: PlaybackController reads its string with key() and hands the whole key to PlayerRequestParams. */
+    public interface PlayerCacheKey {
+        String key();
     }
 
     static akwx onesieContext(OnesieConfig onesieConfig) {

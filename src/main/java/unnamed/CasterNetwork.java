@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.NetworkInfo;
 
+/** The caster's network state as ResultCallbackImpl reads it: a provider of the active network. */
 public class CasterNetwork {
-    public NetworkInfo networkProvider;
+    public NetworkProvider networkProvider;
+
+    /** Gives the active network's info, or null when there is none. */
+    public interface NetworkProvider {
+        NetworkInfo getActiveNetwork();
+    }
 }

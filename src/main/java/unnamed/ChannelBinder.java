@@ -8,6 +8,9 @@ import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.lang.ref.WeakReference;
 import android.support.v7.widget.Toolbar;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public class ChannelBinder extends ControllerRef {
     public Object scheduler;
@@ -83,11 +86,11 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewFactory;
+    public ChannelViewFactory viewFactory;
 
     public Object childCount;
 
-    public Toolbar container;
+    public ViewGroup container;
 
     public void finishUnbinding(boolean value) {
         throw new UnsupportedOperationException();
@@ -113,5 +116,16 @@ public class ChannelBinder extends ControllerRef {
 
     public ChannelBinder(StateHolder stateHolder, HostHolder hostHolder, ServiceHolder serviceHolder, Object fourth) {
         this.sources = new Object[] {stateHolder, hostHolder, serviceHolder, fourth};
+    }
+
+    /** The channel row binder of VideoMetadataPresenter: the row container and the factory of its item views. */
+    public ChannelBinder(Context context, ViewRecycler recycler, LinearLayout container, ChannelViewFactory viewFactory) {
+        this.sources = new Object[] {context, recycler, container, viewFactory};
+        this.container = container;
+        this.viewFactory = viewFactory;
+    }
+
+    public void addItemView(View view, boolean value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -154,15 +154,15 @@ public final class CinematicContainerMapper extends ValueFunction {
                     return Optional.empty();
                 }
 
-                ConfigHolder configHolder = playerProto.config;
+                PlayerProtoConfig configHolder = playerProto.config;
                 if (configHolder == null) {
-                    configHolder = ConfigHolder.DEFAULT;
+                    configHolder = PlayerProtoConfig.DEFAULT;
                 }
                 Optional levelOverride = Optional.empty();
                 if (configHolder.valueCase == 55735497) {
-                    ConfigHolder storyboardHolder = playerProto.config;
+                    PlayerProtoConfig storyboardHolder = playerProto.config;
                     if (storyboardHolder == null) {
-                        storyboardHolder = ConfigHolder.DEFAULT;
+                        storyboardHolder = PlayerProtoConfig.DEFAULT;
                     }
                     StoryboardConfig storyboardConfig = storyboardHolder.valueCase == 55735497 ? (StoryboardConfig) storyboardHolder.value : StoryboardConfig.DEFAULT;
 

@@ -26,11 +26,15 @@ public class ClientHolder implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatch(ResultEvent resultEvent) {
+    public void dispatch(Object event) {
         throw new UnsupportedOperationException();
     }
 
-    public Object register(PlayerOverlayLifecycle playerOverlayLifecycle, Class value) {
+    public Object register(Object subscriber, Class subscriberClass) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void register(Object key, Class eventClass, Object handler) {
         throw new UnsupportedOperationException();
     }
 

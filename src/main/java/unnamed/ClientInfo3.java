@@ -6,7 +6,7 @@ public class ClientInfo3 {
         throw new UnsupportedOperationException();
     }
 
-    static ClientInfo3 of(MetadataEntry[] metadataEntrys) {
+    static ClientInfo3 of(MetadataEntry... metadataEntrys) {
         throw new UnsupportedOperationException();
     }
 

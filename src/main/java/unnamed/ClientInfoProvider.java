@@ -11,7 +11,7 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public ApiCallback getIdentity() {
+    public Identity getIdentity() {
         throw new UnsupportedOperationException();
     }
 
@@ -77,8 +77,15 @@ public class ClientInfoProvider extends PlayerEventSource {
         throw new UnsupportedOperationException();
     }
 
-    public String getConfig() {
+    public ClientConfig getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The client's config as TaggedFunction reads it: the profile id and the settings key. */
+    public interface ClientConfig {
+        String getId();
+
+        String getKey();
     }
 
     public Account getAccount() {

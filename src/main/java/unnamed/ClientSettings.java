@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ClientSettings extends ancp {
+public class ClientSettings extends MessageBase {
     public boolean ready;
 
     public static ClientSettings DEFAULT;
@@ -103,7 +103,7 @@ public class ClientSettings extends ancp {
     }
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

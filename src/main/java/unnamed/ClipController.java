@@ -51,7 +51,17 @@ public class ClipController {
 
     public Object cueRange;
 
-    public Provider storage;
+    /** Applies the player's cue range to the clip (SwitchingConsumer case 1); nothing shows how yet. */
+    public void applyCue(Object range) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Provider<AdStateStore> storage;
+
+    /** Where SwitchingConsumer keeps the serialized ad state of a clip, under its key. */
+    public interface AdStateStore {
+        void put(String key, byte[] value);
+    }
 
     public boolean engagementEnabled;
 

@@ -12,7 +12,7 @@ public class ClipView {
         throw new UnsupportedOperationException();
     }
 
-    public Object setIds(Object object, boolean value) {
+    public Object setIds(Object videoId, int playbackState) {
         throw new UnsupportedOperationException();
     }
 

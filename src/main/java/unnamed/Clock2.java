@@ -51,6 +51,10 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
+    public static void post(Runnable action) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void post(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }

@@ -127,7 +127,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public void log(ClientLogEvent clientLogEvent) {
+    public void log(LogEvent logEvent) {
         throw new UnsupportedOperationException();
     }
 
@@ -243,7 +243,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     /** What the callers do with the result of merge. */
     public interface MergeResult {
-        Object serialize();
+        byte[] serialize();
     }
 
     public void recordSkip(int value1, int value2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CombinedStream extends CombinedStreamImpl {
-    static ZipResult zip(alcj alcj1, alcj alcj2) {
+    static ZipResult zip(Object first, Object second) {
         throw new UnsupportedOperationException();
     }
 

@@ -90,6 +90,26 @@ public interface CommandHandler {
         throw new UnsupportedOperationException();
     }
 
+    /** The form TeaserCommandHandler implements: a command with its arguments. */
+    default void handle(CommandContext commandContext, Map args) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** MultiRunnable's form: a resolved command with its arguments. */
+    default Object handle(ApiCallback apiCallback, Map args) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** RunnableDispatcher's form: a request with a kind. */
+    default Object handle(ActionRequest actionRequest, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ActivityResponseHandler's form: a command, an optional and the calling handler. */
+    default Object handle(Object command, Object optional, Object caller) {
+        throw new UnsupportedOperationException();
+    }
+
     default ListenableFuture handleBatch(ApiCallback apiCallback, ActionBatch actionBatch) {
         throw new UnsupportedOperationException();
     }

@@ -31,11 +31,15 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
+    default Object resolve(CommandContext commandContext, boolean value) {
+        throw new UnsupportedOperationException();
+    }
+
     static Spanned toSpanned(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    static Spanned toLinkedSpanned(FormattedText formattedText, LinkHandler linkHandler) {
+    static Spanned toLinkedSpanned(Object formattedText, Object linkHandler) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,6 +52,11 @@ public interface CommandResolver {
     }
 
     static Spanned resolve(CommandMessage commandMessage) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The same for text held as a FormattedText (ValueExtractor's channel and item texts). */
+    static Spanned resolve(FormattedText formattedText) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CompanionRendererInfo {
+public class CompanionRendererInfo extends MetadataEntry {
     public CompanionRendererInfo(CompanionAdRenderer companionAdRenderer) {
     }
 }

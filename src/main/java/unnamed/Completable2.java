@@ -11,4 +11,8 @@ public class Completable2 {
     public Completable2 timeout(Object object, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
+
+    public Single2 toSingle() {
+        throw new UnsupportedOperationException();
+    }
 }

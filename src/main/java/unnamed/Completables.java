@@ -49,7 +49,7 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object listen(ActionConsumer5 actionConsumer5) {
+    public Subscription listen(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
@@ -127,6 +127,11 @@ public class Completables extends bagk {
     }
 
     public Completables map(java.util.function.Function function) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables map(bair function) {
         throw new UnsupportedOperationException();
     }
 

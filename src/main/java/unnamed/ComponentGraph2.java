@@ -453,6 +453,27 @@ public final class ComponentGraph2 extends ParentComponent {
     initProvidersB();
     initFirstBindings();
     initSecondBindings();
+    // Each final bindingNNN is the binding that SwitchingProvider5 id NNN builds, already held by
+    // the field that the init methods set for that id; the two names share one provider.
+    this.binding192 = this.bindingJi;
+    this.binding193 = this.bindingJh;
+    this.binding194 = this.bindingJg;
+    this.binding195 = this.bindingJf;
+    this.binding196 = this.bindingJj;
+    this.binding197 = this.bindingJk;
+    this.binding198 = this.bindingJm;
+    this.binding199 = this.bindingJl;
+    this.binding200 = this.bindingJo;
+    this.binding201 = this.bindingJt;
+    this.binding202 = this.bindingJs;
+    this.binding203 = this.bindingJr;
+    this.binding204 = this.bindingJq;
+    this.binding208 = this.bindingJp;
+    this.binding214 = this.bindingJx;
+    this.binding215 = this.bindingJu;
+    this.binding216 = this.bindingJw;
+    this.binding217 = this.bindingJv;
+    this.binding218 = this.bindingJy;
     // Each SwitchingProvider5 gets the field's own number as its id. Keep the number passed equal
     // to the field's suffix, since the fields are named after it. Three wrappings are used:
     // azgq.c, azha.a, or none. Changing a field's wrapping changes how get() behaves for every

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * objects. What a field holds depends on which constructor built the instance, and readers cast it
  * back to the type that constructor stored.
  */
-public final class ComponentHolder {
+public final class ComponentHolder extends AdHelperRegistry {
     public final Object pendingViews;
     public final Object viewSource;
     public final Object controller;

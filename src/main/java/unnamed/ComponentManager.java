@@ -28,6 +28,10 @@ public class ComponentManager {
     public ComponentManager(GeneratedComponentHolder owner) {
     }
 
+    /** ReelWatchPaneFragment's form (its second argument is null there; nothing shows its type). */
+    public ComponentManager(GeneratedComponentHolder owner, Object parent) {
+    }
+
     static Context unwrap(ContextWrapper contextWrapper) {
         throw new UnsupportedOperationException();
     }

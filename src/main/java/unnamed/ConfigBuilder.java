@@ -69,4 +69,17 @@ public final class ConfigBuilder {
     public final CreationEditorPluginConfig build() {
         return new CreationEditorPluginConfig(creationFlow);
     }
+
+    /** The account, scopes and scope mode of the account-scoped config that OfflineModule sets. */
+    public String accountName;
+    public String[] scopes;
+    public ScopeMode mode;
+
+    public final void setScopes(String[] scopes) {
+        this.scopes = scopes;
+    }
+
+    public final void setMode(ScopeMode mode) {
+        this.mode = mode;
+    }
 }

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConfigResponse {
-    public static AckResponse DEFAULT_INSTANCE;
+/** The config that CoreService.getConfig() hands its proxy, which serializes it (SessionConfig is one). */
+public interface ConfigResponse {
+    /** The response prototype that ShortsSourceCommandStub:368 hands newStub; nothing sets it yet. */
+    AckResponse DEFAULT_INSTANCE = null;
 
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
+    byte[] toByteArray();
 }

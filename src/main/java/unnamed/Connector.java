@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Connector {
-    public Connector(bbko bbko, ClientProvider clientProvider, int value) {
+    // Kind 1 takes (ClientService, Provider2), kind 2 takes (bbko, ClientProvider).
+    public Connector(bbko bbko, Object clientProvider, int value) {
     }
 
     public Object client;

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContainerOverlayWrapper extends PanelOverlay {
+public class ContainerOverlayWrapper implements PanelOverlay {
     public ContainerOverlayWrapper(ContainerOverlay containerOverlay) {
     }
 }

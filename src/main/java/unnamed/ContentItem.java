@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContentItem extends PanelOverlay {
+public class ContentItem implements PanelOverlay {
     public int rendererCase;
 
     public Object renderer;

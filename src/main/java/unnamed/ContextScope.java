@@ -3,7 +3,13 @@ package unnamed;
 
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 
-public class ContextScope {
+public class ContextScope implements AutoCloseable {
     public ContextScope(AccountOperationContext accountOperationContext, int value) {
+    }
+
+    /** Ends the scope that AsyncStep opens around an account selection. */
+    @Override
+    public void close() {
+        throw new UnsupportedOperationException();
     }
 }

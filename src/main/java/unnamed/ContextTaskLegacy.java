@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ContextTaskLegacy {
-    public ContextTaskLegacy(Object object, ActionReader actionReader, ContextHolder contextHolder, int value) {
+    // Kind 1 takes a ContextHolder, kind 2 a ViewHolderRequest and kind 3 a CacheEntry (MultiCaseFunction2).
+    public ContextTaskLegacy(Object object, Object actionReader, Object contextHolder, int value) {
     }
 }

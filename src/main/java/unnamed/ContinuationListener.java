@@ -11,8 +11,9 @@ public class ContinuationListener {
         void setException(Exception exception);
     }
 
-    public void onFailure(NullPointerException nullPointerException) {
-        throw new UnsupportedOperationException();
+    /** Fails the result task with the continuation's failure. */
+    public void onFailure(Exception exception) {
+        resultTask.setException(exception);
     }
 
     public void onCanceled() {

@@ -59,6 +59,10 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
+    public void setStateListener(StateChangeListener stateChangeListener) {
+        throw new UnsupportedOperationException();
+    }
+
     public ControlWrapper(ImageView imageView, EventRelay eventRelay) {
     }
 

@@ -9,7 +9,21 @@ public class Controller {
 
     public Provider provider;
 
-    public boolean categories;
+    public Categories categories;
+
+    /** The allowed effect categories as TaggedFunction reads them: a set holder whose values are the category ids. */
+    public interface Categories {
+        CategorySet getSet();
+    }
+
+    /** The set of allowed category ids. */
+    public static final class CategorySet {
+        public final java.util.Set values;
+
+        public CategorySet(java.util.Set values) {
+            this.values = values;
+        }
+    }
 
     public Object flags;
 

@@ -119,7 +119,7 @@ public class ControlsBinder {
     }
 
 
-    public void bindContainer(ImageView imageView) {
+    public void bindContainer(android.view.View view) {
         throw new UnsupportedOperationException();
     }
 

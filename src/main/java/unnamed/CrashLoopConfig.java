@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrashLoopConfig {
-    public Object maxRestarts;
+    public int maxRestarts;
 
     public Object threshold;
 }

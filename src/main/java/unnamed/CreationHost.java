@@ -4,11 +4,21 @@ package unnamed;
 import j$.util.Optional;
 
 public class CreationHost extends CameraFragmentPeer {
-    public boolean captureState;
+    public CaptureStateApi captureState;
+
+    /** What TaskRunnable13 asks of the capture state: whether a capture is active. */
+    public interface CaptureStateApi {
+        boolean isActive();
+    }
 
     public ShortsCameraControls cameraControls;
 
-    public boolean sessionState;
+    public SessionStateApi sessionState;
+
+    /** What TaskRunnable13 asks of the session state: whether the session is idle. */
+    public interface SessionStateApi {
+        boolean isIdle();
+    }
 
     public TimerApi timer;
 

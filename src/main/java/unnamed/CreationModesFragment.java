@@ -183,7 +183,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     // An unset endpoint falls back to the default instance, so the extension
                     // lookup below never reads a null message.
                     if (endpoint == null) {
-                        endpoint = ButtonEndpoint.DEFAULT_INSTANCE;
+                        endpoint = Endpoint.DEFAULT_INSTANCE;
                     }
                     ExtensionHandle creationModesSwitcherRenderer = ExtensionUtil.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                     endpoint.checkExtension(creationModesSwitcherRenderer);

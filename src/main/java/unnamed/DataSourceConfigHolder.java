@@ -6,8 +6,13 @@ public class DataSourceConfigHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object config() {
+    public SerializableConfig config() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The data source config as createDataSource uses it: serialized to bytes. */
+    public interface SerializableConfig {
+        byte[] serialize();
     }
 
     public boolean hasPageSize() {

@@ -58,6 +58,21 @@ public final class DeferredAction implements Runnable {
     }
 
     /**
+     * The form with an argument (a second use of this name: ActionRunnable6 kind 16 posts it with
+     * its argument, kind 1 and no extra); unset in the other forms.
+     */
+    private Object argument;
+    private Object extra;
+    private boolean withArgument;
+
+    public DeferredAction(Object target, Object argument, int kind, Object extra) {
+        this(target, 0, 0, kind);
+        this.argument = argument;
+        this.extra = extra;
+        this.withArgument = true;
+    }
+
+    /**
      * A decline toggles busy, clears the selection and restarts. Only a confirm starts the stream.
      */
     public final void onConfirm(boolean confirmed) {
@@ -85,6 +100,10 @@ public final class DeferredAction implements Runnable {
     }
 
     public final void run() {
+        if (this.withArgument) {
+            // What the argument form does when it runs is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         if (this.kind != 0) {
            LayoutHolder layoutHolder = (LayoutHolder)this.target;
             ViewGroup.LayoutParams params = layoutHolder.targetView.getLayoutParams();

@@ -13,8 +13,17 @@ public class DelayedTask extends Exception {
     public DelayedTask(TaskScheduler2 taskScheduler2) {
     }
 
-    public static Object start() {
+    public static DelayedStart start() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What start() hands back, as PlayerOverlayController3 uses it: delayed, moved onto a scheduler, then subscribed. */
+    public interface DelayedStart {
+        DelayedStart delay(long time, java.util.concurrent.TimeUnit unit);
+
+        DelayedStart observeOn(Object scheduler);
+
+        DisposableHandle subscribe(Object task);
     }
 
     public int cancel() {

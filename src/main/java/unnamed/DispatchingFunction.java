@@ -45,6 +45,14 @@ implements Function {
         this.byKind = true;
     }
 
+    /** The second value of the three-argument form (TaskRunnable's key and account, kind 7). */
+    private Object second;
+
+    public DispatchingFunction(Object target, Object second, int kind) {
+        this(target, kind);
+        this.second = second;
+    }
+
     @Override
     public final  Object apply(Object object){
         if (this.byKind) {

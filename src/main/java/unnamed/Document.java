@@ -177,7 +177,12 @@ public final class Document extends ancp
 
     public int pageCount;
 
-    public Object language;
+    public TrackedEntry language;
+
+    /** The entry read as language, as AutoplayController uses it: the tracking params it is logged with. */
+    public interface TrackedEntry {
+        Object getTrackingParams();
+    }
 
     public int revision;
 }

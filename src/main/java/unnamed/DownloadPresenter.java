@@ -5,7 +5,7 @@ import j$.util.Optional;
 import android.content.Context;
 
 public class DownloadPresenter {
-    public Optional itemIndex;
+    public ItemIndex itemIndex;
 
     public Object currentId;
 
@@ -20,5 +20,10 @@ public class DownloadPresenter {
     /** The presenter's dispatcher as its result handler reads it: the stream of the worker's results. */
     public interface Dispatcher {
         EventStream worker();
+    }
+
+    /** The presenter's index of its items as its result handler reads it: the item shown for a video, if any. */
+    public interface ItemIndex {
+        Optional findItem(VideoEntity entity);
     }
 }

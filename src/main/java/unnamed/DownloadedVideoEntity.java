@@ -10,7 +10,7 @@ public class DownloadedVideoEntity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getUserState() {
+    public UserState getUserState() {
         throw new UnsupportedOperationException();
     }
 
@@ -48,5 +48,12 @@ public class DownloadedVideoEntity {
 
     public PlayerRequest getPlayerRequest() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The video's user state as OfflineStateManager reads it: the key of its playback-state entity and the state itself. */
+    public static final class UserState {
+        public String entityKey;
+
+        public Object state;
     }
 }

@@ -2,5 +2,15 @@
 package unnamed;
 
 public class DownloadsController {
-    public Object store;
+    public Store store;
+
+    /** The controller's store as AsyncTaskCallable reads it: its updates. */
+    public static final class Store {
+        public Updates updates;
+    }
+
+    /** The store's updates: each handed to a consumer. */
+    public interface Updates {
+        Object forEach(Object consumer);
+    }
 }

@@ -71,11 +71,16 @@ public class EditSession {
 
     public PreviewController preview;
 
-    public Object findSticker(Object object) {
+    public StickerLookup findSticker(Object object) {
         throw new UnsupportedOperationException();
     }
 
     public void log(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The result of findSticker as its callers use it: the sticker found, as an optional. */
+    public interface StickerLookup {
+        j$.util.Optional asOptional();
     }
 }

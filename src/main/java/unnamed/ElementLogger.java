@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ElementLogger {
+public class ElementLogger extends ElementEventBuilder {
     public void log(int value, LoggingEvent loggingEvent, ClientEvent clientEvent) {
         throw new UnsupportedOperationException();
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ElementsState extends ElementRenderer {
-    public Object config;
+    public Config config;
+
+    /** The state's configuration as its readers use it: the flags that gate the elements' features. */
+    public static final class Config {
+        public AccessibilityHelper flags;
+    }
 }

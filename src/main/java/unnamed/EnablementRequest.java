@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EnablementRequest extends ancp implements aneb {
+public class EnablementRequest extends MessageBase implements aneb {
     public static final EnablementRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -23,7 +23,7 @@ public class EnablementRequest extends ancp implements aneb {
     public Object setting;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -4,9 +4,10 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class Endpoint {
-    public static Endpoint defaultInstance;
+    /** The message with no field set, which an unset field reads as; one instance under its three names. */
+    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
 
-    public static Endpoint DEFAULT_INSTANCE;
+    public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
 
     public void checkExtension(ExtensionHandle extensionHandle) {
         throw new UnsupportedOperationException();
@@ -14,7 +15,7 @@ public class Endpoint {
 
     public java.util.Map fields;
 
-    public static Endpoint DEFAULT;
+    public static final Endpoint DEFAULT = DEFAULT_INSTANCE;
 
     public void map(Object arg0) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 public class EndpointProto {
     public static EndpointProto DEFAULT_INSTANCE;
 
-    public Object trackingBytes;
+    public ByteString trackingBytes;
 
     public void parseExtension(ExtensionInfo extensionInfo) {
         throw new UnsupportedOperationException();

@@ -47,8 +47,13 @@ public interface EntityHandler {
         throw new UnsupportedOperationException();
     }
 
-    default Object resolveKey(Object object) {
+    default ResolvedKey resolveKey(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What resolveKey hands back, as SwitchFunction5 uses it: the key it resolved to. */
+    interface ResolvedKey {
+        Object get();
     }
 
     default StateUpdateEvent lookupState(String string) {

@@ -16,7 +16,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeType(Class value) {
+    public bagv observeType(Class value) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,8 +24,13 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object fetchRecord(String string, Snapshot snapshot) {
+    public FetchResult fetchRecord(String string, Snapshot snapshot) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What fetchRecord gives SwitchCallable: the record stored under the key, in value. */
+    public static final class FetchResult {
+        public Object value;
     }
 
     public static Object toResult(EntityRecord entityRecord) {
@@ -48,7 +53,7 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object forIdentity(Identity identity) {
+    public IdentityStore forIdentity(Identity identity) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,9 +63,27 @@ public class EntityStore extends ProjectEditor {
 
     public Object source;
 
-    public Object cache;
+    public CacheApi cache;
 
-    public Object entities;
+    /** The store's cache as its readers use it: the entry kept under a key, or null. */
+    public interface CacheApi {
+        Object lookup(String key);
+    }
+
+    public EntitiesApi entities;
+
+    /** The store's entities as AsyncTaskCallable reads them: filtered, deduplicated, moved onto a scheduler, mapped, then taken once. */
+    public interface EntitiesApi {
+        EntitiesApi filterItems(Object predicate);
+
+        EntitiesApi distinctItems();
+
+        EntitiesApi observeOn(Object scheduler);
+
+        EntitiesApi switchMapItems(Object mapper);
+
+        Object single();
+    }
 
     public static bagv observe(Object object1, Object object2) {
         throw new UnsupportedOperationException();
@@ -70,7 +93,44 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeEntities() {
+    public EntityStream observeEntities() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The entities as MultiTaskCallable reads them: flattened, filtered, narrowed to a type, mapped, then collected. */
+    public interface EntityStream {
+        EntityStream flatten(Object mapper);
+
+        EntityStream keepMatching(Object predicate);
+
+        EntityStream ofType(Class type);
+
+        EntityStream mapEach(Object mapper);
+
+        EntityList toList();
+    }
+
+    /** The collected entities: awaited. */
+    public interface EntityList {
+        Object await();
+    }
+
+    /** The store of one identity, as its readers use it: an entity looked up or read by key. */
+    public interface IdentityStore {
+        EntityLookup get(String key);
+
+        EntityRead read(Object key);
+    }
+
+    /** A looked-up entity: narrowed to a type, then its value taken. */
+    public interface EntityLookup {
+        EntityLookup g(Class type);
+
+        Object R();
+    }
+
+    /** A read entity: its value awaited. */
+    public interface EntityRead {
+        Object awaitValue();
     }
 }

@@ -6,7 +6,15 @@ public class EntityStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object just(Object object) {
+    public EntityStream just(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityStream map(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object blockingGet() {
         throw new UnsupportedOperationException();
     }
 

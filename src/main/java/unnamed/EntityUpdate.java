@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityUpdate {
-    public Object builder;
+    public MessageBuilder builder;
 
     public static EntityUpdateBuilder builder() {
         throw new UnsupportedOperationException();

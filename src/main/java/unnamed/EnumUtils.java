@@ -134,8 +134,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object matchParentParams() {
-        throw new UnsupportedOperationException();
+    /** Layout params that fill the parent in both directions. */
+    public static android.view.ViewGroup.LayoutParams matchParentParams() {
+        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public static Object fromValue(Integer integer) {
@@ -196,6 +197,11 @@ public class EnumUtils {
 
     public static int toEnumNumber(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The enum's number, as toEnumNumber gives it (ResultHandler2 uses this name). */
+    public static int numberOf(Object value) {
+        return toEnumNumber(value);
     }
 
     public static boolean isSameState(Object object1, Object object2) {

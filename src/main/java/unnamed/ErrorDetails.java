@@ -31,6 +31,9 @@ public class ErrorDetails extends ancp implements aneb {
 
     public int statusCode;
 
+    /** The HTTP status of the failed response (ServiceException.details; CaseResultCallback checks 403). */
+    public int code;
+
     public Object errorType;
 
     public int bitField0_;

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorSink {
-    public void add(Object object) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * Where the SABR format checks (AllowedFormatsCheck, LiveMetadataCheck, TrackStartTimeCheck) record a
+ * failure; the stream session's error logger is one.
+ */
+public interface ErrorSink {
+    void add(Object event);
 }

@@ -241,14 +241,14 @@ public final class EventRouter extends EventConsumer implements bain {
                 return;
             case 16:
                 AdErrorEvent errorEvent = (AdErrorEvent) event;
-                RxVideoStage state = errorEvent.stage;
-                boolean matches = state.isIn(RxVideoStage.PLAYBACK_LOADED, RxVideoStage.VIDEO_PLAYING);
+                VideoStage state = errorEvent.stage;
+                boolean matches = state.isIn(VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_PLAYING);
                 Object th = this.target;
                 if (matches) {
                     PlayerResponseModel model = errorEvent.playerResponse();
-                    RxVideoStage stage = errorEvent.stage;
+                    VideoStage stage = errorEvent.stage;
                     // The flag is true only for PLAYBACK_LOADED; VIDEO_PLAYING passes false.
-                    boolean b3 = (stage != RxVideoStage.PLAYBACK_LOADED) ? false : true;
+                    boolean b3 = (stage != VideoStage.PLAYBACK_LOADED) ? false : true;
                     TrackSelector ts2 = (TrackSelector) th;
                     ts2.onPlayerResponseChanged(model, b3);
                 }
@@ -273,15 +273,15 @@ public final class EventRouter extends EventConsumer implements bain {
                 LogEntry entry = (LogEntry) ((LogEntry) logEntry).withLogSite("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController", "handleRxVideoStageEvent", 257, "MultiviewCaptionController.java");
                 entry.log("handleRxVideoStageEvent");
 
-                RxVideoStage teState = event3.stage;
+                VideoStage teState = event3.stage;
                 // READY or ENDED resets the controller, and VIDEO_PLAYING forwards the response.
                 // Every other stage is only logged.
-                boolean readyOrEnded = teState.isIn(RxVideoStage.READY, RxVideoStage.ENDED);
+                boolean readyOrEnded = teState.isIn(VideoStage.READY, VideoStage.ENDED);
                 Object th3 = this.target;
                 if (readyOrEnded) {
                     CaptionController ctlr = (CaptionController) th3;
                     ctlr.reset();
-                } else if (event3.stage.equals(RxVideoStage.VIDEO_PLAYING)) {
+                } else if (event3.stage.equals(VideoStage.VIDEO_PLAYING)) {
                     PlayerResponseModel model3 = event3.playerResponse();
                     CaptionController ctlr2 = (CaptionController) th3;
                     ctlr2.onVideoChanged(model3);

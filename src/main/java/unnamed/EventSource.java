@@ -26,7 +26,7 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object dispatcher() {
+    public DispatcherStream dispatcher() {
         throw new UnsupportedOperationException();
     }
 
@@ -49,6 +49,18 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Combines the latest values of two streams (LayoutSetupRunnable:94); nothing shows how yet. */
+    public static EventStream combineLatest(Object first, Object second, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventSource(ReelPaneHelper reelPaneHelper, int value) {
+    }
+
+    /** The stream that dispatcher() gives, as its callers use it: moved onto a scheduler, then subscribed. */
+    public interface DispatcherStream {
+        DispatcherStream subscribeOn(TaskScheduler scheduler);
+
+        Object subscribe(java.util.function.Consumer consumer);
     }
 }

@@ -30,8 +30,21 @@ public class EventSubject extends StateSubject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object toSerialized() {
+    public SerializedEvents toSerialized() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The serialized subject as PlaylistProjectionManager chains it: buffered, moved onto a scheduler, grouped, flat-mapped, then subscribed. */
+    public interface SerializedEvents {
+        SerializedEvents onBackpressureBuffer();
+
+        SerializedEvents observeOn(Object scheduler);
+
+        SerializedEvents groupBy(Object keySelector);
+
+        SerializedEvents flatMap(Object mapper, int maxConcurrency);
+
+        Object subscribe(Object consumer);
     }
 
     public void onNext(ContentAction contentAction) {

@@ -8,7 +8,7 @@ public class ExecutorConfig {
 
     public boolean tracingEnabled;
 
-    public Object threadCount;
+    public int threadCount;
 
     public static ExecutorConfig DEFAULT_INSTANCE;
 

@@ -6,8 +6,13 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
         throw new UnsupportedOperationException();
     }
 
-    public Object observeBoolean(long value) {
+    public BooleanFlagStream observeBoolean(long value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with a flag's observed value: block for its first value. */
+    public interface BooleanFlagStream {
+        Boolean blockingFirst();
     }
 
     public boolean hasFlag(long value) {

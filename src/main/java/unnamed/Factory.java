@@ -25,7 +25,7 @@ public interface Factory extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object getContext() {
+    default Context getContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
-public interface FadingOverlay {
+public interface FadingOverlay extends PanelOverlay {
     default void setScrubbing(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FeatureConfigs {
-    public static boolean get(Object object) {
+    public static FeatureConfig get(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The feature switches read from a config (DispatchRunnable5:119). */
+    public static final class FeatureConfig {
+        public boolean powerSaveEnabled;
     }
 }

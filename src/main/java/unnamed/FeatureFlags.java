@@ -252,7 +252,17 @@ public class FeatureFlags {
     public FeatureFlags(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
 
-    public Object lookup(Object arg0) {
+    public FlagLookup lookup(Object arg0) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What lookup hands back, as ResultTransformer uses it: turned into a result that chains a follow-up. */
+    public interface FlagLookup {
+        FlagResult toResult();
+    }
+
+    /** The result of a flag lookup: chained into a follow-up function. */
+    public interface FlagResult {
+        Object chain(Object function);
     }
 }

@@ -6,7 +6,7 @@ import j$.time.Duration;
 public class FilterHolder {
     public OptionalValue selectedFilter;
 
-    public Object filterBuilder;
+    public anch filterBuilder;
 
     public Duration key;
 }

@@ -5,7 +5,7 @@ public class FlatMapped {
     public FlatMapped(Completables completables, PrefetchFunction prefetchFunction) {
     }
 
-    public Object toFlowable() {
+    public EventStream toFlowable() {
         throw new UnsupportedOperationException();
     }
 }

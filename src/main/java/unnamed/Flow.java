@@ -34,6 +34,11 @@ public class Flow extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Maps each value to an inner stream, dropping the previous inner stream on each new value (SwitchFunction5). */
+    public EventStream switchMap(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Maps each value with the mapper (PlaybackFragment maps the playback state). */
     public EventStream map(bair mapper) {
         throw new UnsupportedOperationException();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FooterButton {
+    /** The message with no field set, which an unset field reads as. */
+    public static final FooterButton defaultInstance = new FooterButton();
+
     public void verifyExtension(ExtensionHolder extensionHolder) {
         throw new UnsupportedOperationException();
     }

@@ -22,14 +22,14 @@ public final class FormFillClickListener implements View.OnClickListener {
         FormFillState formFillState = this.state;
         ButtonRenderer buttonRenderer = formFillState.config.actionButton;
         if (buttonRenderer == null) {
-            buttonRenderer = ButtonEndpoint.DEFAULT_INSTANCE;
+            buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
         }
         ancn extensionDescriptor = ProtoChecks.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRenderer.ensureLoaded(extensionDescriptor);
         if (buttonRenderer.extensions.has(extensionDescriptor.d)) {
             ButtonRenderer buttonRenderer2 = formFillState.config.actionButton;
             if (buttonRenderer2 == null) {
-                buttonRenderer2 = ButtonEndpoint.DEFAULT_INSTANCE;
+                buttonRenderer2 = ButtonRenderer.DEFAULT_INSTANCE;
             }
             int i = 0;
             ancn extensionDescriptor2 = ProtoChecks.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

@@ -5,8 +5,9 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import java.util.concurrent.Executor;
 
 public class FormatIds {
-    public static Object failure(String string1, String string2) {
-        throw new UnsupportedOperationException();
+    /** The failure event a format check records in its ErrorSink; the same event as {@link #errorEvent}. */
+    public static ErrorEvent failure(String string1, String string2) {
+        return errorEvent(string1, string2);
     }
 
     public static boolean matches(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2, boolean value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormatTypes {
-    public static Object resolutionOf(Object object, int value) {
+    public static int resolutionOf(Object object, int value) {
         throw new UnsupportedOperationException();
     }
 }

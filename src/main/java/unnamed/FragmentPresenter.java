@@ -28,6 +28,10 @@ public class FragmentPresenter {
     }
 
     // Lifecycle hooks of the fragment that the presenters override.
+    public void onAttachArguments(PresenterState presenterState) {
+        throw new UnsupportedOperationException();
+    }
+
     protected void onViewCreated(android.view.View view) {
         throw new UnsupportedOperationException();
     }

@@ -8,7 +8,7 @@ public class FrameInfo {
 
     public Object sink;
 
-    public boolean position;
+    public long position;
 
     public FrameInfo(long value, AudioSink audioSink) {
     }

@@ -37,14 +37,14 @@ public final class FullscreenEngagementPresenter {
         if (actionBarRenderer != null) {
             ProtoAny protoAny = actionBarRenderer.actionBar;
             if (protoAny == null) {
-                protoAny = ButtonEndpoint.defaultInstance;
+                protoAny = ProtoAny.defaultInstance;
             }
             ProtoExtension checkIsLite = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
             protoAny.bind(checkIsLite);
             if (protoAny.registry.hasExtension(checkIsLite.number)) {
                 protoAny = actionBarRenderer.actionBar;
                 if (protoAny == null) {
-                    protoAny = ButtonEndpoint.defaultInstance;
+                    protoAny = ProtoAny.defaultInstance;
                 }
                 checkIsLite = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
                 protoAny.bind(checkIsLite);

@@ -18,8 +18,9 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    public Object transform(ResultMapper resultMapper, Object object) {
-        throw new UnsupportedOperationException();
+    /** Maps the chain's future through the function on the executor, as BooleanPair does. */
+    public BooleanPair transform(java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return BooleanPair.from((ListenableFuture) future).transform(function, executor);
     }
 
     public static ListenableFuture chain(Object object1, StatusMapper statusMapper, Object object2) {
@@ -38,7 +39,30 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    public static Object of(ListenableFuture listenableFuture) {
+    /** Starts a chain on the future; the callbacks are given next and run once execute() is called. */
+    public static FutureChain of(ListenableFuture listenableFuture) {
+        FutureChain chain = new FutureChain();
+        chain.future = listenableFuture;
+        return chain;
+    }
+
+    /** The callback given for success. */
+    public Object successCallback;
+
+    /** The task given for failure. */
+    public Object failureTask;
+
+    public FutureChain onSuccess(Object callback) {
+        this.successCallback = callback;
+        return this;
+    }
+
+    public FutureChain onFailure(Object task) {
+        this.failureTask = task;
+        return this;
+    }
+
+    public void execute() {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,6 +22,17 @@ public class FutureFunction implements AsyncFunction2 {
         this.kind = kind;
     }
 
+    /** The target of the kind-keyed form (a second use of this name); unset in the other forms. */
+    private Object target;
+    private boolean keyed;
+
+    /** The kind-keyed form (ProtoDataStoreEditTextPreference kind 9, holding the load future). */
+    public FutureFunction(Object target, int kind) {
+        this(kind);
+        this.target = target;
+        this.keyed = true;
+    }
+
     /** For the functions that extend this one and give their own apply. */
     protected FutureFunction() {
         this(-1);
@@ -29,7 +40,7 @@ public class FutureFunction implements AsyncFunction2 {
 
     @Override
     public ListenableFuture apply(Object input) {
-        if (this.kind == -1) {
+        if (this.kind == -1 || keyed) {
             throw new UnsupportedOperationException();
         }
         try {

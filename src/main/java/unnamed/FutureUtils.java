@@ -142,8 +142,9 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object calculateVideoRelativeMatrixFromRect(Size size, Object rect, Matrix matrix) {
-        throw new UnsupportedOperationException();
+    /** The same as MediaUtils.calculateVideoRelativeMatrixFromRect, which it hands on to. */
+    static Optional calculateVideoRelativeMatrixFromRect(Size size, android.graphics.Rect rect, Matrix matrix) {
+        return MediaUtils.calculateVideoRelativeMatrixFromRect(size, rect, matrix);
     }
 
     static SegmentTransform toMatrixData(Matrix matrix) {

@@ -12,4 +12,8 @@ public class GeneratedMessage extends GeneratedMessageLite {
     public static LongFieldList mutableCopy(LongFieldList longFieldList) {
         throw new UnsupportedOperationException();
     }
+
+    public static FieldList mutableCopy(FieldList fieldList) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,14 +6,6 @@ import javax.microedition.khronos.egl.EGLContext;
 import android.opengl.EGLSurface;
 
 public class GlThread extends GlRenderThread {
-    public void setUncaughtExceptionHandler(Thread.UncaughtExceptionHandler handler) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void start() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean awaitReady() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
@@ -51,15 +43,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public void setName(String string) {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean waitUntilReady() throws InterruptedException {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object isAlive() {
         throw new UnsupportedOperationException();
     }
 
@@ -78,14 +62,6 @@ public class GlThread extends GlRenderThread {
     }
 
     public void requestQuit() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void join() throws InterruptedException {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getName() {
         throw new UnsupportedOperationException();
     }
 

@@ -9,11 +9,11 @@ public class HeaderBinder {
 
     public ValueAnimator animator;
 
-    public float offset;
+    public int offset;
 
     public static TimeInterpolator INTERPOLATOR;
 
-    public float hiddenOffset;
+    public int hiddenOffset;
 
     public CommandHandler commandHandler;
 

@@ -5,7 +5,12 @@ import android.app.Application;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class Holder {
-    public Object component;
+    public Component component;
+
+    /** The held component as TaskCallable4 reads it: the stream of its updates. */
+    public static final class Component {
+        public Observable2 updates;
+    }
 
     public Provider2 sinkProvider;
 

@@ -1,7 +1,22 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HostFragment extends ReelPlayerHost {
+public class HostFragment implements ReelPlayerHost, PlayerViewOwner {
+    @Override
+    public Object isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object getModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object getPlayerView() {
+        throw new UnsupportedOperationException();
+    }
+
     public dlx getSavedStateRegistry() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface IconResIdProvider {
+public interface IconResIdProvider extends LayoutDelegate {
     /**
      * The icon resource for an artwork type. IconResolver implements it under this name and
      * DrawableResolver under resolve; each of the two names hands on to the other.

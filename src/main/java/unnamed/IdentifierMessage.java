@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IdentifierMessage extends ancp implements aneb {
+public class IdentifierMessage extends MessageBase implements aneb {
     public static final IdentifierMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -19,7 +19,7 @@ public class IdentifierMessage extends ancp implements aneb {
     public Object id;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

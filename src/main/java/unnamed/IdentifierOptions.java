@@ -2,7 +2,15 @@
 package unnamed;
 
 public class IdentifierOptions {
-    public Object withScheduler(Object object) {
+    public IdentifierOptions withScheduler(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IdentifierOptions withTag(String tag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object listen(Object consumer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,6 +20,17 @@ public final class IndexedFunction implements Function {
         this.selector = selector;
     }
 
+    /** The target of the selector-keyed form (a second use of this name); unset in the plain form. */
+    private Object target;
+    private boolean keyed;
+
+    /** The form with a target (ComplianceStep selector 11, holding the expiration handler). */
+    public IndexedFunction(Object target, int selector) {
+        this(selector);
+        this.target = target;
+        this.keyed = true;
+    }
+
     @Override
     public final Function andThen(Function after) {
         // There is only a default branch, so every selector gets the standard composition.
@@ -31,6 +42,10 @@ public final class IndexedFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
+        if (keyed) {
+            // What each selector of this form does with its target is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         switch (this.selector) {
             case 0:
                 return PlaybackUtils.mapFuture((ListenableFuture) input);

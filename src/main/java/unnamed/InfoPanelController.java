@@ -456,7 +456,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public ComponentModel componentFactory;
     public ReelEduStateManager eduStateManager;
     public android.view.ViewGroup elementPanel;
-    public ShortsEditThumbnailController elementPresenter;
+    public ElementPresenter elementPresenter;
     public FailureCallback executor;
     public android.widget.TextView extraButtonView;
     public ExtraPresenter extraPresenter;
@@ -498,7 +498,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public android.view.View legacyActionsView;
     public OfflineOverlayRenderer offlineRenderer;
     public android.view.ViewGroup overlaySlot;
-    public ShortsEditThumbnailController overlaySlotPresenter;
+    public ElementPresenter overlaySlotPresenter;
     public OverlayStateSource overlayState;
 
     /** What the callers ask of the overlay state: its current value (an OverlayState). */
@@ -536,7 +536,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
 
     public java.util.List reverseCallbacks;
     public Object shareButton;
-    public com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView subscribeButton;
+    public android.widget.TextView subscribeButton;
     public SubscribeController subscribeController;
     public android.view.View titleContainer;
     public Object titleDuration;
@@ -544,7 +544,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public android.widget.TextView titleView;
     public byte[] titleVisualElement;
     public android.view.ViewGroup topSlot;
-    public ShortsEditThumbnailController topSlotPresenter;
+    public ElementPresenter topSlotPresenter;
     public UiFlags uiFlags;
 
     /** What the callers ask of the UI flags. */

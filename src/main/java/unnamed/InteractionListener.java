@@ -83,7 +83,7 @@ public interface InteractionListener {
         throw new UnsupportedOperationException();
     }
 
-    default Object updates() {
+    default StateStore.FeedApi updates() {
         throw new UnsupportedOperationException();
     }
 }

@@ -76,11 +76,11 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static TransformResult resolved(FieldUpdate fieldUpdate) {
-        throw new UnsupportedOperationException();
+        return new TransformResult(1, fieldUpdate, null);
     }
 
-    public static Object deferred(PayloadTransform payloadTransform) {
-        throw new UnsupportedOperationException();
+    public static TransformResult deferred(PayloadTransform payloadTransform) {
+        return new TransformResult(2, null, payloadTransform::apply);
     }
 
     public static Rect viewBounds(View view) {

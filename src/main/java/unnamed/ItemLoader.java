@@ -18,7 +18,12 @@ public interface ItemLoader {
         throw new UnsupportedOperationException();
     }
 
-    default Object load(OptionalValue optionalValue) {
+    default QueryLoad load(OptionalValue optionalValue) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What load(OptionalValue) hands back, as SwitchFunction5 uses it: fetched through a filter holder. */
+    interface QueryLoad {
+        Object fetch(Object filterHolder);
     }
 }

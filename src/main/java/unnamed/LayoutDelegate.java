@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutDelegate {
+/**
+ * What InfoPanelController keeps as its layout delegate. ReelWatchOverlayView hands it the icon
+ * resolver, so every IconResIdProvider is one.
+ */
+public interface LayoutDelegate {
 
-    public android.view.ViewGroup.LayoutParams defaultLayoutParams() {
+    default android.view.ViewGroup.LayoutParams defaultLayoutParams() {
         throw new UnsupportedOperationException();
     }
 }

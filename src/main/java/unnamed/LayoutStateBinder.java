@@ -2,5 +2,15 @@
 package unnamed;
 
 public class LayoutStateBinder {
-    public Object state;
+    public State state;
+
+    /** The binder's state as AsyncTaskCallable reads it: its events. */
+    public static final class State {
+        public Events events;
+    }
+
+    /** The state's events: each handed to a consumer. */
+    public interface Events {
+        Object forEach(Object consumer);
+    }
 }

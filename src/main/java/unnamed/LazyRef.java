@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class LazyRef {
+/**
+ * A lazily resolved provider: ReelWatchOverlayView hands it to InfoPanelController as the
+ * content-view provider, whose get() is called once per slot.
+ */
+public interface LazyRef extends Provider2 {
 }

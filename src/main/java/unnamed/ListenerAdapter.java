@@ -3,7 +3,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public class ListenerAdapter implements MdxSessionListener {
+public class ListenerAdapter implements MdxSessionListener, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     protected ListenerAdapter() {
     }
 
@@ -80,5 +80,11 @@ public class ListenerAdapter implements MdxSessionListener {
     }
 
     public ListenerAdapter(Object arg0, Object arg1, Object arg2) {
+    }
+
+    /** PollPanel registers this on its title's tree observer; nothing shows what a layout pass does yet. */
+    @Override
+    public void onGlobalLayout() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class LiveChatPollPanel {
+public class LiveChatPollPanel extends ScrollablePollPanel {
     public LiveChatPollPanel(Context context, ThumbnailLoader thumbnailLoader, LiveChatConfig liveChatConfig, ClientHub clientHub, ScreenState screenState, AccessibilityHelper accessibilityHelper1, bbko bbko1, bbko bbko2, PollRepository pollRepository, PollConfig pollConfig, ActivitySource activitySource, PollStyle pollStyle, Clock2 clock2, ViewModel2 viewModel2, ExperimentFlags2 experimentFlags21, AccessibilityHelper accessibilityHelper2, PlayerStateMonitor playerStateMonitor, CommandDispatcher commandDispatcher, ExperimentFlags2 experimentFlags22, ReelOverlayView3 reelOverlayView3, bbji bbji) {
     }
 

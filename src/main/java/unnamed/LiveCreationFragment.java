@@ -80,7 +80,12 @@ public class LiveCreationFragment {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture dataSource;
+    public DataSourceApi dataSource;
+
+    /** What TaskRunnable does with the fragment's data source: start a load and get its future. */
+    public interface DataSourceApi {
+        ListenableFuture load();
+    }
 
     public FeatureFlags featureFlags;
 

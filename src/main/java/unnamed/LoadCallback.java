@@ -56,9 +56,26 @@ public final class LoadCallback extends ResultCallback {
         this.secondary = sink;
         this.primary = callback;
     }
+
+    /** The target of the kind-keyed form (a second use of this name); unset in the other forms. */
+    private Object target;
+    private boolean keyed;
+
+    /** The kind-keyed form (ReelOverlayView3 kind 9, PlaybackFragment kind 20). */
+    public LoadCallback(Object target, int kind) {
+        this.kind = kind;
+        this.primary = null;
+        this.secondary = null;
+        this.target = target;
+        this.keyed = true;
+    }
     
     @Override
     public final void onFailure(Object request, Exception error) {
+        if (keyed) {
+            // What each kind of the keyed form does with its target is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         switch (kind) {
             case 0: {
                 Bitmap thumbnail = (Bitmap) request;
@@ -131,6 +148,9 @@ public final class LoadCallback extends ResultCallback {
     
     @Override
     public final void onSuccess(Object request, Object result) {
+        if (keyed) {
+            throw new UnsupportedOperationException();
+        }
         switch (kind) {
             case 0: {
                 Bitmap thumbnail = (Bitmap) request;

@@ -12,5 +12,10 @@ public class LocalEntityStore {
 
     public Object faultListeners;
 
-    public Object keyTypes;
+    public PayloadCodec.KeyTypesApi keyTypes;
+
+    /** The listener of faultListeners for an entity type; StoreFaultObserver hands it the faulted key. */
+    static java.util.function.Consumer faultListener(Object faultListeners, Object entityType) {
+        throw new UnsupportedOperationException();
+    }
 }

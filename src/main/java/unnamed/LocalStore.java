@@ -23,7 +23,7 @@ public class LocalStore implements ObjectCaster {
     public LocalStore(Object context) {
     }
 
-    public static Object forReporter(ErrorReporter2 errorReporter2) {
+    public static ReporterLog forReporter(ErrorReporter2 errorReporter2) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,5 +48,10 @@ public class LocalStore implements ObjectCaster {
 
     public Object getValue() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The log that forReporter hands out: records an event code against a file group. */
+    public interface ReporterLog {
+        void log(int code, GroupData fileGroup);
     }
 }

@@ -10,7 +10,12 @@ public class LocaleProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object getLocaleFlow() {
+    public LocaleFlow getLocaleFlow() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The locale flow as TaskCallable2 uses it: moved onto a scheduler. */
+    public interface LocaleFlow {
+        Object scheduledOn(Object scheduler);
     }
 }

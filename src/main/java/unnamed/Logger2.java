@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class Logger2 extends AppLogger {
+public class Logger2 extends AppLogger implements ErrorSink {
     public static Logger2 getLogger(String string) {
         throw new UnsupportedOperationException();
     }
@@ -38,6 +38,12 @@ public class Logger2 extends AppLogger {
 
     public void logEvent(ErrorEvent errorEvent) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A failure that a format check records is logged as its event. */
+    @Override
+    public void add(Object event) {
+        logEvent((ErrorEvent) event);
     }
 
     public Object withSourceLocation(String string1, String string2, int value, String string3) {

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LongListPayload extends ancp implements aneb {
+public class LongListPayload extends MessageBase implements aneb {
     public static final LongListPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -17,7 +17,7 @@ public class LongListPayload extends ancp implements aneb {
     public LongFieldList values;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

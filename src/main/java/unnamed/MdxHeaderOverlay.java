@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The mdx header overlay that PlayerOverlayFactory names; no caller uses a member of it yet. */
-public final class MdxHeaderOverlay extends PanelOverlay {
+public final class MdxHeaderOverlay implements PanelOverlay {
 }

@@ -10,7 +10,12 @@ public class MediaCompositionManager extends EffectRegistry {
 
     public Object lock;
 
-    public Optional registry;
+    public Registry registry;
+
+    /** The segments known by editor id; read under lock (SwitchableFunction cases 17 and 18). */
+    public interface Registry {
+        Optional find(long editorId);
+    }
 
     public void update(SegmentUpdate segmentUpdate) {
         throw new UnsupportedOperationException();

@@ -50,7 +50,17 @@ public class MediaEngineHolder {
 
     public TrackState trackState;
 
-    public Object filterState;
+    public FilterStateApi filterState;
+
+    /** What the callers read from the filter state: its current value. */
+    public interface FilterStateApi {
+        FilterValue getValue();
+    }
+
+    /** The filter state's value as the callers read it: the chosen filter. */
+    public static final class FilterValue {
+        public com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor filter;
+    }
 
     public EffectStateApi effectState;
 

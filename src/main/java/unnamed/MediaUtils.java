@@ -2433,7 +2433,7 @@ public class MediaUtils {
             textSegmentState.textSize = f;
             textSegmentState.textColor = textSegment.textColor;
             textSegmentState.backgroundColor = textSegment.backgroundColor;
-            textSegmentState.alignment = textSegment.alignment;
+            textSegmentState.alignment = textSegment.alignment.ordinal() + 1;
             textSegmentState.outlineColor = textSegment.outlineColor;
             textSegmentState.shadowColor = textSegment.shadowColor;
             textSegmentState.lineSpacing = textSegment.lineSpacing;
@@ -2512,7 +2512,7 @@ public class MediaUtils {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object bindTo(Object objectValue) {
+    public static bago bindTo(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 

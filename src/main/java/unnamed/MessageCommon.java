@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageCommon extends ShortsMessage {
+/** A message that TaggedConsumer2 (kinds 6 and 7) fills by its kind: an overlay, shorts or title message. */
+public interface MessageCommon {
 }

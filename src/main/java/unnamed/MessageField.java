@@ -7,6 +7,9 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import java.util.UUID;
 
 public class MessageField extends RendererMessage {
+    /** The message with no field set, which an unset field reads as. */
+    public static final MessageField defaultInstance = new MessageField();
+
     public anck.ExtensionSet extensions;
 
     public void verifyExtension(ExtensionDescriptor extensionDescriptor) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response message with the call's status, its watch-next response and its player response (SharedHandle.visitResponse reads them). */
 public class MessageResultResponse extends ancp implements aneb {
     public static final MessageResultResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -14,7 +14,7 @@ public class MessageResultResponse extends ancp implements aneb {
     protected MessageResultResponse() {
     }
 
-    public byte[] status;
+    public io.grpc.Status status;
 
     public WatchNextResponse watchNext;
 

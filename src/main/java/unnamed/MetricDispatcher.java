@@ -14,13 +14,38 @@ import java.util.List;
  * Builds one SystemMetric from the request and the dependencies, then hands it to every registered
  * transmitter.
  */
-public final class MetricDispatcher implements AsyncDispatcher {
+public final class MetricDispatcher implements AsyncDispatcher, Runnable {
     public final OfflineThumbnailManager dependencies;
     public final MetricRequest request;
 
     public MetricDispatcher(OfflineThumbnailManager dependencies, MetricRequest request) {
         this.dependencies = dependencies;
         this.request = request;
+    }
+
+    /**
+     * The task form (a second use of this name): UiThreadEventBridge runs it on the UI thread with an
+     * entity id, two metric values and the task kind; unset in the dispatcher form.
+     */
+    private UiThreadEventBridge bridge;
+    private String entityId;
+    private long firstValue;
+    private long secondValue;
+    private int kind = -1;
+
+    public MetricDispatcher(UiThreadEventBridge bridge, String entityId, long firstValue, long secondValue, int kind) {
+        this(null, null);
+        this.bridge = bridge;
+        this.entityId = entityId;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        // What each task kind does with the metric is not shown yet.
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModelBuilder extends bbji implements BaseSubject {
+public class ModelBuilder extends Subject implements BaseSubject {
     static ModelBuilder create() {
         throw new UnsupportedOperationException();
     }
@@ -10,7 +10,7 @@ public class ModelBuilder extends bbji implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object onNext(Object value) {
+    public void onNext(Object value) {
         throw new UnsupportedOperationException();
     }
 

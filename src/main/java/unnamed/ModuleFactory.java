@@ -473,7 +473,7 @@ public final class ModuleFactory implements azgr, Factory {
         case 18:
             // orElse evaluates its argument eagerly, so the ValueSupplier is called even when the
             // Optional holds a value.
-            return ModuleFactory.requireOrDefault((Optional)((Holder2)secondProvider).value, ((ValueSupplier)firstProvider).get());
+            return ModuleFactory.requireOrDefault((Optional)((Holder2)secondProvider).value, (ClockSource) ((ValueSupplier)firstProvider).get());
         case 17:
             return ViewUtils.resolve((Context)((Holder2)firstProvider).value, (Optional)secondProvider.get());
         case 16:

@@ -44,7 +44,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
      * Here the boolean parameter named opCode becomes enabled and opType becomes the mode.
      * executor holds the navigator, source the Uri, and context the Intent.
      */
-    public MultiModeFunction(PlaybackNavigator source,
+    public MultiModeFunction(UriNavigator source,
                              Uri uri,
                              Intent intent,
                              boolean opCode,
@@ -85,7 +85,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
         int op = opCode;
         if (op == 0) {
             Optional capOpt = (Optional) arg;
-            HostActivity activity = ((PlaybackNavigator) executor).activity;
+            HostActivity activity = ((UriNavigator) executor).activity;
             boolean res = enabled;
             Object target = context;
             Object source2 = source;
@@ -96,8 +96,8 @@ public final class MultiModeFunction implements AsyncFunction2 {
             // not in this method.
             SettableFuture future = SettableFuture.create();
             WatchEndpointCallback consumer = new WatchEndpointCallback(
-                    (PlaybackNavigator) executor, uri, res, intent, future);
-            ((PlaybackNavigator) executor).resolver.resolve(uri, act, consumer);
+                    (UriNavigator) executor, uri, res, intent, future);
+            ((UriNavigator) executor).resolver.resolve(uri, act, consumer);
             return future;
         }
         if (op != 1) {

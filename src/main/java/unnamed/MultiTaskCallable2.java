@@ -40,7 +40,7 @@ public final class MultiTaskCallable2 implements Callable {
     }
 
     @Override
-    public final Object call() throws PackageManager.NameNotFoundException, RemoteException, IOException, AuthFailureException, ApiCallException {
+    public final Object call() throws PackageManager.NameNotFoundException, RemoteException, IOException, AuthFailureException, ApiCallException, java.util.concurrent.ExecutionException {
         switch (this.selector) {
             case 0:
                 PivotBarController controller = (PivotBarController) this.input;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code NoopSignal} that its callers give it; its fields are those they read and write. */
-public class NoopSignal extends ancp implements aneb {
+public class NoopSignal extends ancp implements aneb, StickerRemoval {
     public static final NoopSignal DEFAULT_INSTANCE;
     public static final NoopSignal INSTANCE;
     private static volatile aneh PARSER;

@@ -133,4 +133,24 @@ public class Observable2 extends Completables {
     public Object deliverOn(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
     }
+
+    public Single2 firstOrError() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 ofType(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 flatMapOptional(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 keepIf(Object predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 hide() {
+        throw new UnsupportedOperationException();
+    }
 }

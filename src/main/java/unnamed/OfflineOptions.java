@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The offline options: its DEFAULT_INSTANCE is an empty one. */
-public class OfflineOptions {
-    public static OfflineOptions DEFAULT_INSTANCE = new OfflineOptions();
+/**
+ * The options of an OfflineRequest: BackgroundTask reads them under this name and
+ * OfflineVideoRequestCallable writes a SelectionOptions message, so the message is one. Its
+ * DEFAULT_INSTANCE is the message's default.
+ */
+public interface OfflineOptions {
+    OfflineOptions DEFAULT_INSTANCE = SelectionOptions.DEFAULT_INSTANCE;
 }

@@ -359,7 +359,7 @@ public final class OnesieDataHandler implements OnesieListener {
                             if (formatId == null) {
                                 formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
-                            if (!allowedFormatsCheck.accepts(formatId, session.errorLogger)) {
+                            if (!allowedFormatsCheck.checkInitialFormat(formatId, session.errorLogger)) {
                                 break;
                             }
                         }
@@ -367,7 +367,7 @@ public final class OnesieDataHandler implements OnesieListener {
                         if (metadata == null && session.context.flags.isEnabled(45623283L)) {
                             session.allowedFormatsCheck = allowedFormatsCheck;
                         }
-                        if (header != null && !trackStartTimeCheck.accepts(header, trackType, session.errorLogger)) {
+                        if (header != null && !trackStartTimeCheck.checkHeader(header, trackType, session.errorLogger)) {
                             break;
                         }
                         if (header == null && session.context.flags.isEnabled(45625818L)) {
@@ -470,7 +470,7 @@ public final class OnesieDataHandler implements OnesieListener {
                             // each header as it arrives. A failure resets the session and drops
                             // the header.
                             TrackStartTimeCheck trackStartTimeCheck = session.trackStartCheck;
-                            if (trackStartTimeCheck != null && !trackStartTimeCheck.accepts(header, trackType, session.errorLogger)) {
+                            if (trackStartTimeCheck != null && !trackStartTimeCheck.checkHeader(header, trackType, session.errorLogger)) {
                                 session.reset();
                                 return;
                             }
@@ -583,7 +583,7 @@ public final class OnesieDataHandler implements OnesieListener {
                                     if (formatId == null) {
                                         formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                                     }
-                                    if (!allowedFormatsCheck.accepts(formatId, session.errorLogger)) {
+                                    if (!allowedFormatsCheck.checkInitialFormat(formatId, session.errorLogger)) {
                                         session.reset();
                                         return;
                                     }

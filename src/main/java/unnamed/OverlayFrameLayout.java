@@ -21,7 +21,12 @@ public class OverlayFrameLayout extends android.widget.FrameLayout implements Pr
 
     public PlayerFlags playerState;
 
-    public Object pendingEndpoint;
+    public PendingEndpoint pendingEndpoint;
+
+    /** The endpoint held back until the footer may hand it to the player host: its current value. */
+    public interface PendingEndpoint {
+        Object current();
+    }
 
     public PageController pageController;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OverlayMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, MessageCommon {
     public static final OverlayMessage DEFAULT_INSTANCE;
     private static volatile Parser cachedParser;
     private int c;

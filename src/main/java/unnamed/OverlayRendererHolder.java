@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayRendererHolder {
     public static OverlayRendererHolder DEFAULT_INSTANCE = new OverlayRendererHolder();
 
-    public MiniPlayerInfoRenderer rendererCase;
+    public int rendererCase;
 
     public Object renderer;
 }

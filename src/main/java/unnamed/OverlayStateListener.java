@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The overlay state listener contract, with no members of its own; ReelOverlayView3 implements it. */
-public interface OverlayStateListener {
+/** The overlay state listener contract, with no members of its own; ReelOverlayView3 implements it, and PreviewOverlayHost takes it as its callbacks. */
+public interface OverlayStateListener extends PreviewCallbacks {
 }

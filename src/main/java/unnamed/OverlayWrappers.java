@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 
 public class OverlayWrappers {
-    static PanelOverlay wrapOptional(ThumbnailSource thumbnailSource) {
+    static ContainerOverlay wrapOptional(ThumbnailSource thumbnailSource) {
         throw new UnsupportedOperationException();
     }
 
-    static PanelOverlay wrapLazy(SeekConfig seekConfig) {
+    static PanelOverlay wrapLazy(Object overlay) {
         throw new UnsupportedOperationException();
     }
 

@@ -29,7 +29,7 @@ public final class PaddedCardHolder extends BindableViewHolder2
     @Override
     protected final byte[] getTrackingParams(Object model) {
         ConfigDetails config = (ConfigDetails) model;
-        return config.trackingParams.H();
+        return config.z.H();
     }
 
     @Override

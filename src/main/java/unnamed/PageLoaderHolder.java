@@ -33,7 +33,7 @@ public class PageLoaderHolder {
         throw new UnsupportedOperationException();
     }
 
-    public void register(String string, SlimStatusBar slimStatusBar) {
+    public void register(String key, View view) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,8 +10,9 @@ public class PageToken {
   public PageToken(String token) {
     Preconditions2.checkNotNull(token);
     this.token = token;
+    this.id = token;
   }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public String id;
+    /** The same video id as {@link #token}, under the name that event readers use. */
+    public final String id;
 }

@@ -186,11 +186,16 @@ public class PanelController {
 
     public Object offset;
 
-    public Provider scrollHostProvider;
+    public Provider<ScrollTarget> scrollHostProvider;
 
-    public Object command;
+    /** What the scroll host provider gives: a host scrolled to this panel's offset (TaskRunnable6:69). */
+    public interface ScrollTarget {
+        void scrollTo(Object offset);
+    }
 
-    public Provider navigatorProvider;
+    public CommandContext command;
+
+    public Provider<Navigator> navigatorProvider;
 
     public void toggleClips(String[] strings) {
         throw new UnsupportedOperationException();

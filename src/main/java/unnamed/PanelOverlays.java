@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelOverlays {
-    static PanelOverlay wrap(EndscreenSource endscreenSource, String string) {
+    static PanelOverlay wrap(Object overlay, String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public class ParsedSnapshot {
 
     public Object rawValue;
 
-    public int formatOffset(Object object) {
+    public String formatOffset(Object object) {
         throw new UnsupportedOperationException();
     }
 }

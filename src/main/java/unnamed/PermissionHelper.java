@@ -6,8 +6,13 @@ import j$.util.Optional;
 import android.content.Context;
 
 public class PermissionHelper {
-    static Object parseFrom(byte[] value, CreatorGoalEntity creatorGoalEntity) {
-        throw new UnsupportedOperationException();
+    /** Parses the bytes as the message whose default instance is given. */
+    static Object parseFrom(byte[] value, Object defaultInstance) {
+        try {
+            return ancp.parseFrom(defaultInstance, value);
+        } catch (ProtoParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public Object context;

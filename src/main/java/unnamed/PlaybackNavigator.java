@@ -78,8 +78,6 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    CommandResolver commandResolver = null;
-
     Provider launcherProvider = null;
 
     CommandHandler commandHandler = null;
@@ -114,33 +112,16 @@ public interface PlaybackNavigator {
         throw new UnsupportedOperationException();
     }
 
-    HostActivity activity = null;
-
-    PaneDescriptor paneManager = null;
-
-    boolean paneMatcher = false;
-
-    Object fallbackHandler = null;
-
-    Object flags = null;
-
     default void preHandleCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
-
-    Object pendingMode = null;
 
     default void resetWatchState() {
         throw new UnsupportedOperationException();
     }
 
-    Object watchController = null;
-
-    Object playerPanel = null;
-
     default void updateNavigation(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    Resolver resolver = null;
 }

@@ -7,13 +7,13 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 /** Controls the display of player ui sections. */
 public class PlaybackPanelController implements SubscriptionSource, EventHandler {
 
-    public final PanelOverlay playerView;
+    public final WatchPanelOverlay playerView;
     private final SectionPanel panel;
 
     private boolean fullscreen;
     private PlayerState playerState;
 
-    public PlaybackPanelController(PanelOverlay playerView, SectionPanel panel) {
+    public PlaybackPanelController(WatchPanelOverlay playerView, SectionPanel panel) {
         // getClass() is a null check, so a null view or panel fails here at construction rather
         // than on a later event.
         playerView.getClass();

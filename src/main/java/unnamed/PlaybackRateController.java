@@ -6,7 +6,7 @@ public class PlaybackRateController {
         throw new UnsupportedOperationException();
     }
 
-    public Object rateLimited;
+    public boolean rateLimited;
 
     public float rate;
 

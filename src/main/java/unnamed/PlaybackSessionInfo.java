@@ -13,7 +13,7 @@ public class PlaybackSessionInfo {
         throw new UnsupportedOperationException();
     }
 
-    public ResultHolder createSession(int value1, int value2, Object object1, Object object2, List list, boolean value3) {
+    public ResultHolder createSession(int value1, int value2, Object object1, Object object2, List list, boolean value3) throws java.util.concurrent.ExecutionException {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class PlaybackStartBuilder {
+public class PlaybackStartBuilder extends StartDescriptorBuilder {
     public Object command;
 
     public PlaybackStartDescriptor build() {

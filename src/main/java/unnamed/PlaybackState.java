@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. */
-public class PlaybackState extends ancp implements aneb {
+public class PlaybackState extends ancp implements aneb, StateResponse {
     public static final PlaybackState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -310,7 +310,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static VideoSession createSession(boolean value1, VideoSource videoSource, boolean value2) {
+    static VideoSession createSession(PresenterHolder presenterHolder, VideoSource videoSource, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ public class Player {
         throw new UnsupportedOperationException();
     }
 
-    public void setPlaybackRate(boolean value) {
+    public void setPlaybackRate(float value) {
         throw new UnsupportedOperationException();
     }
 

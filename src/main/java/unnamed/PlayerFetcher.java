@@ -4,6 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 public class PlayerFetcher {
     static boolean isPlayable(PlayerResponseModel playerResponseModel) {
@@ -18,7 +19,7 @@ public class PlayerFetcher {
         throw new UnsupportedOperationException();
     }
 
-    static Object isRetryable(PlayerResponseModel playerResponseModel) {
+    static boolean isRetryable(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();
     }
 
@@ -30,11 +31,11 @@ public class PlayerFetcher {
         throw new UnsupportedOperationException();
     }
 
-    public Object selectFormat(Object object1, int value1, Object object2, VideoStreamingData videoStreamingData, boolean value2, PlayerConfigModel playerConfigModel) {
+    public FormatStreamModel selectFormat(int value0, int value1, Object object2, VideoStreamingData videoStreamingData, boolean value2, PlayerConfigModel playerConfigModel) {
         throw new UnsupportedOperationException();
     }
 
-    static Object isSingleStream(Object object) {
+    static boolean isSingleStream(int value) {
         throw new UnsupportedOperationException();
     }
 }

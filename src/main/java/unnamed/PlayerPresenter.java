@@ -5,7 +5,7 @@ public class PlayerPresenter {
     public PlayerPresenter(StateStore stateStore) {
     }
 
-    public Object getModality(int value) {
+    public PositionSupplier getModality(int value) {
         throw new UnsupportedOperationException();
     }
 }

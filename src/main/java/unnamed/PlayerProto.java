@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player proto: holds config as its callers set and read them. */
 public class PlayerProto {
-    public ConfigHolder config;
+    public PlayerProtoConfig config;
 }

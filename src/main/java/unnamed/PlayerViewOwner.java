@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerViewOwner {
-    public Object getPlayerView() {
-        throw new UnsupportedOperationException();
-    }
+/** Owns a player view (CaseFunction2 reads it); HostFragment implements it. */
+public interface PlayerViewOwner {
+    Object getPlayerView();
 }

@@ -128,7 +128,7 @@ public interface PollListener {
         throw new UnsupportedOperationException();
     }
 
-    default void attach(PollPanel pollPanel) {
+    default void attach(PollSurface pollPanel) {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ public class PollState {
         throw new UnsupportedOperationException();
     }
 
-    public Unsubscriber subscribe(Object object, PostDataBinder postDataBinder, Class value) {
+    public Unsubscriber subscribe(Object key, Object observer, Class type) {
         throw new UnsupportedOperationException();
     }
 

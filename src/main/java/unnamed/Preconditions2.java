@@ -73,4 +73,9 @@ public class Preconditions2 {
     static Object wrap(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A byte size as text (BackgroundTask's offline format sizes); nothing shows the format yet. */
+    static String formatSize(Resources resources, long size) {
+        throw new UnsupportedOperationException();
+    }
 }

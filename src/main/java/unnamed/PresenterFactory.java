@@ -425,7 +425,7 @@ public class PresenterFactory {
 
     public bbko mapController;
 
-    public ClientHub clientHub;
+    public bbko clientHub;
 
     public bbko feedRouter;
 
@@ -445,7 +445,7 @@ public class PresenterFactory {
 
     public bbko navigationHandler;
 
-    public AccessibilityHelper accessibilityHelper;
+    public bbko accessibilityHelper;
 
     public Provider accountProvider;
 

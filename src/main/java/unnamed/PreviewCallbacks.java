@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewCallbacks {
-    public Object events() {
+/**
+ * The callbacks that a PreviewOverlayHost is built with (PlayerControlsFactory hands it its
+ * OverlayStateListener). events shows no behaviour yet.
+ */
+public interface PreviewCallbacks {
+    default Object events() {
         throw new UnsupportedOperationException();
     }
 }

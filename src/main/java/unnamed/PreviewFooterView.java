@@ -268,7 +268,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
                         if (renderer == null) {
                             // A null renderer becomes the default instance, so the extension
                             // lookup returns the extension's default value.
-                            renderer = ButtonEndpoint.defaultInstance;
+                            renderer = FooterButton.defaultInstance;
                         }
                         // Checks that the extension belongs to this message type before its field
                         // is read.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code ProductDetailsMessage} that its callers give it; its fields are those they read and write. */
-public class ProductDetailsMessage extends ancp implements aneb {
+public class ProductDetailsMessage extends ExtensibleMessage implements aneb {
     public static final ProductDetailsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -103,7 +103,7 @@ public class ProgressHolder {
 
     public Object params;
 
-    static String fromEntry(Object object) {
+    static ProgressHolder fromEntry(Object object) {
         throw new UnsupportedOperationException();
     }
 

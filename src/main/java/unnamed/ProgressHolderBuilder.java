@@ -87,6 +87,10 @@ public class ProgressHolderBuilder {
         throw new UnsupportedOperationException();
     }
 
+    public void setUserState(Object state) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object setLastPlayedMillis(Long value) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The progress overlay that OverlayViewModule, PlayerOverlayFactory, PlayerServiceFactory and others name; no caller uses a member of it yet. */
-public final class ProgressOverlay extends PanelOverlay {
+public final class ProgressOverlay implements PanelOverlay {
 }

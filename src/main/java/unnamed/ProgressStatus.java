@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgressStatus {
-    public boolean getStreamsProgress() {
+    public java.util.List getStreamsProgress() {
         throw new UnsupportedOperationException();
     }
 

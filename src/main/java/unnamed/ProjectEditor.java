@@ -6,7 +6,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream observe(String string) {
+    public Observable2 observe(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -106,5 +106,19 @@ public class ProjectEditor {
 
     public Object forIdentity(Identity identity) {
         throw new UnsupportedOperationException();
+    }
+
+    public KeyQuery withKey(Object entityKey) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The entities stored under one key; ofType narrows them to one class. */
+    public interface KeyQuery {
+        TypedQuery ofType(Class type);
+    }
+
+    /** The entities of one key and class; firstOrNull gives the first, or null when there is none. */
+    public interface TypedQuery {
+        Object firstOrNull();
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class ProtoStore {
-    public ListenableFuture update(TaggedTransform taggedTransform, alvu alvu) {
+    public ListenableFuture update(TaggedTransform taggedTransform, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

@@ -732,4 +732,16 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     public Provider subjectProvider22;
     public Provider subjectProvider23;
     public Provider trackSelectorProvider;
+
+    /** The component that ServiceProvider3 reads the filter chain's providers from; nothing assigns it yet. */
+    public ComponentProviders component;
+
+    /** The providers that ServiceProvider3 reads through module.component. */
+    public static final class ComponentProviders {
+        public Provider timeSourceProvider2;
+
+        public Provider loggerProvider2;
+
+        public Provider segmentSetProvider;
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PurchaseRequestMessage extends ancp implements aneb {
+public class PurchaseRequestMessage extends MessageBase implements aneb {
     public static final PurchaseRequestMessage DEFAULT_INSTANCE;
     public static final PurchaseRequestMessage defaultInstance;
     private static volatile aneh PARSER;
@@ -35,7 +35,7 @@ public class PurchaseRequestMessage extends ancp implements aneb {
     public Object productId;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

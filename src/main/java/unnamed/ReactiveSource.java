@@ -6,7 +6,7 @@ public interface ReactiveSource {
         throw new UnsupportedOperationException();
     }
 
-    default Object listen(ConsumerDispatcher3 consumerDispatcher3) {
+    default Object listen(ValueConsumer consumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,12 @@ public class RecommendationLoader {
 
     public AccountSource accountSource;
 
-    public Provider2 config;
+    public LoaderConfig config;
+
+    /** The loader's settings as MultiTaskCallable reads them: whether items come from the entity store. */
+    public interface LoaderConfig {
+        boolean useEntityStore();
+    }
 
     public EntityStore entityStore;
 

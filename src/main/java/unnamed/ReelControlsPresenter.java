@@ -28,4 +28,9 @@ public class ReelControlsPresenter {
     public void setSecondaryShown(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Hands the presenter the endpoint that the preview footer held back (ReelPreviewHolder:109). */
+    public void setEndpoint(Object endpoint) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -31,7 +31,7 @@ public final class ReelElementHolder extends ElementBinder {
         }
         Message message = (elementContainer.contentCase == 1182 ? (SessionContextForSandbox) elementContainer.content : SessionContextForSandbox.DEFAULT_INSTANCE).renderer;
         if (message == null) {
-            message = ButtonEndpoint.DEFAULT_INSTANCE;
+            message = Message.DEFAULT_INSTANCE;
         }
         // Read the element renderer extension, falling back to its default value.
         ExtensionField extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);

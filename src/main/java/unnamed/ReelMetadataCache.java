@@ -3,7 +3,12 @@ package unnamed;
 
 import java.util.Map;
 public class ReelMetadataCache {
-    public String source;
+    public Source source;
+
+    /** Where the cached metadata comes from: the id its entries are kept under (ReelEventDispatcher:245). */
+    public interface Source {
+        String getId();
+    }
 
     public Map cache;
 

@@ -670,4 +670,83 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         // flag, while an i of 0 gives NaN and clears it.
         modelBuilder2.wZ(((float) i / i2) >= 1.7777778f);
     }
+
+    /** OverlayListener's call after the overlay is shown; nothing shows what this view does then. */
+    @Override
+    public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks. TouchHandler
+    // reads the tracker and a gesture mode of 1 to 3 from its host; this view keeps them under
+    // getStateHolder and getGestureMode. Nothing shows what it does for the others yet.
+    @Override
+    public final StateHolder2 getTracker() {
+        return getStateHolder();
+    }
+
+    @Override
+    public final int getMode() {
+        return getGestureMode();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTopMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getBottomMargin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getCancelCallback() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getTapAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Optional getLongPressAction() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onSelectionStarted() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getTargetId() {
+        throw new UnsupportedOperationException();
+    }
 }

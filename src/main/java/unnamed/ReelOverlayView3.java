@@ -65,7 +65,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     private final Clock2 playerSession;
     public ScrubController scrubController;
     public SkipToLiveController skipToLiveController;
-    public PollPanel activePlayerView;
+    public PollSurface activePlayerView;
     private final VideoIdRegistry liveStateManager;
     private final ClientHub veLogger;
     private final Navigator navigator;
@@ -478,7 +478,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                 // The listener is disabled before the panel is reset and attached, and the anchor
                 // moves to top-left only after the chat renderer is bound.
                 dialogFactory.setEnabled(false);
-                PollPanel panel = this.activePlayerView;
+                PollSurface panel = this.activePlayerView;
                 // A panel built earlier is dismissed and reused, so the panel is created at most
                 // once per view. stopActivePlayer does not null it.
                 if (panel != null) {
@@ -512,7 +512,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                 // The listener is reset before the panel is attached, so the panel always joins a
                 // freshly reset listener.
                 dialogFactory.reset();
-                PollPanel panel1 = this.activePlayerView;
+                PollSurface panel1 = this.activePlayerView;
                 if (panel1 != null) {
                     dialogFactory.attach(panel1);
                 }
@@ -815,12 +815,12 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final boolean shouldInterceptScroll(float f, float f2, int i) {
-        PollPanel j = this.activePlayerView;
+        PollSurface j = this.activePlayerView;
         if (j != null && j.containsPoint(f, f2)) {
             if (i == 0) {
                 return false;
             }
-            PollPanel j2 = this.activePlayerView;
+            PollSurface j2 = this.activePlayerView;
             if (((LiveChatPollPanel) j2).isInHeader(f2)) {
                 if (i != 2) {
                     return true;
@@ -878,7 +878,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         if (videoId != null && liveStateManager.contains(videoId)) {
             return false;
         }
-        PollPanel j = this.activePlayerView;
+        PollSurface j = this.activePlayerView;
         // Panel hit testing uses raw screen coordinates, while the exclusion rectangles below are
         // tested with view-local coordinates.
         if (j != null && j.containsPoint((int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
@@ -1162,7 +1162,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final void onBackgrounded() {
-        PollPanel j = this.activePlayerView;
+        PollSurface j = this.activePlayerView;
         if (j != null && j == dialogFactory.getActivePanel()) {
             dialogFactory.pause();
         }
@@ -1180,5 +1180,63 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
 
     @Override
     public void reset() {
+    }
+
+    /** OverlayListener's call after the overlay is shown; nothing shows what this view does then. */
+    @Override
+    public final void onShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final boolean handleTouch(MotionEvent motionEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getPosition() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    // PlayerListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    @Override
+    public final void onPlayerEvent(PlayerEvent playerEvent) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onStateChanged(PlayerStatus playerState) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onError(Exception exception) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void onVideoSize(VideoSizeInfo videoSize) {
+        throw new UnsupportedOperationException();
     }
 }

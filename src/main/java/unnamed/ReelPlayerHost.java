@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPlayerHost {
-    public Object isReady() {
-        throw new UnsupportedOperationException();
-    }
+/** The reel player host that CaseFunction2 reads readiness and the model from; HostFragment implements it. */
+public interface ReelPlayerHost {
+    Object isReady();
 
-    public Object getModel() {
-        throw new UnsupportedOperationException();
-    }
+    Object getModel();
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.content.Context;
 
-public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener {
+public class RemoteLoadedReelView extends android.widget.FrameLayout implements ReelTouchListener, OverlayListener {
     public void initViews() {
         throw new UnsupportedOperationException();
     }
@@ -78,6 +78,7 @@ public class RemoteLoadedReelView implements ReelTouchListener, OverlayListener 
     }
 
     public RemoteLoadedReelView(Context context, ReelRemoteCommandResolver reelRemoteCommandResolver, ActionStore actionStore, ReelStateSource reelStateSource, PlayerViewFactory playerViewFactory, EndpointLoaderFactory endpointLoaderFactory, ControllerRef controllerRef1, PlaybackService playbackService, PlayerEventBus playerEventBus, OverlayControllerFactory overlayControllerFactory, PlaybackStateProvider playbackStateProvider, ReelPaneHelper reelPaneHelper, NetworkStatus networkStatus, PlayerConfig playerConfig, ClockSource clockSource, DisplayMetricsSource displayMetricsSource, SchedulerSource schedulerSource, ExperimentFlags experimentFlags1, AccountProvider accountProvider, ActionContext actionContext, ActivityLifecycle activityLifecycle, FeatureConfig featureConfig, ExperimentFlags experimentFlags2, ControllerRef controllerRef2, ReelCommandHandler reelCommandHandler, ClientHub clientHub, Navigator navigator, ThemeHelper themeHelper, ReelWatchCoordinator reelWatchCoordinator, DeferredProvider deferredProvider) {
+        super(context);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RenderOverlay extends PanelOverlay {
+public class RenderOverlay implements PanelOverlay {
     public RenderOverlay(PlayerTextOverlay playerTextOverlay) {
     }
 }

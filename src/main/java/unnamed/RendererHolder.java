@@ -4,7 +4,7 @@ package unnamed;
 public class RendererHolder {
     public Object renderer;
 
-    public RendererHolder(SectionContent sectionContent) {
+    public RendererHolder(ancp sectionContent) {
     }
 
     public Object d;

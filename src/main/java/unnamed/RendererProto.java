@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RendererProto extends SectionContent implements aneb {
+public class RendererProto extends ExtensibleMessage implements aneb {
     public static final RendererProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

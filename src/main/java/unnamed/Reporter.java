@@ -13,6 +13,8 @@ public class Reporter {
         void stop();
 
         void clear();
+
+        void report(Object event);
     }
 
 

@@ -118,6 +118,17 @@ public class Request extends ancp implements aneb {
         this.shouldCacheEntry = shouldCacheEntry;
     }
 
+    /**
+     * The segment unit that InteractionLoggerTask keys by its start time: a second use of this name,
+     * with no method, url or listener.
+     */
+    public Request(long number, int durationMs, List segments) {
+        this(0, null, null, null, false);
+        this.number = number;
+        this.durationMs = durationMs;
+        this.segments = segments;
+    }
+
     public Request(int method, String url, ErrorListener errorListener) {
         // The short form defaults to NORMAL priority with shouldCacheEntry off.
         this(method, url, Priority.NORMAL, errorListener, false);
@@ -279,9 +290,12 @@ public class Request extends ancp implements aneb {
 
     public Object payloadCase;
 
-    public Object durationMs;
+    /** The segment unit's length, index and segments (the form InteractionLoggerTask builds). */
+    public int durationMs;
 
-    public Object number;
+    public long number;
+
+    public List segments;
 
     public int type;
 

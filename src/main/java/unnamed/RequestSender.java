@@ -9,7 +9,7 @@ public interface RequestSender {
     ListenableFuture sendRequest(QueryRequest request);
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default void send(ApiRequest shareRequest, java.util.concurrent.Executor executor) {
+    default ListenableFuture send(ApiRequest shareRequest, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

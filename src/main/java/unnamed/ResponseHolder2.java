@@ -23,7 +23,7 @@ public final class ResponseHolder2 {
         if (vpConfig == null) {
             vpConfig = ConfigDetails.DEFAULT_INSTANCE;
         }
-        EnumUtils.checkArgument((vpConfig.bitField & 8) != 0);
+        EnumUtils.checkArgument((vpConfig.b & 8) != 0);
     }
 
     public final byte[] getBytes() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The result impl: holds handler as its callers set and read them. */
 public class ResultImpl {
-    public ResultHandler handler;
+    public Reporter handler;
 }

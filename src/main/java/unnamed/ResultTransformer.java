@@ -215,7 +215,7 @@ public final class ResultTransformer
                     final boolean panelShown = ((ReelWatchFragment) panelOwner).watchPanel.isShown();
                     final WatchPanel shownCallback = ((ReelWatchFragment) panelOwner).watchPanel;
                     if (shownCallback != null) {
-                        panelBuilder.panelOverlay = new PanelOverlay(panelShown, shownEvents, shownCallback, DeviceUtils.isLargeScreen(((ReelWatchFragment) panelOwner).getHostContext()));
+                        panelBuilder.panelOverlay = new WatchPanelOverlay(panelShown, shownEvents, shownCallback, DeviceUtils.isLargeScreen(((ReelWatchFragment) panelOwner).getHostContext()));
                         // While the panel is shown, the tap action is dropped in favour of a
                         // listener, so taps go to the fragment instead.
                         if (((ReelWatchFragment) panelOwner).watchPanel.isShown()) {

@@ -10,7 +10,7 @@ public class RxUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object mapStream(bagk bagk, ArgFactory argFactory) {
+    static bagk mapStream(bagk bagk, ArgFactory argFactory) {
         throw new UnsupportedOperationException();
     }
 

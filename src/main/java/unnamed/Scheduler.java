@@ -66,7 +66,7 @@ public class Scheduler extends Scheduler2 {
 
     public Object controllerRef;
 
-    public akwx submit(int value, ancn ancn, ItemEnvelope itemEnvelope) {
+    public akwx submit(int value, ancn ancn, Object message) {
         throw new UnsupportedOperationException();
     }
 

@@ -427,8 +427,4 @@ public final class ScrollToTopFragmentFactory {
     return panelComponentImpl;
 
   }
-
-    public Provider activityScopedServiceProvider;
-
-    public Provider classMapProvider;
 }

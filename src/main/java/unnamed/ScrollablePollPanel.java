@@ -3,7 +3,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class ScrollablePollPanel {
+public class ScrollablePollPanel implements PollSurface {
     public boolean containsPoint(float value1, float value2) {
         throw new UnsupportedOperationException();
     }
@@ -13,6 +13,11 @@ public class ScrollablePollPanel {
     }
 
     public boolean isAtTop() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void dismiss() {
         throw new UnsupportedOperationException();
     }
 }

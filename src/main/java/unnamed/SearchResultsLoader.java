@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SearchResultsLoader {
-    public Object resultCache;
+    public ResultCacheApi resultCache;
+
+    /** Where each delivered search result is kept before it is shown. */
+    public interface ResultCacheApi {
+        void put(SearchResult result);
+    }
 
     public Object config;
 

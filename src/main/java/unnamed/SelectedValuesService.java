@@ -8,7 +8,7 @@ public class SelectedValuesService {
 
     public DeviceInfo deviceInfoSource;
 
-    public akwx scheduler;
+    public Scheduler scheduler;
 
     public ItemSelection buildItem(alcj alcj, String string1, String string2, int value1, akwx akwx, String string3, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectionOptions extends ancp implements aneb {
+public class SelectionOptions extends ancp implements aneb, OfflineOptions {
     public static final SelectionOptions DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

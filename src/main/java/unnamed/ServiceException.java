@@ -2,7 +2,7 @@ package unnamed;
 
 /** Failure of a service call, carrying a message or the exception that caused it. */
 public class ServiceException extends RuntimeException {
-    public Object details;
+    public ErrorDetails details;
 
     public ServiceException() {
     }
@@ -16,7 +16,7 @@ public class ServiceException extends RuntimeException {
     }
 
     /** A failure described by the server's error details, kept in {@link #details}. */
-    public ServiceException(Object details) {
+    public ServiceException(ErrorDetails details) {
         this.details = details;
     }
 }

@@ -30,7 +30,7 @@ public class Session {
 
     public boolean ended;
 
-    public Object id;
+    public String id;
 
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

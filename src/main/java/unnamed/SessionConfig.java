@@ -10,7 +10,7 @@ import com.google.research.aimatter.drishti.DrishtiCache;
  * read by the ExoPlayerAudioSource constructor. audioSink, audioConfig and renderConfig are
  * dereferenced there and must be set; fadeConfig may be null.
  */
-public final class SessionConfig extends ancp implements aneb {
+public final class SessionConfig extends ancp implements aneb, ConfigResponse {
 
 	public static final SessionConfig DEFAULT_INSTANCE;
 	private static volatile aneh PARSER;

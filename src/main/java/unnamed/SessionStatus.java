@@ -34,8 +34,13 @@ public class SessionStatus {
         throw new UnsupportedOperationException();
     }
 
-    public String currentFormat() {
+    public Format currentFormat() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The format the session plays now, as SwitchedFunction reads it (its formatId keys the log). */
+    public static final class Format {
+        public String formatId;
     }
 
     public int connectionType() {

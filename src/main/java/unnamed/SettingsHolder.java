@@ -9,11 +9,11 @@ public class SettingsHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeDownloads() {
+    public bagv observeDownloads() {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeVideo(String string) {
+    public bagp observeVideo(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -54,7 +54,7 @@ public class SettingsHolder {
         return settings;
     }
 
-    public EventStream query(PlaylistFilter playlistFilter) {
+    public bahg query(PlaylistFilter playlistFilter) {
         throw new UnsupportedOperationException();
     }
 

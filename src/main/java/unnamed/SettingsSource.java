@@ -249,6 +249,11 @@ public class SettingsSource extends PlayerResponseModel {
     public interface PlayerApi {
         String getVideoId();
 
-        Object getCues();
+        Cues getCues();
+
+        /** The player's cue points as SwitchingConsumer reads them: the range a clip applies. */
+        final class Cues {
+            public Object range;
+        }
     }
 }

@@ -377,5 +377,10 @@ public final class SharedFileManager implements DownloadStore {
 
     public BundleHolder fileStorage;
     public SharedFileStore fileStore;
-    public java.util.Map sharedFileTable;
+    public SharedFileTable sharedFileTable;
+
+    /** What MarkDownloadCompleteFunction does with sharedFileTable: writes a file's record. */
+    public interface SharedFileTable {
+        ListenableFuture put(FileKey fileKey, FileRecord fileRecord);
+    }
 }

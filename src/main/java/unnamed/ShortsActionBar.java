@@ -712,7 +712,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public ViewGroup overlayPanelSlot;
 
     // Fields that callers set and read on this class.
-    public ShortsEditThumbnailController actionController;
+    public ComponentPresenter actionController;
     public AutoplayPresenterFactory actionHandler;
     public SlotElementPresenter actionPresenter;
     public BadgeController badgeControllers;
@@ -728,22 +728,22 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public java.util.List fadeInAnimators;
     public Object fadeOutAnimators;
     public OverlayFlagsApi flags;
-    public ShortsEditThumbnailController footerController;
-    public ShortsEditThumbnailController infoController;
+    public ComponentPresenter footerController;
+    public ComponentPresenter infoController;
     public VisualItem itemTracker;
     public boolean keepPivot;
     public BaseViewGroup metadataContainer;
     public SlotElementPresenter musicPresenter;
     public OfflineOverlayApi offlineOverlay;
     public OverlayConfigApi overlayConfig;
-    public ShortsEditThumbnailController overlayPanelController;
+    public ComponentPresenter overlayPanelController;
     public OverlaySettingsApi overlaySettings;
-    public ShortsEditThumbnailController panelController;
+    public ComponentPresenter panelController;
     public PanelStateApi panelState;
-    public ShortsEditThumbnailController pivotController;
+    public ComponentPresenter pivotController;
     public Object previousPanel;
     public android.view.View rootView;
-    public ShortsEditThumbnailController sectionController;
+    public ComponentPresenter sectionController;
     public View sectionHeader;
     public SectionHelperApi sectionHelper;
     public ShortsFlagsApi shortsFlags;

@@ -21,4 +21,12 @@ public class Single2 {
     public EventSubscription subscribe(Object consumer) {
         throw new UnsupportedOperationException();
     }
+
+    public Completable2 ignoreElement() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Single2 observeOn(Object scheduler) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -48,6 +48,12 @@ public final class StartupSignalTracker
         disposables.c();
     }
 
+    /** The completion of the given signal; nothing shows how this tracker reaches it yet. */
+    @Override
+    public bage awaitSignal(StartupSignal startupSignal) {
+        throw new UnsupportedOperationException();
+    }
+
     // Fields that callers set and read on this class.
     public Object executor;
     public Object host;

@@ -121,7 +121,7 @@ public final class StateCallable implements Callable {
                             int updateTimeout = ((OfflineOrchestrationHandler) this.handler).statusReporter.formatValue(video_streamshort);
                             boolean published = item_request.published;
                             String user_timezone = cache_eligibility_info;
-                            if (localEntity.accept(request_params, ProtoConverter.convert(item_request.conditions), video_streamshort, updateTimeout, item_request.videoInfo.asString(), published, user_timezone)) {
+                            if (localEntity.accept(request_params, StateDefaults.CONVERTER.convert(item_request.conditions), video_streamshort, updateTimeout, item_request.videoInfo.asString(), published, user_timezone)) {
                                 // Unpublished items succeed here without logging an event or
                                 // building a batch.
                                 if (!published) {

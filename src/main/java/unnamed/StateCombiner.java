@@ -6,7 +6,7 @@ import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Combines three stream values; the variant selects the combination. */
-public final class StateCombiner implements TriFunction {
+public final class StateCombiner implements TriFunction, com.google.common.util.concurrent.AsyncCallable {
     private final int variant;
 
     public StateCombiner(int i) {
@@ -122,6 +122,12 @@ public final class StateCombiner implements TriFunction {
     }
 
     public StateCombiner() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The future-combining form (OfflineClient:194 hands it to callAsync); no caller shows the combination yet. */
+    @Override
+    public ListenableFuture call() {
         throw new UnsupportedOperationException();
     }
 }

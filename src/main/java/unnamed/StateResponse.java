@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateResponse {
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
+/** The state that CoreService.getState() hands its proxy, which serializes it (PlaybackState is one). */
+public interface StateResponse {
+    byte[] toByteArray();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class StateRestorer {
-    public void restore(Bundle bundle) {
+    public Object restore(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 }

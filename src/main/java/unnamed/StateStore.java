@@ -83,8 +83,13 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public boolean j() {
+    public Status j() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What j() hands ResumePositionTracker: c() gates writing the resume position. */
+    public interface Status {
+        boolean c();
     }
 
     public Object getEntry(String string) {

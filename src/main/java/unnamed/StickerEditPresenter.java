@@ -45,7 +45,7 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
     public final void onConfigChanged(CreationEditorPluginConfig creationEditorPluginConfig) {
         // Configs are keyed by creation flow. getClass() throws when no config exists for the
         // flow, before either field is changed.
-        StickerViewControllerConfig stickerViewControllerConfig = (StickerViewControllerConfig) this.controllerConfigs.get(creationEditorPluginConfig.creationFlow_);
+        StickerViewControllerConfig stickerViewControllerConfig = (StickerViewControllerConfig) this.controllerConfigs.get(creationEditorPluginConfig.creationFlow);
         stickerViewControllerConfig.getClass();
         this.playerViewConfigOptional = Optional.of(stickerViewControllerConfig.playerViewConfig);
         this.videoEffectsClientType = stickerViewControllerConfig.videoEffectsRequestClientType;

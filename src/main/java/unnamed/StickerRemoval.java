@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The sticker-removal event that sticker listeners receive; a guideline change is one. */
-public class StickerRemoval {
+/** The sticker-removal event that sticker listeners receive: a guideline change, or the NoopSignal message (ConsumerDispatcher6:117). */
+public interface StickerRemoval {
 }

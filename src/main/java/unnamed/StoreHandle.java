@@ -17,4 +17,26 @@ public class StoreHandle extends StoreSession {
     public Object byKey(String string) {
         throw new UnsupportedOperationException();
     }
+
+    /** The entities stored under key, as a query that OfflinePlaylistFactory narrows and collects. */
+    public Query query(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A fluent query over stored entities, with the steps OfflinePlaylistFactory chains. */
+    public interface Query {
+        Query ofType(Class type);
+
+        Query distinct();
+
+        Query mapTo(Object mapper);
+
+        Query where(Object predicate);
+
+        Query flatMap(Object mapper);
+
+        Query sorted();
+
+        Object collectList();
+    }
 }

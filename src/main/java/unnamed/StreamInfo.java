@@ -32,7 +32,7 @@ public class StreamInfo extends ancp implements aneb {
 
     public int offset;
 
-    public boolean duration;
+    public int duration;
 
     public Object policy;
 
@@ -64,7 +64,7 @@ public class StreamInfo extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\7\3\7\4\7", new Object[] {"name", "offset", "duration", "typeCase"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\10\2\4\3\4\4\7", new Object[] {"name", "offset", "duration", "typeCase"});
             case 3:
                 return new StreamInfo();
             case 4:

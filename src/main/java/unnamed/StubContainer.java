@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import android.content.Context;
 
+/** A view stub's host: the container a layout is inflated into, and the context to inflate with (SwitchConsumer2). */
 public class StubContainer {
-    public View container;
+    public android.view.ViewGroup container;
 
     public Context context;
 }

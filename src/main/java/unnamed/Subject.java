@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Subject extends EventStream {
+public class Subject extends bbji {
     public void onNext(Object object) {
         throw new UnsupportedOperationException();
     }

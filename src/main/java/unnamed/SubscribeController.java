@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
-
 /**
  * Controller of a Shorts subscribe button: it is given the button and notification views and the
  * renderer, is presented with a bind context, and is shown or hidden by the overlay that holds it.
@@ -15,7 +13,7 @@ public interface SubscribeController {
 
     View getView();
 
-    void setSubscribeView(CinematicImageView subscribeView);
+    void setSubscribeView(TextView subscribeView);
 
     void setNotificationView(TextView notificationView);
 

@@ -99,11 +99,11 @@ public final class SubscriptionTracker implements EventHandler2 {
                     ContinuationToken pagePredicateCondition = (ContinuationToken) obj;
                     // The id is removed whether or not the flag is on. Its watch is disposed and
                     // forgotten only when the flag is on and a handle exists.
-                    this.activeIds.remove(pagePredicateCondition.id);
+                    this.activeIds.remove(pagePredicateCondition.token);
                     this.activeItemsRelay.wZ(IdSet.copyOf(this.activeIds));
-                    if(this.featureFlags.isFeatureEnabled() && this.subscriptions.containsKey(pagePredicateCondition.id)){
-                        ((DisposableHandle) this.subscriptions.get(pagePredicateCondition.id)).dispose();
-                        this.subscriptions.remove(pagePredicateCondition.id);
+                    if(this.featureFlags.isFeatureEnabled() && this.subscriptions.containsKey(pagePredicateCondition.token)){
+                        ((DisposableHandle) this.subscriptions.get(pagePredicateCondition.token)).dispose();
+                        this.subscriptions.remove(pagePredicateCondition.token);
                     }
                 }
             } else {

@@ -6,5 +6,10 @@ import java.util.List;
 public class SubtitleLanguageTracker {
     public List languages;
 
-    public boolean captionSettings;
+    public CaptionSettings captionSettings;
+
+    /** What the tracker asks of the caption settings (DispatchConsumer:198). */
+    public interface CaptionSettings {
+        boolean isCaptionLanguageSet();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import android.view.ViewGroup;
 
-public class SuggestController {
+public class SuggestController extends BottomSheetHost {
     public Object owner;
 
     public TriggerConfig activeTrigger;

@@ -20,7 +20,7 @@ public class SupportedFormats {
         throw new UnsupportedOperationException();
     }
 
-    public Object formatCount() {
+    public int formatCount() {
         throw new UnsupportedOperationException();
     }
 

@@ -431,7 +431,7 @@ public final class SwitchFunction9 implements Function {
                 return false;
             }
             case 9: {
-                return ((PlaybackNavigator) this.a).commandResolver.resolve((CommandContext) o, true);
+                return ((UriNavigator) this.a).commandResolver.resolve((CommandContext) o, true);
             }
             case 10: {
                 return ((ItemMap) this.a).containsKey((String) o);

@@ -177,7 +177,7 @@ public final class SwitchingFunction5 implements Function {
           } else {
             ExtendableRenderer renderer = ((PageRenderer) pageBuilder.instance).renderer;
             if (renderer == null) {
-              renderer = ButtonEndpoint.DEFAULT_INSTANCE;
+              renderer = ExtendableRenderer.DEFAULT_INSTANCE;
             }
             renderer.getClass();
             RendererExtension extension = LiteMessageSupport.checkIsLite(FeedFilterChipBarRendererOuterClass.a);

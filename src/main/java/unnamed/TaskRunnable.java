@@ -753,7 +753,7 @@ public final class TaskRunnable implements Runnable {
                 throw exception;
               }
               ResponseHandler responseHandler = ((BrowserChannelSession) session).responseHandler;
-              ResponseHandler.handle(sink.response);
+              responseHandler.handle(sink.response);
               synchronized (remoteConnection.stateLock) {
                 synchronized (remoteConnection.connectionLock) {
                   if (remoteConnection.state == 2 && !remoteConnection.closed) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ThemeChipHolder {
-    public Context rootView;
+    public android.view.View rootView;
 
     public static String TAG;
 

@@ -1,7 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The fading animators of a reel overlay's title, subtitle and caption, which the overlay
+ * collapses and expands together (ReelWatchPanelHolder:128-130).
+ */
 public class TitleAnimators {
-    public TitleAnimators(FadingTextAnimator fadingTextAnimator1, FadingTextAnimator fadingTextAnimator2, FadingTextAnimator fadingTextAnimator3) {
+    public final FadingTextAnimator titleAnimator;
+    public final FadingTextAnimator subtitleAnimator;
+    public final FadingTextAnimator captionAnimator;
+
+    public TitleAnimators(FadingTextAnimator titleAnimator, FadingTextAnimator subtitleAnimator, FadingTextAnimator captionAnimator) {
+        this.titleAnimator = titleAnimator;
+        this.subtitleAnimator = subtitleAnimator;
+        this.captionAnimator = captionAnimator;
+    }
+
+    /** Nothing shows yet how the three animators collapse. */
+    public void setCollapsed(boolean collapsed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message that carries a title renderer and a text, each set only when given. */
-public class TitleMessage extends MessageCommon {
+public class TitleMessage implements MessageCommon {
     public TitleRenderer title;
 
     public String text;

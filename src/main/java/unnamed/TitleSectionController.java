@@ -14,9 +14,17 @@ public class TitleSectionController {
 
     public View titleContainer;
 
-    public ViewFactory viewFactory;
+    public ContainerFactory viewFactory;
 
     public Events events;
+
+    /**
+     * What viewFactory holds: it makes the title container that PlayerOverlayController3 keeps in
+     * titleContainer (not the two-argument ViewFactory contract).
+     */
+    public interface ContainerFactory {
+        View createView();
+    }
 
     /** What events holds: the title section's events, observed by PlayerOverlayController3. */
     public interface Events {

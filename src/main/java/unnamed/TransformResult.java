@@ -1,17 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformResult {
+/**
+ * The payload transform of an edit: kind 1 holds an update already resolved, kind 2 a transform
+ * still to be applied to the stored bytes (MetadataEditTask reads it by kind).
+ */
+public final class TransformResult {
+    private final int kind;
+
+    private final FieldUpdate update;
+
+    private final PendingTransform pending;
+
+    public TransformResult(int kind, FieldUpdate update, PendingTransform pending) {
+        this.kind = kind;
+        this.update = update;
+        this.pending = pending;
+    }
+
     public int kind() {
-        throw new UnsupportedOperationException();
+        return kind;
     }
 
     public FieldUpdate update() {
-        throw new UnsupportedOperationException();
+        return update;
     }
 
     public PendingTransform pending() {
-        throw new UnsupportedOperationException();
+        return pending;
     }
 
     /** What pending gives: the transform that MetadataEditTask applies to the stored bytes. */

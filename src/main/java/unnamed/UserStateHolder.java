@@ -2,7 +2,12 @@
 package unnamed;
 
 public class UserStateHolder {
-    public Object owner;
+    public SavedStateOwner owner;
+
+    /** What holds the user state's saved bundle: its saved state registry (TaskRunnable6:153). */
+    public interface SavedStateOwner {
+        dlx getSavedStateRegistry();
+    }
 
     public Object state;
 

@@ -24,7 +24,12 @@ public class ValueWrapper {
 
     public Object key;
 
-    public Object content;
+    public Content content;
+
+    /** The item's content as DeferredTaskCallable reads it: its message form. */
+    public interface Content {
+        Object toProto();
+    }
 
     static Object of(Object reelScaleMode) {
         throw new UnsupportedOperationException();

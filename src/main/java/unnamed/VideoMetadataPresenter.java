@@ -248,7 +248,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
             ChannelRenderer renderer = metadataModel.renderer;
             if (renderer == null) {
                 // A set bit with a null renderer falls back to this default instance.
-                renderer = ButtonEndpoint.DEFAULT_INSTANCE;
+                renderer = ChannelRenderer.DEFAULT_INSTANCE;
             }
             ExtensionHandle extension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
             renderer.ensure(extension);

@@ -28,7 +28,7 @@ public class ViewModel2 {
 
     public bagk subtitleState;
 
-    public Object changes;
+    public EventStream changes;
 
     public void bind(View view, int value) {
         throw new UnsupportedOperationException();

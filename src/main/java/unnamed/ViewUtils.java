@@ -250,7 +250,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object observeLayout(FrameLayout frameLayout, boolean value) {
+    static EventStream observeLayout(FrameLayout frameLayout, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -266,8 +266,13 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object visibilityOf(Object view, Scheduler2 scheduler2) {
+    static VisibilitySource visibilityOf(Object view, Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A view's visibility changes as LayoutSetupRunnable reads them: a flow under a backpressure mode. */
+    public interface VisibilitySource {
+        EventStream toFlow(BackpressureMode mode);
     }
 
     static boolean allPresent(View view, FloatingActionButton floatingActionButton) {

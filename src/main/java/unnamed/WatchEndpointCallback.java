@@ -25,9 +25,9 @@ final class WatchEndpointCallback implements ResultCallback2 {
     final boolean fromExternal;
     final Intent intent;
     final SettableFuture future;
-    final PlaybackNavigator navigator;
+    final UriNavigator navigator;
 
-    public WatchEndpointCallback(PlaybackNavigator navigator, Uri uri, boolean fromExternal, Intent intent,
+    public WatchEndpointCallback(UriNavigator navigator, Uri uri, boolean fromExternal, Intent intent,
                                  SettableFuture future) {
         this.uri = uri;
         this.fromExternal = fromExternal;
@@ -73,7 +73,7 @@ final class WatchEndpointCallback implements ResultCallback2 {
             // A url endpoint takes precedence over every other endpoint: the url is opened and the
             // resolver is never called.
             if (cmd.l.o(urlExt.d)) {
-                PlaybackNavigator nav = this.navigator;
+                UriNavigator nav = this.navigator;
                 Context ctx = nav.activity;
                 ancn urlExt2 = ancp.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                 cmd.d(urlExt2);

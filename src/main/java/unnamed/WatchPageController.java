@@ -53,7 +53,12 @@ public class WatchPageController {
         throw new UnsupportedOperationException();
     }
 
-    public boolean experiments;
+    public Experiment experiments;
+
+    /** The experiment that gates the dismissal (DispatchRunnable5:185). */
+    public interface Experiment {
+        boolean isEnabled();
+    }
 
     public Provider dismissTimerProvider;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WidgetLogEvent extends ancp implements aneb {
+public class WidgetLogEvent extends MessageBase implements aneb {
     public static final WidgetLogEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -23,7 +23,7 @@ public class WidgetLogEvent extends ancp implements aneb {
     public String tapAction;
 
     @Override
-    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WidgetLogger {
+    /** Logs a widget event (TaskRunnable7:210); nothing shows where it goes. */
+    public void log(WidgetLogEvent widgetLogEvent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -109,7 +109,7 @@ public class alcj extends ImmutableList implements Runnable, SequenceList {
         throw new UnsupportedOperationException();
     }
 
-    static alcj v(TextFont textFont1, TextFont textFont2, TextFont textFont3, TextFont textFont4, TextFont textFont5, TextFont textFont6) {
+    static alcj v(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6) {
         throw new UnsupportedOperationException();
     }
 

@@ -17,4 +17,8 @@ public class alje {
     public void D(String string1, Object object, String string2) {
         throw new UnsupportedOperationException();
     }
+
+    public void v(String message, Object arg) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.Surface;
+
+import org.webrtc.VideoDecoder$Callback;
+
+/** A hardware video decoder's state, which BackgroundTask case 15 initialises (callback, surface-texture helper, surface). */
 public class azam {
-    public int n() {
+    /** Whether the decoder renders to a surface. */
+    public boolean n() {
         throw new UnsupportedOperationException();
     }
 
@@ -12,13 +17,15 @@ public class azam {
 
     public Object a_2;
 
-    public int w;
+    public VideoDecoder$Callback w;
+
+    public Object i;
 
     public Object b;
 
     public bcqp t;
 
-    public Object u;
+    public Surface u;
 
     public azal v;
 

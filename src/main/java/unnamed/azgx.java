@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azgx {
-    public Object get() {
+    public azfd get() {
         throw new UnsupportedOperationException();
     }
 

@@ -66,4 +66,8 @@ public class bage extends PublisherWrapper {
     public void J() {
         throw new UnsupportedOperationException();
     }
+
+    public bage x(long timeout, java.util.concurrent.TimeUnit timeUnit) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -111,7 +111,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk w(BitmapPoolCallbacks bitmapPoolCallbacks) {
+    public bagk w(Object onEach) {
         throw new UnsupportedOperationException();
     }
 
@@ -135,7 +135,12 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk x(AnimatorStartAction animatorStartAction) {
+    /** The items of the sources, one after another (BackgroundTask's handoff checks). */
+    static bagk F(Object sources) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk x(Object operand) {
         throw new UnsupportedOperationException();
     }
 
@@ -174,6 +179,14 @@ public class bagk extends EventStream {
     }
 
     public bagk l(Object other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static bagk L(bagk first, bagk second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagk r(Object mapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,6 +14,11 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
+    /** Falls back to the fallback's value when none comes within the timeout (BackgroundTask). */
+    public bahg F(long timeout, TimeUnit timeUnit, bahg fallback) {
+        throw new UnsupportedOperationException();
+    }
+
     static bagp t(Object value) {
         throw new UnsupportedOperationException();
     }
@@ -26,11 +31,16 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
-    public bagp u(RxFunctions rxFunctions) {
+    public bagp u(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
     static bagp i(FutureFlowableSource futureFlowableSource) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether this ends with no value, as a Single (OfflineStateManager:1387 negates it). */
+    public bahg K() {
         throw new UnsupportedOperationException();
     }
 

@@ -72,6 +72,42 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The items of first, then those of second (NextGenPlayerViewHolder). */
+    static bagv r(bagv first, bagv second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv aL() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv aX() {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv k() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Maps each value to a batch whose items are passed on one by one (OfflineStateManager:1383). */
+    public bagv k(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the stream ends empty, as a Single (OfflineStateManager:1383 negates it). */
+    public bahg aA() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht P(Object onNext, Object onError) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Runs action when the stream ends or is cancelled (TaskCallable). */
+    public bagv E(Object action) {
+        throw new UnsupportedOperationException();
+    }
+
     static bagv U(Object colorSpecs) {
         throw new UnsupportedOperationException();
     }
@@ -104,7 +140,20 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public bagv G(AtomicFlagConsumer atomicFlagConsumer) {
+    public bagv G(Object onNext) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Combines each item with the latest of other through the reducer (AsyncVisitorIdFetcher). */
+    public bagv au(bagv other, Reducer reducer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv ay(Object item) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht P() {
         throw new UnsupportedOperationException();
     }
 

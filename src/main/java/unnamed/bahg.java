@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 public class bahg extends OfflineRequest {
     public bahg j() {
         throw new UnsupportedOperationException();
@@ -27,6 +29,26 @@ public class bahg extends OfflineRequest {
     }
 
     public bahg C(bahf bahf) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Waits for the value (OfflinePlaylistFactory:209 reads a playlist query's result). */
+    public Object blockingGet() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Maps the value (OfflineClient:200 maps a playlist query with a ProtoMapper). */
+    public bahg map(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The no-argument form MapFunction (kind 3) chains after e(); nothing shows what it does. */
+    public bahg C() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The mapping step MapFunction (kind 3) chains after C(); nothing shows what it does. */
+    public bahg A(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -75,6 +97,33 @@ public class bahg extends OfflineRequest {
     }
 
     public Object awaitValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** One value made from the values of sources (BackgroundTask combines its handoff checks). */
+    static bahg f(Object sources) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg al(Object reducer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Falls back to fallback when no value comes within the timeout. */
+    public bahg F(long timeout, TimeUnit timeUnit, Object fallback) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg y(Object scheduler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht K(Object onSuccess, Object onError) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The value if predicate accepts it, else empty (ReelMappingFunction). */
+    public bagp h(Object predicate) {
         throw new UnsupportedOperationException();
     }
 

@@ -30,7 +30,7 @@ public interface baht {
         throw new UnsupportedOperationException();
     }
 
-    default baht aD(ClickHandlerTask clickHandlerTask) {
+    default baht aD(Object onNext) {
         throw new UnsupportedOperationException();
     }
 

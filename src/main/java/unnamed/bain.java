@@ -16,7 +16,7 @@ public interface bain extends java.util.function.Consumer {
         throw new UnsupportedOperationException();
     }
 
-    default void post(PageToken pageToken) {
+    default void post(Object event) {
         throw new UnsupportedOperationException();
     }
 

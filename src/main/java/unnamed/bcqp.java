@@ -1,19 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.graphics.SurfaceTexture;
+import android.os.Handler;
+
+/** The surface-texture helper of a hardware video decoder: its texture, handler, listener and the task it posts (BackgroundTask case 15). */
 public class bcqp {
     public Object c;
 
-    public boolean j;
+    /** The frame listener; it may be set once. */
+    public azal j;
 
-    public Object k;
+    /** The task posted on the helper's handler once the listener is set. */
+    public Runnable k;
 
-    public A_2Api a_2;
+    public Handler a_2;
 
-    /** What the callers do with a_2. */
-    public interface A_2Api {
-        Object post(Object arg0);
-    }
-
-    public Object b;
+    public SurfaceTexture b;
 }

@@ -20,7 +20,7 @@ public class InternalMediaCodecVideoEncoder {
         throw new UnsupportedOperationException();
     }
 
-    public Object L;
+    public android.media.MediaCodec L;
 
     public VideoCodecStatus e(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();

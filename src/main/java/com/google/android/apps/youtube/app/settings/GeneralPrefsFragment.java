@@ -24,7 +24,12 @@ public class GeneralPrefsFragment {
     }
 
 
-    public Object themeSettingsStore;
+    public ThemeSettingsStore themeSettingsStore;
+
+    /** The store of the theme settings as the preference callbacks read it: its current value. */
+    public interface ThemeSettingsStore {
+        Object getValue();
+    }
 
     public PreferenceRefresherApi preferenceRefresher;
 

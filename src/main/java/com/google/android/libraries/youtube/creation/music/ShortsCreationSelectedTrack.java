@@ -43,7 +43,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
-    public static Object fromTrackInfo(TrackInfo trackInfo) {
+    public static ShortsCreationSelectedTrackBuilder fromTrackInfo(TrackInfo trackInfo) {
         throw new UnsupportedOperationException();
     }
 

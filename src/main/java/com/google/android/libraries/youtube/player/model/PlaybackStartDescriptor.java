@@ -7,6 +7,7 @@ import j$.util.Optional;
 import unnamed.PlaybackContextProto;
 import unnamed.CommandContext;
 import unnamed.anck;
+import unnamed.NavigationEndpoint;
 import unnamed.DescriptorBuilder;
 import unnamed.InteractionTracker;
 import unnamed.ClientConfig;
@@ -130,7 +131,7 @@ public class PlaybackStartDescriptor {
         throw new UnsupportedOperationException();
     }
 
-    public anck endpoint;
+    public NavigationEndpoint endpoint;
 
     public boolean hasCachedEndpoint() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package com.google.android.libraries.video.mediaengine.effects.skia;
 import unnamed.Provider;
 
 public class SkiaLayerLruCache {
-    public Provider b;
+    public Provider<Boolean> b;
 
     public long a;
 }

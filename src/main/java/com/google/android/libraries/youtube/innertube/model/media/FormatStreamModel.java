@@ -15,7 +15,7 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object k() {
+    public long k() {
         throw new UnsupportedOperationException();
     }
 

@@ -78,8 +78,29 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getConfig() {
+    public ResponseConfig getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The response's config as CueRangeController and OpConsumer read it. */
+    public static final class ResponseConfig {
+        public Details details;
+
+        public DisplayState displayConfig;
+
+        public DisplayState getDisplayConfig() {
+            return displayConfig;
+        }
+
+        /** The config details; CueRangeController reads the pause settings. */
+        public static final class Details {
+            public unnamed.PauseConfig pauseConfig;
+        }
+
+        /** Whether the response's display allows the overlay (OpConsumer's annotations). */
+        public static final class DisplayState {
+            public boolean visible;
+        }
     }
 
     public byte[] getTrackingParams() {

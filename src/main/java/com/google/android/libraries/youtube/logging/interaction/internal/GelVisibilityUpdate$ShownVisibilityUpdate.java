@@ -16,4 +16,11 @@ public class GelVisibilityUpdate$ShownVisibilityUpdate extends GelVisibilityUpda
 
     public GelVisibilityUpdate$ShownVisibilityUpdate(LoggedElement loggedElement, Object object1, Object object2) {
     }
+
+    public GelVisibilityUpdate$ShownVisibilityUpdate(VisualElement visualElement, j$.util.Optional visibilityDetail,
+            InteractionData interactionData) {
+        this.visualElement = visualElement;
+        this.visibilityDetail = visibilityDetail;
+        this.interactionData = interactionData;
+    }
 }

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.navigation;
 
-public class AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState {
+import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
+
+/** The saved state of an autoplay-set navigator; SequenceNavigatorProvider restores an AutoplaySetNavigator from it. */
+public class AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState extends SequenceNavigatorState {
 }

@@ -96,7 +96,7 @@ public class SubtitleTrack extends InteractionLogger {
         throw new UnsupportedOperationException();
     }
 
-    public Object i() {
+    public String i() {
         throw new UnsupportedOperationException();
     }
 

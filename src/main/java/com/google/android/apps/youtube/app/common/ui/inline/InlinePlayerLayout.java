@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import unnamed.LazySupplier;
 import unnamed.ViewContainer;
 import unnamed.PlayerSurface;
+import unnamed.PositionSupplier;
 
 public class InlinePlayerLayout extends PlayerSurface {
     public InlinePlayerLayout(Context context) {
@@ -24,4 +25,6 @@ public class InlinePlayerLayout extends PlayerSurface {
     public ViewContainer container;
 
     public InlinePlayerOverlayLayout overlayLayout;
+
+    public PositionSupplier modality;
 }

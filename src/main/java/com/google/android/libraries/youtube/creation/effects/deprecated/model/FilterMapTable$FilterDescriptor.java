@@ -35,6 +35,10 @@ public class FilterMapTable$FilterDescriptor {
         throw new UnsupportedOperationException();
     }
 
+    public static boolean isDefault(FilterMapTable$FilterDescriptor filter) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object filterId;
 
     public String filterName;

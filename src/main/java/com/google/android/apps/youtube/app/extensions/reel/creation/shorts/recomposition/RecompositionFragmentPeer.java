@@ -245,7 +245,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         // recompositionConfig then fail with NullPointerException.
         MessageField buttonRenderer = peerArgs.endpoint;
         if (buttonRenderer == null) {
-            buttonRenderer = ButtonEndpoint.defaultInstance;
+            buttonRenderer = MessageField.defaultInstance;
         }
         this.component = controllerRef.getComponent(ComponentKeys.PRIMARY);
         ExtensionDescriptor recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
