@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An account offered for auto-selection: the account and its state (3 = disabled). */
 public class AccountCandidate {
     public Account account;
 

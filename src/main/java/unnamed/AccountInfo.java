@@ -32,6 +32,9 @@ public class AccountInfo extends ancp implements aneb {
 
     public String accountId = "";
 
+    /** Whether the account is a delegated one (SwitchFunction:495 logs it); not in the message info yet. */
+    public boolean isDelegated;
+
     public int bitField0_;
 
     public Object accountType;

@@ -1,6 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * A SwitchingProvider4 shard's activity module, as ViewClickBinder, CreationFeaturePeer and
+ * MediaPickerFragment read it: the activity's providers and the shared and parent components. Nothing
+ * sets them yet.
+ */
 public class ActivityComponentImpl {
     public SharedBindings sharedComponent;
 

@@ -188,10 +188,6 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
     
     @Override
     public void setMuted(boolean muted) {}
-
-    /** Like setMuted, the mute listener of the overlay view is not used here. */
-    @Override
-    public void setListener(MuteAdState listener) {}
     
     @Override
     public void saveState(Bundle outState) {}

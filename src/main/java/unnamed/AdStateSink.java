@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-public interface AdStateSink {
+public interface AdStateSink extends ResultReceiver {
     default void onThumbnailLoaded(Bitmap bitmap) {
         throw new UnsupportedOperationException();
     }
@@ -22,10 +22,6 @@ public interface AdStateSink {
     }
 
     default void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onResult(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class AddonErrors {
-    static Object create(String string) {
-        throw new UnsupportedOperationException();
+    /** A generic addon error with the given message and no particular reason (SwitchingAsyncFunction:251 throws it). */
+    static AddonException create(String string) {
+        return new AddonException(string, null);
     }
 
     static Object statusOf(int value) {

@@ -5,5 +5,7 @@ public class AddonException extends RuntimeException {
     public AddonErrorReason reason;
 
     public AddonException(String string, AddonErrorReason addonErrorReason) {
+        super(string);
+        this.reason = addonErrorReason;
     }
 }

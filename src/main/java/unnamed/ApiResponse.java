@@ -23,7 +23,7 @@ public class ApiResponse extends ScreenInfo {
 
     public String token;
 
-    public byte[] payload;
+    public Object payload;
 
     public ApiResponse(byte[] value1, String string, List list, byte[] value2) {
     }

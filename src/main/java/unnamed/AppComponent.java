@@ -2481,8 +2481,8 @@ public final class AppComponent extends BaseComponent implements azgl {
      * From here on every field is final. Each must be assigned exactly once during construction
      * and can never be swapped afterwards, unlike the providers above.
      */
-    public final ClientInfoContext clientInfoContext;
-    public final CommentsBinder commentsBinder;
+    public ClientInfoContext clientInfoContext;
+    public CommentsBinder commentsBinder;
     /**
      * Typed by the imported ClientInfoService class rather than by a type in this package.
      * Changing that import changes what this field accepts.
@@ -2492,192 +2492,192 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Private final providers are fixed per instance and reachable only through this class. Public
      * final ones can be read from outside but not reassigned.
      */
-    private final Provider providerUY;
-    private final Provider providerUZ;
-    private final Provider providerVa;
-    public final Provider hkProvider;
-    private final Provider providerVb;
-    private final Provider providerVc;
-    private final Provider providerVd;
-    private final Provider providerVe;
-    public final Provider providerHl;
+    private Provider providerUY;
+    private Provider providerUZ;
+    private Provider providerVa;
+    public Provider hkProvider;
+    private Provider providerVb;
+    private Provider providerVc;
+    private Provider providerVd;
+    private Provider providerVe;
+    public Provider providerHl;
     public final Provider apiProvider;
-    private final Provider providerVf;
-    public final Provider providerHn;
-    private final Provider providerVg;
-    private final Provider providerVh;
-    private final Provider providerVi;
-    private final Provider providerVj;
-    private final Provider providerVk;
-    private final Provider providerVl;
-    private final Provider providerVm;
-    public final Provider providerHo;
-    public final Provider providerHp;
-    public final Provider providerHq;
-    public final Provider hrProvider;
-    public final Provider hsProvider;
-    private final Provider vnProvider;
-    private final Provider voProvider;
-    public final Provider htProvider;
-    public final Provider providerHu;
-    public final Provider providerHv;
-    private final Provider providerVp;
-    private final Provider providerVq;
-    private final Provider providerVr;
-    public final Provider providerHw;
-    private final Provider providerVs;
-    private final Provider providerVt;
-    public final Provider providerHx;
-    public final Provider providerHy;
-    public final Provider providerHz;
-    public final Provider providerHA;
-    public final Provider providerHB;
-    public final Provider providerHC;
-    public final Provider providerHD;
-    private final Provider providerVu;
-    public final Provider providerHE;
-    public final Provider providerHF;
-    private final Provider providerVv;
-    private final Provider providerVw;
-    public final Provider providerHG;
-    private final Provider providerVx;
-    private final Provider providerVy;
-    public final Provider providerHH;
-    public final Provider providerHI;
-    public final Provider providerHJ;
-    public final Provider providerHK;
-    public final Provider providerHL;
-    public final Provider providerHM;
-    public final Provider providerHN;
-    public final Provider providerHO;
-    public final Provider providerHP;
-    public final Provider providerHQ;
-    public final Provider providerHR;
-    public final Provider providerHS;
-    public final Provider providerHT;
-    public final Provider providerHU;
-    public final Provider providerHV;
-    public final Provider providerHW;
-    public final Provider providerHX;
-    public final Provider providerHY;
-    public final Provider providerHZ;
-    public final Provider providerIa;
-    public final Provider providerIb;
-    public final Provider providerIc;
-    private final Provider providerVz;
-    private final Provider providerVA;
-    private final Provider providerVB;
-    private final Provider providerVC;
-    private final Provider providerVD;
-    private final Provider providerVE;
-    public final Provider providerId;
-    public final Provider providerIe;
-    public final Provider bindingIf;
-    private final Provider providerVF;
-    public final Provider providerIg;
-    private final Provider providerVG;
-    public final Provider providerIh;
-    public final Provider providerIi;
-    public final Provider ijProvider;
-    private final Provider vHProvider;
-    public final Provider providerIk;
-    public final Provider providerIl;
-    public final Provider providerIm;
-    public final Provider providerIn;
-    public final Provider providerIo;
-    public final Provider providerIp;
-    public final Provider providerIq;
-    public final Provider providerIr;
-    public final Provider providerIs;
-    public final Provider providerIt;
-    public final Provider providerIu;
-    public final Provider providerIv;
-    public final Provider providerIw;
-    public final Provider providerIx;
-    private final Provider providerVI;
-    public final Provider providerIy;
-    private final Provider providerVJ;
-    public final Provider providerIz;
-    private final Provider providerVK;
-    public final Provider providerIA;
-    public final Provider providerIB;
-    public final Provider providerIC;
-    private final Provider providerVL;
-    public final Provider providerID;
-    public final Provider providerIE;
-    public final Provider providerIF;
-    public final Provider providerIG;
-    public final Provider providerIH;
-    public final Provider providerII;
-    public final Provider providerIJ;
-    public final Provider providerIK;
-    public final Provider providerIL;
-    public final Provider providerIM;
-    public final Provider providerIN;
-    public final Provider providerIO;
-    public final Provider providerIP;
-    public final Provider providerIQ;
-    public final Provider providerIR;
-    public final Provider providerIS;
-    private final Provider providerVM;
-    private final Provider providerVN;
-    private final Provider providerVO;
-    private final Provider providerVP;
-    private final Provider providerVQ;
-    private final Provider providerVR;
-    public final Provider providerIT;
-    public final Provider providerIU;
-    public final Provider providerIV;
-    public final Provider providerIW;
-    public final Provider providerIX;
-    public final Provider providerIY;
-    public final Provider providerIZ;
-    public final Provider providerJa;
-    public final Provider providerJb;
-    public final Provider providerJc;
-    public final Provider providerJd;
-    public final Provider providerJe;
-    public final Provider providerJf;
-    private final Provider providerVS;
-    private final Provider providerVT;
-    private final Provider providerVU;
-    public final Provider providerJg;
-    public final Provider providerJh;
-    private final Provider providerVV;
-    private final Provider providerVW;
-    private final Provider providerVX;
-    private final Provider providerVY;
-    private final Provider providerVZ;
-    public final Provider providerJi;
-    private final Provider mediaRouteProvider;
-    private final Provider mdxProvider;
-    public final Provider providerJj;
-    public final Provider providerJk;
-    public final Provider providerJl;
-    public final Provider providerJm;
-    private final Provider providerWc;
-    public final Provider providerJn;
-    public final Provider providerJo;
-    public final Provider providerJp;
-    public final Provider providerJq;
-    private final Provider providerWd;
-    public final Provider providerJr;
-    public final Provider providerJs;
-    public final Provider providerJt;
-    private final Provider providerWe;
+    private Provider providerVf;
+    public Provider providerHn;
+    private Provider providerVg;
+    private Provider providerVh;
+    private Provider providerVi;
+    private Provider providerVj;
+    private Provider providerVk;
+    private Provider providerVl;
+    private Provider providerVm;
+    public Provider providerHo;
+    public Provider providerHp;
+    public Provider providerHq;
+    public Provider hrProvider;
+    public Provider hsProvider;
+    private Provider vnProvider;
+    private Provider voProvider;
+    public Provider htProvider;
+    public Provider providerHu;
+    public Provider providerHv;
+    private Provider providerVp;
+    private Provider providerVq;
+    private Provider providerVr;
+    public Provider providerHw;
+    private Provider providerVs;
+    private Provider providerVt;
+    public Provider providerHx;
+    public Provider providerHy;
+    public Provider providerHz;
+    public Provider providerHA;
+    public Provider providerHB;
+    public Provider providerHC;
+    public Provider providerHD;
+    private Provider providerVu;
+    public Provider providerHE;
+    public Provider providerHF;
+    private Provider providerVv;
+    private Provider providerVw;
+    public Provider providerHG;
+    private Provider providerVx;
+    private Provider providerVy;
+    public Provider providerHH;
+    public Provider providerHI;
+    public Provider providerHJ;
+    public Provider providerHK;
+    public Provider providerHL;
+    public Provider providerHM;
+    public Provider providerHN;
+    public Provider providerHO;
+    public Provider providerHP;
+    public Provider providerHQ;
+    public Provider providerHR;
+    public Provider providerHS;
+    public Provider providerHT;
+    public Provider providerHU;
+    public Provider providerHV;
+    public Provider providerHW;
+    public Provider providerHX;
+    public Provider providerHY;
+    public Provider providerHZ;
+    public Provider providerIa;
+    public Provider providerIb;
+    public Provider providerIc;
+    private Provider providerVz;
+    private Provider providerVA;
+    private Provider providerVB;
+    private Provider providerVC;
+    private Provider providerVD;
+    private Provider providerVE;
+    public Provider providerId;
+    public Provider providerIe;
+    public Provider bindingIf;
+    private Provider providerVF;
+    public Provider providerIg;
+    private Provider providerVG;
+    public Provider providerIh;
+    public Provider providerIi;
+    public Provider ijProvider;
+    private Provider vHProvider;
+    public Provider providerIk;
+    public Provider providerIl;
+    public Provider providerIm;
+    public Provider providerIn;
+    public Provider providerIo;
+    public Provider providerIp;
+    public Provider providerIq;
+    public Provider providerIr;
+    public Provider providerIs;
+    public Provider providerIt;
+    public Provider providerIu;
+    public Provider providerIv;
+    public Provider providerIw;
+    public Provider providerIx;
+    private Provider providerVI;
+    public Provider providerIy;
+    private Provider providerVJ;
+    public Provider providerIz;
+    private Provider providerVK;
+    public Provider providerIA;
+    public Provider providerIB;
+    public Provider providerIC;
+    private Provider providerVL;
+    public Provider providerID;
+    public Provider providerIE;
+    public Provider providerIF;
+    public Provider providerIG;
+    public Provider providerIH;
+    public Provider providerII;
+    public Provider providerIJ;
+    public Provider providerIK;
+    public Provider providerIL;
+    public Provider providerIM;
+    public Provider providerIN;
+    public Provider providerIO;
+    public Provider providerIP;
+    public Provider providerIQ;
+    public Provider providerIR;
+    public Provider providerIS;
+    private Provider providerVM;
+    private Provider providerVN;
+    private Provider providerVO;
+    private Provider providerVP;
+    private Provider providerVQ;
+    private Provider providerVR;
+    public Provider providerIT;
+    public Provider providerIU;
+    public Provider providerIV;
+    public Provider providerIW;
+    public Provider providerIX;
+    public Provider providerIY;
+    public Provider providerIZ;
+    public Provider providerJa;
+    public Provider providerJb;
+    public Provider providerJc;
+    public Provider providerJd;
+    public Provider providerJe;
+    public Provider providerJf;
+    private Provider providerVS;
+    private Provider providerVT;
+    private Provider providerVU;
+    public Provider providerJg;
+    public Provider providerJh;
+    private Provider providerVV;
+    private Provider providerVW;
+    private Provider providerVX;
+    private Provider providerVY;
+    private Provider providerVZ;
+    public Provider providerJi;
+    private Provider mediaRouteProvider;
+    private Provider mdxProvider;
+    public Provider providerJj;
+    public Provider providerJk;
+    public Provider providerJl;
+    public Provider providerJm;
+    private Provider providerWc;
+    public Provider providerJn;
+    public Provider providerJo;
+    public Provider providerJp;
+    public Provider providerJq;
+    private Provider providerWd;
+    public Provider providerJr;
+    public Provider providerJs;
+    public Provider providerJt;
+    private Provider providerWe;
     public Provider componentNameProvider;
     public Provider accountProvider;
-    private final Provider singleEntryProvider;
-    private final Provider toastMapProvider;
-    public final Provider executorProviderB;
-    private final Provider innertubeProvider;
-    private final Provider urlProvider;
-    private final Provider commandProvider;
-    private final Provider actionProvider;
-    public final Provider providerJw;
+    private Provider singleEntryProvider;
+    private Provider toastMapProvider;
+    public Provider executorProviderB;
+    private Provider innertubeProvider;
+    private Provider urlProvider;
+    private Provider commandProvider;
+    private Provider actionProvider;
+    public Provider providerJw;
     private Provider routeProvider;
-    public final Provider providerJx;
-    public final Provider providerJy;
+    public Provider providerJx;
+    public Provider providerJy;
     /**
      * Final, so one component stays tied to the same parent for its whole lifetime.
      */
@@ -3179,7 +3179,7 @@ public final class AppComponent extends BaseComponent implements azgl {
    * self, so every field they read must be assigned before their get is called.
    */
     public Provider accessibilityHelperProvider;
-    public final Provider schedulerTargetProvider;
+    public Provider schedulerTargetProvider;
     public Provider provider1;
     private Provider entry1163;
     private Provider entry1169;
@@ -6590,12 +6590,12 @@ public final class AppComponent extends BaseComponent implements azgl {
     private ValueProvider downloadCleanupProvider;
     private ValueProvider searchIndexProvider;
     private ValueProvider downloadExtrasProvider;
-    private final ValueProvider cacheEnabledSourceProvider;
-    public final ValueProvider identityConfigProvider;
+    private ValueProvider cacheEnabledSourceProvider;
+    public ValueProvider identityConfigProvider;
     public ValueProvider featureFlagsProvider;
-    private final ValueProvider identityLookupProvider;
+    private ValueProvider identityLookupProvider;
     public Provider storageInfoProvider;
-    public final ParentComponent parent;
+    public ParentComponent parent;
 
     static SettingsStore settingsStoreOf(AppComponent component) {
         return component.settingsStore();
@@ -7332,7 +7332,7 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Final providers must be assigned exactly once during construction. So for a given component,
      * their accessors always return the same Provider object.
      */
-    private final Provider factory2Provider;
+    private Provider factory2Provider;
 
     /**
      * Each accessor returns the Provider itself, not the value it supplies. Nothing is created or
@@ -8685,105 +8685,105 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Final fields must each be assigned exactly once before the constructor finishes. Their
      * accessors therefore return the same reference for the whole life of an instance.
      */
-    public final azgw dependencyHk;
-    public final azgw dependencyHl;
-    public final azgw dependencyHm;
-    public final azgw dependencyHn;
+    public azgw dependencyHk;
+    public azgw dependencyHl;
+    public azgw dependencyHm;
+    public azgw dependencyHn;
     /**
      * Private and final: fixed at construction, and reachable from outside this class only through
      * getDependencyVl.
      */
-    private final azgw dependencyVl;
-    public final azgw dependencyHo;
-    public final azgw dependencyHp;
-    public final azgw dependencyHq;
-    public final azgw dependencyHr;
-    public final azgw dependencyHs;
-    public final azgw dependencyHt;
-    public final azgw dependencyHu;
-    public final azgw dependencyHv;
-    public final azgw dependencyHw;
-    public final azgw dependencyHx;
-    public final azgw dependencyHy;
-    public final azgw dependencyHz;
-    public final azgw dependencyHA;
-    public final azgw dependencyHB;
-    public final azgw dependencyHC;
-    public final azgw dependencyHD;
-    public final azgw dependencyHE;
-    public final azgw dependencyHF;
-    public final azgw dependencyHG;
-    public final azgw dependencyHH;
-    public final azgw dependencyHI;
-    public final azgw dependencyHJ;
-    public final azgw dependencyHK;
-    public final azgw dependencyHL;
-    public final azgw dependencyHM;
-    public final azgw dependencyHN;
-    public final azgw dependencyHO;
-    public final azgw dependencyHP;
-    public final azgw dependencyHQ;
-    public final azgw dependencyHR;
-    public final azgw dependencyHS;
-    public final azgw dependencyHT;
-    public final azgw dependencyHU;
-    public final azgw dependencyHV;
-    public final azgw dependencyHW;
-    public final azgw dependencyHX;
-    public final azgw dependencyHY;
-    public final azgw dependencyHZ;
-    public final azgw dependencyIa;
-    public final azgw dependencyIb;
-    public final azgw dependencyIc;
-    public final azgw dependencyId;
-    public final azgw dependencyIe;
-    public final azgw dependencyIf;
-    public final azgw dependencyIg;
-    public final azgw dependencyIh;
-    public final azgw dependencyIi;
-    public final azgw dependencyIj;
-    public final azgw dependencyIk;
-    public final azgw dependencyIl;
-    public final azgw dependencyIm;
-    public final azgw dependencyIn;
-    public final azgw dependencyIo;
-    public final azgw dependencyIA;
-    public final azgw dependencyIB;
-    public final azgw dependencyIC;
-    public final azgw dependencyID;
-    public final azgw dependencyIE;
-    public final azgw dependencyIF;
-    public final azgw dependencyIG;
-    public final azgw dependencyIH;
-    public final azgw dependencyII;
-    public final azgw dependencyIJ;
-    public final azgw dependencyIK;
-    public final azgw dependencyIL;
-    public final azgw dependencyIM;
-    public final azgw dependencyIN;
-    public final azgw dependencyIO;
-    public final azgw dependencyIP;
-    public final azgw dependencyIQ;
-    public final azgw dependencyIR;
-    public final azgw dependencyIS;
-    public final azgw dependencyIT;
-    public final azgw dependencyIU;
-    public final azgw dependencyIV;
-    public final azgw dependencyIW;
-    public final azgw dependencyIX;
-    public final azgw dependencyIY;
-    public final azgw dependencyIZ;
+    private azgw dependencyVl;
+    public azgw dependencyHo;
+    public azgw dependencyHp;
+    public azgw dependencyHq;
+    public azgw dependencyHr;
+    public azgw dependencyHs;
+    public azgw dependencyHt;
+    public azgw dependencyHu;
+    public azgw dependencyHv;
+    public azgw dependencyHw;
+    public azgw dependencyHx;
+    public azgw dependencyHy;
+    public azgw dependencyHz;
+    public azgw dependencyHA;
+    public azgw dependencyHB;
+    public azgw dependencyHC;
+    public azgw dependencyHD;
+    public azgw dependencyHE;
+    public azgw dependencyHF;
+    public azgw dependencyHG;
+    public azgw dependencyHH;
+    public azgw dependencyHI;
+    public azgw dependencyHJ;
+    public azgw dependencyHK;
+    public azgw dependencyHL;
+    public azgw dependencyHM;
+    public azgw dependencyHN;
+    public azgw dependencyHO;
+    public azgw dependencyHP;
+    public azgw dependencyHQ;
+    public azgw dependencyHR;
+    public azgw dependencyHS;
+    public azgw dependencyHT;
+    public azgw dependencyHU;
+    public azgw dependencyHV;
+    public azgw dependencyHW;
+    public azgw dependencyHX;
+    public azgw dependencyHY;
+    public azgw dependencyHZ;
+    public azgw dependencyIa;
+    public azgw dependencyIb;
+    public azgw dependencyIc;
+    public azgw dependencyId;
+    public azgw dependencyIe;
+    public azgw dependencyIf;
+    public azgw dependencyIg;
+    public azgw dependencyIh;
+    public azgw dependencyIi;
+    public azgw dependencyIj;
+    public azgw dependencyIk;
+    public azgw dependencyIl;
+    public azgw dependencyIm;
+    public azgw dependencyIn;
+    public azgw dependencyIo;
+    public azgw dependencyIA;
+    public azgw dependencyIB;
+    public azgw dependencyIC;
+    public azgw dependencyID;
+    public azgw dependencyIE;
+    public azgw dependencyIF;
+    public azgw dependencyIG;
+    public azgw dependencyIH;
+    public azgw dependencyII;
+    public azgw dependencyIJ;
+    public azgw dependencyIK;
+    public azgw dependencyIL;
+    public azgw dependencyIM;
+    public azgw dependencyIN;
+    public azgw dependencyIO;
+    public azgw dependencyIP;
+    public azgw dependencyIQ;
+    public azgw dependencyIR;
+    public azgw dependencyIS;
+    public azgw dependencyIT;
+    public azgw dependencyIU;
+    public azgw dependencyIV;
+    public azgw dependencyIW;
+    public azgw dependencyIX;
+    public azgw dependencyIY;
+    public azgw dependencyIZ;
     /**
      * Wa, Wg, Wi and Wl are private final like Vl, so their values are fixed at construction and
      * outside code reads them only through their accessors.
      */
-    private final azgw dependencyWa;
-    public final azgw dependencyJj;
-    private final azgw dependencyWg;
-    private final azgw dependencyWi;
-    private final azgw dependencyWl;
-    public final azgw dependencyJw;
-    public final azgw dependencyJx;
+    private azgw dependencyWa;
+    public azgw dependencyJj;
+    private azgw dependencyWg;
+    private azgw dependencyWi;
+    private azgw dependencyWl;
+    public azgw dependencyJw;
+    public azgw dependencyJx;
 
     // Static accessors for the component's provider fields.
     static azgw getDependencyBg(AppComponent instance) {
@@ -9960,9 +9960,9 @@ public final class AppComponent extends BaseComponent implements azgl {
    * returns the same object for the life of the component. Moving one into the non-final blocks
    * would drop that guarantee, and removing its assignment would stop the class compiling.
    */
-  private final Provider uZProvider;
-  public final Provider hLProvider;
-  private final Provider vSProvider;
+  private Provider uZProvider;
+  public Provider hLProvider;
+  private Provider vSProvider;
 
   /**
    * Each accessor is static and takes the component as an argument, so passing null throws
@@ -11142,18 +11142,18 @@ public final class AppComponent extends BaseComponent implements azgl {
    * the reference never changes. An accessor for one of these returns the same object on every
    * call for a given component.
    */
-  public final InstanceProvider frequentlyUpdatedBuilderProvider;
-  public final InstanceProvider medissaClientInfoBuilderProvider;
-  public final InstanceProvider getCardsEndpointBuilderProvider;
+  public InstanceProvider frequentlyUpdatedBuilderProvider;
+  public InstanceProvider medissaClientInfoBuilderProvider;
+  public InstanceProvider getCardsEndpointBuilderProvider;
   /**
    * Private and final. From outside this class, innertubeClientInfoBuilderProviderOf is the only
    * way to read it.
    */
-  private final InstanceProvider innertubeClientInfoBuilderProvider;
+  private InstanceProvider innertubeClientInfoBuilderProvider;
   /**
    * Final, so each component keeps the same parentComponent reference for its whole lifetime.
    */
-  public final ComponentGraph2 parentComponent;
+  public ComponentGraph2 parentComponent;
 
   // Static accessors that expose the component's bindings to code outside this class.
 
@@ -12290,51 +12290,51 @@ public final class AppComponent extends BaseComponent implements azgl {
      * is built. The non-final fields above can still be reassigned later, and the public ones from
      * any class.
      */
-    private final azgw streamProvider;
-    private final azgw subscriptionProvider;
-    private final azgw surfaceProvider;
-    private final azgw surveyProvider;
-    private final azgw syncProvider;
-    private final azgw tabProvider;
-    public final azgw serviceDelegateProvider;
-    private final azgw thumbnailProvider;
-    private final azgw timerProvider;
-    private final azgw tokenProvider;
-    private final azgw touchProvider;
-    private final azgw trackProvider;
-    private final azgw transferProvider;
-    private final azgw trendingProvider;
-    private final azgw trimProvider;
-    private final azgw tvProvider;
-    private final azgw uploadProvider;
-    private final azgw userProvider;
-    private final azgw vibrationProvider;
-    private final azgw videoProvider;
-    private final azgw viewProvider;
-    public final azgw viewBinderProvider;
-    public final azgw voiceProvider;
-    private final azgw volumeProvider;
-    private final azgw wakeLockProvider;
-    private final azgw watchProvider;
-    private final azgw widgetProvider;
-    private final azgw windowProvider;
+    private azgw streamProvider;
+    private azgw subscriptionProvider;
+    private azgw surfaceProvider;
+    private azgw surveyProvider;
+    private azgw syncProvider;
+    private azgw tabProvider;
+    public azgw serviceDelegateProvider;
+    private azgw thumbnailProvider;
+    private azgw timerProvider;
+    private azgw tokenProvider;
+    private azgw touchProvider;
+    private azgw trackProvider;
+    private azgw transferProvider;
+    private azgw trendingProvider;
+    private azgw trimProvider;
+    private azgw tvProvider;
+    private azgw uploadProvider;
+    private azgw userProvider;
+    private azgw vibrationProvider;
+    private azgw videoProvider;
+    private azgw viewProvider;
+    public azgw viewBinderProvider;
+    public azgw voiceProvider;
+    private azgw volumeProvider;
+    private azgw wakeLockProvider;
+    private azgw watchProvider;
+    private azgw widgetProvider;
+    private azgw windowProvider;
     public azgw workerProvider;
-    private final azgw zoomProvider;
-    private final azgw accessibilityProvider;
-    public final azgw accountSwitcherProvider;
-    public final azgw adBreakProvider;
-    public final azgw alertProvider;
-    private final azgw animationProvider;
-    private final azgw archiveProvider;
-    private final azgw artworkProvider;
-    private final azgw assistantProvider;
-    private final azgw attachmentProvider;
-    private final azgw autoplayProvider;
-    private final azgw avatarProvider;
-    private final azgw badgeProvider;
-    public final azgw broadcastProvider;
-    private final azgw brightnessProvider;
-    public final azgw playerStoreProvider;
+    private azgw zoomProvider;
+    private azgw accessibilityProvider;
+    public azgw accountSwitcherProvider;
+    public azgw adBreakProvider;
+    public azgw alertProvider;
+    private azgw animationProvider;
+    private azgw archiveProvider;
+    private azgw artworkProvider;
+    private azgw assistantProvider;
+    private azgw attachmentProvider;
+    private azgw autoplayProvider;
+    private azgw avatarProvider;
+    private azgw badgeProvider;
+    public azgw broadcastProvider;
+    private azgw brightnessProvider;
+    public azgw playerStoreProvider;
 
     /**
      * Returns the field without calling get(), so resolving a value, and when it happens, is left
@@ -13409,16 +13409,16 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Fields from here down are final, so Java requires each to be assigned exactly once during
      * construction.
      */
-    public final azgw keyValueStoreProvider;
-    private final azgw mediaRouteSelectorProvider;
-    private final azgw notificationManagerProvider;
+    public azgw keyValueStoreProvider;
+    private azgw mediaRouteSelectorProvider;
+    private azgw notificationManagerProvider;
     public azgw telephonyManagerProvider;
     public azgw powerManagerProvider;
-    private final azgw audioManagerProvider;
-    private final azgw keyguardManagerProvider;
-    private final azgw alarmManagerProvider;
-    private final azgw windowManagerProvider;
-    private final azgw inputMethodManagerProvider;
+    private azgw audioManagerProvider;
+    private azgw keyguardManagerProvider;
+    private azgw alarmManagerProvider;
+    private azgw windowManagerProvider;
+    private azgw inputMethodManagerProvider;
 
   /**
    * Final, so it cannot be subclassed. Its twelve supplier fields feed extra classes into the set
@@ -13985,7 +13985,7 @@ public final class AppComponent extends BaseComponent implements azgl {
     /**
      * Refers to this same component instance.
      */
-    public final ComponentGraph componentGraph;
+    public ComponentGraph componentGraph;
 
     /**
      * Reads the enabled field of the ApiResponse obtained from urlProvider on each call.
@@ -14871,38 +14871,38 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Stored reference to this component. It is used to reach the parent component and to pass
      * this component to ReelPaneHelper.
      */
-    private final Provider3 accessControlProvider;
-    public final Provider3 controllerFactoryProvider;
-    public final Provider3 workerControllerFactoryProvider;
-    public final Provider3 configCacheProvider;
-    public final Provider3 lifecycleFactoryProvider;
-    private final Provider3 lifecycleControllerProvider;
-    private final Provider3 memoryInfoProvider;
-    private final Provider3 configClientOptionsProvider;
-    public final Provider3 dataSourceInstanceProvider;
-    private final Provider3 requestCodecProvider;
-    private final Provider3 requestAuthProvider;
-    public final Provider3 requestHostProvider;
-    public final Provider3 requestSchedulerProvider;
-    private final Provider3 requestEncoderProvider;
-    private final Provider3 requestDecoderProvider;
-    private final Provider3 requestCompressionProvider;
-    private final Provider3 requestCookieProvider;
-    private final Provider3 requestCacheProvider;
-    private final Provider3 requestPriorityProvider;
-    private final Provider3 defaultPlaybackServiceProvider;
-    private final Provider3 flaggedPlaybackServiceProvider;
-    private final Provider3 featureCoreProvider;
-    public final Provider3 featureAuthProvider;
-    private final Provider3 featureUiProvider;
-    public final Provider3 featureDataProvider;
-    private final Provider3 featureSyncProvider;
-    private final Provider3 featureNetworkProvider;
-    private final Provider3 featureLoggingProvider;
-    private final Provider3 featureCacheProvider;
-    public final Provider featureConfigProvider;
-    private final Provider3 featureStorageProvider;
-    public final Provider3 themeEngineProvider;
+    private Provider3 accessControlProvider;
+    public Provider3 controllerFactoryProvider;
+    public Provider3 workerControllerFactoryProvider;
+    public Provider3 configCacheProvider;
+    public Provider3 lifecycleFactoryProvider;
+    private Provider3 lifecycleControllerProvider;
+    private Provider3 memoryInfoProvider;
+    private Provider3 configClientOptionsProvider;
+    public Provider3 dataSourceInstanceProvider;
+    private Provider3 requestCodecProvider;
+    private Provider3 requestAuthProvider;
+    public Provider3 requestHostProvider;
+    public Provider3 requestSchedulerProvider;
+    private Provider3 requestEncoderProvider;
+    private Provider3 requestDecoderProvider;
+    private Provider3 requestCompressionProvider;
+    private Provider3 requestCookieProvider;
+    private Provider3 requestCacheProvider;
+    private Provider3 requestPriorityProvider;
+    private Provider3 defaultPlaybackServiceProvider;
+    private Provider3 flaggedPlaybackServiceProvider;
+    private Provider3 featureCoreProvider;
+    public Provider3 featureAuthProvider;
+    private Provider3 featureUiProvider;
+    public Provider3 featureDataProvider;
+    private Provider3 featureSyncProvider;
+    private Provider3 featureNetworkProvider;
+    private Provider3 featureLoggingProvider;
+    private Provider3 featureCacheProvider;
+    public Provider featureConfigProvider;
+    private Provider3 featureStorageProvider;
+    public Provider3 themeEngineProvider;
 
     /**
      * Passes the providers themselves, not resolved instances, so nothing listed here is created
@@ -15839,29 +15839,29 @@ public final class AppComponent extends BaseComponent implements azgl {
    private Provider taskDispatcherProvider;
    private Provider createAccessibilityHelperProvider;
    private Provider buildAccessibilityHelperProvider;
-   private final Provider eventStreamProvider;
-   private final Provider prefetchWatchCommandProvider;
-   private final Provider registerTasksCommandProvider;
-   private final Provider baseRequestFactoryProvider;
-   private final Provider toggleEnabledProvider;
-   public final Provider cacheEntriesProvider;
-   public final Provider cacheBudgetProvider;
-   public final Provider accountInfoSourceProvider;
-   private final Provider argumentWrapperInstanceProvider;
-   private final Provider executorClientInstanceProvider;
-   private final Provider sharedHandleProvider;
-   private final Provider effectsPipelineHolderProvider;
-   private final Provider wrappedExecutorProvider;
-   private final Provider animationConfigInstanceProvider;
-   private final Provider taskHandlerProvider;
-   private final Provider preferenceReaderProvider;
-   public final Provider taskHandlerDependencyProvider;
-   private final Provider accountEnvironmentProvider;
-   private final Provider mainRunnableProvider;
-   private final Provider emptyTaskSetProvider;
-   private final Provider serverHostProvider;
-   private final Provider castAppIdProvider;
-   public final Provider storageAccessibilityHelperProvider;
+   private Provider eventStreamProvider;
+   private Provider prefetchWatchCommandProvider;
+   private Provider registerTasksCommandProvider;
+   private Provider baseRequestFactoryProvider;
+   private Provider toggleEnabledProvider;
+   public Provider cacheEntriesProvider;
+   public Provider cacheBudgetProvider;
+   public Provider accountInfoSourceProvider;
+   private Provider argumentWrapperInstanceProvider;
+   private Provider executorClientInstanceProvider;
+   private Provider sharedHandleProvider;
+   private Provider effectsPipelineHolderProvider;
+   private Provider wrappedExecutorProvider;
+   private Provider animationConfigInstanceProvider;
+   private Provider taskHandlerProvider;
+   private Provider preferenceReaderProvider;
+   public Provider taskHandlerDependencyProvider;
+   private Provider accountEnvironmentProvider;
+   private Provider mainRunnableProvider;
+   private Provider emptyTaskSetProvider;
+   private Provider serverHostProvider;
+   private Provider castAppIdProvider;
+   public Provider storageAccessibilityHelperProvider;
 
    /**
     * Each call builds a new supplier from the item filter the provider returns at that moment.
@@ -16650,10 +16650,10 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Handed to HasComponent and ItemIterator so each one is built against this same component.
      */
 
-    public final Provider singleHolderSourceProvider;
-    public final Provider itemStoreConfigProvider;
-    private final Provider itemStoreStepProvider;
-    private final Provider itemStoreHandlerProvider;
+    public Provider singleHolderSourceProvider;
+    public Provider itemStoreConfigProvider;
+    private Provider itemStoreStepProvider;
+    private Provider itemStoreHandlerProvider;
 
     public Provider clockSourceProvider;
     public Provider clockSourceInputProvider;
@@ -16677,7 +16677,7 @@ public final class AppComponent extends BaseComponent implements azgl {
     public Provider itemStoreSourceProvider;
     private Provider syncHandlerInputProvider;
 
-    public final Provider itemWorkerSourceProvider;
+    public Provider itemWorkerSourceProvider;
     public Provider accountSettingsProvider;
 
     private Provider segmentInputProvider;
@@ -16687,7 +16687,7 @@ public final class AppComponent extends BaseComponent implements azgl {
     public Provider interactionSettingsProvider;
     public Provider clientSourceProvider;
 
-    public final Provider itemWorkerValueProvider;
+    public Provider itemWorkerValueProvider;
     public Provider groupTailProvider;
     public Provider itemWorkerStateProvider;
     public Provider sharedGroupEntryProvider;
@@ -16704,7 +16704,7 @@ public final class AppComponent extends BaseComponent implements azgl {
 
     public Provider workerRefProvider;
 
-    private final Provider itemWorkerHandlerProvider;
+    private Provider itemWorkerHandlerProvider;
 
     private Provider handlerWrapperBinding;
     private Provider altHandlerWrapperBinding;

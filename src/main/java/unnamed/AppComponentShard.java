@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The shard of AppComponent's bindings that ServiceFactory2 reaches through AppComponent.shard: each
+ * accessor returns the provider of its name; the three whose product nothing shows throw.
+ */
 public class AppComponentShard {
 
     public Provider actionDispatcherProvider;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload a SwitchingFunction case reads the app's context from (SwitchingFunction:208). */
 public class AppComponents {
     public Object context;
 }

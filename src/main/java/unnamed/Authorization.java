@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Authorization {
+public class Authorization extends ApiCallback {
     public String id() {
         throw new UnsupportedOperationException();
     }

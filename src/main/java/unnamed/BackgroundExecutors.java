@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class BackgroundExecutors {
    public static final BackgroundExecutors INSTANCE = new BackgroundExecutors();
+   /** The pool's logger; SwitchFunction10 reads it, and nothing shows which tag it logs under. */
+   public static Logger3 logger;
    public final Object lock = new Object();
    public ListeningExecutor executor;
 

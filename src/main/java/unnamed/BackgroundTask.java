@@ -550,7 +550,7 @@ public final class BackgroundTask implements Callable
                     var list = new ArrayList();
                     var hashSet = new HashSet();
 
-                    for (ChannelEntry channelEntry : (List<ChannelEntry>) response.third)
+                    for (FormatOption channelEntry : (List<FormatOption>) response.third)
                     {
                         var streamingData = stream.g();
                         var index1 = ((List) response.third).indexOf(channelEntry);
@@ -560,7 +560,7 @@ public final class BackgroundTask implements Callable
                         var item = ((PositionStore) session.positionStore).qualityFor(formatType);
                         var resolution = FormatTypes.resolutionOf(formatType, -1);
 
-                        ChannelEntry temp = null;
+                        FormatOption temp = null;
 
                         if (resolution >= 0)
                         {
@@ -597,7 +597,7 @@ public final class BackgroundTask implements Callable
                                         var size = streamMedia.k() + (secondaryMedia == null ? 0L : secondaryMedia.k());
 
                                         var label = channelEntry.label;
-                                        temp = new ChannelEntry(
+                                        temp = new FormatOption(
                                                 formatType,
                                                 label,
                                                 size > 0L ? new SpannedString(Preconditions2.formatSize(resources, size)) : channelEntry.sizeText

@@ -12,5 +12,10 @@ public class BackstackState {
         throw new UnsupportedOperationException();
     }
 
-    public Provider settings;
+    public Provider<WatchSettings> settings;
+
+    /** The settings the backstack is trimmed by: its stack config (StateBundler:77). */
+    public static class WatchSettings {
+        public WatchConfig backstackConfig;
+    }
 }

@@ -54,6 +54,11 @@ public class BaseController {
 
     public Object pendingResult;
 
+    /** Whether the results offer filter options; MenuButtonController:72 shows the menu button by it. */
+    public boolean hasOptions() {
+        throw new UnsupportedOperationException();
+    }
+
     public void refresh(String string) {
         throw new UnsupportedOperationException();
     }

@@ -8,6 +8,6 @@ public class BasePlaneDrawer {
 
     /** What the callers do with the result of builder. */
     public interface BuilderResult {
-        Object forSurfaceTexture(Object arg0);
+        BasePlaneDrawer forSurfaceTexture(android.graphics.SurfaceTexture surfaceTexture);
     }
 }

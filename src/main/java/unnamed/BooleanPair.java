@@ -108,6 +108,11 @@ public class BooleanPair extends FutureChain implements ListenableFuture {
         return transformAsync(asyncFunction2, object);
     }
 
+    /** The shrunk name of transformAsync (UploadPolicyTask:45). */
+    public BooleanPair h(alvf function, Object executor) {
+        return transformAsync(function, executor);
+    }
+
     public BooleanPair transformAsync(alvf function, Object executor) {
         SettableFuture result = SettableFuture.create();
         delegate.addListener(() -> {

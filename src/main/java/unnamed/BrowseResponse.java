@@ -40,7 +40,7 @@ public class BrowseResponse extends GeneratedMessageLite implements aneb {
 
     public Object o;
 
-    public BrowseContents contents;
+    public ContentsEntry contents;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

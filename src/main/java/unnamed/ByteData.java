@@ -1,15 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ByteData {
-    public static ByteData EMPTY;
-
-    private byte[] bytes = new byte[0];
+/**
+ * The name that upload state, asset arguments and serving contexts give the runtime's byte string:
+ * {@link ByteString} implements it, and protocol messages hand one out from toByteString().
+ */
+public interface ByteData {
+    ByteData EMPTY = ByteString.EMPTY;
 
     /** A ByteData that holds its own copy of the given bytes. */
-    public static ByteData copyFrom(byte[] source) {
-        ByteData data = new ByteData();
-        data.bytes = source.clone();
-        return data;
+    static ByteData copyFrom(byte[] source) {
+        return new ByteString(source.clone());
     }
 }

@@ -237,7 +237,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] toBytes(CommandContext commandContext) {
+    static byte[] toBytes(Object commandContext) {
         throw new UnsupportedOperationException();
     }
 

@@ -34,6 +34,6 @@ public class CameraMetadataHolder {
 
     /** What the callers do with futureSource. */
     public interface FutureSourceApi {
-        Object getFuture();
+        com.google.common.util.concurrent.ListenableFuture getFuture();
     }
 }

@@ -80,7 +80,7 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public boolean recycler;
+    public ViewRecycler recycler;
 
     public void bindHeader(BindContext bindContext) {
         throw new UnsupportedOperationException();
@@ -121,6 +121,7 @@ public class ChannelBinder extends ControllerRef {
     /** The channel row binder of VideoMetadataPresenter: the row container and the factory of its item views. */
     public ChannelBinder(Context context, ViewRecycler recycler, LinearLayout container, ChannelViewFactory viewFactory) {
         this.sources = new Object[] {context, recycler, container, viewFactory};
+        this.recycler = recycler;
         this.container = container;
         this.viewFactory = viewFactory;
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientConfig extends ancp implements aneb {
+public class ClientConfig extends ConfigProto implements aneb {
     public static final ClientConfig DEFAULT_INSTANCE;
     public static final ClientConfig defaultInstance;
     public static final ClientConfig DEFAULT;

@@ -12,6 +12,7 @@ public class ClientEvent extends EventMessage implements aneb {
         DEFAULT_INSTANCE = instance;
         DEFAULT = instance;
         a = instance;
+        defaultInstance = instance;
         ancp.registerDefaultInstance(ClientEvent.class, instance);
     }
 
@@ -34,7 +35,8 @@ public class ClientEvent extends EventMessage implements aneb {
 
     public int bitField0_;
 
-    public static EventBuilder defaultInstance;
+    /** The default instance under the name some callers use (the same object as DEFAULT_INSTANCE). */
+    public static final ClientEvent defaultInstance;
 
     public Object renderer;
 

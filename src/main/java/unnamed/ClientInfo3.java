@@ -6,7 +6,8 @@ public class ClientInfo3 {
         throw new UnsupportedOperationException();
     }
 
-    static ClientInfo3 of(MetadataEntry... metadataEntrys) {
+    /** The layout's client metadata from its entries (metadata entries, or a renderer wrapper). */
+    static ClientInfo3 of(Object... entries) {
         throw new UnsupportedOperationException();
     }
 

@@ -54,15 +54,10 @@ public class ClientSession {
         public bagv source;
     }
 
-    public Object sessionScheduler;
+    public bahf sessionScheduler;
 
-    public ObserveStateResult observeState() {
+    public bagv observeState() {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of observeState. */
-    public interface ObserveStateResult {
-        Object ab(Object arg0);
     }
 
     public bagv session;
@@ -211,7 +206,7 @@ public class ClientSession {
         void start();
     }
 
-    public int playbackListeners;
+    public EventListenersApi playbackListeners;
 
     public EventListenersApi eventListeners;
 

@@ -59,6 +59,11 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
+    /** A task that is both a Runnable and a Callable (GreenScreenController's DeferredTask) takes this form. */
+    public static <T extends Object & Runnable & java.util.concurrent.Callable> void post(T task) {
+        throw new UnsupportedOperationException();
+    }
+
     public void execute(java.util.concurrent.Callable callable) {
         throw new UnsupportedOperationException();
     }

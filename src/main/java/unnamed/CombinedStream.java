@@ -15,7 +15,7 @@ public class CombinedStream extends CombinedStreamImpl {
         throw new UnsupportedOperationException();
     }
 
-    public boolean mapPairs(RegistryFunction registryFunction) {
+    public j$.util.stream.Stream mapPairs(RegistryFunction registryFunction) {
         throw new UnsupportedOperationException();
     }
 

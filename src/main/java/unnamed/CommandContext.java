@@ -48,7 +48,7 @@ public class CommandContext extends ExtendableProto implements aneb {
 
     public Object clickTracking;
 
-    public byte[] data;
+    public ByteString data;
 
     public byte[] loggingData;
 

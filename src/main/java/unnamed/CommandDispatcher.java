@@ -8,6 +8,11 @@ public class CommandDispatcher extends ImageLoader {
         throw new UnsupportedOperationException();
     }
 
+    /** The form without arguments (DeferredImageAction:24, DispatchingConsumer13:75): dispatches with no argument map. */
+    public void dispatch(CommandContext commandContext) {
+        dispatch(commandContext, null);
+    }
+
     public void dispatch(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();
     }

@@ -35,6 +35,11 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
+    /** Resolves a renderer's commands (ClickHandler2's button renderer with its command list). */
+    default void resolve(Object renderer, java.util.List commands) {
+        throw new UnsupportedOperationException();
+    }
+
     static Spanned toSpanned(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -20,6 +20,8 @@ public class CommandWrapper extends ancp implements aneb {
 
     public anck f;
 
+    public InnerCommand b;
+
     public int bits;
 
     public CommandContext command;

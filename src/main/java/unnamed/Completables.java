@@ -214,4 +214,9 @@ public class Completables extends bagk {
     public Object compose(LocaleMatcher localeMatcher) {
         throw new UnsupportedOperationException();
     }
+
+    /** compose(MediaUtils.bindTo(..)) keeps the stream a Completables (PlaybackStateController:152, TaskRunnable5:120/163); nothing shows the transform. */
+    public Completables compose(bago transformer) {
+        throw new UnsupportedOperationException();
+    }
 }

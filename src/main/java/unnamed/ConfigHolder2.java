@@ -62,9 +62,19 @@ public class ConfigHolder2 {
 
     /** What the callers do with the result of getCache. */
     public interface GetCacheResult {
-        Object i();
+        KeyedView i();
 
-        Object l();
+        LatestView l();
+
+        /** The cache read by key (CallbackDispatcher5 reads a video's entry). */
+        interface KeyedView {
+            Object c(String key);
+        }
+
+        /** The cache's latest entry. */
+        interface LatestView {
+            Object d();
+        }
     }
 
     public DatabaseResult database() {

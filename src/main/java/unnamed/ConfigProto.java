@@ -52,7 +52,7 @@ public class ConfigProto extends ancp implements aneb {
 
     public ConfigProto settings;
 
-    public ConfigProto clientConfig;
+    public ClientConfig clientConfig;
 
     public ConfigProto layoutConfig;
 

@@ -11,7 +11,17 @@ public class ConnectionPool {
         Object onError(Object arg0);
     }
 
-    public Object toStream() {
+    public StreamView toStream() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of toStream: SwitchingFunction keeps a cached stream. */
+    public interface StreamView {
+        Object cached();
+    }
+
+    /** Both values combined by combiner (SwitchingFunction zips two lookups of the current account). */
+    static ConnectionPool zip(Object first, Object second, Object combiner) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContentsEntry {
+/** A browse response's contents under the name TaskRunnable6 gives them: a {@link BrowseContents} (contentCase picks what content holds). */
+public class ContentsEntry extends BrowseContents {
     public static ContentsEntry DEFAULT_INSTANCE;
-
-    public PanelRenderer contentCase;
-
-    public Object content;
 }

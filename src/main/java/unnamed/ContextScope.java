@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 
+/** The scope AsyncStep opens on an account operation context while a selector runs. */
 public class ContextScope implements AutoCloseable {
     public ContextScope(AccountOperationContext accountOperationContext, int value) {
     }

@@ -10,7 +10,7 @@ public class DeviceConfig {
 
     public Object key;
 
-    public CharSequence name;
+    public String name;
 
     public boolean getBooleanFlag(long arg0, boolean arg1) {
         throw new UnsupportedOperationException();

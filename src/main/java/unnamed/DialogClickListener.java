@@ -10,8 +10,29 @@ final class DialogClickListener implements DialogInterface.OnClickListener, Dial
         this.this$0 = liveCreationFragment;
     }
 
+    /**
+     * The four-argument form (a second use of this name: AssetItemUsedAction's positive button,
+     * kind 2, with the action and its menu builder); unset in the first form.
+     */
+    private Object target;
+    private Object menu;
+    private int kind;
+    private boolean paired;
+
+    public DialogClickListener(Object target, Object menu, int kind, byte[] unused) {
+        this.this$0 = null;
+        this.target = target;
+        this.menu = menu;
+        this.kind = kind;
+        this.paired = true;
+    }
+
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
+        if (paired) {
+            // What the four-argument form does on a cancel is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         SetupFragment setupFragment = this.this$0.responsePanel;
         // Dismisses the response panel only if it is currently showing.
         if (setupFragment != null && setupFragment.isShowing()) {
@@ -21,6 +42,10 @@ final class DialogClickListener implements DialogInterface.OnClickListener, Dial
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
+        if (paired) {
+            // What the four-argument form does on a click is not shown yet.
+            throw new UnsupportedOperationException();
+        }
         // -2 (BUTTON_NEGATIVE) is handled as a cancel and -1 (BUTTON_POSITIVE) as confirm. Other
         // buttons do nothing.
         if (i != -2) {

@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DisclaimerSource {
-    public ListenableFuture fetch() {
-        throw new UnsupportedOperationException();
+/** Where a disclaimer section is fetched from when the settings hold none; kkl is its other name. */
+public interface DisclaimerSource {
+    ListenableFuture getFuture();
+
+    /** The name TaskCallbackFunction calls getFuture() by. */
+    default ListenableFuture fetch() {
+        return getFuture();
     }
 }

@@ -217,7 +217,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 12:
                 {
                     int flags = TraceFlags.level;
-                    PlayerOverlayHost host = (PlayerOverlayHost) this.target;
+                    WatchPresenter host = (WatchPresenter) this.target;
                     // Overlay visibility is set from the multi-window state before any listener is
                     // registered.
                     host.updateOverlayVisibility(((WindowModeProvider) host.pictureInPictureProvider.get()).isInMultiWindowMode());

@@ -4,7 +4,7 @@ package unnamed;
 public class DownloadPolicy extends GroupKey {
     public static DownloadPolicy DEFAULT;
 
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static DownloadPolicy DEFAULT_INSTANCE;
 
     public boolean enabled;
 

@@ -18,7 +18,7 @@ public class DrawRequest extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object drawables;
+    public ProtoList drawables;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

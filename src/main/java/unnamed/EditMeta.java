@@ -1,5 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditMeta {
+/**
+ * The sticker-edit callback that showStickerEdit hands on; TextStickerSaveTask calls its
+ * onStickerReady once the edited sticker's segment is added (EffectsController:638).
+ */
+public class EditMeta extends StickerCallback {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditVideoHost {
+/** The edit-video host that PlayerFactoryModule.provideEditVideoHost hands out: the activity seen through its UploadFlags. */
+public interface EditVideoHost {
 }

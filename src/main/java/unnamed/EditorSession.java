@@ -15,7 +15,12 @@ public interface EditorSession {
 
   @Deprecated
   LegacyPreviewHost getLegacyHost();
-    Object messageView();
+    MessageView messageView();
+
+    /** The editor's message strip: shows a message, kept or transient (TaggedConsumer2:377). */
+    interface MessageView {
+        void show(String message, boolean persistent);
+    }
 
     PlayerEngine playerEngine();
 }

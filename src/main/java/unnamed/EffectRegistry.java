@@ -55,7 +55,7 @@ public class EffectRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver getState() {
+    public PlaybackState getState() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,8 +14,11 @@ public class EntryMapProto extends ancp implements aneb {
     protected EntryMapProto() {
     }
 
-    public Object mutableEntries() {
-        throw new UnsupportedOperationException();
+    private final java.util.Map entries = new java.util.LinkedHashMap();
+
+    /** The message's entry map, which builders edit in place (DispatchingFunction4:315). */
+    public java.util.Map mutableEntries() {
+        return entries;
     }
 
     @Override

@@ -90,9 +90,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default void onResume() {
-        throw new UnsupportedOperationException();
-    }
 
 
     default void onVisibilityChanged(boolean value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventSplitter {
-    public static Object split(EventBatch eventBatch, long value) {
+    public static java.util.List split(EventBatch eventBatch, long value) {
         throw new UnsupportedOperationException();
     }
 

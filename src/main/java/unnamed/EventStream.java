@@ -694,7 +694,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream timeUpdates() {
+    public Completables timeUpdates() {
         throw new UnsupportedOperationException();
     }
 
@@ -711,7 +711,8 @@ public class EventStream extends Flow implements Observable {
     }
 
 
-    public Object j(bago bago) {
+    /** The stream as a flowable with the given backpressure strategy (ShortsSubscriptionObserver:83). */
+    public bagk j(bago bago) {
         throw new UnsupportedOperationException();
     }
 }

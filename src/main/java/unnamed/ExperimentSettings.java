@@ -65,8 +65,15 @@ public class ExperimentSettings extends ancp implements aneb {
 
     public Flags readFlags;
 
-    public Object getConfig() {
+    public MediaConfig getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The media config that getConfig gives: its presence bits b and its executor config r (ServiceProvider2:258/261). */
+    public static class MediaConfig {
+        public int b;
+
+        public ExecutorConfig r;
     }
 
     public Object requests;

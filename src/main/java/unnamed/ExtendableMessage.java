@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An extendable protocol message ({@link anck}) under the name some callers use; its extension checks are anck's. */
-public class ExtendableMessage extends anck {
+public class ExtendableMessage extends ExtendableProtoMessage {
     public void verifyContainingType(LiteExtension liteExtension) {
         d(liteExtension);
     }

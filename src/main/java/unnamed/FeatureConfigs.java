@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the feature switches out of a config; how a config maps to them isn't shown yet. */
 public class FeatureConfigs {
     public static FeatureConfig get(Object object) {
         throw new UnsupportedOperationException();

@@ -18,6 +18,8 @@ public class FlagsMessage extends anck implements aneb {
 
     public int b;
 
+    public boolean l;
+
     public Object d;
 
     public Object e;

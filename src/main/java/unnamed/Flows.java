@@ -5,4 +5,9 @@ public class Flows {
     public static Object empty() {
         throw new UnsupportedOperationException();
     }
+
+    /** The two flows combined into one (SwitchConsumer:177 hands it to StateController.schedule). */
+    public static Object combine(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,8 @@ public class FullscreenModeController {
     public Object watchStateStore;
 
     public Object modeStateStore;
+
+    public void applyState(PlayerState2 state, boolean animate) {
+        throw new UnsupportedOperationException();
+    }
 }

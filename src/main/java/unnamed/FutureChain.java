@@ -31,8 +31,9 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
-    static Object d(Object object) {
-        throw new UnsupportedOperationException();
+    /** The shrunk name of from: starts a fluent chain on the future (UploadPolicyTask:45). */
+    static BooleanPair d(Object future) {
+        return BooleanPair.from((ListenableFuture) future);
     }
 
     public static void addCallback(ListenableFuture future, Object callback, java.util.concurrent.Executor executor) {

@@ -82,7 +82,7 @@ public class GroupStore implements DownloadStore {
 
     public Object timeSource;
 
-    public ListenableFuture refresh(FileGroup fileGroup, RefreshPolicy refreshPolicy, AsyncFunction2 asyncFunction2) {
+    public ListenableFuture refresh(FileGroup fileGroup, RefreshPolicy refreshPolicy, alvf asyncFunction2) {
         throw new UnsupportedOperationException();
     }
 

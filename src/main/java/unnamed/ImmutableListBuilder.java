@@ -3,7 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public class ImmutableListBuilder extends ImmutableList.Builder {
+public class ImmutableListBuilder extends ImmutableList.Builder implements ListAccumulator {
+
+    /** The built list (SwitchFunction6 reads it under this name). */
+    @Override
+    public ImmutableList finish() {
+        return build();
+    }
 
     public void addAll(List list) {
         throw new UnsupportedOperationException();

@@ -53,7 +53,7 @@ public final class ItemAnimationHandler extends BaseHandler implements ItemAnima
   }
 
 
-  private static AnimatorHolder getAnimator(AnimationState state) {
+  private static AnimatorHolder getAnimator(ItemAnimationState state) {
     if (state == null) return null;
     AnimatorHolder animator = state.getActive();
     if (animator != null) return state.getActive();
@@ -86,7 +86,7 @@ public final class ItemAnimationHandler extends BaseHandler implements ItemAnima
     // The animation state is disposed only when hideOnIdle is set and the transition sphere is 2.
     if (!this.hideOnIdle || transitionSphere != 2) return;
 
-    AnimationState state = info.getState();
+    ItemAnimationState state = info.getState();
     if (state == null) return;
     state.dispose();
   }

@@ -33,7 +33,7 @@ public class ItemHolder {
         throw new UnsupportedOperationException();
     }
 
-    public AnimationState getState() {
+    public ItemAnimationState getState() {
         throw new UnsupportedOperationException();
     }
 

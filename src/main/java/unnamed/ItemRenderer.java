@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemRenderer extends HostActivity {
-    public Object g;
+    public CommandContext g;
 
-    public static Object a;
+    public static ItemRenderer a;
 
     public static ItemRenderer defaultInstance;
 

@@ -27,7 +27,24 @@ public class ItemStore extends StoreProvider {
 
     public Provider processorProvider;
 
-    public Collection itemIndex;
+    public ItemIndex itemIndex;
+
+    /** The store's items by key; SyncCallable:48/77 selects the eligible ones and reads their values. */
+    public static final class ItemIndex {
+        private final java.util.Map items = new java.util.LinkedHashMap();
+
+        /** A new map of the entries whose value passes the predicate, in key order. */
+        public java.util.Map select(java.util.function.Predicate predicate) {
+            java.util.Map selected = new java.util.LinkedHashMap();
+            for (Object entry : items.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                if (predicate.test(e.getValue())) {
+                    selected.put(e.getKey(), e.getValue());
+                }
+            }
+            return selected;
+        }
+    }
 
     public Collection removeStale(Collection collection, Optional optional) {
         throw new UnsupportedOperationException();

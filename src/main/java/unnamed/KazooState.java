@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KazooState {
+public class KazooState extends BaseMessage {
     public java.util.List items;
 }

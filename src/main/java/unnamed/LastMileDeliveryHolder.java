@@ -2,7 +2,16 @@
 package unnamed;
 
 public class LastMileDeliveryHolder {
-    public PresentationMode modeProvider;
+    public ModeProvider modeProvider;
+
+    /** Where the holder reads the current presentation mode and the last-mile state (DispatchRunnable2:179-181). */
+    public static class ModeProvider {
+        public LastMileState state;
+
+        public PresentationMode getMode() {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public void notifyStateChanged() {
         throw new UnsupportedOperationException();

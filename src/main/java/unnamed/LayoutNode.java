@@ -18,7 +18,7 @@ public class LayoutNode extends FlexboxNode {
     }
 
 
-    public LayoutNode(TextStateUpdater textStateUpdater, BaseType componentType) {
+    public LayoutNode(TextStateUpdater textStateUpdater, ChildType componentType) {
     }
 
     public void setFlex(float value) {

@@ -1,12 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListAccumulator {
-    public Object finish() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The list builder as SwitchFunction6 holds it: ImmutableList.builder()'s ImmutableListBuilder under
+ * another name, which implements it. finish() gives the built list.
+ */
+public interface ListAccumulator {
+    void add(Object value);
 
-    public void add(OfflineVideoAndSnapshot offlineVideoAndSnapshot) {
-        throw new UnsupportedOperationException();
-    }
+    Object finish();
 }

@@ -174,7 +174,13 @@ public interface LogSink {
         throw new UnsupportedOperationException();
     }
 
-    default void o(String string, Object channelPolicy) {
+    /** The account's stored settings, as a future (SmartDownloadsStorageFragment:48). */
+    default ListenableFuture h(String accountId) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Stores the setting for the account; the future completes once saved (SmartDownloadsPreferenceListener:43 logs its failure). */
+    default ListenableFuture o(String string, Object channelPolicy) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,7 +8,7 @@ import java.util.Locale;
  * One log statement at a fixed priority: the log-site calls return the statement itself, and log
  * writes the message, with its argument put in printf style, to the Android log under the tag.
  */
-public class LoggingApi {
+public class LoggingApi extends LoggerApi {
     private final int priority;
     private final String tag;
 
@@ -31,6 +31,18 @@ public class LoggingApi {
 
     public LoggingApi location(String string1, String string2, int value, String string3) {
         return this;
+    }
+
+    /** The log-site call under the name MultiTaskCallable2 uses (LoggerApi); the same as withInjectedLogSite. */
+    @Override
+    public LoggingApi withLogSite(String string1, String string2, int value, String string3) {
+        return withInjectedLogSite(string1, string2, value, string3);
+    }
+
+    /** Logs the message with its one argument, as log(String, Object) does. */
+    @Override
+    public void logWith(String string, Object object) {
+        log(string, object);
     }
 
     public void log(String string, Object object) {

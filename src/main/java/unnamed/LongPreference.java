@@ -17,7 +17,7 @@ public class LongPreference {
         void set(boolean value);
     }
 
-    public Object get() {
+    public long get() {
         throw new UnsupportedOperationException();
     }
 }

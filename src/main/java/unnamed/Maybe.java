@@ -22,7 +22,8 @@ public class Maybe extends bagp {
         throw new UnsupportedOperationException();
     }
 
-    static Object just(CommandContext commandContext) {
+    // SwitchFunction5 hands it a built offline command (case 0) and an OfflineStateManager.
+    static Object just(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media transport options that ActivityComponent provides and PlayerViewModule takes; no caller uses a member of it yet. */
 public class MediaTransportOptions {
 }

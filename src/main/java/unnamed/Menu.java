@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the snackbar messages (SnackbarMessage extends it, MenuBuilder builds one); no caller uses a member of it yet. */
 public class Menu {
 }

@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
-public class MessageMapField {
+/** A message's map field: a map that stays immutable until a mutable copy replaces it (ThinCoWatchingLocalState). */
+public class MessageMapField extends HashMap {
     public boolean isMutable;
 
-    public HashMap mutableCopy() {
-        throw new UnsupportedOperationException();
+    /** A mutable copy holding the same entries. */
+    public MessageMapField mutableCopy() {
+        MessageMapField copy = new MessageMapField();
+        copy.putAll(this);
+        copy.isMutable = true;
+        return copy;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message queue that AppComponent provides and ServiceFactory2 hands on; no caller uses a member of it yet. */
 public class MessageQueue {
 }

@@ -7,7 +7,12 @@ import android.view.ViewGroup;
 public class MetadataPresenterBase {
     public Object model;
 
-    public boolean flags;
+    public Flags flags;
+
+    /** The presenter's flags as VideoMetadataPresenter reads them. */
+    public static final class Flags {
+        public boolean enabled;
+    }
 
     public CommandSink bindContext;
 

@@ -6,7 +6,7 @@ public class ModelBuilder extends Subject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Completables asObservable() {
+    public Observable2 asObservable() {
         throw new UnsupportedOperationException();
     }
 
@@ -143,10 +143,6 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public Object wZ(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ModelBuilder ak() {
         throw new UnsupportedOperationException();
     }
 

@@ -71,7 +71,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
     public MultiModeFunction(GroupStore source,
                              boolean enabled,
                              FileGroup context,
-                             AsyncFunction2 executor,
+                             alvf executor,
                              int opCode) {
         this.opCode = opCode;
         this.source = source;
@@ -172,7 +172,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
                     }
                     RefreshPolicy refreshConfigParam = group.refreshPolicy;
                     if (refreshConfigParam == null) refreshConfigParam = RefreshPolicy.DEFAULT_INSTANCE;
-                    AsyncFunction2 executor2 = (AsyncFunction2) executor;
+                    alvf executor2 = (alvf) executor;
                     GroupStore store1 = (GroupStore) source;
                     FileGroup fg = (FileGroup) context;
                     return store1.refresh(fg, refreshConfigParam, executor2);

@@ -136,7 +136,7 @@ public final class MultiTaskRunnable implements Runnable {
                         String[] validAnnouncementIds = ActionsBinder.toStringArray(validIds);
                         long oldTimestampInSeconds =
                                 TimeUnit.MILLISECONDS.toSeconds(oldItem.addedTimestampMillis);
-                        entries.add(new ChannelEntry(channelId,
+                        entries.add(new ChannelAnnouncementEntry(channelId,
                                 newTimestampInSeconds, validAnnouncementIds,
                                 oldTimestampInSeconds));
                     }

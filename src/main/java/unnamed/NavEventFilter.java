@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation event filter that ActivityComponent provides (a primary and a secondary one) and PlayerViewModule takes; no caller uses a member of it yet. */
 public class NavEventFilter {
 }

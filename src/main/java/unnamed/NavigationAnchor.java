@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The navigation anchor that ActivityComponent and ServiceGraph provide and ToolbarModule and HomePageModule take; no caller uses a member of it yet. */
 public class NavigationAnchor {
 }

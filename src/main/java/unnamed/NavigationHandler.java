@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class NavigationHandler {
+public class NavigationHandler extends TooltipHelper {
     public void navigate(Object object, Map map) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline queue that QueueModule provides and OfflineQueueStateManager takes; no caller uses a member of it yet. */
 public class OfflineQueue {
 }

@@ -998,6 +998,11 @@ public final class OfflineThumbnailManager {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether thumbnail sync runs (SwitchingAsyncCallable:97 passes null); nothing shows the check yet. */
+    public boolean isEnabled(Object account) {
+        throw new UnsupportedOperationException();
+    }
+
     public baht subscribeLoad(CacheLoadRequest loadRequest) {
         throw new UnsupportedOperationException();
     }

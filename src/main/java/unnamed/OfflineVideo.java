@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code OfflineVideo} that its callers give it; its fields are those they read and write. */
-public class OfflineVideo extends ancp implements aneb {
+public class OfflineVideo extends VideoSnapshot implements aneb {
     public static final OfflineVideo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -26,7 +26,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    static Object k(ListState listState) {
+    static Object k(Object value) {
         throw new UnsupportedOperationException();
     }
 

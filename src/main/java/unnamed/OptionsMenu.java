@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options menu that MenuCallback is handed on creation and selection; no caller uses a member of it yet. */
 public class OptionsMenu {
 }

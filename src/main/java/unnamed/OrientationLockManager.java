@@ -2,11 +2,11 @@
 package unnamed;
 
 public class OrientationLockManager {
-    public Object register(DeviceOrientationPresenter deviceOrientationPresenter) {
+    public Object register(RotationListener deviceOrientationPresenter) {
         throw new UnsupportedOperationException();
     }
 
-    public void unregister(DeviceOrientationPresenter deviceOrientationPresenter) {
+    public void unregister(RotationListener deviceOrientationPresenter) {
         throw new UnsupportedOperationException();
     }
 

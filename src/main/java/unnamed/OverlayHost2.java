@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 import android.view.MotionEvent;
 
-/** The overlay host2 contract: consumesDoubleTap, consumesSwipe, getAnchorView, getControlsLayer, getGestureMode, getOverlayController, getOverlayStateStream, getPauseFrameController, getPendingCallback, getPlayerViewModel, getStateHolder, getStubRegistry, getWindowPosition, isLongPressActive, isLongPressEnabled, isTouchEnabled, onActivated, onContentLoaded, onDeactivated, onOverlayBound, onOverlayRecycled, onOverlayUnbound, onOverlayUpdated, onReelEvent, onTouchEvent, onTouchReleased, performRendererAction, setOverlayVisible, shouldInterceptTouch, supportsStateStream; ReelOverlayView2, ReelOverlayView3 implement it. */
+/** The overlay host2 contract: consumesDoubleTap, consumesSwipe, getAnchorView, getControlsLayer, getGestureMode, getOverlayController, getOverlayStateStream, getPauseFrameController, getPendingCallback, getPlayerViewModel, getStateHolder, getStubRegistry, getWindowPosition, isLongPressActive, isLongPressEnabled, isTouchEnabled, onActivated, onContentLoaded, onDeactivated, onOverlayBound, onOverlayRecycled, onOverlayUnbound, onOverlayUpdated, onReelEvent, onTouchEvent, onTouchReleased, performRendererAction, setOverlayVisible, shouldInterceptTouch, supportsStateStream; ReelOverlayView2 implements it; ReelOverlayView3 implements ReelPlayerOverlayHost under this name. */
 public interface OverlayHost2 {
     void onOverlayBound();
 

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class PaneKeys {
-    static Object paneKey(PaneDescriptor paneDescriptor) {
+    static String paneKey(PaneDescriptor paneDescriptor) {
         throw new UnsupportedOperationException();
     }
 }

@@ -79,6 +79,11 @@ public class PaneStack {
         throw new UnsupportedOperationException();
     }
 
+    /** A listener to ranges of items changing (SwitchConsumer6:98 adds an ItemRemovalListener). */
+    public void addListener(RangeListener rangeListener) {
+        throw new UnsupportedOperationException();
+    }
+
     public void addListenerWithKey(PaneEventForwarder paneEventForwarder) {
         throw new UnsupportedOperationException();
     }

@@ -1925,7 +1925,7 @@ public final class PlaybackController implements PlaybackControllerContract {
         // therefore gets the initial value, and numbers rise by one per sequenced event on that
         // screen. Unsequenced events consume no number.
         if (loggingConfig().sequencingEnabled && !TextUtils.isEmpty(screen.csn)) {
-            anch contextBuilder = EventContext.DEFAULT_INSTANCE.createBuilder();
+            anch contextBuilder = LogEventContext.DEFAULT_INSTANCE.createBuilder();
             anch sequenceBuilder = ScreenSequence.DEFAULT_INSTANCE.createBuilder();
             String csn = screen.csn;
             sequenceBuilder.copyOnWrite();
@@ -1941,11 +1941,11 @@ public final class PlaybackController implements PlaybackControllerContract {
             sequence1.sequenceNumber = sequenceNumber;
             ScreenSequence builtSequence = (ScreenSequence) sequenceBuilder.build();
             contextBuilder.copyOnWrite();
-            EventContext context = (EventContext) contextBuilder.instance;
+            LogEventContext context = (LogEventContext) contextBuilder.instance;
             builtSequence.getClass();
             context.screenSequence = builtSequence;
             context.bitField0 |= 4;
-            EventContext builtContext = (EventContext) contextBuilder.build();
+            LogEventContext builtContext = (LogEventContext) contextBuilder.build();
             logBuilder.copyOnWrite();
             GelLogEvent logEvent = (GelLogEvent) logBuilder.instance;
             GelLogEvent defaultEvent = GelLogEvent.DEFAULT_INSTANCE;
@@ -2822,6 +2822,11 @@ public final class PlaybackController implements PlaybackControllerContract {
     /** What the callers do with the events. */
     public interface EventsApi {
         void publish(Object arg1);
+
+        /** The events that pass the filter (SwitchConsumer:177 combines them with the source's). */
+        default Object matching(Object filter) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public boolean awaitingReset;
@@ -2912,7 +2917,7 @@ public final class PlaybackController implements PlaybackControllerContract {
         throw new UnsupportedOperationException();
     }
 
-    public Object hasPendingBuffer;
+    public boolean hasPendingBuffer;
 
     public DrishtiCache cacheConfig;
 

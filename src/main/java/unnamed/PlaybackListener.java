@@ -56,6 +56,11 @@ public interface PlaybackListener {
 
   default void onPlayerResponseLoaded(VideoStage stage, PlayerResponseModel playerResponseModel, PlayerSessionInfo playerSessionInfo, String videoId, String playbackId) {}
 
+  /** DelegatingConsumer's name for onPlayerResponseLoaded: the five fields of a player event. */
+  default void onPlayerResponse(VideoStage stage, PlayerResponseModel playerResponseModel, PlayerSessionInfo playerSessionInfo, String videoId, String playbackId) {
+    onPlayerResponseLoaded(stage, playerResponseModel, playerSessionInfo, videoId, playbackId);
+  }
+
   default void onPlayerStateEvent(PlayerStateEvent playerStateEvent) {}
 
   default void onPlayingChanged(boolean playing) {}

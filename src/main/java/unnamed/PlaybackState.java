@@ -42,9 +42,9 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public Context mode;
 
-    public Object flagA;
+    public boolean flagA;
 
-    public Object flagB;
+    public boolean flagB;
 
     public static final PlaybackState VIDEO_PLAYING = new PlaybackState();
 

@@ -14,6 +14,14 @@ public final class PlaybackStateListener extends ListenerAdapter {
         this.callbacks = targetHolder;
     }
 
+    /**
+     * The form with no callbacks that ServiceFactory's default provider case makes; a start with a
+     * remote then fails the null check below.
+     */
+    public PlaybackStateListener() {
+        this.callbacks = null;
+    }
+
     @Override
     public final void onSessionStarted(SessionStatus status) {
         // Clearing first means repeated starts leave at most one status subscription.

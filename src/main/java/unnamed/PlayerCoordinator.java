@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 public final class PlayerCoordinator implements TransitionListener {
     public boolean hasPendingStart;
     public final Provider2 settingsSupplier;
@@ -137,6 +139,29 @@ public final class PlayerCoordinator implements TransitionListener {
         boolean adActive =
                 adLayoutMode == 2 || adLayoutMode == 0 || adLayoutMode == 4;
         return playbackMode == 2 || (isCollapsed && adActive);
+    }
+
+    /**
+     * The pane-state form (a second use of this name: ProvidersModule.newStateHolder's state holder
+     * of a pane, its next-endpoint provider, effect holders and flags); the first form's other
+     * parts stay unset in it.
+     */
+    public PaneStateHolder paneStateHolder;
+    public Provider2 nextEndpointProvider;
+    public Set effectHolders;
+
+    public PlayerCoordinator(PaneStateHolder paneStateHolder, Provider2 nextEndpointProvider, Set effectHolders,
+            FloatyFeatureFlags featureFlags) {
+        this.repository = featureFlags;
+        this.navigator = null;
+        this.logger = null;
+        this.analytics = null;
+        this.settingsSupplier = null;
+        this.stateSubject = null;
+        this.stateStream = null;
+        this.paneStateHolder = paneStateHolder;
+        this.nextEndpointProvider = nextEndpointProvider;
+        this.effectHolders = effectHolders;
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.

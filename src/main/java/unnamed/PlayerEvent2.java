@@ -61,13 +61,13 @@ public class PlayerEvent2 extends ControlsStateEvent {
 
     public String videoId;
 
-    public Object descriptor;
+    public VideoStage descriptor;
 
-    public Object playbackInfo;
+    public PlayerSessionInfo playbackInfo;
 
-    public Object primaryId;
+    public String primaryId;
 
-    public Object secondaryId;
+    public String secondaryId;
 
     public String interstitialVideoId;
 

@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.elements.interfaces.Subscription;
 public class PlayerEventSource extends PlayerContext {
     public PlayerEventSource getEvents() {
         throw new UnsupportedOperationException();
@@ -19,12 +18,19 @@ public class PlayerEventSource extends PlayerContext {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription watchNextEvents() {
+    public EventStream watchNextEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public Subscription stateSource() {
+    public StateSourceResult stateSource() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What stateSource hands its callers: the player-state events (PlaybackPanelController:139). */
+    public static final class StateSourceResult {
+        public EventStream events() {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public TransferManager playerEvents() {

@@ -30,7 +30,7 @@ public class PlayerEvents {
         throw new UnsupportedOperationException();
     }
 
-    public baht getVideoEvents() {
+    public bagk getVideoEvents() {
         throw new UnsupportedOperationException();
     }
 

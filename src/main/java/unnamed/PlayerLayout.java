@@ -2,8 +2,11 @@
 package unnamed;
 
 public class PlayerLayout {
-    public void addListener(SurfaceStateController surfaceStateController) {
-        throw new UnsupportedOperationException();
+    /** The pane listeners added so far (SurfaceStateController, PlayerStateDispatcher), in order. */
+    public final java.util.List<PaneListener> listeners = new java.util.ArrayList<>();
+
+    public void addListener(PaneListener listener) {
+        listeners.add(listener);
     }
 
     public bagk getPaneStream() {

@@ -4,7 +4,7 @@ package unnamed;
  * Player modes. Declaration order fixes the ordinal values.
  * Declaration order fixes each constant's ordinal.
  */
-public enum PlayerMode {
+public enum PlayerMode implements PresentationMode {
   PLAYING_VIDEO,
   SHOWING_TV_QUEUE,
   CONNECTED_ONLY,

@@ -23,7 +23,7 @@ public class PlayerResponse extends PlayerResponseData {
         public Rect insets;
     }
 
-    public byte[] body;
+    public anbk body = anbk.b;
 
     public CommandContext endpoint;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.os.Handler;
-public class PlayerViewController {
+public class PlayerViewController extends PlayerControllerSource {
     public Handler handler;
 
     public FeatureFlags4 flags;

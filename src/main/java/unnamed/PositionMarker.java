@@ -10,6 +10,17 @@ public class PositionMarker {
         this.position = position;
     }
 
+    /** The segment-timer form (PlaybackSegmentTimer): the video, when it was marked, and the timer's window. */
+    public PositionMarker(String videoId, long timeMillis, Object windowState) {
+        this.position = 0;
+        this.videoId = videoId;
+        this.timeMillis = timeMillis;
+        this.windowState = windowState;
+    }
+
+    /** The timer's window state kept by the segment-timer form. */
+    public Object windowState;
+
     // Members that callers of this name use; nothing shows their behaviour yet.
     public int index;
 

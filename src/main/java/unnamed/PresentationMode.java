@@ -1,14 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PresentationMode {
-    public static final PlayerMode FULLSCREEN = PlayerMode.FULLSCREEN;
+/**
+ * The player's presentation mode under the name DispatchRunnable2 and PlaybackPanelController
+ * give it; PlayerMode is that mode, and these constants are its values.
+ */
+public interface PresentationMode {
+    PlayerMode FULLSCREEN = PlayerMode.FULLSCREEN;
 
-    public static final PlayerMode REMOTE = PlayerMode.REMOTE;
-
-    public PresentationMode getMode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public LastMileState state;
+    PlayerMode REMOTE = PlayerMode.REMOTE;
 }

@@ -545,6 +545,11 @@ public class PresenterFactory {
 
     public Provider overrideFlagsProvider;
 
+    /** The presenter that PreviewThumbnailController.renderPresenter builds for a component model; nothing shows how. */
+    public ComponentPresenter createPresenter(ComponentModel model) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The presenter that ServiceFactory2's case 101 builds through this name from seventeen values; nothing shows how. */
     public static Presenter createPresenter(Context context, PlaybackSession session, DeviceInfo deviceInfo, LayoutHelper primaryLayout, LayoutHelper secondaryLayout, RenderConfig renderConfig, ChannelHolder channelHolder, ThemeHolder themeHolder, AccessibilityHelper accessibilityHelper, MediaStore mediaStore, Object adBreakManager, Object presenterConfig, SessionSource sessionSource, PageController pageController, DeviceSettings deviceSettings, ImageLoader imageLoader, ConnectivityMonitor connectivityMonitor) {
         throw new UnsupportedOperationException();

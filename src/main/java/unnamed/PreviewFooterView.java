@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class PreviewFooterView extends OverlayFrameLayout implements OverlayListener, ReelTouchListener, FooterCallbacks {
     public static final String TAG;
-    private static final ViewModelBuilder DEFAULT_SCALE_PARAMS;
+    private static final ReelPlayerViewModelBuilder DEFAULT_SCALE_PARAMS;
     private ViewGroup mainContainer;
     private ViewGroup secondaryContainer;
     private ViewGroup overlayContainer;
@@ -66,7 +66,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         TAG = "jjx";
         // Shared by every instance. getViewModel sets its portrait layout before each build, so
         // the last layout set stays on this builder.
-        ViewModelBuilder builder = ReelPlayerViewModel.builder();
+        ReelPlayerViewModelBuilder builder = ReelPlayerViewModel.builder();
         builder.aspectViewType = ValueWrapper.of(ReelScaleMode.SMART_SCALE);
         DEFAULT_SCALE_PARAMS = builder;
     }
@@ -598,8 +598,8 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         // px.
         int margin = context.getResources().getDimensionPixelSize(2131167102);
         int topOffset = ((PlayerModel) playerModel.get()).getLength() + margin;
-        ViewModelBuilder builder = DEFAULT_SCALE_PARAMS;
-        VideoLayoutBuilder layoutBuilder = VideoLayout.builder();
+        ReelPlayerViewModelBuilder builder = DEFAULT_SCALE_PARAMS;
+        ReelPlayerViewLayoutBuilder layoutBuilder = ReelPlayerViewLayout.builder();
         layoutBuilder.verticalAlignment = 2;
         layoutBuilder.setTopOffset(ValueWrapper.of(topOffset));
         builder.portraitVideoLayout = layoutBuilder.build();

@@ -4,7 +4,12 @@ package unnamed;
 public class ProcessingStage {
     public OutputConfigValues outputConfig;
 
-    public Processor processor;
+    public ImageProcessor processor;
+
+    /** What the stage's processor does for its callers: turns one input packet into its processed result (TaskRunnable3:113). */
+    public interface ImageProcessor {
+        Object process(Object packet);
+    }
 
     public void processInput(InputPacket inputPacket) {
         throw new UnsupportedOperationException();

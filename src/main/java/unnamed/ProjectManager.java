@@ -372,7 +372,7 @@ public final class ProjectManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeContent() {
+    public bagv observeContent() {
         throw new UnsupportedOperationException();
     }
 

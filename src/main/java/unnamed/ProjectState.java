@@ -217,7 +217,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public int settings;
+    public PlaybackSettings settings;
 
     public void commitState(boolean value) {
         throw new UnsupportedOperationException();

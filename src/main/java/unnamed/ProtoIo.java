@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 import java.io.OutputStream;
 
 public class ProtoIo {
-    static void writeTo(MessageLite messageLite, OutputStream outputStream) {
+    static void writeTo(Object messageLite, OutputStream outputStream) {
         throw new UnsupportedOperationException();
     }
 }

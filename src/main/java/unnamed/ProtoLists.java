@@ -6,7 +6,10 @@ public class ProtoLists {
         throw new UnsupportedOperationException();
     }
 
-    static void addAll(GuidelineList guidelineList, ProtoList protoList) {
-        throw new UnsupportedOperationException();
+    /** Appends each value to the (mutable) list, in order. */
+    static void addAll(Iterable values, ProtoList protoList) {
+        for (Object value : values) {
+            protoList.add(value);
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class QualityIdController {
-    static ListenableFuture V(Object object1, FunctionAdapter3 functionAdapter3, Object object2) {
+    static ListenableFuture V(Object object1, java.util.function.Function function, Object object2) {
         throw new UnsupportedOperationException();
     }
 

@@ -10,8 +10,13 @@ public interface ReactiveSource {
         throw new UnsupportedOperationException();
     }
 
-    default Object asStream() {
+    default ScheduledStream asStream() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The source as a stream that TaskCallable2 delivers on a scheduler. */
+    interface ScheduledStream {
+        Object scheduledOn(Scheduler2 scheduler);
     }
 
     static ReactiveSource just(Object object) {

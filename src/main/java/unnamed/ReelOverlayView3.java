@@ -19,7 +19,7 @@ import j$.util.stream.Stream;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public final class ReelOverlayView3 extends BaseViewGroup implements OverlayListener, ReelTouchListener, PlayerListener, ReelOverlayCallbacks, OverlayStateListener, ChatStateListener, OverlayHost2 {
+public final class ReelOverlayView3 extends BaseViewGroup implements OverlayListener, ReelTouchListener, PlayerListener, ReelOverlayCallbacks, OverlayStateListener, ChatStateListener, ReelPlayerOverlayHost {
     public static final int INITIAL_STATE = 0;
     private static final ReelPlayerViewModelBuilder SCALE_OPTIONS;
 

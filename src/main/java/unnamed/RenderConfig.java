@@ -31,6 +31,11 @@ public class RenderConfig {
         throw new UnsupportedOperationException();
     }
 
+    /** Renders an element header or footer, handing the items it makes to the sink (AbstractItemController). */
+    public void render(ButtonEndpoint renderer, Sink sink) {
+        throw new UnsupportedOperationException();
+    }
+
     public ElementViewHolder toElement(FooterModel footerModel) {
         throw new UnsupportedOperationException();
     }

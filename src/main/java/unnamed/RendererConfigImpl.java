@@ -7,7 +7,7 @@ import android.content.Context;
 public class RendererConfigImpl {
     public Context context;
 
-    public Object audioSource;
+    public EglContextHolder audioSource;
 
     public Object size;
 

@@ -28,7 +28,12 @@ public class ResponseMapper2 {
         }
     }
 
-    public Object cache;
+    public ResponseCache cache;
+
+    /** The cached responses, read by the current identity's id (AsyncStepDispatcher). */
+    public interface ResponseCache {
+        ListenableFuture read(String identityId);
+    }
 
     public bcou resultSubject;
 

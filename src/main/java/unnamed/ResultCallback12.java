@@ -4,12 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** The result callback12 contract; ActionDispatcher2, DispatchingConsumer14, PipSettingResultConsumer, PrefetchResultCallback and others implement it. accept, addUiCallback, handle, onPrefetchResult, onResult show no behaviour yet. */
-public interface ResultCallback12 {
+public interface ResultCallback12 extends ResultReceiver {
     default void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onResult(Object object) {
         throw new UnsupportedOperationException();
     }
 

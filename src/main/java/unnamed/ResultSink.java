@@ -22,7 +22,7 @@ public class ResultSink extends StoreEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object commitRemoval() {
+    public CommitApi commitRemoval() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,7 @@ public class ScopeHelper {
         throw new UnsupportedOperationException();
     }
 
-    static Object forContext(Object object) {
+    static OfflineEntityStore forContext(Object object) {
         throw new UnsupportedOperationException();
     }
 }

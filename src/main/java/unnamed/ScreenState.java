@@ -4,9 +4,24 @@ package unnamed;
 public class ScreenState {
     public boolean released;
 
-    public boolean modality;
+    public Modality modality;
 
-    public boolean retryState;
+    public RetryState retryState;
+
+    /** The screen's modality as TargetedAcceptor reads it: the current state's display mode. */
+    public interface Modality {
+        ModalitySnapshot current();
+    }
+
+    /** One state of the screen's modality. */
+    public interface ModalitySnapshot {
+        DisplayMode displayMode();
+    }
+
+    /** The screen's retry state; code 1 lets playback resume (TargetedAcceptor). */
+    public static final class RetryState {
+        public int code;
+    }
 
     public void resume() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public class ScreenStateObserver {
+/** The app's screen-state service; StartupSignalTracker takes it as its ServiceState (ServiceFactory2:7731). */
+public class ScreenStateObserver extends ServiceState {
     public CrashJournalController journal;
 
     public Object start() {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.view.View;
 
 public class SearchResultsFragment extends InteractionLogger {
-    public ViewState controller;
+    public BaseController controller;
 
     public Object updateMenu() {
         throw new UnsupportedOperationException();

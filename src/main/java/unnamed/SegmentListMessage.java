@@ -6,7 +6,7 @@ import java.util.List;
 public class SegmentListMessage extends BaseMessage {
     public ProtoList segments;
 
-    public alcj entries;
+    public ProtoList entries;
 
     public Object toBuilder() {
         throw new UnsupportedOperationException();
@@ -20,13 +20,13 @@ public class SegmentListMessage extends BaseMessage {
 
     public List edits;
 
-    public Object links;
+    public ProtoList links;
 
     public Object ensureMutableLinks() {
         throw new UnsupportedOperationException();
     }
 
-    public alcj overlays;
+    public ProtoList overlays;
 
     public ProtoList extraLinks;
 

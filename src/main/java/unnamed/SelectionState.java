@@ -45,11 +45,11 @@ public class SelectionState {
 
     public Optional lastTouch;
 
-    public Object a() {
+    public akwx a() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean b() {
+    public akwx b() {
         throw new UnsupportedOperationException();
     }
 

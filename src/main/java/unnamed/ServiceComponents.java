@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The service's dependencies that CaseFunction case 6 hands to a new ServiceInstance, as that case reads them. */
 public class ServiceComponents {
     public ContextHolder contextHolder;
 

@@ -32,6 +32,11 @@ public final class SessionFactory implements Factory {
         throw new UnsupportedOperationException();
     }
 
+    /** The playback session that BindingProvider2's binding 0 builds and then starts; how it is assembled is not shown yet. */
+    static PlaybackSession create(StatsSessionConfig config, Dispatcher dispatcher, Object environment, Object timeline, SessionArgs args, Analytics analytics, ChannelPair channelPair, bagk taskPool, Timeline timelineSource, bagk taskPoolI, bagk taskPoolK, bahg connectionPool, Object extraConfig) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object createFromHolder(ValueHolder valueHolder) {
         throw new UnsupportedOperationException();
     }

@@ -71,8 +71,19 @@ public class SettingsHolder {
 
     public Object settings;
 
-    public ListUtil forVideo(String string) {
+    public VideoLookup forVideo(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The stored state of one video as a task that OfflinePlaybackTracker schedules and starts with its callback. */
+    public interface VideoLookup {
+        VideoLookup runOn(Scheduler2 scheduler);
+
+        VideoLookup deliverOn(Scheduler2 scheduler);
+
+        VideoLookup ignoreErrors();
+
+        void start(Object callback);
     }
 
     public EventStream findPlaylist(Object object) {

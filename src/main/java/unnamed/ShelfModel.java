@@ -6,9 +6,9 @@ public class ShelfModel {
 
     public int presenceBits;
 
-    public anck header;
+    public ButtonEndpoint header;
 
-    public anck footer;
+    public ButtonEndpoint footer;
 
     public Object style;
 

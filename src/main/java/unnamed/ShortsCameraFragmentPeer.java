@@ -79,7 +79,12 @@ public class ShortsCameraFragmentPeer {
         throw new UnsupportedOperationException();
     }
 
-    public boolean policy;
+    public Policy policy;
+
+    /** Whether a recorded project may be finished (RecordingCompletionTask). */
+    public interface Policy {
+        boolean canFinish(ProjectState projectState);
+    }
 
     public void setState(int value) {
         throw new UnsupportedOperationException();

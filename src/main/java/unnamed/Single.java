@@ -5,4 +5,9 @@ public class Single {
     public StreamSubscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
         throw new UnsupportedOperationException();
     }
+
+    /** The form PlayerSessionFactory:132 uses: a plain consumer for the value and one for the error. */
+    public StreamSubscription subscribe(java.util.function.Consumer onValue, MultiTaskConsumer onError) {
+        throw new UnsupportedOperationException();
+    }
 }

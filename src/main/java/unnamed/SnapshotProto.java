@@ -22,7 +22,7 @@ public class SnapshotProto {
 
     public ProtoList listEntries;
 
-    public List rootEntries;
+    public ProtoList rootEntries;
 
     public Object sequence;
 

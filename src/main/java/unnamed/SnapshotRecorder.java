@@ -18,7 +18,7 @@ public class SnapshotRecorder {
 
     public ReadWriteLock entriesLock;
 
-    public java.util.List entries;
+    public java.util.Map entries;
 
     public ReadWriteLock listLock;
 

@@ -12,5 +12,10 @@ public class SnapshotStore {
         throw new UnsupportedOperationException();
     }
 
-    public Object snapshotSource;
+    public SnapshotSource snapshotSource;
+
+    /** Where the snapshot is fetched from (DispatchingAsyncFunction2:90). */
+    public interface SnapshotSource {
+        ListenableFuture fetch();
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateEvent extends BaseMessage {
+public class StateEvent extends KazooState {
     public static CreatorGoalEntity DEFAULT_INSTANCE;
 
     public boolean ready;

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StickerEditSession {
-    public void dispose() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The sticker edit session as DispatchingConsumer14 holds it: the same thing as the
+ * StickerModelManager that BaseStickerController keeps, which extends it.
+ */
+public interface StickerEditSession {
+    void dispose();
 }

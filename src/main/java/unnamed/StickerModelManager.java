@@ -12,7 +12,7 @@ import java.util.function.Predicate;
  * Sticker state behind a StickerItemHandler. Futures let an implementation answer at once or only
  * after a fetch.
  */
-public interface StickerModelManager {
+public interface StickerModelManager extends StickerEditSession {
     Rect getPanelBounds();
 
     void addSticker(ButtonEndpoint renderer, View preview);

@@ -10,15 +10,25 @@ public class StorageControlsModel {
 
     public android.content.SharedPreferences d;
 
-    public ListenableFuture e;
+    public MaxStorageSource e;
 
     public Provider b;
 
     public Provider c;
 
-    public ListenableFuture m;
+    public QualityStore m;
 
     public Object f;
+
+    /** What the callers do with e: the maximum storage, as a future (SmartDownloadsStorageFragment:45). */
+    public interface MaxStorageSource {
+        ListenableFuture a();
+    }
+
+    /** What the callers do with m: the account's download quality, as a future (SmartDownloadsStorageFragment:51). */
+    public interface QualityStore {
+        ListenableFuture h(String accountId, Event2 quality);
+    }
 
     /** What the callers do with l: two conditions that must both hold for g. */
     public interface LApi {

@@ -14,7 +14,8 @@ public class StoreHandle extends StoreSession {
 
     public Object lock;
 
-    public Object byKey(String string) {
+    /** The entity stored under one key, as a query that OfflineVideoItemFactory narrows by type. */
+    public Query byKey(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -23,7 +24,7 @@ public class StoreHandle extends StoreSession {
         throw new UnsupportedOperationException();
     }
 
-    /** A fluent query over stored entities, with the steps OfflinePlaylistFactory chains. */
+    /** A fluent query over stored entities, with the steps OfflinePlaylistFactory and OfflineVideoItemFactory chain. */
     public interface Query {
         Query ofType(Class type);
 
@@ -38,5 +39,8 @@ public class StoreHandle extends StoreSession {
         Query sorted();
 
         Object collectList();
+
+        /** The first matching entity, or null when none matches. */
+        Object first();
     }
 }

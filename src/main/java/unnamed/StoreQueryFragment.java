@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreQueryFragment {
-    public Object account;
+    public Authorization account;
 }

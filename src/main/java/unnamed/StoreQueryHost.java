@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreQueryHost {
-    public Object account;
+    public Authorization account;
 
     public OfflineEntityStore store;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamSubscription extends Subscription {
+public class StreamSubscription extends Subscription implements Disposable2 {
     public StreamSubscription observe(StubMicrosResponse3 stubMicrosResponse3) {
         throw new UnsupportedOperationException();
     }

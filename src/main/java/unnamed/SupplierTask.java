@@ -9,4 +9,8 @@ public class SupplierTask {
 
     public SupplierTask(Object clientConfig, Object bbko, Object lazyValue, int value) {
     }
+
+    /** The kind-selected form that CreationFactories builds from a detector and a controller factory. */
+    public SupplierTask(Object detector, Object controllerFactory, int kind, byte[] unused) {
+    }
 }

@@ -68,7 +68,7 @@ public final class SwitchConsumer11 implements Consumer {
                             typedField2 = toolbeltRenderer.c(typedField2);
                         }
                         ButtonRenderer buttonRenderer = (ButtonRenderer) typedField2;
-                        presenter.bind(navEndpoint, "shorts-camera-comments-picker-button", button, buttonRenderer, logger);
+                        presenter.bindButton(navEndpoint, "shorts-camera-comments-picker-button", button, buttonRenderer, logger);
                         ((CreationButtonView) ctx.button).setVisibility(0);
                         return;
                     }

@@ -1,6 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The component shard that SwitchingProvider5 case 551 hands out (built from that provider itself), as
+ * ViewClickBinder, MusicTrimController, PublishMenuItemListener, CreationFeaturePeer and FilterCallback
+ * read it: its app, activity and parent bindings. Nothing sets them yet.
+ */
 public class SwitchingProvider4 {
     public AppComponentImpl componentImpl;
 

@@ -1552,7 +1552,7 @@ final class SwitchingProvider6 implements Provider, azgw {
                         (Optional) ActivityComponent2.provideOptionalListener(activityComponent).get());
             }
             case 166:
-                return new FlowState();
+                return FlowState.INSTANCE;
             case 167:
                 return ListControllers.createLazy(
                         ActivityComponent2.provideActivityContext(activityComponent),

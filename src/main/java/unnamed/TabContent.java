@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabContent {
-    public CommandContext b;
+    public int b;
 
     public Object c;
 }

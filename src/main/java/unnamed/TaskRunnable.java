@@ -1434,7 +1434,7 @@ public final class TaskRunnable implements Runnable {
                 // A state of -1 means none has been seen yet; otherwise the new listener is
                 // brought up to date at once.
                 if (state != -1) {
-                    ((ActivityListener) payload).onStateChanged(state);
+                    ((ActivityStateListener) payload).onStateChanged(state);
                 }
                 return;
 

@@ -10,7 +10,7 @@ import java.util.Queue;
  * Reuses GL textures across frames. The free queue, in-use count and released flag are guarded by
  * lock; width and height are not.
  */
-public final class TexturePool {
+public final class TexturePool implements TexturePoolHolder.Pool {
 
     public static final int EMPTY_SLOT = 0;
 

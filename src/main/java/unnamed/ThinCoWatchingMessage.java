@@ -20,7 +20,7 @@ public class ThinCoWatchingMessage extends ancp implements aneb {
 
     public ThinCoStateMessage state;
 
-    public HashMap intents;
+    public MessageMapField intents = new MessageMapField();
 
     public int bitField0;
 

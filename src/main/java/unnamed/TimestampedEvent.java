@@ -1,10 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
 public class TimestampedEvent {
-    public ViewTreeObserver getTimestamp() {
+    /** The event's time as the anchor message whose seconds CallbackDispatcher8 formats. */
+    public AnchorProto getTimestamp() {
         throw new UnsupportedOperationException();
     }
 

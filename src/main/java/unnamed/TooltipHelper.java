@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The name InfoPanelController gives the handler ReelWatchOverlayView passes it, a {@link NavigationHandler}; it has no members of its own. */
 public class TooltipHelper {
 }

@@ -31,6 +31,11 @@ public class TracedFuture implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** Any failure goes to the fallback (SwitchingAsyncFunction:289): the three-argument form for Throwable. */
+    public TracedFuture catching(Object fallback, Object executor) {
+        return catching(Throwable.class, fallback, executor);
+    }
+
     public TracedFuture thenApply(Object function, Executor executor) {
         return transform(function, executor);
     }

@@ -14,6 +14,11 @@ public class UploadEventLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs an upload event of the given type for the listed sessions (LongPressRecordController:143). */
+    public void logEvent(Object eventType, int value, java.util.List sessionIds) {
+        throw new UnsupportedOperationException();
+    }
+
     public void logEvent(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface UploadFlags {
+public interface UploadFlags extends EditVideoHost {
     boolean disabled = false;
 
     boolean selected = false;

@@ -16,7 +16,16 @@ public class UploadState {
 
     public boolean uploadRequested;
 
-    public Uri editor;
+    public Editor editor;
+
+    /** The upload's editor: its video URI, read and replaced before a save (RunnableDispatcher2). */
+    public interface Editor {
+        Uri getUri();
+
+        void setUri(Uri uri);
+
+        void save();
+    }
 
     public boolean dirty;
 

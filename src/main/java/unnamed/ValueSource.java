@@ -6,8 +6,21 @@ public class ValueSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object toFlow() {
+    public FlowOption toFlow() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The flow this source may have: orDefault gives it, or the fallback when there is none (SourceTransformer:31). */
+    public static final class FlowOption {
+        private final Object flow;
+
+        public FlowOption(Object flow) {
+            this.flow = flow;
+        }
+
+        public Object orDefault(Object fallback) {
+            return this.flow != null ? this.flow : fallback;
+        }
     }
 
     public Object andThen(ActionRunnable2 actionRunnable2) {

@@ -31,8 +31,9 @@ public class ValueWrapper {
         Object toProto();
     }
 
-    static Object of(Object reelScaleMode) {
-        throw new UnsupportedOperationException();
+    /** A value held as a stream of that one value, as ReelPlayerViewModel's builder takes it. */
+    static ValueStream of(Object reelScaleMode) {
+        return ValueStream.just(reelScaleMode);
     }
 
     public ValueWrapper(Object storeHolder, int value) {

@@ -16,7 +16,7 @@ public interface VideoSession {
    * mediaComposition is passed as an Optional, and the interactor and lens lists as read-only
    * lists.
    */
-  void loadVideo(Uri sourceVideoUri, long videoDurationMs, EditableVideo initialEditableVideo, Optional mediaComposition, ReadOnlyList interactors, ReadOnlyList vdiInteractors, ReadOnlyList lensEffectInfoList);
+  void loadVideo(Uri sourceVideoUri, long videoDurationMs, EditableVideo initialEditableVideo, Optional mediaComposition, ImmutableList interactors, ImmutableList vdiInteractors, ImmutableList lensEffectInfoList);
 
   MediaCompositionManagerFactory getMediaCompositionManagerFactory();
 

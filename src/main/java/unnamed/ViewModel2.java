@@ -22,7 +22,7 @@ public class ViewModel2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object events;
+    public Completables events;
 
     public bcot thumbnailState;
 

@@ -25,4 +25,9 @@ public class ViewRecycler extends PooledViewRecycler {
     public void recycle(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** The position of the item among those the recycler knows, -1 for an unknown one (VideoMetadataPresenter). */
+    public int indexOf(Object item) {
+        throw new UnsupportedOperationException();
+    }
 }

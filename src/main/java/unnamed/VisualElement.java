@@ -35,7 +35,7 @@ public class VisualElement extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object id;
+    public int id;
 
     public VisualElement(VisualElementType visualElementType) {
     }

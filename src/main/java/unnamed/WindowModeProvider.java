@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowModeProvider {
-    public Object isInMultiWindowMode() {
+    public boolean isInMultiWindowMode() {
         throw new UnsupportedOperationException();
     }
 }

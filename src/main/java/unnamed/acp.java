@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera-control failure (the control became or is inactive); callers drop it without logging. */
 public class acp extends Throwable {
     public acp(String string) {
+        super(string);
     }
 }

@@ -6,7 +6,7 @@ public class akur {
         throw new UnsupportedOperationException();
     }
 
-    public Object c(int value, anbx anbx, Object object) {
+    public Object c(int value, ancp request, Object object) {
         throw new UnsupportedOperationException();
     }
 }

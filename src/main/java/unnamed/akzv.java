@@ -18,7 +18,12 @@ public class akzv {
         throw new UnsupportedOperationException();
     }
 
-    static Collector a(Object protoMapper21, Object protoMapper22) {
-        throw new UnsupportedOperationException();
+    /** Collects a stream's elements into an immutable map, keys and values from the two functions, in order; a repeated key throws. */
+    static <T, K, V> Collector<T, ?, alcp> a(Function<? super T, ? extends K> keyFunction, Function<? super T, ? extends V> valueFunction) {
+        return Collector.wrap(java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(keyFunction, valueFunction,
+                        (V first, V second) -> { throw new IllegalArgumentException("Multiple entries with same key"); },
+                        java.util.LinkedHashMap<K, V>::new),
+                map -> alcp.k(map)));
     }
 }

@@ -61,7 +61,7 @@ public class alcj extends ImmutableList implements Runnable, SequenceList {
 
     public static int flags;
 
-    static alcj p(Size[] sizes) {
+    static alcj p(Object[] sizes) {
         throw new UnsupportedOperationException();
     }
 

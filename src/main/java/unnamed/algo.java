@@ -12,7 +12,13 @@ public class algo {
         throw new UnsupportedOperationException();
     }
 
-    public boolean g(algo algo) {
+    /** The range both this range and the given one cover (EffectMerger:177). */
+    public algo g(algo algo) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the range is empty (EffectMerger:177). */
+    public boolean n() {
         throw new UnsupportedOperationException();
     }
 

@@ -21,6 +21,11 @@ public class alqj extends alqi {
         throw new UnsupportedOperationException();
     }
 
+    /** The pairs that pass, as an alqj again (EffectsProcessor filters the paired effects). */
+    static alqj h(Object pairs) {
+        throw new UnsupportedOperationException();
+    }
+
     static Object k(alcj alcj) {
         throw new UnsupportedOperationException();
     }

@@ -13,7 +13,7 @@ public class atw {
         throw new UnsupportedOperationException();
     }
 
-    public void put(DeviceLocalFile deviceLocalFile, Optional optional) {
+    public void put(Object deviceLocalFile, Object optional) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,6 +12,11 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The stream delivered on the given scheduler (PeeredFragment's state changes). */
+    public bagk X(Object scheduler) {
+        throw new UnsupportedOperationException();
+    }
+
     public baht ar(Object onNext, Object onError) {
         throw new UnsupportedOperationException();
     }
@@ -90,7 +95,8 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public Object ak() {
+    /** This stream as a bagv (WatchCommandHandler, TaskCallable chain bagv operators on it). */
+    public bagv ak() {
         throw new UnsupportedOperationException();
     }
 

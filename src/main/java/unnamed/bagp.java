@@ -31,6 +31,19 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
+    /** The value cast to type, or empty when it is not one (ReelLauncher, entity lookups). */
+    public bagp g(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp l(Object predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagp y(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagp u(Object mapper) {
         throw new UnsupportedOperationException();
     }

@@ -85,6 +85,18 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    public bagv K(Object predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht H(Object onNext) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagv k() {
         throw new UnsupportedOperationException();
     }

@@ -33,6 +33,15 @@ public class bcka extends bcky {
         return e(this.a + millis);
     }
 
+    /** This instant moved by the given minutes (BedtimeController shifts to a minute of the day). */
+    public bcka b(int minutes) {
+        return a(minutes * 60000L);
+    }
+
+    public bcka j() {
+        throw new UnsupportedOperationException();
+    }
+
     /** This instant's chronology at millis. */
     public bcka e(long millis) {
         bcka moved = new bcka(millis);

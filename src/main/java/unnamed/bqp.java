@@ -2,7 +2,13 @@
 package unnamed;
 
 public class bqp {
-    public bqp a() {
+    /** These attributes in the platform's form (TrackPredicate reads the platform object a). */
+    public Platform a() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The platform form of the attributes: a holds the platform's audio attributes. */
+    public static final class Platform {
+        public Object a;
     }
 }

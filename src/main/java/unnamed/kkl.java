@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface kkl {
+/** The disclaimer fallback loader under its shrunk name, as ServiceDisclaimerLoader holds it: a {@link DisclaimerSource}. */
+public interface kkl extends DisclaimerSource {
 }

@@ -5,7 +5,7 @@ import unnamed.VisibilitySwitcher;
 import unnamed.FragmentManager2;
 import unnamed.ProtoMessage;
 
-public class EditVideoActivity {
+public class EditVideoActivity extends android.app.Activity {
     public boolean ready;
 
     public boolean hasPendingChanges;

@@ -20,7 +20,17 @@ import unnamed.ProtoMessage;
 import unnamed.ProgressBarDataBuilder;
 
 public class UploadActivity extends android.app.Activity {
-    public String k;
+    public IdentitySource k;
+
+    /** Where the signed-in identity comes from; ThumbnailCallback reads its channel id as c().b(). */
+    public interface IdentitySource {
+        ChannelIdentity c();
+    }
+
+    /** The signed-in identity: b() is its channel id. */
+    public interface ChannelIdentity {
+        String b();
+    }
 
     public int au;
 
@@ -32,7 +42,12 @@ public class UploadActivity extends android.app.Activity {
 
     public ProjectSettings E;
 
-    public Object aC;
+    public MessageParser aC;
+
+    /** Parses a response's serialized field into a message of the default instance's type (ThumbnailCallback). */
+    public interface MessageParser {
+        Object l(byte[] bytes, Object defaultInstance);
+    }
 
     public akwx K;
 

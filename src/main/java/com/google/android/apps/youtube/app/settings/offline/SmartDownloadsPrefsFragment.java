@@ -4,7 +4,6 @@ package com.google.android.apps.youtube.app.settings.offline;
 import unnamed.SmartDownloadsPrefsHelper;
 import android.content.res.Resources;
 import unnamed.HostActivity;
-import unnamed.OfflineSettingsManager;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
@@ -28,7 +27,7 @@ public class SmartDownloadsPrefsFragment extends unnamed.PrefsFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public OfflineSettingsManager preferences;
+    public android.content.SharedPreferences preferences;
 
     public ListPreference videoQualityPref;
 
@@ -48,7 +47,12 @@ public class SmartDownloadsPrefsFragment extends unnamed.PrefsFragmentBase {
         throw new UnsupportedOperationException();
     }
 
-    public boolean featureFlags;
+    public FeatureFlags featureFlags;
+
+    /** The flags that gate the Shorts quality preference (TaskRunner2). */
+    public interface FeatureFlags {
+        boolean isShortsQualityEnabled();
+    }
 
     public Object autoStorage;
 

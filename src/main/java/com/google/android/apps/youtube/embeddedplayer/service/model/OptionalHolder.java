@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** Plain holder of the values its callers read and write: value. */
 public class OptionalHolder {
     public j$.util.Optional value;
 
