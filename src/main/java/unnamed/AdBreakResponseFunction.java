@@ -130,7 +130,7 @@ public final class AdBreakResponseFunction implements ComposableFunction {
     // A live break gets a forecasting layout when its first ad is a ForecastingAd, and a composite
     // player-bytes layout otherwise. A non-live break always gets an instream layout.
     if (isLive) {
-      LayoutFactory layoutFactory = adContext.layoutFactory;
+      AdContext.AdLayoutFactory layoutFactory = adContext.layoutFactory;
       if (!playerAds.isEmpty()) {
         // Only the first ad is type-checked and passed to the forecasting layout.
         if (playerAds.get(0) instanceof ForecastingAd) {

@@ -26,7 +26,28 @@ public class AdContext {
         AdBreakResponseModel fetchAdBreak(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9);
     }
 
-    public LayoutFactory layoutFactory;
+    public AdLayoutFactory layoutFactory;
+
+    /** What the callers do with layoutFactory: the layouts of an ad break, and the ids its layouts take. */
+    public static class AdLayoutFactory {
+        public AdsClient idGenerator;
+
+        public Object buildAdBreakResponseLayout(SlotRenderer slotRenderer, LayoutType layoutType, PlayerResponseModel playerResponse, AdBreakResponseModel adBreakResponse, String videoId) {
+            throw new UnsupportedOperationException();
+        }
+
+        public OverlayLayout buildForecastingLayout(String slotId, InstreamAdBreak adBreak, j$.util.Optional renderer, com.google.android.libraries.youtube.ads.model.ForecastingAd ad) {
+            throw new UnsupportedOperationException();
+        }
+
+        public List buildDaiSubLayouts(InstreamAdBreak adBreak, List playerAds, List layoutIds, String compositeLayoutId) {
+            throw new UnsupportedOperationException();
+        }
+
+        public OverlayLayout buildInstreamLayout(String slotId, InstreamAdBreak adBreak, j$.util.Optional renderer, List playerAds) {
+            throw new UnsupportedOperationException();
+        }
+    }
 
     public TimeSourceApi timeSource;
 

@@ -63,7 +63,7 @@ public class ApiCallback {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture getAccountId() {
+    public String getAccountId() {
         throw new UnsupportedOperationException();
     }
 

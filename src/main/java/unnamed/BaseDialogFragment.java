@@ -28,7 +28,7 @@ public class BaseDialogFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Object m;
+    public Bundle m;
 
     public void onDismiss(DialogInterface dialogInterface) {
         throw new UnsupportedOperationException();

@@ -59,6 +59,13 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws NullPointerException when the string is null (TrackUtil.formatSingleArgument checks its argument so). */
+    public static void checkArgument(String reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+    }
+
     static String appendNumber(int value, String string) {
         throw new UnsupportedOperationException();
     }

@@ -29,7 +29,7 @@ import java.util.function.Consumer;
  * expects, differ per kind. Every branch casts without checking, so pairing a kind with the wrong
  * objects fails with ClassCastException when a value arrives, not at construction.
  */
-public final class CallbackDispatcher4 implements Consumer {
+public final class CallbackDispatcher4 implements Consumer, bain {
     private final int kind;
     public final Object target;
     public final Object payload;
@@ -48,6 +48,12 @@ public final class CallbackDispatcher4 implements Consumer {
         this.kind = kind;
         this.payload = payload;
         this.target = target;
+    }
+
+    /** The shrunk consumer method of bain (OfflineStateManager hands kind 10 on as one): runs accept. */
+    @Override
+    public final void a(Object value) {
+        accept(value);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ClientProvider extends alxa implements Executor {
+public abstract class ClientProvider extends alxa implements java.util.concurrent.ExecutorService {
     public ListenableFuture submit(RunnableTask runnableTask) {
         throw new UnsupportedOperationException();
     }

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClipList {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
+/** A project's clip segments read as a list (TrackUtil reads ProjectState.getSegments, an alcj, as one). */
+public interface ClipList {
+    boolean isEmpty();
 
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
-    }
+    Object get(int value);
 }

@@ -225,4 +225,9 @@ public final class CommonUtils {
    public static java.util.Set immutableCopy(java.util.Set set) {
       return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
    }
+
+   /** Logs a failure at the given log call with its injected log site (DispatchingRunnable); the same log call as ByteUtils.logFailure. */
+   public static void logFailure(Object api, String message, String className, String methodName, char line, String fileName, Throwable cause) {
+      ByteUtils.logFailure(api, message, className, methodName, line, fileName, cause);
+   }
 }

@@ -6,7 +6,8 @@ public class ComponentManagerFactory {
         throw new UnsupportedOperationException();
     }
 
-    static ContextWrapperFactory create(CreationModesFragment creationModesFragment, boolean value) {
+    /** The component manager of a fragment (CreationModesFragment, ElementsDialogFragment). */
+    static ContextWrapperFactory create(HasComponentManager fragment, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ public class ComponentUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object buildRuntime(Executor executor, ArrayList arrayList1, ArrayList arrayList2, ComponentOptions componentOptions) {
+    static KitContext.ComponentRuntime buildRuntime(Executor executor, ArrayList arrayList1, ArrayList arrayList2, ComponentOptions componentOptions) {
         throw new UnsupportedOperationException();
     }
 }

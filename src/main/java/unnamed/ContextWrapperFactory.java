@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import android.content.ContextWrapper;
 
-public class ContextWrapperFactory {
+public class ContextWrapperFactory extends ComponentManager {
     static ContextWrapper c(Context context, Object fragment) {
         throw new UnsupportedOperationException();
     }
@@ -15,7 +15,7 @@ public class ContextWrapperFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Context createInflaterContext(LayoutInflater layoutInflater, InjectableFragment injectableFragment) {
+    static Context createInflaterContext(LayoutInflater layoutInflater, Object fragment) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,9 +32,10 @@ public class ContextWrapperFactory {
     }
 
     public ContextWrapperFactory(GeneratedComponentHolder fragment, boolean value) {
+        super(fragment, value);
     }
 
-    static Context wrapInflater(LayoutInflater layoutInflater, HiltMdxTvSignInFragment hiltMdxTvSignInFragment) {
+    static Context wrapInflater(LayoutInflater layoutInflater, Object fragment) {
         throw new UnsupportedOperationException();
     }
 
@@ -48,6 +49,11 @@ public class ContextWrapperFactory {
 
     static Context wrap(LayoutInflater layoutInflater, Object fragment) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The context form (HiltFragment, HiltBaseFragment2): the same wrapper as wrapContext. */
+    static ContextWrapper wrap(Context context, Object fragment) {
+        return wrapContext(context, fragment);
     }
 
     static Context wrapInflaterContext(LayoutInflater layoutInflater, Object fragment) {

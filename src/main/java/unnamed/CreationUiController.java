@@ -1,5 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CreationUiController extends bna {
+public class CreationUiController implements bna {
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
 }

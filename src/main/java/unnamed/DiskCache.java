@@ -3,7 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
-public class DiskCache extends LifecycleHost {
+public class DiskCache implements LifecycleHost {
     public DiskCache(Context context, int value, StorageInfo storageInfo, FileSystem fileSystem, CacheConfig cacheConfig) {
+    }
+
+    public bmt getLifecycle() {
+        throw new UnsupportedOperationException();
     }
 }

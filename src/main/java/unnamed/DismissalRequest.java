@@ -17,7 +17,7 @@ public final class DismissalRequest extends ApiRequest {
   }
   
   @Override
-  public final RequestProto buildRequest() {
+  public final anea buildRequest() {
     ProtoBuilder request = DismissRequest.defaultInstance.createBuilder();
     List items = this.items;
     // Detaches the builder's instance before its entries list is touched.

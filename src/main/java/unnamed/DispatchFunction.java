@@ -287,7 +287,7 @@ implements ChainFunction {
                 // A missing config is logged as severe and replaced by builder defaults, so
                 // connecting does not fail on it.
                 if (configMessage == null) {
-                    ((LogApi) ((LogApi) ClientConfigInfo.logger.atSevere())
+                    ((LogApi) ((LogApi) ClientConfigInfo.CLIENT_CONFIG_TYPE.atSevere())
                             .withInjectedLogSite("com/google/android/meet/addons/internal/ClientConfigInfo", "fromProto", 50,
                             "ClientConfigInfo.java")).log("Received null config info from Meet.");
                     configInfo = configBuilder.build();

@@ -8,4 +8,9 @@ import java.util.function.Consumer;
  */
 public interface ErrorListener extends Consumer {
     void onError(ServiceException serviceException);
+
+    /** The transcoder's form (EncoderListener, ClientSideRenderer): its failure is handed on as a service failure. */
+    default void onError(Exception exception) {
+        onError(exception instanceof ServiceException ? (ServiceException) exception : new ServiceException(exception));
+    }
 }

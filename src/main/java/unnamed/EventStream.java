@@ -476,7 +476,8 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream first() {
+    /** The first item as a single (PlaybackController2 observes it on a scheduler and hands it to a future). */
+    public bahg first() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FloggerResultDaggerModule {
-    public static Object logger;
+/** The result handlers' logging module: its class logger, read by CallbackDispatcher2. */
+public final class FloggerResultDaggerModule {
+    public static final ClassLogger logger =
+            ClassLogger.forClassName("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule");
 }

@@ -1,11 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.content.Context;
 
-public class FragmentComponents {
+/**
+ * The component manager of a HiltInjectedFragment: it builds the fragment's context wrappers (as the
+ * fragments that build theirs inline do, with FragmentContextWrapper) and finds the activity under
+ * a wrapper.
+ */
+public final class FragmentComponents {
     /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
     public static android.content.Context d(ContextWrapper contextWrapper) {
         android.content.Context context = contextWrapper;
@@ -22,11 +26,13 @@ public class FragmentComponents {
         throw new UnsupportedOperationException();
     }
 
+    /** The context that the fragment's inflater is cloned into: a wrapper of the inflater's own. */
     public static Context f(LayoutInflater layoutInflater, HiltInjectedFragment hiltInjectedFragment) {
-        throw new UnsupportedOperationException();
+        return new FragmentContextWrapper(hiltInjectedFragment, layoutInflater);
     }
 
+    /** The fragment's context: the attached base context wrapped for the fragment. */
     static ContextWrapper e(Context context, HiltInjectedFragment hiltInjectedFragment) {
-        throw new UnsupportedOperationException();
+        return new FragmentContextWrapper(hiltInjectedFragment, context);
     }
 }

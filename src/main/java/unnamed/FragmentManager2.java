@@ -18,7 +18,7 @@ public class FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
-    public cd f(String string) {
+    public ParentFragment f(String string) {
         throw new UnsupportedOperationException();
     }
 

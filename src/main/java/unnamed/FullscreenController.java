@@ -157,6 +157,4 @@ public final class FullscreenController extends WindowModeChecker implements Rot
     }
     return !OrientationRequests.isPortrait(lastRequestedOrientation);
   }
-
-    public Object state;
 }

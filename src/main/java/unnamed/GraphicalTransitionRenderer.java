@@ -12,5 +12,5 @@ public class GraphicalTransitionRenderer {
 
     public static aljg LOGGER;
 
-    public Object timeRange;
+    public TimeRange timeRange;
 }

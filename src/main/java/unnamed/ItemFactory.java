@@ -434,6 +434,11 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The label's form (TaggedConsumer2): a plain string as a text message, as CommandResolver.fromString makes it. */
+    public static CommandMessage toText(String string) {
+        return CommandResolver.fromString(string);
+    }
+
     public static boolean hasRenderingPriority(TrackInfo trackInfo, Object object) {
         throw new UnsupportedOperationException();
     }

@@ -6,5 +6,10 @@ public class KitContext {
 
     public static KitContext instance;
 
-    public Object components;
+    public ComponentRuntime components;
+
+    /** What the callers do with components: the runtime that ComponentUtils.buildRuntime makes, started with initialize (TaskDispatcher2:164). */
+    public interface ComponentRuntime {
+        void initialize(boolean eagerly);
+    }
 }

@@ -6,10 +6,6 @@ import java.util.List;
 import android.app.Activity;
 import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
 import java.util.Map;
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseModel;
-import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
-import j$.util.Optional;
 
 /**
  * Builds one grid row. AbstractItemController calls it once per row when items are laid out as a
@@ -48,18 +44,6 @@ public interface LayoutFactory {
     }
 
     default OverlayLayout buildAdBreakLayout(SlotRenderer slotRenderer, String string1, InstreamAdImpl instreamAdImpl, AdBreakModel adBreakModel, CommandProto commandProto, Map map, String string2, BuildOptions buildOptions) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object buildAdBreakResponseLayout(SlotRenderer slotRenderer, Object object, PlayerResponseModel playerResponseModel, AdBreakResponseModel adBreakResponseModel, String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    default List buildDaiSubLayouts(InstreamAdBreak instreamAdBreak, List list1, List list2, String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    default OverlayLayout buildInstreamLayout(String string, InstreamAdBreak instreamAdBreak, Optional optional, List list) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Something that owns a lifecycle which observers can be added to (ElevationPanelController). */
-public class LifecycleHost {
-    public bmt getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
+public interface LifecycleHost {
+    bmt getLifecycle();
 }

@@ -9,8 +9,9 @@ public class ListFactory implements java.util.function.Supplier {
     public ListFactory(int value) {
     }
 
-    public static ReelWatchEndpointOuterClass$ReelWatchEndpoint of(InnertubeRendererMessage innertubeRendererMessage) {
-        throw new UnsupportedOperationException();
+    /** A list of the one renderer message (SwitchingFunction5 hands it to EndpointResolver.resolve). */
+    public static java.util.List of(InnertubeRendererMessage innertubeRendererMessage) {
+        return java.util.List.of(innertubeRendererMessage);
     }
 
     public static ListBuilder newBuilder() {

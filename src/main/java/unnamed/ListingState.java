@@ -22,5 +22,10 @@ public class ListingState {
 
     public Object loggingData;
 
-    public Object itemsModel;
+    public ItemsModel itemsModel;
+
+    /** What the callers do with itemsModel: read its items (ValueExtractorFunction:170). */
+    public interface ItemsModel {
+        java.util.List items();
+    }
 }

@@ -1,24 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogCall {
-    public Object withCause(Throwable throwable) {
+/** A log statement as the result-handler callers cast it (CallbackDispatcher2); LoggingApi is the one that logs. */
+public interface LogCall {
+    default Object withCause(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
-    public Object withSourceLocation(String string1, String string2, int value, String string3) {
+    default Object withSourceLocation(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();
     }
 
-    public void log() {
+    default void log() {
         throw new UnsupportedOperationException();
     }
 
-    public Object withLogSite(String string1, String string2, int value, String string3) {
+    default Object withLogSite(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();
     }
 
-    public void log(String string) {
+    default void log(String string) {
         throw new UnsupportedOperationException();
     }
 }

@@ -48,6 +48,11 @@ public class LogEntry extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
+    /** The five-argument form (TransitionRenderLoop:63 logs both render results, the start, duration and position). */
+    public void log(String format, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object d;
 
     public Object c;

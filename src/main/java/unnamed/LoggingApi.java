@@ -8,7 +8,7 @@ import java.util.Locale;
  * One log statement at a fixed priority: the log-site calls return the statement itself, and log
  * writes the message, with its argument put in printf style, to the Android log under the tag.
  */
-public class LoggingApi extends LoggerApi {
+public class LoggingApi extends LoggerApi implements LogApi, LogCall {
     private final int priority;
     private final String tag;
 

@@ -32,7 +32,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public final SegmentSet timeline;
     public final EventLogger2 eventLogger;
     public final MediaPickerTabRegistry tabRegistry;
-    public final ImageFetcher imageLoader;
+    public final MediaStoreRepository mediaStoreRepository;
     public final CommandContext commandContext;
     private final PickerContext pickerContext;
     private final boolean multiSelect;
@@ -68,7 +68,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public MediaPickerTab tab;
     public alcj items;
 
-    public MediaPickerController(MediaPickerFragment fragment, cg fragmentManager, Context context, AccountId accountId, Executor executor, Executor mainExecutor, InteractionLogger visualElementLogger, SegmentSet timeline, EventLogger2 eventLogger, MediaPickerTabRegistry tabRegistry, ImageFetcher imageLoader, FeatureConfig featureFlags, FeatureFlags flags, ControllerRef viewRef, ControllerRef componentRef, ControllerRef lifecycleRef, ControllerRef permissionsRef, MediaPermissions permissionFlags, CreationRequest request) {
+    public MediaPickerController(MediaPickerFragment fragment, cg fragmentManager, Context context, AccountId accountId, Executor executor, Executor mainExecutor, InteractionLogger visualElementLogger, SegmentSet timeline, EventLogger2 eventLogger, MediaPickerTabRegistry tabRegistry, MediaStoreRepository mediaStoreRepository, FeatureConfig featureFlags, FeatureFlags flags, ControllerRef viewRef, ControllerRef componentRef, ControllerRef lifecycleRef, ControllerRef permissionsRef, MediaPermissions permissionFlags, CreationRequest request) {
         PickerContext pickerContext;
         CommandContext commandContext;
         int i = alcj.d;
@@ -82,7 +82,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         this.timeline = timeline;
         this.eventLogger = eventLogger;
         this.tabRegistry = tabRegistry;
-        this.imageLoader = imageLoader;
+        this.mediaStoreRepository = mediaStoreRepository;
         this.featureFlags = featureFlags;
         this.viewRef = viewRef;
         this.permissionFlags = permissionFlags;
@@ -485,8 +485,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public boolean needsFileLookup() {
         throw new UnsupportedOperationException();
     }
-
-    public MediaStoreRepository mediaStoreRepository;
 
     public Object selectedFile;
 

@@ -476,7 +476,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 identityProvider.getClass();
                 SuggestController suggestController = new SuggestController(suggestContext, requestContext, addonSessionManager, clock, executor, featureFlags, coordinatorLayout, editText, viewConfig, config, suggestionsView, identityProvider, (SuggestFetcher)fetcher, includeLikeFeedback, anchorResolver, isLightTheme);
                 this.controller = suggestController;
-                coordinatorLayout.controller = suggestController;
+                coordinatorLayout.sheetController = suggestController;
                 this.sheetLayout = coordinatorLayout;
                 // The controller gets a back-reference to this watcher after it is stored in both
                 // this watcher and the sheet.

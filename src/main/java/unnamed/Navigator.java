@@ -13,7 +13,7 @@ public class Navigator extends OwnerRegistry implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public void navigate(List commands, Map map) {
+    public void navigate(List commands, Object map) {
         throw new UnsupportedOperationException();
     }
 

@@ -203,7 +203,7 @@ public final class OfflineClient {
         // store result is mapped.
         if (((AccessibilityHelper) eventSink.flags).isFlagEnabled(45376145L, false)) {
             BooleanPair booleanPair2 = BooleanPair.from(MediaUtils.toListenableFuture(((SettingsHolder) eventSink.secondaryStore).query(playlistFilter1).map(new ProtoMapper(15)))).transform(new ValueMapper(17), (Executor) eventSink.executor);
-            future9 = ListUtil.whenAllSucceed(booleanPair1, booleanPair2).callAsync(new TaskCallable2(booleanPair1, booleanPair2, 6), (Executor) eventSink.executor);
+            future9 = ListUtil.whenAllSucceed(booleanPair1, booleanPair2).call(new TaskCallable2(booleanPair1, booleanPair2, 6), (Executor) eventSink.executor);
         } else {
             future9 = BooleanPair.from(booleanPair1).transform(new ValueMapper(16), (Executor) eventSink.executor);
         }

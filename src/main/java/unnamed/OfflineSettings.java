@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineSettings {
+public class OfflineSettings extends AccountEventSource {
     public boolean isOfflineSdCardEnabled() {
         throw new UnsupportedOperationException();
     }

@@ -44,6 +44,11 @@ public class OfflineVideo extends VideoSnapshot implements aneb {
         throw new UnsupportedOperationException();
     }
 
+    /** The same status as {@link #status()}, under the name CallbackDispatcher4 reads. */
+    public ItemStatus getStatus() {
+        return status();
+    }
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

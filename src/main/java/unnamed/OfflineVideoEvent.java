@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The offline video event: holds video as its callers set and read them. */
+/** The offline video event: holds the offline video whose id and status its readers check. */
 public class OfflineVideoEvent {
-    public String video;
+    public OfflineVideo video;
 }

@@ -5,7 +5,7 @@ public class OverlayLayout {
     public InterstitialDataApi interstitialData;
 
     static OverlayLayoutBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new OverlayLayoutBuilder();
     }
 
     public OptionalValue renderer;
@@ -13,7 +13,7 @@ public class OverlayLayout {
     public Object layoutId;
 
     static OverlayLayoutBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new OverlayLayoutBuilder();
     }
 
     public Object id;

@@ -117,4 +117,8 @@ public class OverlayLayoutBuilder {
     public void setTriggers(alcj alcj) {
         throw new UnsupportedOperationException();
     }
+
+    public void setEvents(ClientInfo3 clientInfo3) {
+        throw new UnsupportedOperationException();
+    }
 }

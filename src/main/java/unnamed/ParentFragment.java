@@ -70,6 +70,11 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** The fragment's root view under the name IndexedConsumer uses: requireView. */
+    public View requireRootView() {
+        return requireView();
+    }
+
     public View requireView() {
         throw new UnsupportedOperationException();
     }

@@ -134,7 +134,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
             FullscreenController controller = this.fullscreenController;
             // setFullscreen(false) is called only when the state is not fullscreen. A fullscreen
             // state is left unchanged.
-            boolean fullscreen = FullscreenController.isFullscreen(controller.state);
+            boolean fullscreen = controller.isFullscreen();
             if (!fullscreen) {
                 controller.setFullscreen(false);
             }

@@ -9,7 +9,7 @@ public class ProtoBundles {
         throw new UnsupportedOperationException();
     }
 
-    static Object getMessage(Bundle bundle, String string, anch anch, ExtensionRegistryLite extensionRegistryLite) {
+    static Object getMessage(Bundle bundle, String string, aneb defaultInstance, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException();
     }
 }

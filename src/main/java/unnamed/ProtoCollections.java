@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ProtoCollections {
-    static void addAll(List list, ProtoLongList protoLongList) {
+    static void addAll(List list, ProtoIntList protoLongList) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoListConverter {
+/** Converts the ints of a repeated enum field to its constants (ConferenceStateMessage.LIST_CONVERTER); IntConverter is one. */
+public interface ProtoListConverter {
+    Object convert(int enumValue);
 }

@@ -6,6 +6,14 @@ public class ProtoLists {
         throw new UnsupportedOperationException();
     }
 
+    static ProtoLongList mutableCopy(ProtoLongList protoList) {
+        throw new UnsupportedOperationException();
+    }
+
+    static ProtoIntList mutableCopy(ProtoIntList protoList) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Appends each value to the (mutable) list, in order. */
     static void addAll(Iterable values, ProtoList protoList) {
         for (Object value : values) {

@@ -1,7 +1,9 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoLiteMessage {
+public abstract class ProtoLiteMessage {
+    protected abstract Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2);
+
     public EventMessage eventMessage;
 
     public ListPayloadMessage participantMetadata;

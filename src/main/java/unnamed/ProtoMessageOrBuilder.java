@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The proto message or builder contract: dynamicMethod; ConferenceStateMessage implements it. */
+/** Marks a proto message or builder (ConferenceStateMessage); its dynamicMethod is ProtoLiteMessage's protected one. */
 public interface ProtoMessageOrBuilder {
-    Object dynamicMethod(ProtoMethod protoMethod, Object object1, Object object2);
 }

@@ -30,18 +30,18 @@ public final class RenderRequestTask implements Runnable {
     @Override
     public final void run() {
         AudioRenderer renderer = this.player.frameRenderer;
-        renderer.assertInThread();
+        renderer.checkThread();
         // Fails fast when no media source is set.
         renderer.mediaSource.getClass();
         // Read before the update, so release() is skipped when rendering was already disabled on
         // entry.
-        boolean renderingDisabled = renderer.disabled;
+        boolean renderingDisabled = !renderer.enabled;
         Timeline timeline = this.timeline;
         Duration position = this.position;
         // The version bump, timeline hand-off and reset happen only when updateSegments reports a
         // change. Otherwise only the future is completed.
         if (renderer.updateSegments(timeline, position)) {
-            renderer.currentTimelineVersion++;
+            renderer.generation++;
             renderer.audioThread.setTimeline(timeline);
             renderer.resetToPosition(position);
             if (!renderingDisabled) {

@@ -4,6 +4,13 @@ package unnamed;
 import android.os.Bundle;
 
 public class ResultUI extends ViewModelExtras {
+    public ResultUI() {
+    }
+
+    /** Extras that start from the given ones (DynamicAssetFragment wraps its superclass's). */
+    public ResultUI(ViewModelExtras initialExtras) {
+    }
+
     public void put(Object object, Bundle bundle) {
         throw new UnsupportedOperationException();
     }

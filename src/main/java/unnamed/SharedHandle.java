@@ -164,6 +164,12 @@ public final class SharedHandle {
         this.value = provider;
     }
 
+    /** The graph-provider form (LayoutViewInjector's overlay handle): keeps the provider, as the InstanceProvider forms do. */
+    public SharedHandle(Provider provider, byte[] bs, byte[] bs1) {
+        provider.getClass();
+        this.value = provider;
+    }
+
     public SharedHandle(InstanceProvider provider, byte[] bs, byte[] bs1, byte[] bs2) {
         provider.getClass();
         this.value = provider;

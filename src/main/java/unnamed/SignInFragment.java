@@ -4,7 +4,7 @@ package unnamed;
 public class SignInFragment extends InjectedSupportFragment {
     public Object trackerFactory;
 
-    public InteractionLogger visualElementLogger;
+    public VisualElementLogger visualElementLogger;
 
     public Object authSession;
 

@@ -5,6 +5,9 @@ public class StoreFactory {
     public StoreFactory(ClientInfoProvider clientInfoProvider, int value) {
     }
 
+    protected StoreFactory() {
+    }
+
     public EventBus getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }

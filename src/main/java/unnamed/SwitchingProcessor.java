@@ -77,7 +77,7 @@ public final class SwitchingProcessor implements PreviewCallable {
                     if ((actionResponse.bitField & 1) != 0) {
                         Object client = second;
                         ProtoMessage request = actionResponse.request;
-                        ProtoMessage proto = request == null ? RequestProto.DEFAULT_INSTANCE : request;
+                        ProtoMessage proto = request == null ? ProtoMessage.DEFAULT_INSTANCE : request;
                         Object infoProvider = fourth;
                         Object executor = third;
                         RequestClient requestClient = (RequestClient) client;

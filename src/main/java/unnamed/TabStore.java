@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabStore {
-    public Object dataStore;
+    public PersistentStore dataStore;
 
     public void finish(ProtoParseException protoParseException) {
         throw new UnsupportedOperationException();

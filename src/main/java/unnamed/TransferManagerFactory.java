@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferManagerFactory {
-    public Object baseDependency;
+    public Provider2 baseDependency;
 
     public Provider mediaCoordinatorProvider;
 

@@ -12,6 +12,6 @@ public class alck {
 
     /** What the callers do with the result of j_3. */
     public interface J_3Result {
-        Object k_2();
+        java.util.Iterator k_2();
     }
 }

@@ -37,9 +37,10 @@ public class alcp extends AbstractMap {
         return builder.c();
     }
 
+    /** The entries in order, as the shrunk set (whose k_2() callers iterate). */
     @Override
-    public Set entrySet() {
-        return entries.entrySet();
+    public aldp entrySet() {
+        return aldp.p(entries.entrySet());
     }
 
     @Override

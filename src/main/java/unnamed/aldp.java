@@ -44,8 +44,9 @@ public class aldp extends java.util.LinkedHashSet {
         return set;
     }
 
+    /** The shrunk iterator() form: the elements in their order. */
     public Iterator k_2() {
-        throw new UnsupportedOperationException();
+        return iterator();
     }
 
     public Object g() {

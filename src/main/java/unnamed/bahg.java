@@ -32,6 +32,11 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    /** The named form of C(bahf): delivers the value on scheduler (PlaybackController2). */
+    public bahg observeOn(bahf scheduler) {
+        return C(scheduler);
+    }
+
     /** Waits for the value (OfflinePlaylistFactory:209 reads a playlist query's result). */
     public Object blockingGet() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bna extends LifecycleHost {
-    public bmt getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
+/** A lifecycle owner: activities and fragments are cast to it to tie callbacks and observers to their lifecycle. */
+public interface bna extends LifecycleHost {
 }

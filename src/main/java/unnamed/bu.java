@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
-public class bu extends cd {
+public class bu extends ParentFragment {
     public void us(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -19,7 +19,7 @@ public class bu extends cd {
         throw new UnsupportedOperationException();
     }
 
-    public boj getDefaultViewModelProviderFactory() {
+    public Completion getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

@@ -138,4 +138,63 @@ public class cd extends ReelWatchPane implements ListenableFuture {
     public Object get(long timeout, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
+    /** The fragment that holds this one, read by ElementsDialogFragment's attach. */
+    public ParentFragment D;
+
+    /** The fragment's lifecycle, which ElementsDialogFragment adds its trace observer to. */
+    public bmt Y;
+
+    public void aL(Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ab(int requestCode, int resultCode, Intent data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ad() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void af() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ah() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pF(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void pr() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void ps() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void py() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void qf(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void tV() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The fragment's view-model creation extras, which ElementsDialogFragment wraps. */
+    public bor getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The fragment's layout inflater (HiltFragmentBase5 reads it). */
+    public LayoutInflater aG() {
+        throw new UnsupportedOperationException();
+    }
 }

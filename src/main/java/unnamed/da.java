@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class da extends FragmentManager2 {
-    public cd f(String string) {
+    public ParentFragment f(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -13,8 +13,13 @@ public class PlayerAd extends SurveyInterstitialAd {
         throw new UnsupportedOperationException();
     }
 
-    public Object uE() {
+    public PingSource uE() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the result of uE(): SurveyAdController:292 takes its ping session. */
+    public interface PingSource {
+        unnamed.PingSession C();
     }
 
     public boolean G() {

@@ -2,5 +2,5 @@
 package com.google.android.libraries.notifications.platform.executor.impl;
 
 public class GnpExecutorApiService {
-    public static Object a_2;
+    public static unnamed.aljg a_2;
 }
