@@ -33,6 +33,13 @@ public class ActionBuilder {
         throw new UnsupportedOperationException();
     }
 
+    /** The config given by setConfig (PaneInitializer hands it the nav state's defaults). */
+    public Object config;
+
+    public void setConfig(Object config) {
+        this.config = config;
+    }
+
     public void add(PanelHandler panelHandler) {
         throw new UnsupportedOperationException();
     }

@@ -57,6 +57,11 @@ public class AppMeasurementHost {
         throw new UnsupportedOperationException();
     }
 
+    /** The scheduler that the host's runnables are posted to. */
+    public android.os.Handler getScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
     public AppMeasurementLog getLog() {
         return log;
     }

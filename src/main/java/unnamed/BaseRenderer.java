@@ -21,4 +21,11 @@ public class BaseRenderer {
     public j$.util.Optional frameRenderer;
 
     public Object component;
+
+    /** The frame buffer that the renderer's output goes through, once attached. */
+    protected FrameBuffer2 frameBuffer;
+
+    protected final void attachFrameBuffer(FrameBuffer2 frameBuffer) {
+        this.frameBuffer = frameBuffer;
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class BuilderState {
+    // The props TypeFactory assigns; panelFactory holds an EffectPanelFactory, argument an Argument.
+    public Object argument;
+
+    public Object panelFactory;
+
+    public String preferenceKey;
+
+    public String defaultValue;
 }

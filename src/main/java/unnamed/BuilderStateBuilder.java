@@ -3,9 +3,10 @@ package unnamed;
 
 public class BuilderStateBuilder extends LayoutNode {
     public BuilderStateBuilder(TextStateUpdater textStateUpdater, BuilderState builderState) {
+        this.component = builderState;
     }
 
-    public PaneInitializer component;
+    public BuilderState component;
 
     public final java.util.BitSet assignedProps = new java.util.BitSet();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataStoreClient {
-    public Object fetchData() {
+    public TracedFuture fetchData() {
         throw new UnsupportedOperationException();
     }
 }

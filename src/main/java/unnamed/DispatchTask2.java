@@ -190,7 +190,7 @@ public final class DispatchTask2
       }
 
       case 10:
-        ((DataSavingsSettingsController) ((ApplicationComponent) this.owner).dataSavingsSettingsControllerProvider.get()).apply();
+        ((DataSavingsSettingsController) ((ApplicationComponent) this.owner).dataSavingsSettingsControllerProvider.get()).refresh();
         return;
 
       case 11:

@@ -9,6 +9,11 @@ public class EndpointResolver {
         throw new UnsupportedOperationException();
     }
 
+    /** The endpoint form (ReelLauncher.launch): the endpoint that the given one resolves to. */
+    public CommandContext resolve(CommandContext endpoint) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The renderer form (SwitchingFunction5): the endpoints that the given renderer messages resolve to. */
     public List resolve(List renderers) {
         throw new UnsupportedOperationException();

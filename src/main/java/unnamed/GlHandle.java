@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GlHandle {
+/** A handle to a GL thread, as RendererConfig.createGlHandle() hands it out; ThreadHandle is one. */
+public interface GlHandle {
 }

@@ -1,12 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a NavState from a config and the function called when the state changes. */
 public class NavStateBuilder {
+    NavState.Config config;
+
+    DispatchingFunction2 onChanged;
+
     public void setOnChanged(DispatchingFunction2 dispatchingFunction2) {
-        throw new UnsupportedOperationException();
+        this.onChanged = dispatchingFunction2;
     }
 
     public NavState build() {
-        return new NavState();
+        NavState state = new NavState();
+        state.config = this.config;
+        state.onChanged = this.onChanged;
+        return state;
     }
 }

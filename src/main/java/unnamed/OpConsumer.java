@@ -30,7 +30,7 @@ public final class OpConsumer extends EventConsumer {
         // The opcode selects the event type and the object that handles it.
         switch (opcode) {
             // The inner consumer gets the same target under opcode 3, so a holder wired with
-            // opcode 0 needs a VisibilityController target.
+            // opcode 0 needs an AnnotationVisibilityManager target.
             case 0: {
                 PlaybackHolder holder = (PlaybackHolder) o;
                 holder.playback.getEventBus().getStream().observe(new OpConsumer(target, 3), new ErrorConsumer(18));
@@ -47,7 +47,7 @@ public final class OpConsumer extends EventConsumer {
             }
             case 2: {
                 Optional annotations = (Optional) o;
-                VisibilityController manager = (VisibilityController) target;
+                AnnotationVisibilityManager manager = (AnnotationVisibilityManager) target;
                 // The preference is stored before it is read back, so a later PLAYBACK_LOADED in
                 // opcode 3 sees this value. An empty Optional counts as shown.
                 manager.preference = annotations;
@@ -64,8 +64,8 @@ public final class OpConsumer extends EventConsumer {
                     // With no player response, only the forced setting can make annotations
                     // eligible.
                     boolean autoplay = model != null && model.getConfig().getDisplayConfig().visible;
-                    boolean shouldShowAnnotations = autoplay || ((ChannelPair) ((VisibilityController) target).settings).isForced();
-                    VisibilityController manager = (VisibilityController) target;
+                    boolean shouldShowAnnotations = autoplay || ((ChannelPair) ((AnnotationVisibilityManager) target).settings).isForced();
+                    AnnotationVisibilityManager manager = (AnnotationVisibilityManager) target;
                     VisibilityView player = (VisibilityView) manager.view;
                     // Hidden unless the video is eligible and the stored preference is not false.
                     // An empty preference counts as true.

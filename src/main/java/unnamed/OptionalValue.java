@@ -46,7 +46,7 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public ThumbnailItem orElse(long value) {
+    public Object orElse(long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -57,11 +57,11 @@ public final class PendingAction implements Task {
                 return;
             }
             case 3: {
-                OverlayPresenter presenter = (OverlayPresenter) payload;
+                ReleasableOverlayPresenter presenter = (ReleasableOverlayPresenter) payload;
                 presenter.disposables.clear();
                 presenter.binding = null;
                 presenter.target = null;
-                // Here the same payload is cast both to OverlayPresenter and to ReleasableOverlay,
+                // Here the same payload is cast both to ReleasableOverlayPresenter and to ReleasableOverlay,
                 // so it must implement both. The listener is told only after the fields are
                 // cleared.
                 presenter.releaseListener.onReleased((ReleasableOverlay) payload);

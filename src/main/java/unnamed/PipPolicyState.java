@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PipPolicyState {
-    public static boolean SYSTEM_DISABLED;
+/** The background picture-in-picture policy that the settings screen reacts to (ResultDispatcher2). */
+public enum PipPolicyState {
+    SYSTEM_DISABLED
 }

@@ -617,6 +617,13 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         }
     }
 
+    /** Releases the player, as stop does, and the Surface that this class made. */
+    @Override
+    public final void release() {
+        this.stop();
+        this.releaseSurface();
+    }
+
     @Override
     public final void onPositionChanged(Duration position) {
         // Stored so createPlayer can resume here.
@@ -819,6 +826,12 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final void resetLegacy() {
+    }
+
+    /** The renderer's refresh is refreshState under another name. */
+    @Override
+    public final void refresh() {
+        this.refreshState();
     }
 
     public final void refreshState() {

@@ -116,7 +116,7 @@ public final class PlaybackTimeline {
         throw new UnsupportedOperationException();
     }
 
-    public void applyRange(int value, int value2, Object objectValue, AdHandle[] adHandleArray) {
+    public void applyRange(long value, long value2, Object objectValue, AdHandle[] adHandleArray) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostedTask implements Runnable {
-    public PostedTask(Object object, StatusResponse statusResponse, int value) {
+    public PostedTask(Object object, Object arg, int value) {
     }
 
     @Override

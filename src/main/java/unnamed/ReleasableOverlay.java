@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The releasable overlay that PendingAction names; no caller uses a member of it yet. */
-public final class ReleasableOverlay {
+/** An overlay that can be released; PendingAction (opcode 3) hands it to the release listener. */
+public interface ReleasableOverlay {
 }

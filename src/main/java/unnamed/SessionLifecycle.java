@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SessionLifecycle {
-    Subscription2 addListener(TaggedSessionListener listener);
+    Subscription2 addListener(ResultConsumerH listener);
 
     void applyEvent(EffectEvent effectEvent);
 

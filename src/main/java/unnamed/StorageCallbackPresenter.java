@@ -6,7 +6,23 @@ public class StorageCallbackPresenter {
 
     public String playlistId;
 
-    public Provider2 offlineStore;
+    public OfflineStoreProvider offlineStore;
+
+    /** Hands out the offline store whose playlists CallbackDispatcher4 asks about a video. */
+    public interface OfflineStoreProvider extends Provider2 {
+        @Override
+        OfflineStoreApi get();
+    }
+
+    /** The offline store as this presenter reads it: its playlists. */
+    public interface OfflineStoreApi {
+        OfflinePlaylists playlists();
+    }
+
+    /** The offline playlists: the ids of those that hold a video. */
+    public interface OfflinePlaylists {
+        java.util.Set<String> getPlaylistIdsForVideo(String videoId);
+    }
 
     public void setAvailable(boolean value) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Handle to a GL thread that accepts one-off work as an Executor and can register work to be
  * rerun.
  */
-public interface ThreadHandle extends Executor {
+public interface ThreadHandle extends Executor, GlHandle {
 
     GlThread getThread();
 

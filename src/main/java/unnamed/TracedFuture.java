@@ -44,6 +44,11 @@ public class TracedFuture implements ListenableFuture {
         return transformAsync(asyncFunction, executor);
     }
 
+    /** The chain's end as a plain future (ChainedAsyncFunction:128); a TracedFuture is one already. */
+    public ListenableFuture toFuture() {
+        return this;
+    }
+
     @Override
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);

@@ -33,7 +33,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static ParentFragment findAncestor(ParentFragment parentFragment, Class value) {
+    public static ParentFragment findAncestor(cd parentFragment, Class value) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,4 +4,9 @@ package unnamed;
 public class aykk {
     public aykk(Object object) {
     }
+
+    /** Registers asset providers by key (EffectAssetManager.loadEffect); how is not shown yet. */
+    public void d(Object providers) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -64,7 +64,7 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public StreamSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
+    public StreamSubscription subscribe(Object consumer, Object errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

@@ -14,6 +14,10 @@ public class fu {
         throw new UnsupportedOperationException();
     }
 
+    public void setPositiveButton(int value, android.content.DialogInterface.OnClickListener onClickListener) {
+        throw new UnsupportedOperationException();
+    }
+
     public android.app.Dialog create() {
         throw new UnsupportedOperationException();
     }

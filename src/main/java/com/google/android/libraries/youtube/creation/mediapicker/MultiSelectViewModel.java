@@ -17,6 +17,7 @@ import unnamed.MediaPickerState;
 import unnamed.ParentFragment;
 import unnamed.PreferencesStore;
 import unnamed.ViewUtils;
+import unnamed.cd;
 
 /**
  * Selection state for the media picker. selectedIndices maps each file to its index, and the count
@@ -32,7 +33,7 @@ public final class MultiSelectViewModel extends BaseViewModel {
      * Scoped to the nearest MediaPickerHostFragment ancestor, so fragments under one host share an
      * instance. getClass() throws NullPointerException when no such ancestor exists.
      */
-    public static MultiSelectViewModel forActivity(ParentFragment parentFragment) {
+    public static MultiSelectViewModel forActivity(cd parentFragment) {
         ParentFragment hostFragment = ViewUtils.findAncestor(parentFragment, MediaPickerHostFragment.class);
         hostFragment.getClass();
         return (MultiSelectViewModel) new Adapter(hostFragment).get(MultiSelectViewModel.class);

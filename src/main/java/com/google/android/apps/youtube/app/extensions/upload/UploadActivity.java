@@ -87,7 +87,12 @@ public class UploadActivity extends android.app.Activity {
         throw new UnsupportedOperationException();
     }
 
-    public String identityProvider;
+    public IdentityApi identityProvider;
+
+    /** The identity source as StoreUpdateFunction reads it: the current account. */
+    public interface IdentityApi {
+        unnamed.AccountInfo current();
+    }
 
     public View titleView;
 

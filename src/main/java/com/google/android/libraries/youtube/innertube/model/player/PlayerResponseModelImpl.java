@@ -19,4 +19,8 @@ public class PlayerResponseModelImpl extends PlayerResponseModel {
     public PlayerResponseModelImpl() {
     }
 
+    public PlayerResponseModelImpl(VideoStreamingData videoStreamingData, PlaybackTrackingModel playbackTracking, Object extras) {
+        throw new UnsupportedOperationException();
+    }
+
 }
