@@ -102,7 +102,11 @@ public final class Optional<T> {
         return value.get();
     }
 
-    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+    /**
+     * Returns the value, else throws what the supplier makes. The app's callers hold raw Optionals and
+     * suppliers and treat the thrown exception as unchecked, so X is bounded by RuntimeException.
+     */
+    public <X extends RuntimeException> T orElseThrow(Supplier<? extends X> exceptionSupplier) {
         return value.orElseThrow(exceptionSupplier);
     }
 

@@ -8,7 +8,16 @@ public class AccountStoreFactory {
 
     /** What the callers do with the result of forIdentity. */
     public interface ForIdentityResult {
-        Object observe(Object arg0);
+        Observation observe(Object arg0);
+    }
+
+    /** The entities a query observes, as SmartDownloadsStateProvider narrows, maps and ends them. */
+    public interface Observation {
+        Observation ofType(Class type);
+
+        Observation mapWith(Object mapper);
+
+        OptionalStream then(Object callback);
     }
 
     public AccountStore getStore(Account account) {

@@ -865,7 +865,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         // Asset types with no callback registered in the map are skipped.
                         Provider2 callbackProvider = (Provider2) ((Map) this.tertiaryDependency).get(assetType);
                         if (callbackProvider != null) {
-                            ((AssetResultCallback) callbackProvider.get()).apply(asset, payload);
+                            ((AssetResultCallback) callbackProvider.get()).onAssetResult(asset, payload);
                         }
                     }
                     // After all assets are applied, a pane is hidden if one is found. Only when

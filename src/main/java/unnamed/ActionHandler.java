@@ -41,7 +41,7 @@ public class ActionHandler implements EventHandler {
     /**
      * The updates of a suggested action's handler (WatchNextDataObserver subscribes after start()).
      */
-    public Flow observe() {
+    public bagk observe() {
         throw new UnsupportedOperationException();
     }
 

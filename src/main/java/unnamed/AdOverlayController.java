@@ -188,6 +188,29 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
     
     @Override
     public void setMuted(boolean muted) {}
+
+    // The overlay view calls below are ignored here, as setFullscreen, setMuted and onSizeChanged
+    // are: the ad overlay draws nothing of its own.
+    @Override
+    public void release() {}
+
+    @Override
+    public void onDisplayChanged(DisplayMetrics displayMetrics, Rect statusBars, Rect navigationBars) {}
+
+    @Override
+    public void setHidden(boolean isHidden) {}
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {}
+
+    @Override
+    public void show() {}
+
+    @Override
+    public void hide() {}
+
+    @Override
+    public void setListener(MuteAdState listener) {}
     
     @Override
     public void saveState(Bundle outState) {}

@@ -17,7 +17,7 @@ public final class AdaptiveBitrateController implements BitrateController {
     public final StateHolder stateHolder;
     public final EncoderTask bitrateSink;
     public final StreamMuxer muxer;
-    public final Clock clock;
+    public final MillisClock clock;
     public final Handler handler;
 
     private final ScheduledExecutorService executor;
@@ -55,7 +55,7 @@ public final class AdaptiveBitrateController implements BitrateController {
             StreamMuxer muxer,
             ScheduledExecutorService executor,
             Handler handler,
-            Clock clock) {
+            MillisClock clock) {
         this.minBitrate = minBitrate;
         this.startBitrate = initialBitrate;
         this.maxLimit = maxBitrate;

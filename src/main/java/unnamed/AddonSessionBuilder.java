@@ -27,7 +27,7 @@ public final class AddonSessionBuilder {
      * A null sessionInfo throws from Optional.of. The config Optional is stored as given and
      * replaces any earlier one, even when it is empty.
      */
-    public final void setSessionConfig(SessionInfo sessionInfo, Optional optional) {
+    public final void setSessionConfig(CoWatchController sessionInfo, Optional optional) {
         this.sessionInfo = Optional.of(sessionInfo);
         this.sessionConfig = optional;
     }

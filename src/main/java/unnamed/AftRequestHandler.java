@@ -13,7 +13,7 @@ public final class AftRequestHandler extends Request {
   }
 
   @Override
-  public final CallbackFailure wrapError(CallbackFailure failure) {
+  public final ServiceException wrapError(ServiceException failure) {
     logger.logEvent("aft_e");
     return failure;
   }

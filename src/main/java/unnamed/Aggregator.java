@@ -9,4 +9,8 @@ public class Aggregator {
 
     public Aggregator(Provider provider, azgw bindingProvider1, azgw bindingProvider2, azgw bindingProvider3, char[] value) {
     }
+
+    /** The form ServiceProvider3's case 64 builds (dispatcher client, policy store, data bridge, dispatcher, two sets, local channel pair). */
+    public Aggregator(DispatcherClient dispatcherClient, PolicyStore policyStore, DataBridge dataBridge, Dispatcher dispatcher, Object set1, ChannelPair channelPair, Object set2) {
+    }
 }

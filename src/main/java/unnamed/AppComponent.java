@@ -16970,11 +16970,16 @@ public final class AppComponent extends BaseComponent implements azgl {
      * Config and analytics are fetched on every call, so each ExperimentFlagsV2 sees the
      * providers' current values.
      */
-    public final ExperimentFlagsV2 createExperimentFlags() {
+    public final ExperimentFlagsV2 createExperimentFlagsV2() {
         ConfigProvider config = (ConfigProvider) this.configProvider.get();
         Analytics analytics = (Analytics) this.analyticsProvider.get();
 
         return new ExperimentFlagsV2(config, analytics);
+    }
+
+    /** Built as the four provide*ExperimentFlags builders build it; PlayerOverlaysFragment reads it. */
+    public final ExperimentFlags2 createExperimentFlags() {
+        return new ExperimentFlags2((ConfigProvider) configSourceProvider.get(), (Analytics) analyticsProvider.get());
     }
 
     public final ListWrapper createListWrapper() {
@@ -24156,7 +24161,7 @@ public final class AppComponent extends BaseComponent implements azgl {
     }
 
     static ExperimentFlags2 createExperimentFlags(AppComponent component) {
-        throw new UnsupportedOperationException();
+        return component.createExperimentFlags();
     }
 
     static Provider cv(AppComponent component) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AssetResult {
+/** An asset result that AssetResultCallback receives; a DynamicAssetEntry of an apply-assets command is one. */
+public interface AssetResult {
 }

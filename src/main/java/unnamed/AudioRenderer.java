@@ -92,14 +92,14 @@ public final class AudioRenderer implements AutoCloseable {
 
    }
 
-   private static String describeSegment(AudioSegment segment) {
+   private static String describeSegment(ExoplayerAudioSource segment) {
       return "Segment[id=" + segment.getMediaId() + ", start=" + segment.getStartPosition() + ", duration=" + segment.getDuration() + "]";
    }
 
    /**
     * Failures are logged and swallowed so that loops closing many segments still reach the rest.
     */
-   private static final void closeSegment(AudioSegment segment) {
+   private static final void closeSegment(ExoplayerAudioSource segment) {
       try {
          if (segment.player != null) {
             segment.player.close();
@@ -139,7 +139,7 @@ public final class AudioRenderer implements AutoCloseable {
     */
    public final void setCurrentSegmentPosition() {
       if (this.segmentIndex < ((algr)this.segments).c) {
-         AudioSegment segment = (AudioSegment)this.segments.get(this.segmentIndex);
+         ExoplayerAudioSource segment = (ExoplayerAudioSource)this.segments.get(this.segmentIndex);
          segment.seekTo(segment.getStartPosition());
       }
 
@@ -154,13 +154,13 @@ public final class AudioRenderer implements AutoCloseable {
       Duration threshold = this.latestPosition.minusMillis((long)this.maxDelayMs);
 
       while(true) {
-         AudioSegment segment = (AudioSegment)this.openSegments.peek();
+         ExoplayerAudioSource segment = (ExoplayerAudioSource)this.openSegments.peek();
          if (segment == null || !segment.prepared || segment.getEndPosition().compareTo(threshold) > 0) {
             return;
          }
 
          LOG.atInfo().log("Closing %s", describeSegment(segment));
-         closeSegment((AudioSegment)this.openSegments.remove());
+         closeSegment((ExoplayerAudioSource)this.openSegments.remove());
       }
    }
 
@@ -176,7 +176,7 @@ public final class AudioRenderer implements AutoCloseable {
          this.segmentIndex = 0;
 
          while(!this.openSegments.isEmpty()) {
-            closeSegment((AudioSegment)this.openSegments.remove());
+            closeSegment((ExoplayerAudioSource)this.openSegments.remove());
          }
 
          this.offloadManager.ifPresent(new DispatchingConsumer9(5));
@@ -213,7 +213,7 @@ public final class AudioRenderer implements AutoCloseable {
     * Positions the segment's player at the render start, scaled by playback rate, and then runs
     * it.
     */
-   public final void startSegment(AudioSegment segment) {
+   public final void startSegment(ExoplayerAudioSource segment) {
       LOG.atInfo().log("Starting %s", describeSegment(segment));
       Duration start = (Duration)akrv.bj(this.playbackStart, segment.getStartPosition());
       // Throws NullPointerException when the segment has no player.
@@ -256,7 +256,7 @@ public final class AudioRenderer implements AutoCloseable {
       Duration lookahead = position.plus(this.frameDuration).plusNanos(1000L).plusMillis(0L);
 
       while(!this.openSegments.isEmpty()) {
-         AudioSegment segment = (AudioSegment)this.openSegments.remove();
+         ExoplayerAudioSource segment = (ExoplayerAudioSource)this.openSegments.remove();
          Duration end = segment.getStartPosition().plus(segment.getDuration());
          // Kept segments leave the queue without being closed. The loop below queues them again if
          // they still overlap.
@@ -271,7 +271,7 @@ public final class AudioRenderer implements AutoCloseable {
 
       // The break assumes segments is ordered so that no later entry starts before an earlier one.
       while(this.segmentIndex < ((algr)this.segments).c) {
-         AudioSegment segment = (AudioSegment)this.segments.get(this.segmentIndex);
+         ExoplayerAudioSource segment = (ExoplayerAudioSource)this.segments.get(this.segmentIndex);
          if (segment.getStartPosition().compareTo(lookahead) > 0) {
             break;
          }
@@ -316,7 +316,7 @@ public final class AudioRenderer implements AutoCloseable {
       Iterator iterator = this.openSegments.iterator();
 
       while(iterator.hasNext()) {
-         AudioSegment segment = (AudioSegment)iterator.next();
+         ExoplayerAudioSource segment = (ExoplayerAudioSource)iterator.next();
          this.startSegment(segment);
       }
    }
@@ -388,7 +388,7 @@ public final class AudioRenderer implements AutoCloseable {
             this.segmentsById.remove(id);
             this.offloadManager.ifPresent(new ForwardingConsumer(id, 15));
          } else {
-            AudioSegment segment = (AudioSegment)this.segmentsById.get(id);
+            ExoplayerAudioSource segment = (ExoplayerAudioSource)this.segmentsById.get(id);
             SegmentPair pair = (SegmentPair)pairs.get(id);
             aldp effects = aldp.p(clip.getEffects());
             ExoPlayerAudioSource player = segment.player;
@@ -472,7 +472,7 @@ public final class AudioRenderer implements AutoCloseable {
             UUID id = (UUID)entry.getKey();
             SegmentPair pair = (SegmentPair)pairs.get(id);
             aldp effects = aldp.p(((VideoSegment)entry.getValue()).getEffects());
-            AudioSegment segment = new AudioSegment(this, (VideoSegment)entry.getValue(), pair, effects);
+            ExoplayerAudioSource segment = new ExoplayerAudioSource(this, (VideoSegment)entry.getValue(), pair, effects);
             this.segmentsById.put(id, segment);
             changed = true;
          }

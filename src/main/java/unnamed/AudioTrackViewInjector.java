@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.AudioTrackView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TextTrackView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 
+/** Injects the creation editor's views and hands out their presenters; CreationViewInjector implements it. */
 public interface AudioTrackViewInjector {
     EntryPointPresenter entryPointPresenter();
 
@@ -20,5 +20,5 @@ public interface AudioTrackViewInjector {
 
     void injectModesSwitcherButtonView();
 
-    PreviewControlsPresenter getControls();
+    MediaPreviewControls getControls();
 }

@@ -33,7 +33,7 @@ public class BaseFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Completion getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

@@ -36,7 +36,12 @@ public class BaseReelHolder extends RecyclerView.ViewHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object presenterContext;
+    public ReelPresenterContext presenterContext;
+
+    /** What a reel holder's presenters share; ConsumerAdapter logs through its interaction logger. */
+    public static final class ReelPresenterContext {
+        public InteractionLogger interactionLogger;
+    }
 
     public void onFocus() {
         throw new UnsupportedOperationException();

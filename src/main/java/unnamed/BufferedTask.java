@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BufferedTask {
-    public void setBuffer(FrameBuffer2 frameBuffer2) {
+    public void setBuffer(FrameProcessor buffer) {
         throw new UnsupportedOperationException();
     }
 }

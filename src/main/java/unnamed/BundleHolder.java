@@ -297,4 +297,8 @@ public class BundleHolder extends DataModelBuilderFactory {
     public BundleHolder(Object first, Object second, Object third, Object fourth, Object fifth) {
         this.sources = new Object[] {first, second, third, fourth, fifth};
     }
+
+    public void subscribe(Object future, Object tag, Predicate condition, EmptyOptional options, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

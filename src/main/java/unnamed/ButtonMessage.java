@@ -16,6 +16,9 @@ public class ButtonMessage extends ancp implements aneb {
     protected ButtonMessage() {
     }
 
+    /** The button's text, as MessageBuilder.setText sets it. */
+    public Object text;
+
     public Object endpoint;
 
     public int bitField;

@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.elements.interfaces.Subscription;
-
 public class ByteUtil {
     /** Wraps raw bytes as the data of a cache entry (TaskRunnable14 stores the rehydrated response this way). */
     static DataOrParsed wrap(byte[] value) {

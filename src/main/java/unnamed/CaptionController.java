@@ -103,7 +103,7 @@ public class CaptionController {
 
     /** What the callers do with trackSource. */
     public interface TrackSourceApi {
-        Object tracks();
+        java.util.Collection tracks();
     }
 
     public Object captionManager;

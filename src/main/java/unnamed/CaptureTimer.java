@@ -12,7 +12,7 @@ public final class CaptureTimer {
     public CaptureTimer(EventLoggingContext captureSession, String cameraId) {
         this.session = captureSession;
         this.sent = false;
-        this.startTimeMillis = ((ContextHolder) captureSession.clock).now();
+        this.startTimeMillis = ((MillisClock) captureSession.clock).now();
 
         Builder builder = ApiCallEvent.defaultInstance.createBuilder();
         int hashM = EventLoggingContext.primaryHash(cameraId);
@@ -38,7 +38,7 @@ public final class CaptureTimer {
         EnumUtils.checkState(!this.sent);
 
         CommandBuilder payloadBuilder = (CommandBuilder) ClientLogEvent.defaultInstance.createBuilder();
-        long elapsedMillis = ((ContextHolder) this.session.clock).now() - this.startTimeMillis;
+        long elapsedMillis = ((MillisClock) this.session.clock).now() - this.startTimeMillis;
 
         Builder eventBuilder = this.builder;
         eventBuilder.copyOnWrite();

@@ -191,7 +191,7 @@ public final class CaseConsumer implements Consumer {
                 break;
             case 7:
                 PlaybackEvent pbEvent = (PlaybackEvent) arg;
-                Clock clock = (Clock) secondary;
+                MillisClock clock = (MillisClock) secondary;
                 long nowLong = clock.now();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // The clock value is treated as milliseconds and truncated to whole seconds, so

@@ -25,7 +25,7 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream() {
+    public EventStream stream() {
         throw new UnsupportedOperationException();
     }
 

@@ -186,6 +186,20 @@ public final class ChapterMarkerPresenter implements ControlsOverlayListener, Li
     public final void setControlsState(ControlsState controlsState) {
     }
 
+    // ControlsOverlayListener and LifecycleAware both offer the next three; the presenter ignores
+    // them, as it does setControlsState and setAdPlaying.
+    @Override
+    public final void onControlsStateChanged(ControlsState controlsState) {
+    }
+
+    @Override
+    public final void onPlayingChanged(boolean playing) {
+    }
+
+    @Override
+    public final void onAdPlayingChanged(boolean adPlaying) {
+    }
+
     @Override
     public final void setControlsVisibility(ControlsMode controlsMode) {
     }

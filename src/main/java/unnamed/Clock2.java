@@ -211,7 +211,7 @@ public class Clock2 {
 
     /** What the callers do with the result of y. */
     public interface YResult {
-        Object aE(Object arg0, Object arg1);
+        baht aE(Object arg0, Object arg1);
     }
 
     public PlaybackControlsApi getPlaybackControls() {

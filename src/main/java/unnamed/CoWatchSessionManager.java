@@ -23,7 +23,7 @@ public final class CoWatchSessionManager {
     private final Object lock;
     public final Context appContext;
     private final Executor executor;
-    public final ComponentHolder lifecycleOwner;
+    public final CoWatchLifecycleOwner lifecycleOwner;
     public final LiveSharingClient sessionConfig;
     public final SegmentSet flagsProvider;
     private final Provider2 loggerSupplier;
@@ -45,7 +45,7 @@ public final class CoWatchSessionManager {
     public LiveSharingState stableState;
 
     public CoWatchSessionManager(Context context, ExecutorService executor,
-            ComponentHolder lifecycleOwner, SegmentSet flagsProvider, Provider2 loggerSupplier) {
+            CoWatchLifecycleOwner lifecycleOwner, SegmentSet flagsProvider, Provider2 loggerSupplier) {
         this.lock = new Object();
 
         this.meetingStatusListener = new ModelHolder(this);

@@ -136,12 +136,12 @@ public final class CommonUtils {
       }
    }
 
-   public static Completion resolveRequest(HostActivity ho, Completion fallback) {
+   public static boj resolveRequest(HostActivity ho, boj fallback) {
       RequestEntryPoint requestEntryPoint = (RequestEntryPoint) ComponentLookup.getEntryPoint(ho, RequestEntryPoint.class);
       return requestEntryPoint.requestFactory().wrap(fallback);
    }
 
-   public static Completion resolveContext(ParentFragment pf, Completion fallback) {
+   public static boj resolveContext(ParentFragment pf, boj fallback) {
       ContextEntryPoint contextEntryPoint = (ContextEntryPoint) ComponentLookup.getEntryPoint(pf, ContextEntryPoint.class);
       return contextEntryPoint.contextFactory().wrap(fallback);
    }

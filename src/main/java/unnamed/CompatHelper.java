@@ -1225,6 +1225,11 @@ public final class CompatHelper {
 		return Completables.combineLatest((StreamSource) this.delegate, bagv, combinerFunction).distinct();
 	}
 
+	/** The theme the interface is shown in; nothing in the tree shows where it is kept yet. */
+	public final UserInterfaceTheme getUiTheme() {
+		throw new UnsupportedOperationException();
+	}
+
 	/**
 	 * This returns the first system default locale. An empty list gives an empty result.
 	 */

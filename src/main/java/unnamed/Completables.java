@@ -90,6 +90,11 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The form StateCallable builds from an emitter source (a ComponentRenderer). */
+    static Completables fromCallable(EmitterSource source) {
+        throw new UnsupportedOperationException();
+    }
+
     public Completables toFlowable(BackpressureMode backpressureMode) {
         throw new UnsupportedOperationException();
     }
@@ -130,6 +135,12 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** Any other mapper keeps the stream a Completables (StateCallable maps with a CallbackDispatcher). */
+    @Override
+    public Completables map(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Completables map(bair function) {
         throw new UnsupportedOperationException();
@@ -143,8 +154,13 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Object firstOrDefault(Object defaultValue) {
+    public FirstResult firstOrDefault(Object defaultValue) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The first value (or the default), as ActionSource:363 continues it: thenComplete runs the handler on it as a task. */
+    public interface FirstResult {
+        CompletableTask thenComplete(Object handler);
     }
 
     public Object observe(Consumer2 consumer2) {

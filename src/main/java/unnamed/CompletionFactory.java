@@ -2,5 +2,5 @@ package unnamed;
 
 /** Wraps a completion in the context of the component that an entry point hands it from. */
 public interface CompletionFactory {
-    Completion wrap(Completion completion);
+    boj wrap(boj completion);
 }

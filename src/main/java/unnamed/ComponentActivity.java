@@ -3,7 +3,7 @@ package unnamed;
 /** The activity base that fragment-hosting and injected activities extend. */
 public class ComponentActivity extends android.app.Activity {
 
-    public Object getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 }

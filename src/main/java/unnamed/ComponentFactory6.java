@@ -873,6 +873,14 @@ public final class ComponentFactory6 {
                 Objects.requireNonNull(playbackListener));
     }
 
+    /**
+     * Reports the playback position in seconds, as OfflinePlaybackTracker's progress reporter; no
+     * constructor here shows where the position goes.
+     */
+    public final void setPosition(long positionSeconds) {
+        throw new UnsupportedOperationException();
+    }
+
     public final void cancelCallback() {
         ((Handler) this.dependencyD).removeCallbacks((Runnable) this.dependencyB);
     }

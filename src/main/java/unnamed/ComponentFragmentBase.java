@@ -72,7 +72,7 @@ class ComponentFragmentBase extends FragmentBase implements GeneratedComponentHo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return ComponentLocator.withViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -2530,7 +2530,7 @@ final class ComponentImpl implements ComponentEntryPoint {
         throw new UnsupportedOperationException();
     }
 
-    static DispatchModule clientPlugins(ComponentImpl component) {
+    static java.util.Set clientPlugins(ComponentImpl component) {
         return component.clientPlugins;
     }
 
@@ -2599,7 +2599,7 @@ final class ComponentImpl implements ComponentEntryPoint {
     }
 
     // The parts of the graph that the accessors above hand out.
-    public DispatchModule clientPlugins;
+    public java.util.Set clientPlugins;
     public Providers controllerCoreOptions;
     public StreamModule controllerEventSource;
     public EventStreamModule controllerListeners;

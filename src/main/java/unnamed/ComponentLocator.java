@@ -74,7 +74,7 @@ public final class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static Completion createViewModelFactory(Object fragment, boj factory) {
+    static boj createViewModelFactory(Object fragment, boj factory) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,11 +86,11 @@ public final class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
-    static ViewModelFactory wrap(Object fragment, Completion factory) {
+    static boj wrap(Object fragment, boj factory) {
         throw new UnsupportedOperationException();
     }
 
-    static ViewModelFactory wrapViewModelFactory(Object fragment, Completion factory) {
+    static boj wrapViewModelFactory(Object fragment, boj factory) {
         throw new UnsupportedOperationException();
     }
 

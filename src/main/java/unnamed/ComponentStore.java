@@ -418,7 +418,7 @@ public final class ComponentStore {
    * ScheduledExecutorService. The tracker runs inline.
    */
   public ListenableFuture runMonitored(Tracker tracker, Monitors monitors) {
-    long startTime = ((ContextHolder) second).now();
+    long startTime = ((MillisClock) second).now();
     Set monitorEntries = new HashSet();
     Iterator iterator = monitors.iterator();
     while (iterator.hasNext()) {

@@ -214,7 +214,7 @@ public final class ComponentType extends BaseType {
                         if (buffer != null) {
                             try {
                                 ExtensionRegistryLite extensionRegistryLite = ComponentTypeUtils.c;
-                                ExtendableLiteMessage body = ((ElementTemplateMessage) LiteMessage.parseFrom(ElementTemplateMessage.a, buffer, extensionRegistryLite)).c;
+                                anck body = ((ElementTemplateMessage) LiteMessage.parseFrom(ElementTemplateMessage.a, buffer, extensionRegistryLite)).c;
                                 // Unset nested messages fall back to their defaults, so a sparse
                                 // template reaches the name check instead of throwing.
                                 if (body == null) {
@@ -223,7 +223,7 @@ public final class ComponentType extends BaseType {
                                 LiteExtension configExtension = LiteMessage.checkIsLite(ElementConfigMessage.b);
                                 body.d(configExtension);
                                 Object configValue = body.l.l(configExtension.d);
-                                ExtendableLiteMessage properties = ((ElementConfigMessage) (configValue == null ? configExtension.b : configExtension.c(configValue))).d;
+                                anck properties = ((ElementConfigMessage) (configValue == null ? configExtension.b : configExtension.c(configValue))).d;
                                 if (properties == null) {
                                     properties = ElementPropertiesMessage.a;
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConferenceStateMessage extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+public final class ConferenceStateMessage extends ancp implements ProtoMessageOrBuilder {
     private static volatile ProtoParser parser;
     public static final ProtoListConverter LIST_CONVERTER;
     public static final ConferenceStateMessage DEFAULT_INSTANCE;
@@ -11,23 +11,25 @@ public final class ConferenceStateMessage extends ProtoLiteMessage implements Pr
     public ConferenceInfoMessage i;
     public ProtoIntList g;
     public ProtoList h;
+    /** Read by TaskRunnable9's default case; nothing in this message's info sets it. */
+    public ListPayloadMessage participantMetadata;
 
     static {
         LIST_CONVERTER = new EnumConverter(3);
         ConferenceStateMessage conferenceStateMessage = new ConferenceStateMessage();
         DEFAULT_INSTANCE = conferenceStateMessage;
-        ProtoLiteMessage.registerDefaultInstance(ConferenceStateMessage.class, conferenceStateMessage);
+        ancp.registerDefaultInstance(ConferenceStateMessage.class, conferenceStateMessage);
     }
 
     private ConferenceStateMessage() {
-        this.g = ProtoLiteMessage.emptyIntList();
+        this.g = ancp.emptyIntList();
         this.h = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(anco method, Object arg1, Object arg2) {
         ProtoParser result;
-        ProtoMethod memoizedInit = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+        anco memoizedInit = anco.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -64,6 +64,14 @@ public final class CreationButtonPresenter implements PreviewViewCallbacks {
         );
     }
 
+    public final void setEnabled(CreationButtonView view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public final void setSelected(CreationButtonView view, boolean selected) {
+        view.setSelected(selected);
+    }
+
     public final void bindButton(
             final Navigator navigator,
             final String id,

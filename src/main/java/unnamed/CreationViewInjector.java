@@ -69,7 +69,7 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
     * OptionalValue through ModuleHolder's value field.
     */
    @Override
-   public final PreviewControlsPresenter getControls() {
+   public final MediaPreviewControls getControls() {
       View view = this.viewHolder;
       if (view instanceof MediaPreviewControlsOverlay) {
          MediaPreviewControlsOverlay overlay = (MediaPreviewControlsOverlay)view;
@@ -78,9 +78,9 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
          EditorPreferences editorPreferences = (EditorPreferences)scope.activityScope.editorPreferencesProvider.get();
          Object preferences = ((ModuleHolder)OptionalValue.of((EditorPreferences)scope.localEditorPreferencesProvider.get())).value;
          SegmentSet segmentSet = (SegmentSet)this.creationComponent.segmentSetProvider.get();
-         return new PreviewControlsPresenter(overlay, (EditorPreferences)preferences, segmentSet);
+         return new MediaPreviewControls(overlay, (EditorPreferences)preferences, segmentSet);
       } else {
-         throw new IllegalStateException(InjectionErrors.wrongViewTypeMessage(view, PreviewControlsPresenter.class, "Attempt to inject a View wrapper of type "));
+         throw new IllegalStateException(InjectionErrors.wrongViewTypeMessage(view, MediaPreviewControls.class, "Attempt to inject a View wrapper of type "));
       }
    }
 

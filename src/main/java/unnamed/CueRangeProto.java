@@ -20,6 +20,9 @@ public class CueRangeProto extends ancp implements aneb {
 
     public int bitField0;
 
+    /** The cue ranges of the set, as the builder's addAll appends them. */
+    public andg ranges = ancp.emptyProtobufList();
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -93,7 +93,7 @@ protected final void injectFragment() {
     this.injectFragment();
 }
 
-@Override public final ViewModelFactory getDefaultViewModelProviderFactory() {
+@Override public final boj getDefaultViewModelProviderFactory() {
     return ComponentLocator.J(this, super.getDefaultViewModelProviderFactory());
 }
 

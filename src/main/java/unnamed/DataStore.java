@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataStore {
-    public TransferManager getStoreBlocking() {
+    public ProjectEditor getStoreBlocking() {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ public class DefaultOutputSink implements TextureFrameProcessor {
 
     public static Logger LOG;
 
-    public boolean subscribe(int value) {
+    public OutputVideoStreamQueue subscribe(int value) {
         throw new UnsupportedOperationException();
     }
 

@@ -144,6 +144,6 @@ public final class DependencyModule implements InstanceFactory {
 
     public static ReelPaneHelper provideReelPaneHelperFromController(ControllerRef controllerRef) {
         // The second argument is always null for a controller reference.
-        return new ReelPaneHelper(controllerRef, null);
+        return new ReelPaneHelper(controllerRef, (byte[]) null);
     }
 }

@@ -14,7 +14,7 @@ public class DispatchModule {
         throw new UnsupportedOperationException();
     }
 
-    public static Object provideEventTrackerDelegate(DispatchModule dispatchModule, ReelTracker reelTracker, ReelClientInfo reelClientInfo, TimeSource timeSource) {
+    public static Object provideEventTrackerDelegate(java.util.Set clientPlugins, ReelTracker reelTracker, ReelClientInfo reelClientInfo, TimeSource timeSource) {
         throw new UnsupportedOperationException();
     }
 }

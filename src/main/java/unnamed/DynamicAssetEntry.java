@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One asset of an apply-dynamic-creation-assets command: a oneof whose case numbers the readers switch on. */
-public final class DynamicAssetEntry extends ancp implements aneb {
+public final class DynamicAssetEntry extends ancp implements aneb, AssetResult {
     public static final DynamicAssetEntry DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public int assetCase = 0;

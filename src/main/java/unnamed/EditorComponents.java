@@ -57,7 +57,7 @@ public interface EditorComponents {
 
     Observable2 getVideoFrames();
 
-    void runOnRenderThread(Runnable runnable, RenderOptions renderOptions, PlaybackControllerConfig playbackControllerConfig);
+    void runOnRenderThread(Runnable runnable, RenderCallback renderOptions, PlaybackControllerConfig playbackControllerConfig);
 
     void loadVideo(Uri uri, long value, EditableVideo editableVideo, Optional optional, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3);
 

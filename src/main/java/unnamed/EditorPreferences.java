@@ -1,7 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditorPreferences {
+import android.content.Context;
+
+/**
+ * The fragment-local editor context that CreationViewInjector hands MediaPreviewControls as its
+ * PeerContext; the activity scope reaches its provider through editorPreferencesProvider.
+ */
+public class EditorPreferences extends PeerContext {
+    public EditorPreferences(Context base) {
+        super(base);
+    }
+
     public EditorPreferences editorPreferencesProvider;
 
     public EditorPreferences get() {

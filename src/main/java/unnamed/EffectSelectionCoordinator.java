@@ -250,7 +250,12 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
 
     public boolean selectionEnabled;
 
-    public CreationUtils selectionHandler;
+    public AssetSelectionHandler selectionHandler;
+
+    /** Told the id of each asset the coordinator's response marks selected, while selection is enabled. */
+    public interface AssetSelectionHandler {
+        void onAssetSelected(String assetId);
+    }
 
     public void markSynced(String string) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementConfigMessage {
     public static LiteExtension b;
 
-    public ExtendableLiteMessage d;
+    public anck d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementPropertiesMessage {
-    public static ExtendableLiteMessage a;
+    public static anck a;
 }

@@ -71,4 +71,13 @@ public class ElementProto extends ancp implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Reads an element from the buffer; bytes that are no element throw a {@link ParseFailure}, as ProtoRuntime.parseFrom does. */
+    public static ElementProto parseFrom(java.nio.ByteBuffer data) {
+        try {
+            return ancp.parseFrom(DEFAULT_INSTANCE, data, null);
+        } catch (ProtoParseException e) {
+            throw (ParseFailure) new ParseFailure().initCause(e);
+        }
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementTemplateMessage {
     public static Object a;
 
-    public ExtendableLiteMessage c;
+    public anck c;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EmbedPlayerModule {
+/** The embedded player's module: static providers of the handlers its activity graph binds (ProviderFactory2). */
+public final class EmbedPlayerModule {
     public static Object defaultHandler() {
         throw new UnsupportedOperationException();
     }
@@ -11,6 +11,19 @@ public class EmbedPlayerModule {
     }
 
     public static Object playerHandler(Provider provider, EmbedSession embedSession) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The embed runtime's handler, built from the session, renderer and the embed options. The
+     * OptionalValue and Scheduler arguments are typed Object while those types are out of the build.
+     */
+    public static Object runtimeHandler(Object runtime, EmbedSession session, LazyValue renderOptions,
+            EmbedPlayerConfig playerConfig, Provider surface, EmbedRenderer renderer, Object scheduler,
+            Object logging, Object disabled, Object debugInfo, Object consent, Object enabled, LazyValue overlay,
+            Object privacy, Object captions, Object quality, android.content.Context context, Object audio,
+            Object optionsSupplier, Object options, Object componentConfig, Object locale, Object muted,
+            Object region) {
         throw new UnsupportedOperationException();
     }
 }

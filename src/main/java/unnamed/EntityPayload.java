@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Plain holder of the values its callers read and write: key. */
-public class EntityPayload {
+/** A protocol message that an entity mutation's builder builds; its callers read its key (SwitchingFunction4). */
+public class EntityPayload extends ancp {
     public String key;
+
+    /** Nothing shows the message's schema yet. */
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import j$.time.Duration;
  * and return behave the same.
  */
 public final class ErrorHandler
-        implements bain {
+        implements bain, java.util.function.Function {
     private final int caseId;
 
     public ErrorHandler(int caseId) {
@@ -112,5 +112,14 @@ public final class ErrorHandler
                 Logger4.logWithCause((String)"Could not garbage collect home teaser entities", (Throwable)((Throwable)object));
                 return;
         }
+    }
+
+    /**
+     * The form a future's catching step uses (OfflineClient): the value recovered from a failure.
+     * Nothing shows what a case recovers.
+     */
+    @Override
+    public Object apply(Object throwable) {
+        throw new UnsupportedOperationException();
     }
 }

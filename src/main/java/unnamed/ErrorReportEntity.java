@@ -24,7 +24,7 @@ public class ErrorReportEntity extends Throwable {
 
     public int errorSeverity;
 
-    public java.util.Map extras;
+    public Extras extras;
 
     public j$.util.Optional detailOne;
 
@@ -37,4 +37,30 @@ public class ErrorReportEntity extends Throwable {
     public j$.util.Optional detailFive;
 
     public j$.util.Optional stackTrace;
+
+    /** The report's extra key/value strings, read in the map's entry order (ErrorReportTask). */
+    public static final class Extras {
+        private final java.util.Map map;
+
+        public Extras(java.util.Map map) {
+            this.map = map;
+        }
+
+        public EntrySet entrySet() {
+            return new EntrySet(map.entrySet());
+        }
+    }
+
+    /** The entries of the extras, walked with entryIterator. */
+    public static final class EntrySet {
+        private final java.util.Set entries;
+
+        EntrySet(java.util.Set entries) {
+            this.entries = entries;
+        }
+
+        public java.util.Iterator entryIterator() {
+            return entries.iterator();
+        }
+    }
 }

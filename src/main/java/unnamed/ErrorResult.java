@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The error case (5) of a live-shared update's payload, carrying the ErrorInfo to show. */
 public class ErrorResult {
     public ErrorInfo error;
-
-    public boolean isFailure() {
-        throw new UnsupportedOperationException();
-    }
 }

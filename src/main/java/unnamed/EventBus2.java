@@ -5,6 +5,9 @@ public class EventBus2 {
     public EventBus2(char[] value1, byte[] value2, byte[] value3) {
     }
 
+    public EventBus2() {
+    }
+
     public String describe(Throwable throwable) {
         throw new UnsupportedOperationException();
     }

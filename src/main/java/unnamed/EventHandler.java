@@ -98,10 +98,6 @@ public interface EventHandler {
         throw new UnsupportedOperationException();
     }
 
-    default Flow observe() {
-        throw new UnsupportedOperationException();
-    }
-
     default void process(EventMessage eventMessage, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }

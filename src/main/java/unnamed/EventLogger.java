@@ -369,7 +369,7 @@ public final class EventLogger
         throw new UnsupportedOperationException();
     }
 
-    public baht events;
+    public EventStream events;
 
     public void logWithTime(ActionSource actionSource, Long value) {
         throw new UnsupportedOperationException();

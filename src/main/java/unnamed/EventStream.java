@@ -613,6 +613,10 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream S() {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream doOnEnd(Object wrapperEventHandler) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class ExecutorContext {
+/** The queue source under the name ShortsSourceCommandStub gives it: it builds its requests (ConfigTask among them) on it. */
+public class ExecutorContext extends QueueSource {
 }

@@ -23,9 +23,9 @@ implements AudioSourceListener {
     public SegmentPair output;
     public SegmentReleaser seekPending;
     public VideoSegment clip;
-    public ChangeListener listener;
+    public aldp listener;
 
-    public ExoplayerAudioSource(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, ChangeListener changeListener) {
+    public ExoplayerAudioSource(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, aldp changeListener) {
         this.owner = audioRenderer;
         this.clip = videoSegment;
         this.output = segmentPair;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section that ClickDispatcher expands or collapses and whose command it runs through the executor; refresh shows the state anew. */
 public class ExpandableSectionView {
     public CommandContext section;
 
-    public Object executor;
+    public TaggedCommandView.CommandExecutor executor;
 
     public boolean expanded;
 

@@ -1,10 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FallbackFunction {
+/** A future's catching step: maps the failure it catches to the value the chain goes on with, chosen by kind. */
+public final class FallbackFunction implements java.util.function.Function {
     public FallbackFunction(TextEffectRenderer textEffectRenderer, int value) {
     }
 
     public FallbackFunction(int value) {
+    }
+
+    /** The value a failed future recovers with (the catching steps that hand it in); nothing shows it yet. */
+    @Override
+    public Object apply(Object failure) {
+        throw new UnsupportedOperationException();
     }
 }

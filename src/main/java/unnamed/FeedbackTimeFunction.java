@@ -97,7 +97,7 @@ public final class FeedbackTimeFunction implements ChainFunction {
             if (completed) {
                 // The cooldown must be read before it is cleared below.
                 long cooldownMinutes = updated.cooldownMinutes;
-                WallClock clock = this.owner.clock;
+                Clock clock = this.owner.clock;
                 Duration cooldown = Duration.ofMinutes(cooldownMinutes);
                 // Example: a cooldown of 30 minutes gives now plus 1800 seconds, as epoch seconds.
                 long nextEligibleEpochSecond = clock.now().plus(cooldown).getEpochSecond();

@@ -18,7 +18,7 @@ public class FluentChain {
     }
 
 
-    public Object transform(DispatchingTransform dispatchingTransform, Executor executor) {
+    public FluentChain transform(Object function, Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

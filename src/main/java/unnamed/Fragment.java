@@ -28,7 +28,7 @@ public class Fragment {
         return LayoutInflater.from(getContext());
     }
 
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 }

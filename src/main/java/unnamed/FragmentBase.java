@@ -7,6 +7,12 @@ import android.content.Context;
 public class FragmentBase {
     private Context context;
 
+    /** The fragment's tracer (DynamicAssetFragment sets and reads its trace context and opens spans). */
+    public final Tracer tracer = new Tracer();
+
+    /** The fragment's lifecycle, on which DynamicAssetFragment adds its tracing observer. */
+    public bmt lifecycleHolder;
+
     public Context getContext() {
         return context;
     }
@@ -17,5 +23,22 @@ public class FragmentBase {
 
     public void onAttach(Activity activity) {
         this.context = activity;
+    }
+
+    /** A fragment's tracer: it keeps the trace context it is given; how spans begin is not shown yet. */
+    public static final class Tracer {
+        public Object traceContext;
+
+        public void setContext(TraceContext traceContext, boolean isAutomatic) {
+            this.traceContext = traceContext;
+        }
+
+        public void begin() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Closeable2 open() {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
-public class GestureHandler2 {
+public class GestureHandler2 extends Fragment {
     public GestureHandler2(Executor executor) {
     }
 

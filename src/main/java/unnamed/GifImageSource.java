@@ -48,7 +48,7 @@ public class GifImageSource extends SurfaceFrameSource {
 
   @Override
   protected final ListenableFuture prepareFrames(Context context) {
-    return BackgroundExecutors.INSTANCE.submit2(new PrepareFramesTask(this, context, 15));
+    return BackgroundExecutors.INSTANCE.submit(new PrepareFramesTask(this, context, 15));
   }
 
   public final boolean isReady() {

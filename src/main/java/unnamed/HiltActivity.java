@@ -46,8 +46,8 @@ public class HiltActivity extends ComponentActivity implements GeneratedComponen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory base = super.getDefaultViewModelProviderFactory();
+    public final boj getDefaultViewModelProviderFactory() {
+        boj base = super.getDefaultViewModelProviderFactory();
         return ViewModelHelper.createFactory(this, base);
     }
 

@@ -82,7 +82,7 @@ class HiltBaseFragment extends ParentFragment implements GeneratedComponentHolde
     }
 
     @Override
-    public final Completion getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return CommonUtils.resolveContext(this, super.getDefaultViewModelProviderFactory());
     }
 

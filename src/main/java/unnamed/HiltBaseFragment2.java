@@ -82,7 +82,7 @@ class HiltBaseFragment2 extends SupportFragment implements GeneratedComponentHol
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return ComponentLocator.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -83,8 +83,8 @@ class HiltFragment extends Fragment implements GeneratedComponentHolder {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final boj getDefaultViewModelProviderFactory() {
+        boj defaultFactory = super.getDefaultViewModelProviderFactory();
         return ComponentLocator.createFactory(this, defaultFactory);
     }
 

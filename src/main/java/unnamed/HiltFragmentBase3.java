@@ -63,7 +63,7 @@ class HiltFragmentBase3 extends InjectableFragment implements GeneratedComponent
    }
 
    @Override
-   public final Completion getDefaultViewModelProviderFactory() {
+   public final boj getDefaultViewModelProviderFactory() {
       return ComponentLocator.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -79,7 +79,7 @@ class HiltFragmentBase4 extends SupportFragment implements GeneratedComponentHol
     }
 
     @Override
-    public final Completion getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return ComponentLocator.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -78,7 +78,7 @@ protected final void injectFragment() {
     this.injectFragment();
 }
 
-@Override public final ViewModelFactory getDefaultViewModelProviderFactory() {
+@Override public final boj getDefaultViewModelProviderFactory() {
     return CommonUtils.resolveContext(this, super.getDefaultViewModelProviderFactory());
 }
 

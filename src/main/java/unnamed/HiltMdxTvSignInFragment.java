@@ -83,7 +83,7 @@ class HiltMdxTvSignInFragment extends SupportFragment implements GeneratedCompon
     }
     
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return ComponentLocator.wrap(this, super.getDefaultViewModelProviderFactory());
     }
     

@@ -1,16 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ImmutableItemList {
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
+
+/** An unmodifiable list of page items (commands, renderers), as a browse or injection result hands it on. */
+public final class ImmutableItemList extends AbstractList<Object> {
+    private final List<Object> items;
+
+    ImmutableItemList(List<Object> items) {
+        this.items = Collections.unmodifiableList(items);
+    }
+
     public static ImmutableItemList of(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        return new ImmutableItemList(Collections.singletonList(commandContext));
     }
 
     public static ImmutableItemListBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ImmutableItemListBuilder();
     }
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

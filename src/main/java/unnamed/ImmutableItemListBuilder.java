@@ -1,12 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ImmutableItemListBuilder {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Collects page items in order, a group at a time, into an ImmutableItemList. */
+public final class ImmutableItemListBuilder {
+    private final List<Object> items = new ArrayList<>();
+
     public ImmutableItemList build() {
-        throw new UnsupportedOperationException();
+        return new ImmutableItemList(new ArrayList<>(items));
     }
 
-    public Object add(Object object) {
-        throw new UnsupportedOperationException();
+    /** Appends each item of the given group (a response's items or its continuation items). */
+    public ImmutableItemListBuilder add(Object group) {
+        items.addAll((Collection<?>) group);
+        return this;
     }
 }

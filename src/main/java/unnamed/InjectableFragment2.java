@@ -77,7 +77,7 @@ class InjectableFragment2 extends SupportFragment implements GeneratedComponentH
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final boj getDefaultViewModelProviderFactory() {
       return ComponentLocator.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

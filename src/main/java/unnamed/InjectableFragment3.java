@@ -44,7 +44,7 @@ abstract class InjectableFragment3 extends BaseFragment implements GeneratedComp
     }
 
     @Override
-    public final Completion getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return ComponentLocator.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

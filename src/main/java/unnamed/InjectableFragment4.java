@@ -77,7 +77,7 @@ abstract class InjectableFragment4 extends AbstractDataHolder implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final boj getDefaultViewModelProviderFactory() {
         return CommonUtils.resolveContext(this, super.getDefaultViewModelProviderFactory());
     }
 

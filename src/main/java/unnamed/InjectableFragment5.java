@@ -75,7 +75,7 @@ class InjectableFragment5 extends BaseFragment implements GeneratedComponentHold
    }
 
    @Override
-   public final Completion getDefaultViewModelProviderFactory() {
+   public final boj getDefaultViewModelProviderFactory() {
       return ComponentLocator.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class InvalidProtoException extends RuntimeException {
+/**
+ * Bytes that could not be read as a protocol message, as the callers catch it beside
+ * UnsupportedEncodingException and RuntimeException; the runtime's parse error is a ProtoParseException.
+ */
+public class InvalidProtoException extends andj {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
 }

@@ -53,8 +53,8 @@ public final class IpcSessionState {
             if (!this.state.equals(other.state)) {
                 return false;
             }
-            ProtoLiteMessage meetingInfo = this.meetingInfo;
-            ProtoLiteMessage meetingInfo2 = other.meetingInfo;
+            ancp meetingInfo = this.meetingInfo;
+            ancp meetingInfo2 = other.meetingInfo;
             if (meetingInfo == null) {
                 if (meetingInfo2 != null) {
                     return false;
@@ -81,7 +81,7 @@ public final class IpcSessionState {
         // A null meetingInfo or asyncStub contributes 0 to the hash, which keeps it consistent
         // with the null-tolerant equals.
         int h = this.state.hashCode() ^ 1000003;
-        ProtoLiteMessage meetingInfo = this.meetingInfo;
+        ancp meetingInfo = this.meetingInfo;
         int h2 = ((h * 1000003) ^ (meetingInfo == null ? 0 : meetingInfo.hashCode())) * 1000003;
         IpcAsyncStub asyncStub = this.asyncStub;
         int h3 = h2 ^ (asyncStub != null ? asyncStub.hashCode() : 0);

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class LegacyElementTree {
+/** An element tree from the legacy materialization path: the element proto read from its bytes. */
+public class LegacyElementTree extends ElementTree {
+    private final ElementProto element;
+
+    public LegacyElementTree(ElementProto element) {
+        this.element = element;
+    }
+
+    @Override
+    public Object getElement() {
+        return element;
+    }
 }

@@ -117,7 +117,7 @@ public final class LiveCreationModuleFactory implements azgr {
         return new ModuleCache();
     }
 
-    public static OverlayController provideOverlayController(SegmentSet segmentSet, ProtoParser protoParser, ClientHolder clientHolder, InteractionLogger interactionLogger, StreamState streamState, bbko protoParserProvider, AccessibilityHelper accessibilityHelper, bbko streamStateProvider, Executor backgroundExecutor) {
+    public static OverlayControllerImpl provideOverlayController(SegmentSet segmentSet, ProtoParser protoParser, ClientHolder clientHolder, InteractionLogger interactionLogger, StreamState streamState, bbko protoParserProvider, AccessibilityHelper accessibilityHelper, bbko streamStateProvider, Executor backgroundExecutor) {
         return new OverlayControllerImpl(OverlayType.OVERLAY, segmentSet, protoParser, clientHolder, interactionLogger, streamState, protoParserProvider, accessibilityHelper, streamStateProvider, backgroundExecutor);
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LocalPlaybackSession {
+/** An MDX playback session that plays on this device. */
+public interface LocalPlaybackSession extends MdxPlaybackSession {
 }

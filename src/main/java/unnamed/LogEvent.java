@@ -1,7 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
 
 public class LogEvent extends ancp implements aneb {
     public static final LogEvent DEFAULT_INSTANCE;
@@ -42,7 +41,7 @@ public class LogEvent extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public MessageLite sourceExtension;
+    public anat sourceExtension;
 
     public Object uploadAccountName;
 

@@ -8,11 +8,11 @@ public class Logger2 extends AppLogger implements ErrorSink {
         throw new UnsupportedOperationException();
     }
 
-    public LogEntry atWarning() {
+    public LogBuilder atWarning() {
         throw new UnsupportedOperationException();
     }
 
-    public LogEntry atError() {
+    public LogBuilder atError() {
         throw new UnsupportedOperationException();
     }
 

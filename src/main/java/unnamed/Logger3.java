@@ -22,7 +22,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerLogger atWarning() {
+    public LogBuilder atWarning() {
         throw new UnsupportedOperationException();
     }
 
@@ -78,7 +78,7 @@ public class Logger3 extends Logger2 {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerLogger atError() {
+    public LogBuilder atError() {
         throw new UnsupportedOperationException();
     }
 

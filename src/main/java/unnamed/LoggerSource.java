@@ -34,7 +34,8 @@ public class LoggerSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object current() {
+    /** The current logger, if any (ReelPlayerOverlayView acts on it only when present). */
+    public j$.util.Optional current() {
         throw new UnsupportedOperationException();
     }
 

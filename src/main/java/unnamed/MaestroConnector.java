@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The assistant app-integration connector that AppIntegrationServiceConnection serves: its context,
+ * signature checker, callback binder and client, and the session the service hands back on connect
+ * (null when the connection failed).
+ */
 public class MaestroConnector {
     public static aljg logger;
 
     public android.content.Context context;
 
-    public Object session;
+    public AppIntegrationSessionStub session;
 
     public SignatureChecker signatureChecker;
 

@@ -30,14 +30,14 @@ public final class MappingFunction2 implements bair {
       }
       // Kinds 3 and 5 match: an unknown status number maps to UNKNOWN, never null.
       case 3: {
-        AccountStatus it = AccountStatus.forNumber(((AccountState) input).statusCode);
+        AccountStatus it = AccountStatus.forNumber(((AccountStatusEntity) input).statusCode);
         return it == null ? AccountStatus.UNKNOWN : it;
       }
       case 4: {
         return ((ReferenceEntity) input).getReference();
       }
       case 5: {
-        AccountStatus it = AccountStatus.forNumber(((AccountState) input).statusCode);
+        AccountStatus it = AccountStatus.forNumber(((AccountStatusEntity) input).statusCode);
         return it == null ? AccountStatus.UNKNOWN : it;
       }
       case 6: {

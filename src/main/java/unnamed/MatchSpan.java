@@ -1,11 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MatchSpan {
-    public MatchSpan(String string, int value1, int value2, int value3) {
+/**
+ * One match in a string: the text, where the match starts, its length, and the position a next
+ * search would start from (limit). Its text is the matched part (SwitchCallback takes the part of a
+ * filter id before its "_<digits>" suffix this way).
+ */
+public final class MatchSpan {
+    public final String source;
+
+    public final int start;
+
+    public final int length;
+
+    public final int limit;
+
+    public MatchSpan(String source, int start, int length, int limit) {
+        this.source = source;
+        this.start = start;
+        this.length = length;
+        this.limit = limit;
     }
 
-    public int start;
-
-    public int limit;
+    @Override
+    public String toString() {
+        return source.substring(start, start + length);
+    }
 }

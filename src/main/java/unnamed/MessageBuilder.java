@@ -79,4 +79,75 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         list.items_.add(item);
         return this;
     }
+
+    /** Puts the stream's info under its id in the items map of the StreamState being built; an entry under that id is replaced. */
+    public MessageBuilder putItem(String id, StreamInfo info) {
+        copyOnWrite();
+        StreamState state = (StreamState) instance;
+        java.util.Map items = state.items == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(state.items);
+        items.put(java.util.Objects.requireNonNull(id), java.util.Objects.requireNonNull(info));
+        state.items = items;
+        return this;
+    }
+
+    /** Puts all the entries into the value map of the ProfileMessage being built; they replace entries under the same keys. */
+    public MessageBuilder putAllValues(java.util.Map values) {
+        copyOnWrite();
+        ProfileMessage profile = (ProfileMessage) instance;
+        java.util.Map merged = profile.valueMap == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(profile.valueMap);
+        merged.putAll(values);
+        profile.valueMap = merged;
+        return this;
+    }
+
+    /** Sets the text of the ButtonMessage being built. */
+    public MessageBuilder setText(Object text) {
+        copyOnWrite();
+        ((ButtonMessage) instance).text = text;
+        return this;
+    }
+
+    /** Puts the record under the account's id into the accounts map of the AccountStoreData being built. */
+    public MessageBuilder putAccount(int accountId, AccountRecord record) {
+        copyOnWrite();
+        AccountStoreData data = (AccountStoreData) instance;
+        data.accounts = withEntry(data.accounts, new java.util.HashMap(), accountId, java.util.Objects.requireNonNull(record));
+        return this;
+    }
+
+    /** Puts the entry (a ThumbnailPreloadEntry) under its key into the entries map of the ThumbnailStateMap being built. */
+    public MessageBuilder putStateEntry(String key, ancp entry) {
+        copyOnWrite();
+        ThumbnailStateMap stateMap = (ThumbnailStateMap) instance;
+        stateMap.entries = withEntry(stateMap.entries, new java.util.LinkedHashMap(), key, java.util.Objects.requireNonNull(entry));
+        return this;
+    }
+
+    /** Appends the value to the values of the ValueGroup being built. */
+    public MessageBuilder addValue(String value) {
+        copyOnWrite();
+        ValueGroup group = (ValueGroup) instance;
+        java.util.List values = group.values == null ? new java.util.ArrayList() : new java.util.ArrayList((java.util.Collection) group.values);
+        values.add(java.util.Objects.requireNonNull(value));
+        group.values = values;
+        return this;
+    }
+
+    /** Puts the group under its key into the entries map of the ValueGroups being built. */
+    public MessageBuilder putGroup(String key, ValueGroup group) {
+        copyOnWrite();
+        ValueGroups groups = (ValueGroups) instance;
+        groups.entries = withEntry(groups.entries, new java.util.HashMap(), key, java.util.Objects.requireNonNull(group));
+        return this;
+    }
+
+    /** Appends the list's items to the items of the CombinedListProto being built. */
+    public MessageBuilder addAllItems(ItemList itemList) {
+        copyOnWrite();
+        CombinedListProto list = (CombinedListProto) instance;
+        andg items = list.items == null ? ancp.mutableCopy(ancp.emptyProtobufList()) : ancp.mutableCopy(list.items);
+        items.addAll(itemList);
+        list.items = items;
+        return this;
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessageBytes {
+/** The name ClearcutLogInterceptor gives a message's serialized bytes: the runtime's {@link ByteString} is one. */
+public interface MessageBytes {
 }

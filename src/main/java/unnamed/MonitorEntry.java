@@ -1,11 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class MonitorEntry {
-    public MonitorEntry(Monitor monitor, ListenableFuture listenableFuture) {
-    }
+/**
+ * A monitor of ComponentStore.runMonitored with the future of its run, which the monitor's
+ * completion step waits for.
+ */
+public final class MonitorEntry {
+    public final Monitor monitor;
 
-    public Object future;
+    public final ListenableFuture future;
+
+    public MonitorEntry(Monitor monitor, ListenableFuture listenableFuture) {
+        this.monitor = monitor;
+        this.future = listenableFuture;
+    }
 }

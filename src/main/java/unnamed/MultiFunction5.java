@@ -332,7 +332,7 @@ public final class MultiFunction5 implements Function {
                 FrameInput frameInput = (FrameInput)arg;
                 ProcessingConfig config = ((FrameProcessor)secondArg).config;
                 // The clock is read when apply runs, not when this function is built.
-                long frameTimeNanos = ((Clock)firstArg).now();
+                long frameTimeNanos = ((FrameTimeClock)firstArg).now();
                 return FrameProcessor.process(frameInput, (FrameState)thirdArg, frameTimeNanos, config);
             case 13:
                 ClickCommand clickCommand = (ClickCommand)arg;

@@ -91,7 +91,7 @@ public final class MultiSupplier implements Supplier {
             case 12:
                 return this.source;
             case 13:
-                ConfigHolder watchWhile = (ConfigHolder) this.source;
+                WatchWhileConfigHolder watchWhile = (WatchWhileConfigHolder) this.source;
                 DelayConfig config = watchWhile.configSource.getConfig().delayConfig;
                 if (config == null) {
                     config = DelayConfig.DEFAULT_INSTANCE;

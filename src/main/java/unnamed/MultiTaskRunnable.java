@@ -50,8 +50,8 @@ public final class MultiTaskRunnable implements Runnable {
         switch(kind) {
             case (0):
                 TaskScheduler scheduler = (TaskScheduler) extra;
-                ValueProvider firstProvider = (ValueProvider) handler;
-                ValueProvider secondProvider = (ValueProvider) payload;
+                azfd firstProvider = (azfd) handler;
+                azfd secondProvider = (azfd) payload;
                 ((BedtimeController) owner).subscribeToUpdates(firstProvider, secondProvider, scheduler);
                 return;
             case (1):

@@ -1,9 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.webrtc.MediaSource;
 
-public class NativeAudioSource extends MediaSource {
+/**
+ * The audio source that PeerConnectionFactory.nativeCreateAudioSource made, held by its native
+ * handle (PeerConnectionSetupRunnable gives it to the audio track).
+ */
+public final class NativeAudioSource extends MediaSource {
+    public final long nativeSource;
+
     public NativeAudioSource(long value) {
+        this.nativeSource = value;
     }
 }

@@ -72,15 +72,15 @@ public final class NavigationCommandHandler extends ScopedController implements 
             return;
         }
         if (response != null && response.commands.size() > 0) {
-            ExtendableLiteMessage first = (CommandContext) response.commands.get(0);
+            anck first = (CommandContext) response.commands.get(0);
             LiteExtension ext = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
             first.checkExtension(ext);
             if (first.extensions.hasField(ext.number)) {
-                ExtendableLiteMessage again = (CommandContext) response.commands.get(0);
+                anck again = (CommandContext) response.commands.get(0);
                 LiteExtension commandExt = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
                 again.checkExtension(commandExt);
                 Object val = again.extensions.getField(commandExt.number);
-                ExtendableLiteMessage cmd = (CommandOuterClass$Command) (val == null
+                anck cmd = (CommandOuterClass$Command) (val == null
                         ? commandExt.defaultValue : commandExt.convertValue(val));
                 LiteExtension nestedExt = LiteMessage.checkIsLite(NestedCommandExtension.EXTENSION);
                 cmd.checkExtension(nestedExt);

@@ -81,7 +81,7 @@ public class Navigator extends OwnerRegistry implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public void handleCommand(CommandProto commandProto) {
+    public void handleCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 

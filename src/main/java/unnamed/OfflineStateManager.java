@@ -486,7 +486,7 @@ public final class OfflineStateManager {
         transformerMap = storyboardSpec.levels;
     }
 
-    public OfflineStateManager(ActionContext actionContext, FeedRouter feedRouter, ActionContext actionContext1, ReelPaneHelper reelPaneHelper, ReelPaneHelper reelPaneHelper1, ReelPaneHelper reelPaneHelper2, PaneHelper paneHelper, FeedRouter feedRouter1, ReelMetrics reelMetrics) {
+    public OfflineStateManager(ActionContext actionContext, FeedRouter feedRouter, ActionContext actionContext1, ReelPaneHelper reelPaneHelper, ReelPaneHelper reelPaneHelper1, ReelPaneHelper reelPaneHelper2, PaneHelper paneHelper, FeedRouter feedRouter1, ExperimentFlags reelMetrics) {
         this.subscriptionCache = actionContext;
         this.viewHolderCache = feedRouter;
         this.presenterFactory = actionContext1;

@@ -762,7 +762,7 @@ public final class OfflineThumbnailManager {
         return getCachedDuration(str) != -1;
     }
 
-    public final void reportFailure(ErrorEvent event, ErrorResult result, ReportTarget target) {
+    public final void reportFailure(ErrorEvent event, FailureResult result, ReportTarget target) {
         // Non-failures send nothing. The error name is set only when the result carries a
         // throwable, using its simple class name.
         if (!result.isFailure()) return;

@@ -1,18 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.content.Context;
 
-public class OverlayBase {
-    public ViewGroup.LayoutParams getLayoutParams() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * Base of the player's info-card overlays (InfoCardDrawerOverlay): each subclass gives its own
+ * layout params and overlay id.
+ */
+public abstract class OverlayBase {
+    public abstract ViewGroup.LayoutParams getLayoutParams();
 
-    public String getOverlayId() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String getOverlayId();
+
+    public final Context context;
+
+    public final OverlayItem overlayItem;
 
     public OverlayBase(Context context, OverlayItem overlayItem) {
+        this.context = context;
+        this.overlayItem = overlayItem;
     }
 }

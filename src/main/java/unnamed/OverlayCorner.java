@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayCorner {
-    public static Object BOTTOM_LEFT;
-
-    public static OverlayCorner TOP_LEFT;
+/**
+ * The corner of the reel player that its overlay (and the live chat with it) is anchored to:
+ * ReelOverlayView3 anchors bottom-left without live chat and top-left with it.
+ */
+public enum OverlayCorner {
+    TOP_LEFT,
+    BOTTOM_LEFT
 }

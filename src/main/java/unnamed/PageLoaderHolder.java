@@ -29,6 +29,10 @@ public class PageLoaderHolder {
     public PageLoaderHolder(Set set, PlayerFactory playerFactory, PageConfig pageConfig, ContextHolder contextHolder) {
     }
 
+    /** The form ServiceProvider2's case 15 builds (executor, cache manager, clock source, channel pair). */
+    public PageLoaderHolder(java.util.concurrent.Executor executor, CacheManager cacheManager, ClockSource clock, ChannelPair channelPair) {
+    }
+
     public void load(String string) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,48 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PageModel {
-    public static PageModel DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code PageModel} that its callers give it; its fields are those they read and write. */
+public class PageModel extends ancp implements aneb {
+    public static final PageModel DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PageModel instance = new PageModel();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PageModel.class, instance);
+    }
+
+    protected PageModel() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PageModel();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageModel.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

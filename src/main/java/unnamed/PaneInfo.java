@@ -71,7 +71,7 @@ public class PaneInfo extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

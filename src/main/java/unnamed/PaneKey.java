@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane key that OfflinePlaylistFactory, OfflineVideoItemFactory, PaneSource and others name; no caller uses a member of it yet. */
 public class PaneKey extends ItemKey {
 }

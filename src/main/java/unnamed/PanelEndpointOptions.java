@@ -1,13 +1,57 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
-public class PanelEndpointOptions {
-    public static PanelEndpointOptions defaultInstance;
+/** A protocol message of the app under the name {@code PanelEndpointOptions} that its callers give it; its fields are those they read and write. */
+public class PanelEndpointOptions extends ancp implements aneb {
+    public static final PanelEndpointOptions DEFAULT_INSTANCE;
+    public static final PanelEndpointOptions defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        PanelEndpointOptions instance = new PanelEndpointOptions();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(PanelEndpointOptions.class, instance);
+    }
+
+    protected PanelEndpointOptions() {
+    }
 
     public int bitField;
 
     public CommandOuterClass$Command command;
 
     public PanelTarget target;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PanelEndpointOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PanelEndpointOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,12 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelProto {
-    public CommandProto command;
+/** A protocol message of the app under the name {@code PanelProto} that its callers give it; its fields are those they read and write. */
+public class PanelProto extends ancp implements aneb {
+    public static final PanelProto DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
 
-    public static PanelProto DEFAULT_INSTANCE;
+    static {
+        PanelProto instance = new PanelProto();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PanelProto.class, instance);
+    }
+
+    protected PanelProto() {
+    }
+
+    public CommandProto command;
 
     public int bitField0;
 
     public PanelList panelList;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PanelProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PanelProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

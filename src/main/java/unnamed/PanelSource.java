@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel source that ServiceFactory, ServiceFactory2 and TransactionServiceModule name; no caller uses a member of it yet. */
 public class PanelSource extends ReelCallback {
 }

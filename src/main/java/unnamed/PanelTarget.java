@@ -1,6 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PanelTarget {
-    public static PanelTarget defaultInstance;
+/** A protocol message of the app under the name {@code PanelTarget} that its callers give it; its fields are those they read and write. */
+public class PanelTarget extends ancp implements aneb {
+    public static final PanelTarget DEFAULT_INSTANCE;
+    public static final PanelTarget defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        PanelTarget instance = new PanelTarget();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(PanelTarget.class, instance);
+    }
+
+    protected PanelTarget() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PanelTarget();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PanelTarget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * Told when an engagement panel is shown or hidden; PanelSurfaceCoordinator implements it and hands
+ * the events on to its PanelSurfaceListeners. current shows no behaviour yet.
+ */
 public interface PanelVisibilityListener {
     default void onPanelShown(EngagementPanelKey engagementPanelKey, boolean value) {
         throw new UnsupportedOperationException();

@@ -18,6 +18,11 @@ public class ParentFragment extends SupportFragment {
         return arguments;
     }
 
+    /** Starts an activity for this fragment (DynamicAssetFragment:96 hands its intent on); how the host is reached is not shown yet. */
+    public void startActivity(android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
     }
@@ -58,7 +63,7 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public boolean fragmentManager() {
+    public FragmentManager2 fragmentManager() {
         throw new UnsupportedOperationException();
     }
 
@@ -137,15 +142,15 @@ public class ParentFragment extends SupportFragment {
 
     public String cameraListener;
 
-    public Object getString(int value) {
-        throw new UnsupportedOperationException();
+    public String getString(int resId) {
+        return getResources().getString(resId);
     }
 
     public ComponentManager getComponentManager() {
         throw new UnsupportedOperationException();
     }
 
-    public Completion getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

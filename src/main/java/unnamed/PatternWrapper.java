@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.regex.Pattern;
 
+/** Holds the compiled pattern it is built with (SwitchCallback reads it back as pattern). */
 public class PatternWrapper {
     public PatternWrapper(Pattern pattern) {
+        this.pattern = pattern;
     }
 
     public Pattern pattern;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
-
-/** The payload consumer, built from actionCommandResolver, applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand and value, which it keeps; no caller uses a member of it yet. */
+/** The payload consumer, built from actionCommandResolver, the payload (an ApplyCoWatchActionCommand, ShortsRequestPayload or ShareKidsPanel by kind) and value, which it keeps; no caller uses a member of it yet. */
 public final class PayloadConsumer {
     final ActionCommandResolver actionCommandResolver;
-    final ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+    final Object payload;
     final int value;
 
-    public PayloadConsumer(ActionCommandResolver actionCommandResolver, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand, int value) {
+    public PayloadConsumer(ActionCommandResolver actionCommandResolver, Object payload, int value) {
         this.actionCommandResolver = actionCommandResolver;
-        this.applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand = applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+        this.payload = payload;
         this.value = value;
     }
 }

@@ -1,17 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
-public class PeekIterator {
+
+/**
+ * An iterator that can look one element ahead: a caller that peeks stores the element in
+ * peekedElement and sets hasPeeked, and next hands that element out before the underlying ones.
+ */
+public class PeekIterator implements Iterator {
     public PeekIterator(Iterator iterator) {
+        this.iterator = iterator;
     }
 
     public boolean hasNext() {
-        throw new UnsupportedOperationException();
+        return hasPeeked || iterator.hasNext();
     }
 
-    public LoadContext next() {
-        throw new UnsupportedOperationException();
+    public Object next() {
+        if (!hasPeeked) {
+            return iterator.next();
+        }
+        Object result = peekedElement;
+        hasPeeked = false;
+        peekedElement = null;
+        return result;
     }
 
     public boolean hasPeeked;

@@ -14,7 +14,7 @@ public class PeekScroller {
 
     public android.support.v7.widget.RecyclerView recyclerView;
 
-    public Object interpolator;
+    public android.view.animation.Interpolator interpolator;
 
     public Runnable scrollRunnable;
 

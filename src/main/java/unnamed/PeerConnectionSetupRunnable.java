@@ -18,11 +18,11 @@ import org.webrtc.VideoTrack;
  */
 public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
 
-  public final StreamSession owner;
+  public final WebRtcCapturePipeline owner;
   public final OutputSink config;
   public final StatusCallback callback;
 
-  public PeerConnectionSetupRunnable(StreamSession owner, OutputSink config, StatusCallback callback) {
+  public PeerConnectionSetupRunnable(WebRtcCapturePipeline owner, OutputSink config, StatusCallback callback) {
     this.owner = owner;
     this.config = config;
     this.callback = callback;
@@ -30,7 +30,7 @@ public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
 
   @Override
   public final void run() {
-    StreamSession stream = this.owner;
+    WebRtcCapturePipeline stream = this.owner;
     ByteUtils.checkArgument(stream.encoder != null);
     stream.outputSink = this.config;
     SessionTicker sessionManager = stream.sessionManager;

@@ -4,4 +4,7 @@ package unnamed;
 public class PickerClickListener extends OnClickListener {
     public PickerClickListener(EffectPickerController effectPickerController, ButtonRenderer buttonRenderer, int value) {
     }
+
+    public PickerClickListener(StickerPickerButtonController stickerPickerButtonController, ButtonRenderer buttonRenderer, int value) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The pipeline callback that CapturePipeline, MetadataUpdate, PipelineOperation and others name; no caller uses a member of it yet. */
-public class PipelineCallback {
+public class PipelineCallback extends StatusCallback {
 }

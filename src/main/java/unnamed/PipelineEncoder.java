@@ -6,7 +6,7 @@ import android.opengl.EGLContext;
 import java.util.List;
 import java.util.Map;
 
-public class PipelineEncoder {
+public class PipelineEncoder extends PeerConnectionClient {
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }

@@ -498,7 +498,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     }
 
     @Override
-    public final void runOnRenderThread(Runnable readyCallback, RenderOptions renderOptions, PlaybackControllerConfig playbackConfig) {
+    public final void runOnRenderThread(Runnable readyCallback, RenderCallback renderOptions, PlaybackControllerConfig playbackConfig) {
         this.playbackConfig = playbackConfig;
         this.readyCallback = readyCallback;
         this.autoPlay = playbackConfig.shouldPlayAfterInitialization;

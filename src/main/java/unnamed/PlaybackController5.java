@@ -122,7 +122,7 @@ public final class PlaybackController5 implements PlaybackListenerSet {
             eventStream2.events().transform(new EventTransform(15)).subscribe(new PlaybackEventHandler2(this, 12));
             eventStream2.events().transform(new EventTransform(16)).filter(new FilterPredicate3(this, 11)).subscribe(new PlaybackEventHandler2(this, 1));
             eventStream2.events().subscribe(new PlaybackEventHandler2(this, 0));
-            StreamHelpers.pairWith(eventStream2, new PairSelector(14)).subscribe(new PlaybackEventHandler2(this, 2));
+            StreamHelpers.pairWith(eventStream2, new EventPairSelector(14)).subscribe(new PlaybackEventHandler2(this, 2));
         }
     }
 

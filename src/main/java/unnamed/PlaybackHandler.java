@@ -31,6 +31,6 @@ public class PlaybackHandler extends ObserverRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackHandler(PlaybackTimer playbackTimer, int value) {
+    public PlaybackHandler(PlaybackTimerSubscriber playbackTimer, int value) {
     }
 }

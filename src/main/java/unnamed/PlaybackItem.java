@@ -24,7 +24,12 @@ public class PlaybackItem {
         throw new UnsupportedOperationException();
     }
 
-    public Provider getEventBus() {
+    public EventBusApi getEventBus() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getEventBus hands callers: the item's event stream (OpConsumer observes it). */
+    public interface EventBusApi {
+        EventStream getStream();
     }
 }

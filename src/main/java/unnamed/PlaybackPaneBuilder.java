@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlaybackPaneBuilder {
     public PlaybackPaneBuilder(anch anch) {
+        this.builder = anch;
     }
 
     public anch builder;

@@ -11,8 +11,8 @@ public interface PlaybackRenderer extends FrameSource {
 
     void seekTo3(Duration duration);
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    default void seekTo(java.time.Duration duration) {
-        throw new UnsupportedOperationException();
+    /** The name callers seek by; seekTo3 is the seek the renderers write (their log calls it seekTo()). */
+    default void seekTo(Duration duration) {
+        seekTo3(duration);
     }
 }

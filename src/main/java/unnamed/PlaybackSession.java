@@ -126,7 +126,7 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
 
     public bagv cueRangeEvents;
 
-    public Object sequenceEvents;
+    public bahg sequenceEvents;
 
     public bagv toggleEvents;
 
@@ -181,13 +181,7 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackPrefetcher prefetcher;
-
     public static Object STATE;
-
-    public Object video() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object session;
 

@@ -12,7 +12,7 @@ public final class PlaybackStartController2 implements LifecycleAware, PlayerSta
     private final String titleText;
     private final String upperCaseTitleText;
     public final Clock2 clock;
-    public final AccountState accountState;
+    public final InteractionLogger accountState;
     private final Analytics analytics;
     private final DataStoreHolder adapter;
     private final ObserverRegistry observerRegistry;
@@ -23,7 +23,7 @@ public final class PlaybackStartController2 implements LifecycleAware, PlayerSta
     public boolean started;
     public int playerState;
 
-    public PlaybackStartController2(Context context, ObserverRegistry observerRegistry, DataStoreHolder adapter, SnackbarPresenter presenter, Clock2 clock, AccountState accountState, Analytics analytics) {
+    public PlaybackStartController2(Context context, ObserverRegistry observerRegistry, DataStoreHolder adapter, SnackbarPresenter presenter, Clock2 clock, InteractionLogger accountState, Analytics analytics) {
         this.observerRegistry = observerRegistry;
         this.adapter = adapter;
         this.presenter = presenter;

@@ -126,6 +126,12 @@ public class PlaybackStarter2 extends PlaybackContext {
     }
 
     /** The form ComponentFactory5.createPlaybackStarter builds; it keeps the executor. */
+    public PlaybackStarter2(PlaybackService playbackService, EngagementPanelConfig config, PlayerController playerController, DataSource dataSource, HistoryStore historyStore, Clock2 clock) {
+    }
+
+    public PlaybackStarter2(ItemRenderer itemRenderer, android.view.View view, ScrollCoordinator scrollCoordinator, Object extra1, Object extra2, Object extra3) {
+    }
+
     public PlaybackStarter2(Provider2 clientProvider, ClientInfoProvider clientInfoProvider, ActionContext actionContext, ChannelBinder channelBinder, java.util.concurrent.Executor executor, AccessibilityHelper accessibilityHelper) {
         this.executor = executor;
     }

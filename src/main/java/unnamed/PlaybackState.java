@@ -62,7 +62,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
         throw new UnsupportedOperationException();
     }
 
-    public static Object PLAYBACK_LOADED;
+    public static PlaybackState PLAYBACK_LOADED;
 
     public boolean active;
 

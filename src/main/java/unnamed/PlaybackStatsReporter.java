@@ -28,13 +28,13 @@ public final class PlaybackStatsReporter {
     public final ChannelPair playerSettings;
     private final AtomicInteger failureCount;
     private final Runnable retryTask;
-    private final ContextHolder clock;
+    private final MillisClock clock;
     public volatile long backoffDeadline;
     public TimeEvent playbackState;
     private volatile boolean scheduled;
     public int attemptCount;
 
-    public PlaybackStatsReporter(ContextHolder clock, Executor executor, Handler handler, SecureRandom random, StatsRecorder statsRecorder,
+    public PlaybackStatsReporter(MillisClock clock, Executor executor, Handler handler, SecureRandom random, StatsRecorder statsRecorder,
             String videoId, PlaybackController playbackController, HeartbeatConfig streamConfig, byte[] payload, String token,
             EventLogger eventLogger, Provider2 provider, ChannelPair playerSettings) {
         this.clock = clock;

@@ -100,7 +100,4 @@ public final class PlaybackTimer implements EventHandler2
     }
 
     public long elapsedMillis;
-    public Object executor;
-    public boolean initialized;
-    public Provider source;
 }

@@ -1,8 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerActions {
-    public static PlayerActions defaultInstance;
+/** A protocol message of the app under the name {@code PlayerActions} that its callers give it; its fields are those they read and write. */
+public class PlayerActions extends ancp implements aneb {
+    public static final PlayerActions DEFAULT_INSTANCE;
+    public static final PlayerActions defaultInstance;
+    private static volatile aneh PARSER;
+
+    static {
+        PlayerActions instance = new PlayerActions();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ancp.registerDefaultInstance(PlayerActions.class, instance);
+    }
+
+    protected PlayerActions() {
+    }
 
     public anck suggestedActions;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PlayerActions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerActions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

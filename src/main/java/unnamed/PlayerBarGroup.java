@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player bar group that ActivityComponent, PlayerViewModule and ServiceFactory name; no caller uses a member of it yet. */
 public class PlayerBarGroup {
 }

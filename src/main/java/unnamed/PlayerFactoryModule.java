@@ -142,12 +142,12 @@ public final class PlayerFactoryModule implements InstanceFactory {
 
   public static ReelPaneHelper provideFirstEmbeddedHolder(ControllerRef provider) {
     // Each call returns a new holder, and the second provider below builds an identical one.
-    return new ReelPaneHelper(provider, null);
+    return new ReelPaneHelper(provider, (byte[]) null);
   }
 
   public static ReelPaneHelper provideSecondEmbeddedHolder(
       ControllerRef provider) {
-    return new ReelPaneHelper(provider, null);
+    return new ReelPaneHelper(provider, (byte[]) null);
   }
 
   @Override

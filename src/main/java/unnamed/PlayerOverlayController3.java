@@ -1462,6 +1462,11 @@ public final class PlayerOverlayController3 implements PlaybackControls, Lifecyc
         return !inflated;
     }
 
+    /** The same check as {@link #checkNotInflated}, under the name SlideCallback calls it by. */
+    public final boolean isOverlayAvailable(boolean inflateNow) {
+        return checkNotInflated(inflateNow);
+    }
+
     @Override
     public final ViewGroup.LayoutParams getLayoutParams() {
         return CommonUtils.defaultLayoutParams();

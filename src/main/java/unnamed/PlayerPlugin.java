@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player plugin that OverlayFactory, PlayerOverlayBase and PlayerOverlayLifecycle name; no caller uses a member of it yet. */
 public class PlayerPlugin {
 }

@@ -14,5 +14,6 @@ public class PlayerResponseEvent {
     public WatchNextResponseModel watchNextResponse;
 
     public PlayerResponseEvent(PlayerResponseModel playerResponseModel, Object object) {
+        this.playerResponse = playerResponseModel;
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist id source that ViewFactory3 names; no caller uses a member of it yet. */
 public class PlaylistIdSource {
 }

@@ -8,7 +8,7 @@ public class PlaylistItemEntity {
         throw new UnsupportedOperationException();
     }
 
-    public Object getItemKeys() {
+    public java.util.List getItemKeys() {
         throw new UnsupportedOperationException();
     }
 }

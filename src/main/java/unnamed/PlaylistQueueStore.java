@@ -3,9 +3,19 @@ package unnamed;
 
 import java.util.List;
 public class PlaylistQueueStore {
-    public LoggerSource loggerSource;
+    public LoggerApi loggerSource;
 
     public ItemFactoryApi itemFactory;
+
+    /** What the callers do with the logger source: AbstractNavigablePlaybackQueue logs an impression on the current logger, when there is one. */
+    public interface LoggerApi {
+        ImpressionLogger current();
+    }
+
+    /** The current logger as AbstractNavigablePlaybackQueue uses it. */
+    public interface ImpressionLogger {
+        void logImpression(LoggingEvent event);
+    }
 
     /** What the callers do with the item factory. */
     public interface ItemFactoryApi {

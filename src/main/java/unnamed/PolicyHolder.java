@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The policy holder that ScreenFactories and ServiceFactory2 name; no caller uses a member of it yet. */
 public class PolicyHolder {
 }

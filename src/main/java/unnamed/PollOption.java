@@ -1,8 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PollOption {
+/** A protocol message of the app under the name {@code PollOption} that its callers give it; its fields are those they read and write. */
+public class PollOption extends ancp implements aneb {
+    public static final PollOption DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PollOption instance = new PollOption();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PollOption.class, instance);
+    }
+
+    protected PollOption() {
+    }
+
     public boolean selected;
 
-    public static PollOption DEFAULT_INSTANCE;
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"selected"});
+            case 3:
+                return new PollOption();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PollOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,10 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class PollOptions {
-    public static PollOptions DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code PollOptions} that its callers give it; its fields are those they read and write. */
+public class PollOptions extends ancp implements aneb {
+    public static final PollOptions DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PollOptions instance = new PollOptions();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PollOptions.class, instance);
+    }
+
+    protected PollOptions() {
+    }
 
     public List options;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PollOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PollOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
-public class PreferenceFragmentBase extends ParentFragment {
+public class PreferenceFragmentBase extends ParentFragment implements bna {
     public void applyPreferenceScreen(PreferenceScreen preferenceScreen) {
         throw new UnsupportedOperationException();
     }
@@ -15,7 +15,7 @@ public class PreferenceFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
-import android.widget.Editor;
 
 public class PreferencesStore extends EventStream {
     public static PreferencesStore create() {
@@ -44,7 +43,7 @@ public class PreferencesStore extends EventStream {
 
     public SharedPreferences preferences;
 
-    public MessageLite writeUpdate(Editor editor, ChainFunction chainFunction) {
+    public MessageLite writeUpdate(SharedPreferences.Editor editor, ChainFunction chainFunction) {
         throw new UnsupportedOperationException();
     }
 

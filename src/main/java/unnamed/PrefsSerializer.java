@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefs serializer that AppComponent and PrefsStore name; no caller uses a member of it yet. */
 public class PrefsSerializer {
 }

@@ -18,7 +18,7 @@ public class PrefsStore {
     public PrefsStore(SQLiteDatabase sQLiteDatabase) {
     }
 
-    public java.util.Map getAll() {
+    public alcp getAll() {
         throw new UnsupportedOperationException();
     }
 

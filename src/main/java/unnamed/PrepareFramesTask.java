@@ -3,7 +3,13 @@ package unnamed;
 
 import android.content.Context;
 
-public class PrepareFramesTask {
+public class PrepareFramesTask implements java.util.concurrent.Callable {
     public PrepareFramesTask(GifImageSource gifImageSource, Context context, int value) {
+    }
+
+    /** Prepares the source's frames on the background pool (GifImageSource.prepareFrames). */
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException();
     }
 }

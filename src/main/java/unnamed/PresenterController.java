@@ -39,6 +39,8 @@ public class PresenterController extends PlaybackPlayer {
     public j$.util.Optional listener;
 
     public PresenterController(Timeline timeline, Surface surface, Size size, Context context, PlaybackController4 playbackController4, Flags flags) {
+        this.context = context;
+        this.outputSize = size;
     }
 
     public void verifyState() {

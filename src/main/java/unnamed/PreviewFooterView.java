@@ -282,7 +282,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
                         ViewVisibility.setVisible((View) footerViews.dependencyB, false);
                     } else {
                         BindContext bindContext = new BindContext();
-                        LiveTargetProvider interactionLogger = ((ClientHub) footerViews.dependencyD).getInteractionLogger();
+                        InteractionLogger interactionLogger = ((ClientHub) footerViews.dependencyD).getInteractionLogger();
                         interactionLogger.getClass();
                         bindContext.setLogger(interactionLogger);
                         ContentViewProvider contentView = (ContentViewProvider) ((Provider2) footerViews.dependencyA).get();

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PreviewMode {
-    public static PreviewMode PREVIEW_MODE_MINI;
-
-    public static PreviewMode PREVIEW_MODE_REGULAR;
-
-    public static Object PREVIEW_MODE_REGULAR_SCROLL;
+/** The mode of the editor's preview: mini, regular, or regular with scrolling (ShortsEditPresenter, ShortsTooltipController). */
+public enum PreviewMode {
+    PREVIEW_MODE_MINI,
+    PREVIEW_MODE_REGULAR,
+    PREVIEW_MODE_REGULAR_SCROLL
 }

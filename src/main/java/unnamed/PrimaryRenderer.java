@@ -1,8 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrimaryRenderer {
-    public static PrimaryRenderer DEFAULT_INSTANCE;
+/** A protocol message of the app under the name {@code PrimaryRenderer} that its callers give it; its fields are those they read and write. */
+public class PrimaryRenderer extends ancp implements aneb {
+    public static final PrimaryRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        PrimaryRenderer instance = new PrimaryRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(PrimaryRenderer.class, instance);
+    }
+
+    protected PrimaryRenderer() {
+    }
 
     public ButtonRendererProto button;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new PrimaryRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (PrimaryRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

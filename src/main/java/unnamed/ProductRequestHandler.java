@@ -213,17 +213,17 @@ public final class ProductRequestHandler implements ReleaseHandler {
         SettingsResolver owner = this.owner;
         MessageBuilder settingsRequestBuilder = SettingsRequestMessage.DEFAULT_INSTANCE
             .createBuilder();
-        MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE
+        MessageBuilder clientInfoBuilder = SettingsClientInfo.DEFAULT_INSTANCE
             .createBuilder();
         String clientId = input.clientId;
         clientInfoBuilder.copyOnWrite();
-        ClientInfo clientInfo = (ClientInfo)clientInfoBuilder.instance;
+        SettingsClientInfo clientInfo = (SettingsClientInfo)clientInfoBuilder.instance;
         clientId.getClass();
         int bits5 = clientInfo.bits;
         clientInfo.bits = bits5 | 1;
         clientInfo.clientId = clientId;
         clientInfoBuilder.copyOnWrite();
-        clientInfo = (ClientInfo)clientInfoBuilder.instance;
+        clientInfo = (SettingsClientInfo)clientInfoBuilder.instance;
         // The resolved enum's number is sent, so an unrecognised input number goes out as the
         // unknown use case's number.
         int useCaseNumber = useCase.number;
@@ -242,7 +242,7 @@ public final class ProductRequestHandler implements ReleaseHandler {
         clientSettings.bits |= 2;
 
         clientInfoBuilder.copyOnWrite();
-        clientInfo = (ClientInfo)clientInfoBuilder.instance;
+        clientInfo = (SettingsClientInfo)clientInfoBuilder.instance;
         MessageBase built4 = clientSettingsBuilder.build();
         ClientSettings clientSettingsFinal = (ClientSettings) built4;
         clientSettingsFinal.getClass();
@@ -252,7 +252,7 @@ public final class ProductRequestHandler implements ReleaseHandler {
         settingsRequestBuilder.copyOnWrite();
         SettingsRequestMessage settingsRequestMessage = (SettingsRequestMessage)settingsRequestBuilder.instance;
         MessageBase built6 = clientInfoBuilder.build();
-        ClientInfo clientInfoFinal = (ClientInfo) built6;
+        SettingsClientInfo clientInfoFinal = (SettingsClientInfo) built6;
         clientInfoFinal.getClass();
         settingsRequestMessage.clientInfo = clientInfoFinal;
         settingsRequestMessage.bits |= 4;

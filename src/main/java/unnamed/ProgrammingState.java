@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProgrammingState {
-    public static Object ACTIVE;
-
-    public static ProgrammingState DISABLED;
+/** Whether the lock mode's programming is active or disabled (LockModeController, MultiplexConsumer). */
+public enum ProgrammingState {
+    ACTIVE,
+    DISABLED
 }

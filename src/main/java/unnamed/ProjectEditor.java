@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectEditor {
+public class ProjectEditor extends EventBus2 {
     public EventStream load(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -58,7 +58,7 @@ public class ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object getEntity(String string) {
+    public EntityRef getEntity(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -120,5 +120,10 @@ public class ProjectEditor {
     /** The entities of one key and class; firstOrNull gives the first, or null when there is none. */
     public interface TypedQuery {
         Object firstOrNull();
+    }
+
+    /** The entity stored under one id; get gives its value of one class as a stream. */
+    public interface EntityRef {
+        bagp get(Class type);
     }
 }

@@ -290,7 +290,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     // the transition and an active session. The controller is cast only once the
                     // first two hold.
                     if (enabled && playbackTransition.request instanceof PlaybackRequest && (controller = (PlaybackController2) controllerObject).session.isActive()) {
-                        PlaybackSession session = controller.session;
+                        SessionHost session = controller.session;
                         PlaybackSource source = playbackTransition.source;
                         PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getDescriptor();
                         PlaybackConfig playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();
@@ -314,7 +314,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     } else {
                         // This path casts the stored request to PlaybackRequest without checking
                         // it.
-                        PlaybackSession session = ((PlaybackController2) controllerObject).session;
+                        SessionHost session = ((PlaybackController2) controllerObject).session;
                         PlaybackSource source = playbackTransition.source;
                         PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getDescriptor();
                         PlaybackConfig playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();

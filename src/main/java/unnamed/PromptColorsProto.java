@@ -18,7 +18,7 @@ public class PromptColorsProto extends ancp implements aneb {
 
     public int bits;
 
-    public ColorProto underlineColor;
+    public RgbaColor underlineColor;
 
     public Object buttonTextColor;
 

@@ -87,14 +87,14 @@ public final class PromptStickerController extends BaseStickerController impleme
     * Reads back the tint that applyThemeColors set; a view with no tint list gives the default
     * color proto rather than failing.
     */
-   private static ColorProto getBackgroundTintFromView2(View colorStateListSup) {
+   private static RgbaColor getBackgroundTintFromView2(View colorStateListSup) {
       ColorStateList colorStateList = colorStateListSup.getBackgroundTintList();
       if (colorStateList != null) {
          int argbColor = colorStateList.getDefaultColor();
          return ColorAlignments.fromArgbColor(argbColor);
       } else {
          Log.e(logTag, "getBackgroundTintFromView() - view missing backgroundTintList");
-         return ColorProto.DEFAULT_INSTANCE;
+         return RgbaColor.DEFAULT_INSTANCE;
       }
    }
 
@@ -125,8 +125,8 @@ public final class PromptStickerController extends BaseStickerController impleme
          if (((segmentProto.valueCase == 102 ? (PromptTextProto)segmentProto.value : PromptTextProto.DEFAULT_INSTANCE).bits & 2) != 0) {
             SegmentEventProto colorSource = event.getProto();
             PromptColorsProto colors = (colorSource.valueCase == 102 ? (PromptTextProto)colorSource.value : PromptTextProto.DEFAULT_INSTANCE).colors;
-            ColorProto underline = (colors == null ? PromptColorsProto.DEFAULT_INSTANCE : colors).underlineColor;
-            ColorProto color = underline == null ? ColorProto.DEFAULT_INSTANCE : underline;
+            RgbaColor underline = (colors == null ? PromptColorsProto.DEFAULT_INSTANCE : colors).underlineColor;
+            RgbaColor color = underline == null ? RgbaColor.DEFAULT_INSTANCE : underline;
             StateEmitter emitter = this.stateEmitter;
             int argbColor = ColorAlignments.toArgbColor(color);
             emitter.emit(new ThemeColorState(argbColor));
@@ -432,7 +432,7 @@ public final class PromptStickerController extends BaseStickerController impleme
             // Only the first underline view is read. applyThemeColors gives every one the same
             // tint.
             View underline = (View)this.underlineViews.get(0);
-            ColorProto underlineColor = getBackgroundTintFromView2(underline);
+            RgbaColor underlineColor = getBackgroundTintFromView2(underline);
             promptColorsProtoBuilder.copyOnWrite();
             PromptColorsProto promptColors = (PromptColorsProto)promptColorsProtoBuilder.instance;
             underlineColor.getClass();

@@ -38,4 +38,53 @@ public class ProtoBuilder extends anch {
         params.options_.add(optionsBuilder.build());
         return this;
     }
+
+    /** Replaces the renderer at the index of the ShortsCreationEndpoint being built. */
+    public ProtoBuilder setRenderer(int index, ButtonEndpoint renderer) {
+        copyOnWrite();
+        com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint =
+                (com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) instance;
+        if (!endpoint.renderers.c()) {
+            endpoint.renderers = ancp.mutableCopy(endpoint.renderers);
+        }
+        endpoint.renderers.set(index, java.util.Objects.requireNonNull(renderer));
+        return this;
+    }
+
+    /** Appends an adaptive format to the StreamingData being built. */
+    public ProtoBuilder addAdaptiveFormat(Object format) {
+        copyOnWrite();
+        com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData data =
+                (com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData) instance;
+        if (!data.adaptiveFormats.c()) {
+            data.adaptiveFormats = ancp.mutableCopy(data.adaptiveFormats);
+        }
+        data.adaptiveFormats.add(java.util.Objects.requireNonNull(format));
+        return this;
+    }
+
+    /** Appends a key-value pair to the ErrorMetaData being built. */
+    public ProtoBuilder addKeyValuePair(KeyValuePair pair) {
+        copyOnWrite();
+        com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData metadata =
+                (com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData) instance;
+        if (!metadata.keyValuePairs.c()) {
+            metadata.keyValuePairs = ancp.mutableCopy(metadata.keyValuePairs);
+        }
+        metadata.keyValuePairs.add(java.util.Objects.requireNonNull(pair));
+        return this;
+    }
+
+    /** Appends the ranges to the CueRangeProto (cue range set) being built. */
+    public ProtoBuilder addAll(java.util.List ranges) {
+        copyOnWrite();
+        CueRangeProto set = (CueRangeProto) instance;
+        if (!set.ranges.c()) {
+            set.ranges = ancp.mutableCopy(set.ranges);
+        }
+        for (Object range : ranges) {
+            set.ranges.add(java.util.Objects.requireNonNull(range));
+        }
+        return this;
+    }
 }

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element that wraps the segment event proto it is built from (PromptStickerController). */
 public class ProtoElementWrapper extends ElementWrapper {
     public ProtoElementWrapper(SegmentEventProto segmentEventProto) {
+        this.proto = segmentEventProto;
     }
 
     public SegmentEventProto proto;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Thrown when bytes cannot be read as the requested protocol message; the runtime's parse error. */
-public class ProtoParseException extends andj {
+public class ProtoParseException extends InvalidProtoException {
     public ProtoParseException(String message) {
         super(message);
     }

@@ -4,8 +4,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
 public interface ProtoRuntime {
-    static RepeatedField mutableCopy(RepeatedField repeatedField) {
-        throw new UnsupportedOperationException();
+    /** A changeable copy of a repeated field's list, under every list name its callers hold it by. */
+    static andg mutableCopy(RepeatedField repeatedField) {
+        return ancp.mutableCopy(repeatedField);
     }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */

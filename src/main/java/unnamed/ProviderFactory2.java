@@ -737,7 +737,7 @@ final class ProviderFactory2 implements Provider {
             {
                Provider observerSource = this.activityComponent.lifecycleObserverSource;
                Lifecycle lifecycle = (Lifecycle) this.activityComponent.baseActivity.get();
-               return new LifecycleObserverHolder(observerSource, lifecycle);
+               return new LifecycleObserverBinding(observerSource, lifecycle);
             }
          case 142:
             {

@@ -586,7 +586,7 @@ final class ProviderSwitch implements azgw {
                     EventLogging apiEventLogging = ComponentImpl.apiEventLogging(this.module);
                     // Two Executor and two EventLogging arguments are positional. executor
                     // precedes mainExecutor, and eventLogging precedes apiEventLogging.
-                    return new ReelLauncher(clock, signalDispatcher, playbackHistory, serviceHolder, executor,
+                    return new ReelPlaybackLauncher(clock, signalDispatcher, playbackHistory, serviceHolder, executor,
                             mainExecutor, featureFlags, eventLogging, playerApi, messageFactory, apiEventLogging);
                 }
             case 59:

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Three providers kept together, as ServiceProvider hands its delegates on. */
 public class ProviderTriple {
     public Object first;
 
@@ -9,5 +9,8 @@ public class ProviderTriple {
     public Object second;
 
     public ProviderTriple(Provider2 provider21, Provider2 provider22, Provider2 provider23) {
+        this.first = provider21;
+        this.second = provider22;
+        this.third = provider23;
     }
 }

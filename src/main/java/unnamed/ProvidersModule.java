@@ -111,8 +111,8 @@ public final class ProvidersModule implements azgr {
         return new Clock2(new ViewFactory2(nullProvider, 6));
     }
 
-    public static GestureHandler newGestureHandler(DataSource configProvider) {
-        return new GestureHandler(configProvider);
+    public static ConfigGestureHandler newGestureHandler(DataSource configProvider) {
+        return new ConfigGestureHandler(configProvider);
     }
 
     public static PaneStateHolder newPaneStateHolder(ModeController modeController,

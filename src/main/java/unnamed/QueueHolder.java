@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue holder that ServiceFactory2 names; no caller uses a member of it yet. */
 public class QueueHolder {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue notifier that ComponentFactory2, ComponentGraph and MonitorModule name; no caller uses a member of it yet. */
 public class QueueNotifier {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The queue source that ConfigTask, ContextFactories, DismissalRequest and others name; no caller uses a member of it yet. */
-public final class QueueSource extends ServiceTransport {
+public class QueueSource extends ServiceTransport {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queued message that TaskRunnable5 names; no caller uses a member of it yet. */
 public class QueuedMessage {
 }

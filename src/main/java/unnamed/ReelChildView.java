@@ -6,5 +6,10 @@ import android.view.View;
 public class ReelChildView {
     public View view;
 
-    public Object placement;
+    public Placement placement;
+
+    /** Where a child sits in the reel player container: the anchor that ViewLayoutUtils resolves. */
+    public static final class Placement {
+        public Object anchor;
+    }
 }

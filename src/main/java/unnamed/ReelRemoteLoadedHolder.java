@@ -78,7 +78,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       PlaybackStateProvider playbackState = (PlaybackStateProvider)((HolderComponent)factory.factory).activityComponent.playbackStateProvider.get();
       ControllerRef panelCallback = (ControllerRef)((DelegateComponent)((HolderComponent)factory.factory).delegate).panelCallbackProvider.get();
       // A new ReelPaneHelper wraps the panel callback and is handed only to this view.
-      ReelPaneHelper panelHelper = new ReelPaneHelper(panelCallback, null);
+      ReelPaneHelper panelHelper = new ReelPaneHelper(panelCallback, (byte[]) null);
       NetworkStatus networkStatus = (NetworkStatus)((HolderComponent)factory.factory).activityComponent.networkStatusProvider.get();
       PlayerConfig playerConfig = (PlayerConfig)((HolderComponent)factory.factory).appComponent.playerConfigProvider.get();
       ClockSource clock = (ClockSource)((HolderComponent)factory.factory).activityComponent.clockProvider.get();

@@ -61,7 +61,7 @@ public class ReferenceCounter {
         throw new UnsupportedOperationException();
     }
 
-    public Object withCloser(Object arg0, Object arg1) {
+    public static StepResult withCloser(Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The registrar action, built from componentStore, string and value, which it keeps; no caller uses a member of it yet. */
+/** The registrar action, built from componentStore, a key (a String for kind 2, a Pair for kind 0) and value, which it keeps; no caller uses a member of it yet. */
 public final class RegistrarAction {
     final ComponentStore componentStore;
-    final String string;
+    final Object key;
     final int value;
 
-    public RegistrarAction(ComponentStore componentStore, String string, int value) {
+    public RegistrarAction(ComponentStore componentStore, Object key, int value) {
         this.componentStore = componentStore;
-        this.string = string;
+        this.key = key;
         this.value = value;
     }
 }

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemotePlaybackSession {
-    public boolean isPaused() {
-        throw new UnsupportedOperationException();
-    }
+/** An MDX playback session that plays on a remote screen; it tells whether that screen is paused. */
+public interface RemotePlaybackSession extends MdxPlaybackSession {
+    boolean isPaused();
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class RenderConfig {
-    public byte[] convert(ElementProto elementProto) {
+    public ConvertedElementBytes convert(ElementProto elementProto) {
         throw new UnsupportedOperationException();
+    }
+
+    /** An element renderer converted for display: its serialized element, null when there is none. */
+    public static final class ConvertedElementBytes {
+        public byte[] bytes;
     }
 
     public ElementViewHolder createModel(AssetItem assetItem) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The render options that EditorComponents, ElementsRootFlatComponent, PlaybackController4 name; no caller uses a member of it yet. */
+/** The render options that ElementsRootFlatComponent keeps in its props; no caller uses a member of it yet. */
 public final class RenderOptions extends ElementRenderer {
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The request chain factory: holds chain as its callers set and read them. */
+/** The request chain factory: DispatchFunction6 builds a request for an ApiCallback through its chain. */
 public class RequestChainFactory {
-    public Object chain;
+    public Chain chain;
+
+    /** The chain as DispatchFunction6 uses it: bound to a callback, then built. */
+    public interface Chain {
+        Chain forCallback(ApiCallback apiCallback);
+
+        Chain withCallback(ApiCallback apiCallback);
+
+        Object build();
+    }
 }

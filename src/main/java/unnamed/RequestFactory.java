@@ -24,4 +24,9 @@ public final class RequestFactory extends StatsRecorder {
         boolean enabled = accessibilityHelper.isEnabled();
         return new InnertubeRequestBuilder(requestSettings, callback, enabled);
     }
+
+    /** A request builder for a plain URL, as ResultCallbackImpl's TV sign-in progress call asks; nothing shows how it is built. */
+    public static RequestBuilder create(String url) {
+        throw new UnsupportedOperationException();
+    }
 }

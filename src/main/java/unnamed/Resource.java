@@ -10,7 +10,7 @@ public class Resource {
         throw new UnsupportedOperationException();
     }
 
-    public ResourceEntry toEntry() {
+    public com.google.android.libraries.elements.interfaces.ResourceEntry toEntry() {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,4 +18,8 @@ public class ResponseParser {
     static Object provideParser(Provider provider, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();
     }
+
+    public Object parse(byte[] bytes, Registry registry) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,7 +14,7 @@ public class ResponseProto extends ContainerManifest {
 
     public ActionProto action;
 
-    public static CreatorGoalEntity DEFAULT;
+    public static ResponseProto DEFAULT;
 
     public ResultPayload result;
 }

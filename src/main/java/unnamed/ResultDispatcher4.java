@@ -13,7 +13,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
 
-import java.time.Instant;
+import j$.time.Instant;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ public class ResultUI extends ViewModelExtras {
     }
 
     /** Extras that start from the given ones (DynamicAssetFragment wraps its superclass's). */
-    public ResultUI(ViewModelExtras initialExtras) {
+    public ResultUI(bor initialExtras) {
     }
 
     public void put(Object object, Bundle bundle) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RpcConfig {
-    static Object timeoutSeconds() {
+    static long timeoutSeconds() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The scene description that SkiaTextureProcessor parses from the renderer's bytes; it reads the layers' bounds. */
 public class SceneInfo {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static SceneInfo DEFAULT_INSTANCE;
 
     public List layerBounds;
 }

@@ -36,8 +36,8 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 						((PlaybackLoader) ((Provider2) playbackCoordinator.loaderProvider).get()).load();
 						playbackCoordinator.started = true;
 					}
-					PlaybackTimer playbackTimer = (PlaybackTimer) ((Provider2) playbackCoordinator.scheduler).get();
-					// The initialized guard subscribes each PlaybackTimer once, even if this task
+					PlaybackTimerSubscriber playbackTimer = (PlaybackTimerSubscriber) ((Provider2) playbackCoordinator.scheduler).get();
+					// The initialized guard subscribes each PlaybackTimerSubscriber once, even if this task
 					// runs again. When the consumer lags, the buffer drops the oldest items.
 					if (!playbackTimer.initialized) {
 						playbackTimer.handler.register(playbackTimer);

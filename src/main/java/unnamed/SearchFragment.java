@@ -13,9 +13,9 @@ public class SearchFragment {
 
     public android.widget.Adapter adapter;
 
-    public Object dialogContext;
+    public android.content.Context dialogContext;
 
-    public Object dialogs;
+    public DialogsApi dialogs;
 
     public LinearLayoutManager layoutManager;
 
@@ -28,5 +28,10 @@ public class SearchFragment {
     /** What the callers do with the suggestions. */
     public interface SuggestionsApi {
         void reload();
+    }
+
+    /** Makes the builder of the dialog that asks before a suggestion is removed (ItemLongClickDialogListener). */
+    public interface DialogsApi {
+        android.app.AlertDialog.Builder builder(android.content.Context context);
     }
 }

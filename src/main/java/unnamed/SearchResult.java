@@ -2,5 +2,10 @@
 package unnamed;
 
 public class SearchResult {
-    public Object response;
+    public Response response;
+
+    /** The search response as DispatchingCallback:520 logs it: by its tracking params. */
+    public static class Response {
+        public anbk trackingParams;
+    }
 }

@@ -63,8 +63,13 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public PageLoader pageLoader;
 
-    public Object qA() {
+    public SourceApi qA() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What qA() hands ClickDispatcher: j() gives the source it sets on the page loader. */
+    public interface SourceApi {
+        Object j();
     }
 
     public Object onCloseClicked() {

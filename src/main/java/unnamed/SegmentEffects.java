@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentEffects {
-    static Object toEffect(SegmentEntry segmentEntry) {
+    static EffectProto toEffect(SegmentEntry segmentEntry) {
         throw new UnsupportedOperationException();
     }
 }

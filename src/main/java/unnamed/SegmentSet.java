@@ -117,8 +117,13 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object update(Object object) {
+    public Update update(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A pending update of the set, as DispatchingConsumer13:80 applies it. */
+    public interface Update {
+        void apply();
     }
 
     public VisualElement attach(Object object) {

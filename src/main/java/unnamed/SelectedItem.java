@@ -5,7 +5,8 @@ public class SelectedItem {
     public SelectedItem(Object object) {
     }
 
-    public Object filter(Object arg0) {
+    /** The selected item if it passes the predicate, as ClickRouter2 chains it (map/filter/orElseGet). */
+    public j$.util.Optional filter(Object arg0) {
         throw new UnsupportedOperationException();
     }
 }

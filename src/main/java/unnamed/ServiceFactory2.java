@@ -1446,7 +1446,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // The overlay state and timer go through Providers.lazy, so they are handed over
                 // as deferred handles and are not built while this controller is being built. The
                 // view model and the activity state holder are resolved at once.
-                return new OverlayController((ViewModel2) ActivityComponent2.viewModelProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.overlayStateProvider(this.activityComponent)), Providers.lazy(ActivityComponent2.overlayTimerProvider(this.activityComponent)), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
+                return new OverlayStateController((ViewModel2) ActivityComponent2.viewModelProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.overlayStateProvider(this.activityComponent)), Providers.lazy(ActivityComponent2.overlayTimerProvider(this.activityComponent)), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
             case 306:
                 // Both binding inputs are deferred through Providers.lazy. Only the event
                 // dispatcher is resolved during this call.
@@ -1562,7 +1562,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // Every dependency is passed as a Provider2 handle and resolved later by the
                 // factory, if at all. The typed nulls short[] and byte[] pick the constructor
                 // overload and carry no data.
-                return new OverlayFactory((Provider2) ActivityComponent2.navigatorProvider(this.activityComponent), (Provider2) ActivityComponent2.searchControllerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayInflaterProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayRendererProvider(this.activityComponent), (Provider2) AppComponent.eventDispatcherProvider(this.appComponent), (Provider2) ActivityComponent2.overlayLoggerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAccessibilityHelperProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAnimatorProvider(this.activityComponent), (short[]) null, (byte[]) null);
+                return new OverlayProviderFactory((Provider2) ActivityComponent2.navigatorProvider(this.activityComponent), (Provider2) ActivityComponent2.searchControllerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayInflaterProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayRendererProvider(this.activityComponent), (Provider2) AppComponent.eventDispatcherProvider(this.appComponent), (Provider2) ActivityComponent2.overlayLoggerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAccessibilityHelperProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAnimatorProvider(this.activityComponent), (short[]) null, (byte[]) null);
             case 335:
                 return SnackbarModule.provideSnackbar((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get());
             case 336:

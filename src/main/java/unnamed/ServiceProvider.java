@@ -284,7 +284,7 @@ public final class ServiceProvider implements azgr {
             case 16:
                 return new BundleHolder(((HttpSource) this.thirdDelegate).get(), (ItemMap) ((Holder2) this.firstDelegate).value, (AccountProvider) this.secondDelegate.get());
             case 17:
-                return createCoordinator((AccountSource) this.thirdDelegate.get(), ((ProviderHolder) this.secondDelegate).get(), (AccountSettings) this.firstDelegate.get());
+                return createCoordinator((AccountSource) this.thirdDelegate.get(), ((SchedulerProvider) this.secondDelegate).get(), (AccountSettings) this.firstDelegate.get());
             case 18:
                 PlaybackState3 playbackState = createSession(((StateSource) this.secondDelegate).get(), (ChannelPair) this.thirdDelegate.get());
                 // Subscriptions are attached before the state is returned, so callers never see an

@@ -11,4 +11,9 @@ public class ServiceStub {
     public Object withInterceptor(Object object) {
         throw new UnsupportedOperationException();
     }
+
+    /** A stub whose calls end after the deadline (DispatchingFunction5:408). */
+    public ServiceStub withDeadline(long duration, java.util.concurrent.TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
 }

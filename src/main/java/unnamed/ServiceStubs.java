@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceStubs {
-    static Object newStub(azum azum) {
+    static ServiceStub newStub(azum azum) {
         throw new UnsupportedOperationException();
     }
 }

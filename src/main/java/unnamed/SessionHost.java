@@ -40,6 +40,8 @@ public class SessionHost {
 
     public SessionGate gate;
 
+    public PlaybackPrefetcher prefetcher;
+
     public SettingsSource getSource() {
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public class SessionManager {
+public class SessionManager extends SessionTicker {
     public void reset() {
         throw new UnsupportedOperationException();
     }

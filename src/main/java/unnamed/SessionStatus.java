@@ -30,7 +30,7 @@ public class SessionStatus {
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackSession currentSession() {
+    public MdxPlaybackSession currentSession() {
         throw new UnsupportedOperationException();
     }
 

@@ -43,7 +43,7 @@ public final class ShortsCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws CreationException {
+    public final Object call() throws CreationException, java.util.concurrent.ExecutionException {
         switch (this.kind) {
             case 0: {
                 ProjectManager pm = (ProjectManager) this.second;
@@ -60,7 +60,7 @@ public final class ShortsCallable implements Callable {
             // Kind 3 builds a new project from the endpoint request, saves it, makes it current
             // and returns 0.
             case 3: {
-                CreationRequest request = ShortsCreationLauncher.toRequest((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) this.second);
+                ShortsCreationRequest request = ShortsCreationLauncher.toRequest((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) this.second);
                 ShortsCreationLauncher mgr = (ShortsCreationLauncher) this.first;
                 ProjectManager pm = mgr.projectManager;
                 String uuid = pm.projectStore.nextId();

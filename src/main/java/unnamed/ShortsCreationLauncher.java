@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
 public class ShortsCreationLauncher {
-    static CreationRequest toRequest(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpointOuterClass$ShortsCreationEndpoint) {
+    static ShortsCreationRequest toRequest(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpointOuterClass$ShortsCreationEndpoint) {
         throw new UnsupportedOperationException();
     }
 

@@ -170,7 +170,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     RequestProto request = (RequestProto)value1;
     String entityId = request.entityId;
     ProjectEditor projectEditor = (ProjectEditor) flags.source;
-    ListenableFuture future = FutureUtils.awaitFirstAsFuture(projectEditor.getEntity(entityId).get(ProjectEntity.class));
+    ListenableFuture future = MediaUtils.awaitFirstAsFuture(projectEditor.getEntity(entityId).get(ProjectEntity.class));
     KindedPair result = new KindedPair(flags, videoProto, 19);
     ListenableFuture fut3 = akrv.T(result, (Executor) flags.experiments);
     KeyMapper toEntityMapper = new KeyMapper(18);

@@ -91,7 +91,7 @@ public final class ShortsResultCallback implements OperationCallback {
                 long toEpochMilli = holder.clock.now().toEpochMilli();
                 OfflineSyncRequest request = new OfflineSyncRequest(toEpochMilli, 0);
                 ListenableFuture future = ((ProtoStore) holder.accountHolder.provider).update(request);
-                ResultHandler2 failureHandler = new ResultHandler2(9);
+                OfflineSyncFailureHandler failureHandler = new OfflineSyncFailureHandler(9);
                 ResultConsumer successHandler = FutureCallbacks.DEFAULT_CONSUMER;
                 FutureCallbacks.observe(holder.executor, future, failureHandler, successHandler);
                 return;

@@ -630,19 +630,19 @@ public final class ShortsSourceCommandStub extends BaseStub {
     /**
      * Callback from stub, while cancelRequest submits through clientFactory.
      */
-    public final CancelRequest createCancelRequest() {
+    public final ConfigTask createCancelRequest() {
         Object config = this.config;
         Object stub = this.stub;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) stub).getCallback();
         boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new CancelRequest(executorContext, callback, enabled);
+        return new ConfigTask(executorContext, callback, enabled);
     }
 
     /**
      * Goes through submitBlocking on clientFactory instead of returning a future.
      */
-    public final void cancelRequest(CancelRequest cancelRequest) {
+    public final void cancelRequest(ConfigTask cancelRequest) {
         CancelResponse response = (CancelResponse) ((SourceStub) this.clientFactory).submitBlocking(cancelRequest);
     }
 

@@ -47,7 +47,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
 
    private final ToolbeltButtonHolder overlayCoordinator;
    private final MediaEngineHolder playerControls;
-   private final OverlayController overlayHost;
+   private final OverlayController2 overlayHost;
    private final PlaybackParams playbackParams;
    private final ToolbeltCommandHandler previewState;
    private final int overlayHeight;
@@ -80,7 +80,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       Context context,
       TimelineItem timelineItem,
       ExperimentFlags experiments,
-      OverlayController overlayHost,
+      OverlayController2 overlayHost,
       MediaEngineHolder playerControls,
       TooltipHost tooltipHost,
       InstanceProvider tooltipStateProvider,
@@ -460,7 +460,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          this.previewController.setMode(PreviewMode.PREVIEW_MODE_REGULAR);
       }
 
-      OverlayController host = this.overlayHost;
+      OverlayController2 host = this.overlayHost;
       // The button bar is built only for a CreationOverlayPresenter. Touch and editor binding
       // below run either way.
       if (host instanceof CreationOverlayPresenter) {
@@ -718,7 +718,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       }
 
       EventLogger stateLogger = toolbelt.previewController;
-      TaskScheduler scheduler = toolbelt.scheduler;
+      Scheduler2 scheduler = toolbelt.scheduler;
       // State updates are delivered on the toolbelt scheduler. The subscription lives in
       // compositeDisposable, which is the same bag as disposables.
       EventStream stateStream = stateLogger.getState().observeOn(scheduler);

@@ -17,7 +17,7 @@ public class SourceStub {
         throw new UnsupportedOperationException();
     }
 
-    public Object submitBlocking(CancelRequest cancelRequest) {
+    public Object submitBlocking(ConfigTask cancelRequest) {
         throw new UnsupportedOperationException();
     }
 }

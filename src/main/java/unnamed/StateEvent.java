@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateEvent extends KazooState {
-    public static CreatorGoalEntity DEFAULT_INSTANCE;
+    public static StateEvent DEFAULT_INSTANCE;
 
     public boolean ready;
 }

@@ -106,7 +106,12 @@ public final class StatusBarController {
 
     public StatusBarLayoutConfig layoutConfig;
 
-    public Object scheduler;
+    public PostApi scheduler;
+
+    /** The scheduler the status bars' setup task is posted to (DispatchRunnable6). */
+    public interface PostApi {
+        void post(java.util.concurrent.Callable task);
+    }
 
     public List registry;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamCallbacks {
-    public StreamCallbacks(StreamSession streamSession, StatusCallback statusCallback) {
+    public StreamCallbacks(WebRtcCapturePipeline streamSession, StatusCallback statusCallback) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * SwitchRunnable reports failures with code 4 or 1 and null details.
  */
 public interface StreamEventListener {
-    void onSuccess(StreamResult response);
+    void onSuccess(ParticipantResponse response);
     void onFailure(int errorCode, String message, ErrorDetails details);
 }

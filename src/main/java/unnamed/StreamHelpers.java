@@ -23,4 +23,9 @@ public class StreamHelpers {
     public static Object provideSecondStream(Object arg0, Provider arg1) {
         throw new UnsupportedOperationException();
     }
+
+    /** The stream's events paired as the selector picks (PlaybackController5:125). */
+    public static EventStream pairWith(EventStream stream, EventPairSelector selector) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search suggestion row: its suggestion message, its title, and whether the user may remove it (ClickHandler3, ItemLongClickDialogListener). */
 public class SuggestionItem {
     public ProtoMessageField suggestion;
 
@@ -8,5 +8,5 @@ public class SuggestionItem {
         throw new UnsupportedOperationException();
     }
 
-    public Object title;
+    public CharSequence title;
 }

@@ -19,7 +19,7 @@ public class SupportFragment extends cd {
         throw new UnsupportedOperationException();
     }
 
-    public Completion getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

@@ -66,7 +66,7 @@ public final class SwitchFunction2 implements Function
                 return proto.toBuilder();
             }
             case 7: {
-                ConfigHolder configHolder = (ConfigHolder)object;
+                ConfigFieldHolder configHolder = (ConfigFieldHolder)object;
                 object = configHolder.config;
                 return object;
             }

@@ -257,7 +257,7 @@ public final class SwitchedFunction implements akwl {
             case 10: {
                 PlaybackSessionLog curLog = (PlaybackSessionLog) arg;
                 SessionStatus status = (SessionStatus) this.payload;
-                PlaybackSession sess = status.currentSession();
+                MdxPlaybackSession sess = status.currentSession();
                 String videoId = sess.video().videoId;
                 ancp logDefault = VideoSessionLog.DEFAULT;
                 Map curEntitiesMap = curLog.videos;

@@ -217,7 +217,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                 }
             case 7:
                 {
-                    ProtoLiteMessage message = (EntryListMessage) obj;
+                    ancp message = (EntryListMessage) obj;
                     int defaultValue = ListDefaults.DEFAULT_VALUE;
                     MessageBuilder builder = message.toBuilder();
                     builder.copyOnWrite();
@@ -226,7 +226,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     // The entries list may be unmodifiable. It is swapped for a mutable copy
                     // before add, so add never hits an unmodifiable list.
                     if (!entries.isModifiable()) {
-                        instance.entries = ProtoLiteMessage.mutableCopy(entries);
+                        instance.entries = ancp.mutableCopy(entries);
                     }
                     Object target = this.target;
                     instance.entries.add(((EntryItem) target).value);

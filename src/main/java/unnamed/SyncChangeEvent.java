@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SyncChangeEvent {
-    public Object key;
+    public String key;
 
-    public Object status;
+    public Metadata status;
 
     public ThumbnailItem data;
 

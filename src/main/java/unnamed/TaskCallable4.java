@@ -257,8 +257,8 @@ public final class TaskCallable4 implements Callable {
                             } else {
                                 elementId = 153248;
                             }
-                            ((AccountState) entry.logger).logImpression(new LoggingEvent(VisualElementFactory.of(elementId)));
-                            ((AccountState) entry.logger).logInteraction(3, new LoggingEvent(VisualElementFactory.of(elementId)), null);
+                            ((InteractionLogger) entry.logger).logImpression(new LoggingEvent(VisualElementFactory.of(elementId)));
+                            ((InteractionLogger) entry.logger).logInteraction(3, new LoggingEvent(VisualElementFactory.of(elementId)), null);
                             UnitValue unitValue = UnitValue.INSTANCE;
                             // Every record's startTime is reset to now.
                             entry.startTime = Instant.now();

@@ -35,7 +35,7 @@ import java.util.function.Function;
  * different types, so the constructor used must place every argument where that kind's case
  * expects it.
  */
-public final class TaskFunction implements akwl, java.util.function.Supplier {
+public final class TaskFunction implements ChainFunction, java.util.function.Supplier {
     public final Object secondary;
     public final Object primary;
     public final Object tertiary;

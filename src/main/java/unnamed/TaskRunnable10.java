@@ -47,7 +47,7 @@ public final class TaskRunnable10 implements Runnable {
             case 1: {
                 MeetIpcManagerImpl self = (MeetIpcManagerImpl) this.target;
                 ConferenceStateMessage msg = (ConferenceStateMessage) this.payload;
-                TripleStringMessage name = msg.info;
+                TripleStringMessage name = msg.f;
                 // Missing info falls back to the default instance, so the handler never receives
                 // null.
                 if (name == null) {

@@ -312,7 +312,7 @@ public final class TaskRunnable4 implements Runnable {
                     }
                     ((FrameSource) this.first).release();
                 }
-                ((FrameProcessor) this.third).owner.executor.execute(new FrameTask(this, 0));
+                ((FrameProcessor) this.third).owner.executor.execute(new FrameReleaseTask(this, 0));
                 return;
             case 15:
                 MediaEntryBuilder entryBuilder = new MediaEntryBuilder();

@@ -222,7 +222,7 @@ public final class TaskRunnable9 implements Runnable {
                 ((MeetIpcManagerImpl) this.payload).syncHandler.onIdentifiedRef((IdentifiedRefMessage) target);
                 break;
             case 14:
-                EventMessage msg = ((ConferenceStateMessage) target).eventMessage;
+                EventMessage msg = ((ConferenceStateMessage) target).d;
                 // A missing message is replaced by its default instance, so the handler never
                 // receives null.
                 if (msg == null)

@@ -44,7 +44,7 @@ public final class TextEffectRenderer extends SegmentRenderer {
     UpdateResult update = effectsProcessor.updateEffects(effects);
 
     // Both the success step and the Exception fallback run on the effects chain executor.
-    EffectsExecutor executor = sc.getEffectsChain();
+    ThreadHandle executor = sc.getEffectsChain();
     ListenableFuture renderStateReady = renderState.readyFuture;
 
     // Loading completes once the effects are applied and the source is ready.

@@ -38,7 +38,8 @@ public interface ThemeConfig {
 
     FragmentManager2 getFragment();
 
-    Object themeResId = null;
+    /** The theme resource ObjectFactory2 wraps dialogs in; 0 keeps the context's own theme. */
+    int themeResId = 0;
 
     default boolean onBackPressed() {
         throw new UnsupportedOperationException();

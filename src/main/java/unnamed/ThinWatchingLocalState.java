@@ -10,7 +10,12 @@ public class ThinWatchingLocalState {
 
     public DesiredPositionTracker positionTracker;
 
-    public Object latestState() {
+    public LatestState latestState() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The latest co-watching state as DesiredPositionFunction reads it, under lock: its value. */
+    public static final class LatestState {
+        public Object value;
     }
 }

@@ -18,8 +18,10 @@ public class ThumbnailStateMap extends ancp implements aneb {
 
     public Map entries;
 
+    /** The entries map as this message's own changeable copy, for a builder's instance to change in place. */
     public java.util.Map mutableEntries() {
-        throw new UnsupportedOperationException();
+        entries = entries == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(entries);
+        return entries;
     }
 
     @Override

@@ -1,10 +1,13 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Iterator;
-
 public class TimedListEntity {
-    public Iterator getTimedListData() {
+    public TimedListData getTimedListData() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The entity's timed list: its groups of timed items (TimedListGroup), as TimedTextController rebuilds its cues from them. */
+    public static final class TimedListData {
+        public java.util.Collection groups;
     }
 }

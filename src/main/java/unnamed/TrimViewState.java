@@ -18,6 +18,16 @@ public class TrimViewState {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the element as shown (ShortsEditThumbnailController, when its editor views show). */
+    public void logShown(ChatCommandHolder element) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Logs the element as hidden (ShortsEditThumbnailController, when its editor views hide). */
+    public void logHidden(ChatCommandHolder element) {
+        throw new UnsupportedOperationException();
+    }
+
     public void hideControls() {
         throw new UnsupportedOperationException();
     }

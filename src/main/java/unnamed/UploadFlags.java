@@ -1,14 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface UploadFlags extends EditVideoHost {
-    boolean disabled = false;
+import android.app.Activity;
 
-    boolean selected = false;
+/**
+ * The upload activity as its callers see it: PlayerFactoryModule casts the activity to it and hands it
+ * out as the EditVideoHost, ArrowEventHandler keeps the selected/disabled flags on it and refreshes it,
+ * DispatchRunnable4 asks it for an upload's flags.
+ */
+public class UploadFlags extends Activity implements EditVideoHost {
+    public boolean disabled;
 
-    void refresh();
+    public boolean selected;
 
-    UiHostImpl uiHost = null;
+    public UiHostImpl uiHost;
 
-    FlagsFuture getFlags(UploadRequest uploadRequest);
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FlagsFuture getFlags(UploadRequest uploadRequest) {
+        throw new UnsupportedOperationException();
+    }
 }

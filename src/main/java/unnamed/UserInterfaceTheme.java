@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserInterfaceTheme {
-    public static Object USER_INTERFACE_THEME_DARK;
+/** The user interface theme that CompatHelper.getUiTheme reports; PlayerFactoryModule picks its overlay style by it. */
+public enum UserInterfaceTheme {
+    USER_INTERFACE_THEME_DARK
 }

@@ -16,7 +16,7 @@ public class ValueGroup extends ancp implements aneb {
     protected ValueGroup() {
     }
 
-    public PrimaryValue primaryValue;
+    public String primaryValue;
 
     public int bitField;
 

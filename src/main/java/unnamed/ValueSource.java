@@ -37,7 +37,11 @@ public class ValueSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object scheduleOn(Object object) {
+    public ValueSource scheduleOn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object subscribeWith(Object onSuccess, Object onError) {
         throw new UnsupportedOperationException();
     }
 }

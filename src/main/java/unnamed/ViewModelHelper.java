@@ -2,7 +2,7 @@ package unnamed;
 
 /** View-model plumbing for Hilt activities and fragments, and its state checks. */
 public class ViewModelHelper {
-    static ViewModelFactory createFactory(HiltActivity hiltActivity, ViewModelFactory viewModelFactory) {
+    static boj createFactory(HiltActivity hiltActivity, boj viewModelFactory) {
         throw new UnsupportedOperationException();
     }
 

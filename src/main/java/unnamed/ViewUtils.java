@@ -339,7 +339,7 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object observeWindow(View view, Object object) {
+    static bagv observeWindow(View view, Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -407,7 +407,7 @@ public class ViewUtils {
         Object build();
     }
 
-    static Object attachChanges(Object object, boolean value) {
+    static EventStream attachChanges(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 

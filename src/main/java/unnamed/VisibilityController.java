@@ -32,7 +32,18 @@ public interface VisibilityController extends java.util.function.Consumer {
         throw new UnsupportedOperationException();
     }
 
-    default Object events() {
+    /** The visibility events, which WatchPageFactory binds to the fragment's namespace and observes. */
+    default VisibilityEvents events() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Visibility events that can be bound to a namespace. */
+    interface VisibilityEvents {
+        BoundVisibilityEvents bindTo(Object namespace);
+    }
+
+    /** Visibility events bound to a namespace; observing them gives the subscription. */
+    interface BoundVisibilityEvents {
+        Object observe(java.util.function.Consumer consumer);
     }
 }

@@ -134,8 +134,13 @@ public final class WatchNextCoordinator implements LifecycleListener {
 
     public EventHandlerApi handler;
     public ResponseHandler responseHandler;
-    public UpdateHandler updateHandler;
+    public UpdatesApi updateHandler;
     public j$.util.Optional watchNextListener;
+
+    /** What updateHandler holds: applies a watch-next response's update list (ModelDispatchingObserver). */
+    public interface UpdatesApi {
+        void apply(ProtoList updates);
+    }
 
     /** What handler holds: handles a watch-next event in its interaction context (ActionConsumer4). */
     public interface EventHandlerApi {

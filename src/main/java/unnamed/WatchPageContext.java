@@ -128,7 +128,12 @@ public final class WatchPageContext {
 
     public NavigationState navigationState;
 
-    public Object watchLoader;
+    public WatchLoader watchLoader;
+
+    /** What BackPressCallback2 asks of the watch loader: reload the page from an endpoint, as a future. */
+    public interface WatchLoader {
+        com.google.common.util.concurrent.ListenableFuture load(Object endpoint);
+    }
 
     public WatchStateStore watchStateStore;
 

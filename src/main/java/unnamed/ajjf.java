@@ -10,7 +10,7 @@ public class ajjf {
 
     /** What the callers do with c. */
     public interface CApi {
-        Object A(Object arg0, Object arg1, Object arg2);
+        boolean A(Object arg0, Object arg1, Object arg2);
     }
 
     public EApi e;

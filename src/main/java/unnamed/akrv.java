@@ -95,15 +95,6 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
-    static BOResult bO(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of bO. */
-    public interface BOResult {
-        Object ag(Object arg0, Object arg1);
-    }
-
     static boolean ar(alcp alcp1, alcp alcp2) {
         throw new UnsupportedOperationException();
     }

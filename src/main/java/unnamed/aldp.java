@@ -44,6 +44,11 @@ public class aldp extends java.util.LinkedHashSet {
         return set;
     }
 
+    /** The same iteration as k_2(), under the name StatsMerger calls on a map's entry set. */
+    public Iterator elementIterator() {
+        return iterator();
+    }
+
     /** The shrunk iterator() form: the elements in their order. */
     public Iterator k_2() {
         return iterator();

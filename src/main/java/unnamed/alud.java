@@ -8,7 +8,7 @@ public class alud {
         throw new UnsupportedOperationException();
     }
 
-    static ListenableFuture e(ListenableFuture listenableFuture, Class value, DispatchingFunction6 dispatchingFunction6, ListeningExecutor listeningExecutor) {
+    static ListenableFuture e(ListenableFuture listenableFuture, Class value, java.util.function.Function fallback, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

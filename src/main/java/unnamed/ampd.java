@@ -14,7 +14,8 @@ public class ampd {
         throw new UnsupportedOperationException();
     }
 
-    static Object ai(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+    /** The message list kept under the key, as BundleUtils.putList stores it (ClickHandlerTask restores camera mutations). */
+    static java.util.List ai(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
+        return (java.util.List) bundle.getSerializable(string);
     }
 }

@@ -20,6 +20,11 @@ public abstract class anat implements MessageLite {
         }
     }
 
+    /** The message in the wire format, as the runtime's byte string ({@link anbk}, {@link ByteData}). */
+    public ByteString toByteString() {
+        return new ByteString(toByteArray());
+    }
+
     public anat a(String string) {
         throw new UnsupportedOperationException();
     }

@@ -82,4 +82,95 @@ public class anch implements aneb, anea {
         instance.mergeFrom(data, registry);
         return this;
     }
+
+    /** A copy of the map field's entries (none when it was never set), with the key put or, for a null value, removed. */
+    static <M extends java.util.Map> M withEntry(M map, M copy, Object key, Object value) {
+        if (map != null) {
+            copy.putAll(map);
+        }
+        if (value == null) {
+            copy.remove(key);
+        } else {
+            copy.put(java.util.Objects.requireNonNull(key), value);
+        }
+        return copy;
+    }
+
+    /** Puts the account's badge settings into the settingsByAccount map of the QualityRecord being built. */
+    public anch ap(String accountId, BadgeSettings settings) {
+        copyOnWrite();
+        QualityRecord record = (QualityRecord) instance;
+        record.settingsByAccount = withEntry(record.settingsByAccount, new java.util.LinkedHashMap(), accountId,
+                java.util.Objects.requireNonNull(settings));
+        return this;
+    }
+
+    /** Puts the user's upload settings into the settingsByAccount map of the UploadSettings being built. */
+    public anch bc(String userId, UploadAccountSettings settings) {
+        copyOnWrite();
+        UploadSettings uploadSettings = (UploadSettings) instance;
+        uploadSettings.settingsByAccount = withEntry(uploadSettings.settingsByAccount, new java.util.LinkedHashMap(), userId,
+                java.util.Objects.requireNonNull(settings));
+        return this;
+    }
+
+    /** Puts the group under its key into the groupMap of the GroupsProto being built (the group is a GroupData). */
+    public anch aM(String key, ancp group) {
+        copyOnWrite();
+        GroupsProto groups = (GroupsProto) instance;
+        groups.groupMap = withEntry(groups.groupMap, new java.util.HashMap(), key, java.util.Objects.requireNonNull(group));
+        return this;
+    }
+
+    /** Removes the key from the groupMap of the GroupsProto being built. */
+    public anch aN(String key) {
+        copyOnWrite();
+        GroupsProto groups = (GroupsProto) instance;
+        groups.groupMap = withEntry(groups.groupMap, new java.util.HashMap(), key, null);
+        return this;
+    }
+
+    /** Puts the entry under its key into the entryMap of the FileEntriesProto being built. */
+    public anch aO(String key, FileEntry entry) {
+        copyOnWrite();
+        FileEntriesProto entries = (FileEntriesProto) instance;
+        entries.entryMap = withEntry(entries.entryMap, new java.util.HashMap(), key, java.util.Objects.requireNonNull(entry));
+        return this;
+    }
+
+    /** Removes the key from the entryMap of the FileEntriesProto being built. */
+    public anch aP(String key) {
+        copyOnWrite();
+        FileEntriesProto entries = (FileEntriesProto) instance;
+        entries.entryMap = withEntry(entries.entryMap, new java.util.HashMap(), key, null);
+        return this;
+    }
+
+    /** Appends the value to the values of the ValueHistory being built. */
+    public anch aS(String value) {
+        copyOnWrite();
+        ValueHistory history = (ValueHistory) instance;
+        java.util.List values = history.values == null ? new java.util.ArrayList() : new java.util.ArrayList(history.values);
+        values.add(java.util.Objects.requireNonNull(value));
+        history.values = values;
+        return this;
+    }
+
+    /** Puts the history under its key into the histories map of the ValueHistoryMap being built. */
+    public anch aT(String key, ValueHistory history) {
+        copyOnWrite();
+        ValueHistoryMap historyMap = (ValueHistoryMap) instance;
+        historyMap.histories = withEntry(historyMap.histories, new java.util.LinkedHashMap(), key, java.util.Objects.requireNonNull(history));
+        return this;
+    }
+
+    /** Appends the stream's progress to the streamsProgress of the StreamsProgressData being built. */
+    public anch cN(StreamProgress progress) {
+        copyOnWrite();
+        StreamsProgressData data = (StreamsProgressData) instance;
+        java.util.List streams = data.streamsProgress == null ? new java.util.ArrayList() : new java.util.ArrayList(data.streamsProgress);
+        streams.add(java.util.Objects.requireNonNull(progress));
+        data.streamsProgress = streams;
+        return this;
+    }
 }

@@ -37,6 +37,11 @@ public class andg<E> extends ProtoStringList<E> implements java.util.RandomAcces
         return items.get(index);
     }
 
+    /** The float at the index, for the list of a repeated float field (FloatList). */
+    public float getFloat(int index) {
+        return ((Float) get(index)).floatValue();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -41,7 +41,7 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk U(Integer integer, DispatchBiFunction dispatchBiFunction) {
+    public bagk U(Object seed, Object accumulator) {
         throw new UnsupportedOperationException();
     }
 
@@ -87,7 +87,7 @@ public class bagk extends EventStream {
 
     public static int a_2;
 
-    static bagk i(bagk bagk1, bagk bagk2, bagk bagk3, bcot bcot1, bcot bcot2, EmptyFunction emptyFunction) {
+    static bagk i(bagk bagk1, bagk bagk2, bagk bagk3, bagk bagk4, bagk bagk5, Object combiner) {
         throw new UnsupportedOperationException();
     }
 

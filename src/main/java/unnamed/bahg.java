@@ -12,7 +12,7 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    public baht J(PanelCallback panelCallback) {
+    public baht J(Object onSuccess) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bcot extends bbji {
-    public Object ak() {
+    public bagv ak() {
         throw new UnsupportedOperationException();
     }
 }

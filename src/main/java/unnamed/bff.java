@@ -9,8 +9,9 @@ public class bff {
         throw new UnsupportedOperationException();
     }
 
-    static void p(RecyclerView recyclerView, ChapterAccessibilityDelegate chapterAccessibilityDelegate) {
-        throw new UnsupportedOperationException();
+    /** Sets the view's accessibility delegate (callers pass a list, a chapter view or a button). */
+    static void p(View view, bcw delegate) {
+        view.setAccessibilityDelegate(delegate);
     }
 
     public static int[] a;

@@ -19,7 +19,7 @@ public class bu extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Completion getDefaultViewModelProviderFactory() {
+    public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 import android.os.Looper;
 
+/** The DRM session manager that the sample streams ask for sessions; DrmSessionManagerWrapper forwards to a delegate and m serves content without DRM. */
 public interface cjf {
     int a(Format format);
 
@@ -17,5 +17,39 @@ public interface cjf {
 
     void d();
 
-    Object m = null;
+    /**
+     * The placeholder DrmSessionManagerWrapper falls back to before its delegate is set: it serves
+     * formats without DRM data and supports no DRM.
+     */
+    cjf m = new cjf() {
+        @Override
+        public int a(Format format) {
+            return format.drmInitData != null ? 1 : 0;
+        }
+
+        @Override
+        public ciz f(DrmEventDispatcher drmEventDispatcher, Format format) {
+            if (format.drmInitData == null) {
+                return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public cje h(DrmEventDispatcher drmEventDispatcher, Format format) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void e(Looper looper, cfc cfc) {
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public void d() {
+        }
+    };
 }

@@ -22,6 +22,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         B extends GeneratedMessageLite.Builder<M, B>> implements MessageLite {
+
+    /** The message in the wire format. */
+    public ByteString toByteString() {
+        return ByteString.wrap(toByteArray());
+    }
+
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> DEFAULT_INSTANCES =
             new ConcurrentHashMap<>();
     private static final byte[] NO_BYTES = new byte[0];

@@ -23,11 +23,6 @@ public interface MessageLite {
         return CodedOutputStream.toByteArray(this);
     }
 
-    /** The message in the wire format. */
-    default ByteString toByteString() {
-        return ByteString.wrap(toByteArray());
-    }
-
     /** Builds a message field by field, or from the wire format. */
     interface Builder {
 

@@ -9,11 +9,13 @@ public class GifInfoHandle {
         throw new UnsupportedOperationException();
     }
 
-    public boolean e() {
+    /** The GIF's width in pixels. */
+    public int e() {
         throw new UnsupportedOperationException();
     }
 
-    public Object c() {
+    /** The GIF's height in pixels. */
+    public int c() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,7 +17,8 @@ public class LinearLayoutManager extends on {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
-    int orientation;
+    /** The orientation, {@link #HORIZONTAL} or {@link #VERTICAL}, under the shrunk name the app reads. */
+    public int k;
     /** The list laid out, while this manager is set on one. */
     RecyclerView recyclerView;
 
@@ -26,7 +27,7 @@ public class LinearLayoutManager extends on {
     }
 
     public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
+        this.k = orientation;
     }
 
     /** Sets the orientation: {@link #HORIZONTAL} or {@link #VERTICAL}. */
@@ -34,14 +35,14 @@ public class LinearLayoutManager extends on {
         if (orientation != HORIZONTAL && orientation != VERTICAL) {
             throw new IllegalArgumentException("invalid orientation:" + orientation);
         }
-        this.orientation = orientation;
+        this.k = orientation;
         if (recyclerView != null) {
             recyclerView.requestLayout();
         }
     }
 
     boolean isVertical() {
-        return orientation == VERTICAL;
+        return k == VERTICAL;
     }
 
     /** The number of items in a row across the scrolling direction. */

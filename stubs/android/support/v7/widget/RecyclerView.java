@@ -490,6 +490,11 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Scrolls by the distance; the stand-in runs no animation, so the list ends where the smooth scroll would. */
+    public void smoothScrollBy(int x, int y, android.view.animation.Interpolator interpolator) {
+        scrollBy(x, y);
+    }
+
     private void dispatchScrolled(int dx, int dy) {
         if (n != null) {
             n.rC(this, dx, dy);

@@ -7,7 +7,7 @@ public class Packet {
         throw new UnsupportedOperationException();
     }
 
-    public Object getNativeHandle() {
+    public long getNativeHandle() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,19 +4,21 @@ package com.google.mediapipe.framework;
 
 /** The engine's PacketGetter as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class PacketGetter {
-    public static Object b(Packet packet, Object auxiliaryOutput) {
+    /** The packet's message, read as the kind of the default instance given; needs the native engine. */
+    public static Object b(Packet packet, Object auxiliaryOutput) throws unnamed.andj {
         throw new UnsupportedOperationException();
     }
 
-    public static Object getProto(Packet packet, Object object) {
+    /** The packet's message, read with the parser given; needs the native engine. */
+    public static Object getProto(Packet packet, Object object) throws unnamed.ProtoParseException {
         throw new UnsupportedOperationException();
     }
 
-    public static Object nativeGetFloat32(Object object) {
+    public static float nativeGetFloat32(long handle) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object nativeGetBool(Object object) {
+    public static boolean nativeGetBool(long handle) {
         throw new UnsupportedOperationException();
     }
 }

@@ -19,7 +19,7 @@ public class TextureFrame {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getHeight() {
+    public int getHeight() {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,6 +13,9 @@ public class BottomSheetBehavior {
 
     /** The state. */
     public int z = STATE_COLLAPSED;
+
+    /** A switch the sheet's host sets before it sets the state; nothing here reads it yet. */
+    public boolean y = true;
     private int peekHeight;
     private float halfExpandedRatio = 0.5f;
 

@@ -16,7 +16,8 @@ public class Effect {
 
     public static int d;
 
-    public Object c() {
+    /** The loaded effect's version, or null when none is known; needs the native engine. */
+    public Integer c() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,6 +4,7 @@ import unnamed.anch;
 import unnamed.anci;
 import unnamed.anco;
 import unnamed.ancp;
+import unnamed.andg;
 import unnamed.aneb;
 import unnamed.aneh;
 
@@ -15,6 +16,8 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ancp implements a
     public int b;
     public int g;
     public Object l;
+    /** The key-value pairs, as the builder's addKeyValuePair appends them. */
+    public andg keyValuePairs = ancp.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -4,6 +4,7 @@ import unnamed.anch;
 import unnamed.anci;
 import unnamed.anco;
 import unnamed.ancp;
+import unnamed.andg;
 import unnamed.aneb;
 import unnamed.aneh;
 
@@ -13,6 +14,9 @@ public final class StreamingDataOuterClass$StreamingData extends ancp implements
     public static final StreamingDataOuterClass$StreamingData b;
     private static volatile aneh PARSER;
     private byte memoizedIsInitialized = 2;
+
+    /** The adaptive formats, as the builder's addAdaptiveFormat appends them. */
+    public andg adaptiveFormats = ancp.emptyProtobufList();
 
     static {
         StreamingDataOuterClass$StreamingData instance = new StreamingDataOuterClass$StreamingData();

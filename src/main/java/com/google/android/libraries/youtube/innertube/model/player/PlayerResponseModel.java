@@ -24,7 +24,7 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
 
     public unnamed.CacheConfig playerResponse;
 
-    public Object proto;
+    public unnamed.PlayerResponseProto proto;
 
     public PlayerConfigProto z() {
         throw new UnsupportedOperationException();

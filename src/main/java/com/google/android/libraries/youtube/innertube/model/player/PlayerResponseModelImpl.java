@@ -19,6 +19,9 @@ public class PlayerResponseModelImpl extends PlayerResponseModel {
     public PlayerResponseModelImpl() {
     }
 
+    public PlayerResponseModelImpl(Object object, long value, unnamed.PlayerConfig playerConfig) {
+    }
+
     public PlayerResponseModelImpl(VideoStreamingData videoStreamingData, PlaybackTrackingModel playbackTracking, Object extras) {
         throw new UnsupportedOperationException();
     }

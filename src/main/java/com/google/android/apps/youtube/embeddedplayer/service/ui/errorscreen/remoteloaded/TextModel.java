@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 public class TextModel {
     public Object textStream;
 
-    public void setText(String string) {
+    public void setText(CharSequence string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The outcome that OfflineThumbnailManager.reportFailure reports: whether it failed, and the
+ * throwable it carries, if any. It is the second use of the name ErrorResult (the first is the
+ * error payload of a live-shared update, holding an ErrorInfo), named for itself.
+ */
+public final class FailureResult {
+    private final boolean failure;
+    public final Throwable error;
+
+    public FailureResult(boolean failure, Throwable error) {
+        this.failure = failure;
+        this.error = error;
+    }
+
+    public boolean isFailure() {
+        return failure;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The session that an MDX session status hands out as current: a local or a remote playback
+ * session, whose video SwitchedFunction's kind 10 logs. It is the second use of the name
+ * PlaybackSession (the first is the tracked session class, which is final), named for itself.
+ */
+public interface MdxPlaybackSession {
+    VideoInfo video();
+
+    /** The video a session plays, as its readers read it. */
+    final class VideoInfo {
+        public String videoId;
+    }
+}
