@@ -57,7 +57,8 @@ public class PeerConnection {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStats(boolean value, Object object) {
+    /** Asks the native engine for the track's stats, delivered to the observer; needs the engine. */
+    public boolean getStats(Object observer, MediaStreamTrack track) {
         throw new UnsupportedOperationException();
     }
 

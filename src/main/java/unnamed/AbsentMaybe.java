@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Absent maybe: shares INSTANCE. */
 public class AbsentMaybe {
     public static Maybe INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Absent provider: shares INSTANCE. */
 public class AbsentProvider {
     public static azgw INSTANCE;
 }

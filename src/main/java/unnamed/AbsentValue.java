@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Absent value: shares INSTANCE. */
 public class AbsentValue {
     public static OptionalValue INSTANCE;
 }

@@ -142,4 +142,12 @@ public class AbstractAdView {
     public OverlayLayoutSpec createLayoutSpec(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    public AdViewState createViewState(Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isViewReady() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,18 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractProtoMessage {
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
+import java.util.List;
+
+/**
+ * The base of every protocol message under the name {@code AbstractProtoMessage} that part of the code
+ * gives it (AbstractMessageLite); {@link anat}, and so every message, is one.
+ */
+public abstract class AbstractProtoMessage {
+    public abstract byte[] toByteArray();
 
     /** Appends each value to the repeated field's list; a null value is refused. */
-    public static void addAll(Iterable values, java.util.List list) {
+    @SuppressWarnings("unchecked")
+    public static void addAll(Iterable<?> values, Object list) {
         for (Object value : values) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            list.add(value);
+            ((List<Object>) list).add(value);
         }
     }
 }

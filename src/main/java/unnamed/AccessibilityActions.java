@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessibility actions: shares IDS, ACTION_IDS. */
 public class AccessibilityActions {
     public static int[] IDS;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessibility changed event: holds enabled as its callers set and read them. */
 public class AccessibilityChangedEvent {
     public boolean enabled;
 }

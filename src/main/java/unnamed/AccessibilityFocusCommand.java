@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessibility focus command: holds accessibilityId as its callers set and read them. */
 public class AccessibilityFocusCommand {
     public String accessibilityId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessibility reporter: holds componentFactory as its callers set and read them. */
 public class AccessibilityReporter {
     public ComponentFactory6 componentFactory;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessibility service type: holds number as its callers set and read them; shares ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_GENERIC, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_VISUAL, .... */
 public class AccessibilityServiceType {
     public static AccessibilityServiceType ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED;
 

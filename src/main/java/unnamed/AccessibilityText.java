@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityText extends ContentDescription {
-    public static AccessibilityText DEFAULT_INSTANCE;
+    public static AccessibilityText DEFAULT_INSTANCE = new AccessibilityText();
 
     public String text;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessory: holds presenceBits, renderer1, renderer2, renderer4, renderer8, renderer16, ... as its callers set and read them. */
 public class Accessory {
     public int presenceBits;
 

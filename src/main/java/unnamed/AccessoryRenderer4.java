@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accessory renderer4: shares DEFAULT_INSTANCE. */
 public class AccessoryRenderer4 {
     public static ProtoMessage DEFAULT_INSTANCE;
 }

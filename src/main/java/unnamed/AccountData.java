@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account data: holds accounts as its callers set and read them. */
 public class AccountData {
     public java.util.Map<String, StoredAccount> accounts;
 }

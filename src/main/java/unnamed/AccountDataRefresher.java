@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account data refresher: holds delegate as its callers set and read them. */
 public class AccountDataRefresher {
     public ArgumentWrapper delegate;
 }

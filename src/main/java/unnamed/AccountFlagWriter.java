@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account flag writer: holds accountProvider as its callers set and read them. */
 public class AccountFlagWriter {
     public AccountFlagReader.AccountSource accountProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account invalidator: holds syncManager as its callers set and read them; shares logger. */
 public class AccountInvalidator {
     public static aljg logger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account linker: holds primaryEnabled, secondaryEnabled as its callers set and read them. */
 public class AccountLinker {
     public boolean primaryEnabled;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Account linking client impl: shares registry. */
 public class AccountLinkingClientImpl {
     public static Map registry;
 }

@@ -6,5 +6,5 @@ public class AccountLinkingEvent {
 
     public static Object EVENT_APP_AUTH_DISMISS;
 
-    public static AccountLinkingEvent DEFAULT_INSTANCE;
+    public static AccountLinkingEvent DEFAULT_INSTANCE = new AccountLinkingEvent();
 }

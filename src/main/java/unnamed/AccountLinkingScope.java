@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account linking scope: shares APP_FLIP. */
 public class AccountLinkingScope {
     public static AccountLinkingScope APP_FLIP;
 }

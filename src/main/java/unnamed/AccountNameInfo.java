@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account name info: holds bitField0, text as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class AccountNameInfo {
-    public static AccountNameInfo DEFAULT_INSTANCE;
+    public static AccountNameInfo DEFAULT_INSTANCE = new AccountNameInfo();
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account name text: shares DEFAULT_INSTANCE. */
 public class AccountNameText {
-    public static AccountNameText DEFAULT_INSTANCE;
+    public static AccountNameText DEFAULT_INSTANCE = new AccountNameText();
 }

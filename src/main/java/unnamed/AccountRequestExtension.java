@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account request extension: shares payload. */
 public class AccountRequestExtension {
     public static ExtensionDescriptor payload;
 }

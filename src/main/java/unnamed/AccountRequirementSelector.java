@@ -10,4 +10,7 @@ public interface AccountRequirementSelector extends RequirementSelector {
     ListenableFuture addAccount(AccountId accountId);
 
     ListenableFuture removeAccount(AccountId accountId);
+
+    /** Selects the given account for the operation (AsyncStep's auto-select step). */
+    ListenableFuture select(AccountId accountId);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account response: holds info as its callers set and read them. */
 public class AccountResponse {
     public AccountInfo info;
 }

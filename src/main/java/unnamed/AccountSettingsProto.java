@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountSettingsProto {
-    public static AccountSettingsProto DEFAULT_INSTANCE;
+    public static AccountSettingsProto DEFAULT_INSTANCE = new AccountSettingsProto();
 
     public AccountSettingsProto e;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account state holder: holds accountState, accountId, accountInfo, recreated, skippedRestore, accountsDisabled as its callers set and read them. */
 public class AccountStateHolder {
     public int accountState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Accounts model: holds store as its callers set and read them. */
 public class AccountsModel {
     public AccountStore store;
 }

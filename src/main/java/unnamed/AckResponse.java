@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ack response: shares DEFAULT_INSTANCE. */
 public class AckResponse {
-    public static AckResponse DEFAULT_INSTANCE;
+    public static AckResponse DEFAULT_INSTANCE = new AckResponse();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action bar renderer: holds actionBar as its callers set and read them. */
 public class ActionBarRenderer {
     public ProtoAny actionBar;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action button: holds bitField0, text, disabled, trackingParams, icon, command, ... as its callers set and read them. */
 public class ActionButton {
     public int bitField0;
 

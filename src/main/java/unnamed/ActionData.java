@@ -10,7 +10,7 @@ public class ActionData {
         throw new UnsupportedOperationException();
     }
 
-    public static ActionData DEFAULT_INSTANCE;
+    public static ActionData DEFAULT_INSTANCE = new ActionData();
 
     public CommandContext primaryCommand;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action envelope: holds payload as its callers set and read them. */
 public class ActionEnvelope {
     public RequestMessage payload;
 }

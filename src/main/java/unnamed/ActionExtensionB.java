@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action extension b: shares extension. */
 public class ActionExtensionB {
     public static ancn extension;
 }

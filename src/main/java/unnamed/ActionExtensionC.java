@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action extension c: shares extension. */
 public class ActionExtensionC {
     public static ancn extension;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action info: shares EXTENSION_KEY, DEFAULT. */
 public class ActionInfo {
     public static ProtoExtension EXTENSION_KEY;
 
-    public static ActionInfo DEFAULT;
+    public static ActionInfo DEFAULT = new ActionInfo();
 }

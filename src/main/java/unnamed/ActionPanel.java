@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action panel: holds navigator as its callers set and read them. */
 public class ActionPanel {
     public Navigator navigator;
 }

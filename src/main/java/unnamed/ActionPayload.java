@@ -14,7 +14,7 @@ public class ActionPayload extends ExtendableProto implements aneb {
     protected ActionPayload() {
     }
 
-    public RetryPolicy retry;
+    public RetryPolicyProto retry;
 
     public int version;
 

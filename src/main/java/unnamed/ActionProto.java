@@ -10,7 +10,7 @@ public class ActionProto {
 
     public byte[] loggingParams;
 
-    public static ActionProto DEFAULT_INSTANCE;
+    public static ActionProto DEFAULT_INSTANCE = new ActionProto();
 
     public ActionValue value;
 

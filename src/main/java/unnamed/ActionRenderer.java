@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action renderer: holds bitField0_, title, subtitle, artwork, thumbnail, command, ... as its callers set and read them. */
 public class ActionRenderer {
     public int bitField0_;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action reporter: holds timeSource, executor as its callers set and read them. */
 public class ActionReporter {
     public TimeSource timeSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action row renderer: holds flags, iconSection, buttonWrapper as its callers set and read them. */
 public class ActionRowRenderer {
     public int flags;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionSettings {
-    public static ActionSettings DEFAULT_INSTANCE;
+    public static ActionSettings DEFAULT_INSTANCE = new ActionSettings();
 
     public Object modeValue;
 }

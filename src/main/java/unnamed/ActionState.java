@@ -4,7 +4,7 @@ package unnamed;
 public class ActionState {
     public int state;
 
-    public static ActionState DEFAULT_INSTANCE;
+    public static ActionState DEFAULT_INSTANCE = new ActionState();
 
     static MixedStateBuilder builder() {
         throw new UnsupportedOperationException();

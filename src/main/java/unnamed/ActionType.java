@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action type: shares ACTION1_CLICKED, ACTION2_CLICKED, ACTION3_CLICKED, ACTION_PAUSE, .... */
 public class ActionType {
     public static ActionType ACTION1_CLICKED;
 

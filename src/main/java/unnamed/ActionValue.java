@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionValue {
-    public static ActionValue DEFAULT_INSTANCE;
+    public static ActionValue DEFAULT_INSTANCE = new ActionValue();
 
     public Object type;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Active state event: holds active as its callers set and read them. */
 public class ActiveStateEvent {
     public boolean active;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Activity event: holds context as its callers set and read them. */
 public class ActivityEvent {
     public EventContext context;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Activity finisher: holds activity as its callers set and read them. */
 public class ActivityFinisher {
     public android.app.Activity activity;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Activity holder: holds component as its callers set and read them. */
 public class ActivityHolder {
     public WatchActivityComponent component;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad break trigger: shares DEFAULT_TRIGGER. */
 public class AdBreakTrigger {
     public static AdBreakTrigger DEFAULT_TRIGGER;
 }

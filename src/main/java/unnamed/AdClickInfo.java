@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad click info: holds trackId, path, relativePath, timeRange as its callers set and read them. */
 public class AdClickInfo {
     public String trackId;
 

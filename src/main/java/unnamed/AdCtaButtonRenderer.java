@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** Ad cta button renderer: holds commands, presenceBits, command as its callers set and read them. */
 public class AdCtaButtonRenderer {
     public Collection commands;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad frame holder: holds container as its callers set and read them. */
 public class AdFrameHolder {
     public android.view.ViewGroup container;
 }

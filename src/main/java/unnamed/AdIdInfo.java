@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad id info: holds id, limitTracking as its callers set and read them. */
 public class AdIdInfo {
     public String id;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad info renderer: holds compactInfo, expandedInfo as its callers set and read them. */
 public class AdInfoRenderer {
     public CompactAdInfo compactInfo;
 

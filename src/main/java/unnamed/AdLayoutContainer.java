@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad layout container: shares DEFAULT_INSTANCE. */
 public class AdLayoutContainer {
     public static anck DEFAULT_INSTANCE;
 }

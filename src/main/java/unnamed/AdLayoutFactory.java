@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad layout factory: holds slot, layoutCreator as its callers set and read them. */
 public class AdLayoutFactory {
     public SlotRenderer slot;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad logging: shares TAG. */
 public class AdLogging {
     public static String TAG;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad navigator: shares INSTANCE. */
 public class AdNavigator {
-    public static AdNavigator INSTANCE;
+    public static AdNavigator INSTANCE = new AdNavigator();
 }

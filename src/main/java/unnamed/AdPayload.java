@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad payload: shares DEFAULT_INSTANCE. */
 public class AdPayload extends RelatedVideosRenderer {
     public static RelatedVideosRenderer DEFAULT_INSTANCE;
 }

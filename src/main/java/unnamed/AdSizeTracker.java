@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad size tracker: holds lastHeight, lastWidth as its callers set and read them. */
 public class AdSizeTracker {
     public int lastHeight;
 

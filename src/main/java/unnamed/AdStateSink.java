@@ -74,6 +74,10 @@ public interface AdStateSink extends ResultReceiver {
         throw new UnsupportedOperationException();
     }
 
+    default void onResult(Object request, Object result) {
+        throw new UnsupportedOperationException();
+    }
+
     default void onError(Object object, Exception exception) {
         throw new UnsupportedOperationException();
     }

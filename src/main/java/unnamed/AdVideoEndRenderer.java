@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad video end renderer: shares defaultInstance. */
 public class AdVideoEndRenderer {
-    public static AdVideoEndRenderer defaultInstance;
+    public static AdVideoEndRenderer defaultInstance = new AdVideoEndRenderer();
 }

@@ -32,7 +32,7 @@ public class Adapter extends DataStoreHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object fetchTooltipShown() {
+    public ListenableFuture fetchTooltipShown() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Add participant command: holds bitField0, participantId, notifyOnly as its callers set and read them. */
 public class AddParticipantCommand {
     public int bitField0;
 

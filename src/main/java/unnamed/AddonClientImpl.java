@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Addon client impl: holds meetingStatusReceiver as its callers set and read them; shares logger. */
 public class AddonClientImpl {
     public static aljg logger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Addon session: holds configSource as its callers set and read them. */
 public class AddonSession {
     public ClientConfigMessage configSource;
 }

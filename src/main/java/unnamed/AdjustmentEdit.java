@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adjustment edit: holds adjustments as its callers set and read them. */
 public class AdjustmentEdit extends BaseEdit {
     public java.util.Map adjustments;
 }

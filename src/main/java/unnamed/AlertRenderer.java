@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Alert renderer: shares DEFAULT_INSTANCE. */
 public class AlertRenderer {
-    public static AlertRenderer DEFAULT_INSTANCE;
+    public static AlertRenderer DEFAULT_INSTANCE = new AlertRenderer();
 }

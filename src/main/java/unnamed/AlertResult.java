@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Alert result: holds alert as its callers set and read them. */
 public class AlertResult {
     public AlertRenderer alert;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Alignment value: shares AUTO, FLEX_START, FLEX_END, CENTER, .... */
 public class AlignmentValue {
     public static String AUTO;
 

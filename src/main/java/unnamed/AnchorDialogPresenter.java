@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Anchor dialog presenter: holds anchorView as its callers set and read them. */
 public class AnchorDialogPresenter {
     public android.view.View anchorView;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Anchor presenter: holds anchorView, rootView as its callers set and read them. */
 public class AnchorPresenter {
     public android.view.View anchorView;
 

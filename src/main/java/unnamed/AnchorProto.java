@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Anchor proto: holds seconds as its callers set and read them. */
 public class AnchorProto {
     public long seconds;
 }

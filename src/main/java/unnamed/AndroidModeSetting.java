@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidModeSetting {
-    public static AndroidModeSetting DEFAULT_INSTANCE;
+    public static AndroidModeSetting DEFAULT_INSTANCE = new AndroidModeSetting();
 
     public Object number;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Android settings: holds flag268501917, value268567454, flag268501920, modeSetting, typeSetting, flag268501928, ... as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class AndroidSettings {
-    public static AndroidSettings DEFAULT_INSTANCE;
+    public static AndroidSettings DEFAULT_INSTANCE = new AndroidSettings();
 
     public boolean flag268501917;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidTypeSetting {
-    public static AndroidTypeSetting DEFAULT_INSTANCE;
+    public static AndroidTypeSetting DEFAULT_INSTANCE = new AndroidTypeSetting();
 
     public Object number;
 }

@@ -47,7 +47,7 @@ public class AnimationConfig extends PreferencesAdapter {
 
     public Object factory;
 
-    public static AnimationConfig DEFAULT;
+    public static AnimationConfig DEFAULT = new AnimationConfig();
 
     public Object segmentIndex;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Animation config2: holds scaleFactor as its callers set and read them. */
 public class AnimationConfig2 {
     public int scaleFactor;
 }

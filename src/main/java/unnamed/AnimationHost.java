@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Animation host: holds context as its callers set and read them. */
 public class AnimationHost {
     public android.content.Context context;
 }

@@ -50,4 +50,12 @@ public class AnimationSegment extends VisualSegment {
     // Fields that callers set and read on this class.
     public java.util.UUID id;
     public Duration startOffset;
+
+    /** The animated track whose current value SwitchingFunction3 reads. */
+    public Track track;
+
+    /** What SwitchingFunction3 does with track: reads its current value. */
+    public interface Track {
+        Object getValue();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Annotation image data: holds width, height as its callers set and read them. */
 public class AnnotationImageData {
     public int width;
 

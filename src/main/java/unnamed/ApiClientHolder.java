@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Api client holder: holds supplier as its callers set and read them. */
 public class ApiClientHolder {
     public Provider supplier;
 }

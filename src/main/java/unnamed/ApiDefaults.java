@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Api defaults: shares OPTIONS. */
 public class ApiDefaults {
     public static CommentsBinder OPTIONS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App bar renderer: holds bitField0, menu, button as its callers set and read them. */
 public class AppBarRenderer {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App block state: shares APP_BLOCK_STATE_UNKNOWN, ALLOWED, BANNED. */
 public class AppBlockState {
     public static AppBlockState APP_BLOCK_STATE_UNKNOWN;
 

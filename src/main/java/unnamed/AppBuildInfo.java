@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App build info: shares FLAGS. */
 public class AppBuildInfo {
     public static int FLAGS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App command response: holds response as its callers set and read them. */
 public class AppCommandResponse {
     public OverlayRenderer response;
 }

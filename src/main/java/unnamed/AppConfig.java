@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App config: holds presenceBits, featureConfig as its callers set and read them. */
 public class AppConfig {
     public int presenceBits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App constants: shares flags. */
 public class AppConstants {
     public static int flags;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App identity: holds packageTag as its callers set and read them. */
 public class AppIdentity {
     public String packageTag;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App integration data: shares DEFAULT_INSTANCE. */
 public class AppIntegrationData {
-    public static AppIntegrationData DEFAULT_INSTANCE;
+    public static AppIntegrationData DEFAULT_INSTANCE = new AppIntegrationData();
 }

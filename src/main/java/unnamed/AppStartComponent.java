@@ -28,8 +28,13 @@ public class AppStartComponent {
 
     public MeasurementHost host;
 
-    public byte[] getSerializer() {
+    public EventSerializer getSerializer() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Turns the measurement events the store saves into their wire messages. */
+    public interface EventSerializer {
+        ancp toEventProto(DefaultParamsEvent defaultParamsEvent);
     }
 
     private final AppMeasurementLog log = new AppMeasurementLog();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Appearance proto: shares DEFAULT_INSTANCE. */
 public class AppearanceProto {
-    public static AppearanceProto DEFAULT_INSTANCE;
+    public static AppearanceProto DEFAULT_INSTANCE = new AppearanceProto();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Apply request: shares DEFAULT_INSTANCE. */
 public class ApplyRequest {
-    public static ApplyRequest DEFAULT_INSTANCE;
+    public static ApplyRequest DEFAULT_INSTANCE = new ApplyRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Array backed list: holds size as its callers set and read them. */
 public class ArrayBackedList {
     public int size;
 }

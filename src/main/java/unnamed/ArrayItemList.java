@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Array item list: holds size as its callers set and read them. */
 public class ArrayItemList {
     public int size;
 }

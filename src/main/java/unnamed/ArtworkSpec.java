@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArtworkSpec {
-    public static ArtworkSpec DEFAULT_INSTANCE;
+    public static ArtworkSpec DEFAULT_INSTANCE = new ArtworkSpec();
 
     public Object type;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Assembly hooks: shares onAssembly, singleHook, assemblyHook, observableHook, .... */
 public class AssemblyHooks {
     public static bair onAssembly;
 

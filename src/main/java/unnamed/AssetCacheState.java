@@ -4,7 +4,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class AssetCacheState {
-    public static AssetCacheState EMPTY;
+    public static AssetCacheState EMPTY = new AssetCacheState();
 
     static Object of(Optional optional, Object object) {
         throw new UnsupportedOperationException();

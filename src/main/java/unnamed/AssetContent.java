@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetContent {
-    public static AssetContent DEFAULT;
+    public static AssetContent DEFAULT = new AssetContent();
 
     public int contentType;
 

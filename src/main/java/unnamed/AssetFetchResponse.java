@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset fetch response: holds assetErrors as its callers set and read them. */
 public class AssetFetchResponse {
     public alcj assetErrors;
 }

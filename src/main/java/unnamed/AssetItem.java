@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset item: holds loggingData, content, timestamp as its callers set and read them. */
 public class AssetItem {
     public byte[] loggingData;
 

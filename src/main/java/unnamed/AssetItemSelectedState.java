@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset item selected state: shares ASSET_ITEM_SELECTED_STATE_SELECTED. */
 public class AssetItemSelectedState {
     public static boolean ASSET_ITEM_SELECTED_STATE_SELECTED;
 }

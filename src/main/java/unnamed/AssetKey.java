@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset key: shares DEFAULT_INSTANCE. */
 public class AssetKey {
-    public static AssetKey DEFAULT_INSTANCE;
+    public static AssetKey DEFAULT_INSTANCE = new AssetKey();
 }

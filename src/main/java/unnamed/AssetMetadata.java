@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset metadata: shares DEFAULT_INSTANCE. */
 public class AssetMetadata {
-    public static AssetMetadata DEFAULT_INSTANCE;
+    public static AssetMetadata DEFAULT_INSTANCE = new AssetMetadata();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset response: holds presenceBits, metadata as its callers set and read them. */
 public class AssetResponse extends AssetFetchResponse {
     public int presenceBits;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetSource extends GraphicalSegment {
-    public static AssetSource DEFAULT;
+    public static AssetSource DEFAULT = new AssetSource();
 
     public int valueCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset wrapper: holds asset as its callers set and read them. */
 public class AssetWrapper {
     public AssetInfo asset;
 }

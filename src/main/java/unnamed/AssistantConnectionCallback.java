@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Assistant connection callback: shares logger. */
 public class AssistantConnectionCallback {
     public static aljg logger;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Assistant query command resolver: shares logger. */
 public class AssistantQueryCommandResolver {
     public static aljg logger;
 }

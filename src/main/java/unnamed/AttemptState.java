@@ -12,5 +12,5 @@ public class AttemptState {
 
     public int activeCount;
 
-    public static AttemptState defaultInstance;
+    public static AttemptState defaultInstance = new AttemptState();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio container defaults: shares config. */
 public class AudioContainerDefaults {
     public static anat config;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio holder: holds metadata as its callers set and read them. */
 public class AudioHolder {
     public AudioMetadata metadata;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio item: holds c, d as its callers set and read them. */
 public class AudioItem {
     public String c;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AudioMetadata {
-    public static AudioMetadata defaultInstance;
+    public static AudioMetadata defaultInstance = new AudioMetadata();
 
-    public static AudioMetadata DEFAULT_INSTANCE;
+    public static AudioMetadata DEFAULT_INSTANCE = defaultInstance;
 
     public Object sourceType_;
 

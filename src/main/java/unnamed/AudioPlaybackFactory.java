@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Looper;
 
 public class AudioPlaybackFactory extends btw {
-    public static AudioPlaybackFactory DEFAULT;
+    public static AudioPlaybackFactory DEFAULT = new AudioPlaybackFactory();
 
     public buh b(Looper looper, Object object) {
         throw new UnsupportedOperationException();

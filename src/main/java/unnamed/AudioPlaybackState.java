@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio playback state: shares SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN. */
 public class AudioPlaybackState {
     public static AudioPlaybackState SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio route: shares AUDIO_ROUTE_UNSPECIFIED. */
 public class AudioRoute {
     public static AudioRoute AUDIO_ROUTE_UNSPECIFIED;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio source info: holds channelCount as its callers set and read them. */
 public class AudioSourceInfo {
     public int channelCount;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio stream encoder: holds handler as its callers set and read them. */
 public class AudioStreamEncoder {
     public android.os.Handler handler;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio timeline controller: shares DEFAULT_FLAG. */
 public class AudioTimelineController {
     public static int DEFAULT_FLAG;
 }

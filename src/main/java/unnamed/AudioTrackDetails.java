@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio track details: shares defaultInstance. */
 public class AudioTrackDetails {
-    public static AudioTrackDetails defaultInstance;
+    public static AudioTrackDetails defaultInstance = new AudioTrackDetails();
 }

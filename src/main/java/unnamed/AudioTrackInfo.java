@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio track info: shares defaultInstance. */
 public class AudioTrackInfo {
-    public static AudioTrackInfo defaultInstance;
+    public static AudioTrackInfo defaultInstance = new AudioTrackInfo();
 }

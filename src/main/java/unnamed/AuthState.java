@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Auth state: holds tokenInfo, tokenResponse as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class AuthState {
-    public static AuthState DEFAULT_INSTANCE;
+    public static AuthState DEFAULT_INSTANCE = new AuthState();
 
     public TokenInfo tokenInfo;
 

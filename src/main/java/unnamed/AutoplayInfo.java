@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Autoplay info: holds trackingParams, command as its callers set and read them. */
 public class AutoplayInfo {
     public byte[] trackingParams;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Autoplay sequence: holds playerOverlayAutoplayRenderer, navigationSets as its callers set and read them. */
 public class AutoplaySequence {
     public Optional playerOverlayAutoplayRenderer;
 

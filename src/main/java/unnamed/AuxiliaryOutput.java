@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Auxiliary output: shares defaultInstance. */
 public class AuxiliaryOutput {
-    public static AuxiliaryOutput defaultInstance;
+    public static AuxiliaryOutput defaultInstance = new AuxiliaryOutput();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Availability checker: holds context, cache, enabledFlag, executor as its callers set and read them. */
 public class AvailabilityChecker {
     public Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Availability comparators: shares order. */
 public class AvailabilityComparators {
     public static java.util.Comparator order;
 }

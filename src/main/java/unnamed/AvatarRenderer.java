@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Avatar renderer: shares DEFAULT_INSTANCE. */
 public class AvatarRenderer {
-    public static AvatarRenderer DEFAULT_INSTANCE;
+    public static AvatarRenderer DEFAULT_INSTANCE = new AvatarRenderer();
 }

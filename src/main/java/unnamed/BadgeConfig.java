@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Badge config: holds defaultBadgeCount as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class BadgeConfig {
-    public static BadgeConfig DEFAULT_INSTANCE;
+    public static BadgeConfig DEFAULT_INSTANCE = new BadgeConfig();
 
     public int defaultBadgeCount;
 }

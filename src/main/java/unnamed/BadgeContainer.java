@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Badge container: holds flags, badge as its callers set and read them; shares defaultInstance. */
 public class BadgeContainer {
-    public static BadgeContainer defaultInstance;
+    public static BadgeContainer defaultInstance = new BadgeContainer();
 
     public int flags;
 

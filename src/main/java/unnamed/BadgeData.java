@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Badge data: shares defaultInstance. */
 public class BadgeData {
-    public static BadgeData defaultInstance;
+    public static BadgeData defaultInstance = new BadgeData();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Badge renderer: holds style as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class BadgeRenderer {
     public int style;
 
-    public static BadgeRenderer DEFAULT_INSTANCE;
+    public static BadgeRenderer DEFAULT_INSTANCE = new BadgeRenderer();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Banner header renderer: shares DEFAULT_INSTANCE. */
 public class BannerHeaderRenderer {
     public static HeaderRenderer DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Banner renderer: shares DEFAULT_INSTANCE. */
 public class BannerRenderer {
-    public static BannerRenderer DEFAULT_INSTANCE;
+    public static BannerRenderer DEFAULT_INSTANCE = new BannerRenderer();
 }

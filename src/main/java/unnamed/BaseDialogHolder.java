@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.AlertDialog;
 
+/** Base dialog holder: holds dialog as its callers set and read them. */
 public class BaseDialogHolder {
     public AlertDialog dialog;
 }

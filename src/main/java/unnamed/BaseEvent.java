@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BaseEvent extends SkipEvent {
+public class BaseEvent {
     public String label;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base url entry: holds url as its callers set and read them. */
 public class BaseUrlEntry {
     public String url;
 }

@@ -541,6 +541,10 @@ public class BaseViewGroup extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
+    public void showOverlay() {
+        throw new UnsupportedOperationException();
+    }
+
     public Object iconsExpanded;
 
     public ImageView startIcon;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batch aux response: shares DEFAULT_INSTANCE. */
 public class BatchAuxResponse {
     public static AckResponse DEFAULT_INSTANCE;
 }

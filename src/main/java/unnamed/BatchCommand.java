@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batch command: holds commands as its callers set and read them; shares EXTENSION. */
 public class BatchCommand {
     public static OptionsContainer EXTENSION;
 

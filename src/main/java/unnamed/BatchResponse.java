@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batch response: holds ready, items as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class BatchResponse {
     public static AckResponse DEFAULT_INSTANCE;
 

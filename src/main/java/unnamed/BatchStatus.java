@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Iterator;
 
+/** Batch status: holds items, fallback as its callers set and read them. */
 public class BatchStatus extends StatusResponse {
     public List items;
 

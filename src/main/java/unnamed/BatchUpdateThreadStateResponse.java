@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batch update thread state response: shares DEFAULT_INSTANCE. */
 public class BatchUpdateThreadStateResponse {
-    public static BatchUpdateThreadStateResponse DEFAULT_INSTANCE;
+    public static BatchUpdateThreadStateResponse DEFAULT_INSTANCE = new BatchUpdateThreadStateResponse();
 }

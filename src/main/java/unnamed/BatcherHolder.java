@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batcher holder: holds batcherProvider as its callers set and read them. */
 public class BatcherHolder {
     public Provider batcherProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bedtime state: shares DISABLED. */
 public class BedtimeState {
     public static BedtimeReminderState DISABLED;
 }

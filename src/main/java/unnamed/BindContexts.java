@@ -4,7 +4,8 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public class BindContexts {
-    static ViewTreeObserver fromView(boolean value) {
+    /** The bind context of a content view (EndpointViewController:57). */
+    static Object fromView(android.view.View view) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binding options: holds bindOnCreate as its callers set and read them. */
 public class BindingOptions {
     public boolean bindOnCreate;
 }

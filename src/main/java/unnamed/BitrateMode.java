@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bitrate mode: shares ABR. */
 public class BitrateMode {
     public static BitrateMode ABR;
 }

@@ -80,8 +80,15 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    static ListUtil combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
+    static Combined combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What the callers do with the two futures combined: run a task once both are done (DispatchRunnable6) or map them (FutureCombiner). */
+    public interface Combined {
+        ListenableFuture call(CombinedResultCallable callable, Object executor);
+
+        ListenableFuture transform(Object function, Executor executor);
     }
 
     static Object getResult(Future future) throws java.util.concurrent.ExecutionException {

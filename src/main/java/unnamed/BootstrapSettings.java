@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bootstrap settings: holds enabled, confirmed, amount as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class BootstrapSettings {
-    public static BootstrapSettings DEFAULT_INSTANCE;
+    public static BootstrapSettings DEFAULT_INSTANCE = new BootstrapSettings();
 
     public boolean enabled;
 

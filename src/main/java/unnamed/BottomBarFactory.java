@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 public class BottomBarFactory {
-    public BottomBar create(View view1, View view2, View[] views, List list, int value) {
+    public PresenterListener create(View view1, View view2, View[] views, List list, int value) {
         throw new UnsupportedOperationException();
     }
 }

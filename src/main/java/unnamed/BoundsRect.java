@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bounds rect: holds left, top, right, bottom as its callers set and read them. */
 public class BoundsRect {
     public float left;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Broadcast metadata: shares DEFAULT_INSTANCE. */
 public class BroadcastMetadata {
-    public static BroadcastMetadata DEFAULT_INSTANCE;
+    public static BroadcastMetadata DEFAULT_INSTANCE = new BroadcastMetadata();
 }

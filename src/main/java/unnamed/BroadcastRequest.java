@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BroadcastRequest {
-    public static BroadcastRequest DEFAULT_INSTANCE;
+    public static BroadcastRequest DEFAULT_INSTANCE = new BroadcastRequest();
 
     public int bitField0_;
 

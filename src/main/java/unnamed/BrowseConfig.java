@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Browse config: shares INIT_TOKEN. */
 public class BrowseConfig {
     public static int INIT_TOKEN;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseContents {
-    public static BrowseContents DEFAULT_INSTANCE;
+    public static BrowseContents DEFAULT_INSTANCE = new BrowseContents();
 
     public int contentCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Browse contents data: holds entries as its callers set and read them; shares EXTENSION. */
 public class BrowseContentsData {
     public static ancn EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Browse defaults: shares INIT_TOKEN. */
 public class BrowseDefaults {
     public static int INIT_TOKEN;
 }

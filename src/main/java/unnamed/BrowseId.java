@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Browse id: holds value as its callers set and read them. */
 public class BrowseId {
     public String value;
 }

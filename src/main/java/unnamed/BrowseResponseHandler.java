@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Browse response handler: holds listeners, resultConsumer as its callers set and read them. */
 public class BrowseResponseHandler {
     public Provider listeners;
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BrowseResponseProto extends BrowseResponse {
-    public static BrowseResponseProto DEFAULT_INSTANCE;
+    public static BrowseResponseProto DEFAULT_INSTANCE = new BrowseResponseProto();
 
     public Object contents;
 
     public int fieldBits;
 
-    public static BrowseResponseProto defaultInstance;
+    public static BrowseResponseProto defaultInstance = DEFAULT_INSTANCE;
 }

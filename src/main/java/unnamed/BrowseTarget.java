@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Browse target: holds categoryId, itemId as its callers set and read them. */
 public class BrowseTarget {
     public String categoryId;
 

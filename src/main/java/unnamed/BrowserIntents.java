@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Intent;
 
+/** Browser intents: shares viewIntent. */
 public class BrowserIntents {
     public static Intent viewIntent;
 }

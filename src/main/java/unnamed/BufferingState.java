@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Buffering state: holds b as its callers set and read them; shares defaultInstance. */
 public class BufferingState {
-    public static BufferingState defaultInstance;
+    public static BufferingState defaultInstance = new BufferingState();
 
     public boolean b;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Build constants: shares VALUE. */
 public class BuildConstants {
     public static int VALUE;
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import android.net.Uri;
 
-public class Builder extends MessageBuilder {
+public class Builder extends BuilderBase {
     public Builder(ancp defaultInstance) {
         super(defaultInstance);
     }

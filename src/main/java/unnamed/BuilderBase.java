@@ -1,14 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BuilderBase {
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/**
+ * The protocol message builder under the name {@code BuilderBase} that part of the code gives it
+ * (ShortsSegmentImportController); every {@link ancj} is one, and so is {@link Builder}, the builder
+ * that CreationRequest hands out.
+ */
+public class BuilderBase extends MessageBuilder {
+    public BuilderBase(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

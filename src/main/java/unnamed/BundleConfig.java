@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** Bundle config: holds bitField0, payload, fileMapping as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class BundleConfig {
-    public static BundleConfig DEFAULT_INSTANCE;
+    public static BundleConfig DEFAULT_INSTANCE = new BundleConfig();
 
     public int bitField0;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Button collection: holds buttons as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ButtonCollection {
-    public static ButtonCollection DEFAULT_INSTANCE;
+    public static ButtonCollection DEFAULT_INSTANCE = new ButtonCollection();
 
     public List buttons;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button command: shares DEFAULT_INSTANCE. */
 public class ButtonCommand {
-    public static ButtonCommand DEFAULT_INSTANCE;
+    public static ButtonCommand DEFAULT_INSTANCE = new ButtonCommand();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button config: holds leadingButton, extraButton, mainButton, trailingButton, startOffsetButton, endOffsetButton as its callers set and read them. */
 public class ButtonConfig {
     public int leadingButton;
 

@@ -12,7 +12,7 @@ public class ButtonData {
 
     public int bitField0_;
 
-    public static ButtonData DEFAULT_INSTANCE;
+    public static ButtonData DEFAULT_INSTANCE = new ButtonData();
 
-    public static ButtonData defaultInstance;
+    public static ButtonData defaultInstance = DEFAULT_INSTANCE;
 }

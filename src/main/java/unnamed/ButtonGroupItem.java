@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button group item: holds bitField0_, buttonData as its callers set and read them. */
 public class ButtonGroupItem {
     public int bitField0_;
 

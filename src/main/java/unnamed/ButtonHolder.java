@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button holder: holds renderer, button, command as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ButtonHolder {
-    public static ButtonHolder DEFAULT_INSTANCE;
+    public static ButtonHolder DEFAULT_INSTANCE = new ButtonHolder();
 
     public ButtonRenderer renderer;
 

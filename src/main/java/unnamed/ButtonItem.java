@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button item: holds bitField0_, wrapper, buttonType, groupWrapper as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ButtonItem {
-    public static ButtonItem DEFAULT_INSTANCE;
+    public static ButtonItem DEFAULT_INSTANCE = new ButtonItem();
 
     public int bitField0_;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonList {
-    public static ButtonList DEFAULT_INSTANCE;
+    public static ButtonList DEFAULT_INSTANCE = new ButtonList();
 
     public Object buttonTypes;
 

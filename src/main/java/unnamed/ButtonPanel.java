@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button panel: holds navigator, primaryButton, secondaryButton as its callers set and read them. */
 public class ButtonPanel {
     public Navigator navigator;
 

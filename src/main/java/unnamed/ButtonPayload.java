@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button payload: holds label_, flags, buttons as its callers set and read them. */
 public class ButtonPayload {
     public LabelValue label_;
 

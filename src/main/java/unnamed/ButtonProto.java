@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button proto: holds flags, loggingParams as its callers set and read them. */
 public class ButtonProto {
     public int flags;
 

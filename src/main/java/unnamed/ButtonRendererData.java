@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button renderer data: holds command, bitField, label as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ButtonRendererData {
-    public static ButtonRendererData DEFAULT_INSTANCE;
+    public static ButtonRendererData DEFAULT_INSTANCE = new ButtonRendererData();
 
     public CommandMessage command;
 

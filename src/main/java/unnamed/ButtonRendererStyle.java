@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button renderer style: shares DEFAULT_INSTANCE. */
 public class ButtonRendererStyle extends ButtonEndpoint {
     public static ExtendableProtoMessage DEFAULT_INSTANCE;
 }

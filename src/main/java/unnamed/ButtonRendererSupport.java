@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button renderer support: shares TAG. */
 public class ButtonRendererSupport {
     public static String TAG;
 }

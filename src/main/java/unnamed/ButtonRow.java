@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button row: holds item as its callers set and read them. */
 public class ButtonRow {
     public ButtonItem item;
 }

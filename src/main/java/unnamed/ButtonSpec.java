@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Button spec: shares DEFAULT_INSTANCE. */
 public class ButtonSpec {
-    public static ButtonSpec DEFAULT_INSTANCE;
+    public static ButtonSpec DEFAULT_INSTANCE = new ButtonSpec();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonWrapper {
-    public static ButtonWrapper DEFAULT_INSTANCE;
+    public static ButtonWrapper DEFAULT_INSTANCE = new ButtonWrapper();
 
     public int bitField0;
 
@@ -12,7 +12,7 @@ public class ButtonWrapper {
 
     public Object value;
 
-    public static ButtonWrapper defaultInstance;
+    public static ButtonWrapper defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Byte defaults: shares DEFAULT, EMPTY. */
 public class ByteDefaults {
     public static PanelState DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Byte record: holds byteCount as its callers set and read them. */
 public class ByteRecord {
     public long byteCount;
 }

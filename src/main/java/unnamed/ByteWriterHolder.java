@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Byte writer holder: holds writer as its callers set and read them. */
 public class ByteWriterHolder {
     public ByteSink writer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bytes: shares EMPTY. */
 public class Bytes {
     public static final byte[] EMPTY = new byte[0];
 }

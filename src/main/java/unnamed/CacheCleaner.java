@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache cleaner: holds firstCache, secondCache, thirdCache, fourthCache as its callers set and read them. */
 public class CacheCleaner {
     public Provider firstCache;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache config: holds maxBytes, cacheConfig, ttlSeconds as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CacheConfig {
-    public static CacheConfig DEFAULT_INSTANCE;
+    public static CacheConfig DEFAULT_INSTANCE = new CacheConfig();
 
     public int maxBytes;
 

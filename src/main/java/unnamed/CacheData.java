@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache data: shares DEFAULT_INSTANCE. */
 public class CacheData {
-    public static CacheData DEFAULT_INSTANCE;
+    public static CacheData DEFAULT_INSTANCE = new CacheData();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache entry config: holds cacheable as its callers set and read them; shares DEFAULT. */
 public class CacheEntryConfig {
-    public static CacheEntryConfig DEFAULT;
+    public static CacheEntryConfig DEFAULT = new CacheEntryConfig();
 
     public boolean cacheable;
 }

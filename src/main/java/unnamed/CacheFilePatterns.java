@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache file patterns: shares SPAN_PATTERN, SPAN_PATTERN_ALT, SPAN_PATTERN_EXTRA. */
 public class CacheFilePatterns {
     public static java.util.regex.Pattern SPAN_PATTERN;
 

@@ -22,7 +22,7 @@ public class CacheLoader {
 
     public android.os.Handler mainHandler;
 
-    static ListenableFuture forContext(LoadContext loadContext) {
+    static TracedFuture forContext(LoadContext loadContext) {
         throw new UnsupportedOperationException();
     }
 }

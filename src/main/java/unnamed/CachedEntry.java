@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedEntry {
-    public static CachedEntry DEFAULT_INSTANCE;
+    public static CachedEntry DEFAULT_INSTANCE = new CachedEntry();
 
     public Object value;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cached range: holds start, end as its callers set and read them. */
 public class CachedRange {
     public long start;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cached segment: holds position, length as its callers set and read them. */
 public class CachedSegment {
     public long position;
 

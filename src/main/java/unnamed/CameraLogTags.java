@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera log tags: shares TAG. */
 public class CameraLogTags {
     public static String TAG;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera mutation: shares DEFAULT_INSTANCE. */
 public class CameraMutation {
-    public static CameraMutation DEFAULT_INSTANCE;
+    public static CameraMutation DEFAULT_INSTANCE = new CameraMutation();
 }

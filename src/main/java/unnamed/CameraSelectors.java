@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera selectors: shares SECONDARY, PRIMARY. */
 public class CameraSelectors {
     public static acx SECONDARY;
 

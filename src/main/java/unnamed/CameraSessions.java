@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera sessions: shares sessionCount. */
 public class CameraSessions {
     public static int sessionCount;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Candidate: holds eligible, preferred as its callers set and read them. */
 public class Candidate {
     public boolean eligible;
 

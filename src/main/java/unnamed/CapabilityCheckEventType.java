@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capability check event type: shares CAPABILITY_CHECK_EVENT_TYPE_CANCELLED. */
 public class CapabilityCheckEventType {
     public static CapabilityCheckEventType CAPABILITY_CHECK_EVENT_TYPE_CANCELLED;
 }

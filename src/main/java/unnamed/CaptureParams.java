@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capture params: holds rate, captureType as its callers set and read them. */
 public class CaptureParams {
     public float rate;
 

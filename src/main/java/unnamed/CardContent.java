@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Card content: holds flags, contents as its callers set and read them; shares DEFAULT. */
 public class CardContent {
-    public static CardContent DEFAULT;
+    public static CardContent DEFAULT = new CardContent();
 
     public int flags;
 

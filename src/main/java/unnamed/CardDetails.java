@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardDetails {
-    public static CardDetails DEFAULT_INSTANCE;
+    public static CardDetails DEFAULT_INSTANCE = new CardDetails();
 
     public int bits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Card item data: holds bitField0, artworkSource, title, command as its callers set and read them. */
 public class CardItemData {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Card model: holds bitField0_, title, description as its callers set and read them. */
 public class CardModel {
     public int bitField0_;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Card renderer: shares DEFAULT_INSTANCE. */
 public class CardRenderer {
-    public static CardRenderer DEFAULT_INSTANCE;
+    public static CardRenderer DEFAULT_INSTANCE = new CardRenderer();
 }

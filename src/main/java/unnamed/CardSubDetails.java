@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Card sub details: shares DEFAULT_INSTANCE. */
 public class CardSubDetails {
-    public static CardSubDetails DEFAULT_INSTANCE;
+    public static CardSubDetails DEFAULT_INSTANCE = new CardSubDetails();
 }

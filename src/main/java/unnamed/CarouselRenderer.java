@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Carousel renderer: shares DEFAULT_INSTANCE. */
 public class CarouselRenderer {
-    public static CarouselRenderer DEFAULT_INSTANCE;
+    public static CarouselRenderer DEFAULT_INSTANCE = new CarouselRenderer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CartResponse {
-    public static CartResponse DEFAULT_INSTANCE;
+    public static CartResponse DEFAULT_INSTANCE = new CartResponse();
 
     public int bitField0;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast config: holds dialogDisabled as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CastConfig {
-    public static CastConfig DEFAULT_INSTANCE;
+    public static CastConfig DEFAULT_INSTANCE = new CastConfig();
 
     public boolean dialogDisabled;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast holder: holds target as its callers set and read them. */
 public class CastHolder {
     public CastTarget target;
 }

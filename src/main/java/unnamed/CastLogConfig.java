@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast log config: shares logLevel. */
 public class CastLogConfig {
     public static int logLevel;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast session callbacks: holds client as its callers set and read them. */
 public class CastSessionCallbacks {
     public CastSessionClient client;
 }

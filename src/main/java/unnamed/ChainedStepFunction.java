@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChainedStepFunction {
-    public ChainedStepFunction(Object object1, Object object3, Object object2, String string, int value) {
+    public ChainedStepFunction(Object object1, Object object3, Object object2, Object object4, int value) {
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Challenge response: holds challenge, flags, bitField, token as its callers set and read them. */
 public class ChallengeResponse {
     public String challenge;
 

@@ -100,8 +100,13 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe() {
+    public ObservedItems observe() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The binder's observed items; filterItems subscribes the consumer that keeps the matching ones (AsyncTaskCallable). */
+    public interface ObservedItems {
+        Object filterItems(StateConsumer stateConsumer);
     }
 
     public ChannelBinder(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {

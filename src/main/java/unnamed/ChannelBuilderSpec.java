@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Channel builder spec: holds scrollPosition as its callers set and read them. */
 public class ChannelBuilderSpec {
     public int scrollPosition;
 }

@@ -10,7 +10,7 @@ public class ChannelInfo {
 
     public int fieldBits;
 
-    public static ChannelInfo DEFAULT_INSTANCE;
+    public static ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
 
     public ChannelMetadata channel;
 

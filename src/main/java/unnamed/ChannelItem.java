@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Channel item: holds updatedTimestampMillis, addedTimestampMillis as its callers set and read them. */
 public class ChannelItem {
     public long updatedTimestampMillis;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Channel metadata: holds items, count, tracking as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ChannelMetadata {
-    public static ChannelMetadata DEFAULT_INSTANCE;
+    public static ChannelMetadata DEFAULT_INSTANCE = new ChannelMetadata();
 
     public List items;
 

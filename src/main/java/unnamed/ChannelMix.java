@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Channel mix: holds baseRatio, activeTransitionRatio as its callers set and read them. */
 public class ChannelMix {
     public int baseRatio;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter: holds endMs, startMs, type as its callers set and read them. */
 public class Chapter {
     public long endMs;
 

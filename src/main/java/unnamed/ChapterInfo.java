@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter info: shares DEFAULT_INSTANCE. */
 public class ChapterInfo {
-    public static ChapterInfo DEFAULT_INSTANCE;
+    public static ChapterInfo DEFAULT_INSTANCE = new ChapterInfo();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter item: holds bitField0, renderer as its callers set and read them. */
 public class ChapterItem {
     public int bitField0;
 

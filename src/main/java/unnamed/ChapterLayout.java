@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chapter strip's layout: its chapters and the widths in pixels of a chapter and of a wide (type 2) chapter. */
 public class ChapterLayout {
     public java.util.List chapters;
 
-    public Object wideChapterWidth;
+    public int wideChapterWidth;
 
-    public Object chapterWidth;
+    public int chapterWidth;
 }

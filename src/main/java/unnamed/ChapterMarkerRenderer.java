@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter marker renderer: holds flags, titleText, subtitleText, spanIndex, spanCount, loggingData as its callers set and read them. */
 public class ChapterMarkerRenderer {
     public int flags;
 

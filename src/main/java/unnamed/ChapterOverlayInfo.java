@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter overlay info: holds flags0, tapCommand, alpha as its callers set and read them. */
 public class ChapterOverlayInfo {
     public int flags0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat action spec: shares DEFAULT_INSTANCE. */
 public class ChatActionSpec {
-    public static ChatActionSpec DEFAULT_INSTANCE;
+    public static ChatActionSpec DEFAULT_INSTANCE = new ChatActionSpec();
 }

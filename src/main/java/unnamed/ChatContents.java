@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat contents: holds bitField0, chatRenderer as its callers set and read them; shares defaultInstance. */
 public class ChatContents {
-    public static ChatContents defaultInstance;
+    public static ChatContents defaultInstance = new ChatContents();
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat renderer: holds loggingData, endpoint, items as its callers set and read them; shares defaultInstance. */
 public class ChatRenderer {
     public LoggingData loggingData;
 
@@ -8,5 +8,5 @@ public class ChatRenderer {
 
     public java.util.List items;
 
-    public static ChatRenderer defaultInstance;
+    public static ChatRenderer defaultInstance = new ChatRenderer();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat response: holds contents as its callers set and read them. */
 public class ChatResponse {
     public ChatContents contents;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat update: holds items as its callers set and read them. */
 public class ChatUpdate {
     public CommandList items;
 }

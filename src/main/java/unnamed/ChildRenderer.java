@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Child renderer: holds flags, elementSource as its callers set and read them. */
 public class ChildRenderer {
     public int flags;
 

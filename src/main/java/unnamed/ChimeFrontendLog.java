@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chime frontend log: holds frontendContext_ as its callers set and read them. */
 public class ChimeFrontendLog {
     public ChimeFrontendContext frontendContext_;
 }

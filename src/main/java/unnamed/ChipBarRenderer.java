@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip bar renderer: holds bits, selectedValue as its callers set and read them. */
 public class ChipBarRenderer {
     public int bits;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** Chip bar update: holds header, chips, selection as its callers set and read them. */
 public class ChipBarUpdate {
     public ChipBarHeader header;
 

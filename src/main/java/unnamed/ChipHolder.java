@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip holder: holds chip, suppressed as its callers set and read them. */
 public class ChipHolder {
     public ChipView chip;
 

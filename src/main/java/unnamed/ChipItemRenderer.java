@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip item renderer: holds command, bits, text as its callers set and read them. */
 public class ChipItemRenderer {
     public CommandContext command;
 

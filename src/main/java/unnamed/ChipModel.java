@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip model: holds command, buttonWrapper as its callers set and read them. */
 public class ChipModel {
     public CommandContext command;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip state: holds text, bitField0_ as its callers set and read them; shares innerExtension, DEFAULT_INSTANCE. */
 public class ChipState {
     public TextProto text;
 
@@ -8,5 +8,5 @@ public class ChipState {
 
     public static ProtoExtension innerExtension;
 
-    public static ChipState DEFAULT_INSTANCE;
+    public static ChipState DEFAULT_INSTANCE = new ChipState();
 }

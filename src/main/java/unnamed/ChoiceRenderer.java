@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Choice renderer: holds selectCommand as its callers set and read them. */
 public class ChoiceRenderer {
     public CommandContext selectCommand;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cinematic config: holds scrimConfig as its callers set and read them. */
 public class CinematicConfig {
     public ScrimConfig scrimConfig;
 }

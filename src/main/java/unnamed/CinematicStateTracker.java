@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cinematic state tracker: shares sessionCount. */
 public class CinematicStateTracker {
     public static int sessionCount;
 }

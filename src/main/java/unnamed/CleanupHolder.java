@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cleanup holder: holds cleanerProvider as its callers set and read them. */
 public class CleanupHolder {
     public Provider cleanerProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clearcut config proto: holds bypass, exemptSources, sourceActions, alwaysIntercept as its callers set and read them. */
 public class ClearcutConfigProto {
     public boolean bypass;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Click command: holds presenceFlags, command, metadata, bitField0 as its callers set and read them. */
 public class ClickCommand {
     public int presenceFlags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Click forwarder: holds listener as its callers set and read them. */
 public class ClickForwarder {
     public ClickAction listener;
 }

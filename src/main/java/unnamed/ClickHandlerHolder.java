@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Click handler holder: holds handler as its callers set and read them. */
 public class ClickHandlerHolder {
     public StickerItemHandler handler;
 }

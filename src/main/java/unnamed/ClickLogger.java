@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Click logger: holds logger as its callers set and read them. */
 public class ClickLogger {
     public EventTargetBinder logger;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client identity request: shares DEFAULT_INSTANCE. */
 public class ClientIdentityRequest {
-    public static ClientIdentityRequest DEFAULT_INSTANCE;
+    public static ClientIdentityRequest DEFAULT_INSTANCE = new ClientIdentityRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client info update command: holds value as its callers set and read them. */
 public class ClientInfoUpdateCommand {
     public String value;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ClientLogEvent extends LogEvent {
-    public static ClientLogEvent DEFAULT_INSTANCE;
+    public static ClientLogEvent DEFAULT_INSTANCE = new ClientLogEvent();
 
     public Object errorDetails;
 
     public Object eventType;
 
-    public static ClientLogEvent defaultInstance;
+    public static ClientLogEvent defaultInstance = DEFAULT_INSTANCE;
 
     public Object d;
 

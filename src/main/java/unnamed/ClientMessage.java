@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client message: holds responseHeader as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ClientMessage {
-    public static ClientMessage DEFAULT_INSTANCE;
+    public static ClientMessage DEFAULT_INSTANCE = new ClientMessage();
 
     public ResponseHeader responseHeader;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client result: shares DEFAULT_INSTANCE. */
 public class ClientResult {
-    public static ClientResult DEFAULT_INSTANCE;
+    public static ClientResult DEFAULT_INSTANCE = new ClientResult();
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 public class ClientSettings extends MessageBase {
     public boolean ready;
 
-    public static ClientSettings DEFAULT;
+    public static ClientSettings DEFAULT = new ClientSettings();
 
     public boolean prefetchEnabled;
 
-    public static ClientSettings DEFAULT_INSTANCE;
+    public static ClientSettings DEFAULT_INSTANCE = DEFAULT;
 
     public RegistrationSettings registrationSettings;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip info: holds startSeconds as its callers set and read them. */
 public class ClipInfo {
     public long startSeconds;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip list adapter: holds fragmentHolder as its callers set and read them. */
 public class ClipListAdapter {
     public FragmentHolder fragmentHolder;
 }

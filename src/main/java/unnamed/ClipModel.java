@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip model: holds bitField0 as its callers set and read them. */
 public class ClipModel {
     public int bitField0;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip mutation controller: holds editor as its callers set and read them. */
 public class ClipMutationController {
     public ProjectManager editor;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip proto: holds visualSource_, segmentId, transform, offset, inPoint, bits, ... as its callers set and read them. */
 public class ClipProto extends SegmentProto {
     public AudioMetadata visualSource_;
 

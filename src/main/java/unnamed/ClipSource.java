@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip source: shares DEFAULT_INSTANCE. */
 public class ClipSource {
-    public static ClipSource DEFAULT_INSTANCE;
+    public static ClipSource DEFAULT_INSTANCE = new ClipSource();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip transform: holds label, alpha, scale, angle as its callers set and read them. */
 public class ClipTransform {
     public String label;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Clip transition: holds threshold, leftClip, rightClip as its callers set and read them. */
 public class ClipTransition {
     public Duration threshold;
 

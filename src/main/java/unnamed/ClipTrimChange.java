@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip trim change: holds redoPlaybackRange, redoTrimRange, undoPlaybackRange, undoTrimRange as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ClipTrimChange {
-    public static ClipTrimChange DEFAULT_INSTANCE;
+    public static ClipTrimChange DEFAULT_INSTANCE = new ClipTrimChange();
 
     public PlaybackRange redoPlaybackRange;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clip trim mutation: holds change as its callers set and read them; shares extension. */
 public class ClipTrimMutation {
     public static ancn extension;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClockSource2 {
+public class ClockSource2 extends HiltFragmentBase5 {
     public ClockSource2(ClientContext clientContext) {
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cluster suggestions request: shares defaultInstance. */
 public class ClusterSuggestionsRequest {
-    public static ClusterSuggestionsRequest defaultInstance;
+    public static ClusterSuggestionsRequest defaultInstance = new ClusterSuggestionsRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cluster suggestions response: shares defaultInstance. */
 public class ClusterSuggestionsResponse {
-    public static ClusterSuggestionsResponse defaultInstance;
+    public static ClusterSuggestionsResponse defaultInstance = new ClusterSuggestionsResponse();
 }

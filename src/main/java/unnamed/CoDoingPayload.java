@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoDoingPayload {
-    public static CoDoingPayload DEFAULT_INSTANCE;
+    public static CoDoingPayload DEFAULT_INSTANCE = new CoDoingPayload();
 }

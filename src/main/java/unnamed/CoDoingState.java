@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Co doing state: shares DEFAULT_INSTANCE. */
 public class CoDoingState {
-    public static CoDoingState DEFAULT_INSTANCE;
+    public static CoDoingState DEFAULT_INSTANCE = new CoDoingState();
 }

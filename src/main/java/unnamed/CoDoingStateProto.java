@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co-doing state message: holds its payload; shares DEFAULT_INSTANCE. */
 public class CoDoingStateProto {
-    public static CoDoingStateProto DEFAULT_INSTANCE;
+    public static CoDoingStateProto DEFAULT_INSTANCE = new CoDoingStateProto();
 
-    public Object payload;
+    public CoDoingPayload payload;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Co watch message: holds mediaId as its callers set and read them; shares DEFAULT. */
 public class CoWatchMessage {
-    public static CoWatchMessage DEFAULT;
+    public static CoWatchMessage DEFAULT = new CoWatchMessage();
 
     public String mediaId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Codec: holds released, core as its callers set and read them. */
 public class Codec {
     public boolean released;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collaboration starting state: holds extra, key, value as its callers set and read them. */
 public class CollaborationStartingState {
     public String extra;
 

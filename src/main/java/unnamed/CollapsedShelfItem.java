@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collapsed shelf item: holds shelf as its callers set and read them. */
 public class CollapsedShelfItem {
     public ItemGroup shelf;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.stream.Collector;
 
+/** Collecting: shares TO_SET, TO_LIST. */
 public class Collecting {
     public static Collector TO_SET;
 

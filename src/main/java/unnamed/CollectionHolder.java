@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collection holder: shares values. */
 public class CollectionHolder {
     public static SharedCollection values;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.stream.Collector;
 
+/** Collectors2: shares LIST. */
 public class Collectors2 {
     public static Collector LIST;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Color pair: holds primaryTextColor, secondaryTextColor, backgroundColor as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ColorPair {
-    public static ColorPair DEFAULT_INSTANCE;
+    public static ColorPair DEFAULT_INSTANCE = new ColorPair();
 
     public int primaryTextColor;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Color ref: holds textColor, backgroundColor as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ColorRef {
-    public static ColorRef DEFAULT_INSTANCE;
+    public static ColorRef DEFAULT_INSTANCE = new ColorRef();
 
     public int textColor;
 

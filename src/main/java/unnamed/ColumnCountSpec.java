@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Column count spec: holds compactColumns, expandedColumns, mediumColumns as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ColumnCountSpec {
-    public static ColumnCountSpec DEFAULT_INSTANCE;
+    public static ColumnCountSpec DEFAULT_INSTANCE = new ColumnCountSpec();
 
     public int compactColumns;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command button model: holds command as its callers set and read them. */
 public class CommandButtonModel {
     public CommandContext command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandDetails {
-    public static CommandDetails DEFAULT_INSTANCE;
+    public static CommandDetails DEFAULT_INSTANCE = new CommandDetails();
 
     public Object name_;
 

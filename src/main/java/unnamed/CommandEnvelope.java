@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandEnvelope {
-    public static CommandEnvelope DEFAULT_INSTANCE;
+    public static CommandEnvelope DEFAULT_INSTANCE = new CommandEnvelope();
 
     public int typeId;
 

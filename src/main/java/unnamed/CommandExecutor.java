@@ -16,6 +16,11 @@ public class CommandExecutor {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs an editor command of a kind with its options (VideoEditListener:124). */
+    public void execute(EditCommand editCommand, int kind, j$.util.Optional options) {
+        throw new UnsupportedOperationException();
+    }
+
     public CommandExecutor(CommandRouter commandRouter, RequestClient requestClient, ClientInfoProvider clientInfoProvider, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
     }
 }

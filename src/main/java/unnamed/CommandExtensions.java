@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command extensions: shares resolvableCommand, commandExtension, extension. */
 public class CommandExtensions {
     public static ancn resolvableCommand;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command extras: shares DEFAULT_INSTANCE. */
 public class CommandExtras {
     public static ExtendableProto DEFAULT_INSTANCE;
 }

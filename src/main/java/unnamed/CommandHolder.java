@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command holder: holds command, commandContext as its callers set and read them. */
 public class CommandHolder {
     public CommandContext command;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command list holder: holds commands as its callers set and read them. */
 public class CommandListHolder {
     public andg commands;
 }

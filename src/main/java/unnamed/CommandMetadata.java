@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CommandMetadata extends ancp implements aneb {
+public class CommandMetadata extends anck implements aneb {
     public static final CommandMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

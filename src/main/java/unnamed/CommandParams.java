@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command params: shares DEFAULT_INSTANCE. */
 public class CommandParams {
-    public static CommandParams DEFAULT_INSTANCE;
+    public static CommandParams DEFAULT_INSTANCE = new CommandParams();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command response: holds content, commands, flags, data, command, context as its callers set and read them. */
 public class CommandResponse {
     public ResponseContent content;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comment extensions: shares commentMetadata. */
 public class CommentExtensions {
     public static ancn commentMetadata;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comment metadata: holds items as its callers set and read them. */
 public class CommentMetadata {
     public java.util.List items;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comment sticker data: holds c as its callers set and read them. */
 public class CommentStickerData {
     public CommentStickerRenderer c;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comment tag with id: holds callback as its callers set and read them. */
 public class CommentTagWithId {
     public CommentCallback callback;
 }

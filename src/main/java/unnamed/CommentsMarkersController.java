@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comments markers controller: holds sortedByTimestamp, navigatorProvider as its callers set and read them. */
 public class CommentsMarkersController {
     public boolean sortedByTimestamp;
 

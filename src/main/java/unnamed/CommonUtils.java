@@ -230,4 +230,9 @@ public final class CommonUtils {
    public static void logFailure(Object api, String message, String className, String methodName, char line, String fileName, Throwable cause) {
       ByteUtils.logFailure(api, message, className, methodName, line, fileName, cause);
    }
+
+   /** The number of a message's enum field as the callers compare it: the stored number itself. */
+   public static int normalizeEnum(int value) {
+      return value;
+   }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Compact info: holds bitField0, badgeText as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CompactInfo {
-    public static CompactInfo DEFAULT_INSTANCE;
+    public static CompactInfo DEFAULT_INSTANCE = new CompactInfo();
 
     public int bitField0;
 

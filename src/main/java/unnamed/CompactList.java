@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Compact list: holds size as its callers set and read them. */
 public class CompactList {
     public int size;
 }

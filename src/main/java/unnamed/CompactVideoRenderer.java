@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Compact video renderer: holds thumbnail, videoId, bitField0, title, subtitle, detail, ... as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CompactVideoRenderer {
-    public static CompactVideoRenderer DEFAULT_INSTANCE;
+    public static CompactVideoRenderer DEFAULT_INSTANCE = new CompactVideoRenderer();
 
     public Thumbnail thumbnail;
 

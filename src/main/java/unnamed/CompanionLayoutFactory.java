@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Companion layout factory: holds layoutContext as its callers set and read them. */
 public class CompanionLayoutFactory {
     public LayoutContext layoutContext;
 }

@@ -1231,6 +1231,14 @@ public final class CompatHelper {
 	}
 
 	/**
+	 * Logs a shorts upload event every time, as RecompositionFragmentPeer's recomposition logging
+	 * helper (:412); reportEvent is the once-only form through the same logger.
+	 */
+	public final void logEvent(ShortsEventType eventType) {
+		((EventLogger2) this.delegate).logShortsEvent(eventType);
+	}
+
+	/**
 	 * This returns the first system default locale. An empty list gives an empty result.
 	 */
 	public final OptionalValue resolveLocaleFromSupplier() {

@@ -211,6 +211,12 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The concatenation stays a Completables, as the Object form (SwitchFunction5:310 concatenates two). */
+    @Override
+    public Completables concatWith(EventStream eventStream) {
+        throw new UnsupportedOperationException();
+    }
+
     public Completables onErrorReturnItem(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.common.Feature;
 
+/** Compliance features: shares FEATURES. */
 public class ComplianceFeatures {
     public static Feature[] FEATURES;
 }

@@ -687,6 +687,15 @@ public final class ComponentFactory6 {
         return Optional.empty();
     }
 
+    /**
+     * The sheet controller for a container whose bottom sheet is offset by the given height, as
+     * ReelWatchPaneFragment:289 asks for it; nothing here shows how the two differ from the
+     * no-argument form.
+     */
+    public final SheetHost createSheetController(View container, int offset) {
+        throw new UnsupportedOperationException();
+    }
+
     public final SheetHost createSheetController() {
         SwitchingProvider8 dataSupplier = new SwitchingProvider8(this, 3);
         ActionContext actionContext = (ActionContext) this.dependencyA;
@@ -878,6 +887,15 @@ public final class ComponentFactory6 {
      * constructor here shows where the position goes.
      */
     public final void setPosition(long positionSeconds) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Binds a reel's vod link (VodLink or ReelVodLink, one message under two names) as the reel
+     * overlays' description and action bar presenter (ReelWatchOverlayView:969,
+     * ReelPlayerOverlayView:989); nothing shows which views it fills.
+     */
+    public final void bindVodLink(Object vodLink) {
         throw new UnsupportedOperationException();
     }
 

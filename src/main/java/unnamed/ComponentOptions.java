@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Component options: shares DEFAULT. */
 public class ComponentOptions {
-    public static ComponentOptions DEFAULT;
+    public static ComponentOptions DEFAULT = new ComponentOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Component properties: shares DEFAULT_INSTANCE. */
 public class ComponentProperties {
     public static MessageField DEFAULT_INSTANCE;
 }

@@ -53,7 +53,7 @@ public final class ComponentProvider2 implements Provider {
                     ExperimentConfig experimentConfig = (ExperimentConfig) this.component.parentComponent.experimentConfigProvider.get();
                     AttemptStore attemptStore = (AttemptStore) this.component.attemptStoreProvider.get();
                     SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-                    ResponseHandler responseHandler = (ResponseHandler) this.scope.responseHandlerProvider.get();
+                    PollResponseHandler responseHandler = (PollResponseHandler) this.scope.responseHandlerProvider.get();
                     ServiceHub serviceHub = (ServiceHub) this.component.parentComponent.serviceHubProvider.get();
                     AppComponent parent = this.component;
                     // The provider itself is passed instead of its value, so no poll instance is
@@ -70,7 +70,7 @@ public final class ComponentProvider2 implements Provider {
                     AccessibilityHelper accessibility = (AccessibilityHelper) this.component.responseAccessibilityProvider.get();
                     Repository repository = (Repository) this.component.repositoryProvider.get();
                     ClockSource clockSource = (ClockSource) this.component.parentComponent.clockSource();
-                    return new ResponseHandler(playbackCallbacks, accessibility, repository, clockSource);
+                    return new PollResponseHandler(playbackCallbacks, accessibility, repository, clockSource);
                 }
             case 2:
                 // Cases 2 and 9 both return a ControllerRef bound to this provider, which gives it

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Conference element: holds renderer as its callers set and read them. */
 public class ConferenceElement {
     public ExtendableProto renderer;
 }

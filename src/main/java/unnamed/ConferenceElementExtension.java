@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Conference element extension: shares extension. */
 public class ConferenceElementExtension {
     public static ancn extension;
 }

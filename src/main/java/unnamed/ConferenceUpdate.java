@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Conference update: holds content as its callers set and read them. */
 public class ConferenceUpdate {
     public ExtendableProto content;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config aux response: shares DEFAULT_INSTANCE. */
 public class ConfigAuxResponse {
     public static AckResponse DEFAULT_INSTANCE;
 }

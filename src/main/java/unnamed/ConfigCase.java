@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config case: shares PREFETCH_CONFIG, CONFIG_NOT_SET. */
 public class ConfigCase {
     public static ConfigCase PREFETCH_CONFIG;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config constants: shares DEFAULT_VALUE. */
 public class ConfigConstants {
     public static int DEFAULT_VALUE;
 }

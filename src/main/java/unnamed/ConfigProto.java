@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** A protocol message of the app under the name {@code ConfigProto} that its callers give it; its fields are those they read and write. */
-public class ConfigProto extends ancp implements aneb {
+public class ConfigProto extends ancp implements aneb, ConfigSnapshot {
     public static final ConfigProto DEFAULT_INSTANCE;
     public static final ConfigProto defaultInstance;
     public static final ConfigProto DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config result: holds enabled as its callers set and read them. */
 public class ConfigResult {
     public Boolean enabled;
 }

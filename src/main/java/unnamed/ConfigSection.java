@@ -8,7 +8,7 @@ public class ConfigSection {
 
     public static Object RUNTIME_OPTIONS;
 
-    public static ConfigSection DEFAULT_INSTANCE;
+    public static ConfigSection DEFAULT_INSTANCE = new ConfigSection();
 
     public ConfigSection refreshSection;
 

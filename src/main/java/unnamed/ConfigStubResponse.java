@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config stub response: shares DEFAULT_INSTANCE. */
 public class ConfigStubResponse {
     public static AckResponse DEFAULT_INSTANCE;
 }

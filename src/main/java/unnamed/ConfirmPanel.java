@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Confirm panel: holds flags, context, factory as its callers set and read them. */
 public class ConfirmPanel {
     public ChannelFlags flags;
 

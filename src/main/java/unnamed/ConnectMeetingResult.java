@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connect meeting result: holds meetingInfo, initialStates as its callers set and read them. */
 public class ConnectMeetingResult {
     public MeetingInfo meetingInfo;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ConnectionPool {
+public class ConnectionPool extends bahg {
     public MapResult map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connection priority: shares DEFAULT. */
 public class ConnectionPriority {
-    public static ConnectionPriority DEFAULT;
+    public static ConnectionPriority DEFAULT = new ConnectionPriority();
 }

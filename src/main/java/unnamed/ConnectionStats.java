@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connection stats: holds lastReportNanos, nowNanos, audioStats, videoStats as its callers set and read them. */
 public class ConnectionStats {
     public int lastReportNanos;
 

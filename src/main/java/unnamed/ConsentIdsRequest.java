@@ -6,5 +6,5 @@ public class ConsentIdsRequest {
 
     public static Object IDS_CONVERTER;
 
-    public static ConsentIdsRequest DEFAULT_INSTANCE;
+    public static ConsentIdsRequest DEFAULT_INSTANCE = new ConsentIdsRequest();
 }

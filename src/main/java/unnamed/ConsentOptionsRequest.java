@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConsentOptionsRequest {
-    public static ConsentOptionsRequest DEFAULT_INSTANCE;
+    public static ConsentOptionsRequest DEFAULT_INSTANCE = new ConsentOptionsRequest();
 
     public int b;
 

@@ -10,5 +10,5 @@ public class ConsentRecordOptions {
 
     public Object e;
 
-    public static ConsentRecordOptions DEFAULT_INSTANCE;
+    public static ConsentRecordOptions DEFAULT_INSTANCE = new ConsentRecordOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent request extra: shares DEFAULT_INSTANCE. */
 public class ConsentRequestExtra {
-    public static ConsentRequestExtra DEFAULT_INSTANCE;
+    public static ConsentRequestExtra DEFAULT_INSTANCE = new ConsentRequestExtra();
 }

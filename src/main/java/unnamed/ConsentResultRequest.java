@@ -6,5 +6,5 @@ public class ConsentResultRequest {
 
     public Object c;
 
-    public static ConsentResultRequest DEFAULT_INSTANCE;
+    public static ConsentResultRequest DEFAULT_INSTANCE = new ConsentResultRequest();
 }

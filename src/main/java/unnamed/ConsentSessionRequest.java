@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent session request: shares DEFAULT_INSTANCE. */
 public class ConsentSessionRequest {
-    public static ConsentSessionRequest DEFAULT_INSTANCE;
+    public static ConsentSessionRequest DEFAULT_INSTANCE = new ConsentSessionRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent set options: shares DEFAULT_INSTANCE. */
 public class ConsentSetOptions {
-    public static ConsentSetOptions DEFAULT_INSTANCE;
+    public static ConsentSetOptions DEFAULT_INSTANCE = new ConsentSetOptions();
 }

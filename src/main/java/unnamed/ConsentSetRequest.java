@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent set request: holds c, b, d, e as its callers set and read them. */
 public class ConsentSetRequest {
     public Iterable c;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent set settings: shares DEFAULT_INSTANCE. */
 public class ConsentSetSettings {
-    public static ConsentSetSettings DEFAULT_INSTANCE;
+    public static ConsentSetSettings DEFAULT_INSTANCE = new ConsentSetSettings();
 }

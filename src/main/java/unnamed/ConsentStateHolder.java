@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent state holder: holds i as its callers set and read them. */
 public class ConsentStateHolder {
     public DelayedTask i;
 }

@@ -6,5 +6,5 @@ public class ConsentStateRequest {
 
     public Object c;
 
-    public static ConsentStateRequest DEFAULT_INSTANCE;
+    public static ConsentStateRequest DEFAULT_INSTANCE = new ConsentStateRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Constants: shares VALUE, EMPTY_PROVIDER, sharedProvider, staticProvider, .... */
 public class Constants {
     public static long VALUE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Constructor support: shares MARKER. */
 public class ConstructorSupport {
     public static int MARKER;
 }

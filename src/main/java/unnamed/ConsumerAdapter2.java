@@ -2,7 +2,17 @@
 package unnamed;
 
 public class ConsumerAdapter2 implements Runnable {
-    public ConsumerAdapter2(PlaylistProjectionManager playlistProjectionManager, int value, Object object) {
+    /** The object the kind's task runs on: a PlaylistProjectionManager for kinds 11-12, a ConfigLoader for 14. */
+    public final Object target;
+
+    public final int kind;
+
+    public final Object extra;
+
+    public ConsumerAdapter2(Object target, int value, Object object) {
+        this.target = target;
+        this.kind = value;
+        this.extra = object;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Contact number input: shares DEFAULT_INSTANCE. */
 public class ContactNumberInput {
-    public static ContactNumberInput DEFAULT_INSTANCE;
+    public static ContactNumberInput DEFAULT_INSTANCE = new ContactNumberInput();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Container event: holds container as its callers set and read them. */
 public class ContainerEvent {
     public ContainerProto container;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Container options: holds elements, flags, config as its callers set and read them; shares DEFAULT_INSTANCE, defaultInstance. */
 public class ContainerOptions {
-    public static ContainerOptions DEFAULT_INSTANCE;
+    public static ContainerOptions DEFAULT_INSTANCE = new ContainerOptions();
 
     public ResponseElements elements;
 
-    public static ContainerOptions defaultInstance;
+    public static ContainerOptions defaultInstance = DEFAULT_INSTANCE;
 
     public int flags;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContainerProto extends ancp implements aneb {
+public class ContainerProto extends anck implements aneb {
     public static final ContainerProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

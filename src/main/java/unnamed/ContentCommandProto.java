@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentCommandProto {
-    public static ContentCommandProto DEFAULT_INSTANCE;
+    public static ContentCommandProto DEFAULT_INSTANCE = new ContentCommandProto();
 
     public int typeCase;
 

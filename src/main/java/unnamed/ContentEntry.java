@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content entry: holds fieldBits, content as its callers set and read them. */
 public class ContentEntry {
     public int fieldBits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content entry list: holds entries as its callers set and read them. */
 public class ContentEntryList {
     public alcj entries;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentEnvelope {
-    public static ContentEnvelope DEFAULT_INSTANCE;
+    public static ContentEnvelope DEFAULT_INSTANCE = new ContentEnvelope();
 
     public int oneofCase;
 

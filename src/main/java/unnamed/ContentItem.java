@@ -24,7 +24,7 @@ public class ContentItem implements PanelOverlay {
 
     public ToggleData offToggleData;
 
-    public static ContentItem DEFAULT_INSTANCE;
+    public static ContentItem DEFAULT_INSTANCE = new ContentItem();
 
     public Object itemId;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentProto {
-    public static ContentProto DEFAULT_INSTANCE;
+    public static ContentProto DEFAULT_INSTANCE = new ContentProto();
 
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content ref: holds flags, name, interaction as its callers set and read them. */
 public class ContentRef {
     public int flags;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content renderer: holds bitField0, navigationEndpoint as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class ContentRenderer {
-    public static ContentRenderer DEFAULT_INSTANCE;
+    public static ContentRenderer DEFAULT_INSTANCE = new ContentRenderer();
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content state: shares NO_OP. */
 public class ContentState {
     public static ContentState NO_OP;
 }

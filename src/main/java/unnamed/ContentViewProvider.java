@@ -4,7 +4,13 @@ package unnamed;
 import android.view.View;
 
 public class ContentViewProvider {
-    public void bind(BindContext bindContext, ElementViewHolder elementViewHolder) {
+    /** Binds a rendered model, such as an element view holder (EndpointViewController:57). */
+    public void bind(BindContext bindContext, RenderModel elementViewHolder) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Binds a converted element model (TeaserCommandHandler:69). */
+    public void bind(BindContext bindContext, ElementModel elementModel) {
         throw new UnsupportedOperationException();
     }
 

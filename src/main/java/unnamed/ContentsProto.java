@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code ContentsProto} that its callers give it; its fields are those they read and write. */
-public class ContentsProto extends ancp implements aneb {
+public class ContentsProto extends anck implements aneb {
     public static final ContentsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentsUnion {
-    public static ContentsUnion defaultInstance;
+    public static ContentsUnion defaultInstance = new ContentsUnion();
 
     public int typeCase;
 

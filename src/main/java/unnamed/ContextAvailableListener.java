@@ -1,7 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContextAvailableListener {
+import android.content.Context;
+
+/** The context listener a Hilt activity registers: it injects the activity once its context is available. */
+public class ContextAvailableListener extends ContextListener {
+    private final HiltActivity hiltActivity;
+
     public ContextAvailableListener(HiltActivity hiltActivity, int value) {
+        super(hiltActivity, value);
+        this.hiltActivity = hiltActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        this.hiltActivity.injectComponent();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Context source response: shares DEFAULT_INSTANCE. */
 public class ContextSourceResponse {
     public static AckResponse DEFAULT_INSTANCE;
 }

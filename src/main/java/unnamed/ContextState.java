@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Context state: holds primary, secondary as its callers set and read them. */
 public class ContextState {
     public bagk primary;
 

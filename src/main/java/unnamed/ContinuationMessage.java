@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continuation message: holds typeCase as its callers set and read them. */
 public class ContinuationMessage {
     public int typeCase;
 }

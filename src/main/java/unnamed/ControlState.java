@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Control state: holds disabled, pending as its callers set and read them. */
 public class ControlState {
     public boolean disabled;
 

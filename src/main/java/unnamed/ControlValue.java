@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlValue extends ancp implements aneb {
+public class ControlValue extends anck implements aneb {
     public static final ControlValue DEFAULT_INSTANCE;
     public static final ControlValue defaultInstance;
     private static volatile aneh PARSER;

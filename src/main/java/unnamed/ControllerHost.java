@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller host: holds session as its callers set and read them. */
 public class ControllerHost {
     public PlaybackSession session;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller keys: shares KEY. */
 public class ControllerKeys {
     public static String KEY;
 }

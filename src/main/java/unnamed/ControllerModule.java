@@ -88,6 +88,12 @@ public final class ControllerModule implements ControllerSource, ControllerSink,
         throw new UnsupportedOperationException();
     }
 
+    /** The session form (ServiceProvider3 case 41): the player and deferred providers go in unresolved. */
+    static Object create(SessionController sessionController, java.util.concurrent.Executor executor, Provider3 playerProvider,
+            Provider deferredProvider, Monitor monitor, ChannelPair channelPair) {
+        throw new UnsupportedOperationException();
+    }
+
   static Object provideRequestFactory(RequestQueue requestQueue, IdentityService identityService,
       ServiceConfig serviceConfig, ThreadDispatcher threadDispatcher, EnvironmentSource environmentSource) {
     throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller wrapper: holds inner as its callers set and read them. */
 public class ControllerWrapper {
     public ControllerInner inner;
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.r
 public class ControlsListBinder {
     public RecyclerView recyclerView;
 
-    public Attachment attachment;
+    public LayoutAttachment attachment;
 
     public RelatedVideosAdapter adapter;
 

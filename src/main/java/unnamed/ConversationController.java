@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Conversation controller: shares STATE. */
 public class ConversationController {
     public static int STATE;
 }

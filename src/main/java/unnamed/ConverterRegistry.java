@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converter registry: shares eventConverter, setOptionsConverter, optionsConverter, defaultSettingsConverter, .... */
 public class ConverterRegistry {
     public static ConsentEventConverter eventConverter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Copy text action: holds content as its callers set and read them. */
 public class CopyTextAction {
     public CopyTextContent content;
 }

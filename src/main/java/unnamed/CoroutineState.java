@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Coroutine state: shares COROUTINE_SUSPENDED. */
 public class CoroutineState {
     public static CoroutineState COROUTINE_SUSPENDED;
 }

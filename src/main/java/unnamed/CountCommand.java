@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Count command: holds key, count as its callers set and read them. */
 public class CountCommand {
     public String key;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Count proto: holds value as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CountProto {
-    public static CountProto DEFAULT_INSTANCE;
+    public static CountProto DEFAULT_INSTANCE = new CountProto();
 
     public CountValue value;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Count value: holds amount as its callers set and read them; shares DEFAULT_INSTANCE. */
 public class CountValue {
-    public static CountValue DEFAULT_INSTANCE;
+    public static CountValue DEFAULT_INSTANCE = new CountValue();
 
     public long amount;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Counter holder: shares count. */
 public class CounterHolder {
     public static int count;
 }

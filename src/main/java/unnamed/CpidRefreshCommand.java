@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cpid refresh command: holds bitField0, cpid as its callers set and read them. */
 public class CpidRefreshCommand {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Crash journal holder: holds crashJournalController as its callers set and read them. */
 public class CrashJournalHolder {
     public CrashJournalController crashJournalController;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Create channel response: holds bitField0, error, created, navigationEndpoint as its callers set and read them. */
 public class CreateChannelResponse {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Create user subscription response: shares DEFAULT_INSTANCE. */
 public class CreateUserSubscriptionResponse extends BatchUpdateThreadStateResponse {
-    public static CreateUserSubscriptionResponse DEFAULT_INSTANCE;
+    public static CreateUserSubscriptionResponse DEFAULT_INSTANCE = new CreateUserSubscriptionResponse();
 }

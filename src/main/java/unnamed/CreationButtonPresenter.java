@@ -45,6 +45,21 @@ public final class CreationButtonPresenter implements PreviewViewCallbacks {
     }
 
     @Override
+    public final void show() {
+        onShow();
+    }
+
+    @Override
+    public final void hide() {
+        onHide();
+    }
+
+    @Override
+    public final void setPreviewDrawable(Drawable drawable) {
+        setPreviewImage(drawable);
+    }
+
+    @Override
     public final void setProgress(int visibility) {
         if (button == null) {
             return;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation command wrapper: holds renderer as its callers set and read them. */
 public class CreationCommandWrapper {
     public ExtendableMessage renderer;
 }

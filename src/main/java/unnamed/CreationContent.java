@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation content: shares DEFAULT_INSTANCE. */
 public class CreationContent {
-    public static CreationContent DEFAULT_INSTANCE;
+    public static CreationContent DEFAULT_INSTANCE = new CreationContent();
 }

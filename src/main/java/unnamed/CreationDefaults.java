@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation defaults: shares defaultValue. */
 public class CreationDefaults {
     public static Long defaultValue;
 }

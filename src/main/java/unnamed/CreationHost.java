@@ -76,7 +76,12 @@ public class CreationHost extends CameraFragmentPeer {
         j$.util.Optional map(Object arg1);
     }
 
-    public Optional timelineHolder;
+    public TimelineHolder timelineHolder;
+
+    /** What CaptureStartTask reads of the timeline holder: the timeline, when there is one. */
+    public static final class TimelineHolder {
+        public Optional timelineOptional;
+    }
 
     public Object applyCommand(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation mode defaults: shares MODE_MAP. */
 public class CreationModeDefaults {
     public static ItemMap MODE_MAP;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation modes payload: shares DEFAULT_INSTANCE. */
 public class CreationModesPayload {
-    public static CreationModesPayload DEFAULT_INSTANCE;
+    public static CreationModesPayload DEFAULT_INSTANCE = new CreationModesPayload();
 }

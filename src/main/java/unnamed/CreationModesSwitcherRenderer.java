@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation modes switcher renderer: holds readOnly as its callers set and read them. */
 public class CreationModesSwitcherRenderer {
     public boolean readOnly;
 }

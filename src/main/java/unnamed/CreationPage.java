@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creation page: shares ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE, ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH. */
 public class CreationPage {
     public static CreationPage ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Crop bounds: holds left, top, bottom, right as its callers set and read them. */
 public class CropBounds {
     public double left;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Crop state: holds sourceBounds, targetBounds as its callers set and read them. */
 public class CropState {
     public CropBounds sourceBounds;
 

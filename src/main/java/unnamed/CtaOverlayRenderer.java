@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cta overlay renderer: holds primaryAction, secondaryAction as its callers set and read them. */
 public class CtaOverlayRenderer {
     public PrimaryAction primaryAction;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cue range spec: holds start, end as its callers set and read them. */
 public class CueRangeSpec {
     public long start;
 

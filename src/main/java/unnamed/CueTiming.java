@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cue timing: holds duration, startMs as its callers set and read them. */
 public class CueTiming {
     public anbw duration;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Custard service grpc: shares photoSuggestionsMethod, clusterSuggestionsMethod. */
 public class CustardServiceGrpc {
     public static azvd photoSuggestionsMethod;
 

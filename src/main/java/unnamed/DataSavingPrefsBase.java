@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /** Base of the data saving screen's fragment: it keeps the context it is attached to and inflates through it. */
-public class DataSavingPrefsBase {
+public class DataSavingPrefsBase extends Fragment {
     private Context context;
 
     public Context getContext() {

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The data saving settings; DataReminderPreference updates them with a mapper and gets the write's future. */
 public class DataSavingSettings {
+    public com.google.common.util.concurrent.ListenableFuture update(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 public class DefaultAttachmentFactory {
-    public Attachment create(RecyclerView recyclerView, Object object) {
+    public LayoutAttachment create(RecyclerView recyclerView, Object object) {
         throw new UnsupportedOperationException();
     }
 }

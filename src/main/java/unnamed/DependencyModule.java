@@ -58,11 +58,11 @@ public final class DependencyModule implements InstanceFactory {
     }
 
     /**
-     * The fragment must implement ClientSession or the cast throws; a null fragment passes the
+     * The fragment must implement ClientSessionFragment or the cast throws; a null fragment passes the
      * cast and fails at requireNonNull.
      */
-    public static ClientSession requireFragment(ParentFragment fragment) {
-        ClientSession session = (ClientSession) fragment;
+    public static ClientSessionFragment requireFragment(ParentFragment fragment) {
+        ClientSessionFragment session = (ClientSessionFragment) fragment;
         Objects.requireNonNull(session);
         return session;
     }

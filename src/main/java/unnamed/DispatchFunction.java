@@ -30,6 +30,13 @@ public final /* synthetic */ class DispatchFunction
 implements ChainFunction {
     private final /* synthetic */ int switching_field;
     public final /* synthetic */ Object update;
+    /** Read by ComponentStore before it builds a store; nothing sets it. */
+    public static int kind;
+
+    /** The function DispatchFunction5 builds from a supplier for a future's transform; what it computes is not shown. */
+    public static Function wrap(Object supplier) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * Stores the string "accountmanager" as update. Only cases that use update as a plain key or

@@ -346,7 +346,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 							Object extensionValue = stored == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(stored);
 							ElementConverter converter = panel.converter;
 							ElementModel element = (ElementModel)extensionValue;
-							RenderedElement rendered = converter.convert(element);
+							ElementModel rendered = converter.convert(element);
 							// Tracking params are logged before the element is presented.
 							panel.logger.log(new TrackingEvent(element.trackingParams));
 							panel.presenter.present(panel.presentContext, rendered);

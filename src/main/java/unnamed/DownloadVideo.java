@@ -6,7 +6,7 @@ public class DownloadVideo {
         throw new UnsupportedOperationException();
     }
 
-    public anch getAdditionalMetadata() {
+    public AdditionalMetadata getAdditionalMetadata() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class Downloads {
-    public static Object forKey(String string) {
+    public static Loader forKey(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Loads the downloads entry of one key from a project editor (ReelInjectionAction:99). */
+    public interface Loader {
+        Downloads load(Object projectEditor);
     }
 
     public java.util.List getDownloads() {

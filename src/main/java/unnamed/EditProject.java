@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditProject extends ProjectState {
+public class EditProject extends ProjectState implements EditableProject {
     public static boolean isUploadDraft(EditProject editProject) {
         throw new UnsupportedOperationException();
     }

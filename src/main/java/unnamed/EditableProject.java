@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditableProject {
+/** A project that can be edited and shared (SwitchConsumer9 casts the current Project to it); EditProject is one. */
+public interface EditableProject {
 }

@@ -83,7 +83,14 @@ public final class EndpointViewController {
         this.binder.recycle(null);
     }
 
-    public ListenableFuture clickTracker;
+    public ClickTrackerApi clickTracker;
+
+    /** What the callers do with the click tracker: run a step through it, or start it; each hands back a future. */
+    public interface ClickTrackerApi {
+        ListenableFuture submit(Object step, java.util.concurrent.Executor executor);
+
+        ListenableFuture start();
+    }
 
     public Object fragment;
 }

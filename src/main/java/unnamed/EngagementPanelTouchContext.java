@@ -44,5 +44,5 @@ public final class EngagementPanelTouchContext {
 
     public boolean interceptEnabled;
 
-    public Object state;
+    public int state;
 }

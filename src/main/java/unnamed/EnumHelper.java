@@ -22,6 +22,10 @@ public class EnumHelper {
         throw new UnsupportedOperationException();
     }
 
+    public static int toCode(int value) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int toMode(Object modeValue) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EomFlowFragment extends ParentFragment {
+/** The end-of-meeting flow fragment (EomCommandHandler shows it by tag); HiltFragmentBase4 is its injecting base. */
+public class EomFlowFragment extends HiltFragmentBase4 {
     public void show(FragmentManager2 fragmentManager2, String string) {
         throw new UnsupportedOperationException();
     }

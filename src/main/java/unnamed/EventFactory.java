@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EventFactory {
-    public EventBuilder create(Object reportTarget) {
+    /** The screen's event for the given report target (LiveSharedMdeFragment keeps it as its screenEvent and begins it). */
+    public TouchTracker create(Object reportTarget) {
         throw new UnsupportedOperationException();
     }
 

@@ -79,7 +79,7 @@ implements AudioSourceListener {
                 // When the cache directory is missing or a temp directory cannot be created, no
                 // entry is added and playback falls back to the uncached factory.
                 if (!Files.exists(cacheDirectoryManager.cacheDir)) {
-                    LogEntry entry = CacheDirectoryManager.LOG.atWarning();
+                    LogEntry entry = CacheDirectoryManager.logger.atWarning();
                     entry.withSite();
                     entry.log("Cache directory not created");
                     optional = Optional.empty();
@@ -88,7 +88,7 @@ implements AudioSourceListener {
                     try {
                         path = Files.createTempDirectory(cacheDirectoryManager.cacheDir, "cache");
                     } catch (IOException e) {
-                        LogEntry entry = CacheDirectoryManager.LOG.atSevere();
+                        LogEntry entry = CacheDirectoryManager.logger.atSevere();
                         entry.withSite();
                         entry.cause = e;
                         entry.log("Failed to create a single source cache.");
@@ -125,10 +125,10 @@ implements AudioSourceListener {
     public final void seekTo(Duration duration) {
         long l = TimeUtils.toMicros(duration);
         FlagSet flagSet = new FlagSet(l);
-        AudioThread audioThread = this.owner.audioThread;
+        AudioPlaybackThread audioThread = this.owner.audioThread;
         // The seek is posted to the audio thread. seekPending records the same position so it can
         // be tracked afterwards.
-        audioThread.handler.post(1, flagSet).dispatch();
+        audioThread.handler.h(1, flagSet).l();
         this.seekPending = new SegmentReleaser(audioThread, l);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of an extendable message under the name {@code ExtendableBuilder} that part of the code gives it; every {@link ancj} is one. */
-public class ExtendableBuilder extends MessageBuilder {
+public class ExtendableBuilder extends BuilderBase {
     public ExtendableBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -10,5 +10,10 @@ public class FeedbackController {
         throw new UnsupportedOperationException();
     }
 
-    public Object commandExecutor;
+    public EndpointExecutor commandExecutor;
+
+    /** What SwitchingClickListener does with commandExecutor: runs an endpoint with its arguments. */
+    public interface EndpointExecutor {
+        void execute(Object endpoint, java.util.Map args);
+    }
 }

@@ -4,5 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Plain holder of the values its callers read and write: fetcher. */
 public class FetchTaskRunner {
-    public ListenableFuture fetcher;
+    public FetcherApi fetcher;
+
+    /** What TaskCallable4 does with the fetcher: start one fetch per record, each handing back a future. */
+    public interface FetcherApi {
+        ListenableFuture fetch(QualityRecord2 record);
+    }
 }

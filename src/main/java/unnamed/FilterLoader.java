@@ -12,7 +12,7 @@ public class FilterLoader {
 
     public Object executor;
 
-    public Config config;
+    public FutureSource config;
 
     public FutureSource cache;
 

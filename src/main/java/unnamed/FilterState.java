@@ -54,6 +54,12 @@ public final class FilterState
 		this.owner = loadTask;
 	}
 	
+	/** The form DependencyFactories.createFilterState uses; nothing shows what it holds. */
+	public FilterState()
+	{
+		throw new UnsupportedOperationException();
+	}
+
 	public FilterState(StateSource source, ClientInfoProvider clientInfo)
 	{
 		this.owner = source;

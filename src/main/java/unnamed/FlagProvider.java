@@ -4,7 +4,8 @@ package unnamed;
 public class FlagProvider {
     public int flags;
 
-    public Object get() {
+    /** The provided value, typed as each caller reads it (a flag in LoggerFactory, a helper in SwitchingProvider9). */
+    public <T> T get() {
         throw new UnsupportedOperationException();
     }
 

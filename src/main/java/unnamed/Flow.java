@@ -48,7 +48,7 @@ public class Flow extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object ar(TargetCallback targetCallback, ErrorHandler2 errorHandler2) {
+    public baht ar(TargetCallback targetCallback, ErrorHandler2 errorHandler2) {
         throw new UnsupportedOperationException();
     }
 

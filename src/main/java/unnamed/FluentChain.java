@@ -4,7 +4,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FluentChain {
+public class FluentChain extends TracedFuture {
+    protected FluentChain(ListenableFuture delegate) {
+        super(delegate);
+    }
+
+    /** Starts a fluent chain on the future (the TracedFuture of it, under this name). */
+    public static FluentChain from(ListenableFuture future) {
+        return future instanceof FluentChain ? (FluentChain) future : new FluentChain(future);
+    }
+
     public static FluentChain from(Object alwy) {
         throw new UnsupportedOperationException();
     }

@@ -31,4 +31,23 @@ public class Fragment {
     public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
+
+    public bor getDefaultViewModelCreationExtras() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Bundle arguments;
+
+    public void setArguments(Bundle bundle) {
+        this.arguments = bundle;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** Starts an activity for this fragment (DynamicAssetFragment:96 hands its intent on); how the host is reached is not shown yet. */
+    public void startActivity(android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,9 +14,21 @@ public class FragmentViewController {
         throw new UnsupportedOperationException();
     }
 
-    public Object commandHandler;
+    /** Handles the command of a toolbelt button that ViewClickBinder resolves. */
+    public CommandHandlerApi commandHandler;
 
-    public int toolbeltController;
+    /** The toolbelt whose active button ViewClickBinder sets once a button is wired. */
+    public ToolbeltApi toolbeltController;
+
+    /** What the callers do with commandHandler. */
+    public interface CommandHandlerApi {
+        void handle(ButtonCommand command);
+    }
+
+    /** What the callers do with toolbeltController. */
+    public interface ToolbeltApi {
+        void setActiveButton(ToolbeltButtonType type);
+    }
 
     /** The fragment whose views this controls. */
     public final ParentFragment fragment;

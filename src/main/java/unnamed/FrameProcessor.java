@@ -134,5 +134,10 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
     public Object callback;
     public ProcessingConfig config;
     public Object frameSemaphore;
-    public Object owner;
+    public Owner owner;
+
+    /** The processor's owner as TaskRunnable4 reads it: the executor that runs the frame release task. */
+    public static class Owner {
+        public java.util.concurrent.Executor executor;
+    }
 }

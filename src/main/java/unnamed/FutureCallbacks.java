@@ -42,6 +42,10 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
+    public static void handle(ListenableFuture listenableFuture, Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
     public static SuccessCallback DEFAULT_CALLBACK;
 
     public static ResultCallback12 NO_OP;
@@ -74,6 +78,11 @@ public class FutureCallbacks {
 
     public static void attach(ListenableFuture listenableFuture, Object errorForwarder) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Attaches a callback to run on the executor (ResultDispatcher:363); the addCallback form. */
+    public static void attach(ListenableFuture listenableFuture, java.util.concurrent.Executor executor, Object callback) {
+        addCallback(listenableFuture, executor, callback);
     }
 
     public static ListenableFuture addCallback(Object listenableFuture, Object executor, Object failureCallback) {

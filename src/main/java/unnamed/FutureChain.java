@@ -23,6 +23,11 @@ public class FutureChain {
         return BooleanPair.from((ListenableFuture) future).transform(function, executor);
     }
 
+    /** The future, or the fallback's result when it fails (ActionConsumer9:278). */
+    public static ListenableFuture catching(ListenableFuture future, Object fallback, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ListenableFuture chain(Object object1, StatusMapper statusMapper, Object object2) {
         throw new UnsupportedOperationException();
     }

@@ -29,8 +29,9 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
-    public static Object bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
-        throw new UnsupportedOperationException();
+    /** The three futures' combiner; it waits for all of them to succeed. */
+    public static amdx.Combiner bQ(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
+        return amdx.ay(java.util.Arrays.asList(listenableFuture1, listenableFuture2, listenableFuture3));
     }
 
     public static boolean isNullOrEmpty(String string) {

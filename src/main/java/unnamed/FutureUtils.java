@@ -114,7 +114,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static void attachFramebufferTexture() {
+    public static void attachFramebufferTexture() throws GlException {
         throw new UnsupportedOperationException();
     }
 

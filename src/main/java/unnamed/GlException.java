@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+/** A checked GL error; callers catch it as buf too, the same error under the library's short name. */
 package unnamed;
 
-public class GlException extends RuntimeException {
+public class GlException extends buf {
     public GlException(String string) {
+        super(string);
     }
 }

@@ -181,7 +181,7 @@ public final class GlTaskRunnable implements Runnable {
                         break;
                     }
                     synchronized (frameSource.lock) {
-                        FrameListener2 listener = ((SurfaceFrameSource) this.payload).frameListener;
+                        FrameListener listener = ((SurfaceFrameSource) this.payload).frameListener;
                         if (listener == null) {
                             frame.release();
                             break;

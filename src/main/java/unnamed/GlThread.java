@@ -72,7 +72,7 @@ public class GlThread extends GlRenderThread {
         throw new UnsupportedOperationException();
     }
 
-    public void bindFramebuffer(Object object1, Object object2, Object object3) {
+    public void bindFramebuffer(Object object1, Object object2, Object object3) throws GlException {
         throw new UnsupportedOperationException();
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Base for EomFlowFragment that wraps the host context once and injects on the first attach.
  */
-class HiltFragmentBase4 extends SupportFragment implements GeneratedComponentHolder {
+class HiltFragmentBase4 extends ParentFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     private volatile ContextWrapperFactory componentManager;

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 
-public class HostView extends RecompositionFragmentPeer {
+/** A host view as ClickActionHandler drives it: attach to a view, show or hide, post a task, notify a state change. */
+public class HostView {
     public void attach(View view) {
         throw new UnsupportedOperationException();
     }

@@ -24,5 +24,10 @@ public class ImpressionTracker2 {
 
     public AdCtaListener ctaListener;
 
-    public Object adInfo;
+    public AdInfo adInfo;
+
+    /** The ad shown with the impression, as ClickHandler2 reads it: its call-to-action button. */
+    public static class AdInfo {
+        public ButtonEndpoint ctaButton;
+    }
 }

@@ -118,10 +118,10 @@ public final class IndexedFunction2 implements Function {
          // An end equal to Duration.ofMillis(Long.MIN_VALUE) becomes -1. The remote flag is true
          // only for the exact lowercase schemes "http" and "https"; a null scheme, as in a
          // relative URI, gives false.
-         return new AudioTrackState(settings.start.toMillis(), settings.offset.toMillis(),
-               settings.end.equals(Duration.ofMillis(Long.MIN_VALUE)) ? -1L : settings.end.toMillis(),
+         return new AudioTrackState(settings.startOffset.toMillis(), settings.endOffset.toMillis(),
+               settings.latency.equals(Duration.ofMillis(Long.MIN_VALUE)) ? -1L : settings.latency.toMillis(),
                scheme != null && (scheme.equals("http") || scheme.equals("https")),
-               settings.extras);
+               settings.volume);
       }
       case 2: {
          Segment segment = (Segment) o;

@@ -53,7 +53,7 @@ public final class InteractivityWidgetManager implements WidgetController {
     private final TextExtractor textExtractor;
     public final Scheduler2 eventBus;
     public final ClockTimer timer;
-    private final AnimationEndListener animationEndListener;
+    private final WidgetEndListener animationEndListener;
     /**
      * Holds only the most recent timeout future. Each persistent widget shown overwrites it, so
      * clearAll can cancel only the last one scheduled.

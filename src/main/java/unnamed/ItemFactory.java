@@ -443,7 +443,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static String buildFormatKey(int value1, int value2) {
+    public static String buildFormatKey(int value1, String value2) {
         throw new UnsupportedOperationException();
     }
 

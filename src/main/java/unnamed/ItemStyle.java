@@ -4,7 +4,7 @@ package unnamed;
 public class ItemStyle {
     public static ItemStyle DEFAULT_INSTANCE;
 
-    public Object value;
+    public int value;
 
     public static ItemStyle DEFAULT;
 }

@@ -20,6 +20,13 @@ public class LatencyEvent extends ancp implements aneb {
 
     public int bits2;
 
+    /** The logged action's type and span id, with their presence bits 1 and 2 (SwitchingSupplier). */
+    public int actionType;
+
+    public String actionId = "";
+
+    public int bitField0_;
+
     public int itemCount;
 
     public String detail = "";

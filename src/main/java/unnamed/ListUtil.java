@@ -18,6 +18,11 @@ import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import java.util.Map;
 
 public class ListUtil {
+    /** Applies the function to the future's value on the executor (a stats read's usage accumulator, AsyncStep3). */
+    public static ListenableFuture attach(ListenableFuture listenableFuture, java.util.function.Function function, Executor executor) {
+        return BooleanPair.from(listenableFuture).transform(function, executor);
+    }
+
     public static boolean isEmpty(String string) {
         throw new UnsupportedOperationException();
     }
@@ -339,6 +344,11 @@ public class ListUtil {
     }
 
     public ListenableFuture call(CombinedResultCallable combinedResultCallable, Object executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Runs the asynchronous step once the combined futures are done (FutureCombiner). */
+    public ListenableFuture transform(alve callable, Executor executor) {
         throw new UnsupportedOperationException();
     }
 

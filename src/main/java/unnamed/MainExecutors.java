@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MainExecutors {
+/** The executor that runs its tasks on the main thread, by posting them to the main looper (TaskRunnable3). */
+public final class MainExecutors {
     static java.util.concurrent.Executor mainThreadExecutor() {
-        throw new UnsupportedOperationException();
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
     }
 }

@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MapRegistry {
+/** A registry that ServiceFactory2 fills with binding sources and fixed entries; it keeps the sources it is given and the entries put into it. */
+public final class MapRegistry {
+    private final java.util.List<Provider> sources = new java.util.ArrayList<>();
+
+    private final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+
     public void addSource(Provider provider) {
-        throw new UnsupportedOperationException();
+        this.sources.add(provider);
     }
 
     public void putAll(java.util.Map itemMap) {
-        throw new UnsupportedOperationException();
+        this.entries.putAll(itemMap);
     }
 }

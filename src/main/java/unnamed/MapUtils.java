@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
-public class MapUtils {
-    static Map singleton(Class value, PluginBinding pluginBinding) {
-        throw new UnsupportedOperationException();
+/** Map helpers: singleton builds the one-entry plugin map (ComponentGraph); getOrDefault's lookup (CommentCardController) is not shown yet. */
+public final class MapUtils {
+    static Map singleton(Class key, PluginBinding pluginBinding) {
+        return java.util.Collections.singletonMap(key, pluginBinding);
     }
 
     static Object getOrDefault(StyleKey styleKey, Object object) {

@@ -1,16 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MarkerType {
-    public static Object CHAPTER;
+/**
+ * The kind of a markers list, by its number in the markers update (CallbackHandler maps it to a
+ * MarkerKind by declaration order: 1 timestamps, 2 chapters, 3 heatmap; 0 and unknown numbers are
+ * unspecified).
+ */
+public enum MarkerType {
+    MARKER_TYPE_UNSPECIFIED,
+    TIMESTAMP,
+    CHAPTER,
+    HEATMAP;
 
-    public static MarkerType MARKER_TYPE_UNSPECIFIED;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The type with this number, or null for a number it doesn't know. */
     public static MarkerType forNumber(int number) {
-        throw new UnsupportedOperationException();
+        MarkerType[] types = values();
+        return number >= 0 && number < types.length ? types[number] : null;
     }
 }

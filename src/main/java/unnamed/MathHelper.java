@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MathHelper {
-    static int clamp(float value1, float value2, float value3) {
-        throw new UnsupportedOperationException();
+/** Float helpers: clamp keeps a value within [min, max] (TypedListener clamps an opacity fraction to 0..1). */
+public final class MathHelper {
+    static float clamp(float value, float min, float max) {
+        return Math.min(Math.max(value, min), max);
     }
 }

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MathUtil {
-    static boolean fuzzyEquals(Object object, double value1, double value2) {
-        throw new UnsupportedOperationException();
+/** Numeric comparisons: fuzzyEquals is true when a number lies within tolerance of another (RecordingCompletionTask tests scale, rotation and translation for identity). */
+public final class MathUtil {
+    static boolean fuzzyEquals(Object number, double other, double tolerance) {
+        double value = ((Number) number).doubleValue();
+        return Math.abs(value - other) <= tolerance || value == other || (Double.isNaN(value) && Double.isNaN(other));
     }
 }

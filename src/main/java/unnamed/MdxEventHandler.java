@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MdxEventHandler {
-    public MdxEventHandler(PlaybackController playbackController, int value) {
+/** The handler that PlaybackController (kind 14, 15) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class MdxEventHandler {
+    public final PlaybackController playbackController;
+
+    public final int kind;
+
+    public MdxEventHandler(PlaybackController playbackController, int kind) {
+        this.playbackController = playbackController;
+        this.kind = kind;
     }
 }

@@ -24,7 +24,7 @@ public final class MdxFeatureFactory implements InstanceFactory {
         return new MdxAssistedTvSignInController(fragmentActivity, signInController, signInDialogHelper, sharedPreferences, clientInfoHolder, clock, stateSupplier, connectionSupplier);
     }
 
-    public static MdxTvSignInController provideTvSignInController(LazySupplier supplier0, LazySupplier supplier1, LazySupplier supplier2, LazySupplier supplier3, LazySupplier supplier4, LazySupplier supplier5, LazySupplier supplier6, InstanceProvider provider, LazySupplier supplier7, Executor executor, TaskScheduler taskScheduler, LazySupplier supplier8, LazySupplier supplier9, LazySupplier supplier10, WindowEventSources configHolder, LazySupplier supplier11, LazySupplier supplier12) {
+    public static MdxTvSignInController provideTvSignInController(LazySupplier supplier0, LazySupplier supplier1, LazySupplier supplier2, LazySupplier supplier3, LazySupplier supplier4, LazySupplier supplier5, LazySupplier supplier6, InstanceProvider provider, LazySupplier supplier7, Executor executor, SignInEventSources taskScheduler, LazySupplier supplier8, LazySupplier supplier9, LazySupplier supplier10, WindowEventSources configHolder, LazySupplier supplier11, LazySupplier supplier12) {
         return new MdxTvSignInController(supplier0, supplier1, supplier2, supplier3, supplier4, supplier5, supplier6, provider, supplier7, executor, taskScheduler, supplier8, supplier9, supplier10, configHolder, supplier11, supplier12);
     }
 

@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaEngineCallback {
-    public MediaEngineCallback(MediaEngineHolder mediaEngineHolder, int value) {
+/** The callback that PickerResultHandler (kind 7) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class MediaEngineCallback {
+    public final MediaEngineHolder mediaEngineHolder;
+
+    public final int kind;
+
+    public MediaEngineCallback(MediaEngineHolder mediaEngineHolder, int kind) {
+        this.mediaEngineHolder = mediaEngineHolder;
+        this.kind = kind;
     }
 }

@@ -2,15 +2,31 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** The media renderer callback contract: applySegment, onError, onRelease, onSizeChanged, seekTo; PlaybackController4 implements it. */
+/**
+ * The callback that the editor's presenter calls back into; PlaybackController4 implements it.
+ * seekTo(Duration) and applySegment are the forms the callers use of PlaybackController4's written
+ * seekTo(long) and applyTransform, and hand on to them.
+ */
 public interface MediaRendererCallback {
-    Object onRelease();
+    default Object onRelease() {
+        throw new UnsupportedOperationException();
+    }
 
     void onError(MediaError mediaError);
 
-    void seekTo(Duration duration);
+    default void seekTo(Duration duration) {
+        seekTo(duration.toMillis());
+    }
 
-    void applySegment(VisualSegment visualSegment, Object object);
+    void seekTo(long timeMs);
 
-    void onSizeChanged(Object object1, Object object2);
+    default void applySegment(VisualSegment visualSegment, Object matrix) {
+        applyTransform(visualSegment, (MatrixValues) matrix);
+    }
+
+    void applyTransform(VisualSegment segment, MatrixValues values);
+
+    default void onSizeChanged(Object width, Object height) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaSourceOptions {
+/** Options for building a media source (SwitchCallable builds them, MediaSources.create takes them): whether the source caches. */
+public final class MediaSourceOptions {
+    public final boolean cacheEnabled;
+
+    MediaSourceOptions(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
     static MediaSourceOptionsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new MediaSourceOptionsBuilder();
     }
 }

@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaSourceOptionsBuilder {
+/** Builds MediaSourceOptions: caching is off unless setCacheEnabled turns it on. */
+public final class MediaSourceOptionsBuilder {
+    private boolean cacheEnabled;
+
     public void setCacheEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.cacheEnabled = value;
     }
 
     public MediaSourceOptions build() {
-        throw new UnsupportedOperationException();
+        return new MediaSourceOptions(this.cacheEnabled);
     }
 }

@@ -297,7 +297,7 @@ public class MediaUtils {
     /**
      * One second divided by the frame rate; for example, 30 fps gives about 33333 µs per frame.
      */
-    public static Duration getFrameDuration(RendererConfig rendererConfig) {
+    public static Duration getFrameDuration(MixerRendererConfig rendererConfig) {
         return DurationUtil.fromMicros(1000000L / rendererConfig.getFrameRate());
     }
 

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MeetAddonTask implements Runnable {
-    public MeetAddonTask(Object object, int value) {
+/** The task that MultiSupplier (kind 0) creates: it keeps the values passed to it; what run does for each kind is not shown yet, so it throws. */
+public final class MeetAddonTask implements Runnable {
+    public final Object object;
+
+    public final int kind;
+
+    public MeetAddonTask(Object object, int kind) {
+        this.object = object;
+        this.kind = kind;
     }
 
     @Override

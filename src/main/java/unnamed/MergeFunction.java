@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.BinaryOperator;
 
-public class MergeFunction implements BinaryOperator {
-    public MergeFunction(int value) {
+/** The merge function that PlaybackController4 (kind 1) creates: it keeps the values passed to it; what apply does for each kind is not shown yet, so it throws. */
+public final class MergeFunction implements BinaryOperator {
+    public final int kind;
+
+    public MergeFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
-public class MessageHandler implements Consumer {
-    public MessageHandler(Object object, int value) {
+/** The consumer that TaskRunnable5 (kind 9) creates: it keeps the values passed to it; what accept does for each kind is not shown yet, so it throws. */
+public final class MessageHandler implements Consumer {
+    public final Object object;
+
+    public final int kind;
+
+    public MessageHandler(Object object, int kind) {
+        this.object = object;
+        this.kind = kind;
     }
 
     @Override

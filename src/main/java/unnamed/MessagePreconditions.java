@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MessagePreconditions {
-    public static Object checkNotEmpty(String string1, String string2) {
-        throw new UnsupportedOperationException();
+/** Argument checks on messages: checkNotEmpty fails with the given error text for a null or empty message and returns the message otherwise (CheckedMessageException). */
+public final class MessagePreconditions {
+    public static Object checkNotEmpty(String message, String errorMessage) {
+        if (message == null || message.isEmpty()) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+        return message;
     }
 }

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Metrics {
+/** Thread checks of the metrics code: ensureMainThread fails unless it is called on the main thread (MultiTaskRunnable). */
+public final class Metrics {
     static void ensureMainThread() {
-        throw new UnsupportedOperationException();
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 }

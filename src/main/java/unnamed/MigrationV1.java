@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class MigrationV1 {
-    public FragmentRegistry identityStore;
+    public IdentityLookup identityStore;
 
     public boolean loggingEnabled;
 
@@ -26,5 +26,10 @@ public class MigrationV1 {
 
     public ListenableFuture switchTo(AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The identity store as the incognito migration reads it: a record by its id, or null. */
+    public interface IdentityLookup {
+        IdentityRecord findById(String id);
     }
 }

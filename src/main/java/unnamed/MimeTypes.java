@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MimeTypes {
-    static boolean isVideo(Object object) {
-        throw new UnsupportedOperationException();
+/** MIME type tests on a stream's type: isVideo is true for a type whose top-level type is video (FilterPredicateSelector). */
+public final class MimeTypes {
+    static boolean isVideo(Object mimeType) {
+        return mimeType != null && ((String) mimeType).startsWith("video/");
     }
 }

@@ -142,7 +142,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
                // A second renderer bit controls whether logging params are rewritten and a page
                // event is dispatched.
                if ((renderer.bitField0 & 0x200000) != 0) {
-                  ProtoMessage loggingParams = renderer.loggingParams;
+                  WebViewLoggingParams loggingParams = renderer.loggingParams;
                   // toBuilder works on a copy, so the renderer's own loggingParams stay unchanged.
                   // Only the copy gets the session id as pageId.
                   ProtoBuilder paramsBuilder = (loggingParams == null ? WebViewLoggingParams.DEFAULT_INSTANCE : loggingParams).toBuilder();

@@ -15,7 +15,7 @@ import j$.util.Optional;
  * Renderer config with output mode 0 and the same size for output and surface. Each instance
  * creates its own Drishti caches and pipeline environment.
  */
-public final class MixerContext implements RendererConfig {
+public final class MixerContext implements MixerRendererConfig {
 
    public final Context context;
    private final GlEngine glEngine;

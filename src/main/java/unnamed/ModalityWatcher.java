@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModalityWatcher {
-    public ModalityWatcher(PlaybackModalityTracker playbackModalityTracker, ChannelPair channelPair) {
+/** Watches the playback modality tracker over a channel pair (ProviderFactory.createModalityWatcher); it keeps both, and what initialize starts is not shown yet. */
+public final class ModalityWatcher {
+    public final PlaybackModalityTracker modalityTracker;
+
+    public final ChannelPair channelPair;
+
+    public ModalityWatcher(PlaybackModalityTracker modalityTracker, ChannelPair channelPair) {
+        this.modalityTracker = modalityTracker;
+        this.channelPair = channelPair;
     }
 
     public void initialize() {

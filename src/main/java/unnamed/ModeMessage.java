@@ -1,12 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModeMessage {
+/** A mode with its kind, as SelectorFunction3 makes it (of(mode, 2)) and DispatchFunction3 reads it. */
+public final class ModeMessage {
     public int mode;
 
     public int kind;
 
-    static Object of(Integer integer, int value) {
-        throw new UnsupportedOperationException();
+    static Object of(Integer mode, int kind) {
+        ModeMessage message = new ModeMessage();
+        message.mode = mode;
+        message.kind = kind;
+        return message;
     }
 }

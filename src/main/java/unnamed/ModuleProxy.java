@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 
-public class ModuleProxy extends InstanceProxy {
-    public ModuleProxy(Object object) {
+/** The instance proxy of a registered service's module (ServiceProxyFactory): it keeps the module. */
+public final class ModuleProxy extends InstanceProxy {
+    public final Object module;
+
+    public ModuleProxy(Object module) {
+        this.module = module;
     }
 }

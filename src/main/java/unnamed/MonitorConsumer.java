@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MonitorConsumer {
-    public MonitorConsumer(Object object, int value) {
+/** The consumer that TaskCallable2 (kind 19) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class MonitorConsumer {
+    public final Object object;
+
+    public final int kind;
+
+    public MonitorConsumer(Object object, int kind) {
+        this.object = object;
+        this.kind = kind;
     }
 }

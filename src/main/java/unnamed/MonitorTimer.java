@@ -1,7 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MonitorTimer extends StoreLoader {
-    public MonitorTimer(ComponentStore componentStore, long value1, int value2) {
+/** The store loader that ComponentStore (kind 0) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class MonitorTimer extends StoreLoader {
+    public final ComponentStore componentStore;
+
+    public final long value1;
+
+    public final int kind;
+
+    public MonitorTimer(ComponentStore componentStore, long value1, int kind) {
+        this.componentStore = componentStore;
+        this.value1 = value1;
+        this.kind = kind;
     }
 }

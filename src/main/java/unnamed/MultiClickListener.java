@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MultiClickListener extends OnClickListener {
-    public MultiClickListener(Object object1, Object object2, Object object3, int value1, short[] value2) {
+/** The click listener that GreenScreenController creates for its close button (kind 6) with the controller, its options fragment and its visual elements: it keeps them; the short[] only selects this form. Its onClick is the base's, which throws until that is shown. */
+public final class MultiClickListener extends OnClickListener {
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int kind;
+
+    public MultiClickListener(Object first, Object second, Object third, int kind, short[] overloadMarker) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 }

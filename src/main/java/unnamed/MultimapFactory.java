@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MultimapFactory {
+/** Makes the empty header multimaps that HttpRequestBuilder and MessengerIpcClient fill. */
+public final class MultimapFactory {
     static MutableMultimap create() {
-        throw new UnsupportedOperationException();
+        return new MutableMultimap();
     }
 }

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NamedDataSource extends MediaDataSource {
-    public NamedDataSource(String string) {
+/** A media data source that keeps the name it is given (SegmentDownloader names its own "Downloader"); EncryptedDataSource takes one. */
+public final class NamedDataSource extends MediaDataSource {
+    public final String name;
+
+    public NamedDataSource(String name) {
+        this.name = name;
     }
 }

@@ -1,17 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Locale;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicLong;
 
-public class NamedThreadFactoryBuilder {
-    public NamedThreadFactoryBuilder(byte[] value) {
+/**
+ * Builds a thread factory whose threads are named from a format with a running count, such as
+ * "engine-pool-thread-%d" (BackgroundExecutors). The byte[] only selects the constructor.
+ */
+public final class NamedThreadFactoryBuilder {
+    private String nameFormat;
+
+    public NamedThreadFactoryBuilder(byte[] overloadMarker) {
     }
 
-    public void setNameFormat(String string) {
-        throw new UnsupportedOperationException();
+    public void setNameFormat(String nameFormat) {
+        this.nameFormat = nameFormat;
     }
 
     static ThreadFactory build(NamedThreadFactoryBuilder namedThreadFactoryBuilder) {
-        throw new UnsupportedOperationException();
+        String format = namedThreadFactoryBuilder.nameFormat;
+        AtomicLong count = new AtomicLong();
+        ThreadFactory base = Executors.defaultThreadFactory();
+        return runnable -> {
+            Thread thread = base.newThread(runnable);
+            if (format != null) {
+                thread.setName(String.format(Locale.ROOT, format, count.getAndIncrement()));
+            }
+            return thread;
+        };
     }
 }

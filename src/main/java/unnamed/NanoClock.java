@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NanoClock {
-    static int elapsedNanos() {
-        throw new UnsupportedOperationException();
+/** The monotonic clock in nanoseconds that PlaybackClock and StreamCompositor read (both methods read the same clock). */
+public final class NanoClock {
+    static long elapsedNanos() {
+        return System.nanoTime();
     }
 
     static long now() {
-        throw new UnsupportedOperationException();
+        return System.nanoTime();
     }
 }

@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationOverlayRegistry {
-    public void setNextHandler(Object object) {
-        throw new UnsupportedOperationException();
+/** Where WatchNextController registers the player overlay's next and previous navigation handlers; it keeps the latest of each. */
+public final class NavigationOverlayRegistry {
+    public Object nextHandler;
+
+    public Object previousHandler;
+
+    public void setNextHandler(Object handler) {
+        this.nextHandler = handler;
     }
 
-    public void setPreviousHandler(Object object) {
-        throw new UnsupportedOperationException();
+    public void setPreviousHandler(Object handler) {
+        this.previousHandler = handler;
     }
 }

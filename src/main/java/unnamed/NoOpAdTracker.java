@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NoOpAdTracker extends AdTracker {
+/** The ad tracker that AppComponent always hands out: an AdTracker with no provider and no error logger, which tracks nothing. */
+public final class NoOpAdTracker extends AdTracker {
     public NoOpAdTracker() {
         super(null, null);
     }

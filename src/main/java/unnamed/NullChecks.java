@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NullChecks {
-    public static Object checkNotNull(PaneManager paneManager) {
-        throw new UnsupportedOperationException();
+/** Null checks: checkNotNull fails with NullPointerException on null and returns its argument otherwise (CaptureSession checks its session before use). */
+public final class NullChecks {
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObjectHelpers {
-    static boolean areEqual(Object object, String string) {
-        throw new UnsupportedOperationException();
+/** Null-safe equality (ObservingConsumer compares the tracked video id with a new one). */
+public final class ObjectHelpers {
+    static boolean areEqual(Object value, String other) {
+        return java.util.Objects.equals(value, other);
     }
 }

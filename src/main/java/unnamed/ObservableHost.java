@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObservableHost {
-    public void addObserver(Object object) {
-        throw new UnsupportedOperationException();
+/** The observable that a playback starter hands out (PlaybackStarter.getObservable): it keeps the observers added to it until they are deleted. */
+public final class ObservableHost {
+    private final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public void addObserver(Object observer) {
+        this.observers.add(observer);
     }
 
-    public void deleteObserver(Object object) {
-        throw new UnsupportedOperationException();
+    public void deleteObserver(Object observer) {
+        this.observers.remove(observer);
     }
 }

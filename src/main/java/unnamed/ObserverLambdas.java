@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ObserverLambdas {
-    public ObserverLambdas(ContactGridController contactGridController, int value) {
+/** The observer that ContactGridController (kind 13) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class ObserverLambdas {
+    public final ContactGridController contactGridController;
+
+    public final int kind;
+
+    public ObserverLambdas(ContactGridController contactGridController, int kind) {
+        this.contactGridController = contactGridController;
+        this.kind = kind;
     }
 }

@@ -123,7 +123,7 @@ public final class OfflineModule implements ValueFactory {
         // Only the enabled path reads sink2, sink and delegate. Otherwise factory2 alone builds
         // the store.
         if (OfflineFlags.isConfigEnabled(config)) {
-            ApiResponse factory = (ApiResponse) sink2.get();
+            OfflineStoreFactory factory = (OfflineStoreFactory) sink2.get();
             PathBuilder builder = Paths.create(context);
             builder.setDirectory("offline");
             builder.setFileName("offlinemainbackedup.pb");

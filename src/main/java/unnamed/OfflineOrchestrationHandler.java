@@ -283,9 +283,9 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
           ActionDetails actionDetails =
               (ActionDetails) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
 
-          RetryPolicy retry = actionPayload.retry;
+          RetryPolicyProto retry = actionPayload.retry;
           int retryKind =
-              EnumHelper.toCode((retry == null ? RetryPolicy.DEFAULT_INSTANCE : retry).kind);
+              EnumHelper.toCode((retry == null ? RetryPolicyProto.DEFAULT_INSTANCE : retry).kind);
           if (retryKind == 0) {
             retryKind = 1;
           }
@@ -295,10 +295,10 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
             return ListUtil.submit(
                 new CachedItemCallable(this, account, key, actionDetails, retryKind, 0), executor);
           }
-          RetryPolicy currentRetry = actionPayload.retry;
+          RetryPolicyProto currentRetry = actionPayload.retry;
           int lookupKind =
               EnumHelper.toCode(
-                  (currentRetry == null ? RetryPolicy.DEFAULT_INSTANCE : currentRetry).kind);
+                  (currentRetry == null ? RetryPolicyProto.DEFAULT_INSTANCE : currentRetry).kind);
           if (lookupKind == 0) {
             lookupKind = 1;
           }

@@ -1,9 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineVideoWrapper {
-    public OfflineVideoWrapper(ancj ancj) {
-    }
+/**
+ * Holds the offline video record's builder while OfflineSyncHandler fills the record's fields
+ * through it.
+ */
+public final class OfflineVideoWrapper {
+    public final ancj builder;
 
-    public Builder builder;
+    public OfflineVideoWrapper(ancj builder) {
+        this.builder = builder;
+    }
 }

@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OffsetSupplier implements Supplier, java.util.function.Supplier {
-    public OffsetSupplier(int value) {
+/** The supplier that TextStickerAdder (kind 19) creates: it keeps the values passed to it; what get does for each kind is not shown yet, so it throws. */
+public final class OffsetSupplier implements Supplier, java.util.function.Supplier {
+    public final int kind;
+
+    public OffsetSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the back-press callbacks (SearchBackCallback, BackPressCallback2): it keeps whether it starts enabled, and each subclass gives handleOnBackPressed. */
 public class OnBackPressedCallback {
     public void handleOnBackPressed() {
         throw new UnsupportedOperationException();
     }
 
-    public OnBackPressedCallback(boolean value) {
+    public boolean enabled;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
     }
 }

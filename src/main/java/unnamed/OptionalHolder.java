@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionalHolder implements Provider4 {
+/** A provider of the value it holds (ServiceGraph hands one to ChannelBinder). */
+public final class OptionalHolder implements Provider4 {
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return this.value;
     }
 
     public Object value;

@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OptionalMappers implements java.util.function.Function {
-    public OptionalMappers(int value) {
+/** The function that FullscreenStatePresenter (kind 19) creates: it keeps the values passed to it; what apply does for each kind is not shown yet, so it throws. */
+public final class OptionalMappers implements java.util.function.Function {
+    public final int kind;
+
+    public OptionalMappers(int kind) {
+        this.kind = kind;
     }
 
     @Override

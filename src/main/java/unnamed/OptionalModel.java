@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.View;
 
-/** The optional model contract: createLayoutParams, getOverlayKey, getView; FullscreenScrimOverlay implements it. */
-public interface OptionalModel {
+/** An overlay of the player's overlay layout with its own view (createLayoutParams, getOverlayKey, getView); FullscreenScrimOverlay implements it and PlayerOverlayFactory puts it in slot 29. */
+public interface OptionalModel extends PanelOverlay {
     ViewGroup.LayoutParams createLayoutParams();
 
     View getView();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalRunnables {
+/** Unwraps an optional runnable binding to the runnable it holds (AppComponent.mainRunnable); an empty optional fails as get() does. */
+public final class OptionalRunnables {
     static Runnable unwrap(Optional optional) {
-        throw new UnsupportedOperationException();
+        return (Runnable) optional.get();
     }
 }

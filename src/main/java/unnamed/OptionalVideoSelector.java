@@ -1,9 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
-public class OptionalVideoSelector extends VideoSelector {
-    public OptionalVideoSelector(Optional optional, DefaultVideoSelector defaultVideoSelector) {
+/** The video selector that ComponentGraph2 builds from an optional selector and the default one it wraps; it keeps both, and how it chooses between them is not shown yet. */
+public final class OptionalVideoSelector extends VideoSelector {
+    public final Optional selector;
+
+    public final DefaultVideoSelector defaultSelector;
+
+    public OptionalVideoSelector(Optional selector, DefaultVideoSelector defaultSelector) {
+        this.selector = selector;
+        this.defaultSelector = defaultSelector;
     }
 }

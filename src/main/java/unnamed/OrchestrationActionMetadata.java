@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrchestrationActionMetadata extends ancp implements aneb {
+public class OrchestrationActionMetadata extends anck implements aneb {
     public static final OrchestrationActionMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

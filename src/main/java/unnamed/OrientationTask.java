@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OrientationTask implements java.util.concurrent.Callable {
-    public OrientationTask(WatchOrientationController watchOrientationController, int value) {
+/** The callable that WatchOrientationController (kind 0) creates: it keeps the values passed to it; what call does for each kind is not shown yet, so it throws. */
+public final class OrientationTask implements java.util.concurrent.Callable {
+    public final WatchOrientationController watchOrientationController;
+
+    public final int kind;
+
+    public OrientationTask(WatchOrientationController watchOrientationController, int kind) {
+        this.watchOrientationController = watchOrientationController;
+        this.kind = kind;
     }
 
     @Override

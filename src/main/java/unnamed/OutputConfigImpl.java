@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera output configuration as one API level's implementation holds it (CaptureSessionWrapper picks the class by API level): it keeps the configuration object it wraps. */
 public class OutputConfigImpl {
-    public OutputConfigImpl(OutputConfigState outputConfigState) {
+    public Object impl;
+
+    public OutputConfigImpl(OutputConfigState state) {
+        this.impl = state;
     }
 
     public OutputConfigImpl() {

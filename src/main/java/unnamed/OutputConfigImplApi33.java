@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public class OutputConfigImplApi33 extends OutputConfigImpl {
-    public OutputConfigImplApi33(OutputConfiguration outputConfiguration) {
+/** The output configuration implementation for API level 33 and up: it keeps the platform OutputConfiguration it wraps. */
+public final class OutputConfigImplApi33 extends OutputConfigImpl {
+    public OutputConfigImplApi33(OutputConfiguration configuration) {
+        this.impl = configuration;
     }
 }

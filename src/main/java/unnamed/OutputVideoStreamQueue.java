@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer's queue of output video frames from DefaultOutputSink: peek gives the frame at its head, if any, without removing it. */
 public class OutputVideoStreamQueue {
     public java.util.Queue frames;
 
     public j$.util.Optional peek() {
-        throw new UnsupportedOperationException();
+        return j$.util.Optional.ofNullable(this.frames.peek());
     }
 }

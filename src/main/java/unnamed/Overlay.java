@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Overlay {
-    public void addEndListener(AnimationEndListener animationEndListener) {
+    public void addEndListener(android.animation.Animator.AnimatorListener animationEndListener) {
         throw new UnsupportedOperationException();
     }
 

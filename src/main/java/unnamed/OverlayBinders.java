@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayBinders {
-    public OverlayBinders(ThumbnailLayers thumbnailLayers, int value) {
+/** The binder that PreviewThumbnailController (kind 7, 10) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class OverlayBinders {
+    public final ThumbnailLayers thumbnailLayers;
+
+    public final int kind;
+
+    public OverlayBinders(ThumbnailLayers thumbnailLayers, int kind) {
+        this.thumbnailLayers = thumbnailLayers;
+        this.kind = kind;
     }
 }

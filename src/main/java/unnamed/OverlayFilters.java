@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayFilters {
-    public OverlayFilters(int value) {
+/** The filter that PreviewThumbnailController (kind 10) creates: it keeps the values passed to it; what each kind does is not shown yet. */
+public final class OverlayFilters {
+    public final int kind;
+
+    public OverlayFilters(int kind) {
+        this.kind = kind;
     }
 }

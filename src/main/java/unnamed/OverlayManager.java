@@ -1,13 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayManager implements Provider2 {
+/** The overlay manager that panels and bundles take: it keeps its provider and overlay state; what get provides is not shown yet. */
+public final class OverlayManager implements Provider2 {
 
     @Override
     public Object get() {
         throw new UnsupportedOperationException();
     }
 
+    public final Provider provider;
+
+    public final OverlayState overlayState;
+
     public OverlayManager(Provider provider, OverlayState overlayState) {
+        this.provider = provider;
+        this.overlayState = overlayState;
     }
 }

@@ -25,7 +25,7 @@ public final class OverlayViewHolder extends BaseViewHolder {
                 ((ServiceFactory2)
                 ((ControllerRef) endlessArray.target).factory)
                 .delegate).controllerRefProvider.get();
-        final LayoutFactory layoutFactory = (LayoutFactory) ((ServiceGraph)
+        final OverlayLayoutHelper layoutFactory = (OverlayLayoutHelper) ((ServiceGraph)
                 ((ServiceFactory2)
                 ((ControllerRef) endlessArray.target).factory)
                 .delegate).layoutFactoryProvider.get();

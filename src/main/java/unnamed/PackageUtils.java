@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
-public class PackageUtils {
+/** Reads facts about the app's own package. */
+public final class PackageUtils {
+    /** The version code of the app's own package (MultiFunction4). */
     static int getVersionCode(Context context) {
-        throw new UnsupportedOperationException();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed.
+            throw new IllegalStateException(e);
+        }
     }
 }

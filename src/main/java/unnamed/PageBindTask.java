@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that ReelPageAdapter builds; nothing shows what its run does, so it throws. */
 public class PageBindTask implements Runnable {
     public PageBindTask(ReelPageController reelPageController, int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls a reel page: its loaded keys and loader, live events, pause and resume (ActionConsumer4, RemoteLoadedReelView). */
 public class PageController {
     public java.util.Set loadedKeys;
 

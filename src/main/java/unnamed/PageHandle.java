@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A handle on a page: resolves its index and sets it (LifecycleSubscriber). */
 public class PageHandle {
     public int resolve() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscriptions of an injected page, added singly or in bulk and cleared together (PlaybackFragment, CompositeSubscription). */
 public class PageInjectionState {
     public void clear() {
         throw new UnsupportedOperationException();

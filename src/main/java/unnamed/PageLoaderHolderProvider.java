@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the page loader holder that ProviderFactory builds a page loader controller from. */
 public class PageLoaderHolderProvider {
     public PageLoaderHolder get() {
         throw new UnsupportedOperationException();

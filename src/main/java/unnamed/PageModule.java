@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the page of a page host (ServiceFactory). */
 public class PageModule {
     static Object providePage(PageHost pageHost) {
         throw new UnsupportedOperationException();

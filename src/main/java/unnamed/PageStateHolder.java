@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the active params of a page; ControlsBinder2 keeps it and clears it. */
 public class PageStateHolder {
     public Object activeParams;
 

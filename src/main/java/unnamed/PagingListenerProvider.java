@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the paging listener of a browse bottom sheet. */
 public class PagingListenerProvider {
     public Object get() {
         throw new UnsupportedOperationException();

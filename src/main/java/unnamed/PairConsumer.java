@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.PointF;
 
+/** The consumer that CameraSpeedGestureDelegate builds; nothing shows what its accept does, so it throws. */
 public class PairConsumer implements java.util.function.Consumer {
     public PairConsumer(CameraSessionController cameraSessionController, PointF pointF, int value1, char[] value2) {
     }

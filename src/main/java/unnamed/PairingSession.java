@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
+/** A TV pairing session: its clock, start time, cancellation and the screen data it fills; finish ends it for a pairing request (SwitchingAsyncCallable). */
 public class PairingSession {
     public TimeSource clock;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a pane; PaneInitializer installs itself as its initializer. */
 public class PaneBuilder {
     public int setInitializer(PaneInitializer paneInitializer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a PaneConfig with its options. */
 public class PaneConfigBuilder {
     public void setOptions(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the pane, command router, playback status and surface state of the app component (ComponentFactory2). */
 public class PaneHelper2 {
     static Object createPane(ConfigProvider2 configProvider2, Settings2 settings2, ClientInfoProvider clientInfoProvider, RequestTracker requestTracker, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();

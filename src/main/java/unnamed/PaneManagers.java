@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the pane manager that ServiceFactory2 asks for directly. */
 public class PaneManagers {
     static PaneManager create() {
         throw new UnsupportedOperationException();

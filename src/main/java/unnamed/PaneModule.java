@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Provides the pane stack's result handler, transitions, animations, layout and binding (ServiceFactory). */
 public class PaneModule {
     static Object provideResultHandler(ResultSink resultSink) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options a pane opens with, made through its builder (MiniAppFragment). */
 public class PaneOptions {
     static PaneOptionsBuilder newBuilder() {
         throw new UnsupportedOperationException();

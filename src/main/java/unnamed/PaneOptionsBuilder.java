@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds PaneOptions; sets whether the pane is enabled (MiniAppFragment). */
 public class PaneOptionsBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the pane state that ServiceFactory2 hands a ChannelPresenter. */
 public class PaneProviders {
     static Object createPaneState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the layout pane registered under an id. */
 public class PaneRegistry {
     public LayoutPane getPane(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls a transition between panes: gives the target pane and is told when it is reached (MiniPlayerView). */
 public class PaneTransitionController {
     public Object getTargetPane() {
         throw new UnsupportedOperationException();

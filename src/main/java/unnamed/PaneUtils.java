@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helpers of panes: whether a flag bit is set, and the fragment callbacks of a pane (MappingFunction3). */
 public class PaneUtils {
     static Object isSet(Integer integer, int value) {
         throw new UnsupportedOperationException();

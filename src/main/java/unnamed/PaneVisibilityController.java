@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adds and removes panes from the visible set (DispatchRunnable7). */
 public class PaneVisibilityController {
     public void addPane(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that TrackMarkerHolder builds; nothing shows what its run does, so it throws. */
 public class PanelActionRunnable implements Runnable {
     public PanelActionRunnable(TrackMarkerHolder trackMarkerHolder, Object action, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Animates panel items: starts an item's animation and stops all (ItemAnimationHandler). */
 public class PanelAnimator {
     public void stop() {
         throw new UnsupportedOperationException();

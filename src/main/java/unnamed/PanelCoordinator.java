@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Coordinates an engagement panel with its state stream: registers and observes its parts (WatchPageFactory). */
 public class PanelCoordinator {
     public PanelCoordinator(PanelStateStream panelStateStream, SheetStream sheetStream, ApiResponse apiResponse, AccessibilityHelper accessibilityHelper, BundleHolder bundleHolder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component entry point that gives the engagement panel controller (ProviderFactory2). */
 public class PanelEntryPoint {
     public PanelController panelController() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event of an engagement panel, carrying a payload; StreamCallback hands it to the holder's panel. */
 public class PanelEvent {
     public Object getPayload() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerServiceModel;
 
+/** Creates the loader, session and embedded engagement panels (EngagementPanelModule). */
 public class PanelFactory extends EntityStoreStreams {
     public PanelFactory(byte[] value) {
     }

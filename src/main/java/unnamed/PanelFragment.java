@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A panel fragment whose top inset ObservingConsumer sets before it updates the insets. */
 public class PanelFragment {
     public Object topInset;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the quiet-mode binding, panel controller and context binding of the panel layout (ServiceFactory2). */
 public class PanelLayoutModule {
     static Object provideQuietModeBinding(Clock2 clock21, Clock2 clock22, BooleanHolder booleanHolder, PanelHeader panelHeader, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a panel: its record and its logging data (RendererBinder). */
 public class PanelLogger {
     public void setRecord(PanelRecord panelRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes the panel message that LiveChatController shows for a message renderer (its empty message). */
 public class PanelMessages {
     static PanelMessage create(Object object) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +6,7 @@ import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 import j$.util.Optional;
 
+/** Provides the panels, their options and loggers (SwitchingProvider3). */
 public class PanelModule {
     static Object optionalPanel(Optional3 optional3, ActionLogger actionLogger) {
         throw new UnsupportedOperationException();

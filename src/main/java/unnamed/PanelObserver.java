@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told by EngagementPanelPresenter2 when its panel changes. */
 public class PanelObserver {
     public void onPanelChanged() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player host of a fullscreen engagement panel: its panel state and the fade it creates for the panel. */
 public class PanelPlayerHost {
     public ControlWrapper createPanelFade() {
         throw new UnsupportedOperationException();

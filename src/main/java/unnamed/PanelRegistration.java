@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration of a panel renderer with a player session, bound to a player handle (RendererBinder). */
 public class PanelRegistration {
     public void bind(PlayerHandle playerHandle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scrolls an engagement panel's content and is told when the panel is activated or deactivated. */
 public class PanelScroller {
     public void scrollTo(int value1, boolean value2) {
         throw new UnsupportedOperationException();

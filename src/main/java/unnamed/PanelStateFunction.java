@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function that FullscreenEngagementPanel and ReelWatchPagerFragment builds; nothing shows what its apply does, so it throws. */
 public class PanelStateFunction implements java.util.function.Function {
     public PanelStateFunction(FullscreenEngagementPanel fullscreenEngagementPanel, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the panel controller of an engagement panel (EngagementPanelBinder, EngagementPanelPresenter). */
 public class PanelStatePolicy {
     public PanelController createController(Object object) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
+/** An update of a loaded panel: its flags, extension and primary and secondary content (ScrollToTopFragment, SectionListPresenter). */
 public class PanelUpdate {
     public int flags;
 

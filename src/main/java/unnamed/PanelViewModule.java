@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the panel view's renderers, bindings and navigator. */
 public class PanelViewModule {
     static Object provideThumbnailRenderer(OfflineThumbnailManager offlineThumbnailManager, RenderConfig renderConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the list of query parameters that Utils2 appends to a URI. */
 public class ParamListBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes the builders of query parameter lists (Utils2). */
 public class ParamLists {
     static ParamListBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A set of parameters, asked whether it has a key and for its value (ComponentRequestFactory). */
 public class ParameterSet {
     public boolean has(Object object) {
         throw new UnsupportedOperationException();

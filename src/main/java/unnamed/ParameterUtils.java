@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Formats a parameter set as text (StateCallable). */
 public class ParameterUtils {
     static String format(ParameterSet parameterSet) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The function that ConsumerDispatcher3 builds; nothing shows what its apply does, so it throws. */
 public class ParamsBuilder implements Function {
     public ParamsBuilder(Object object, int value) {
     }

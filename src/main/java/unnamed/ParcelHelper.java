@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ParcelHelper {
-    public static Object readParcelable(Parcel parcel, Object object) {
-        throw new UnsupportedOperationException();
+/** Reads a nullable parcelable of a binder transaction, as ParcelCodec does (DataBusClientStub). */
+public final class ParcelHelper {
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return ParcelCodec.readParcelable(parcel, creator);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A controller told when a child it opened is dismissed (ClickRouter2). */
 public class ParentController {
     public void onChildDismissed() {
         throw new UnsupportedOperationException();

@@ -10,19 +10,6 @@ import android.support.v4.app.Fragment$SavedState;
 import android.content.Context;
 
 public class ParentFragment extends SupportFragment {
-    public void setArguments(Bundle bundle) {
-        this.arguments = bundle;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    /** Starts an activity for this fragment (DynamicAssetFragment:96 hands its intent on); how the host is reached is not shown yet. */
-    public void startActivity(android.content.Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
     }
@@ -34,8 +21,6 @@ public class ParentFragment extends SupportFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
-
-    public Bundle arguments;
 
     public void requireArguments() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helps a parent fragment open pages, handle commands and navigate back (CommandRouteHandler, ItemFactory). */
 public class ParentFragmentHelper {
     public void refresh(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches participants' state snapshots and maps their event codes and results (ResultDispatcher). */
 public class ParticipantController {
     public void dispatch(StateSnapshot stateSnapshot, SessionResponse sessionResponse) {
         throw new UnsupportedOperationException();

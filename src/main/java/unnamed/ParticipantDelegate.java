@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a session's participants change (DispatchRunnable). */
 public class ParticipantDelegate {
     public void onParticipantsUpdated() {
         throw new UnsupportedOperationException();

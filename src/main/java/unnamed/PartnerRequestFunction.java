@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function that SwitchingAsyncFunction builds; nothing shows what its apply does, so it throws. */
 public class PartnerRequestFunction implements java.util.function.Function {
     public PartnerRequestFunction(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The function that TaskDispatcher2 builds; nothing shows what its apply does, so it throws. */
 public class PathMapper implements Function {
     public PathMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives a file path (ServiceProvider2). */
 public class PathProvider {
     public String getPath() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.regex.Pattern;
-public class PatternCompiler {
-    static Pattern compile(Object object) {
-        throw new UnsupportedOperationException();
+
+/** Compiles the regular expressions that SetLocalDescriptionObserver matches SDP lines with. */
+public final class PatternCompiler {
+    static Pattern compile(String regex) {
+        return Pattern.compile(regex);
     }
 }

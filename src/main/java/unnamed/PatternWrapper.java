@@ -10,7 +10,8 @@ public class PatternWrapper {
 
     public Pattern pattern;
 
-    public Object pattern() {
-        throw new UnsupportedOperationException();
+    /** The source of the held pattern, as Pattern.pattern() gives it (SetLocalDescriptionObserver recompiles it). */
+    public String pattern() {
+        return pattern.pattern();
     }
 }

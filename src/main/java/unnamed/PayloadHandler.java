@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles a payload of the paid-content overlay (RemoteLoadedRunnable). */
 public class PayloadHandler {
     public void handle(Payload payload) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that VisualRemixController builds; nothing shows what its run does, so it throws. */
 public class PayloadRunnable implements Runnable {
     public PayloadRunnable(VisualRemixController visualRemixController, ProjectState projectState, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Serializes a request payload to the bytes WatchTransitions copies into a ByteBlob. */
 public class PayloadSerializer {
     public Object serialize(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that CallbackHandler builds; nothing shows what its run does, so it throws. */
 public class PayloadTask implements Runnable {
     public PayloadTask(Object object, ConfigPayload configPayload, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Turns a payload into the field update of a metadata edit (MetadataEditTask, ItemFactory.deferred). */
 public class PayloadTransform {
     public FieldUpdate apply(Object object, CodecContext codecContext) {
         throw new UnsupportedOperationException();

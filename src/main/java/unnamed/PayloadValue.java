@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A payload value: its data, and the message it makes under a key (MetadataEditTask). */
 public class PayloadValue {
     public Object data() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The consumer that CreationModesFragment builds; nothing shows what its accept does, so it throws. */
 public class PeerAction implements Consumer {
     public PeerAction(CreationModesFragmentPeer creationModesFragmentPeer, int value) {
     }

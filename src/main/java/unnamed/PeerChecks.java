@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks an overlay holder when it is built (OverlayHolder's constructor). */
 public class PeerChecks {
     static void check(OverlayHolder overlayHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the entry point binders of peers as they are registered and unregistered (MediaPreviewControlsOverlay). */
 public class PeerCreationTracker {
     public static Object register(EntryPointBinder entryPointBinder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a pending action and completes it (StateChangeListener). */
 public class PendingActionHandler {
     public Object pendingAction;
 

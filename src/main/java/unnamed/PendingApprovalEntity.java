@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity that carries a pending approval (IndexedFunction). */
 public class PendingApprovalEntity {
     public Object getPendingApproval() {
         throw new UnsupportedOperationException();

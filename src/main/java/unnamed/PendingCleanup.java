@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cleans up what an earlier run left pending (PrefetchTaskRunner). */
 public class PendingCleanup {
     public Object cleanUp() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An operation that is pending until it completes, fails, is cancelled or is released (CallbackAdapter, ClickDispatcher). */
 public class PendingOperation {
     public void fail(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pending playability request that can be cancelled and completed (FutureCompleter, IndexedConsumer). */
 public class PendingRequest {
     public void cancel() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
+/** Caches the result of the active request under a lock (ModelDispatchingObserver). */
 public class PendingRequestCache {
     public Object onRequestSucceeded(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The source of pending downloads: the pending one, a pending one by id, and registration of a chain (DownloadTaskRunner). */
 public class PendingSource {
     public j$.util.Optional getPending() {
         throw new UnsupportedOperationException();

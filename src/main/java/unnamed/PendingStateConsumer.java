@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ReelNonVideoContentHolder builds; nothing shows what its accept does, so it throws. */
 public class PendingStateConsumer implements java.util.function.Consumer {
     public PendingStateConsumer(ContentRegistrar contentRegistrar, ReelPageEntry reelPageEntry, int value) {
     }

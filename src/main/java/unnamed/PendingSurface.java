@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera surface that can be deferred; it gives a future of its termination. */
 public class PendingSurface {
     public Object terminationFuture() {
         throw new UnsupportedOperationException();

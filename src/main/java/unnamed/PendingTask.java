@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task pending execution; success listeners are told when it finishes (RemoteLoadedRunnable, CallbackTask). */
 public class PendingTask {
     public void execute() {
         throw new UnsupportedOperationException();

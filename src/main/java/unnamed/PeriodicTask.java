@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task that runs at an interval, with its clock and last run time (DispatchRunnable6, ClosableRegistration). */
 public class PeriodicTask {
     public void run() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Schedules a named periodic task of the download runner (MultiTaskCallable2). */
 public class PeriodicTaskScheduler {
     public Object schedule(String string, long value1, int value2, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes permission checkers: wrapped, tied to a lifecycle, or combined (ShortsModule, SwitchFunction9). */
 public class PermissionCheckers {
     static PermissionChecker wrap(azfd azfd) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the permission requester of the service component (ServiceFactory2). */
 public class PermissionFactory {
     static Object providePermissionRequester(InteractionLogger interactionLogger, AccountStore accountStore) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that ClickRouter2 builds; nothing shows what its run does, so it throws. */
 public class PermissionGrantedCallback implements Runnable {
     public PermissionGrantedCallback(PermissionPromptController permissionPromptController, int value) {
     }

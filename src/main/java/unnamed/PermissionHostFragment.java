@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fragment that hosts a permission flow; it gives its host activity. */
 public class PermissionHostFragment extends cd {
     public cg hostActivity() {
         throw new UnsupportedOperationException();

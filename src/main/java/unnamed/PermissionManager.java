@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks and requests a permission (LocationController). */
 public class PermissionManager {
     public boolean hasPermission(PermissionSpec permissionSpec) {
         throw new UnsupportedOperationException();

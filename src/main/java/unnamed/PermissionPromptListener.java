@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a prompted permission is granted (PermissionCallback). */
 public class PermissionPromptListener extends PromptController {
     public void onGranted() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A protocol message of the app under the name {@code PermissionRequest} that its callers give it; its fields are those they read and write. */
 public class PermissionRequest extends ancp implements aneb {
     public static final PermissionRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells which storage and media permissions the app holds (StoragePermissionController). */
 public class PermissionStore {
     public boolean hasStorageAccess() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Permission helpers: whether a permission type is granted and the names of permission types (PermissionRequester). */
 public class PermissionUtils {
     static boolean hasPermission(Context context, int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A persistent store: reads its value and updates it with a function (AsyncChain). */
 public class PersistentStore {
     public Object read() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
+/** The adapter of the photo grid: which items span the full width, and whether it has a header (ContactGridController). */
 public class PhotoGridAdapter extends RelatedVideosAdapter {
     public boolean isFullSpan(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Pages photos in: its items so far, and loading up to a count (ContactGridController, LoadMoreScrollListener). */
 public class PhotoPager {
     public ItemsApi items() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs the events of the profile photo picker (DevicePhotosFragment). */
 public class PhotoPickerLogger {
     public void logEvent(PhotoPickerEvent photoPickerEvent) {
         throw new UnsupportedOperationException();

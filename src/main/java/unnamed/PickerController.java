@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import com.google.research.xeno.effect.Effect;
 
+/** Controls an element picker: its media source, change listener and view (ElementPickerController). */
 public class PickerController {
     public Object mediaChangeListener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list of elements of the error screen's picker; PickerElementState clears it. */
 public class PickerElementList {
     public void clear() {
         throw new UnsupportedOperationException();

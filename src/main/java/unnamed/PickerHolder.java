@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a date picker: whether it is showing, and the one already shown. */
 public class PickerHolder {
     public boolean showing;
 

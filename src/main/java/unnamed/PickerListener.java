@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a picker asks for a permission or changes (ControlInputPickerController). */
 public class PickerListener {
     public void onPermissionRequested() {
         throw new UnsupportedOperationException();

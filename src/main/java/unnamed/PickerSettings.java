@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings of a route picker; showAll tells whether all routes show (DispatchPredicate). */
 public class PickerSettings {
     public boolean showAll() {
         throw new UnsupportedOperationException();

@@ -6,8 +6,6 @@ import android.view.View;
 /** The picture in picture handler contract: enterPictureInPicture, onOwnerCreate, onOwnerDestroy, onOwnerPause, onOwnerResume, onOwnerStart, onOwnerStop, onPictureInPictureModeChanged, onScreenStateChanged; NoOpPipController, PipController implement it. applyToggle, releaseListeners, startPip show no behaviour yet. */
 public interface PictureInPictureHandler {
 
-    Object surface = null;
-
     default void startPip() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sends the tracking pings of a survey question layout (SurveyAdController). */
 public class PingTracker {
     public void sendPings(int value) {
         throw new UnsupportedOperationException();

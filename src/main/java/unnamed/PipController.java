@@ -452,4 +452,12 @@ public final class PipController implements PictureInPictureHandler {
     // Fields that callers set and read on this class.
     public Object pipOverlay;
     public boolean toggled;
+
+    /** The surface CommandActionHandler:85 checks before it starts picture-in-picture. */
+    public SurfaceApi surface;
+
+    /** What CommandActionHandler does with the surface: asks whether picture-in-picture is supported on it. */
+    public interface SurfaceApi {
+        boolean isSupported();
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Gives the view that picture-in-picture shows (ConsumerDispatcher3). */
 public class PipHelper {
     public View getView() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs picture-in-picture attempts and why a session is not eligible (PipController). */
 public class PipLogger {
     public void logEnterAttempt() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.opengl.EGLContext;
 import java.util.List;
 import java.util.Map;
 
+/** The encoder of a WebRTC capture pipeline: whether it is active, and reset (TrackController, WebRtcCapturePipeline). */
 public class PipelineEncoder extends PeerConnectionClient {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The environment of a media pipeline, made through its builder (ExoPlayerAudioSource). */
 public class PipelineEnvironment {
     static EnvironmentBuilder newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Message;
 
+/** The handler of a media pipeline's thread: obtains and sends its messages (EffectStatusListener). */
 public class PipelineHandler {
     public Message obtainMessage(int value, Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that PipelineCallback and WebRtcCapturePipeline builds; nothing shows what its run does, so it throws. */
 public class PipelineOperation implements Runnable {
     public PipelineOperation(WebRtcCapturePipeline webRtcCapturePipeline, StreamUpdate streamUpdate, int value, Object object) {
     }

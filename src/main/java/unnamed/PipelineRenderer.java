@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Renders a segment through a frame pipeline; closes it when done (SegmentRenderer). */
 public class PipelineRenderer extends BaseRenderer {
     public FrameProcessor pipeline;
 

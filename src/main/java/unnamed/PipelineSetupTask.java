@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that EglContextListener builds; nothing shows what its run does, so it throws. */
 public class PipelineSetupTask implements Runnable {
     public PipelineSetupTask(WebRtcCapturePipeline webRtcCapturePipeline, ControllerRef controllerRef, CaptureSession captureSession, int value) {
     }

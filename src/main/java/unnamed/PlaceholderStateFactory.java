@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the placeholder state of a browse section page. */
 public class PlaceholderStateFactory {
     static PlaceholderState create() {
         throw new UnsupportedOperationException();

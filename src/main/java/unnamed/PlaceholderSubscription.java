@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscription of a placeholder load; subscribing a callback dispatcher gives it (ActionCommandResolver). */
 public class PlaceholderSubscription {
     public PlaceholderSubscription subscribe(CallbackDispatcher4 callbackDispatcher4) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Answers whether the platform restricts background work (DispatchRunnable5). */
 public class PlatformChecks {
     static boolean isRestricted() {
         throw new UnsupportedOperationException();

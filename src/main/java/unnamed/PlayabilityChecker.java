@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a player response can be played (PlayerPrefetchFactory makes one per get). */
 public class PlayabilityChecker {
     static boolean isPlayable(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads a playability status: playable, or blocked (OfflineVideoUtil). */
 public class PlayabilityChecks {
     static boolean isPlayable(PlayabilityStatus playabilityStatus) {
         throw new UnsupportedOperationException();

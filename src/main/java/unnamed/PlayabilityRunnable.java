@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The task that PlayabilityCallback builds; nothing shows what its run does, so it throws. */
 public class PlayabilityRunnable implements Runnable {
     public PlayabilityRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, Object object, PlaybackResultListener playbackResultListener, PlayabilityResult playabilityResult, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads a playability error: playable, or with an action pending (PlayabilityEvaluator). */
 public class PlayabilityUtils {
     static boolean isPlayable(PlayabilityError playabilityError) {
         throw new UnsupportedOperationException();

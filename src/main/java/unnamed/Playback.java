@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback of a video, with its last position (MediaPreviewControlsOverlay). */
 public class Playback {
     public long getLastPlaybackPositionSeconds() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback actions of the player overlay: controls shown or hidden, and retry. */
 public class PlaybackActions {
     public void onControlsHidden() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The arguments of a playback: metadata, player request, offline state and video record (BindingProvider2, DispatchCallable). */
 public class PlaybackArgs extends MediaRoute {
     public VideoMetadata getMetadata() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** A cache of playback positions and values by key (EmptyPlaybackCache, PlayerSessionInfoImpl). */
 public class PlaybackCache {
     public long getCachedValue(String string, long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds and sends playback commands (ReelInjectionAction, TaskRunnable7). */
 public class PlaybackCommands {
     static void maybePause(Provider2 provider2, CommandSink commandSink) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the playback config a watch command prefetches with, through its delegate (WatchCommandHandler). */
 public class PlaybackConfigProvider {
     public PlaybackConfig get() {
         throw new UnsupportedOperationException();

@@ -2904,7 +2904,12 @@ public final class PlaybackController implements PlaybackControllerContract {
         throw new UnsupportedOperationException();
     }
 
-    public Object renderer;
+    public RendererApi renderer;
+
+    /** What DispatchRunnable3:140 reads of the renderer: the fragment it draws for, which it casts to CameraFragment. */
+    public static final class RendererApi {
+        public Object fragment;
+    }
 
     public SyncControllerApi syncController;
 

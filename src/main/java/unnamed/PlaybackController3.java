@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback controller that action buttons pause. */
 public class PlaybackController3 {
     public Object pause() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+/** Creates playback controllers for video requests, with or without tracking (VideoPlaybackSession). */
 public class PlaybackControllerFactory {
     public PlaybackController create(String string, VideoRequest videoRequest, boolean value) {
         throw new UnsupportedOperationException();

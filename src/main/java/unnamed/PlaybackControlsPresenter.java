@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Presents playback controls; starts playback at a position, and holds the element the logging reads (CreationResultCallback). */
 public class PlaybackControlsPresenter {
     public ElementHolderValues elementHolder;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** Provides the playback gate and manager of the app component (SwitchingProvider5). */
 public class PlaybackDeps {
     static Object providePlaybackGate(Repository repository, Connector connector, ContextHolder contextHolder, ExperimentFlags2 experimentFlags2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Describes a playback: its video id and player response (PlaybackEventHandler2). */
 public class PlaybackDescriptor {
     public String getVideoId() {
         throw new UnsupportedOperationException();

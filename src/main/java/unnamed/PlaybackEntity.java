@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A stored playback entity: its metadata, formats and scoring tracking params (PlaybackItemHandler). */
 public class PlaybackEntity {
     public VideoMetadata getMetadata() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the scheduler, session, handler, lazy and channel entries of playback (SwitchingProvider6). */
 public class PlaybackEntries {
     static Object createSchedulerEntry(Object object1, Object object2, Object object3) {
         throw new UnsupportedOperationException();

@@ -12,5 +12,4 @@ public class PlaybackError extends Exception {
         this.reason = playbackExceptionReason;
     }
 
-    public static PlaybackError VIDEO_PLAYBACK_ERROR;
 }

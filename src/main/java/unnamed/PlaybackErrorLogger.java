@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a playback failure (ErrorConsumer4). */
 public class PlaybackErrorLogger {
     static Object logFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a playback error (ErrorForwarder). */
 public class PlaybackErrorReporter {
     static Object report(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a playback error of a kind to an error sink (CallbackAdapter). */
 public class PlaybackErrors {
     public static Object report(Object object, int value, Exception exception) {
         throw new UnsupportedOperationException();

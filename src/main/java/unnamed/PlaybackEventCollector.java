@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collects the playback events of an audio player; listeners are added and removed. */
 public class PlaybackEventCollector {
     public void removeListener(PlaybackEventListener playbackEventListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hub of playback events: session info, event streams and visibility listeners (ProtoLogger, ProviderModule). */
 public class PlaybackEventHub {
     public SessionInfo getSessionInfo() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Combines the two futures of a playback resolution into its result (PlaybackResolver). */
 public class PlaybackFutures {
     static PlaybackResult combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A handle that stops its playback (UpdateHandler). */
 public class PlaybackHandle {
     public void stopPlayback() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.TransitionDrawable;
 
+/** Holds the transition drawables that highlight the playback buttons (PlayerRunnable starts them). */
 public class PlaybackHighlightController {
     public TransitionDrawable forwardTransition;
 

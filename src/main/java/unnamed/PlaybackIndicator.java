@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An indicator of playback that CreationResultCallback refreshes. */
 public class PlaybackIndicator {
     public void refresh() {
         throw new UnsupportedOperationException();

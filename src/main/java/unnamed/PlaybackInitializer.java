@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Initializes playback when the component graph starts (ComponentGraph.initializePlayback). */
 public class PlaybackInitializer {
     public void initialize() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** An item of the playback queue: video id, start descriptor, readiness, ad break and sequence index. */
 public class PlaybackItem {
     public String getVideoId() {
         throw new UnsupportedOperationException();

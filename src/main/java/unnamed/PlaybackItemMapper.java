@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The function that ReelPageAdapter builds; nothing shows what its apply does, so it throws. */
 public class PlaybackItemMapper implements java.util.function.Function {
     public static class Stream {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers watch next controllers as playback listeners (WatchComponentFactory). */
 public class PlaybackListenerRegistry {
     public void register(WatchNextController watchNextController) {
         throw new UnsupportedOperationException();

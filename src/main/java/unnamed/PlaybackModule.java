@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the playback session handler, overlay view and engagement panel list manager (BindingProvider2). */
 public class PlaybackModule {
     static Object sessionHandler(PlaybackSession playbackSession) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+/** Monitors playback: its state, session, times and state events (AsyncTaskCallable, ActionRunnable5). */
 public class PlaybackMonitor {
     public MonitorState state;
 

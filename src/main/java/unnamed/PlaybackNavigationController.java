@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Navigates playback in a direction when it can (TransportControls). */
 public class PlaybackNavigationController {
     public boolean canNavigate(NavigationDirection navigationDirection) {
         throw new UnsupportedOperationException();

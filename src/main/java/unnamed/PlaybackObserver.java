@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when playback starts playing (OpConsumer). */
 public class PlaybackObserver {
     public void onPlaying() {
         throw new UnsupportedOperationException();

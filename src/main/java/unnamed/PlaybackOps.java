@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The default load, state-change and transition steps of a PlaybackController2. */
 public class PlaybackOps {
     static ListenableFuture requestLoad(PlaybackController2 playbackController2, LoadRequest loadRequest, LoadInfo loadInfo) {
         throw new UnsupportedOperationException();

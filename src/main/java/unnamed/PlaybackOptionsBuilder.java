@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds PlaybackOptions, with the interaction logger they carry (DispatchTask). */
 public class PlaybackOptionsBuilder {
     public Object interactionLogger;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** A player of a playback: play, seek, refresh and release (PresenterController, ThumbnailGenerator). */
 public class PlaybackPlayer {
     public void release() {
         throw new UnsupportedOperationException();

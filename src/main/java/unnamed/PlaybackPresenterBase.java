@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.Map;
 
+/** The base of autoplay playback presenters: creates its presenters and handles their results (AutoplayPresenterFactory). */
 public class PlaybackPresenterBase {
     public PendingResult createPresenters(CommandContext commandContext, PlaybackConfig playbackConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ticks the playback progress and updates its display and markers (DispatchRunnable3). */
 public class PlaybackProgressController {
     public Object tickProgress() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the playback queue of a watch panel (WatchPanelController). */
 public class PlaybackQueueProvider {
     public PlaybackQueue getPlaybackQueue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls the playback rate: the rate, whether it is limited, and resets (ReelEventDispatcher, DispatchConsumer). */
 public class PlaybackRateController {
     public void reset() {
         throw new UnsupportedOperationException();

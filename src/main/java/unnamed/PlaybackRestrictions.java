@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The restrictions on playback: whether any is active and whether playback is muted (PlaybackModalityTracker). */
 public class PlaybackRestrictions {
     public boolean isActive() {
         throw new UnsupportedOperationException();

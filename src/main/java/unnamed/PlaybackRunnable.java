@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The task that PlayabilityCallback and TaskRunnable builds; nothing shows what its run does, so it throws. */
 public class PlaybackRunnable implements Runnable {
     public PlaybackRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, PlayerSession playerSession, PlaybackResultListener playbackResultListener, PlaybackStartDescriptor playbackStartDescriptor, PlaybackTracker playbackTracker, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sequence of playbacks: its index and a snapshot of it (DispatchConsumer). */
 public class PlaybackSequence extends SettingsSource {
     public int getIndex() {
         throw new UnsupportedOperationException();

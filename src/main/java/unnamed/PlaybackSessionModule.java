@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the playback session of the app component. */
 public class PlaybackSessionModule {
     static Object providePlaybackSession(SessionConfig sessionConfig, ProviderBundle providerBundle, PrefetchQueue prefetchQueue, LoggingClient loggingClient, EventBus eventBus, ApiProvider apiProvider, Provider provider, String string, AbstractModule abstractModule, Object object1, Object object2, ConnectionMonitor connectionMonitor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds PlaybackStartParams, with the visual element they carry (ReelPlaybackController). */
 public class PlaybackStartParamsBuilder {
     public Object visualElement;
 

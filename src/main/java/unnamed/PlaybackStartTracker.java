@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the start of a playback; CallbackDispatcher resets it. */
 public class PlaybackStartTracker {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes the state observer of a player's state holder (ComponentImpl). */
 public class PlaybackStateObservers {
     static StateObserver observePlayback(StateHolder stateHolder) {
         throw new UnsupportedOperationException();

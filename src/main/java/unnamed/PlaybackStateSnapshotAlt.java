@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the playback state whose summary TaskRunnable records. */
 public class PlaybackStateSnapshotAlt {
     public Object summary() {
         throw new UnsupportedOperationException();

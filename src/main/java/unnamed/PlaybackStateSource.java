@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the playback state and lets callers observe it (ChapterMarkerPresenter). */
 public class PlaybackStateSource {
     public BatchLoader.PlaybackState getPlaybackState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Watches the playback state: resets, refreshes and is told when it changes (SwitchConsumer5, SwitchingFunction4). */
 public class PlaybackStateWatcher {
     public Provider stateProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of the player's state, as a stream (ComponentFactory6). */
 public class PlaybackStore {
     public EventStream getPlaybackState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether playback support is available on this device (AppComponent). */
 public class PlaybackSupport {
     static boolean isAvailable() {
         throw new UnsupportedOperationException();

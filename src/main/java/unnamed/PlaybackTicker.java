@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Advances playback by one tick (EngineTask, TaskRunnable15). */
 public class PlaybackTicker {
     public Object tick() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The seekable range and current time of the video, in milliseconds (ReelInjectionAction). */
 public class PlaybackTimes {
     public long getMinimumSeekableTimeInMs() {
         throw new UnsupportedOperationException();

@@ -7,11 +7,11 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
     slotType = SlotType.SLOT_TYPE_PLAYBACK_TRACKING,
     requiredKeys = {PlaybackStateKey.class, VideoIdKey.class, PlayerResponseKey.class})
 public final class PlaybackTrackingSlot extends BaseSlot {
-  public final LayoutFactory layoutFactory;
+  public final LayoutDependencies layoutFactory;
   private final SlotRenderer slotData;
 
   public PlaybackTrackingSlot(
-      CastHelper castHelper, LayoutFactory layoutFactory, SlotRenderer slotData) {
+      CastHelper castHelper, LayoutDependencies layoutFactory, SlotRenderer slotData) {
     super(castHelper);
     this.layoutFactory = layoutFactory;
     this.slotData = slotData;

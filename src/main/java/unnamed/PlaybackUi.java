@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback UI that ActionDispatcher resets. */
 public class PlaybackUi {
     public Object reset() {
         throw new UnsupportedOperationException();

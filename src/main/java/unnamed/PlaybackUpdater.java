@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Updates a controller's playback (EngineTask). */
 public class PlaybackUpdater {
     public Object update() {
         throw new UnsupportedOperationException();

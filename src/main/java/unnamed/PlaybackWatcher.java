@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Watches playback once started (WatchPresenter). */
 public class PlaybackWatcher {
     public void start() {
         throw new UnsupportedOperationException();

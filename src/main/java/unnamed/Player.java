@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
+/** A player: pause, stop, surface, fullscreen and whether it is released (TimelineSeekBar, AdBreakResponseFunction). */
 public class Player {
     public boolean isReleased() {
         throw new UnsupportedOperationException();

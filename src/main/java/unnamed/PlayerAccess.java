@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Access to the player: runs a task when it is ready and gives its session info (CaptionsMenuItemController). */
 public class PlayerAccess {
     public void runWhenReady(ControllerTask controllerTask) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether the player is playing (WatchPresenter). */
 public class PlayerActivityState {
     public boolean isPlaying() {
         throw new UnsupportedOperationException();

@@ -164,5 +164,13 @@ public final class PlayerButtonController implements SurveyPresenter
     public Object actions;
     public FloatyExperimentFlags featureFlags;
     public Object playbackMode;
-    public Object stateObserver;
+    public StateObserverApi stateObserver;
+
+    /** The state WatchPageFactory:298 hands to stateObserver (an instance field; SurveyPresenter's constant of this name is not it). */
+    public Object currentState;
+
+    /** What WatchPageFactory:298 does with stateObserver: hands it the controller's current state. */
+    public interface StateObserverApi {
+        void update(Object state);
+    }
 }

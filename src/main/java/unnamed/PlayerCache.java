@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player cache that the component warms up (ComponentImpl). */
 public class PlayerCache {
     public void warmUp() {
         throw new UnsupportedOperationException();

@@ -52,6 +52,10 @@ public class PlayerConfig extends ancp implements aneb, PlayerConfigBase {
 
     public int valueB;
 
+    public boolean ignoreSubtitles;
+
+    public boolean styledSuggestedActions;
+
     public float ratio;
 
     public boolean patchedBooleanFlag45427407() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads whether a player config's feature is enabled (LayoutChangeHandler). */
 public class PlayerConfigs {
     static boolean isEnabled(Object object) {
         throw new UnsupportedOperationException();

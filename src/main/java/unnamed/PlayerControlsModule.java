@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 
+/** Provides the player controls' theme and the overlay, ad and view controls. */
 public class PlayerControlsModule {
     static Object provideControlsTheme(Context context, PlayerPrefs playerPrefs, AppSettings appSettings, ViewFinder viewFinder, AdOverlayState adOverlayState, ControlsTheme controlsTheme) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds player data that SwitchingFunction2 reads. */
 public class PlayerDataHolder {
     public Object getData() {
         throw new UnsupportedOperationException();

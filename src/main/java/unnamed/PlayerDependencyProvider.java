@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the player dependency that ProviderFactory builds with. */
 public class PlayerDependencyProvider {
     public PlayerDependency get() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 
+/** Provides the player context and the image and audio players (SwitchingProvider5). */
 public class PlayerDeps {
     static Object providePlayerContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component entry point that gives the player's controller, overlay, bridge, view and controls (ProviderFactory2). */
 public class PlayerEntryPoint {
     public PlayerController playerController() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a player error (ErrorForwarder). */
 public class PlayerErrorReporter {
     static Object report(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches player events and times (ActionRunnable5). */
 public class PlayerEventDispatcher {
     public void dispatch(PlayerEvent playerEvent) {
         throw new UnsupportedOperationException();

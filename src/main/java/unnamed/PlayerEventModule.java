@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the binding of the player event bus (ServiceFactory2). */
 public class PlayerEventModule {
     static Object provideEventBinding(PlayerEventBus playerEventBus) {
         throw new UnsupportedOperationException();

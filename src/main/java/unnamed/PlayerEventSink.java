@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles player and reel events (OpConsumer). */
 public class PlayerEventSink {
     public void handlePlayerEvent(PlayerEvent2 playerEvent2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Creates the player's extras from a transformer, a string, a storage or extras (ServiceProvider3). */
 public class PlayerExtras {
     static Object createWithTransformer(Transformer transformer, Coordinator coordinator, ChannelPair channelPair) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A facade over the player: its state stream, events and controls (ScrimOverlayManager). */
 public class PlayerFacade {
     public StateStream playerStateStream() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.Map;
 import java.util.Set;
 
+/** Creates the player factory and the embedded player service (AppComponent). */
 public class PlayerFactories {
     static PlayerFactory create(ValueSupplier valueSupplier, LazyValue lazyValue, PlayerConfig playerConfig) {
         throw new UnsupportedOperationException();

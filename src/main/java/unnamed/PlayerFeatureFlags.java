@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's feature flags: tracking, inline playback, tablet, watching and fullscreen (ClientSession, PlayerOverlayController3). */
 public class PlayerFeatureFlags {
     public boolean isTrackingEnabled() {
         throw new UnsupportedOperationException();

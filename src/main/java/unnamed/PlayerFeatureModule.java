@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the player feature for watch, Shorts or live (SwitchingProvider5). */
 public class PlayerFeatureModule {
     static Object provideForWatch(Boolean value, LazySupplier lazySupplier1, LazySupplier lazySupplier2, LazySupplier lazySupplier3, LazySupplier lazySupplier4, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** Reads a player response: playable, offlineable, retryable, offline state and error message (BackgroundTask). */
 public class PlayerFetcher {
     static boolean isPlayable(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

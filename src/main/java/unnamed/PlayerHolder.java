@@ -57,7 +57,17 @@ public class PlayerHolder {
 
     public ClientInfo clientInfo;
 
-    public Object connection;
+    public ConnectionApi connection;
+
+    /** What ClickHandlerTask:95 does with connection: starts it with a client-info snapshot and a view, then calls G() on the result. */
+    public interface ConnectionApi {
+        Started start(Object snapshot, ViewProvider view);
+
+        /** What start gives back; the caller calls G() on it and ignores the result. */
+        interface Started {
+            void G();
+        }
+    }
 
     public Object started;
 

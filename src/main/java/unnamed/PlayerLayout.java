@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's layout of panes: its pane listeners, pane stream and current pane (SurfaceStateController, WatchPanelHeightProvider). */
 public class PlayerLayout {
     /** The pane listeners added so far (SurfaceStateController, PlayerStateDispatcher), in order. */
     public final java.util.List<PaneListener> listeners = new java.util.ArrayList<>();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls the player layout: mode changes, the mini player, and logging of failed rejoins (LayoutChangeHandler2, ErrorConsumer4). */
 public class PlayerLayoutController {
     static Object logRejoinFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.LinearLayout;
 import android.view.ViewGroup;
 
+/** The component entry point that gives the player layout's groups and controller (ProviderFactory2). */
 public class PlayerLayoutEntryPoint {
     public LinearLayout topLayout() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 
+/** Listens to the recomposition preview player: video size, errors, state and readiness (RecompositionFragmentPeer). */
 public class PlayerListenerImpl implements PlayerListener {
     public PlayerListenerImpl(RecompositionFragmentPeer recompositionFragmentPeer, int value) {
     }

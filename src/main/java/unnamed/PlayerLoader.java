@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Loads a player response into the player (InteractionLoggerTask). */
 public class PlayerLoader {
     public void loadPlayerResponse(PlayerResponseModel playerResponseModel, Object object) {
         throw new UnsupportedOperationException();

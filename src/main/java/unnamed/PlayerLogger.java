@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The player's logger, with levels and stack traces (ActionRunnable5, AssetListTransformer). */
 public class PlayerLogger extends PlayerLogger7 {
     public void withStackTrace() {
         throw new UnsupportedOperationException();

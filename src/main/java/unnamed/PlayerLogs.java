@@ -1,8 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerLogs {
-    static void warn(String string) {
-        throw new UnsupportedOperationException();
+import android.util.Log;
+
+/** The player's log: warn writes a warning to the Android log (ClickActionHandler). */
+public final class PlayerLogs {
+    private static final String TAG = "PlayerLogs";
+
+    static void warn(String message) {
+        Log.w(TAG, message);
     }
 }

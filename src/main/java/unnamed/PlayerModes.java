@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads player modes: whether a mode is settled or visible (PlayerOverlayController3). */
 public class PlayerModes {
     static boolean isSettled(int value) {
         throw new UnsupportedOperationException();

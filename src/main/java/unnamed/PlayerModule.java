@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
@@ -8,6 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.security.SecureRandom;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Provides the player's host and renderer handlers, renderer and activity (ServiceProvider3, ComponentImpl). */
 public class PlayerModule {
     static Object hostHandler(ElementsHost elementsHost) {
         throw new UnsupportedOperationException();

@@ -45,7 +45,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PlayerOverlayController3 implements PlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventObserver, PinchListener, FocusListener, StateListener3 {
+public final class PlayerOverlayController3 implements OverlayPlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventObserver, PinchListener, FocusListener, StateListener3 {
     public static final Rect EMPTY_RECT = new Rect();
     public ActionData trackingElementA;
     public ActionData trackingElementB;

@@ -27,7 +27,7 @@ public final class PlayerOverlayFactory implements Factory {
 		throw null;
 	}
 
-	public static SurveyAdController createSurveyAdController(SlotAdapter slotAdapterx, Navigator navigatorx, PlaybackController playerControlsx, ContextHolder contextHolderx, ViewModel2 layoutTypex) {
+	public static SurveyAdController createSurveyAdController(SlotAdapter slotAdapterx, Navigator navigatorx, SurveyOverlayHost playerControlsx, ContextHolder contextHolderx, ViewModel2 layoutTypex) {
 		return new SurveyAdController(slotAdapterx, navigatorx, playerControlsx, contextHolderx, layoutTypex);
 	}
 
@@ -145,7 +145,7 @@ public final class PlayerOverlayFactory implements Factory {
 		return apiResponse.createControls(endscreenOverlay3, new ControlsStateFlags());
 	}
 
-	public static SurveyAdController2 createExtendedSurveyAdController(Provider2 provider, Navigator navigatorx, PlaybackController playerControlsx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, ContextHolder contextHolderx, ViewModel2 layoutTypex, AdPlaybackManager adLayoutOpportunityTrackerx, ExtensionProvider extensionSchedulerx) {
+	public static SurveyAdController2 createExtendedSurveyAdController(Provider2 provider, Navigator navigatorx, SurveyOverlayHost playerControlsx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, ContextHolder contextHolderx, ViewModel2 layoutTypex, AdPlaybackManager adLayoutOpportunityTrackerx, ExtensionProvider extensionSchedulerx) {
 		// The layout type is wrapped in a ResultConsumer with tag 14.
 		ResultConsumer autonavControllerWrapperx = new ResultConsumer(layoutTypex, 14);
 		// Optional.of throws if extensionSchedulerx is null.
@@ -203,7 +203,7 @@ public final class PlayerOverlayFactory implements Factory {
 	 * Fills a fixed 31-slot array. Slots 16 and 30 can be null. The FilterPredicate2(13) pass
 	 * produces the returned array, which can therefore be shorter than 31.
 	 */
-	public static PanelOverlay[] createPanelOverlays(ExperimentFlagsV2 rankingConfiguratorx, ExperimentFlags2 cIntentx, ControllerRef controllerRefx, TrailerOverlay programmingOverlayx, EntityOverlay entityContentPresenterx, EndscreenSource endscreenSourcex, ThumbnailSource thumbnailSourcex, EngagementPanelSource enginex, ProgressOverlay previewingOverlayPresenterx, LayoutSource layoutSourcex, ThumbnailSizer thumbnailSizerx, PlayerOverlayController3 endscreenOverlay3, NerdStatsSource nerdStatsPresenterSourcex, ProgrammingOverlay programmingOverlayx2, Overlay2 endscreenPresenterx, LazySupplier observablex, RentalOverlay rentalYouTubeOverlayx, LiveOverlay liveOverlayx, PlaybackController playerControlsx, EndcapOverlay endcapOverlayx, AdEndCard adEndCardx, EntityPresenter entityContentPresenterx2, SurveyOverlayView surveyOverlayViewx, ConnectionItemView connectionItemViewx, AutoplayOverlay autoplayOverlayx, MdxHeaderOverlay mdxHeaderOverlayx, AdsCtaOverlay adsCtaOverlayx, SubtitleOverlay subtitleOverlayx, SeekConfig seekConfigx, PlayerTextOverlay playerTextOverlayx, FullscreenScrimOverlay fullscreenScrimOverlayx, TeaserView teaserViewx, ChapterSource chapterSourcex, ConfigProvider configProviderx, ExperimentFlags2 cIntentx2, ModernMiniPlayerControls modernMiniPlayerControlsx, FloatyExperimentFlags floatyExperimentFlagsx) {
+	public static PanelOverlay[] createPanelOverlays(ExperimentFlagsV2 rankingConfiguratorx, ExperimentFlags2 cIntentx, ControllerRef controllerRefx, TrailerOverlay programmingOverlayx, EntityOverlay entityContentPresenterx, EndscreenSource endscreenSourcex, ThumbnailSource thumbnailSourcex, EngagementPanelSource enginex, ProgressOverlay previewingOverlayPresenterx, LayoutSource layoutSourcex, ThumbnailSizer thumbnailSizerx, PlayerOverlayController3 endscreenOverlay3, NerdStatsSource nerdStatsPresenterSourcex, ProgrammingOverlay programmingOverlayx2, Overlay2 endscreenPresenterx, LazySupplier observablex, RentalOverlay rentalYouTubeOverlayx, LiveOverlay liveOverlayx, PanelOverlay playerControlsx, EndcapOverlay endcapOverlayx, AdEndCard adEndCardx, EntityPresenter entityContentPresenterx2, SurveyOverlayView surveyOverlayViewx, ConnectionItemView connectionItemViewx, AutoplayOverlay autoplayOverlayx, MdxHeaderOverlay mdxHeaderOverlayx, AdsCtaOverlay adsCtaOverlayx, SubtitleOverlay subtitleOverlayx, SeekConfig seekConfigx, PlayerTextOverlay playerTextOverlayx, FullscreenScrimOverlay fullscreenScrimOverlayx, TeaserView teaserViewx, ChapterSource chapterSourcex, ConfigProvider configProviderx, ExperimentFlags2 cIntentx2, ModernMiniPlayerControls modernMiniPlayerControlsx, FloatyExperimentFlags floatyExperimentFlagsx) {
 		// Built once and used in slot 3, either directly or wrapped by controllerRefx.
 		PanelOverlay endscreenYouTubePanelFactoryx3 = PanelOverlays.wrap(endscreenSourcex, "player_overlay_creator_endscreen");
 		ContainerOverlay videoAdTrackerViewx2 = OverlayWrappers.wrapSafe(PanelOverlays.wrap(thumbnailSizerx, "player_overlay_mdx_header_text"));

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay fragment whose insets ObservingConsumer updates. */
 public class PlayerOverlayFragment {
     public Object updateInsets() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the overlay, state and default bindings of the player overlay (ServiceFactory2). */
 public class PlayerOverlayModule {
     static Object provideOverlayBinding(LazySupplier lazySupplier1, LazySupplier lazySupplier2, EventDispatcher eventDispatcher) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -10,6 +9,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 import java.util.concurrent.Executor;
 import j$.util.Optional;
 
+/** Controls the player overlays: shows, hides and clears them, gives their view and takes player events (PlayerRunnable, PlaybackServiceFactory). */
 public class PlayerOverlaysController {
     public void onPlayerEvent(PlayerEvent playerEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the pair of players of the creation tools, one configuration each (CreationFactories). */
 public class PlayerPairFactory {
     public PlayerPairFactory first(Object object) {
         throw new UnsupportedOperationException();

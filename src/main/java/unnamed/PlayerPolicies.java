@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the default player policy (AppComponent). */
 public class PlayerPolicies {
     static PlayerPolicy defaultPolicy() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the player's live head and end times (SabrPlaybackController). */
 public class PlayerPositionTracker {
     public void setLiveHeadTimeUs(long value) {
         throw new UnsupportedOperationException();

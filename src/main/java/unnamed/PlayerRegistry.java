@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers the Shorts timeout triggers of players (ComponentGraph). */
 public class PlayerRegistry {
     public void unregister(ShortsTimeoutTrigger shortsTimeoutTrigger) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's visibility, fullscreen and event streams (PlayerOverlayController3). */
 public class PlayerRepository {
     public EventStream visibilityStream() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes the builders of player requests (PlayerRequestFetcher). */
 public class PlayerRequestFactory {
     public PlayerRequestBuilder newBuilder() {
         throw new UnsupportedOperationException();

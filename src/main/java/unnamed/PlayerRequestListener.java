@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** Told about player and watch next responses (InteractionLoggerTask). */
 public class PlayerRequestListener {
     public void onPlayerResponse(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the command and player fetchers (SwitchingProvider5). */
 public class PlayerRequestModule {
     static Object provideCommandFetcher(CommandRouter commandRouter, RequestClient requestClient, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

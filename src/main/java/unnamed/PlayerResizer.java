@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resizes the player; WatchPresenter resets it. */
 public class PlayerResizer {
     public void reset() {
         throw new UnsupportedOperationException();

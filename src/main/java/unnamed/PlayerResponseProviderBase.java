@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The base of player response providers: fetches playback data and responses and resolves offline endpoints (OfflinePlayerResponseProvider). */
 public class PlayerResponseProviderBase {
     public ListenableFuture fetchPlaybackData(String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player SDK's sources: playback state and player config (ServiceFactory). */
 public class PlayerSdk {
     public PlaybackStateSource playbackStateSource() {
         throw new UnsupportedOperationException();

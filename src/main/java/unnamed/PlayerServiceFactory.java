@@ -116,7 +116,7 @@ public final class PlayerServiceFactory implements Factory {
 		return new ThumbnailSizer(context, context.getResources().getDimensionPixelSize(2131168261));
 	}
 
-	public static MdxPlayerListener createMdxPlayerListener(Resources resourcesx, PlayerSession playerControllerx2, OverlayBinder overlayBinderx, MdxSessionManager mdxSessionManagerx) {
+	public static MdxPlayerListener createMdxPlayerListener(Resources resourcesx, SubtitleController playerControllerx2, OverlayBinder overlayBinderx, MdxSessionManager mdxSessionManagerx) {
 		return new MdxPlayerListener(resourcesx, playerControllerx2, overlayBinderx, mdxSessionManagerx);
 	}
 

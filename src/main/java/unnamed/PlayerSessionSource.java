@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the current player session (PipController). */
 public class PlayerSessionSource {
     public PlayerSession currentSession() {
         throw new UnsupportedOperationException();

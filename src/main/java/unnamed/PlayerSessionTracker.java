@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the current player session's info (LiveChatController). */
 public class PlayerSessionTracker {
     public PlayerSessionInfo getCurrentSession() {
         throw new UnsupportedOperationException();

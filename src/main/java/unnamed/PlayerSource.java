@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
+/** The source of the current player: its state changes and the pivot bar it binds (ComponentFactory5, DispatchRunnable5). */
 public class PlayerSource {
     public StreamSubscription stateChanges() {
         throw new UnsupportedOperationException();
@@ -12,7 +12,12 @@ public class PlayerSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlayer() {
+    public PlayerStreamApi getPlayer() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What ReelInjectionAction:376 does with the player stream: maps it into the stream it subscribes to. */
+    public interface PlayerStreamApi {
+        ConnectionPool map(Object mapper);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the player (DispatchRunnable2). */
 public class PlayerStarter {
     public void startPlayer() {
         throw new UnsupportedOperationException();

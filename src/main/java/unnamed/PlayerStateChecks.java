@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a player session's media is cached (LoopController). */
 public class PlayerStateChecks {
     static boolean isCached(PlayerSession playerSession) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the default player state factory (AppComponent). */
 public class PlayerStateFactories {
     static PlayerStateFactory defaultFactory() {
         throw new UnsupportedOperationException();

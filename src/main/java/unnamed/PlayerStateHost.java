@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hosts the player's state: its events, layout events and selected events (EmbeddedPlayerModule, WatchPlaybackController). */
 public class PlayerStateHost extends WatchStore {
     public PlayerEventSource playerEvents() {
         throw new UnsupportedOperationException();

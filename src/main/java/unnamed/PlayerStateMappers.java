@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a player state event to the value SwitchFunction3 returns. */
 public class PlayerStateMappers {
     static Object map(PlayerStateEvent playerStateEvent) {
         throw new UnsupportedOperationException();

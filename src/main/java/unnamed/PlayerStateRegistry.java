@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers player state listeners and callbacks (ConsumerDispatcher3). */
 public abstract class PlayerStateRegistry implements ViewFactory {
     public void removeCallback(PlayerStateCallback playerStateCallback) {
         throw new UnsupportedOperationException();

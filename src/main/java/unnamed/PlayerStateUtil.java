@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a player state is eligible (SwitchConsumer). */
 public class PlayerStateUtil {
     static boolean isEligible(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();

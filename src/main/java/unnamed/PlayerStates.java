@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads player states: the playback state of a client setting, and whether a state is active (DispatchingConsumer5). */
 public class PlayerStates {
     static int getPlaybackState(ClientSetting clientSetting) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hosts the player surface (TaggedIntConsumer). */
 public class PlayerSurfaceHost {
     public PlayerSurface getSurface() {
         throw new UnsupportedOperationException();

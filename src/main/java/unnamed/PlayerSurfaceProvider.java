@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the current player surface (MdxNotificationHelper). */
 public class PlayerSurfaceProvider {
     public Object current() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.MotionEvent;
 
-public class PlayerTouchListener {
+/** A touch listener of the player's views; TouchListenerAdapter hands it each touch and its answer decides whether the touch is consumed. */
+public class PlayerTouchListener implements View.OnTouchListener {
+    @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
     }

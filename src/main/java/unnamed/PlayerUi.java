@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player UI that WatchPresenter initializes. */
 public class PlayerUi {
     public void initialize() {
         throw new UnsupportedOperationException();

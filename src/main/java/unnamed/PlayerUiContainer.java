@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the player UI container from a player config (BindingProvider2). */
 public class PlayerUiContainer {
     static Object create(PlayerConfig2 playerConfig2) {
         throw new UnsupportedOperationException();

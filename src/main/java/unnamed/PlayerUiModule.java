@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 
+/** Provides the player UI, its state and overlay controller (ServiceFactory2). */
 public class PlayerUiModule {
     static Object provideFromContext(Context context) {
         throw new UnsupportedOperationException();

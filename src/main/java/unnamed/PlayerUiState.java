@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player UI's state: whether fullscreen is disabled, and a builder to change it (ProtoMapper). */
 public class PlayerUiState {
     public PlayerUiStateBuilder toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Player helpers: the renderer type of a track index, and parsing a message (AudioFormatInfo). */
 public class PlayerUtils {
     static int rendererTypeForIndex(int value1, boolean value2) {
         throw new UnsupportedOperationException();

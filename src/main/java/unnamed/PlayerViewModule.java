@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteErrorScreen;
 
+/** Provides the player view and the activity binding (ServiceFactory, RemoteErrorScreen). */
 public class PlayerViewModule {
     static Object providePlayerView(PlayerViewController playerViewController) {
         throw new UnsupportedOperationException();

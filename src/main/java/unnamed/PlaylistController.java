@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 
+/** Loads playlists by id and resolves their URLs (ActionCommandResolver, BrowseRequestFactory). */
 public class PlaylistController {
     public void load(PlaylistId playlistId, CommandContext commandContext, boolean value, Optional optional, FeatureFlags4 featureFlags4) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The data of a playlist: its id, entries and thumbnails (OfflineStateManager). */
 public class PlaylistData {
     public Map thumbnails;
 

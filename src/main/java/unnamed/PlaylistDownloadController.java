@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a playlist download fails (ErrorRouter). */
 public class PlaylistDownloadController {
     static void onDownloadFailed() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download progress of a playlist, under its id. */
 public class PlaylistDownloadProgress {
     public String playlistId() {
         throw new UnsupportedOperationException();

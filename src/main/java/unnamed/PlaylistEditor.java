@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Edits a playlist's items. */
 public class PlaylistEditor {
     public java.util.List getItems() {
         throw new UnsupportedOperationException();

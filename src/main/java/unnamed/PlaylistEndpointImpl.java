@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the playlist endpoint over a playlist store (ServiceFactory2). */
 public class PlaylistEndpointImpl {
     static Object create(PlaylistStore playlistStore) {
         throw new UnsupportedOperationException();

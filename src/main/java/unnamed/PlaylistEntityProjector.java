@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Projects a playlist entity record to its first projection (PlaylistProjectionManager). */
 public class PlaylistEntityProjector extends PlaylistProjector {
     public ListenableFuture initialProjection(EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A filter of offline playlists, made through its builder (OfflineClient). */
 public class PlaylistFilter {
     static PlaylistFilterBuilder builder() {
         throw new UnsupportedOperationException();

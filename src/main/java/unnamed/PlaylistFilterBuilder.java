@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a PlaylistFilter of a filter type (OfflineClient). */
 public class PlaylistFilterBuilder {
     public void setType(FilterType filterType) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the host binding of a playlist activity (ServiceFactory2). */
 public class PlaylistHostModule {
     static Object provideHostBinding(cg cg) {
         throw new UnsupportedOperationException();

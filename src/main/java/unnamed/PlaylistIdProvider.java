@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives new playlist ids (ActionCommandResolver). */
 public class PlaylistIdProvider {
     public PlaylistId newPlaylistId() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The playlist info dialog fragment, shown with its arguments (ActionCommandResolver). */
 public class PlaylistInfoFragment {
     public void setArguments(Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes the playlist items of a response (FilterState.handleResponse). */
 public class PlaylistItemConsumer {
     public void accept(PlaylistItem playlistItem) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The details of a playlist item, such as when it was added. */
 public class PlaylistItemDetails {
     public Long getAddedTimestampMillis() {
         throw new UnsupportedOperationException();

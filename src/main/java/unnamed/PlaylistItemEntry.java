@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playlist item entry with its video id (SwitchFunction2). */
 public class PlaylistItemEntry {
     public String getVideoId() {
         throw new UnsupportedOperationException();

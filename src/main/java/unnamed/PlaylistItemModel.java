@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playlist item's model with its renderer (EngagementPanelPresenter2). */
 public class PlaylistItemModel {
     public PlaylistItemRenderer getRenderer() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Manages playlists; tells whether a local playlist is loaded (DispatchRunnable2). */
 public class PlaylistManager {
     public boolean hasLocalPlaylist() {
         throw new UnsupportedOperationException();

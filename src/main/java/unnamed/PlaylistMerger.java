@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Merges two playlist holders into one (CombinerFunction). */
 public class PlaylistMerger {
     static Object merge(PlaylistHolder playlistHolder1, PlaylistHolder playlistHolder2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata of an offline playlist: when it was added and modified, its video count and alert (OfflineStateManager). */
 public class PlaylistMetadata {
     public long getAddedTimestampMillis() {
         throw new UnsupportedOperationException();

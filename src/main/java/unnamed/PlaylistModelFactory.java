@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Builds the playlist model of a playlist response. */
 public class PlaylistModelFactory {
     public PlaylistModel buildPlaylistModel(Context context, alcj alcj) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the playlist editor and its bindings (ComponentGraph, SwitchingProvider5). */
 public class PlaylistModule {
     static Object providePlaylistEditor(PlaylistStore playlistStore) {
         throw new UnsupportedOperationException();

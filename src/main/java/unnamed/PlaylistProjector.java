@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Projects playlist snapshots, actions and entities into a result sink (PlaylistProjectionManager). */
 public class PlaylistProjector extends VideoProjector {
     public ListenableFuture applySnapshot(ResultSink resultSink, PlaylistSnapshot playlistSnapshot) {
         throw new UnsupportedOperationException();
@@ -13,6 +13,10 @@ public class PlaylistProjector extends VideoProjector {
     }
 
     public ListenableFuture applyAction(ResultSink resultSink, Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture project(ResultSink resultSink, VideoSyncRequest videoSyncRequest) {
         throw new UnsupportedOperationException();
     }
 }

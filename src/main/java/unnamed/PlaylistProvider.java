@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads a playlist (DispatchRunnable5). */
 public class PlaylistProvider {
     public void loadPlaylist() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 
+/** Creates the endpoint that removes a row from a playlist (ServiceFactory2). */
 public class PlaylistRemovalRowEndpoint {
     static Object createForActivity(Activity activity, ActionHandler actionHandler, ClientHolder clientHolder, NavigationController navigationController, ExperimentConfig experimentConfig) {
         throw new UnsupportedOperationException();

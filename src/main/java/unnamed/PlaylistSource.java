@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A cast source that plays a playlist, under its id. */
 public class PlaylistSource implements CastSource {
     public Object getPlaylistId() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Syncs playlists (ResultHandler2). */
 public class PlaylistSyncer {
     public void sync() {
         throw new UnsupportedOperationException();

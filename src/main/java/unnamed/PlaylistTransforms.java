@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The function that OfflineStateManager builds; nothing shows what its apply does, so it throws. */
 public class PlaylistTransforms implements Function {
     public PlaylistTransforms(OfflineStateManager offlineStateManager, PlaylistEntity playlistEntity, int value, Object object) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.PointF;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.graphics.Matrix;
 import j$.util.Optional;
 
+/** A snapshot of a pointer for effects: its gesture type and points, mapped into a view's space (EffectsController). */
 public class PointerSnapshot {
     static PointF localPoint(PointF pointF, View view) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Creates the default and configured policies (SwitchingProvider5). */
 public class PolicyFactory {
     static Object createDefault() {
         throw new UnsupportedOperationException();

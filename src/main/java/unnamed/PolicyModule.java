@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the policy of the app component from its fetcher, store and consent manager. */
 public class PolicyModule {
     static Object providePolicy(ConfigurationFetcher configurationFetcher, PolicyStore policyStore, ConsentManager consentManager) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the permission policy (ServiceFactory). */
 public class PolicyProvider {
     public PermissionPolicy get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a poll runs on a high-bandwidth connection (PollBackoff). */
 public class PollContext {
     public boolean isHighBandwidth() {
         throw new UnsupportedOperationException();

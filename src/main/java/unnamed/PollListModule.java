@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the poll list and its feeds (ServiceFactory2). */
 public class PollListModule {
     static Object provideList(PollListLoader pollListLoader, PollRenderer pollRenderer) {
         throw new UnsupportedOperationException();

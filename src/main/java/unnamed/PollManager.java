@@ -10,14 +10,14 @@ public final class PollManager {
     final ExperimentConfig experimentConfig;
     final AttemptStore attemptStore;
     final SessionStore sessionStore;
-    final ResponseHandler responseHandler;
+    final PollResponseHandler responseHandler;
     final ServiceHub serviceHub;
     final Provider pollProvider;
     final Analytics analytics;
     final ExperimentFlags experimentFlags;
 
     public PollManager(ClientInfoProvider clientInfo, ExperimentConfig experimentConfig, AttemptStore attemptStore,
-            SessionStore sessionStore, ResponseHandler responseHandler, ServiceHub serviceHub, Provider pollProvider,
+            SessionStore sessionStore, PollResponseHandler responseHandler, ServiceHub serviceHub, Provider pollProvider,
             Analytics analytics, ExperimentFlags experimentFlags) {
         this.clientInfo = clientInfo;
         this.experimentConfig = experimentConfig;

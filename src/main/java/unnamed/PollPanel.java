@@ -548,4 +548,15 @@ public final class PollPanel implements PollPanelBase {
 
     // Fields that callers set and read on this class.
     public boolean usesEntityStore;
+
+    /** The poll's config; PublishMenuItemListener:261 looks up the entity under its key. */
+    public PollConfig config;
+
+    /** Gives the current chip state (PublishMenuItemListener:271 casts it to ChipState). */
+    public java.util.function.Supplier chipStateSource;
+
+    /** What the publish menu reads of the poll's config. */
+    public static final class PollConfig {
+        public String entityKey;
+    }
 }

@@ -5,8 +5,4 @@ public interface PollPanelBase {
     default boolean containsPoint(float value1, float value2) {
         throw new UnsupportedOperationException();
     }
-
-    Object config = null;
-
-    Object chipStateSource = null;
 }

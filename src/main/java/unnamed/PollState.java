@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The poll panel's view of its entities: looks them up by key, tracks the selected option and pending state; nothing shows how yet, so the members throw. */
 public class PollState {
     public SelectionState selectedState;
 
@@ -17,6 +17,11 @@ public class PollState {
     }
 
     public void removeEntity(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The entity stored under the key, or null (PublishMenuItemListener:261). */
+    public Entity lookup(String entityKey) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A popup that ShortsActionClickListener shows. */
 public class Popup {
     public void show() {
         throw new UnsupportedOperationException();

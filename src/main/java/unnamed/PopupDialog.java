@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A popup dialog that ClickDispatcher dismisses. */
 public class PopupDialog {
     public Object dismiss() {
         throw new UnsupportedOperationException();

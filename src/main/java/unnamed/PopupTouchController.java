@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
+/** Controls touches on a popup's content view and dismisses the popup (CreationEventConsumer). */
 public class PopupTouchController {
     public View contentView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that MultiConsumer and StickerViewController builds; nothing shows what its accept does, so it throws. */
 public class PositionConsumer implements java.util.function.Consumer {
     public PositionConsumer(Object object, int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The predicate that SelectionTracker builds; nothing shows what its test does, so it throws. */
 public class PositionFilter implements java.util.function.Predicate {
     public PositionFilter(int value) {
     }

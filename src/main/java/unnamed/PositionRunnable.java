@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that ScrollCoordinator builds; nothing shows what its run does, so it throws. */
 public class PositionRunnable implements Runnable {
     public PositionRunnable(ScrollCoordinator scrollCoordinator, int value1, int value2) {
     }

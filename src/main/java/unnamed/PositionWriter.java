@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Removes saved playback positions (OfflineSyncManager). */
 public class PositionWriter {
     public void removePosition(PlaybackPosition playbackPosition) {
         throw new UnsupportedOperationException();

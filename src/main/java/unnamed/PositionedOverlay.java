@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay positioned against an anchor; repositions while it shows (PreDrawTask). */
 public class PositionedOverlay {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

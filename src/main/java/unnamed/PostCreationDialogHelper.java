@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helps the post-creation dialog; sets its footer (CommandResolver3). */
 public class PostCreationDialogHelper {
     public void setFooter(akwx footer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the data of a post being created (PublishMenuItemListener). */
 public class PostDataHolder {
     public DataValues data;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
 import j$.time.Duration;
 
+/** The task that AudioPlayer builds; nothing shows what its run does, so it throws. */
 public class PostRenderTask implements Runnable {
     public PostRenderTask(AudioPlayer audioPlayer, SettableFuture settableFuture, Duration duration) {
     }

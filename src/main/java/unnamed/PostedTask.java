@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that ResultDispatcher4 and TaskWrappers builds; nothing shows what its run does, so it throws. */
 public class PostedTask implements Runnable {
     public PostedTask(Object object, Object arg, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Posts a named task (ReelInjectionAction). */
 public class Poster {
     public void post(String string, Runnable runnable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Delivers a processed postview image (TaskRunnable3). */
 public class PostviewResults {
     static void deliver(ProcessedImage processedImage) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that TaskRunnable3 builds; nothing shows what its run does, so it throws. */
 public class PostviewRunnable implements Runnable {
     public PostviewRunnable(ProcessingRequest processingRequest, int value) {
     }

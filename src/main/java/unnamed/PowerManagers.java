@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.PowerManager;
 
-public class PowerManagers {
+/** Gets the system's PowerManager (AppComponent). */
+public final class PowerManagers {
     static PowerManager from(Context context) {
-        throw new UnsupportedOperationException();
+        return (PowerManager) context.getSystemService(Context.POWER_SERVICE);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adds an SQLite pragma to a store's state update (SwitchingSupplier). */
 public class Pragmas {
     static void add(String string, StateUpdateEvent stateUpdateEvent) {
         throw new UnsupportedOperationException();

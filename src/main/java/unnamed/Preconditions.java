@@ -1,8 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Preconditions {
+import android.os.Looper;
+
+/** Checks the thread a call runs on (ObservableArrayList, MusicTrimController and the tasks that must run on the main thread). */
+public final class Preconditions {
     static void checkMainThread() {
-        throw new UnsupportedOperationException();
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 }

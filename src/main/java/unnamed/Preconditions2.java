@@ -8,12 +8,21 @@ public class Preconditions2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws when the string is null or empty (AddonSessionManager's effect id). */
     static void checkNotEmpty(String string) {
-        throw new UnsupportedOperationException();
+        if (string == null) {
+            throw new NullPointerException();
+        }
+        if (string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty");
+        }
     }
 
+    /** Throws NullPointerException when the string is null (ContentKey, ContinuationToken, request ids). */
     static void checkNotNull(String string) {
-        throw new UnsupportedOperationException();
+        if (string == null) {
+            throw new NullPointerException();
+        }
     }
 
     static String i(int value) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.Preference;
 
+/** Told when a preference is clicked (PreferencesManager). */
 public class PreferenceClickListener2 {
     public void onPreferenceClicked(Preference preference) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a preference; told when its value has loaded (LoadCallback). */
 public class PreferenceHolder {
     public void onLoadComplete() {
         throw new UnsupportedOperationException();

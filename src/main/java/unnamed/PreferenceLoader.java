@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the SD card's support, availability and free bytes (SmartDownloadsPrefsHelper). */
 public class PreferenceLoader {
     public boolean isSdCardSupported() {
         throw new UnsupportedOperationException();

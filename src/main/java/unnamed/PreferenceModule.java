@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** Provides the preference store and settings (SwitchingProvider5). */
 public class PreferenceModule {
     static Object provideStore(Context context, DeviceSettings deviceSettings) {
         throw new UnsupportedOperationException();

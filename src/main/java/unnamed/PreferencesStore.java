@@ -25,8 +25,13 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    static ReaderHandle.Builder getInstance() {
+    static Instance getInstance() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getInstance() hands back: builds the reader handle (PlayerOverlayFactory) and gives the current value (SwitchFunction11). */
+    public interface Instance extends ReaderHandle.Builder {
+        Object currentValue();
     }
 
     public Object currentValue() {

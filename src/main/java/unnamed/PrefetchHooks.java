@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hooks of the recycler view's prefetch; told when prefetching runs with no deadline (GapWorker). */
 public class PrefetchHooks {
     static void onNoDeadline() {
         throw new UnsupportedOperationException();

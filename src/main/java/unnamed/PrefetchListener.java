@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listens to a watch prefetch; told about task errors (WatchCommandHandler). */
 public class PrefetchListener {
     public Object sessionTracker;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the cache warmer and request pipeline of prefetching (ComponentFactory2). */
 public class PrefetchModule {
     static CacheWarmer createCacheWarmer(PrefetchCoordinator prefetchCoordinator, Object object1, Object object2, PrefetchPolicy prefetchPolicy, ListeningExecutor listeningExecutor, Dispatcher dispatcher, ChannelPair channelPair) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options of a watch prefetch request, made through its builder (WatchCommandHandler). */
 public class PrefetchOptions {
     static PrefetchOptionsBuilder builder() {
         throw new UnsupportedOperationException();

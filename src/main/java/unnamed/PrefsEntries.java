@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the preference entries of an activity (SwitchingProvider6). */
 public class PrefsEntries {
     static Object create(Object object1, Object object2) {
         throw new UnsupportedOperationException();

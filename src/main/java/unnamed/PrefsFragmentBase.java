@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
-
-public class PrefsFragmentBase extends OfflinePrefsFragment {
+/**
+ * A prefs fragment as SmartDownloadsPreferenceListener takes it (it casts it to the fragment it
+ * acts on); every PrefsHost is one.
+ */
+public interface PrefsFragmentBase {
 }

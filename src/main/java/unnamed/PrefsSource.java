@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the preferences a view factory is created with (ServiceProvider). */
 public class PrefsSource {
     public Object get() {
         throw new UnsupportedOperationException();

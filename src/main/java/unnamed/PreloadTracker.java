@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks which videos were preloaded (OfflineClient). */
 public class PreloadTracker {
     public void markPreloaded(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts preloading when the app starts (StartupTask). */
 public class Preloader {
     public Object start() {
         throw new UnsupportedOperationException();

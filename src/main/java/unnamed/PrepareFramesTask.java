@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The callable that GifImageSource builds; nothing shows what its call does, so it throws. */
 public class PrepareFramesTask implements java.util.concurrent.Callable {
     public PrepareFramesTask(GifImageSource gifImageSource, Context context, int value) {
     }

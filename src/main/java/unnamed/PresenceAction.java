@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ShortsEditThumbnailController builds; nothing shows what its accept does, so it throws. */
 public class PresenceAction implements java.util.function.Consumer {
     public PresenceAction(ShortsEditThumbnailController shortsEditThumbnailController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context a presentation runs in, with its interaction logger (ClickRouter). */
 public class PresentContext {
     public void setInteractionLogger(InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();

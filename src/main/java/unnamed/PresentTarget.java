@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target a presenter presents to (Presenter.present); ClickRouter's owner serves as it. */
 public class PresentTarget {
     public static class PresentRequest {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import java.util.Set;
 
+/** Registers presenter factories by class and creates and binds their view holders (ClassKeyedViewHolderRegistry). */
 public class PresenterRegistry {
     public void register(Class value, PresenterFactory presenterFactory) {
         throw new UnsupportedOperationException();

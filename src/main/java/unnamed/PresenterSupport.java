@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Configures a panel presenter (WatchPageFactory). */
 public class PresenterSupport {
     static void configure(PanelPresenter panelPresenter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task that CallbackRouter and WatchPresenter builds; nothing shows what its run does, so it throws. */
 public class PresenterTask implements Runnable {
     public PresenterTask(LiveSharedMdePresenter liveSharedMdePresenter, int value, Object object) {
     }

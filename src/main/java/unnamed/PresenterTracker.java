@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks spinner section presenters as they are added and removed (SpinnerSectionPresenter). */
 public class PresenterTracker {
     public void remove(SpinnerSectionPresenter spinnerSectionPresenter) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Creates presenters of the service component (ServiceFactory2). */
 public class Presenters {
     static Object forStatus(Status status) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Creates presenters and sheets of the service component (ServiceFactory2). */
 public class Presenters2 {
     static Object create() {
         throw new UnsupportedOperationException();

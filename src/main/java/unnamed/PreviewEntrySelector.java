@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selects the preview entry; tells whether it has one (DispatchingConsumer5). */
 public class PreviewEntrySelector {
     public boolean hasEntry;
 

@@ -662,7 +662,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
 
     @Override
     public final void onPlaybackStateChanged(PlaybackStateEvent event) {
-        PlaybackError[] errors = {PlaybackError.VIDEO_PLAYBACK_ERROR};
+        VideoStage[] errors = {VideoStage.VIDEO_PLAYBACK_ERROR};
         // The assignment runs on every state change, so a state without the error clears
         // wasAbandoned as well.
         if (wasAbandoned = event.state.containsAny(errors)) {

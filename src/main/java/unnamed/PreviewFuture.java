@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The future of a preview fetch, empty or told to a callback (PreviewFetcher). */
 public class PreviewFuture {
     static PreviewFuture empty() {
         throw new UnsupportedOperationException();

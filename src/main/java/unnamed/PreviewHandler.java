@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The consumer that PreviewPresenter builds; nothing shows what its accept does, so it throws. */
 public class PreviewHandler implements Consumer {
     public PreviewHandler(PreviewPresenter previewPresenter, int value) {
     }

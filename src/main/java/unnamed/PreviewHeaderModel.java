@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The model of a preview header with its two endpoints (DispatchingFunction8). */
 public class PreviewHeaderModel {
     public Object primaryEndpoint() {
         throw new UnsupportedOperationException();

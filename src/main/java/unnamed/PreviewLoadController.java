@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls the loading of a preview: clears its pending state and views and cancels a pending load (ActionRunnable3). */
 public class PreviewLoadController {
     public boolean clearPendingState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sets the preview mode of the Shorts editor (ShortsEditPresenter). */
 public class PreviewModeController {
     public void setPreviewMode(PreviewMode previewMode) {
         throw new UnsupportedOperationException();

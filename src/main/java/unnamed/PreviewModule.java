@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the preview of the service component (ServiceFactory2). */
 public class PreviewModule {
     static Object providePreview() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls the preview overlay: its container and selected entry (DispatchingConsumer5). */
 public class PreviewOverlayController {
     public ViewHolder container;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
+/** The recomposition preview player: media source, surface, repeat mode and listeners (RecompositionFragmentPeer). */
 public class PreviewPlayer {
     public void setMediaSource(MediaSourceBase mediaSourceBase) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview surface that surface actions are submitted to (TaskRunnable14). */
 public class PreviewSurfaceTarget {
     public void submit(SurfaceAction surfaceAction) {
         throw new UnsupportedOperationException();

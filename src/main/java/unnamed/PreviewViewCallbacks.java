@@ -15,7 +15,7 @@ public interface PreviewViewCallbacks {
     /**
      * All four arguments arrive together in one call.
      */
-    void bind(Navigator navigator, View controllerView, AssetPreviewRenderer renderer, SegmentSet segmentSet);
+    void bind(Navigator navigator, View controllerView, ButtonRenderer renderer, SegmentSet segmentSet);
 
     void onShow();
 

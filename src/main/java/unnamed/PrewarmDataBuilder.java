@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.model.EmbedsPrewarmData;
 
+/** Builds EmbedsPrewarmData from a video id and position. */
 public class PrewarmDataBuilder {
     public void setVideoId(String string) {
         throw new UnsupportedOperationException();

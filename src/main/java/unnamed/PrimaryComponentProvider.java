@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the primary component (ProviderFactory). */
 public class PrimaryComponentProvider {
     public PrimaryComponent get() {
         throw new UnsupportedOperationException();

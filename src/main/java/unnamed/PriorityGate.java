@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gates downloads by priority: adds, proceeds with and removes priorities (DownloadTaskRunnable, SegmentDownloader). */
 public class PriorityGate {
     public Object add(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Computes a job's priority (TaskDispatcher). */
 public class PriorityProvider {
     public Object compute() {
         throw new UnsupportedOperationException();

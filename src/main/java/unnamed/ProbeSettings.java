@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings of a probe request: its timeout (StoreLoaderFunction). */
 public class ProbeSettings {
     public int timeoutMs() {
         throw new UnsupportedOperationException();

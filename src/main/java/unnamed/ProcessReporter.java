@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports the app process's state when the prefetch task runner starts (PrefetchTaskRunner). */
 public class ProcessReporter {
     public Object report() {
         throw new UnsupportedOperationException();

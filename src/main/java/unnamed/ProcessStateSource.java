@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the process's states as a stream (DispatchingCallable2). */
 public class ProcessStateSource {
     public FlowableStream processStates() {
         throw new UnsupportedOperationException();

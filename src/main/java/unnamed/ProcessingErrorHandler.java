@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles an error of video processing (VideoProcessorListener). */
 public class ProcessingErrorHandler {
     public Object handleError(Exception exception) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A processing job: its state and listener; it stops processing (TaskRunnable14). */
 public class ProcessingJob {
     public Object state;
 

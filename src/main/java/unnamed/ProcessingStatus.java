@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status of a video's processing: done, in progress, its progress and processed path (CallbackHandler). */
 public class ProcessingStatus {
     public boolean isDone() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the request processors of the app component (SwitchingProvider5). */
 public class ProcessorFactory {
     static Object createProcessor(Session session, RequestQueue requestQueue, ClientInfo clientInfo, Config config, ApiClient apiClient) {
         throw new UnsupportedOperationException();

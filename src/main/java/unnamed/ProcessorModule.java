@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the media processors: default, chain element, executor, audio and video (ServiceProvider2, ItemFactory). */
 public class ProcessorModule {
     static Object createDefaultProcessor() {
         throw new UnsupportedOperationException();

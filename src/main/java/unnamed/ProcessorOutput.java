@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
+/** The output of a frame processor; gives the surface it draws into (TaskRunnable3). */
 public class ProcessorOutput {
     public Surface getSurface(Object object, Consumer3 consumer3) {
         throw new UnsupportedOperationException();

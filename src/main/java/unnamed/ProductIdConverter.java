@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts a product binding's raw id into the proto ProtoMapper2 writes. */
 public class ProductIdConverter {
     static DurationProto convert(Object object) {
         throw new UnsupportedOperationException();

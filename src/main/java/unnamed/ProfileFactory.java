@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the quality record of a profile from a data source (TaggedFunction). */
 public class ProfileFactory {
     static QualityRecord createRecord(QualityRecord qualityRecord, DataSource dataSource) {
         throw new UnsupportedOperationException();

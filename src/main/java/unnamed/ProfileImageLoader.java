@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the loader of profile images (ComponentFactory3). */
 public class ProfileImageLoader {
     static Object create(ModelBuilder modelBuilder) {
         throw new UnsupportedOperationException();

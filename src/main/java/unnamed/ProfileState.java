@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A protocol message of the app under the name {@code ProfileState} that its callers give it; its fields are those they read and write. */
 public class ProfileState extends ancp implements aneb {
     public static final ProfileState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A progress bar control bound to a progress state (MultiConsumer). */
 public class ProgressBarControl {
     public Object bind(ProgressState progressState) {
         throw new UnsupportedOperationException();

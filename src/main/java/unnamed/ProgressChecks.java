@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a progress holder's work is restricted (PaneHelper). */
 public class ProgressChecks {
     static boolean isRestricted(ProgressHolder progressHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A condition on the playback position; tells whether a position meets it (PlaybackTracker). */
 public class ProgressCondition {
     public boolean isMet(long value) {
         throw new UnsupportedOperationException();

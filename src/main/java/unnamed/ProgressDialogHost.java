@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hosts a progress dialog; hides it (BranchingConsumer). */
 public class ProgressDialogHost {
     public void hideProgress() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Creates progress bindings and trackers (ServiceFactory2). */
 public class ProgressFactories {
     static Object createBinding(ClientHolder clientHolder, azgw azgw, ConfigProvider configProvider, Navigator navigator, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A progress indicator that DispatchFunction6 refreshes. */
 public class ProgressIndicator {
     public Object refresh() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A progress listener of a session: whether it is active, and whether progress shows. */
 public class ProgressListener2 {
     public Object active;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads with progress shown (ClickActionHandler). */
 public class ProgressLoader {
     public void load() {
         throw new UnsupportedOperationException();

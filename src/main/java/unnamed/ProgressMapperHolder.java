@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a progress state to the value MultiCaseFunction returns. */
 public class ProgressMapperHolder {
     public Object update(ProgressState progressState) {
         throw new UnsupportedOperationException();

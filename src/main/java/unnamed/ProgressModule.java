@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the upload flow's modules (UploadScreenModule, DeepLinkHandler, LinkHandler, ApiModule); BindingProvider adds one to its modules. */
 public class ProgressModule {
 }

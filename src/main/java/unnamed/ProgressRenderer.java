@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.Animator;
+/** Renders a progress bar: its inset, positions and fraction (ActionConsumer). */
 public class ProgressRenderer {
     public int inset;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function that ExtractorFunction and ProgressHelper builds; nothing shows what its apply does, so it throws. */
 public class ProgressStateMapper implements java.util.function.Function {
     public ProgressStateMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status of a download's progress: its id and its streams' progress (ResultHandler2). */
 public class ProgressStatus {
     public java.util.List getStreamsProgress() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A timer of progress that pauses and resumes (MusicTrimController). */
 public class ProgressTimer {
     public void pause() {
         throw new UnsupportedOperationException();

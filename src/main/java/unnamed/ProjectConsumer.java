@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ShortsEditPresenter and SwitchedFunction builds; nothing shows what its accept does, so it throws. */
 public class ProjectConsumer implements java.util.function.Consumer {
     public ProjectConsumer(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the recorded, target and total durations of a project (RecordingDurationController). */
 public class ProjectDurations {
     static int getRecordedDurationMs(StickerEvent stickerEvent) {
         throw new UnsupportedOperationException();

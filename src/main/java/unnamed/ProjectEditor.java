@@ -122,8 +122,8 @@ public class ProjectEditor extends EventBus2 {
         Object firstOrNull();
     }
 
-    /** The entity stored under one id; get gives its value of one class as a stream. */
-    public interface EntityRef {
-        bagp get(Class type);
+    /** The entity stored under one id, itself a Maybe of it; get gives its value of one class. */
+    public abstract static class EntityRef extends bagp {
+        public abstract bagp get(Class type);
     }
 }

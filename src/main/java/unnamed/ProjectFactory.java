@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,6 +5,7 @@ import j$.util.Optional;
 import java.util.function.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Loads and creates project states (ProjectManager). */
 public class ProjectFactory {
     public ListenableFuture load(String string1, String string2, Bundle bundle, Optional optional1, Optional optional2, Supplier supplier) {
         throw new UnsupportedOperationException();

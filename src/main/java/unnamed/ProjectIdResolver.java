@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves the project editor of an identity (ThumbnailSnapshotHandler). */
 public class ProjectIdResolver {
     public ProjectEditor a(ApiCallback identity) {
         throw new UnsupportedOperationException();

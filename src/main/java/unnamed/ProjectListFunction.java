@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function that SwitchedFunction builds; nothing shows what its apply does, so it throws. */
 public class ProjectListFunction implements java.util.function.Function {
     public ProjectListFunction(Object object1, Object object2, int value) {
     }

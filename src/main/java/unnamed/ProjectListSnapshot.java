@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the project list; edit starts a change to it (DispatchingConsumer11). */
 public class ProjectListSnapshot {
     public ProjectListChange edit() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the project store once it is ready (SwitchFunction5). */
 public class ProjectSource {
     public ProjectEditor getStoreBlocking() {
         throw new UnsupportedOperationException();

@@ -329,19 +329,6 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public Snapshot getSnapshot() {
-        throw new UnsupportedOperationException();
-    }
-
-    /** A snapshot of the session's content; SwitchSupplier prefers its value to an encoded one. */
-    public interface Snapshot {
-        String getValue();
-    }
-
-    public String getDefaultContent() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setOverlay(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ClipTrimMutationController builds; nothing shows what its accept does, so it throws. */
 public class ProjectStateConsumer implements java.util.function.Consumer {
     public ProjectStateConsumer(ProjectState projectState, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles and logs errors of a project's state (TaskResultConsumer). */
 public class ProjectStateController {
     public void handleProjectStateError(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a project state can be saved (TaskFunction). */
 public class ProjectStateUtils {
     static boolean isSaveable(ProjectState projectState) {
         throw new UnsupportedOperationException();

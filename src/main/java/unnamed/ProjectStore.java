@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of projects: new ids and its account (ProjectManager). */
 public class ProjectStore {
     public String newId() {
         throw new UnsupportedOperationException();

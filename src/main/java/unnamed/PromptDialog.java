@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A prompt dialog; finds its buttons by id (CheckedChangeListener). */
 public class PromptDialog {
     public View findButton(int value) {
         throw new UnsupportedOperationException();

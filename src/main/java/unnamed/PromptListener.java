@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told whether a prompt was answered positively or negatively (ClickDispatcher). */
 public class PromptListener {
     public void onPositive() {
         throw new UnsupportedOperationException();

@@ -1,48 +1,59 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a PromptStickerTheme: each setter keeps one resource id, and build hands them to the theme. */
 public class PromptStickerThemeBuilder {
+    int title;
+    int subtitle;
+    int background;
+    int previewBackground;
+    int accent;
+    int underline;
+    int hint;
+    int cursor;
+    int button;
+    int label;
+
     public void setTitle(int value) {
-        throw new UnsupportedOperationException();
+        this.title = value;
     }
 
     public void setSubtitle(int value) {
-        throw new UnsupportedOperationException();
+        this.subtitle = value;
     }
 
     public void setBackground(int value) {
-        throw new UnsupportedOperationException();
+        this.background = value;
     }
 
     public void setPreviewBackground(int value) {
-        throw new UnsupportedOperationException();
+        this.previewBackground = value;
     }
 
     public void setAccent(int value) {
-        throw new UnsupportedOperationException();
+        this.accent = value;
     }
 
     public void setUnderline(int value) {
-        throw new UnsupportedOperationException();
+        this.underline = value;
     }
 
     public void setHint(int value) {
-        throw new UnsupportedOperationException();
+        this.hint = value;
     }
 
     public void setCursor(int value) {
-        throw new UnsupportedOperationException();
+        this.cursor = value;
     }
 
     public void setButton(int value) {
-        throw new UnsupportedOperationException();
+        this.button = value;
     }
 
     public void setLabel(int value) {
-        throw new UnsupportedOperationException();
+        this.label = value;
     }
 
     public PromptStickerTheme build() {
-        throw new UnsupportedOperationException();
+        return new PromptStickerTheme(this);
     }
 }

@@ -22,5 +22,5 @@ public interface ProtoBase {
         return (ancn) object;
     }
 
-    ProtoBuilder toBuilder();
+    <B extends MessageBuilder> B toBuilder();
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Puts proto messages into bundles and gets them back (CommandResolver3). */
 public class ProtoBundles {
     public static Object putProto(Bundle bundle, String string, DateTimePickerRenderer dateTimePickerRenderer) {
         throw new UnsupportedOperationException();

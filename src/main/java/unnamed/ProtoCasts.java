@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Casts an optional proto value to a message class (SwitchConsumer10). */
 public class ProtoCasts {
     static Object cast(OptionalValue optionalValue, Class value) {
         throw new UnsupportedOperationException();

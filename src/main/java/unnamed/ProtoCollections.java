@@ -4,7 +4,10 @@ package unnamed;
 import java.util.List;
 
 public class ProtoCollections {
-    static void addAll(List list, ProtoIntList protoLongList) {
-        throw new UnsupportedOperationException();
+    /** Appends the values to the message's repeated field in their order; a null value throws. */
+    static void addAll(Iterable values, ProtoIntList protoLongList) {
+        for (Object value : values) {
+            protoLongList.add(java.util.Objects.requireNonNull(value));
+        }
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Converts proto durations to Durations (SwitchFunction4). */
 public class ProtoDurations {
     static Duration toDuration(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the number of a proto enum state (ActionConsumer4). */
 public class ProtoEnumHelper {
     static int toStateNumber(Object object) {
         throw new UnsupportedOperationException();

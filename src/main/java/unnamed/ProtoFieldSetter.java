@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ConcatenatedVideoSegment and EffectMerger builds; nothing shows what its accept does, so it throws. */
 public class ProtoFieldSetter implements java.util.function.Consumer {
     public ProtoFieldSetter(Object target, int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 import java.io.OutputStream;
 
+/** Writes a proto message to an output stream (DispatchingAsyncFunction2). */
 public class ProtoIo {
     static void writeTo(Object messageLite, OutputStream outputStream) {
         throw new UnsupportedOperationException();

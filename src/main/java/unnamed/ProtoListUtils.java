@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Adds a list's items to a message list builder (DelegatingConsumer). */
 public class ProtoListUtils {
     static Object addAllTo(List list, MessageListBuilder messageListBuilder) {
         throw new UnsupportedOperationException();

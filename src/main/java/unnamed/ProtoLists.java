@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Copies proto lists for mutation and adds values to them (LanguagePickerController, DismissalRequest). */
 public class ProtoLists {
     static ProtoList mutableCopy(ProtoList protoList) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** A protocol message of the app under the name {@code ProtoLite} that its callers give it; its fields are those they read and write. */
 public class ProtoLite extends ancp implements aneb {
     public static final ProtoLite DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

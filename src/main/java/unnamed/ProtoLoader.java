@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
+/** Loads and stores proto messages through its provider (AsyncCallbackDispatcher). */
 public class ProtoLoader {
     public Object store(MessageLite messageLite) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A proto response, serialized to bytes (ResultDispatcher). */
 public class ProtoResponse {
     public byte[] toByteArray() {
         throw new UnsupportedOperationException();

@@ -23,5 +23,5 @@ public interface ProtoRuntime {
         }
     }
 
-    ProtoBuilder toBuilder();
+    <B extends MessageBuilder> B toBuilder();
 }

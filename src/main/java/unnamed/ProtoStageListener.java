@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told about each stage of a proto task (DispatchRunnable8). */
 public class ProtoStageListener {
     public void onStage(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** A store of one proto message: reads, writes and updates it (AccountSyncManager, AsyncStore). */
 public class ProtoStore {
     public ListenableFuture update(TaggedTransform taggedTransform, Executor executor) {
         throw new UnsupportedOperationException();

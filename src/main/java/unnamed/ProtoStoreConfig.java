@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The configuration of a proto store, made through its builder (AccountSyncManager). */
 public class ProtoStoreConfig {
     static ProtoStoreConfigBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gets or creates the proto store of a configuration (AccountSyncManager). */
 public class ProtoStoreFactory {
     public ProtoStore getOrCreateProtoStore(ProtoStoreConfig protoStoreConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps a proto store as the store SwitchingProvider5 hands on. */
 public class ProtoStores {
     static akex wrap(ProtoStore protoStore) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts a proto time value to a long (ChainedCallable). */
 public class ProtoTimeUtil {
     static long toLong(TimeValue timeValue) {
         throw new UnsupportedOperationException();

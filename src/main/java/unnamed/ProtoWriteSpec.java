@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The write spec of a settings proto, with its options (DispatchingFunction5). */
 public class ProtoWriteSpec {
     static ProtoWriteSpec of(PrimarySettings primarySettings) {
         throw new UnsupportedOperationException();

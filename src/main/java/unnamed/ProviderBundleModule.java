@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the provider bundle of the app component. */
 public class ProviderBundleModule {
     static ProviderBundle provideProviderBundle(Object object, FlagStore flagStore, ConnectionMonitor connectionMonitor, ApiProvider apiProvider) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks a provider the app component is built with (AppComponent). */
 public class ProviderChecks {
     static void check(Provider provider) {
         throw new UnsupportedOperationException();

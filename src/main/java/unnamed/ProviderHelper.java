@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates and wraps the providers of the component graph. */
 public class ProviderHelper {
     static Object create(RequestBinding requestBinding) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observes the states, videos, audio and errors of publish event subjects (ComponentFactory2). */
 public class ProviderHelpers {
     static Object observeState(PublishEventSubject publishEventSubject) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function that AddonSessionManager builds; nothing shows what its apply does, so it throws. */
 public class ProviderMapper implements java.util.function.Function {
     public ProviderMapper(Object object, int value) {
     }

@@ -143,7 +143,7 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     return new Coordinator(host, self);
   }
 
-    public static EmbeddedPlayerLifecycleObserver provideDataSource(ModeController modeController, EmbedModel embedModel, ContextProvider contextProvider,
+    public static EmbeddedPlayerLifecycleObserver provideDataSource(ModeController modeController, EmbedModel embedModel, WatchViewHolder contextProvider,
             FullscreenEvents fullscreenEvents, ExperimentFlagsV2 experimentFlags) {
         // Arguments pass straight to the constructor in the same order. Each call makes a new
         // observer.
@@ -176,7 +176,7 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     /**
      * Passes seven arguments through by position. They must follow the constructor's order.
      */
-    public static PlaybackStartController2 provideCoordinator(Context context, FeatureGate offlineSharedPreferences, Adapter offlineYtPreferences, Presenter offlineYtStatusManager, ThreadPolicy offlineInnerTubeMetadataStore, NavigationState userAgentInterceptor, Analytics viewRequestModifier) {
+    public static PlaybackStartController2 provideCoordinator(Context context, FeatureGate offlineSharedPreferences, Adapter offlineYtPreferences, SnackbarPresenter offlineYtStatusManager, Clock2 offlineInnerTubeMetadataStore, InteractionLogger userAgentInterceptor, Analytics viewRequestModifier) {
         return new PlaybackStartController2(context, offlineSharedPreferences, offlineYtPreferences, offlineYtStatusManager, offlineInnerTubeMetadataStore, userAgentInterceptor, viewRequestModifier);
     }
 
@@ -219,8 +219,8 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
         return new ActionContext(pictureInPictureController2Lazy, zeroPlayHelper, linkedAccountsUtil, unlockedVideoTracker, clientIdNotificationHandler);
     }
 
-    public static ActivityStateHolder2 provideToolbar(Activity activity, Completables activityUtilWrapper, Clock2 androidVersion, ActionContext multiWindowUtil, Completables keyguardManagerWrapper, ToolbarState locationUtil) {
-        // The two Completables arguments are matched by position only.
+    public static ActivityStateHolder2 provideToolbar(Activity activity, Observable2 activityUtilWrapper, ContextHolder androidVersion, ActionContext multiWindowUtil, Observable2 keyguardManagerWrapper, PlayerSettings locationUtil) {
+        // The two Observable2 arguments are matched by position only.
         return new ActivityStateHolder2(activity, activityUtilWrapper, androidVersion, multiWindowUtil, keyguardManagerWrapper, locationUtil);
     }
 
@@ -236,9 +236,9 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
     }
 
     /**
-     * The two Scheduler2 arguments are the same type. Their order is not checked at compile time.
+     * The two bahf arguments are the same type. Their order is not checked at compile time.
      */
-    public static OfflineStateManager provideStoryboardController(Provider2 configProvider, PlaybackStarter2 experimentsProvider, SharedHandle serverSideExperimentsProvider, PaneHelper dataRequestContextProvider, Scheduler2 localExperimentsProvider, Scheduler2 cacheKeyModifierProvider, OverlayState2 offlineRequestAuthHelper, ThreadPolicy requestDelegateProviderProvider) {
+    public static OfflineStateManager provideStoryboardController(bbko configProvider, StoryboardSpec experimentsProvider, SharedHandle serverSideExperimentsProvider, PaneHelper dataRequestContextProvider, bahf localExperimentsProvider, bahf cacheKeyModifierProvider, PlaybackSession offlineRequestAuthHelper, PlaybackMonitor requestDelegateProviderProvider) {
         return new OfflineStateManager(configProvider, experimentsProvider, serverSideExperimentsProvider, dataRequestContextProvider, localExperimentsProvider, cacheKeyModifierProvider, offlineRequestAuthHelper, requestDelegateProviderProvider);
     }
 
@@ -254,7 +254,7 @@ public final class ProviderModule implements ProviderSource, CoordinatorFactory,
         return new FullscreenPresenter(fullscreenTransitionController, guideCategoryFactory, sharedStringPool, relatedVideosLocationResolver, guideViewInflater, guideInlinePresenter, uiThreadExecutors, relatedVideosFragmentFactory, relatedVideosFragmentFactoryFactory, fullscreenViewModel, scheduledScrollManager, drawerHierarchyLayoutManager, miniplayerController, metadataUpdater, keyEventPublisher, watchNextMutationPublisher, perfettoTrackingController, relatedRecyclerViewLayoutParamsSetter, scrimController);
     }
 
-    public static WatchPlaybackController provideFrameRenderer(StateStore guideLayoutDataProvider, StoreHolder guideEliminatedDateTimeFormatter, ClientInfoProvider guideForYouPositionDateTimeFormatter, Scheduler2 guideContentHeaderHeightProvider, ProgressSource nmaBackgroundContentModel, PeopleFactory guidePeopleFactory, TimerHelper guideElementViewModelFactory, ControlsBinder nmaBackgroundContentViewInflater, SharedHandle guideEducationsContentViewHandler, SharedHandle guideContentViewHandler, ChannelBinder downloadUtilsWrapper, LazySupplier experimentsProviderSupplier, ExperimentFlagsV2 guideTooltipViewHandlerFactory, ExperimentFlagsV2 guideSleepFactory, AutoplayController guideResponsePublisher, ExperimentFlags2 watchFragmentFactory, FilmstripOverlayController guideSectionService, LazySupplier previewOverlayViewFactory) {
+    public static WatchPlaybackController provideFrameRenderer(StateStore guideLayoutDataProvider, PlayerStateStore guideEliminatedDateTimeFormatter, PlayerEventSource guideForYouPositionDateTimeFormatter, Scheduler2 guideContentHeaderHeightProvider, PlaybackSettingsSource nmaBackgroundContentModel, SessionEventHub guidePeopleFactory, PlaybackEventHub guideElementViewModelFactory, ControlsBinder nmaBackgroundContentViewInflater, SharedHandle guideEducationsContentViewHandler, SharedHandle guideContentViewHandler, ChannelBinder downloadUtilsWrapper, LazySupplier experimentsProviderSupplier, ExperimentFlagsV2 guideTooltipViewHandlerFactory, ExperimentFlagsV2 guideSleepFactory, OverlayHost guideResponsePublisher, ExperimentFlags2 watchFragmentFactory, FilmstripOverlayController guideSectionService, LazySupplier previewOverlayViewFactory) {
         // Pairs of SharedHandle, ExperimentFlagsV2 and LazySupplier arguments are the same type,
         // so a swapped pair still compiles.
         return new WatchPlaybackController(guideLayoutDataProvider, guideEliminatedDateTimeFormatter, guideForYouPositionDateTimeFormatter, guideContentHeaderHeightProvider, nmaBackgroundContentModel, guidePeopleFactory, guideElementViewModelFactory, nmaBackgroundContentViewInflater, guideEducationsContentViewHandler, guideContentViewHandler, downloadUtilsWrapper, experimentsProviderSupplier, guideTooltipViewHandlerFactory, guideSleepFactory, guideResponsePublisher, watchFragmentFactory, guideSectionService, previewOverlayViewFactory);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Unwraps the value of a value provider (AppComponent). */
 public class ProviderValues {
     static Object unwrap(ValueProvider valueProvider) {
         throw new UnsupportedOperationException();

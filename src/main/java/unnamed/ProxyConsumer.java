@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that TaskFunction builds; nothing shows what its accept does, so it throws. */
 public class ProxyConsumer implements java.util.function.Consumer {
     public ProxyConsumer(Object object, int value) {
     }

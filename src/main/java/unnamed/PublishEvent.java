@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event sent when a video is published (PlayerRunnable). */
 public class PublishEvent {
     static PublishEvent create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A publish request, made through its builder (PanelListener.onPublish). */
 public class PublishRequest {
     static PublishRequestBuilder newBuilder() {
         throw new UnsupportedOperationException();

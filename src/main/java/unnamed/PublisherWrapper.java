@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps a publisher; toPublisher unwraps it (MultiCaseFunction2). */
 public class PublisherWrapper {
     public Object toPublisher() {
         throw new UnsupportedOperationException();

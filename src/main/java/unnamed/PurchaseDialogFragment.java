@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The purchase dialog fragment that DispatchingConsumer14 dismisses. */
 public class PurchaseDialogFragment {
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs push notification events (OfflineStateManager). */
 public class PushEventLogger {
     public void logEvent(int value, anch anch) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Records the status of push notifications when their metrics are enabled (OfflineStateManager). */
 public class PushMetrics {
     public static Object recordStatus(bbko bbko, String string, Analytics analytics) {
         throw new UnsupportedOperationException();

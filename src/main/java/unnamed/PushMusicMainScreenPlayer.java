@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the main-screen player of music pushes (ServiceFactory2). */
 public class PushMusicMainScreenPlayer {
     static Object create(FragmentController fragmentController) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls the video quality menu, with its logger and string resolver (ClickActionHandler). */
 public class QualityMenuController {
     public InteractionLogger interactionLogger;
 

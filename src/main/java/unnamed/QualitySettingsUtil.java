@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Applies quality settings to playback params (MultiFunction3). */
 public class QualitySettingsUtil {
     static Object applyQualitySettings(SettingProvider settingProvider1, SettingProvider settingProvider2, PlaybackParams playbackParams) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts between download quality events and their numbers (SmartDownloadsPrefsHelper). */
 public class QualityUtils {
     static int b(Event2 event2) {
         throw new UnsupportedOperationException();

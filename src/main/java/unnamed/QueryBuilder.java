@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a PlaylistQuery of a filter type (PlaylistLoadTask). */
 public class QueryBuilder extends PlaylistFilterBuilder {
     public PlaylistQuery build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runs an SQLite query: binds values, steps through rows and reads columns (DispatchingConsumer2, StaleThreadStateDeleter). */
 public class QueryHandler {
     public Object callback;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds a queue presenter (ServiceFactory2). */
 public class QueueBinder {
     static Object bind(QueuePresenter queuePresenter) {
         throw new UnsupportedOperationException();

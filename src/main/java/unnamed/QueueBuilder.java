@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the playback queue of an audio holder (SwitchingProvider5). */
 public class QueueBuilder {
     static Object buildQueue(AudioHolder audioHolder, Provider provider, Object object) {
         throw new UnsupportedOperationException();

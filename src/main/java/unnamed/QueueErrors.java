@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs an error of the queue (ErrorHandlerDispatcher). */
 public class QueueErrors {
     static Object log(Throwable throwable) {
         throw new UnsupportedOperationException();

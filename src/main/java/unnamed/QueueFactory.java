@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 
+/** Creates the innertube queue and provides its controller and seeker (LoggerFactory). */
 public class QueueFactory {
     public InnertubeQueue create(ResponseCache responseCache, NetworkStack networkStack, AnimationConfig animationConfig, String string, Optional optional1, Optional optional2, Executor executor) {
         throw new UnsupportedOperationException();

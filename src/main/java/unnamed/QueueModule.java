@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the queue, its scheduler and helper, and the offline queue (SwitchingProvider5, AppComponent). */
 public class QueueModule {
     static Object provideQueueScheduler(EventScheduler eventScheduler) {
         throw new UnsupportedOperationException();

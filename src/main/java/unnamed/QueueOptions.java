@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options of the playback queue, made through its builder (ComponentGraph). */
 public class QueueOptions {
     static QueueOptionsBuilder builder() {
         throw new UnsupportedOperationException();

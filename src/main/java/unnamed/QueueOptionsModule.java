@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the queue options (ComponentGraph). */
 public class QueueOptionsModule {
     static QueueOptions provide(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the queue's current state for its listeners (MiniPlayerController). */
 public class QueueTracker {
     public QueueState currentState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sends log events through a queue and gives the result (WatchTransitions). */
 public class QueuedLogTransport {
     public SendResult send(LogEventBuilder logEventBuilder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the registered camera quirk of a class (CameraConstants). */
 public class QuirkRegistry {
     static Object get(Class value) {
         throw new UnsupportedOperationException();

@@ -4,6 +4,12 @@ package unnamed;
 import javax.microedition.khronos.egl.EGLContext;
 
 public class RecorderThreadHolder {
+    /** Creates the recording thread for a recorder (DispatchRunnable:325); nothing shows how yet. */
+    public static RecorderThreadHolder create(android.content.Context context, SurfaceProvider surfaceProvider, Object resolverHost, SurfaceType surfaceType,
+            Object executor, Object effectsConfig, Object clockSource, Object unused, Object effectAssetSelector) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean lowLatency;
 
     public Object frameMode;
@@ -29,6 +35,17 @@ public class RecorderThreadHolder {
     }
 
     public boolean isFilterEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The recorder's listener (a RecorderListener, which DispatchRunnable sets once the thread is built). */
+    public Object listener;
+
+    public void setStartTime(long startTimeUs) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyTransform(TransformSpec transform) {
         throw new UnsupportedOperationException();
     }
 }

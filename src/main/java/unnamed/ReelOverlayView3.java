@@ -23,8 +23,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     public static final int INITIAL_STATE = 0;
     private static final ReelPlayerViewModelBuilder SCALE_OPTIONS;
 
-    private final ActionRouter commandRouter;
-    private final CompatHelper contentRegistry;
+    private final BottomBannerControllerFactory commandRouter;
+    private final TopBannerPresenterFactory contentRegistry;
     private final ControllerRef bottomBannerControllerRef;
     private final ReelPaneHelper skipToLiveControllerFactory;
     private final PollListener dialogFactory;
@@ -78,7 +78,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     private final ControllerRef renderFactory;
     public final PollPanelBase playerViewFactory;
 
-    public ReelOverlayView3(Context context, CommandResolver2 host, PlayerHost fullscreenController, VideoIdRegistry liveStateManager, ActionRouter commandRouter, CompatHelper contentRegistry, ControllerRef bottomBannerControllerRef, PollListener dialogFactory, PollHolder deferredTaskScheduler, PollComponents playerDependencies, WatchStateHolder metadataLoader, ReelPaneHelper skipToLiveControllerFactory, PanelVisibility panelVisibility, ChannelPair playerState, Clock2 playerSession, ViewModel2 experiments, ExperimentFlags2 playerExperiments, AccessibilityHelper interactionLogger, AccountProvider networkStateProvider, ActionContext loggingPolicy, ScopedLifecycle lifecycleScope, ExperimentFlags experimentFlags, AccessibilityHelper experimentConfig, ControllerRef renderFactory, PollPanelBase playerViewFactory, ClientHub veLogger, Navigator navigator, ProgressTracker adapterHost, ReelWatchManager reelEndpointChecker, bbko pauseFrameControllerProvider) {
+    public ReelOverlayView3(Context context, CommandResolver2 host, PlayerHost fullscreenController, VideoIdRegistry liveStateManager, BottomBannerControllerFactory commandRouter, TopBannerPresenterFactory contentRegistry, ControllerRef bottomBannerControllerRef, PollListener dialogFactory, PollHolder deferredTaskScheduler, PollComponents playerDependencies, WatchStateHolder metadataLoader, ReelPaneHelper skipToLiveControllerFactory, PanelVisibility panelVisibility, ChannelPair playerState, Clock2 playerSession, ViewModel2 experiments, ExperimentFlags2 playerExperiments, AccessibilityHelper interactionLogger, AccountProvider networkStateProvider, ActionContext loggingPolicy, ScopedLifecycle lifecycleScope, ExperimentFlags experimentFlags, AccessibilityHelper experimentConfig, ControllerRef renderFactory, PollPanelBase playerViewFactory, ClientHub veLogger, Navigator navigator, ProgressTracker adapterHost, ReelWatchManager reelEndpointChecker, bbko pauseFrameControllerProvider) {
         super(context);
         this.currentEndpoint = Optional.empty();
         this.currentRenderer = Optional.empty();
@@ -644,7 +644,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         progressSubject = (ViewGroup) rootView.findViewById(2131429591);
         anchorView = progressSubject.findViewById(2131429592);
 
-        ActionRouter router = this.commandRouter;
+        BottomBannerControllerFactory router = this.commandRouter;
         RenderConfig renderConfig = (RenderConfig) ((bbko) router.renderConfigProvider).get();
         ClientHub clientHub = (ClientHub) ((bbko) router.clientHubProvider).get();
         Clock2 clock = (Clock2) ((bbko) router.clockProvider).get();
@@ -658,7 +658,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         bottomBannerController = bannerController;
         topBannerContainer = (ViewGroup) rootView.findViewById(2131429608);
 
-        CompatHelper helper = contentRegistry;
+        TopBannerPresenterFactory helper = contentRegistry;
         RenderConfig bannerRenderConfig = (RenderConfig) ((bbko) helper.renderConfigProvider).get();
         ClientHub bannerClientHub = (ClientHub) ((bbko) helper.clientHubProvider).get();
         Object elementPresenterProvider = helper.elementPresenterProvider;

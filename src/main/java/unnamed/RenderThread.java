@@ -44,7 +44,7 @@ public class RenderThread {
     public RenderThread(EGLContext eGLContext) {
     }
 
-    public Object bindFramebuffer(Object object, int value1, int value2) {
+    public Object bindFramebuffer(Object object, int value1, int value2) throws GlException {
         throw new UnsupportedOperationException();
     }
 }

@@ -35,10 +35,6 @@ public interface RendererConfig extends EventListener, AnalysisComponent {
     Optional findOverlay();
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    default int getFrameRate() {
-        throw new UnsupportedOperationException();
-    }
-
     default ListTransformer getEffectsProvider() {
         throw new UnsupportedOperationException();
     }
@@ -59,25 +55,4 @@ public interface RendererConfig extends EventListener, AnalysisComponent {
         throw new UnsupportedOperationException();
     }
 
-    int getOutputMode();
-
-    RendererConfiguration getRendererConfiguration();
-
-    PipelineEnvironment getPipelineEnvironment();
-
-    GlHandle createGlHandle();
-
-    amsp getAudioSource();
-
-    DrishtiCache getDrishtiCache();
-
-    Duration getFrameDuration();
-
-    Optional getLruCache();
-
-    Optional getAuxiliaryCache();
-
-    Optional getAuxiliaryLoader();
-
-    Optional getStatsReporter();
 }

@@ -10,7 +10,8 @@ public class RendererWrapper extends ancp {
 
     public int rendererCase;
 
-    public WrappedRenderer renderer;
+    /** The oneof's value; rendererCase says which renderer it holds (a BrowseRenderer, a CompanionAdRenderer, ...). */
+    public Object renderer;
 
     public int valueCase;
 

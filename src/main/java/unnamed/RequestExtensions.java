@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The request extensions: its DEFAULT_INSTANCE is an empty one. */
-public class RequestExtensions extends ancp implements aneb {
+public class RequestExtensions extends anck implements aneb {
     public static final RequestExtensions DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -6,7 +6,7 @@ public class ResponseWrapper extends SuccessResponse {
 
     public ActionData data;
 
-    public boolean response;
+    public Object response;
 
     public int status;
 }

@@ -6,8 +6,13 @@ public class ResultConverters {
         throw new UnsupportedOperationException();
     }
 
-    static Object toFuture(ContentAction contentAction) {
+    static ActionResult toFuture(ContentAction contentAction) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What DispatchFunction2 does with a content action's result: it takes its value. */
+    public interface ActionResult {
+        Object get();
     }
 
     public Object toFuture() {

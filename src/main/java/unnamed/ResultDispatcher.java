@@ -689,9 +689,9 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 				// Locking on the holder makes the check and both writes atomic. Only a holder in
 				// state 2 takes the value and moves to 3. Calls in any other state are dropped.
 				synchronized (holder) {
-					if (((StateHolder) holder).state == 2) {
-						((StateHolder) holder).value = optional;
-						((StateHolder) holder).state = 3;
+					if (((StagedValueHolder) holder).state == 2) {
+						((StagedValueHolder) holder).value = optional;
+						((StagedValueHolder) holder).state = 3;
 					}
 
 					break;

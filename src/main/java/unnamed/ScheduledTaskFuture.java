@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScheduledTaskFuture {
+/** A scheduled task's future that can also take callbacks (InteractivityWidgetManager holds the widget timeout's). */
+public interface ScheduledTaskFuture extends java.util.concurrent.ScheduledFuture, com.google.common.util.concurrent.ListenableFuture {
 }

@@ -9,4 +9,9 @@ public class Scheduler2 extends bahf {
     public void cancel() {
         throw new UnsupportedOperationException();
     }
+
+    /** Runs the task on this scheduler (ScheduledTaskRunner:77 schedules the config loader's kind-14 task). */
+    public void schedule(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
 }

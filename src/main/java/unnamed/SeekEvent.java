@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekEvent extends QueueChangeEvent {
-    public Object positionMs;
+    public long positionMs;
 
     public long positionMillis;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentDescriptor {
+public class SegmentDescriptor extends PositionMarker {
     public Object model;
 
     public Object config;
@@ -10,14 +10,19 @@ public class SegmentDescriptor {
 
     public Object metadata;
 
-    public Object videoId;
-
     public Object duration;
-
-    public long endMs;
 
     public long startMs;
 
-    public SegmentDescriptor(Object object1, Object object2, Object object3) {
+    /**
+     * A video's segment from startMs to endMs. As the last seek position (EventRouter) it is the
+     * PositionMarker whose time is its start, like the marker PlaybackSegmentTimer records.
+     */
+    public SegmentDescriptor(Object videoId, long startMs, long endMs) {
+        super(0);
+        this.videoId = videoId;
+        this.startMs = startMs;
+        this.timeMillis = startMs;
+        this.endMs = endMs;
     }
 }

@@ -27,8 +27,6 @@ public class SegmentRendererFactory extends VisualSegmentRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream aldp;
-
     public SegmentRendererFactory(AnimationSegment animationSegment, RendererConfig rendererConfig, int value) {
     }
 

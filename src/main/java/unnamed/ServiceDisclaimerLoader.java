@@ -74,8 +74,8 @@ public final class ServiceDisclaimerLoader implements kld, kkl {
    /**
     * Returns the builder rather than a built message, so callers can add more before build().
     */
-   public static CommandBuilder buildDisclaimerSection() {
-      CommandBuilder sectionBuilder = (CommandBuilder)asbe.a.createBuilder();
+   public static ancj buildDisclaimerSection() {
+      ancj sectionBuilder = (ancj)asbe.a.createBuilder();
       anch itemBuilder = asbg.a.createBuilder();
       anch contentBuilder = apss.a.createBuilder();
       anch flagBuilder = apsn.a.createBuilder();

@@ -10,4 +10,9 @@ public class ServiceStubBase {
 
     public ServiceStubBase(String string) {
     }
+
+    /** Handles one incoming transaction; each service stub overrides it (DataBusClientStub). */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,24 @@ public class SessionToken {
 
     public byte[] token;
 
-    static ProjectState of(Object object) {
+    static SessionToken of(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean hasContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Snapshot getSnapshot() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A snapshot of the session's content; SwitchSupplier prefers its value to an encoded one. */
+    public interface Snapshot {
+        String getValue();
+    }
+
+    public String getDefaultContent() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class SessionTokenStore {
 
     public FragmentEncoder encoder;
 
-    public ProjectState session;
+    public SessionToken session;
 
     public Provider sessionSupplier;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class ShaderProgram {
-    public ShaderProgram(Context context, String string1, String string2) throws java.io.IOException {
+    public ShaderProgram(Context context, String string1, String string2) throws java.io.IOException, GlException {
     }
 
     public void setFloatsUniform(String string, float[] value) {
@@ -20,7 +20,7 @@ public class ShaderProgram {
         throw new UnsupportedOperationException();
     }
 
-    public void delete() {
+    public void delete() throws GlException {
         throw new UnsupportedOperationException();
     }
 

@@ -287,7 +287,19 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
         throw new UnsupportedOperationException();
     }
 
-    public long editSession;
+    public EditSession editSession;
+
+    /** The edit session the thumbnail picker reads (ActionClickListener): its current project. */
+    public interface EditSession {
+        Project current();
+
+        /** The project being edited: its length and a keyframe at a position. */
+        interface Project {
+            long durationSeconds();
+
+            ListenableFuture frameAt(Uri uri, long positionMs);
+        }
+    }
 
     public Source source;
 

@@ -6,7 +6,12 @@ import java.util.concurrent.Executor;
 public class ShortsRecorder extends VideoRecorder {
     public boolean started;
 
-    public Object environment;
+    public Environment environment;
+
+    /** What DispatchRunnable reads from environment: the context the recording thread is created with. */
+    public static final class Environment {
+        public android.content.Context context;
+    }
 
     public Object resolverHost;
 
@@ -22,7 +27,7 @@ public class ShortsRecorder extends VideoRecorder {
 
     public final java.util.concurrent.atomic.AtomicInteger instanceCount = new java.util.concurrent.atomic.AtomicInteger();
 
-    public int thread;
+    public RecorderThreadHolder thread;
 
     public long startTimeUs;
 
@@ -81,7 +86,12 @@ public class ShortsRecorder extends VideoRecorder {
         throw new UnsupportedOperationException();
     }
 
-    public boolean session;
+    public RecordingSession session;
+
+    /** The recorder's camera session; ActionConsumer releases the recorder only while it is active. */
+    public interface RecordingSession {
+        boolean isActive();
+    }
 
     public boolean recording;
 

@@ -513,7 +513,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          ItemList itemList = ItemList.copyOf(buttonList);
          buttonBar.setVisibility(0);
          // The views in hiddenViews are passed to the bar factory along with the bar itself.
-         PresenterListener presenterListener = presenter.barFactory.create(buttonBar, overlayView, (View[])hiddenViews.toArray(new View[0]), itemList, 5);
+         PresenterListener presenterListener = presenter.overlayHost.create(buttonBar, overlayView, (View[])hiddenViews.toArray(new View[0]), itemList, 5);
          presenterListener.show();
          presenter.presenterListener = presenterListener;
          presenter.presenterListener.setDuration(CreationOverlayPresenter.DISPLAY_DURATION);
@@ -523,7 +523,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          // The plugin config is sent only on the presenter path and only when this flag is on. It
          // always carries the Shorts creation flow.
          if (this.flags.isAdPlaybackTimeoutEnabled()) {
-            CreationPluginHost pluginHost = this.creationEditor;
+            CreationPluginListener pluginHost = this.creationEditor;
             ConfigBuilder configBuilder = CreationEditorPluginConfig.newBuilder();
             configBuilder.setCreationFlow(CreationFlow.CREATION_FLOW_SHORTS);
             pluginHost.onConfigChanged(configBuilder.build());

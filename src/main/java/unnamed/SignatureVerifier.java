@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SignatureVerifier {
-    public boolean verify(byte[] value1, byte[] value2) {
+    public Result verify(byte[] value1, byte[] value2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The outcome of a verification as its one caller (TaskFunction:595) reads it. */
+    public interface Result {
+        boolean isValid();
     }
 }

@@ -79,7 +79,7 @@ public final class SlideCallback implements SlideListener {
                         if (listBinder.attachment == null) {
                             listBinder.attachment = ((DefaultAttachmentFactory) listBinder.attachmentFactory).create(rv, listBinder.adapter);
                         }
-                        Attachment attachment = listBinder.attachment;
+                        LayoutAttachment attachment = listBinder.attachment;
                         if (attachment != null) {
                             attachment.attach(listBinder.recyclerView);
                         } else {
@@ -101,7 +101,7 @@ public final class SlideCallback implements SlideListener {
                     ControlsListBinder listBinder = c.controlsListBinder;
                     RecyclerView rv = listBinder.recyclerView;
                     if (rv != null) {
-                        Attachment controller = listBinder.attachment;
+                        LayoutAttachment controller = listBinder.attachment;
                         if (controller != null) {
                             controller.detach(rv);
                         } else {

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+/** The view model of the smart downloads storage controls: its sources, the SD card flag g and the executor f that the storage fragment reads. */
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class StorageControlsModel {
-    public Object g;
+    public boolean g;
 
     public LApi l;
 
@@ -18,7 +18,7 @@ public class StorageControlsModel {
 
     public QualityStore m;
 
-    public Object f;
+    public java.util.concurrent.Executor f;
 
     /** What the callers do with e: the maximum storage, as a future (SmartDownloadsStorageFragment:45). */
     public interface MaxStorageSource {

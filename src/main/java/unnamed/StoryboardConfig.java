@@ -6,5 +6,5 @@ public class StoryboardConfig {
 
     public int presenceBits;
 
-    public Object levelIndex;
+    public int levelIndex;
 }

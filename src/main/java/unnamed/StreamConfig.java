@@ -3,7 +3,7 @@ package unnamed;
 
 import android.providers.settings.SettingsProto;
 
-public class StreamConfig extends ConfigSnapshot {
+public class StreamConfig implements ConfigSnapshot {
     public static StreamConfig DEFAULT_INSTANCE;
 
     public Object signal;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The sub-config message as SharedFileManagerFunction reads it: SubConfig under another name. */
 public interface SubConfigMessage {
-    ProtoBuilder toBuilder();
+    <B extends MessageBuilder> B toBuilder();
 }

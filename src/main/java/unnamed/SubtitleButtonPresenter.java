@@ -46,10 +46,10 @@ public final class SubtitleButtonPresenter implements OverlayViewAnimator, bmj, 
         this.disposables = new bahs();
         this.playerEvents = playerEvents;
         this.experimentFlags = experimentFlags;
-        ProtoConfig playerConfig = configProvider.getConfig().playerConfig;
+        PlayerConfig playerConfig = configProvider.getConfig().playerConfig;
         // A missing player config falls back to the proto default instance, so the flag takes its
         // default value instead of failing on null.
-        this.ignoreSubtitlesFlag = (playerConfig == null ? ProtoConfig.DEFAULT_INSTANCE : playerConfig).ignoreSubtitles;
+        this.ignoreSubtitlesFlag = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).ignoreSubtitles;
         // Starts empty, so nothing is logged on controls shown or hidden until bindView supplies
         // an element.
         this.videoOverlayOptional = Optional.empty();

@@ -80,11 +80,11 @@ public final class SuggestedActionBinder implements ItemBinder {
         PlayerPatch.hideSuggestedActions(originalView);
         contentView = originalView;
 
-        ProtoConfig config = settingsProvider.getConfig().playerConfig;
+        PlayerConfig config = settingsProvider.getConfig().playerConfig;
 
-        ProtoConfig innerConfig =
+        PlayerConfig innerConfig =
                 config == null
-                        ? ProtoConfig.defaultInstance
+                        ? PlayerConfig.defaultInstance
                         : config;
 
         // Only the title's end padding and the icon's start padding change; the other sides keep

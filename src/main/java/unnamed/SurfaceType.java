@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SurfaceType {
-    public static Object SFV_EFFECT_SURFACE_CAMERA;
+/** The kind of surface a recording thread draws to (DispatchRunnable creates the camera effect surface's). */
+public enum SurfaceType {
+    SFV_EFFECT_SURFACE_CAMERA
 }

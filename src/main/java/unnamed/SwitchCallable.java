@@ -134,7 +134,7 @@ public final class SwitchCallable implements Callable {
          case 5:
             return ((RequestDecorator) this.secondary).decorateRequest((RequestContextHolder)this.primary);
          case 6: {
-            ProtoBuilder builder = RequestContext.DEFAULT.createBuilder();
+            ProtoBuilder builder = RequestContextMessage.DEFAULT.createBuilder();
             Object decorators = this.secondary;
             Object holder = this.primary;
             for (Iterator iterator = ((List) decorators).iterator(); iterator.hasNext();) {
@@ -146,7 +146,7 @@ public final class SwitchCallable implements Callable {
                   ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Error in RequestContextDecorator.seriallyDecorate()", e);
                }
             }
-            return (RequestContext) builder.build();
+            return (RequestContextMessage) builder.build();
          }
          case 7: {
             Iterator iterator = ((List) this.secondary).iterator();
@@ -157,7 +157,7 @@ public final class SwitchCallable implements Callable {
                }
                ListenableFuture future = (ListenableFuture) iterator.next();
                try {
-                  RequestContext context = (RequestContext) BooleanCodec.getDone(future);
+                  RequestContextMessage context = (RequestContextMessage) BooleanCodec.getDone(future);
                   ((ProtoBuilder) builder).mergeFrom(context);
                } catch (Throwable e) {
                   ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Error in RequestContextDecorator.combiner()", e);

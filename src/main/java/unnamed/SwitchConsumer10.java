@@ -454,7 +454,7 @@ public final class SwitchConsumer10 implements Consumer {
                         // Otherwise the expiry is now plus the minutes; 5 minutes gives now +
                         // 300000 ms.
                         long expiry = timedCommand.minutes <= 0L ? Long.MAX_VALUE
-                                : ((ActivityStateHolder) holder).clock.now().toEpochMilli() + TimeUnit.MINUTES.toMillis(timedCommand.minutes);
+                                : ((ActivityStateHolder) holder).owner.now().toEpochMilli() + TimeUnit.MINUTES.toMillis(timedCommand.minutes);
                         ActivityStateHolder activityStateHolder = (ActivityStateHolder) holder;
                         Long valueOf = expiry;
                         activityStateHolder.cacheB.put(fromValue, valueOf);

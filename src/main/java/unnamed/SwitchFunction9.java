@@ -97,7 +97,7 @@ public final class SwitchFunction9 implements Function {
                         text = CommandMessage.DEFAULT_INSTANCE;
                     }
                     final CommandMessage commandMessage = text;
-                    final ActionRouter actionRouter2 = (ActionRouter) this.a;
+                    final TopBarActionRouter actionRouter2 = (TopBarActionRouter) this.a;
                     return Optional.of(actionRouter2.createAction(commandContext, commandMessage, actionRouter2.actionHandler));
                 }
                 if ((optionalSource.presenceBits & 0x2) != 0x0) {
@@ -115,7 +115,7 @@ public final class SwitchFunction9 implements Function {
                         text2 = CommandMessage.DEFAULT_INSTANCE;
                     }
                     final CommandMessage commandMessage2 = text2;
-                    final ActionRouter actionRouter3 = (ActionRouter) this.a;
+                    final TopBarActionRouter actionRouter3 = (TopBarActionRouter) this.a;
                     return Optional.ofNullable(actionRouter3.createAction(commandContext2, commandMessage2, actionRouter3.actionHandler));
                 }
                 // Neither presence bit set gives an empty Optional.
@@ -141,7 +141,7 @@ public final class SwitchFunction9 implements Function {
                         o2 = buttonRenderer2.fromStoredValue(o2);
                     }
                     final ButtonRenderer renderer = (ButtonRenderer) o2;
-                    final ActionRouter actionRouter4 = (ActionRouter) this.a;
+                    final TopBarActionRouter actionRouter4 = (TopBarActionRouter) this.a;
                     // A plain button gets a new empty list of extra items. A topbar button passes
                     // its own list.
                     return actionRouter4.buttonFactory.createButton(actionRouter4.context, renderer, new ArrayList());
@@ -176,14 +176,14 @@ public final class SwitchFunction9 implements Function {
                         o4 = buttonRenderer3.fromStoredValue(o4);
                     }
                     final ButtonRenderer renderer2 = (ButtonRenderer) o4;
-                    final ActionRouter actionRouter5 = (ActionRouter) this.a;
+                    final TopBarActionRouter actionRouter5 = (TopBarActionRouter) this.a;
                     return actionRouter5.buttonFactory.createButton(actionRouter5.context, renderer2, topbarButton.extraItems);
                 }
                 final LiteExtension topbarCastButtonRenderer = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 buttonEndpoint.verifyExtension(topbarCastButtonRenderer);
                 if (buttonEndpoint.extensions.has(topbarCastButtonRenderer.fieldKey)) {
                     // The router's single cast button is returned, not a new one per call.
-                    return ((ActionRouter) this.a).castButton;
+                    return ((TopBarActionRouter) this.a).castButton;
                 }
                 // The icon badge branch has no has() check. An endpoint with none of the earlier
                 // extensions still yields a badge, built from the extension's default value if it
@@ -198,7 +198,7 @@ public final class SwitchFunction9 implements Function {
                     o5 = iconBadgeRenderer.fromStoredValue(o5);
                 }
                 final IconBadge iconBadge = (IconBadge) o5;
-                final ActionRouter actionRouter6 = (ActionRouter) this.a;
+                final TopBarActionRouter actionRouter6 = (TopBarActionRouter) this.a;
                 return actionRouter6.badgeFactory.createBadge(actionRouter6.context, iconBadge);
             }
             case 2: {

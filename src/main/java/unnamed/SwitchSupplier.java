@@ -182,12 +182,12 @@ public final class SwitchSupplier implements BooleanSupplier2 {
          }
          case 8: {
             TrafficRecorder recorder = ((RequestValidator) this.secondary).getStore();
-            ProtoBuilder builder = ClientInfo.DEFAULT.createBuilder();
+            ProtoBuilder builder = TrafficClientInfo.DEFAULT.createBuilder();
             Request request = (Request) this.primary;
             ClientProfile profile = (ClientProfile) request.getTrafficStats().orElse(ClientProfile.DEFAULT);
             // copyOnWrite is called before each field write into the builder's instance.
             builder.copyOnWrite();
-            ClientInfo info = (ClientInfo) builder.instance;
+            TrafficClientInfo info = (TrafficClientInfo) builder.instance;
             // getClass() here throws NullPointerException for a null value before it is stored.
             profile.getClass();
             info.profile = profile;
@@ -195,17 +195,17 @@ public final class SwitchSupplier implements BooleanSupplier2 {
             info.bitField = 1 | info.bitField;
             CacheEntryConfig cacheEntry = request.getCacheEntry();
             builder.copyOnWrite();
-            ClientInfo info1 = (ClientInfo) builder.instance;
+            TrafficClientInfo info1 = (TrafficClientInfo) builder.instance;
             cacheEntry.getClass();
             info1.cacheEntry = cacheEntry;
             info1.bitField = 2 | info1.bitField;
             String url = request.getUrl();
             builder.copyOnWrite();
-            ClientInfo info2 = (ClientInfo) builder.instance;
+            TrafficClientInfo info2 = (TrafficClientInfo) builder.instance;
             url.getClass();
             info2.bitField |= 4;
             info2.url = url;
-            recorder.record((ClientInfo) builder.build());
+            recorder.record((TrafficClientInfo) builder.build());
             return recorder;
          }
          case 9: {

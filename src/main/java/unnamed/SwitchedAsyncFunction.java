@@ -211,7 +211,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 ProjectorClasses projectorClasses =
                         PlaylistProjectionManager.SUPPORTED_PROJECTOR_CLASSES;
 
-                Projector projector = pendingEditsAndPlaylistProjector.projector;
+                PlaylistProjector projector = pendingEditsAndPlaylistProjector.projector;
                 ResultSink resultSink = pendingEditsAndPlaylistProjector.pendingEdits;
                 VideoSyncRequest reqBatch =
                         (VideoSyncRequest) ((OptionalValue) arg).get();
@@ -497,7 +497,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                             ),
                             filterLoader.executor
                     );
-                    Config config = filterLoader.config;
+                    FutureSource config = filterLoader.config;
                     ListenableFuture cacheFuture = filterLoader.cache.load();
                     ListenableFuture configFuture = config.load();
                     // FilterCombiner is given all six futures plus holder and intensity.

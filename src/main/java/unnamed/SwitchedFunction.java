@@ -245,7 +245,7 @@ public final class SwitchedFunction implements akwl {
                     ErrorLogEntry instance = (ErrorLogEntry) anchBuilder.instance;
                     instance.flags |= 2;
                     instance.serializedThrowable = bytes;
-                    long ts = builder.clock.now().toEpochMilli();
+                    long ts = builder.configProvider.now().toEpochMilli();
                     anchBuilder.copyOnWrite();
                     ErrorLogEntry instance2 = (ErrorLogEntry) anchBuilder.instance;
                     instance2.flags |= 4;

@@ -72,23 +72,23 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                     LatencyLogger m = (LatencyLogger) components3.latencyLogger;
                     String sid = ((LatencySpans) components3.latencySpansProvider.get()).getSpanId();
                     m.setActionId(sid);
-                    ProtoBuilder b = ActionMessage.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder b = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite must come before every direct write to the builder's instance.
                     b.copyOnWrite();
-                    ActionMessage msg = (ActionMessage) b.instance;
+                    LatencyEvent msg = (LatencyEvent) b.instance;
                     // Bit 1 of bitField0_ marks actionType as set, and bit 2 marks actionId. Each
                     // field write has to set its own bit.
                     msg.actionType = 148;
                     msg.bitField0_ |= 1;
                     String sid2 = ((LatencySpans) components3.latencySpansProvider.get()).getSpanId();
                     b.copyOnWrite();
-                    ActionMessage msg2 = (ActionMessage) b.instance;
+                    LatencyEvent msg2 = (LatencyEvent) b.instance;
                     // getClass throws NullPointerException on a null span id before the id is
                     // stored.
                     sid2.getClass();
                     msg2.bitField0_ |= 2;
                     msg2.actionId = sid2;
-                    ActionMessage msg3 = (ActionMessage) b.build();
+                    LatencyEvent msg3 = (LatencyEvent) b.build();
                     ((LatencyLogger) components3.latencyLogger).logEvent(msg3);
                 } else {
                     ((LatencyLogger) components3.latencyLogger).logAction(149);

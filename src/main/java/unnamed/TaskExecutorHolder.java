@@ -24,7 +24,7 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         throw new UnsupportedOperationException();
     }
 
-    public ScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit) {
+    public ScheduledTaskFuture schedule(Runnable runnable, long delay, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 

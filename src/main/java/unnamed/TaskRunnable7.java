@@ -288,7 +288,7 @@ public final class TaskRunnable7 implements Runnable {
             // request's callback.
             default: {
                 ApiResponse apiResponse = (ApiResponse) ((PlayerHost) this.target).apiProvider.get();
-                PlaybackRequest playbackRequest = (PlaybackRequest) this.payload;
+                PlayerFetchRequest playbackRequest = (PlayerFetchRequest) this.payload;
                 Bundle bundle = playbackRequest.extras;
                 ApiResponseResultFuture future = IntentUtils.unwrap(apiResponse.fetch(playbackRequest.request, bundle));
                 playbackRequest.callback.deliver(future);

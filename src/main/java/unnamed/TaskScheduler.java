@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public class TaskScheduler extends SignInEventSources {
+public class TaskScheduler extends bahf {
     static boolean shouldPrefetch(ReelConfig reelConfig) {
         throw new UnsupportedOperationException();
     }

@@ -134,7 +134,7 @@ public final class TeaserCommandHandler implements CommandHandler {
                 animator.addListener(new TeaserShowAnimatorListener(teaserView, showDuration));
                 teaserView.showAnimator = animator;
                 teaserView.showAnimator.start();
-                PlayerOverlay overlay = (PlayerOverlay) teaserView.overlayProvider.get();
+                TeaserHostOverlay overlay = (TeaserHostOverlay) teaserView.overlayProvider.get();
                 // The overlay is marked and refreshed only when suppressOverlay is false.
                 if (!teaserView.suppressOverlay) {
                     overlay.teaserShown = true;

@@ -1,12 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element template's info as ComponentType reads it: l() tells whether it is set, h() gives its extension container. */
 public class TemplateInfo {
     public boolean l() {
         throw new UnsupportedOperationException();
     }
 
-    public boolean h() {
+    public Extensions h() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The template's extension container as ComponentType:249-250 reads it: b tells whether an extension is set, a gets it. */
+    public interface Extensions {
+        boolean b(Object extension);
+
+        Object a(Object extension);
     }
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * A player for compositions made of at most a single TextureFrameVideoSegment.
  */
 public final class TextureFramePlayer implements AutoCloseable, amsi {
-  public static final Logger2 LOGGER = Logger2.create("uol");
+  public static final Logger3 LOGGER = Logger3.create("uol");
 
   /**
    * Stands in until a real frame size is set, so getSize never returns null.

@@ -25,7 +25,8 @@ public class TimelineController {
         throw new UnsupportedOperationException();
     }
 
-    public Endpoint endpoint;
+    /** The endpoint, when there is one (DispatchFunction5 kind 19 resolves a command context through it). */
+    public Optional endpoint;
 
     public static Object DEFAULT;
 

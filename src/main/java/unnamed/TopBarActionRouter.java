@@ -6,7 +6,12 @@ public class TopBarActionRouter {
 
     public Object context;
 
-    public BottomBarController buttonFactory;
+    public ButtonFactory buttonFactory;
+
+    /** What SwitchFunction9 does with buttonFactory: builds a top bar button from its renderer and extra items. */
+    public interface ButtonFactory {
+        Object createButton(Object context, ButtonRenderer renderer, java.util.List extraItems);
+    }
 
     public Object castButton;
 

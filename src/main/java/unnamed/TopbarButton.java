@@ -4,5 +4,5 @@ package unnamed;
 public class TopbarButton {
     public ButtonEndpoint button;
 
-    public Object extraItems;
+    public java.util.List extraItems;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
 public class TracedFuture implements ListenableFuture {
     private final ListenableFuture delegate;
 
-    private TracedFuture(ListenableFuture delegate) {
+    protected TracedFuture(ListenableFuture delegate) {
         this.delegate = delegate;
     }
 

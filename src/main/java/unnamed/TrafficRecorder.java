@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrafficRecorder {
-    public void record(ClientInfo clientInfo) {
+    public void record(TrafficClientInfo clientInfo) {
         throw new UnsupportedOperationException();
     }
 }

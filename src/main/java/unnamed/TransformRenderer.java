@@ -84,7 +84,7 @@ public final class TransformRenderer {
     }
   }
 
-    public void drawTexture(int value, Object object, Matrix matrix1, Matrix matrix2) {
+    public void drawTexture(int value, Object object, Matrix matrix1, Matrix matrix2) throws GlException {
         throw new UnsupportedOperationException();
     }
 }

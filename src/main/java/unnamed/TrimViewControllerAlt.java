@@ -23,7 +23,7 @@ public class TrimViewControllerAlt {
 
     public Object videoResource;
 
-    public MessageBuilder videoData;
+    public EditThumbnailProto videoData;
 
     public cd activity;
 

@@ -25,6 +25,11 @@ public enum VideoStage {
         return Arrays.asList(videoStages).contains(this);
     }
 
+    /** Whether this stage is one of the given stages. */
+    public boolean containsAny(VideoStage[] videoStages) {
+        return isIn((Object[]) videoStages);
+    }
+
     public boolean isAnyOf(Object... videoStages) {
         return isIn(videoStages);
     }

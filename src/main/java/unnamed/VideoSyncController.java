@@ -14,7 +14,12 @@ public class VideoSyncController {
         void set(Object arg1);
     }
 
-    public boolean config;
+    public SyncConfig config;
+
+    /** The sync settings: whether image downloads are skipped (CallbackDispatcher5). */
+    public interface SyncConfig {
+        boolean skipImageDownloads();
+    }
 
     public ActionQueue actionQueue;
 

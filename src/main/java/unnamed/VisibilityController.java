@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface VisibilityController extends java.util.function.Consumer {
+public interface VisibilityController extends java.util.function.Consumer, AdStateSink {
     void accept(Object object);
 
     Object preference = null;

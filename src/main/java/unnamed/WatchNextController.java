@@ -170,7 +170,7 @@ public final class WatchNextController extends ScopedController implements Scope
     public final void refreshNavigation() {
         NextNavigationHandler navigator = null;
 
-        PlayerOverlay queue;
+        NavigationSet queue;
         if (this.model.isPresent()) {
             WatchNextLayout q = (WatchNextLayout) this.model.get();
             PlayerViewState p = this.playerState;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextLayout {
-    public PlayerOverlay select(boolean value1, boolean value2, Object object, boolean value3) {
+    public NavigationSet select(boolean value1, boolean value2, Object object, boolean value3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class alty {
-    public static alty INSTANCE;
+    public static alty INSTANCE = new alty();
 }

@@ -100,13 +100,9 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    static AxResult ax(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of ax. */
-    public interface AxResult {
-        Object l(Object arg0, Object arg1);
+    /** The combiner of the one future, whose step runs once it has finished, failed or not (EngineTaskExecutor:56). */
+    static Combiner ax(ListenableFuture listenableFuture) {
+        return new Combiner(com.google.common.util.concurrent.Futures.whenAllComplete(listenableFuture));
     }
 
     static int an(float value1, float value2, float value3) {

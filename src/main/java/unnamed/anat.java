@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** The base of every protocol message, as callers that only serialize one name it (AbstractMessageLite). */
-public abstract class anat implements MessageLite {
+public abstract class anat extends AbstractProtoMessage implements MessageLite {
 
     /** Adds the values to a repeated field's list, which the caller has made mutable. */
     @SuppressWarnings("unchecked")

@@ -55,9 +55,10 @@ public abstract class anck extends ancp {
     }
 
     @Override
-    public MessageBuilder createBuilder() {
+    @SuppressWarnings("unchecked")
+    public <B extends MessageBuilder> B createBuilder() {
         MessageBuilder builder = super.createBuilder();
-        return builder instanceof ancj ? builder : new ancj(getDefaultInstanceForType());
+        return (B) (builder instanceof ancj ? builder : new ancj(getDefaultInstanceForType()));
     }
 
     @Override

@@ -155,15 +155,16 @@ public abstract class ancp extends anat implements MessageLite {
         }
     }
 
-    /** A new builder of this message's kind. */
-    public MessageBuilder createBuilder() {
+    /** A new builder of this message's kind, as the builder name the caller takes it for. */
+    @SuppressWarnings("unchecked")
+    public <B extends MessageBuilder> B createBuilder() {
         anch builder = (anch) dynamicMethod(anco.NEW_BUILDER, null, null);
         // The messages' own code names the builder class under several names; a plain builder
         // is handed on as an ancj, which is the builder under each of those names.
         Class<?> kind = builder.getClass();
-        return kind == anch.class || kind == ProtoBuilder.class || kind == MessageBuilder.class
+        return (B) (kind == anch.class || kind == ProtoBuilder.class || kind == MessageBuilder.class
                 ? new ancj(builder.getDefaultInstanceForType())
-                : (MessageBuilder) builder;
+                : (MessageBuilder) builder);
     }
 
     /** A new builder holding the prototype's fields. */
@@ -173,9 +174,9 @@ public abstract class ancp extends anat implements MessageLite {
         return builder;
     }
 
-    /** A builder that starts from this message's fields. */
-    public MessageBuilder toBuilder() {
-        MessageBuilder builder = createBuilder();
+    /** A builder that starts from this message's fields, as the builder name the caller takes it for. */
+    public <B extends MessageBuilder> B toBuilder() {
+        B builder = createBuilder();
         builder.instance = frozen ? this : copy();
         return builder;
     }

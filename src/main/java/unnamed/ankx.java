@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ankx {
-    public static ankx DEFAULT_INSTANCE;
+    public static ankx DEFAULT_INSTANCE = new ankx();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anlu {
-    public static anlu DEFAULT_INSTANCE;
+    public static anlu DEFAULT_INSTANCE = new anlu();
 }

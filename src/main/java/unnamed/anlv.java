@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anlv {
-    public static anlv DEFAULT_INSTANCE;
+    public static anlv DEFAULT_INSTANCE = new anlv();
 }

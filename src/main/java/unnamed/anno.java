@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anno {
-    public static anno DEFAULT_INSTANCE;
+    public static anno DEFAULT_INSTANCE = new anno();
 }

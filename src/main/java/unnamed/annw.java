@@ -2,5 +2,5 @@
 package unnamed;
 
 public class annw {
-    public static annw DEFAULT_INSTANCE;
+    public static annw DEFAULT_INSTANCE = new annw();
 }

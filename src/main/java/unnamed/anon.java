@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anon {
-    public static anon DEFAULT_INSTANCE;
+    public static anon DEFAULT_INSTANCE = new anon();
 }

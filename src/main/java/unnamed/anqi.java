@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anqi {
-    public static anqi DEFAULT_INSTANCE;
+    public static anqi DEFAULT_INSTANCE = new anqi();
 }

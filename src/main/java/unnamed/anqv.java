@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anqv {
-    public static anqv DEFAULT_INSTANCE;
+    public static anqv DEFAULT_INSTANCE = new anqv();
 }

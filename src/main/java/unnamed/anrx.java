@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anrx {
-    public static anrx DEFAULT_INSTANCE;
+    public static anrx DEFAULT_INSTANCE = new anrx();
 }

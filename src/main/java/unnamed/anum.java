@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anum {
-    public static anum DEFAULT_INSTANCE;
+    public static anum DEFAULT_INSTANCE = new anum();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anuo {
-    public static anuo DEFAULT_INSTANCE;
+    public static anuo DEFAULT_INSTANCE = new anuo();
 }

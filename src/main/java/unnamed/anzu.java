@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anzu {
-    public static anzu DEFAULT_INSTANCE;
+    public static anzu DEFAULT_INSTANCE = new anzu();
 }

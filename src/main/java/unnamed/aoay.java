@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoay {
-    public static aoay DEFAULT_INSTANCE;
+    public static aoay DEFAULT_INSTANCE = new aoay();
 }

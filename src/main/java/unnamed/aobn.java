@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobn {
-    public static aobn DEFAULT_INSTANCE;
+    public static aobn DEFAULT_INSTANCE = new aobn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobo {
-    public static aobo DEFAULT_INSTANCE;
+    public static aobo DEFAULT_INSTANCE = new aobo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobp {
-    public static aobp DEFAULT_INSTANCE;
+    public static aobp DEFAULT_INSTANCE = new aobp();
 }

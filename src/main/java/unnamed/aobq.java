@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobq {
-    public static aobq DEFAULT_INSTANCE;
+    public static aobq DEFAULT_INSTANCE = new aobq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aobr {
-    public static aobr DEFAULT_INSTANCE;
+    public static aobr DEFAULT_INSTANCE = new aobr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aocx {
-    public static aocx DEFAULT_INSTANCE;
+    public static aocx DEFAULT_INSTANCE = new aocx();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aodz {
-    public static aodz DEFAULT_INSTANCE;
+    public static aodz DEFAULT_INSTANCE = new aodz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aofn {
-    public static aofn DEFAULT_INSTANCE;
+    public static aofn DEFAULT_INSTANCE = new aofn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aofq {
-    public static aofq DEFAULT_INSTANCE;
+    public static aofq DEFAULT_INSTANCE = new aofq();
 }

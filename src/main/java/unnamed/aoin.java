@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoin {
-    public static aoin DEFAULT_INSTANCE;
+    public static aoin DEFAULT_INSTANCE = new aoin();
 }

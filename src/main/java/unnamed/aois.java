@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aois {
-    public static aois DEFAULT_INSTANCE;
+    public static aois DEFAULT_INSTANCE = new aois();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aojy {
-    public static aojy DEFAULT_INSTANCE;
+    public static aojy DEFAULT_INSTANCE = new aojy();
 }

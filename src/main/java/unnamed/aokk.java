@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokk {
-    public static aokk DEFAULT_INSTANCE;
+    public static aokk DEFAULT_INSTANCE = new aokk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokl {
-    public static aokl DEFAULT_INSTANCE;
+    public static aokl DEFAULT_INSTANCE = new aokl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoko {
-    public static aoko DEFAULT_INSTANCE;
+    public static aoko DEFAULT_INSTANCE = new aoko();
 }

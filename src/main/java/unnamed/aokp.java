@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokp {
-    public static aokp DEFAULT_INSTANCE;
+    public static aokp DEFAULT_INSTANCE = new aokp();
 }

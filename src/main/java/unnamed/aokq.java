@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokq {
-    public static aokq DEFAULT_INSTANCE;
+    public static aokq DEFAULT_INSTANCE = new aokq();
 }

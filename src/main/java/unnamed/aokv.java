@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokv {
-    public static aokv DEFAULT_INSTANCE;
+    public static aokv DEFAULT_INSTANCE = new aokv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aokz {
-    public static aokz DEFAULT_INSTANCE;
+    public static aokz DEFAULT_INSTANCE = new aokz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aolg {
-    public static aolg DEFAULT_INSTANCE;
+    public static aolg DEFAULT_INSTANCE = new aolg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoll {
-    public static aoll DEFAULT_INSTANCE;
+    public static aoll DEFAULT_INSTANCE = new aoll();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aomo {
-    public static aomo DEFAULT_INSTANCE;
+    public static aomo DEFAULT_INSTANCE = new aomo();
 }

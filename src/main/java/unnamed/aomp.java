@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aomp {
-    public static aomp DEFAULT_INSTANCE;
+    public static aomp DEFAULT_INSTANCE = new aomp();
 }

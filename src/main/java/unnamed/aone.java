@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aone {
-    public static aone DEFAULT_INSTANCE;
+    public static aone DEFAULT_INSTANCE = new aone();
 }

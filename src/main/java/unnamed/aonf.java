@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aonf {
-    public static aonf DEFAULT_INSTANCE;
+    public static aonf DEFAULT_INSTANCE = new aonf();
 }

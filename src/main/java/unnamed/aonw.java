@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aonw {
-    public static aonw DEFAULT_INSTANCE;
+    public static aonw DEFAULT_INSTANCE = new aonw();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoow {
-    public static aoow DEFAULT_INSTANCE;
+    public static aoow DEFAULT_INSTANCE = new aoow();
 }

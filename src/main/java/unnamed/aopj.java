@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aopj {
-    public static aopj DEFAULT_INSTANCE;
+    public static aopj DEFAULT_INSTANCE = new aopj();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aopm {
-    public static aopm DEFAULT_INSTANCE;
+    public static aopm DEFAULT_INSTANCE = new aopm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aopn {
-    public static aopn DEFAULT_INSTANCE;
+    public static aopn DEFAULT_INSTANCE = new aopn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aops {
-    public static aops DEFAULT_INSTANCE;
+    public static aops DEFAULT_INSTANCE = new aops();
 }

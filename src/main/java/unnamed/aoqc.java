@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoqc {
-    public static aoqc DEFAULT_INSTANCE;
+    public static aoqc DEFAULT_INSTANCE = new aoqc();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoqg {
-    public static aoqg DEFAULT_INSTANCE;
+    public static aoqg DEFAULT_INSTANCE = new aoqg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aoqm {
-    public static aoqm DEFAULT_INSTANCE;
+    public static aoqm DEFAULT_INSTANCE = new aoqm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aora {
-    public static aora DEFAULT_INSTANCE;
+    public static aora DEFAULT_INSTANCE = new aora();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aorr {
-    public static aorr DEFAULT_INSTANCE;
+    public static aorr DEFAULT_INSTANCE = new aorr();
 }

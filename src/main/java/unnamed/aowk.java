@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowk {
-    public static aowk DEFAULT_INSTANCE;
+    public static aowk DEFAULT_INSTANCE = new aowk();
 }

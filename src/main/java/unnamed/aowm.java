@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowm {
-    public static aowm DEFAULT_INSTANCE;
+    public static aowm DEFAULT_INSTANCE = new aowm();
 }

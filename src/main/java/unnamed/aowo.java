@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aowo {
-    public static aowo DEFAULT_INSTANCE;
+    public static aowo DEFAULT_INSTANCE = new aowo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aozf {
-    public static aozf DEFAULT_INSTANCE;
+    public static aozf DEFAULT_INSTANCE = new aozf();
 }

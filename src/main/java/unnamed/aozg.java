@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aozg {
-    public static aozg DEFAULT_INSTANCE;
+    public static aozg DEFAULT_INSTANCE = new aozg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aozh {
-    public static aozh DEFAULT_INSTANCE;
+    public static aozh DEFAULT_INSTANCE = new aozh();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aozo {
-    public static aozo DEFAULT_INSTANCE;
+    public static aozo DEFAULT_INSTANCE = new aozo();
 }

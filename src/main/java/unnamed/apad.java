@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apad {
-    public static apad DEFAULT_INSTANCE;
+    public static apad DEFAULT_INSTANCE = new apad();
 }

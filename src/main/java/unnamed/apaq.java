@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apaq {
-    public static apaq DEFAULT_INSTANCE;
+    public static apaq DEFAULT_INSTANCE = new apaq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apax {
-    public static apax DEFAULT_INSTANCE;
+    public static apax DEFAULT_INSTANCE = new apax();
 }

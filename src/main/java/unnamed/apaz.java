@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apaz {
-    public static apaz DEFAULT_INSTANCE;
+    public static apaz DEFAULT_INSTANCE = new apaz();
 }

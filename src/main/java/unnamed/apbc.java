@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apbc {
-    public static apbc DEFAULT_INSTANCE;
+    public static apbc DEFAULT_INSTANCE = new apbc();
 }

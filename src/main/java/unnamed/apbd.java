@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apbd {
-    public static apbd DEFAULT_INSTANCE;
+    public static apbd DEFAULT_INSTANCE = new apbd();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apbh {
-    public static apbh DEFAULT_INSTANCE;
+    public static apbh DEFAULT_INSTANCE = new apbh();
 }

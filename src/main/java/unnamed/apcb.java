@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcb {
-    public static apcb DEFAULT_INSTANCE;
+    public static apcb DEFAULT_INSTANCE = new apcb();
 }

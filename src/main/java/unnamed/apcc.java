@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcc {
-    public static apcc DEFAULT_INSTANCE;
+    public static apcc DEFAULT_INSTANCE = new apcc();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcf {
-    public static apcf DEFAULT_INSTANCE;
+    public static apcf DEFAULT_INSTANCE = new apcf();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcg {
-    public static apcg DEFAULT_INSTANCE;
+    public static apcg DEFAULT_INSTANCE = new apcg();
 }

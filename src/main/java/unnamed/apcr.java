@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcr {
-    public static apcr DEFAULT_INSTANCE;
+    public static apcr DEFAULT_INSTANCE = new apcr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcs {
-    public static apcs DEFAULT_INSTANCE;
+    public static apcs DEFAULT_INSTANCE = new apcs();
 }

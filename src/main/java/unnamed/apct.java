@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apct {
-    public static apct DEFAULT_INSTANCE;
+    public static apct DEFAULT_INSTANCE = new apct();
 }

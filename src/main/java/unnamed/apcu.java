@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcu {
-    public static apcu DEFAULT_INSTANCE;
+    public static apcu DEFAULT_INSTANCE = new apcu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apcw {
-    public static apcw DEFAULT_INSTANCE;
+    public static apcw DEFAULT_INSTANCE = new apcw();
 }

@@ -8,5 +8,5 @@ public class apda {
 
     public CommandMessage g;
 
-    public static apda DEFAULT_INSTANCE;
+    public static apda DEFAULT_INSTANCE = new apda();
 }

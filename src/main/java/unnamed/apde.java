@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apde {
-    public static apde DEFAULT_INSTANCE;
+    public static apde DEFAULT_INSTANCE = new apde();
 }

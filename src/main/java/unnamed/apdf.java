@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdf {
-    public static apdf DEFAULT_INSTANCE;
+    public static apdf DEFAULT_INSTANCE = new apdf();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdg {
-    public static apdg DEFAULT_INSTANCE;
+    public static apdg DEFAULT_INSTANCE = new apdg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdj {
-    public static apdj DEFAULT_INSTANCE;
+    public static apdj DEFAULT_INSTANCE = new apdj();
 }

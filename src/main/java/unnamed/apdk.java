@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdk {
-    public static apdk DEFAULT_INSTANCE;
+    public static apdk DEFAULT_INSTANCE = new apdk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdl {
-    public static apdl DEFAULT_INSTANCE;
+    public static apdl DEFAULT_INSTANCE = new apdl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdr {
-    public static apdr DEFAULT_INSTANCE;
+    public static apdr DEFAULT_INSTANCE = new apdr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apds {
-    public static apds DEFAULT_INSTANCE;
+    public static apds DEFAULT_INSTANCE = new apds();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apdv extends SecondaryRenderer {
-    public static apdv DEFAULT_INSTANCE;
+    public static apdv DEFAULT_INSTANCE = new apdv();
 }

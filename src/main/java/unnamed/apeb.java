@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apeb {
-    public static apeb DEFAULT_INSTANCE;
+    public static apeb DEFAULT_INSTANCE = new apeb();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aped {
-    public static aped DEFAULT_INSTANCE;
+    public static aped DEFAULT_INSTANCE = new aped();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apee {
-    public static apee DEFAULT_INSTANCE;
+    public static apee DEFAULT_INSTANCE = new apee();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apfn {
-    public static apfn DEFAULT_INSTANCE;
+    public static apfn DEFAULT_INSTANCE = new apfn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apfp {
-    public static apfp DEFAULT_INSTANCE;
+    public static apfp DEFAULT_INSTANCE = new apfp();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apfq {
-    public static apfq DEFAULT_INSTANCE;
+    public static apfq DEFAULT_INSTANCE = new apfq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apfr {
-    public static apfr DEFAULT_INSTANCE;
+    public static apfr DEFAULT_INSTANCE = new apfr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apgw {
-    public static apgw DEFAULT_INSTANCE;
+    public static apgw DEFAULT_INSTANCE = new apgw();
 }

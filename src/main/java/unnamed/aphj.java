@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aphj {
-    public static aphj DEFAULT_INSTANCE;
+    public static aphj DEFAULT_INSTANCE = new aphj();
 }

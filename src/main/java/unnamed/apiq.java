@@ -2,7 +2,7 @@
 package unnamed;
 
 public class apiq {
-    public static apiq DEFAULT_INSTANCE;
+    public static apiq DEFAULT_INSTANCE = new apiq();
 
     public static apiq a;
 }

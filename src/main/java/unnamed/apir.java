@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apir {
-    public static apir DEFAULT_INSTANCE;
+    public static apir DEFAULT_INSTANCE = new apir();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apis {
-    public static apis DEFAULT_INSTANCE;
+    public static apis DEFAULT_INSTANCE = new apis();
 }

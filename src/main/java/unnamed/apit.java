@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apit {
-    public static apit DEFAULT_INSTANCE;
+    public static apit DEFAULT_INSTANCE = new apit();
 }

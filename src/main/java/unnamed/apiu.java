@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiu {
-    public static apiu DEFAULT_INSTANCE;
+    public static apiu DEFAULT_INSTANCE = new apiu();
 }

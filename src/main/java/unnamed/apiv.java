@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiv {
-    public static apiv DEFAULT_INSTANCE;
+    public static apiv DEFAULT_INSTANCE = new apiv();
 }

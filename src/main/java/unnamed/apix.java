@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apix {
-    public static apix DEFAULT_INSTANCE;
+    public static apix DEFAULT_INSTANCE = new apix();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apiz {
-    public static apiz DEFAULT_INSTANCE;
+    public static apiz DEFAULT_INSTANCE = new apiz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apja {
-    public static apja DEFAULT_INSTANCE;
+    public static apja DEFAULT_INSTANCE = new apja();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aplj {
-    public static aplj DEFAULT_INSTANCE;
+    public static aplj DEFAULT_INSTANCE = new aplj();
 }

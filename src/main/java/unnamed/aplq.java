@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aplq {
-    public static aplq DEFAULT_INSTANCE;
+    public static aplq DEFAULT_INSTANCE = new aplq();
 }

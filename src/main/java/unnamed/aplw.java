@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aplw {
-    public static aplw DEFAULT_INSTANCE;
+    public static aplw DEFAULT_INSTANCE = new aplw();
 }

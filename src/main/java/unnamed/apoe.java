@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apoe {
-    public static apoe DEFAULT_INSTANCE;
+    public static apoe DEFAULT_INSTANCE = new apoe();
 }

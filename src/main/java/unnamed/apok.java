@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apok {
-    public static apok DEFAULT_INSTANCE;
+    public static apok DEFAULT_INSTANCE = new apok();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apqc {
-    public static apqc DEFAULT_INSTANCE;
+    public static apqc DEFAULT_INSTANCE = new apqc();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apqj {
-    public static apqj DEFAULT_INSTANCE;
+    public static apqj DEFAULT_INSTANCE = new apqj();
 }

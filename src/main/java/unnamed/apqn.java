@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apqn {
-    public static apqn DEFAULT_INSTANCE;
+    public static apqn DEFAULT_INSTANCE = new apqn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apym {
-    public static apym DEFAULT_INSTANCE;
+    public static apym DEFAULT_INSTANCE = new apym();
 }

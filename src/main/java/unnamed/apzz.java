@@ -2,5 +2,5 @@
 package unnamed;
 
 public class apzz {
-    public static apzz DEFAULT_INSTANCE;
+    public static apzz DEFAULT_INSTANCE = new apzz();
 }

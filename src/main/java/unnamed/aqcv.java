@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqcv {
-    public static aqcv DEFAULT_INSTANCE;
+    public static aqcv DEFAULT_INSTANCE = new aqcv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqdb {
-    public static aqdb DEFAULT_INSTANCE;
+    public static aqdb DEFAULT_INSTANCE = new aqdb();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqea {
-    public static aqea DEFAULT_INSTANCE;
+    public static aqea DEFAULT_INSTANCE = new aqea();
 }

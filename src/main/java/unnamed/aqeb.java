@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqeb {
-    public static aqeb DEFAULT_INSTANCE;
+    public static aqeb DEFAULT_INSTANCE = new aqeb();
 }

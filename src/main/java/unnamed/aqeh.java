@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqeh extends TertiaryRenderer {
-    public static aqeh DEFAULT_INSTANCE;
+    public static aqeh DEFAULT_INSTANCE = new aqeh();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqep {
-    public static aqep DEFAULT_INSTANCE;
+    public static aqep DEFAULT_INSTANCE = new aqep();
 }

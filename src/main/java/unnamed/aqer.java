@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqer {
-    public static aqer DEFAULT_INSTANCE;
+    public static aqer DEFAULT_INSTANCE = new aqer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqeu {
-    public static aqeu DEFAULT_INSTANCE;
+    public static aqeu DEFAULT_INSTANCE = new aqeu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqfj {
-    public static aqfj DEFAULT_INSTANCE;
+    public static aqfj DEFAULT_INSTANCE = new aqfj();
 }

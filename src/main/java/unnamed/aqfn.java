@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqfn {
-    public static aqfn DEFAULT_INSTANCE;
+    public static aqfn DEFAULT_INSTANCE = new aqfn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqfp {
-    public static aqfp DEFAULT_INSTANCE;
+    public static aqfp DEFAULT_INSTANCE = new aqfp();
 }

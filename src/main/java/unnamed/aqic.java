@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqic {
-    public static aqic DEFAULT_INSTANCE;
+    public static aqic DEFAULT_INSTANCE = new aqic();
 }

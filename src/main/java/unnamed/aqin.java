@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqin {
-    public static aqin DEFAULT_INSTANCE;
+    public static aqin DEFAULT_INSTANCE = new aqin();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqjg {
-    public static aqjg DEFAULT_INSTANCE;
+    public static aqjg DEFAULT_INSTANCE = new aqjg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqjt {
-    public static aqjt DEFAULT_INSTANCE;
+    public static aqjt DEFAULT_INSTANCE = new aqjt();
 }

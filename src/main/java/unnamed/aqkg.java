@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkg {
-    public static aqkg DEFAULT_INSTANCE;
+    public static aqkg DEFAULT_INSTANCE = new aqkg();
 }

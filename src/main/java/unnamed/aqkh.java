@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkh {
-    public static aqkh DEFAULT_INSTANCE;
+    public static aqkh DEFAULT_INSTANCE = new aqkh();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkn {
-    public static aqkn DEFAULT_INSTANCE;
+    public static aqkn DEFAULT_INSTANCE = new aqkn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqkx {
-    public static aqkx DEFAULT_INSTANCE;
+    public static aqkx DEFAULT_INSTANCE = new aqkx();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqme {
-    public static aqme DEFAULT_INSTANCE;
+    public static aqme DEFAULT_INSTANCE = new aqme();
 }

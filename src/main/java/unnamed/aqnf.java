@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqnf {
-    public static aqnf DEFAULT_INSTANCE;
+    public static aqnf DEFAULT_INSTANCE = new aqnf();
 }

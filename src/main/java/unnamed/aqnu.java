@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqnu {
-    public static aqnu DEFAULT_INSTANCE;
+    public static aqnu DEFAULT_INSTANCE = new aqnu();
 }

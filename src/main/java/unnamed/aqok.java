@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqok {
-    public static aqok DEFAULT_INSTANCE;
+    public static aqok DEFAULT_INSTANCE = new aqok();
 }

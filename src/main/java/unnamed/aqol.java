@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqol {
-    public static aqol DEFAULT_INSTANCE;
+    public static aqol DEFAULT_INSTANCE = new aqol();
 }

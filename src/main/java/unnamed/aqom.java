@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqom {
-    public static aqom DEFAULT_INSTANCE;
+    public static aqom DEFAULT_INSTANCE = new aqom();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqoo {
-    public static aqoo DEFAULT_INSTANCE;
+    public static aqoo DEFAULT_INSTANCE = new aqoo();
 }

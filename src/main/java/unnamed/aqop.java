@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqop {
-    public static aqop DEFAULT_INSTANCE;
+    public static aqop DEFAULT_INSTANCE = new aqop();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqoq {
-    public static aqoq DEFAULT_INSTANCE;
+    public static aqoq DEFAULT_INSTANCE = new aqoq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqox {
-    public static aqox DEFAULT_INSTANCE;
+    public static aqox DEFAULT_INSTANCE = new aqox();
 }

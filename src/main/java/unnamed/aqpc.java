@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqpc {
-    public static aqpc DEFAULT_INSTANCE;
+    public static aqpc DEFAULT_INSTANCE = new aqpc();
 }

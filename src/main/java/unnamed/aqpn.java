@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqpn {
-    public static aqpn DEFAULT_INSTANCE;
+    public static aqpn DEFAULT_INSTANCE = new aqpn();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqqi {
-    public static aqqi DEFAULT_INSTANCE;
+    public static aqqi DEFAULT_INSTANCE = new aqqi();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqqn {
-    public static aqqn DEFAULT_INSTANCE;
+    public static aqqn DEFAULT_INSTANCE = new aqqn();
 }

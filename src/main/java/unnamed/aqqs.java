@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqqs {
-    public static aqqs DEFAULT_INSTANCE;
+    public static aqqs DEFAULT_INSTANCE = new aqqs();
 }

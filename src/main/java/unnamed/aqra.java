@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqra {
-    public static aqra DEFAULT_INSTANCE;
+    public static aqra DEFAULT_INSTANCE = new aqra();
 }

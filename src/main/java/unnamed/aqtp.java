@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqtp {
-    public static aqtp DEFAULT_INSTANCE;
+    public static aqtp DEFAULT_INSTANCE = new aqtp();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqtq {
-    public static aqtq DEFAULT_INSTANCE;
+    public static aqtq DEFAULT_INSTANCE = new aqtq();
 }

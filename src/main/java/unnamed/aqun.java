@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqun {
-    public static aqun DEFAULT_INSTANCE;
+    public static aqun DEFAULT_INSTANCE = new aqun();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqux {
-    public static aqux DEFAULT_INSTANCE;
+    public static aqux DEFAULT_INSTANCE = new aqux();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asbk {
-    public static asbk DEFAULT_INSTANCE;
+    public static asbk DEFAULT_INSTANCE = new asbk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ascc {
-    public static ascc DEFAULT_INSTANCE;
+    public static ascc DEFAULT_INSTANCE = new ascc();
 }

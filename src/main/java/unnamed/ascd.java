@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ascd {
-    public static ascd DEFAULT_INSTANCE;
+    public static ascd DEFAULT_INSTANCE = new ascd();
 }

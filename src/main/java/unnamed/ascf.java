@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ascf {
-    public static ascf DEFAULT_INSTANCE;
+    public static ascf DEFAULT_INSTANCE = new ascf();
 }

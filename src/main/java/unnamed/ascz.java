@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ascz {
-    public static ascz DEFAULT_INSTANCE;
+    public static ascz DEFAULT_INSTANCE = new ascz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asdg {
-    public static asdg DEFAULT_INSTANCE;
+    public static asdg DEFAULT_INSTANCE = new asdg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asdm {
-    public static asdm DEFAULT_INSTANCE;
+    public static asdm DEFAULT_INSTANCE = new asdm();
 }

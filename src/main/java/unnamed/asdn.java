@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asdn {
-    public static asdn DEFAULT_INSTANCE;
+    public static asdn DEFAULT_INSTANCE = new asdn();
 }

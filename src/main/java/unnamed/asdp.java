@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asdp {
-    public static asdp DEFAULT_INSTANCE;
+    public static asdp DEFAULT_INSTANCE = new asdp();
 }

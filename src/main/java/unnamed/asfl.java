@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asfl {
-    public static asfl DEFAULT_INSTANCE;
+    public static asfl DEFAULT_INSTANCE = new asfl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asfq {
-    public static asfq DEFAULT_INSTANCE;
+    public static asfq DEFAULT_INSTANCE = new asfq();
 }

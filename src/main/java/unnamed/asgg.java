@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asgg {
-    public static asgg DEFAULT_INSTANCE;
+    public static asgg DEFAULT_INSTANCE = new asgg();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class asgi {
-    public static asgi DEFAULT_INSTANCE;
+    public static asgi DEFAULT_INSTANCE = new asgi();
 
     public static asgi a;
 }

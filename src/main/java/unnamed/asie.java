@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asie {
-    public static asie DEFAULT_INSTANCE;
+    public static asie DEFAULT_INSTANCE = new asie();
 }

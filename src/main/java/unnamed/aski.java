@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aski {
-    public static aski DEFAULT_INSTANCE;
+    public static aski DEFAULT_INSTANCE = new aski();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asnl {
-    public static asnl DEFAULT_INSTANCE;
+    public static asnl DEFAULT_INSTANCE = new asnl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asqy {
-    public static asqy DEFAULT_INSTANCE;
+    public static asqy DEFAULT_INSTANCE = new asqy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aswp {
-    public static aswp DEFAULT_INSTANCE;
+    public static aswp DEFAULT_INSTANCE = new aswp();
 }

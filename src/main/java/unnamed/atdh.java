@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atdh {
-    public static atdh DEFAULT_INSTANCE;
+    public static atdh DEFAULT_INSTANCE = new atdh();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atdp {
-    public static atdp DEFAULT_INSTANCE;
+    public static atdp DEFAULT_INSTANCE = new atdp();
 }

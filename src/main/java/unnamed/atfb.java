@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atfb {
-    public static atfb DEFAULT_INSTANCE;
+    public static atfb DEFAULT_INSTANCE = new atfb();
 }

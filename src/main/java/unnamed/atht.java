@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atht {
-    public static atht DEFAULT_INSTANCE;
+    public static atht DEFAULT_INSTANCE = new atht();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class athu {
-    public static athu DEFAULT_INSTANCE;
+    public static athu DEFAULT_INSTANCE = new athu();
 }

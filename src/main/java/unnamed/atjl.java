@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atjl {
-    public static atjl DEFAULT_INSTANCE;
+    public static atjl DEFAULT_INSTANCE = new atjl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atju {
-    public static atju DEFAULT_INSTANCE;
+    public static atju DEFAULT_INSTANCE = new atju();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atjv {
-    public static atjv DEFAULT_INSTANCE;
+    public static atjv DEFAULT_INSTANCE = new atjv();
 }

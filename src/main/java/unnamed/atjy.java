@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atjy {
-    public static atjy DEFAULT_INSTANCE;
+    public static atjy DEFAULT_INSTANCE = new atjy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atka {
-    public static atka DEFAULT_INSTANCE;
+    public static atka DEFAULT_INSTANCE = new atka();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atkk {
-    public static atkk DEFAULT_INSTANCE;
+    public static atkk DEFAULT_INSTANCE = new atkk();
 }

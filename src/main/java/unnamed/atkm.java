@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atkm {
-    public static atkm DEFAULT_INSTANCE;
+    public static atkm DEFAULT_INSTANCE = new atkm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atku {
-    public static atku DEFAULT_INSTANCE;
+    public static atku DEFAULT_INSTANCE = new atku();
 }

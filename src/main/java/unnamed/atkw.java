@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atkw {
-    public static atkw DEFAULT_INSTANCE;
+    public static atkw DEFAULT_INSTANCE = new atkw();
 }

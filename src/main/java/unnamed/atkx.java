@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atkx {
-    public static atkx DEFAULT_INSTANCE;
+    public static atkx DEFAULT_INSTANCE = new atkx();
 }

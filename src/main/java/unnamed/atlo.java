@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atlo {
-    public static atlo DEFAULT_INSTANCE;
+    public static atlo DEFAULT_INSTANCE = new atlo();
 }

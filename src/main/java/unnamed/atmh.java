@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atmh {
-    public static atmh DEFAULT_INSTANCE;
+    public static atmh DEFAULT_INSTANCE = new atmh();
 }

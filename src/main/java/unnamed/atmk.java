@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atmk {
-    public static atmk DEFAULT_INSTANCE;
+    public static atmk DEFAULT_INSTANCE = new atmk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atmq {
-    public static atmq DEFAULT_INSTANCE;
+    public static atmq DEFAULT_INSTANCE = new atmq();
 }

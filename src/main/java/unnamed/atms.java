@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atms {
-    public static atms DEFAULT_INSTANCE;
+    public static atms DEFAULT_INSTANCE = new atms();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atnv {
-    public static atnv DEFAULT_INSTANCE;
+    public static atnv DEFAULT_INSTANCE = new atnv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atnz {
-    public static atnz DEFAULT_INSTANCE;
+    public static atnz DEFAULT_INSTANCE = new atnz();
 }

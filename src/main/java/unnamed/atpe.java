@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atpe {
-    public static atpe DEFAULT_INSTANCE;
+    public static atpe DEFAULT_INSTANCE = new atpe();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atps {
-    public static atps DEFAULT_INSTANCE;
+    public static atps DEFAULT_INSTANCE = new atps();
 }

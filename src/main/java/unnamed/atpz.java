@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atpz {
-    public static atpz DEFAULT_INSTANCE;
+    public static atpz DEFAULT_INSTANCE = new atpz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atse {
-    public static atse DEFAULT_INSTANCE;
+    public static atse DEFAULT_INSTANCE = new atse();
 }

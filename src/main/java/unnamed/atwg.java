@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atwg {
-    public static atwg DEFAULT_INSTANCE;
+    public static atwg DEFAULT_INSTANCE = new atwg();
 }

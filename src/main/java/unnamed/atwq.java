@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atwq {
-    public static atwq DEFAULT_INSTANCE;
+    public static atwq DEFAULT_INSTANCE = new atwq();
 }

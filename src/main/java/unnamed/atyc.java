@@ -2,5 +2,5 @@
 package unnamed;
 
 public class atyc {
-    public static atyc DEFAULT_INSTANCE;
+    public static atyc DEFAULT_INSTANCE = new atyc();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aubg {
-    public static aubg DEFAULT_INSTANCE;
+    public static aubg DEFAULT_INSTANCE = new aubg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class augs {
-    public static augs DEFAULT_INSTANCE;
+    public static augs DEFAULT_INSTANCE = new augs();
 }

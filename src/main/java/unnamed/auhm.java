@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auhm {
-    public static auhm DEFAULT_INSTANCE;
+    public static auhm DEFAULT_INSTANCE = new auhm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auho {
-    public static auho DEFAULT_INSTANCE;
+    public static auho DEFAULT_INSTANCE = new auho();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auic {
-    public static auic DEFAULT_INSTANCE;
+    public static auic DEFAULT_INSTANCE = new auic();
 }

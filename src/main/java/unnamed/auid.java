@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auid {
-    public static auid DEFAULT_INSTANCE;
+    public static auid DEFAULT_INSTANCE = new auid();
 }

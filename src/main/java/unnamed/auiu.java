@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auiu {
-    public static auiu DEFAULT_INSTANCE;
+    public static auiu DEFAULT_INSTANCE = new auiu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aujf {
-    public static aujf DEFAULT_INSTANCE;
+    public static aujf DEFAULT_INSTANCE = new aujf();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aujm {
-    public static aujm DEFAULT_INSTANCE;
+    public static aujm DEFAULT_INSTANCE = new aujm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auml {
-    public static auml DEFAULT_INSTANCE;
+    public static auml DEFAULT_INSTANCE = new auml();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aumq {
-    public static aumq DEFAULT_INSTANCE;
+    public static aumq DEFAULT_INSTANCE = new aumq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aund {
-    public static aund DEFAULT_INSTANCE;
+    public static aund DEFAULT_INSTANCE = new aund();
 }

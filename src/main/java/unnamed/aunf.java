@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aunf {
-    public static aunf DEFAULT_INSTANCE;
+    public static aunf DEFAULT_INSTANCE = new aunf();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aung {
-    public static aung DEFAULT_INSTANCE;
+    public static aung DEFAULT_INSTANCE = new aung();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aunr {
-    public static aunr DEFAULT_INSTANCE;
+    public static aunr DEFAULT_INSTANCE = new aunr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auob {
-    public static auob DEFAULT_INSTANCE;
+    public static auob DEFAULT_INSTANCE = new auob();
 }

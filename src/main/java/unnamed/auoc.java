@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auoc {
-    public static auoc DEFAULT_INSTANCE;
+    public static auoc DEFAULT_INSTANCE = new auoc();
 }

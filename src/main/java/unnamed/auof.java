@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auof {
-    public static auof DEFAULT_INSTANCE;
+    public static auof DEFAULT_INSTANCE = new auof();
 }

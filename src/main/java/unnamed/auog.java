@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auog {
-    public static auog DEFAULT_INSTANCE;
+    public static auog DEFAULT_INSTANCE = new auog();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auoj {
-    public static auoj DEFAULT_INSTANCE;
+    public static auoj DEFAULT_INSTANCE = new auoj();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auol {
-    public static auol DEFAULT_INSTANCE;
+    public static auol DEFAULT_INSTANCE = new auol();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auom {
-    public static auom DEFAULT_INSTANCE;
+    public static auom DEFAULT_INSTANCE = new auom();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auop {
-    public static auop DEFAULT_INSTANCE;
+    public static auop DEFAULT_INSTANCE = new auop();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupg {
-    public static aupg DEFAULT_INSTANCE;
+    public static aupg DEFAULT_INSTANCE = new aupg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auph {
-    public static auph DEFAULT_INSTANCE;
+    public static auph DEFAULT_INSTANCE = new auph();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupi {
-    public static aupi DEFAULT_INSTANCE;
+    public static aupi DEFAULT_INSTANCE = new aupi();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupj {
-    public static aupj DEFAULT_INSTANCE;
+    public static aupj DEFAULT_INSTANCE = new aupj();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupk {
-    public static aupk DEFAULT_INSTANCE;
+    public static aupk DEFAULT_INSTANCE = new aupk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupl {
-    public static aupl DEFAULT_INSTANCE;
+    public static aupl DEFAULT_INSTANCE = new aupl();
 }

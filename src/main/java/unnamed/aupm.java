@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupm {
-    public static aupm DEFAULT_INSTANCE;
+    public static aupm DEFAULT_INSTANCE = new aupm();
 }

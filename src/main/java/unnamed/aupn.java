@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupn {
-    public static aupn DEFAULT_INSTANCE;
+    public static aupn DEFAULT_INSTANCE = new aupn();
 }

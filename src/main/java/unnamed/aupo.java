@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupo {
-    public static aupo DEFAULT_INSTANCE;
+    public static aupo DEFAULT_INSTANCE = new aupo();
 }

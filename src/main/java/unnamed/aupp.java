@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupp {
-    public static aupp DEFAULT_INSTANCE;
+    public static aupp DEFAULT_INSTANCE = new aupp();
 }

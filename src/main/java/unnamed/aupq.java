@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupq {
-    public static aupq DEFAULT_INSTANCE;
+    public static aupq DEFAULT_INSTANCE = new aupq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupr {
-    public static aupr DEFAULT_INSTANCE;
+    public static aupr DEFAULT_INSTANCE = new aupr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupt {
-    public static aupt DEFAULT_INSTANCE;
+    public static aupt DEFAULT_INSTANCE = new aupt();
 }

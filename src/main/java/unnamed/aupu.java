@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupu {
-    public static aupu DEFAULT_INSTANCE;
+    public static aupu DEFAULT_INSTANCE = new aupu();
 }

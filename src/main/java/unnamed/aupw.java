@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupw {
-    public static aupw DEFAULT_INSTANCE;
+    public static aupw DEFAULT_INSTANCE = new aupw();
 }

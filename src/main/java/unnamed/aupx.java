@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupx {
-    public static aupx DEFAULT_INSTANCE;
+    public static aupx DEFAULT_INSTANCE = new aupx();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupy {
-    public static aupy DEFAULT_INSTANCE;
+    public static aupy DEFAULT_INSTANCE = new aupy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aupz {
-    public static aupz DEFAULT_INSTANCE;
+    public static aupz DEFAULT_INSTANCE = new aupz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqa {
-    public static auqa DEFAULT_INSTANCE;
+    public static auqa DEFAULT_INSTANCE = new auqa();
 }

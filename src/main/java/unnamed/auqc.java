@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqc {
-    public static auqc DEFAULT_INSTANCE;
+    public static auqc DEFAULT_INSTANCE = new auqc();
 }

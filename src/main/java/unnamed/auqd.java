@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqd {
-    public static auqd DEFAULT_INSTANCE;
+    public static auqd DEFAULT_INSTANCE = new auqd();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqg {
-    public static auqg DEFAULT_INSTANCE;
+    public static auqg DEFAULT_INSTANCE = new auqg();
 }

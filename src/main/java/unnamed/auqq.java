@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqq {
-    public static auqq DEFAULT_INSTANCE;
+    public static auqq DEFAULT_INSTANCE = new auqq();
 }

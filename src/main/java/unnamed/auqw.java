@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqw {
-    public static auqw DEFAULT_INSTANCE;
+    public static auqw DEFAULT_INSTANCE = new auqw();
 }

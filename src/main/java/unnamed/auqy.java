@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auqy {
-    public static auqy DEFAULT_INSTANCE;
+    public static auqy DEFAULT_INSTANCE = new auqy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aurf {
-    public static aurf DEFAULT_INSTANCE;
+    public static aurf DEFAULT_INSTANCE = new aurf();
 }

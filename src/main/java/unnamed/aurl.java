@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aurl {
-    public static aurl DEFAULT_INSTANCE;
+    public static aurl DEFAULT_INSTANCE = new aurl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auro {
-    public static auro DEFAULT_INSTANCE;
+    public static auro DEFAULT_INSTANCE = new auro();
 }

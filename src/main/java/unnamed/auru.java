@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auru {
-    public static auru DEFAULT_INSTANCE;
+    public static auru DEFAULT_INSTANCE = new auru();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ausd {
-    public static ausd DEFAULT_INSTANCE;
+    public static ausd DEFAULT_INSTANCE = new ausd();
 }

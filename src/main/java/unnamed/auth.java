@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auth {
-    public static auth DEFAULT_INSTANCE;
+    public static auth DEFAULT_INSTANCE = new auth();
 }

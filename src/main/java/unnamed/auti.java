@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auti {
-    public static auti DEFAULT_INSTANCE;
+    public static auti DEFAULT_INSTANCE = new auti();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auui {
-    public static auui DEFAULT_INSTANCE;
+    public static auui DEFAULT_INSTANCE = new auui();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auwq {
-    public static auwq DEFAULT_INSTANCE;
+    public static auwq DEFAULT_INSTANCE = new auwq();
 }

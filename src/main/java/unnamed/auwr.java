@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auwr {
-    public static auwr DEFAULT_INSTANCE;
+    public static auwr DEFAULT_INSTANCE = new auwr();
 }

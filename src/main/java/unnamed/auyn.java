@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyn {
-    public static auyn DEFAULT_INSTANCE;
+    public static auyn DEFAULT_INSTANCE = new auyn();
 }

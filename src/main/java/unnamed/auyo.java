@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyo {
-    public static auyo DEFAULT_INSTANCE;
+    public static auyo DEFAULT_INSTANCE = new auyo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyq {
-    public static auyq DEFAULT_INSTANCE;
+    public static auyq DEFAULT_INSTANCE = new auyq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyu {
-    public static auyu DEFAULT_INSTANCE;
+    public static auyu DEFAULT_INSTANCE = new auyu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auyv {
-    public static auyv DEFAULT_INSTANCE;
+    public static auyv DEFAULT_INSTANCE = new auyv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auza {
-    public static auza DEFAULT_INSTANCE;
+    public static auza DEFAULT_INSTANCE = new auza();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auzi {
-    public static auzi DEFAULT_INSTANCE;
+    public static auzi DEFAULT_INSTANCE = new auzi();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class auzs {
-    public static auzs DEFAULT_INSTANCE;
+    public static auzs DEFAULT_INSTANCE = new auzs();
 }

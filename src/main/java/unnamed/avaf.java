@@ -18,6 +18,9 @@ public class avaf extends anck implements aneb {
 
     public int b;
 
+    /** The disclaimer section (presence bit 0x20), set by ServiceDisclaimerLoader.buildEmptyResult. */
+    public asbe l;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avbp {
-    public static avbp DEFAULT_INSTANCE;
+    public static avbp DEFAULT_INSTANCE = new avbp();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avcv {
-    public static avcv DEFAULT_INSTANCE;
+    public static avcv DEFAULT_INSTANCE = new avcv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avcw {
-    public static avcw DEFAULT_INSTANCE;
+    public static avcw DEFAULT_INSTANCE = new avcw();
 }

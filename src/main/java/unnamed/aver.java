@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aver {
-    public static aver DEFAULT_INSTANCE;
+    public static aver DEFAULT_INSTANCE = new aver();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avfd {
-    public static avfd DEFAULT_INSTANCE;
+    public static avfd DEFAULT_INSTANCE = new avfd();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avfo {
-    public static avfo DEFAULT_INSTANCE;
+    public static avfo DEFAULT_INSTANCE = new avfo();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avfy {
-    public static avfy DEFAULT_INSTANCE;
+    public static avfy DEFAULT_INSTANCE = new avfy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avfz {
-    public static avfz DEFAULT_INSTANCE;
+    public static avfz DEFAULT_INSTANCE = new avfz();
 }

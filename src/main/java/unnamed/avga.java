@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avga {
-    public static avga DEFAULT_INSTANCE;
+    public static avga DEFAULT_INSTANCE = new avga();
 }

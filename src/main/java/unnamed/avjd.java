@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avjd {
-    public static avjd DEFAULT_INSTANCE;
+    public static avjd DEFAULT_INSTANCE = new avjd();
 }

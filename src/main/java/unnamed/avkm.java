@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avkm {
-    public static avkm DEFAULT_INSTANCE;
+    public static avkm DEFAULT_INSTANCE = new avkm();
 }

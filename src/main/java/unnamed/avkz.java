@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avkz {
-    public static avkz DEFAULT_INSTANCE;
+    public static avkz DEFAULT_INSTANCE = new avkz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avli {
-    public static avli DEFAULT_INSTANCE;
+    public static avli DEFAULT_INSTANCE = new avli();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avmc {
-    public static avmc DEFAULT_INSTANCE;
+    public static avmc DEFAULT_INSTANCE = new avmc();
 }

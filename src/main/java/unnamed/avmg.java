@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avmg {
-    public static avmg DEFAULT_INSTANCE;
+    public static avmg DEFAULT_INSTANCE = new avmg();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avmt {
-    public static avmt DEFAULT_INSTANCE;
+    public static avmt DEFAULT_INSTANCE = new avmt();
 }

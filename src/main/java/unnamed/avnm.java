@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnm {
-    public static avnm DEFAULT_INSTANCE;
+    public static avnm DEFAULT_INSTANCE = new avnm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnp {
-    public static avnp DEFAULT_INSTANCE;
+    public static avnp DEFAULT_INSTANCE = new avnp();
 }

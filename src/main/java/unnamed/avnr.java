@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnr {
-    public static avnr DEFAULT_INSTANCE;
+    public static avnr DEFAULT_INSTANCE = new avnr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnt {
-    public static avnt DEFAULT_INSTANCE;
+    public static avnt DEFAULT_INSTANCE = new avnt();
 }

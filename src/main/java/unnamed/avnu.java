@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnu {
-    public static avnu DEFAULT_INSTANCE;
+    public static avnu DEFAULT_INSTANCE = new avnu();
 }

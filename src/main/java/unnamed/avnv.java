@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnv {
-    public static avnv DEFAULT_INSTANCE;
+    public static avnv DEFAULT_INSTANCE = new avnv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avnw {
-    public static avnw DEFAULT_INSTANCE;
+    public static avnw DEFAULT_INSTANCE = new avnw();
 }

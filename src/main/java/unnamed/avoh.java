@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avoh {
-    public static avoh DEFAULT_INSTANCE;
+    public static avoh DEFAULT_INSTANCE = new avoh();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avot {
-    public static avot DEFAULT_INSTANCE;
+    public static avot DEFAULT_INSTANCE = new avot();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avow {
-    public static avow DEFAULT_INSTANCE;
+    public static avow DEFAULT_INSTANCE = new avow();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avqm {
-    public static avqm DEFAULT_INSTANCE;
+    public static avqm DEFAULT_INSTANCE = new avqm();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avqx {
-    public static avqx DEFAULT_INSTANCE;
+    public static avqx DEFAULT_INSTANCE = new avqx();
 }

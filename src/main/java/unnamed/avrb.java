@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avrb {
-    public static avrb DEFAULT_INSTANCE;
+    public static avrb DEFAULT_INSTANCE = new avrb();
 }

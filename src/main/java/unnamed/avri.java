@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avri {
-    public static avri DEFAULT_INSTANCE;
+    public static avri DEFAULT_INSTANCE = new avri();
 }

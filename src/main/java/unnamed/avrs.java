@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avrs {
-    public static avrs DEFAULT_INSTANCE;
+    public static avrs DEFAULT_INSTANCE = new avrs();
 }

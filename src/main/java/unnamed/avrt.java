@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avrt {
-    public static avrt DEFAULT_INSTANCE;
+    public static avrt DEFAULT_INSTANCE = new avrt();
 }

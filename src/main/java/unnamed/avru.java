@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avru {
-    public static avru DEFAULT_INSTANCE;
+    public static avru DEFAULT_INSTANCE = new avru();
 }

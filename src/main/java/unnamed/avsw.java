@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avsw {
-    public static avsw DEFAULT_INSTANCE;
+    public static avsw DEFAULT_INSTANCE = new avsw();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avzi {
-    public static avzi DEFAULT_INSTANCE;
+    public static avzi DEFAULT_INSTANCE = new avzi();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avzk {
-    public static avzk DEFAULT_INSTANCE;
+    public static avzk DEFAULT_INSTANCE = new avzk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avzl {
-    public static avzl DEFAULT_INSTANCE;
+    public static avzl DEFAULT_INSTANCE = new avzl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awaf {
-    public static awaf DEFAULT_INSTANCE;
+    public static awaf DEFAULT_INSTANCE = new awaf();
 }

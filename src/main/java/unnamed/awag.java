@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awag {
-    public static awag DEFAULT_INSTANCE;
+    public static awag DEFAULT_INSTANCE = new awag();
 }

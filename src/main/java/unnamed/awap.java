@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awap {
-    public static awap DEFAULT_INSTANCE;
+    public static awap DEFAULT_INSTANCE = new awap();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awbi {
-    public static awbi DEFAULT_INSTANCE;
+    public static awbi DEFAULT_INSTANCE = new awbi();
 }

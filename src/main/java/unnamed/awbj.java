@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awbj {
-    public static awbj DEFAULT_INSTANCE;
+    public static awbj DEFAULT_INSTANCE = new awbj();
 }

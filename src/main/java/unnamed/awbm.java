@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awbm {
-    public static awbm DEFAULT_INSTANCE;
+    public static awbm DEFAULT_INSTANCE = new awbm();
 }

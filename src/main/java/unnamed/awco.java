@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awco {
-    public static awco DEFAULT_INSTANCE;
+    public static awco DEFAULT_INSTANCE = new awco();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awdh {
-    public static awdh DEFAULT_INSTANCE;
+    public static awdh DEFAULT_INSTANCE = new awdh();
 }

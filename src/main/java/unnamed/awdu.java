@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awdu {
-    public static awdu DEFAULT_INSTANCE;
+    public static awdu DEFAULT_INSTANCE = new awdu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awdv {
-    public static awdv DEFAULT_INSTANCE;
+    public static awdv DEFAULT_INSTANCE = new awdv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awgm {
-    public static awgm DEFAULT_INSTANCE;
+    public static awgm DEFAULT_INSTANCE = new awgm();
 }

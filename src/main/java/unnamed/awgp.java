@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awgp {
-    public static awgp DEFAULT_INSTANCE;
+    public static awgp DEFAULT_INSTANCE = new awgp();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awgs {
-    public static awgs DEFAULT_INSTANCE;
+    public static awgs DEFAULT_INSTANCE = new awgs();
 }

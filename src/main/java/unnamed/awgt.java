@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awgt {
-    public static awgt DEFAULT_INSTANCE;
+    public static awgt DEFAULT_INSTANCE = new awgt();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awgv {
-    public static awgv DEFAULT_INSTANCE;
+    public static awgv DEFAULT_INSTANCE = new awgv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awix {
-    public static awix DEFAULT_INSTANCE;
+    public static awix DEFAULT_INSTANCE = new awix();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awiz {
-    public static awiz DEFAULT_INSTANCE;
+    public static awiz DEFAULT_INSTANCE = new awiz();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awko {
-    public static awko DEFAULT_INSTANCE;
+    public static awko DEFAULT_INSTANCE = new awko();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awkt {
-    public static awkt DEFAULT_INSTANCE;
+    public static awkt DEFAULT_INSTANCE = new awkt();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awpr {
-    public static awpr DEFAULT_INSTANCE;
+    public static awpr DEFAULT_INSTANCE = new awpr();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awqv {
-    public static awqv DEFAULT_INSTANCE;
+    public static awqv DEFAULT_INSTANCE = new awqv();
 }

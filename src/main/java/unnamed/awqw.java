@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awqw {
-    public static awqw DEFAULT_INSTANCE;
+    public static awqw DEFAULT_INSTANCE = new awqw();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awrt {
-    public static awrt DEFAULT_INSTANCE;
+    public static awrt DEFAULT_INSTANCE = new awrt();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awsk {
-    public static awsk DEFAULT_INSTANCE;
+    public static awsk DEFAULT_INSTANCE = new awsk();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awsl {
-    public static awsl DEFAULT_INSTANCE;
+    public static awsl DEFAULT_INSTANCE = new awsl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awsn {
-    public static awsn DEFAULT_INSTANCE;
+    public static awsn DEFAULT_INSTANCE = new awsn();
 }

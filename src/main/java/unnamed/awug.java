@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awug {
-    public static awug DEFAULT_INSTANCE;
+    public static awug DEFAULT_INSTANCE = new awug();
 }

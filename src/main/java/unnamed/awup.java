@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awup {
-    public static awup DEFAULT_INSTANCE;
+    public static awup DEFAULT_INSTANCE = new awup();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awvb {
-    public static awvb DEFAULT_INSTANCE;
+    public static awvb DEFAULT_INSTANCE = new awvb();
 }

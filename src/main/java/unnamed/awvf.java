@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awvf {
-    public static awvf DEFAULT_INSTANCE;
+    public static awvf DEFAULT_INSTANCE = new awvf();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awwc {
-    public static awwc DEFAULT_INSTANCE;
+    public static awwc DEFAULT_INSTANCE = new awwc();
 }

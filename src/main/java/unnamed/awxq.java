@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awxq {
-    public static awxq DEFAULT_INSTANCE;
+    public static awxq DEFAULT_INSTANCE = new awxq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzl {
-    public static awzl DEFAULT_INSTANCE;
+    public static awzl DEFAULT_INSTANCE = new awzl();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzo {
-    public static awzo DEFAULT_INSTANCE;
+    public static awzo DEFAULT_INSTANCE = new awzo();
 }

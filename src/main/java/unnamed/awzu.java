@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzu {
-    public static awzu DEFAULT_INSTANCE;
+    public static awzu DEFAULT_INSTANCE = new awzu();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awzy {
-    public static awzy DEFAULT_INSTANCE;
+    public static awzy DEFAULT_INSTANCE = new awzy();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axak {
-    public static axak DEFAULT_INSTANCE;
+    public static axak DEFAULT_INSTANCE = new axak();
 }

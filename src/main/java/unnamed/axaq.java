@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axaq {
-    public static axaq DEFAULT_INSTANCE;
+    public static axaq DEFAULT_INSTANCE = new axaq();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axbv {
-    public static axbv DEFAULT_INSTANCE;
+    public static axbv DEFAULT_INSTANCE = new axbv();
 }

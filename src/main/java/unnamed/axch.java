@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axch {
-    public static axch DEFAULT_INSTANCE;
+    public static axch DEFAULT_INSTANCE = new axch();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axdf {
-    public static axdf DEFAULT_INSTANCE;
+    public static axdf DEFAULT_INSTANCE = new axdf();
 }

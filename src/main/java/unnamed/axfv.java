@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axfv {
-    public static axfv DEFAULT_INSTANCE;
+    public static axfv DEFAULT_INSTANCE = new axfv();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axhn {
-    public static axhn DEFAULT_INSTANCE;
+    public static axhn DEFAULT_INSTANCE = new axhn();
 }

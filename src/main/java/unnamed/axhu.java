@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axhu {
-    public static axhu DEFAULT_INSTANCE;
+    public static axhu DEFAULT_INSTANCE = new axhu();
 }

@@ -48,6 +48,15 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
+    public bagp p(Object function) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Subscribes the consumer to the value (ShortsSubscriptionObserver). */
+    public baht O(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
+
     static bagp i(FutureFlowableSource futureFlowableSource) {
         throw new UnsupportedOperationException();
     }

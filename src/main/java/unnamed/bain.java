@@ -30,7 +30,7 @@ public interface bain extends java.util.function.Consumer {
 
     ListeningExecutor executor = null;
 
-    default void onError(Exception exception) {
+    default void onError(Throwable exception) {
         throw new UnsupportedOperationException();
     }
 

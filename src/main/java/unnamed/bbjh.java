@@ -51,7 +51,7 @@ public class bbjh extends bbji {
 
     /** What the callers do with the result of ay. */
     public interface AyResult {
-        Object W(Object arg0);
+        bagk W(Object arg0);
     }
 
     public void publish(int value) {

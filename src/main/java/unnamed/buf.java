@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
+/** The GL utility library's checked error; GlException is the same error under its full name and extends it. */
 package unnamed;
 
-public class buf extends RuntimeException {
+public class buf extends Exception {
     public buf(String string) {
+        super(string);
     }
 }

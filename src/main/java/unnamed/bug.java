@@ -11,27 +11,27 @@ public class bug {
         throw new UnsupportedOperationException();
     }
 
-    static void o() {
+    static void o() throws buf {
         throw new UnsupportedOperationException();
     }
 
-    public static Object s(EGLDisplay eGLDisplay, EGLSurface eGLSurface) {
+    public static Object s(EGLDisplay eGLDisplay, EGLSurface eGLSurface) throws buf {
         throw new UnsupportedOperationException();
     }
 
-    static EGLSurface j(EGLContext eGLContext, EGLDisplay eGLDisplay) {
+    static EGLSurface j(EGLContext eGLContext, EGLDisplay eGLDisplay) throws buf {
         throw new UnsupportedOperationException();
     }
 
-    static EGLSurface i(EGLDisplay eGLDisplay, Surface surface, int value1, boolean value2) {
+    static EGLSurface i(EGLDisplay eGLDisplay, Surface surface, int value1, boolean value2) throws buf {
         throw new UnsupportedOperationException();
     }
 
-    static void t(EGLDisplay eGLDisplay, EGLContext eGLContext, EGLSurface eGLSurface, int value1, int value2) {
+    static void t(EGLDisplay eGLDisplay, EGLContext eGLContext, EGLSurface eGLSurface, int value1, int value2) throws buf {
         throw new UnsupportedOperationException();
     }
 
-    static void r(EGLDisplay eGLDisplay, EGLContext eGLContext) {
+    static void r(EGLDisplay eGLDisplay, EGLContext eGLContext) throws buf {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public class bug {
         throw new UnsupportedOperationException();
     }
 
-    static void m() {
+    static void m() throws buf {
         throw new UnsupportedOperationException();
     }
 }

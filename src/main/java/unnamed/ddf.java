@@ -1,14 +1,22 @@
 package unnamed;
 
-import com.google.research.xeno.effect.Control;
+import androidx.media3.common.Format;
+import java.util.concurrent.ExecutorService;
 
 /** Plain holder of the values its callers read and write: b, d, a_2, c. */
 public class ddf {
-    public Control b;
+    public Listener b;
 
-    public akqw d;
+    /** What TaskCallback tells the listener: the track's format and output kind, or the export error. */
+    public interface Listener {
+        void e(Format format, int outputType);
+
+        void c(dcx error);
+    }
+
+    public int d;
 
     public boolean a_2;
 
-    public String c;
+    public ExecutorService c;
 }

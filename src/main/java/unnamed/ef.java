@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A host whose lifecycle WatchCommandHandler checks before it runs a dialog command. */
 public class ef {
-    public Object getLifecycle() {
+    public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }
 }

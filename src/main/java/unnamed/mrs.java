@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class mrs implements java.util.function.Function {
-    public mrs(int value) {
+/** The function that PlaylistStore (kind 4, 5); WatchNextController (kind 2, 3) creates: it keeps the values passed to it; what apply does for each kind is not shown yet, so it throws. */
+public final class mrs implements java.util.function.Function {
+    public final int kind;
+
+    public mrs(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.WatchTransitions;
 
-public class now implements azgw {
+/** The provider that EmbeddedPlayerComponent creates (kind 11), which keeps what it is passed, and the module's static provider factories (a to p); what get and the factories give is not shown yet, so they throw. */
+public final class now implements azgw {
     static SwitchingProvider5 p(azgw azgw) {
         throw new UnsupportedOperationException();
     }
@@ -40,7 +40,13 @@ public class now implements azgw {
         throw new UnsupportedOperationException();
     }
 
-    public now(azgw azgw, int value) {
+    public final azgw azgw;
+
+    public final int kind;
+
+    public now(azgw azgw, int kind) {
+        this.azgw = azgw;
+        this.kind = kind;
     }
 
     static azgw g(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.c c) {

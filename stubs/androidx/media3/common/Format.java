@@ -3,7 +3,7 @@ package androidx.media3.common;
 
 import unnamed.brd;
 
-/** Format with the members the app uses; those whose behaviour the app's code does not show throw. */
+/** A media format: the values the app's format builder ({@link brd}) sets and the app reads. */
 public class Format {
     public float frameRate;
 
@@ -17,8 +17,17 @@ public class Format {
 
     public int sampleRate;
 
+    public int pcmEncoding;
+
+    public int width;
+
+    public int height;
+
+    public Object colorInfo;
+
+    /** A builder holding this format's values. */
     public brd buildUpon() {
-        throw new UnsupportedOperationException();
+        return new brd(this);
     }
 
     public String sampleMimeType;

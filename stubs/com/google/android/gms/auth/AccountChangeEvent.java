@@ -7,5 +7,5 @@ public class AccountChangeEvent {
 
     public String f;
 
-    public boolean e;
+    public int e;
 }

@@ -12,7 +12,7 @@ public class CloudMessage {
     }
 
     /** The message id, or null. */
-    public CharSequence b() {
+    public String b() {
         return intent.getStringExtra("google.message_id");
     }
 

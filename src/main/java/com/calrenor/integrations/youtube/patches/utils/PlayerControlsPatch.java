@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.utils;
 
 import android.view.View;
 
+/** The integrations hook of the player controls: told when their visibility changes and handed the overlay view for its buttons (PlayerOverlayController3); nothing here shows what it does. */
 public class PlayerControlsPatch {
     public static void changeVisibility(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.utils;
 
+/** The integrations hook that PlayerOverlayController3 hands each new video state to; nothing here shows what it does with it. */
 public class PlayerTypeHookPatch {
     public static void setVideoState(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.video;
 
+/** The integrations hook that VideoPlaybackListener tells about a playback speed the user picked; nothing here shows what it does with it. */
 public class PlaybackSpeedPatch {
     public static void userSelectedPlaybackSpeed(float value) {
         throw new UnsupportedOperationException();

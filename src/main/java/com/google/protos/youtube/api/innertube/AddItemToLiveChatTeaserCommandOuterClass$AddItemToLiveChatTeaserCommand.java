@@ -19,7 +19,7 @@ public final class AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTea
     private static volatile aneh PARSER;
     public static final ancn addItemToChatTeaserCommand;
     public Object itemKey;
-    public boolean timestamp;
+    public long timestamp;
     public anck item;
     public TeaserWidthSpec widthSpec;
     public anbw showDuration;
@@ -44,7 +44,7 @@ public final class AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTea
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"timestamp"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[] {"timestamp"});
             case 3:
                 return new AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand();
             case 4:

@@ -17,7 +17,7 @@ public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends a
     private static volatile aneh PARSER;
     public static final ancn offlineVideoEndpoint;
     public int idCase;
-    public String id = "";
+    public Object id = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -40,7 +40,7 @@ public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends a
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0008", new Object[] {"idCase", "id"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003b\u0000", new Object[] {"id", "idCase"});
             case 3:
                 return new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
             case 4:

@@ -24,9 +24,9 @@ public class FormatIdOuterClass$FormatId extends LiteMessage implements aneb {
 
     public int c;
 
-    public int e;
+    public String e = "";
 
-    public int d;
+    public long d;
 
     public static FormatIdOuterClass$FormatId getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public class FormatIdOuterClass$FormatId extends LiteMessage implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\4\3\4\4\4", new Object[] {"b", "c", "d", "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1003\u0001\u0003\u1008\u0002", new Object[] {"b", "c", "d", "e"});
             case 3:
                 return new FormatIdOuterClass$FormatId();
             case 4:

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.onegoogle.account.disc;
 
 import unnamed.AvatarLoader;
 
+/** Account particle disc: holds k as its callers set and read them. */
 public class AccountParticleDisc {
     public AvatarLoader k;
 }

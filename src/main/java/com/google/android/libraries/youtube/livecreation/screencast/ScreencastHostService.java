@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.screencast;
 
-public class ScreencastHostService {
+public class ScreencastHostService extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
     public unnamed.UiController uiController;
 
     public CaptureManager captureManager;
@@ -20,10 +25,6 @@ public class ScreencastHostService {
         boolean isPaused();
 
         boolean isAudioStreaming();
-    }
-
-    public String getString(int value) {
-        throw new UnsupportedOperationException();
     }
 
     public StreamController streamController;

@@ -1,11 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.ui;
 
 import unnamed.ProgressListener;
 import unnamed.LiveCreationSession;
 
+/** The live creation screen: it hands out its component and its session to LiveCreationModule's providers. */
 public class LiveCreationActivity {
-    public ProgressListener getComponent() {
+    /** The activity's component; LiveCreationModule's providers hand it on as each of the interfaces it implements. */
+    public <T> T getComponent() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
+/** Mints proof-of-origin tokens, at once or with refreshes told to a callback (OnesivePoTokenManager). */
 public class ProofOfOriginTokenManager {
     public byte[] mintPoTokenImmediately() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
+/** Logs quality-of-experience values, timed values, cache bytes and non-fatal errors (QoeLoggerAdapter). */
 public class QoeLogger {
     public void logCacheBytesLoaded(long value) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataReminderPreference {
-    public Object dataSavingSettings;
+    public unnamed.DataSavingSettings dataSavingSettings;
 
     public Object accountProvider;
 

@@ -8,7 +8,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-public class SmartDownloadsPrefsFragment extends unnamed.PrefsFragmentBase {
+public class SmartDownloadsPrefsFragment extends com.google.android.apps.youtube.app.settings.OfflinePrefsFragment implements unnamed.PrefsHost {
     public SmartDownloadsPrefsHelper c;
 
     public Resources oI() {

@@ -14,7 +14,7 @@ public class ServiceRef {
         throw new UnsupportedOperationException();
     }
 
-    public void requestPlayback(ClientHost clientHost, boolean value1, Object object, boolean value2) {
+    public void requestPlayback(ClientHost clientHost, Object mediaSource, Object videoInfo, boolean value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
 import unnamed.EmbeddedPlayerLifecycleObserver;
-import unnamed.PlayerModel;
 
 public class EmbeddedPlayerModel extends PlayerModel {
     public void setLifecycleObserver(EmbeddedPlayerLifecycleObserver embeddedPlayerLifecycleObserver) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-public class PlayerModel {
+/** The player model under this package's name: the app's PlayerModel, which WatchPageContext takes and EmbeddedPlayerModel is. */
+public class PlayerModel extends unnamed.PlayerModel {
 }

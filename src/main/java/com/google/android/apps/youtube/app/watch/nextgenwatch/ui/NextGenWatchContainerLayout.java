@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The watch page's container layout, a FrameLayout whose bounds PanelBoundsSupplier reads; its watch controller, flags, accessibility helper, command resolver and top offset are injected into its fields. */
 public class NextGenWatchContainerLayout extends FrameLayout {
     public NextGenWatchContainerLayout(Context context) {
         super(context);

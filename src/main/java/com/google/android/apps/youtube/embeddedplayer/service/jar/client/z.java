@@ -10,5 +10,10 @@ public class z {
 
     public j o;
 
-    public Object p;
+    public ContextPart p;
+
+    /** The client part that SwitchConsumer6 hands the context to as p.c_2. */
+    public static final class ContextPart {
+        public Context c_2;
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+/** Loads a preview: starts and cancels the load and tells whether it is loading or complete (RemoteLoadedRunnable, PreviewThumbnailController). */
 public class PreviewService {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.shared;
 
 import android.graphics.Bitmap;
 
+/** Told about a preview thumbnail's load, failure, start and release (PreviewCallbackRelay). */
 public class PreviewClientCallback {
     public void onThumbnailLoaded(Bitmap bitmap) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,12 @@ package com.google.android.libraries.user.profile.photopicker.common.view.error;
 public class FullscreenErrorView {
     public Object actionButton;
 
-    public Object clickLogger;
+    public ClickLoggerApi clickLogger;
+
+    /** What the callers do with clickLogger: log a click on a visual element and the button clicked. */
+    public interface ClickLoggerApi {
+        void logClick(Object visualElement, Object button);
+    }
 
     public Object configStore;
 

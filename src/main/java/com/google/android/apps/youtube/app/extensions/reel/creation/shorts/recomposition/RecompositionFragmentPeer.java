@@ -616,6 +616,34 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     public void onUpdate(boolean visible, long timestamp) {
     }
 
+    // UpdateListener's and FrameRenderer's other members; nothing shows what the peer does with
+    // them yet. close() is declared here because VeLoggerProvider and FrameRenderer both give it
+    // a default.
+    @Override
+    public void onFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onUpdate(unnamed.UpdatePayload payload) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void submit(unnamed.Frame2 frameOutput) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void close() {
+        throw new UnsupportedOperationException();
+    }
+
     // Fields that callers set and read on this class.
     public unnamed.DialogFactory dialogFactory;
     public Object surfaceView;

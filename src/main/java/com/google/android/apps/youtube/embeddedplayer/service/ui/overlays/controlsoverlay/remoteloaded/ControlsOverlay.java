@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
 
 import unnamed.Provider;
@@ -6,6 +5,7 @@ import unnamed.Provider;
 import android.widget.TextView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu;
 
+/** Controls overlay: holds titleView, container, wideLayout, extraWideLayout, overflowMenu as its callers set and read them. */
 public class ControlsOverlay {
     public TextView titleView;
 

@@ -2,7 +2,19 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
 public class TimelineSeekBar {
-    public int playerProvider;
+    public PlayerProvider playerProvider;
+
+    /** Hands out the editor's player, whose length and playing state the seek bar follows (CreationResultCallback). */
+    public interface PlayerProvider {
+        Player getPlayer();
+
+        /** The player: its duration in milliseconds and whether it plays. */
+        interface Player {
+            long getDuration();
+
+            boolean isPlaying();
+        }
+    }
 
     public android.widget.SeekBar seekBar;
 
