@@ -14,7 +14,7 @@ public class AccountFlags extends ancp implements aneb {
     protected AccountFlags() {
     }
 
-    public ProtoMap flags;
+    public ProtoMap flags = new ProtoMap();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

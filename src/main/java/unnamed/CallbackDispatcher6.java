@@ -162,7 +162,7 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 AccountId context2 = (AccountId) arg;
                 context2.getClass();
                 PreviewThumbnailController previewThumbnailController = (PreviewThumbnailController) this.target;
-                MessageBuilder mdxDeviceRouteDialogInfo = MessageSpec.builder();
+                MessageSpec.Builder mdxDeviceRouteDialogInfo = MessageSpec.builder();
                 mdxDeviceRouteDialogInfo.setMessage(((cg) previewThumbnailController.dataSource).getString(R.string.mdx_dialog_title));
                 String actionText = ((cg) previewThumbnailController.dataSource).getString(R.string.action_ok);
                 Intent intent = IntentFactory.createIntent((Context) previewThumbnailController.dataSource);
@@ -190,7 +190,7 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 AccountMessageController showAccount = (AccountMessageController) this.target;
                 Intent intent2 = IntentFactory.createIntent(showAccount.context);
                 akbh.c(intent2, accountId);
-                MessageBuilder dialogFactory = MessageSpec.builder();
+                MessageSpec.Builder dialogFactory = MessageSpec.builder();
                 dialogFactory.setMessage(showAccount.context.getString(R.string.mdx_remote_hangups_error_message));
                 MessageSpec onOk = dialogFactory.addAction(showAccount.context.getString(R.string.action_ok), new ClickRouter(this.target, (Object) intent2, 10, (char[]) null)).build();
                 showAccount.presenter.show(onOk);

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class EventFactory {
-    /** The screen's event for the given report target (LiveSharedMdeFragment keeps it as its screenEvent and begins it). */
-    public TouchTracker create(Object reportTarget) {
+    /** The screen's event for the given screen id (LiveSharedMdeFragment keeps it as its screenEvent and begins it). */
+    public TouchTracker create(int screenId) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A builder of the error event reported to the given target (OfflineThumbnailManager.reportFailure). */
+    public EventBuilder create(ReportTarget target) {
         throw new UnsupportedOperationException();
     }
 

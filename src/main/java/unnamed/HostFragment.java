@@ -1,9 +1,39 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HostFragment implements ReelPlayerHost, PlayerViewOwner {
+public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, PlayerViewOwner {
     @Override
-    public Object isReady() {
+    public void setRawBytes(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getPrimaryState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object getPayload() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getSecondaryState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getTertiaryState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setPayload(Object payload) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isReady() {
         throw new UnsupportedOperationException();
     }
 
@@ -24,10 +54,6 @@ public class HostFragment implements ReelPlayerHost, PlayerViewOwner {
     public String rootView;
 
     public HostActivity getHostActivity() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getHostContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -8,4 +8,8 @@ public class KeyedSupplier {
 
     public KeyedSupplier(int value) {
     }
+
+    /** The tagged form BackgroundTask hands the handoff gate's keyed check. */
+    public KeyedSupplier(Object host, String key, int kind) {
+    }
 }

@@ -2084,11 +2084,19 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         }
     }
 
+    /** EventCallback's event; nothing in the tree shows what the presenter does with it yet. */
+    @Override
+    public void onEvent(String appId, String eventName, Bundle params) {
+        throw new UnsupportedOperationException();
+    }
+
     public ActionHandler actionHandler;
     public Object activityContainer;
     public Object billingSnackbarContainer;
     public Provider cameraConfigProvider;
-    public Object commandContext;
+    public CommandContext commandContext;
+    /** The command the create-broadcast response carries (CreateBroadcastCallback sets it). */
+    public CommandContext command;
     public Object containerViewId;
     public EventFactory eventFactory;
     public InteractionLogger interactionLogger;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Merger {
-    static boolean merge(int value1, boolean value2) {
+    static Object merge(int value1, Object value2) {
         throw new UnsupportedOperationException();
     }
 }

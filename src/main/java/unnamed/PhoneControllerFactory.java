@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The phone controller factory that EmbeddedPlayerModule provides and hands to WatchViewHolder; no caller uses a member of it yet. */
 public class PhoneControllerFactory {
     public PhoneControllerFactory(byte[] value) {
     }

@@ -8,7 +8,7 @@ public class PlaybackRunnable implements Runnable {
     public PlaybackRunnable(PlayabilityCallback playabilityCallback, PlayerResponseModel playerResponseModel, PlayerSession playerSession, PlaybackResultListener playbackResultListener, PlaybackStartDescriptor playbackStartDescriptor, PlaybackTracker playbackTracker, int value) {
     }
 
-    public PlaybackRunnable(PlayerHandler playerHandler, PlayerCoordinator playerCoordinator, Object object, long value1, int value2) {
+    public PlaybackRunnable(PlayerHandler playerHandler, StuckPlaybackPlayer player, Object object, long value1, int value2) {
     }
 
     @Override

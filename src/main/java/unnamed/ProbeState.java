@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state a ProbeRequest carries (StoreLoaderFunction); none stands for no probe state, used when the async flag is off. */
 public class ProbeState {
     public static ProbeState none;
 }

@@ -75,6 +75,17 @@ public class ProtoBuilder extends anch {
         return this;
     }
 
+    /** Appends a license to the VideoModelProto being built. */
+    public ProtoBuilder addLicense(LicenseInfo license) {
+        copyOnWrite();
+        VideoModelProto model = (VideoModelProto) instance;
+        if (!model.licenses.c()) {
+            model.licenses = ancp.mutableCopy(model.licenses);
+        }
+        model.licenses.add(java.util.Objects.requireNonNull(license));
+        return this;
+    }
+
     /** Appends the ranges to the CueRangeProto (cue range set) being built. */
     public ProtoBuilder addAll(java.util.List ranges) {
         copyOnWrite();

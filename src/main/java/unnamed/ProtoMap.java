@@ -1,14 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoMap {
+import java.util.LinkedHashMap;
+
+/**
+ * The map of a message's map field: frozen until {@link #mutableCopy} hands out a copy that may be
+ * written.
+ */
+public class ProtoMap extends LinkedHashMap {
     public boolean mutable;
 
     public ProtoMap mutableCopy() {
-        throw new UnsupportedOperationException();
+        ProtoMap copy = new ProtoMap();
+        copy.putAll(this);
+        copy.mutable = true;
+        return copy;
     }
 
     public void put(Object object, boolean value) {
-        throw new UnsupportedOperationException();
+        super.put(object, value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The reel player host that CaseFunction2 reads readiness and the model from; HostFragment implements it. */
 public interface ReelPlayerHost {
-    Object isReady();
+    boolean isReady();
 
     Object getModel();
 }

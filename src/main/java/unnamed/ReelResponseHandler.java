@@ -4,5 +4,10 @@ package unnamed;
 public class ReelResponseHandler {
     public LatencyTracker latencyTracker;
 
-    public Object responseHolder;
+    public ResponseSlot responseHolder;
+
+    /** Where the handler keeps the latest reel response (TaskRunnable14 kind 17 reads its continuation). */
+    public static final class ResponseSlot {
+        public Object response;
+    }
 }

@@ -443,7 +443,7 @@ public final class ResultDispatcher4 implements ResultListener {
           Object self = this.delegate;
 
           PollCommentPresenter pres = (PollCommentPresenter) self;
-          PanelHolder holder = (PanelHolder) pres.holder;
+          PollPanelHolder holder = (PollPanelHolder) pres.holder;
           PollPanel panel = holder.panel;
 
           // The order is: refresh the panel, run the optional Runnable in owner, then apply the

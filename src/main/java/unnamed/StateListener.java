@@ -12,6 +12,16 @@ public interface StateListener {
 
   void onStateChanged(EventMessage eventMessage);
 
+    /** Called with the listener's enabled flag (TaskRunnable13 kind 4). */
+    default void onStateChanged(boolean enabled) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Called with a state event (TaskRunnable3 kind 0). */
+    default void onStateChanged(StateEvent stateEvent) {
+        throw new UnsupportedOperationException();
+    }
+
     default void onSuspendedChanged(boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** What the stuck-playback check reads: the player, its last progress time and the model holder. */
 public class StuckPlaybackState {
-    public PlayerCoordinator player;
+    public StuckPlaybackPlayer player;
 
     public long lastProgressMs;
 

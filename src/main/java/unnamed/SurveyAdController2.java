@@ -319,7 +319,7 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
 
          OptionalValue layoutRenderer = layout.renderer;
          if (layoutRenderer.isPresent()) {
-            EventBuilder eventBuilder = ClientEvent.defaultInstance.createBuilder();
+            MessageBuilder eventBuilder = ClientEvent.defaultInstance.createBuilder();
             Object renderer = layoutRenderer.get();
             // copyOnWrite must run before writing to the builder's instance.
             eventBuilder.copyOnWrite();

@@ -1035,7 +1035,7 @@ public final class TaskRunnable implements Runnable {
                         if (lastProg > 0L) {
                             ModelHolder holder = state.modelHolder;
                             if (holder != null) {
-                                PlayerCoordinator player = state.player;
+                                StuckPlaybackPlayer player = state.player;
                                 PlayerHandler handler = 
                                     (PlayerHandler)holder.model;
                                 Runnable task = 

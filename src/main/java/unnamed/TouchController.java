@@ -15,7 +15,7 @@ public class TouchController extends FocusController {
 
     public EditorSession session;
 
-    public GestureHelper touchListener;
+    public View.OnTouchListener touchListener;
 
     public ShortsRecordButtonView touchTarget;
 }

@@ -10,5 +10,5 @@ public class TransitionTracker {
         throw new UnsupportedOperationException();
     }
 
-    public boolean pending;
+    public Object pending;
 }

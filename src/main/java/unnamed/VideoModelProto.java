@@ -18,6 +18,9 @@ public class VideoModelProto extends ancp implements aneb {
 
     public int sourceId;
 
+    /** The licenses of the offline video (ProtoBuilder.addLicense appends to it). */
+    public andg licenses = emptyProtobufList();
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

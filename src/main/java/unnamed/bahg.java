@@ -81,7 +81,7 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
-    static bahg o(FutureSingleSource futureSingleSource) {
+    static bahg o(Object source) {
         throw new UnsupportedOperationException();
     }
 

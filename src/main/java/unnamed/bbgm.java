@@ -2,4 +2,14 @@
 package unnamed;
 
 public class bbgm {
+    public final KeyedSupplier resourceSupplier;
+    public final KeyedFunction sourceFunction;
+    public final ValueConsumer disposer;
+
+    /** The single that gets a resource, runs the function on it and hands the resource to the disposer (BackgroundTask's keyed gate checks). */
+    public bbgm(KeyedSupplier resourceSupplier, KeyedFunction sourceFunction, ValueConsumer disposer) {
+        this.resourceSupplier = resourceSupplier;
+        this.sourceFunction = sourceFunction;
+        this.disposer = disposer;
+    }
 }

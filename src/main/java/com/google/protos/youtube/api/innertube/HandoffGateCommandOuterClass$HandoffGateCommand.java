@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
+import unnamed.HandoffTarget;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -15,7 +16,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ancp 
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn handoffGateCommand;
-    public Object e;
+    public HandoffTarget e;
     public int b;
     public CommandContext c;
     public CommandContext d;

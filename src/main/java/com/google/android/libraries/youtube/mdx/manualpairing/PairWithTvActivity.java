@@ -1,5 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.mdx.manualpairing;
 
-public class PairWithTvActivity {
+import android.app.Activity;
+
+/**
+ * The manual TV pairing screen that CallbackDispatcher and AppComponent start by class; nothing
+ * shows its content, so it is a plain Activity.
+ */
+public class PairWithTvActivity extends Activity {
 }
