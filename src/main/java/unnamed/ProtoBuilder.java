@@ -93,9 +93,7 @@ public class ProtoBuilder extends anch {
         if (!set.ranges.c()) {
             set.ranges = ancp.mutableCopy(set.ranges);
         }
-        for (Object range : ranges) {
-            set.ranges.add(java.util.Objects.requireNonNull(range));
-        }
+        AbstractProtoMessage.addAll(ranges, set.ranges);
         return this;
     }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 public class ProtoCollections {
     /** Appends the values to the message's repeated field in their order; a null value throws. */
     static void addAll(Iterable values, ProtoIntList protoLongList) {
-        for (Object value : values) {
-            protoLongList.add(java.util.Objects.requireNonNull(value));
-        }
+        AbstractProtoMessage.addAll(values, protoLongList);
     }
 }
