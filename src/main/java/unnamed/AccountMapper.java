@@ -13,6 +13,9 @@ public class AccountMapper {
     public AccountMapper(ProviderBridge providerBridge, Uri uri, int value, Object object) {
     }
 
+    protected AccountMapper() {
+    }
+
     public Object get() {
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ public class ActionQueue {
         throw new UnsupportedOperationException();
     }
 
-    public void enqueueAll(alcj alcj) {
+    public void enqueueAll(java.util.List actions) {
         throw new UnsupportedOperationException();
     }
 

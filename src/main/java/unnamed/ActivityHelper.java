@@ -7,7 +7,7 @@ import android.app.Activity;
  * it as a ControllerRef and reads its activity.
  */
 public class ActivityHelper extends ControllerRef {
-    public ActivityHelper(Activity activity, Settings settings) {
+    public ActivityHelper(Activity activity, ActivitySettings settings) {
         this(activity);
     }
 

@@ -6,4 +6,7 @@ import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClas
 public class ArgConsumer {
     public ArgConsumer(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand reelShowAnimationCommandOuterClass$ReelShowAnimationCommand, int value) {
     }
+
+    public ArgConsumer(ReelSequence reelSequence, int value) {
+    }
 }

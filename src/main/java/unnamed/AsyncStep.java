@@ -311,4 +311,8 @@ public final class AsyncStep implements AsyncFunction2 {
     static AsyncStep fromCallable(ItemPool2 arg0) {
         throw new UnsupportedOperationException();
     }
+
+    static AsyncStep empty() {
+        throw new UnsupportedOperationException();
+    }
 }

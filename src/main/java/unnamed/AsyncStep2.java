@@ -245,7 +245,7 @@ public final class AsyncStep2
                 boolean bl = this.flag;
                 CoWatchController controller = (CoWatchController) this.source;
                 
-                return ((CoWatchSessionManager) this.context).handle(controller, bl);
+                return ((CoWatchSessionManager) this.context).beginCoWatching(controller, bl);
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class AutoScrollCommand {
     public int presenceBits;
 
-    public Object containerKey;
+    public String containerKey;
 
     public long speed;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BackpressureStrategy {
-    public static Object LATEST;
+    /** The backpressure strategy under the name its callers use: the stream's overflow strategy. */
+    public static final OverflowStrategy LATEST = OverflowStrategy.LATEST;
 }

@@ -5,4 +5,8 @@ public interface BaseSubject {
     default void emit(boolean value) {
         throw new UnsupportedOperationException();
     }
+
+    default void emit(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -56,7 +56,7 @@ public class ButtonRenderer extends anck implements aneb {
 
     public String visibilityKey = "";
 
-    public Object commandId;
+    public String commandId;
 
     public Object style;
 

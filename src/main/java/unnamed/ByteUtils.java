@@ -17,6 +17,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
 public class ByteUtils {
+    /** A batch's early-failure result: an error with the code for each of the count actions (OfflineOrchestrationHandler); its response form is not shown yet. */
+    static Object errorResult(int count, int code) {
+        throw new UnsupportedOperationException();
+    }
+
     static int resolve(Object policy) {
         throw new UnsupportedOperationException();
     }

@@ -17,16 +17,28 @@ public class ChannelBinder extends ControllerRef {
 
     public Object settings;
 
-    public Object fetchAll(SettingsHolder settingsHolder) {
+    public ConnectionPool fetchAll(SettingsHolder settingsHolder) {
         throw new UnsupportedOperationException();
     }
 
-    public Object fetchCurrent(SettingsHolder settingsHolder) {
+    public ConnectionPool fetchCurrent(SettingsHolder settingsHolder) {
         throw new UnsupportedOperationException();
     }
 
     public EventStream stream() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The identity's entity store, as RequestBinder reads it through its repository (CallbackDispatcher5 kinds 18/19). */
+    public IdentityEntities M(Identity identity) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** An identity's entities: one looked up by key, and the store's streams in b. */
+    public abstract static class IdentityEntities {
+        public Object b;
+
+        public abstract bagp H(String key);
     }
 
     public void clearTrack() {

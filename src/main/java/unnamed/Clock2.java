@@ -21,6 +21,10 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
+    public void register(Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
     public bage getScheduler() {
         throw new UnsupportedOperationException();
     }

@@ -361,7 +361,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     final Object clientInfoSource = runner.clientInfoProvider;
                     final Object serviceForRequest = runner.attestationService;
                     final Object identifierSource = runner.identifierProvider;
-                    final ApiCallback apiCallback1 = ((ClientInfoProvider) clientInfoSource).getClientInfo();
+                    final ApiCallback apiCallback1 = ((ApiCallbackProvider) clientInfoSource).getClientInfo();
                     final String identifier = ((IdentifierProvider) identifierSource).getIdentifier();
                     final boolean hasAccount = apiCallback1.hasAccount();
                     final AttestationRequest request = ((AttestationService) serviceForRequest).newRequest(apiCallback1, identifier, hasAccount);

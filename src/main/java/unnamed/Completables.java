@@ -171,7 +171,7 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    public Completables withLatestFrom(Object object, CombinerFunction combinerFunction) {
+    public Completables withLatestFrom(Object object, baik combinerFunction) {
         throw new UnsupportedOperationException();
     }
 

@@ -7410,7 +7410,7 @@ public final class ComponentGraph2 extends AppComponent2 {
 
   static OfflineVideoItemFactory provideOfflineVideoItemFactory(ComponentGraph2 graph) {
     Context context = (Context) graph.appComponent.contextProvider.get();
-    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    StoreProvider accountState = (StoreProvider) graph.appComponent.accountStateProvider.get();
     AppComponent appComponent = graph.appComponent;
     ServiceBundle serviceBundle = graph.createServiceBundle();
     OfflineTracker offlineTracker = (OfflineTracker) appComponent.offlineTrackerProvider.get();
@@ -7426,7 +7426,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     AccountResolver accountResolver = (AccountResolver) graph.appComponent.accountResolverProvider.get();
     TimeSource timeSource = (TimeSource) graph.appComponent.timeSourceProvider.get();
     EventLogger eventLogger = (EventLogger) graph.appComponent.eventLoggerProvider.get();
-    AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
+    StoreProvider accountState = (StoreProvider) graph.appComponent.accountStateProvider.get();
     AppComponent appComponent = graph.appComponent;
     ServiceBundle serviceBundle = graph.createServiceBundle();
     // The explicit (short[]) null cast selects one ServiceBundle constructor overload. Dropping

@@ -62,7 +62,17 @@ public class ConnectionPool extends bahg {
         throw new UnsupportedOperationException();
     }
 
-    public bahg onErrorReturn(Object object) {
+    public ConnectionPool onErrorReturn(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The shrunk map() for a mapper that is no Function (RequestBinder maps channels with a ChannelMapper). */
+    @Override
+    public ConnectionPool map(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ConnectionPool subscribeOn(Scheduler2 scheduler) {
         throw new UnsupportedOperationException();
     }
 

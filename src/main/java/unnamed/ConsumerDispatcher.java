@@ -185,18 +185,18 @@ public final class ConsumerDispatcher implements java.util.function.Consumer {
                     RecordingEntry entry = (RecordingEntry) value;
                     // Builds a NamedValue from the entry and appends it. A null name or value
                     // throws NullPointerException before build(), leaving the list unchanged.
-                    anch pairBuilder = NamedValue.DEFAULT_INSTANCE.createBuilder();
+                    anch pairBuilder = RecordingEntryMessage.DEFAULT_INSTANCE.createBuilder();
                     String name = entry.name;
                     pairBuilder.copyOnWrite();
-                    NamedValue pair = (NamedValue) pairBuilder.instance;
+                    RecordingEntryMessage pair = (RecordingEntryMessage) pairBuilder.instance;
                     name.getClass();
                     pair.name = name;
                     String entryValue = entry.value;
                     pairBuilder.copyOnWrite();
-                    NamedValue pairWithValue = (NamedValue) pairBuilder.instance;
+                    RecordingEntryMessage pairWithValue = (RecordingEntryMessage) pairBuilder.instance;
                     entryValue.getClass();
                     pairWithValue.value = entryValue;
-                    NamedValue built = (NamedValue) pairBuilder.build();
+                    RecordingEntryMessage built = (RecordingEntryMessage) pairBuilder.build();
                     anch listBuilder = (anch) this.target;
                     listBuilder.copyOnWrite();
                     NamedValueList list = (NamedValueList) listBuilder.instance;

@@ -4,4 +4,7 @@ package unnamed;
 public class ControlsAction extends ExpandedControlsAction {
     public ControlsAction(ControlsBinder controlsBinder, String string, int value1, int value2) {
     }
+
+    protected ControlsAction() {
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CrashJournalController {
+    /** Whether a video in this state is inactive (DispatchRunnable2 stops a trigger for one); nothing shows which states are. */
+    public static boolean isInactive(Object state) {
+        throw new UnsupportedOperationException();
+    }
+
     public void record(ResourceKey2 resourceKey2) {
         throw new UnsupportedOperationException();
     }

@@ -111,8 +111,13 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object current() {
+    public ItemLookup current() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What current() gives: the items of the source, looked up by type (MenuLayoutController:90). */
+    public interface ItemLookup {
+        Object lookup(ItemType type);
     }
 
     public static Throwable create() {

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A callback failure that carries the error details of the response that failed. */
-public class DetailedFailure extends CallbackFailure {
-    public DetailedFailure(CallbackFailure callbackFailure) {
-        super(callbackFailure);
+/** A service failure that carries the error details of the response that failed. */
+public class DetailedFailure extends ServiceException {
+    public DetailedFailure(ServiceException failure) {
+        super(failure);
     }
 
     public DetailedFailure() {

@@ -249,7 +249,7 @@ public final class DispatchConsumer extends EventConsumer {
             case 18:
                 AdErrorEvent adError = (AdErrorEvent) event;
                 PlayerState adLifecycleState = PlayerState.NEW;
-                PlaybackStage errorType = PlaybackStage.PLAYBACK_PENDING;
+                VideoStage errorType = VideoStage.PLAYBACK_PENDING;
                 // Compares enum ordinals, so reordering PlaybackStage constants changes which
                 // branch runs.
                 int errorTypeId = adError.stage.ordinal();

@@ -112,7 +112,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 			}
 			case 7:
 				// Clearing hasEntry lets the next non-empty list in kind 8 pick a new entry.
-				if(((PlaybackStateEvent)value).stage.equals(PlaybackStage.PLAYBACK_PENDING)) {
+				if(((PlaybackStateEvent)value).stage.equals(VideoStage.PLAYBACK_PENDING)) {
 					PreviewEntrySelector selector = (PreviewEntrySelector)target;
 					selector.hasEntry = false;
 					selector.refresh();
@@ -362,7 +362,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 				break;
 			}
 			case 16:
-				if(((PlaybackStateEvent)value).stage == PlaybackStage.PLAYBACK_PENDING) {
+				if(((PlaybackStateEvent)value).stage == VideoStage.PLAYBACK_PENDING) {
 					((ElementPanelController)target).clear();
 				}
 				break;

@@ -99,7 +99,17 @@ public final class DownloadState {
 
     public ExperimentFlags2 flags;
 
-    public Object playerProvider;
+    public PlayerProvider playerProvider;
+
+    /** Hands out the current player (ResponseCallback2:55 reads its delegate as a ReactiveSource). */
+    public interface PlayerProvider {
+        PlayerRef get();
+    }
+
+    /** The player that playerProvider hands out, read for its delegate. */
+    public static final class PlayerRef {
+        public Object delegate;
+    }
 
     public static DownloadState DOWNLOAD_STATE_FAILED;
 

@@ -35,6 +35,9 @@ public class Effect2 extends EffectPlayer {
     public Effect2(UUID uUID) {
     }
 
+    protected Effect2() {
+    }
+
     public Effect2(Effect2 source) {
     }
 }

@@ -18,7 +18,16 @@ public class EffectsEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object host;
+    public Host host;
+
+    /** The editor's host, whose state the editor restores when its panel is hidden. */
+    public interface Host {
+        Object getState();
+    }
+
+    public void restoreState(Object state) {
+        throw new UnsupportedOperationException();
+    }
 
     public Object canceled;
 

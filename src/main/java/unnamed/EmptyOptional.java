@@ -8,7 +8,7 @@ public class EmptyOptional extends Optional2 {
 
     public static EmptyOptional defaultInstance;
 
-    public static Object a;
+    public static akwx a;
 
     public static EmptyOptional instance = INSTANCE;
 

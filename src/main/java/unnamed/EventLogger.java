@@ -371,7 +371,7 @@ public final class EventLogger
 
     public EventStream events;
 
-    public void logWithTime(ActionSource actionSource, Long value) {
+    public void logWithTime(ActionSourceMessage actionSource, Long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -393,7 +393,7 @@ public final class EventRouter extends EventConsumer implements bain {
             case 4:
                 // Earlier watch-next stages are ignored. evaluate runs only once
                 // VIDEO_WATCH_LOADED is reached.
-                if (((WatchNextEvent) element).stage.hasReached(PlaybackStage.VIDEO_WATCH_LOADED)) {
+                if (((WatchNextEvent) element).stage.hasReached(VideoStage.VIDEO_WATCH_LOADED)) {
                     ((PlaybackStartController) target).evaluate();
                 }
                 break;
@@ -401,8 +401,8 @@ public final class EventRouter extends EventConsumer implements bain {
                 WatchNextEvent event6 = (WatchNextEvent) element;
                 // NEW arms pendingUpdate and VIDEO_WATCH_LOADED consumes it, so the flag is
                 // applied at most once per video. Other stages leave it unchanged.
-                if (event6.stage != PlaybackStage.NEW) {
-                    if (event6.stage == PlaybackStage.VIDEO_WATCH_LOADED) {
+                if (event6.stage != VideoStage.NEW) {
+                    if (event6.stage == VideoStage.VIDEO_WATCH_LOADED) {
                         Optional optionalContentItem = PlaybackUtils.findContentItem(event6.response);
                         SkipController skipController = (SkipController) target;
                         if (skipController.pendingUpdate && optionalContentItem.isPresent()) {

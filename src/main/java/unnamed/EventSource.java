@@ -49,6 +49,10 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
+    public DisposableHandle subscribe(Object onNext, Object onError) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Combines the latest values of two streams (LayoutSetupRunnable:94); nothing shows how yet. */
     public static EventStream combineLatest(Object first, Object second, Object combiner) {
         throw new UnsupportedOperationException();

@@ -108,6 +108,10 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public StreamSubscription subscribe(Object onNext, Object onError, Object onComplete) {
+        throw new UnsupportedOperationException();
+    }
+
     public StreamSubscription subscribe(Object controllerAction, Object errorHandler) {
         throw new UnsupportedOperationException();
     }
@@ -168,6 +172,14 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream withLatest(EventStream other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream take(long count) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream withLatest(EventStream eventStream1, EventStream eventStream2, Object stateCombiner) {
         throw new UnsupportedOperationException();
     }
@@ -204,7 +216,15 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream distinct(Object keySelector) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream distinct() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream debounce(long timeout, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 
@@ -229,6 +249,10 @@ public class EventStream extends Flow implements Observable {
     }
 
     public j$.util.Optional toFlow() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream toFlow(OverflowStrategy strategy) {
         throw new UnsupportedOperationException();
     }
 
@@ -593,6 +617,10 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    public EventStream takeUntil(Object other) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream flatMap(Object entityFunction) {
         throw new UnsupportedOperationException();
     }
@@ -707,7 +735,7 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
-    public Object getOrDefault(long value) {
+    public bahg getOrDefault(long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -31,11 +31,15 @@ public class ExperimentSettings extends ancp implements aneb {
 
     public Object lengthValue;
 
-    public Object flagSet;
+    public Flags flagSet;
 
     public Flags playerFlags;
 
     public Flags streamingFlags;
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
 
     public boolean isLiveEnabled() {
         throw new UnsupportedOperationException();

@@ -62,7 +62,7 @@ public final class FeedbackTimeFunction implements ChainFunction {
         } else {
             event = (EventMessage) this.builder.build();
         }
-        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ActionSource.DEFAULT_INSTANCE.createBuilder();
+        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ActionSourceMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder wrapperBuilder = SessionEventMessage.DEFAULT_INSTANCE.createBuilder();
         wrapperBuilder.copyOnWrite();
         SessionEventMessage wrapper = (SessionEventMessage) wrapperBuilder.instance;
@@ -77,12 +77,12 @@ public final class FeedbackTimeFunction implements ChainFunction {
         wrapper.bitField0 |= 1;
         wrapper.sessionId = this.sessionId;
         actionBuilder.copyOnWrite();
-        ActionSource action = (ActionSource) actionBuilder.instance;
+        ActionSourceMessage action = (ActionSourceMessage) actionBuilder.instance;
         SessionEventMessage builtWrapper = (SessionEventMessage) wrapperBuilder.build();
         builtWrapper.getClass();
         action.payload = builtWrapper;
         action.payloadCase = 443;
-        ActionSource actionSource = (ActionSource) actionBuilder.build();
+        ActionSourceMessage actionSource = (ActionSourceMessage) actionBuilder.build();
         // A present timestamp is logged as the event time. Otherwise the logger chooses the time.
         if (this.timestamp.isPresent()) {
             this.owner.eventLogger.logWithTime(actionSource, (Long) this.timestamp.get());

@@ -14,11 +14,22 @@ import com.google.common.base.Predicate;
  * so a wrong type throws ClassCastException. Selectors outside 0 to 19 use the default stream
  * test.
  */
-public final class FilterPredicateSelector implements Predicate {
+public final class FilterPredicateSelector implements Predicate, Condition {
     private final int selector;
 
     public FilterPredicateSelector(int selector) {
         this.selector = selector;
+    }
+
+    /** As a Condition (QueuedInteractionLogger's gate), the same test as apply. */
+    @Override
+    public final boolean allows(Object input) {
+        return apply(input);
+    }
+
+    @Override
+    public final boolean test(Object input) {
+        return apply(input);
     }
 
     @Override

@@ -20,6 +20,10 @@ public class Flowable2 extends Stream2 {
         throw new UnsupportedOperationException();
     }
 
+    public static Flowable2 combineLatest(EventStream first, Flowable2 second, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
     public Flowable2 map(AlphaScaler alphaScaler) {
         throw new UnsupportedOperationException();
     }

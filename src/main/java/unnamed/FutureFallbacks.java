@@ -17,7 +17,7 @@ public class FutureFallbacks {
         throw new UnsupportedOperationException();
     }
 
-    static Object transformAsync(Future future, AsyncStepDispatcher asyncStepDispatcher, ExecutorService executorService) {
+    static ListenableFuture transformAsync(Future future, AsyncStepDispatcher asyncStepDispatcher, ExecutorService executorService) {
         throw new UnsupportedOperationException();
     }
 }

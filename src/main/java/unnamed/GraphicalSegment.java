@@ -1,7 +1,24 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GraphicalSegment extends FileSource implements EffectApplier, Source {
+public class GraphicalSegment extends CompositionComponent implements EffectApplier, Source {
+    public android.net.Uri getUri() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.UUID id;
+
+    public java.util.List getEffects() {
+        throw new UnsupportedOperationException();
+    }
+
+    public android.net.Uri getMediaSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.UUID uuid;
+
+
     public double rotation;
 
     public android.graphics.PointF translation;

@@ -6,6 +6,8 @@ public class GroupProgressState extends CheckedState {
 
     public Object itemKeys;
 
-    public GroupProgressState(float value1, boolean value2, alha alha, int value3) {
+    public GroupProgressState(float value1, boolean value2, aldp itemKeys, int value3) {
+        this.progress = value1;
+        this.itemKeys = itemKeys;
     }
 }

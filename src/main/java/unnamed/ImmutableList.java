@@ -33,22 +33,22 @@ public class ImmutableList extends java.util.AbstractList {
         return elements[index];
     }
 
-    /** The list itself when it already is one, else a copy of a collection, iterable or array. */
+    /** The list itself when it already is one, else a copy of a collection, iterable or array; the factories hand out RegularImmutableList, which callers cast to. */
     public static ImmutableList copyOf(Object list) {
         if (list instanceof ImmutableList) {
             return (ImmutableList) list;
         }
         if (list instanceof java.util.Collection) {
-            return new ImmutableList(((java.util.Collection) list).toArray());
+            return new RegularImmutableList(((java.util.Collection) list).toArray());
         }
         if (list instanceof Object[]) {
-            return new ImmutableList(((Object[]) list).clone());
+            return new RegularImmutableList(((Object[]) list).clone());
         }
         java.util.ArrayList copy = new java.util.ArrayList();
         for (Object element : (Iterable) list) {
             copy.add(element);
         }
-        return new ImmutableList(copy.toArray());
+        return new RegularImmutableList(copy.toArray());
     }
 
     public static int SPLITERATOR_CHARACTERISTICS;
@@ -58,11 +58,11 @@ public class ImmutableList extends java.util.AbstractList {
         for (int i = 0; i < reversed.length; i++) {
             reversed[i] = get(reversed.length - 1 - i);
         }
-        return new ImmutableList(reversed);
+        return new RegularImmutableList(reversed);
     }
 
     public static ImmutableList of(Object object) {
-        return new ImmutableList(new Object[] {object});
+        return new RegularImmutableList(new Object[] {object});
     }
 
     public static int d;
@@ -86,19 +86,19 @@ public class ImmutableList extends java.util.AbstractList {
     }
 
     public static ImmutableList of(Object e0, Object e1) {
-        return new ImmutableList(new Object[] {e0, e1});
+        return new RegularImmutableList(new Object[] {e0, e1});
     }
 
     public static ImmutableList of(Object e0, Object e1, Object e2) {
-        return new ImmutableList(new Object[] {e0, e1, e2});
+        return new RegularImmutableList(new Object[] {e0, e1, e2});
     }
 
     public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4) {
-        return new ImmutableList(new Object[] {e0, e1, e2, e3, e4});
+        return new RegularImmutableList(new Object[] {e0, e1, e2, e3, e4});
     }
 
     public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7) {
-        return new ImmutableList(new Object[] {e0, e1, e2, e3, e4, e5, e6, e7});
+        return new RegularImmutableList(new Object[] {e0, e1, e2, e3, e4, e5, e6, e7});
     }
 
     public static ImmutableList of(Object e0, Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8, Object e9, Object e10, Object e11, Object... rest) {
@@ -106,7 +106,7 @@ public class ImmutableList extends java.util.AbstractList {
         Object[] first = {e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11};
         System.arraycopy(first, 0, all, 0, 12);
         System.arraycopy(rest, 0, all, 12, rest.length);
-        return new ImmutableList(all);
+        return new RegularImmutableList(all);
     }
 
     public Iterator readOnlyIterator() {

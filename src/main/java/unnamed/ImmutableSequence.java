@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ImmutableSequence extends alcj {
+/** The immutable list under the name its effect readers give it; alcj, the shrunk list, is one. */
+public class ImmutableSequence extends ReadOnlyList {
 }

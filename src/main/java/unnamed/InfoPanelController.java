@@ -93,7 +93,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
 
     public TextView titleText;
     public boolean panelVisible;
-    public ItemProto itemProto;
+    public ReelItem itemProto;
     public View headerView;
     public long startTimeMillis;
     public ViewGroup sheetPanel;

@@ -54,6 +54,10 @@ public class InteractionLogger extends ScopeArgs {
         throw new UnsupportedOperationException();
     }
 
+    public Object currentElement() {
+        throw new UnsupportedOperationException();
+    }
+
     public void attachElements(List list) {
         throw new UnsupportedOperationException();
     }

@@ -73,6 +73,11 @@ public class ItemMap extends AbstractMap implements Provider2 {
         return entries.isEmpty();
     }
 
+    /** The map's keys (SingleKeyClearer's key strings). */
+    public Set getKeys() {
+        return keySet();
+    }
+
     public Set keySet() {
         return entries.keySet();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemType {
-    public static Object ENGAGEMENT;
+/** The kinds of item that DataSource.ItemLookup looks up (MenuLayoutController asks for ENGAGEMENT). */
+public enum ItemType {
+    ENGAGEMENT
 }

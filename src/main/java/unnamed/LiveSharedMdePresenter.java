@@ -1307,17 +1307,17 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                         buttonPosition = 1;
                     }
 
-                    MessageBuilder stateBuilder = ((ProtoHelper) clock.flowState).toBuilder();
+                    MessageBuilder stateBuilder = ((FlowStateMessage) clock.flowState).toBuilder();
                     stateBuilder.copyOnWrite();
-                    FlowState flowState = (FlowState) stateBuilder.instance;
+                    FlowStateMessage flowState = (FlowStateMessage) stateBuilder.instance;
                     flowState.action_ |= 0x40;
                     flowState.pointId_ = true;
                     stateBuilder.copyOnWrite();
-                    FlowState updatedState = (FlowState) stateBuilder.instance;
+                    FlowStateMessage updatedState = (FlowStateMessage) stateBuilder.instance;
                     buttonPosition--;
                     updatedState.actionDuration_ = buttonPosition;
                     updatedState.action_ |= 8;
-                    clock.flowState = (FlowState) stateBuilder.build();
+                    clock.flowState = (FlowStateMessage) stateBuilder.build();
 
                     Object clockLogger = clock.flowLogger;
                     FlowStep flowStep = new FlowStep(62, 14);
@@ -1326,7 +1326,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                     requestBuilder.copyOnWrite();
                     FlowRequest flowRequest = (FlowRequest) requestBuilder.instance;
                     currentState.getClass();
-                    flowRequest.getStorybookVideos_ = (FlowState) currentState;
+                    flowRequest.getStorybookVideos_ = (FlowStateMessage) currentState;
                     flowRequest.downloadLike_ |= 0x200;
                     flowStep.payload = (FlowRequest) requestBuilder.build();
                     ((FlowLogger) clockLogger).record(flowStep, FlowType.FLOW_TYPE_LIVE_STREAMING);

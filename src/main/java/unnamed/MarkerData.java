@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track's marker data (highlight range and markers) as MusicTrimController reads it; its DEFAULT_INSTANCE is an empty one. */
 public class MarkerData extends HeatmapMarkerData {
     public int bitField0_;
 
@@ -8,5 +8,5 @@ public class MarkerData extends HeatmapMarkerData {
 
     public alcj markers;
 
-    public static MarkerData DEFAULT_INSTANCE;
+    public static MarkerData DEFAULT_INSTANCE = new MarkerData();
 }

@@ -6,7 +6,7 @@ public class MdxConfig {
         throw new UnsupportedOperationException();
     }
 
-    public static MdxConfig DEFAULT_INSTANCE;
+    public static MdxConfig DEFAULT_INSTANCE = new MdxConfig();
 
     public boolean showIcon;
 

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import android.view.ViewTreeObserver;
 
 public class MediaEngineLoggerManager {
-    public static MediaEngineLoggerManager INSTANCE;
+    public static MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
 
     public Object sourceType;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment's media info (bitField, fileName, kind) as EffectsController reads it; its DEFAULT_INSTANCE is an empty one. */
 public class MediaInfoMessage {
-    public static MediaInfoMessage DEFAULT_INSTANCE;
+    public static MediaInfoMessage DEFAULT_INSTANCE = new MediaInfoMessage();
 
     public int bitField;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaLocation {
-    public static MediaLocation DEFAULT_INSTANCE;
+    public static MediaLocation DEFAULT_INSTANCE = new MediaLocation();
 
     public String originalPath;
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 public class MediaPickerAdapter extends MediaAdapter {
     public MediaPickerAdapter(Context context, HorizontalScrollView horizontalScrollView, LinearLayout linearLayout, Executor executor, SegmentSet segmentSet1, ControllerRef controllerRef1, GreenScreenMediaLoader greenScreenMediaLoader, SegmentSet segmentSet2, boolean value, ControllerRef controllerRef2) {
+        this.context = context;
     }
 
     public void setSelectedFile(Object object) {

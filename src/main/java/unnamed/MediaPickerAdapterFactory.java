@@ -7,6 +7,7 @@ import java.util.Map;
 
 public class MediaPickerAdapterFactory {
     public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
     }
 
     static java.util.List permissionsFor(int value) {

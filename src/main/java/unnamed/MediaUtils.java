@@ -1705,6 +1705,11 @@ public class MediaUtils {
         return new CompletableMaybeAdapter(single, 11);
     }
 
+    /** Applies the paired effect tweaks (EffectsProcessor's UPDATE step); nothing shows how yet. */
+    public static void applyTweaks(alqe tweaks) {
+        throw new UnsupportedOperationException();
+    }
+
     public static ListenableFuture toFutureFromCompletable(bage single) {
         return ga.f(new CallbackTask(single, 14));
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class MeetIpcManagerImpl {
     public MeetIpcManagerImpl(Context context, SyncHandler syncHandler, IpcExecutors ipcExecutors) {
+        this.syncHandler = syncHandler;
     }
 
     public static aljg logger;

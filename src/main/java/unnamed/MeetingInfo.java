@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeetingInfo {
-    public static MeetingInfo DEFAULT_INSTANCE;
+    public static MeetingInfo DEFAULT_INSTANCE = new MeetingInfo();
 
     public Object status;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MeetingStatus {
+/** A meeting's status (DispatchFunction logs UNRECOGNIZED for an unknown number); of and forNumber's number mappings are not shown yet. */
+public enum MeetingStatus {
+    UNRECOGNIZED;
+
     static Object of(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static Object UNRECOGNIZED;
 
     static MeetingStatus forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -12,7 +12,12 @@ public interface MenuItemPresenter {
 
     MotionEvent lastTouchEvent = null;
 
-    String touchEncoder = null;
+    TouchEncoder touchEncoder = null;
+
+    /** What ClickActionListener does with the touch encoder: turn the last touch into touch metadata. */
+    interface TouchEncoder {
+        String encode(MotionEvent event);
+    }
 
     int getPresenterId();
 

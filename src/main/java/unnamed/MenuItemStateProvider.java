@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The captions menu item's preferences: getStore gives the store that CaptionsMenuItemController writes subtitle choices to. */
 public class MenuItemStateProvider {
     public MenuItemStateStore getStore() {
         throw new UnsupportedOperationException();

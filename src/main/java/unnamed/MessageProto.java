@@ -2,9 +2,10 @@
 package unnamed;
 
 public class MessageProto {
-    public static MessageProto DEFAULT_INSTANCE;
+    public static MessageProto DEFAULT_INSTANCE = new MessageProto();
 
-    public TrackingBytesApi trackingBytes;
+    /** Unset tracking bytes are empty, as a message's default bytes are. */
+    public TrackingBytesApi trackingBytes = () -> new byte[0];
 
     /** What the callers do with the tracking bytes. */
     public interface TrackingBytesApi {

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MobileConnectionType {
+/** The mobile connection type that EnumConverter maps to, falling back to MOBILE_CONNECTION_TYPE_UNKNOWN; a(int)'s number mapping is not shown yet. */
+public enum MobileConnectionType {
+    MOBILE_CONNECTION_TYPE_UNKNOWN;
+
     static Object a(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static Object MOBILE_CONNECTION_TYPE_UNKNOWN;
 }

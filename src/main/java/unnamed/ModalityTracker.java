@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Whether playback runs on a remote device; PlayerSwitchingDelegate flips remote and then calls notifyChanged. */
 public class ModalityTracker {
     public boolean remote;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Switches the player into a numbered mode (PendingAction switches to mode 1). */
 public class ModeSwitcher {
     public Object switchTo(int value) {
         throw new UnsupportedOperationException();

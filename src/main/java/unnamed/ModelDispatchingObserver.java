@@ -102,7 +102,7 @@ public final class ModelDispatchingObserver implements ResultCallback2 {
   }
 
   @Override
-  public final void onError(CallbackFailure failure) {
+  public final void onError(ServiceException failure) {
     switch (this.mode) {
       case 1:
         ((PendingRequestCache) this.owner).onRequestFailed(failure);

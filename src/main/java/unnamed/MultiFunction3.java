@@ -243,12 +243,12 @@ public final class MultiFunction3 implements ChainFunction {
             requestWithUrl.url = formattedOrigin;
             CommandBuilder command = (CommandBuilder)((MessageBase)this.payload).toBuilder();
             ExtensionDescriptor extension = CommandExtension.EXTENSION;
-            MessageBuilder ext = CommandExtension.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ext = CommandExtensionMessage.DEFAULT_INSTANCE.createBuilder();
             ext.copyOnWrite();
-            CommandExtension extensionInstance = (CommandExtension)ext.instance;
+            CommandExtensionMessage extensionInstance = (CommandExtensionMessage)ext.instance;
             extensionInstance.presenceBits |= 0x8000;
             extensionInstance.enabled = true;
-            command.setExtension(extension, (CommandExtension)ext.build());
+            command.setExtension(extension, (CommandExtensionMessage)ext.build());
             CommandProto itemCommand = (CommandProto)command.build();
             onePlatformRequest.copyOnWrite();
             ProtoRequest requestWithCommand = (ProtoRequest)onePlatformRequest.instance;

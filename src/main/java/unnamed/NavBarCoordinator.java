@@ -24,6 +24,9 @@ public class NavBarCoordinator {
     public Object clock;
 
     public NavBarCoordinator(Activity activity, PaneStack paneStack, StateStore stateStore, PlayerUiSource playerUiSource, bbko bbko, PaneSource paneSource, Clock2 clock2, WatchHost watchHost, MiniPlayerController miniPlayerController, bahf bahf, PaneTransformer paneTransformer, AccessibilityHelper accessibilityHelper) {
+        this.activity = activity;
+        this.stateStore = stateStore;
+        this.accessibilityHelper = accessibilityHelper;
     }
 
     public Object state;

@@ -41,6 +41,7 @@ public class NavPaneController {
     }
 
     public NavPaneController(MainFragment mainFragment, PaneStack paneStack, PlayerOverlayController playerOverlayController, ModeController modeController, PlayerControl playerControl, EventSink eventSink, ComponentFactory6 componentFactory6, SoftInputController softInputController, InteractionLogger interactionLogger, Analytics analytics, bbko bbko1, bbko bbko2, bbko bbko3, PaneHelper paneHelper, PaneSource paneSource, bbb bbb, cj cj, cfn cfn, bbko bbko4, ChannelSwitcher channelSwitcher, azqu azqu1, PlaybackStarter2 playbackStarter2, StartupNavigator startupNavigator, Clock2 clock2, azqu azqu2) {
+        this.paneStack = paneStack;
     }
 
     public Object playerModel;

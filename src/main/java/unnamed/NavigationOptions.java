@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationOptions {
-    public static NavigationOptions DEFAULT;
+    public static NavigationOptions DEFAULT = new NavigationOptions();
 
     static NavigationOptions create(boolean value) {
         throw new UnsupportedOperationException();

@@ -14,6 +14,14 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    public SubscriptionHandle watch(Object consumer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 startWithItem(Object item) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Observable2 empty() {
         throw new UnsupportedOperationException();
     }
@@ -32,6 +40,23 @@ public class Observable2 extends Completables {
     }
 
     public Observable2 distinctValues() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Flowable2 mapLatest(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, EventStream third, Object combiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The three-source form with a TripleCombiner (SharedHandle.observeKeys); hands on to the general form. */
+    public static Observable2 combineLatest(Observable2 first, Observable2 second, EventStream third, TripleCombiner combiner) {
+        return combineLatest(first, second, third, (Object) combiner);
+    }
+
+    public static Observable2 combineLatest4(EventStream first, EventStream second, EventStream third, EventStream fourth, Object combiner) {
         throw new UnsupportedOperationException();
     }
 
@@ -121,6 +146,26 @@ public class Observable2 extends Completables {
     }
 
     public Observable2 concatMap(CookReporter cookReporter) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Any other mapper keeps the stream an Observable2 (SharedHandle maps with an EntityFunction). */
+    @Override
+    public Observable2 map(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable2 withLatestFrom(Object other, baik combiner) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 concatMap(java.util.function.Function mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Observable2 distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }
 

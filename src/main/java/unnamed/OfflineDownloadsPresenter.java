@@ -8,6 +8,8 @@ import java.util.Map;
 
 public class OfflineDownloadsPresenter {
     public OfflineDownloadsPresenter(Activity activity, Executor executor, ClientInfoProvider clientInfoProvider, UploadSettings uploadSettings, ChannelPair channelPair, Navigator navigator, ImageLoader imageLoader, UploadConfig uploadConfig, ClientHub clientHub) {
+        this.activity = activity;
+        this.imageLoader = imageLoader;
     }
 
     public Map entries;

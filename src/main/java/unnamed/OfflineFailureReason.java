@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineFailureReason {
-    public static Object NO_EXTERNAL_STORAGE;
+/** Why adding a video or playlist for offline failed (ResultHandler2 gives NO_EXTERNAL_STORAGE its own message); fromCode's code mapping is not shown yet. */
+public enum OfflineFailureReason {
+    NO_EXTERNAL_STORAGE;
 
     static OfflineFailureReason fromCode(Object object) {
         throw new UnsupportedOperationException();

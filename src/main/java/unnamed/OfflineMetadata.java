@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Offline metadata that ViewStateCallback hands to the offline controller's enqueue; its DEFAULT_INSTANCE is an empty one. */
 public class OfflineMetadata {
-    public static OfflineMetadata DEFAULT_INSTANCE;
+    public static OfflineMetadata DEFAULT_INSTANCE = new OfflineMetadata();
 }

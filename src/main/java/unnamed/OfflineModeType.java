@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineModeType {
-    public static OfflineModeType OFFLINE_MODE_TYPE_AUTO_OFFLINE;
+/** How a video is kept offline (ViewStateCallback, SwitchFunction5, OfflinePlayerResponseProvider compare against these); forNumber's number mapping is not shown yet. */
+public enum OfflineModeType {
+    OFFLINE_TYPE_UNKNOWN,
 
-    public static OfflineModeType OFFLINE_TYPE_UNKNOWN;
+    OFFLINE_MODE_TYPE_AUTO_OFFLINE,
 
-    public static OfflineModeType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 
     static OfflineModeType forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflinePolicyStatus {
-    public static OfflinePolicyStatus UNKNOWN;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** The status of an offline policy; UNKNOWN is the first constant (SelectorFunction2 maps by ordinal); forNumber's number mapping is not shown yet. */
+public enum OfflinePolicyStatus {
+    UNKNOWN;
 
     static OfflinePolicyStatus forNumber(Object object) {
         throw new UnsupportedOperationException();

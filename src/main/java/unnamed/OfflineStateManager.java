@@ -1416,7 +1416,7 @@ public final class OfflineStateManager {
 
     public Object activeTransformers;
 
-    public void createState(OfflineEntityKey offlineEntityKey, String string, bain bain, EntityHandler entityHandler) {
+    public Object createState(OfflineEntityKey offlineEntityKey, String string, bain bain, EntityHandler entityHandler) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineType {
-    public static OfflineType OFFLINE_TYPE_UNKNOWN;
+/** How a reel is kept offline, as endpoints and overlays read it (ReelWatchOverlayView, ReelWatchEndpointListener, OfflineVideoRequestCallable); the number mappings (forNumber, fromNumber, fromValue, number) are not shown yet. */
+public enum OfflineType {
+    OFFLINE_TYPE_UNKNOWN,
 
-    public static Object OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 
     public Object number;
 

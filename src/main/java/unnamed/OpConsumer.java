@@ -138,10 +138,10 @@ public final class OpConsumer extends EventConsumer {
                     }
                 }
                 Object target = this.target;
-                PlaybackState newState = event.state;
+                VideoStage newState = event.state;
                 // Old items are cleared when a video starts loading. The new items below are set
                 // afterwards in the same call.
-                if (newState == PlaybackState.VIDEO_LOADING) {
+                if (newState == VideoStage.VIDEO_LOADING) {
                     OverlayHolder holder = (OverlayHolder) target;
                     ItemPanel view = holder.panel;
                     if (view != null) {

@@ -6,7 +6,7 @@ public class Options {
         throw new UnsupportedOperationException();
     }
 
-    public static Options defaultInstance;
+    public static Options defaultInstance = new Options();
 
     public boolean enabled;
 
@@ -14,5 +14,5 @@ public class Options {
         throw new UnsupportedOperationException();
     }
 
-    public static Options DEFAULT_INSTANCE;
+    public static Options DEFAULT_INSTANCE = defaultInstance;
 }

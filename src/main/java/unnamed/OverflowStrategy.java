@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverflowStrategy {
-    public static Object LATEST;
+/** What a stream does with items its consumer can't take yet: keep the latest, or drop the oldest. */
+public enum OverflowStrategy {
+    LATEST,
 
-    public static OverflowStrategy DROP_OLDEST;
+    DROP_OLDEST
 }

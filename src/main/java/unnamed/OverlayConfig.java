@@ -12,11 +12,11 @@ public class OverlayConfig {
 
     public boolean autoHide;
 
-    public static OverlayConfig DEFAULT_INSTANCE;
+    public static OverlayConfig DEFAULT_INSTANCE = new OverlayConfig();
 
     public boolean useRightInset;
 
-    public static OverlayConfig defaultInstance;
+    public static OverlayConfig defaultInstance = DEFAULT_INSTANCE;
 
     public int bitField0;
 

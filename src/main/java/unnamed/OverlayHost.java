@@ -32,5 +32,6 @@ public class OverlayHost {
     }
 
     public OverlayHost(Context context, Clock2 clock2, CommandRouter commandRouter, AdJumpButton adJumpButton, AdInteractionLogger adInteractionLogger, ControlsTimer controlsTimer, Object object, ExperimentFlags2 experimentFlags2) {
+        this.context = context;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay's info as PlayerLayoutProxy reads it; its DEFAULT_INSTANCE is an empty one, read when a request carries none. */
 public class OverlayInfo {
     public Object value;
 
@@ -10,7 +10,7 @@ public class OverlayInfo {
 
     public ArtworkSource icon;
 
-    public static OverlayInfo DEFAULT_INSTANCE;
+    public static OverlayInfo DEFAULT_INSTANCE = new OverlayInfo();
 
     public String c;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OwnerUserType {
+/** The owner user type that EnumConverter maps to, falling back to OWNER_USER_TYPE_UNKNOWN; a(int)'s number mapping is not shown yet. */
+public enum OwnerUserType {
+    OWNER_USER_TYPE_UNKNOWN;
+
     static Object a(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static Object OWNER_USER_TYPE_UNKNOWN;
 }

@@ -250,11 +250,16 @@ public final class PaneController {
         throw new UnsupportedOperationException();
     }
 
-    public Object load() {
+    public Flow load() {
         throw new UnsupportedOperationException();
     }
 
-    public Object repository;
+    public Repository repository;
+
+    /** The pane's repository as SwitchConsumer reads it: the observer its loaded flow is subscribed with. */
+    public interface Repository {
+        Object observer(boolean show);
+    }
 
     public void onStatus(StatusEvent statusEvent) {
         throw new UnsupportedOperationException();

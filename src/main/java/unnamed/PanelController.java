@@ -11,6 +11,10 @@ public class PanelController {
         throw new UnsupportedOperationException();
     }
 
+    public void bind(RendererProto renderer, ClientEvent clientEvent) {
+        throw new UnsupportedOperationException();
+    }
+
     public OverlayListener overlayListener;
 
     public void hidePanel() {

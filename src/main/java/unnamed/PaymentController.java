@@ -23,7 +23,7 @@ public class PaymentController {
         throw new UnsupportedOperationException();
     }
 
-    public ErrorFormatter errorFormatter;
+    public ErrorMessageFormatter errorFormatter;
 
     public void showError(CharSequence charSequence) {
         throw new UnsupportedOperationException();
@@ -37,4 +37,9 @@ public class PaymentController {
     }
 
     public Object cancelled;
+
+    /** The error formatter as FilterCallback reads it: the message a purchase error shows, or null. */
+    public interface ErrorMessageFormatter {
+        CharSequence format(ErrorInfo error);
+    }
 }

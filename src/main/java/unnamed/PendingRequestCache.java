@@ -37,11 +37,11 @@ public class PendingRequestCache {
         throw new UnsupportedOperationException();
     }
 
-    public Object onRequestFailed(CallbackFailure callbackFailure) {
+    public Object onRequestFailed(ServiceException failure) {
         throw new UnsupportedOperationException();
     }
 
-    public void dispatchError(CallbackFailure callbackFailure) {
+    public void dispatchError(ServiceException failure) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,6 +18,9 @@ public class Pipeline {
 
     public Accumulator accumulator;
 
+    /** The effect holder that hosts this pipeline; its effect is the loaded one. */
+    public EffectHolder host;
+
     public Pipeline(Object object1, Object object2, AppEnvironment appEnvironment, Coordinator coordinator, DispatcherClient dispatcherClient, ClientFactory clientFactory, FilterChain filterChain, Feed feed) {
     }
 

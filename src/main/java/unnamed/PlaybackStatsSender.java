@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
  * the active session nonce.
  */
 public final class PlaybackStatsSender extends EventSubscriber implements EventHandler2 {
-    private final ClientInfoProvider clock;
+    private final ApiCallbackProvider clock;
     private PlayerEvent2 activeState;
     private final Executor executor;
     public final MacroRegistry macroStore;
     public final ParamSource paramSource;
     private final UrlMacroSubstituter urlSubstituter;
 
-    public PlaybackStatsSender(Executor executor, MacroRegistry macroStore, ParamSource paramSource, UrlMacroSubstituter urlSubstituter, ClientInfoProvider clock) {
+    public PlaybackStatsSender(Executor executor, MacroRegistry macroStore, ParamSource paramSource, UrlMacroSubstituter urlSubstituter, ApiCallbackProvider clock) {
         this.executor = executor;
         this.macroStore = macroStore;
         this.paramSource = paramSource;

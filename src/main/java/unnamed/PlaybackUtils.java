@@ -30,6 +30,10 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
+    static Object wrap(Object state) {
+        throw new UnsupportedOperationException();
+    }
+
     static String formatTimestamp(long value) {
         throw new UnsupportedOperationException();
     }
@@ -306,7 +310,7 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
-    static boolean tryApplyCrop(Object object1, Object object2, boolean value1, CroppedVideoWithPreviewView croppedVideoWithPreviewView, Context context, boolean value2) {
+    static boolean tryApplyCrop(Object object1, Object object2, Object holder, CroppedVideoWithPreviewView croppedVideoWithPreviewView, Context context, boolean value2) {
         throw new UnsupportedOperationException();
     }
 

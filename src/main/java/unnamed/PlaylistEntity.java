@@ -1,7 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaylistEntity {
+public class PlaylistEntity extends ancp {
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
+
     public String getChannel() {
         throw new UnsupportedOperationException();
     }

@@ -64,7 +64,12 @@ public class PlaylistPresenter {
 
     public ViewModel2 model;
 
-    public Loader loader;
+    public PlaylistLoaderApi loader;
 
     public EventStream dataSource;
+
+    /** The playlist loader as SwitchingCallable reads it: load() gives the stream the response mapper subscribes to. */
+    public interface PlaylistLoaderApi {
+        EventStream load();
+    }
 }

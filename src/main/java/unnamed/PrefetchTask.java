@@ -12,6 +12,9 @@ public class PrefetchTask extends CommandTask implements Runnable {
     public PrefetchTask(bbko bbko1, bbko bbko2, byte[] value1, char[] value2) {
     }
 
+    public PrefetchTask(bbko bbko1, bbko bbko2, char[] value) {
+    }
+
     public PrefetchTask(ActionSource actionSource, PrefetchCommand prefetchCommand, View view, OptionalInt optionalInt1, OptionalInt optionalInt2, OptionalInt optionalInt3) {
     }
 

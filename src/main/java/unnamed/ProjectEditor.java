@@ -10,7 +10,7 @@ public class ProjectEditor extends EventBus2 {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream observeMatching(String string, boolean value) {
+    public Observable2 observeMatching(String string, boolean value) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,7 +38,7 @@ public class ProjectEditor extends EventBus2 {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream query(String string) {
+    public StoreHandle.Query query(String string) {
         throw new UnsupportedOperationException();
     }
 
@@ -75,6 +75,10 @@ public class ProjectEditor extends EventBus2 {
     }
 
     public ResultSink cacheEditor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EventStream observeItem(String key, boolean value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProjectRecord extends ancp implements aneb {
+public class ProjectRecord extends ancp implements aneb, ancy {
     public static final ProjectRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

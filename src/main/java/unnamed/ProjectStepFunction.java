@@ -98,7 +98,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
      * Any switching_field outside 0 to 16 falls into the default validation branch.
      */
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws ProtoParseException {
         int i = this.switching_field;
         // Only case 15 uses endpoint and retry. endpoint stays null when no response entry carries
         // one.
@@ -339,7 +339,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                 {
                     Object protoBuilder = this.x;
                     OptionalValue optionalValue = (OptionalValue) obj;
-                    ProtoMessage videoMetadata = (VideoMetadata) ((ProtoBuilder) protoBuilder).build();
+                    ProtoMessage videoMetadata = (ProtoMessage) ((ProtoBuilder) protoBuilder).build();
                     Object task = this.SwitchingField;
                     CreateVideoTask createVideoTask = (CreateVideoTask) task;
                     VideoConfig videoConfig = createVideoTask.config;

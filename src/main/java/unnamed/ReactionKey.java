@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reaction key: b and c as its callers read them; a is the empty key that ReelPaneHelper falls back to. */
 public class ReactionKey {
-    public static ReactionKey a;
+    public static final ReactionKey a = new ReactionKey();
 
     public int b;
 

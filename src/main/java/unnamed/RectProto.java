@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rectangle message: left, top, right and bottom edges; its DEFAULT_INSTANCE is an empty one. */
 public class RectProto {
     public float left_;
 
@@ -10,5 +10,5 @@ public class RectProto {
 
     public float bottom_;
 
-    public static RectProto DEFAULT_INSTANCE;
+    public static final RectProto DEFAULT_INSTANCE = new RectProto();
 }

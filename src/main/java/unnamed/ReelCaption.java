@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel caption that ReelPlayerOverlayView holds; its DEFAULT_INSTANCE, an empty one, stands in for a missing caption. */
 public class ReelCaption {
-    public static ReelCaption DEFAULT_INSTANCE;
+    public static final ReelCaption DEFAULT_INSTANCE = new ReelCaption();
 }

@@ -18,7 +18,8 @@ public class ReelConfig extends PresenterEnvironment {
 
     public boolean preloadEnabled;
 
-    public static ReelConfig DEFAULT_INSTANCE;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final ReelConfig DEFAULT_INSTANCE = new ReelConfig();
 
     public ReelConfig reelConfig;
 

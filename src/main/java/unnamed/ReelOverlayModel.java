@@ -10,5 +10,6 @@ public class ReelOverlayModel extends WrappedRenderer {
 
     public anck header;
 
-    public static ReelOverlayModel DEFAULT_INSTANCE;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final ReelOverlayModel DEFAULT_INSTANCE = new ReelOverlayModel();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel overlay renderer: title, subtitle, action, banners, live chat and tap command as its callers read them; its DEFAULT_INSTANCE is an empty one. */
 public class ReelOverlayRenderer {
     public int bitField0;
 
@@ -10,7 +10,7 @@ public class ReelOverlayRenderer {
 
     public anck action;
 
-    public static ReelOverlayRenderer DEFAULT_INSTANCE;
+    public static final ReelOverlayRenderer DEFAULT_INSTANCE = new ReelOverlayRenderer();
 
     public ScrubConfig scrubConfig;
 

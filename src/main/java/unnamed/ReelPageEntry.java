@@ -66,13 +66,14 @@ public class ReelPageEntry {
 
     public ReelPageViewHolder holder;
 
-    public CommandContext endpoint() {
-        return endpoint;
+    /** The reel watch endpoint that the entry's command carries, or null when it carries none. */
+    public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint() {
+        return ReelEndpointTracker.extractReelWatchEndpoint(endpoint);
     }
 
     public CommandContext commandContext;
 
-    public Object payload;
+    public long payload;
 
     public boolean hasEndpoint() {
         throw new UnsupportedOperationException();

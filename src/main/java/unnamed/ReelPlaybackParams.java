@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel playback params: holds the type value that ReelPageAdapter maps to a source type; its DEFAULT_INSTANCE is an empty one. */
 public class ReelPlaybackParams {
-    public static ReelPlaybackParams DEFAULT_INSTANCE;
+    public static final ReelPlaybackParams DEFAULT_INSTANCE = new ReelPlaybackParams();
 
     public Object typeValue;
 }

@@ -79,5 +79,10 @@ public final class ReelPlayerViewModel {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object state;
+    public UpdateSource state;
+
+    /** The state whose updates ReelWatchPanelHolder subscribes to (the smart-scale stream). */
+    public static final class UpdateSource {
+        public EventStream updates;
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel response whose continuation command TaskRunnable14 reads. */
 public class ReelResponse {
     public CommandContext continuationCommand;
 }

@@ -98,7 +98,7 @@ public class ReelWatchPanePeer {
         throw new UnsupportedOperationException();
     }
 
-    public Object uiScheduler;
+    public bahf uiScheduler;
 
     public Optional findPaneFragment() {
         throw new UnsupportedOperationException();
@@ -112,9 +112,17 @@ public class ReelWatchPanePeer {
 
     public ReelWatchPanePeer(ReelWatchPaneFragment reelWatchPaneFragment, OfflineStateManager offlineStateManager, ClientHub clientHub, bahf bahf, LifecycleSubscriber lifecycleSubscriber, ViewModel2 viewModel2, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags21, ExperimentFlagsV2 experimentFlagsV21, Clock2 clock21, ComponentFactory6 componentFactory6, PaneHelper paneHelper, azgw azgw, DelayedRunner delayedRunner, AccessibilityHelper2 accessibilityHelper2, ConfigProvider configProvider, PaneStack paneStack, ExperimentFlags2 experimentFlags22, ExperimentFlags2 experimentFlags23, PlayerComponent playerComponent, ExperimentFlagsV2 experimentFlagsV22, Clock2 clock22, int value, ExperimentFlags experimentFlags, ActivityStateHolder2 activityStateHolder2, ComponentHelper componentHelper) {
         this.host = reelWatchPaneFragment;
+        this.uiScheduler = bahf;
     }
 
-    public StickerViewController playerStates;
+    public PlayerStates playerStates;
+
+    /** The pane's player states that ReelWatchPaneCallable combines: playing and overlay. */
+    public static final class PlayerStates {
+        public bagk playingState;
+
+        public bagk overlayState;
+    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void setViewModelKey(Object objectValue) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RegistrationSettings {
-    public static RegistrationSettings DEFAULT_INSTANCE;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final RegistrationSettings DEFAULT_INSTANCE = new RegistrationSettings();
 
     public long value270533120;
 

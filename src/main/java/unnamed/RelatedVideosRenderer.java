@@ -10,7 +10,8 @@ public class RelatedVideosRenderer implements ObjectCaster {
 
     public CommandMessage title;
 
-    public static RelatedVideosRenderer DEFAULT_INSTANCE;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final RelatedVideosRenderer DEFAULT_INSTANCE = new RelatedVideosRenderer();
 
     public boolean containsAny(PlaybackError[] playbackErrors) {
         throw new UnsupportedOperationException();

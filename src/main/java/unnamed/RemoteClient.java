@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote client that the client builders build and ServiceClientBase implements; no caller uses a member of it. */
 public interface RemoteClient {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element view holder that an endpoint factory resolves for a renderer (ReelWatchSurveyHolder); RenderedItem extends it. */
 public class RenderHandle extends ElementViewHolder {
 }

@@ -127,7 +127,12 @@ public final class RendererConfiguration {//渲染器配置信息类
     // Members that callers of this name use; nothing shows their behaviour yet.
     public FrameDroppingConfig frameRate;
 
-    public Object settings;
+    public SourceSettings settings;
+
+    /** The source settings that VideoRendererFactory reads the texture queue mode from. */
+    public static final class SourceSettings {
+        public Object mode;
+    }
 
     public Object decoderOptions;
 }

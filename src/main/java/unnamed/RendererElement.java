@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer element that DispatchingConsumer14 presents; its DEFAULT_INSTANCE, an empty one, stands in for a missing renderer. */
 public class RendererElement {
-    public static RendererElement DEFAULT_INSTANCE;
+    public static final RendererElement DEFAULT_INSTANCE = new RendererElement();
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RendererExtension {
-    public static RendererExtension a;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final RendererExtension a = new RendererExtension();
 
     public int b;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request failure that RetryingFetchTask catches and hands to its RequestErrorHandler. */
 public class RequestException extends RuntimeException {
 }

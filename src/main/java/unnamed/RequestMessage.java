@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RequestMessage extends ActionPayload {
-    public static RequestMessage DEFAULT;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final RequestMessage DEFAULT = new RequestMessage();
 
     public ActionSpec spec;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RequestParams extends VideoRequest {
-    public static RequestParams DEFAULT;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final RequestParams DEFAULT = new RequestParams();
 
     public Object trackingParams;
 

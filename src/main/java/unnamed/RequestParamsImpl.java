@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The RequestParams that OfflineClient creates for its requests; no caller uses a member of its own. */
 public class RequestParamsImpl extends RequestParams {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Response extends ResultStatus {
+public class Response extends ResultStatus implements ResponseValue {
     public ResponseDetails details;
 
     public List commands;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response body: holds the container options that LiveSharedMdeFragment reads; its DEFAULT_INSTANCE is an empty one. */
 public class ResponseBody {
-    public static ResponseBody DEFAULT_INSTANCE;
+    public static final ResponseBody DEFAULT_INSTANCE = new ResponseBody();
 
     public ContainerOptions options;
 }

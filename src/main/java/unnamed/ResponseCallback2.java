@@ -119,7 +119,7 @@ public final class ResponseCallback2 implements ResultCallback12 {
                 }
 
             case 5:
-                SurveyController surveyController = (SurveyController) owner;
+                SurveyCommandController surveyController = (SurveyCommandController) owner;
                 ClientHub hub = surveyController.clientHub;
                 SurveyEvent event = (SurveyEvent) result;
                 hub.getLogger().log(new LoggingEvent(event.loggingData));

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ResponseDetails {
-    public static ResponseDetails defaultInstance;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final ResponseDetails defaultInstance = new ResponseDetails();
 
     public int typeTag;
 

@@ -12,6 +12,9 @@ public class ResponseHolder extends Clock {
         throw new UnsupportedOperationException();
     }
 
+    protected ResponseHolder() {
+    }
+
     public ResponseHolder(ApiBuilder apiBuilder, QueueSource queueSource, RequestQueue requestQueue, Object object1, Object object2) {
     }
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ResponsePayload extends GroupKey {
-    public static ResponsePayload DEFAULT;
+    /** The empty instance that readers fall back to when a value is missing. */
+    public static final ResponsePayload DEFAULT = new ResponsePayload();
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class ResponseResult {
     public static ComplexResponseResult FAILURE;
 
-    public static ResponseResult EMPTY;
+    /** The empty result, returned when there is nothing to report. */
+    public static final ResponseResult EMPTY = new ResponseResult();
 
     static ComplexResponseResult builder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResponseValue {
-    public static ResponseBuilder EMPTY;
+/** A response value, as the Response message is: MultiFunction3 builds an empty one with a failure reason, or parses one (ResponseMapper2.toResponse). */
+public interface ResponseValue {
+    /** The builder of the empty response. */
+    ResponseBuilder EMPTY = new ResponseBuilder();
 
     static ResponseBuilder newBuilder() {
         throw new UnsupportedOperationException();

@@ -161,10 +161,10 @@ public final class ResultTransformer
                 return Observable2.merge(sources.cached.then(new ChainTransform(2)).then(new SourceTransformer(sources.remote, 0)).mapWith(new ResultTransformer(pageEvent, 14)).then(new ChainTransform(3)).toObservable(), sources.remote.recoverWith(new ResultTransformer(fragment, 16)).peekWith(new CallbackDispatcher4(fragment, pageEvent, 5, null)).mapWith(new ResultTransformer(pageEvent, 17)).adjustWith(new ObservableOperatorFactory(0)).toObservable()).mapItems(new IndexedMapper(4));
             case 16:
                 Throwable error = (Throwable) arg;
-                // Only CallbackFailure can carry a browse response in its details. Any other
+                // Only a ServiceException can carry a browse response in its details. Any other
                 // throwable is passed on as a failure.
-                if (error instanceof CallbackFailure) {
-                    CallbackFailure failure = (CallbackFailure) error;
+                if (error instanceof ServiceException) {
+                    ServiceException failure = (ServiceException) error;
                     Iterator iterator = (failure instanceof DetailedFailure ? (DetailedFailure) failure : new DetailedFailure(failure)).details().iterator();
 
                     // The first browse response carried in the failure details, if any, replaces the error.

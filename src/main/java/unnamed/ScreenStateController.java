@@ -8,6 +8,16 @@ public class ScreenStateController {
 
     public ScreenStateReceiver receiver;
 
+    public android.content.Context context;
+
+    public int getState(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object setState(Object key, int value, java.util.function.Function mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object SCREEN_STATE_KEY;
 
     public static int initial;

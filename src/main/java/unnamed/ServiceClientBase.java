@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 import android.os.Looper;
 
-public class ServiceClientBase implements RemoteClient {
+public class ServiceClientBase extends ApiClient implements RemoteClient {
     public int getMinApkVersion() {
         throw new UnsupportedOperationException();
     }

@@ -199,11 +199,11 @@ public final class ServiceFactory implements azgr, Factory, azgw {
     this.fifthProvider = fifthProvider;
     this.fourthProvider = ninthProvider;
   }
-    public static Settings createSettings() {
-        return new Settings();
+    public static ActivitySettings createSettings() {
+        return new ActivitySettings();
     }
 
-    public static ActivityHelper createActivityHelper(Activity activity, Settings settings) {
+    public static ActivityHelper createActivityHelper(Activity activity, ActivitySettings settings) {
         return new ActivityHelper(activity, settings);
     }
 

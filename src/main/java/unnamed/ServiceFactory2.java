@@ -6773,7 +6773,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         (EventBroadcaster) AppComponent.eventBroadcasterProvider(this.appComponent).get(), ((BundleHolder) ActivityComponent2.bundleHolderProvider(this.activityComponent).get()), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()),
                         ActivityComponent2.navigatorProvider(this.activityComponent),
-                        ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()),
+                        ((StoreProvider) AppComponent.storeProvider(this.appComponent).get()),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), ActivityComponent2.accessibilityHelper(this.activityComponent), 2);
             case 1424:
@@ -6790,7 +6790,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()),
                         ActivityComponent2.navigatorProvider(this.activityComponent),
-                        ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()),
+                        ((StoreProvider) AppComponent.storeProvider(this.appComponent).get()),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), ActivityComponent2.accessibilityHelper(this.activityComponent), 3, null);
             case 1426:

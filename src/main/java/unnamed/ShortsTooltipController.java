@@ -535,7 +535,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       View touchView = touchController.view;
       EditorSession touchSession = touchController.session;
       // A fresh touch listener replaces any earlier one on every bind.
-      touchController.touchListener = new TouchHandler(touchController, touchLogger, touchView, touchSession, this);
+      touchController.touchListener = new ShortsTooltipTouchListener(touchController, touchLogger, touchView, touchSession, this);
       touchController.touchTarget.setOnTouchListener(touchController.touchListener);
       effectsInput.prepare();
       DisposableBag disposables = this.compositeDisposable;

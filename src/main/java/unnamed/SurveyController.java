@@ -5,7 +5,6 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
 import java.util.HashMap;
 import java.util.Map;
-import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
 
 /**
  * Routes ad lifecycle and player events to the current presenter. startAd replaces that presenter,
@@ -174,14 +173,6 @@ public final class SurveyController {
             this.presenter.setViewport(x, y, width, height);
         }
     }
-
-    public ClientHub clientHub;
-
-    public void showSurvey(GetSurveyCommandOuterClass$GetSurveyCommand getSurveyCommandOuterClass$GetSurveyCommand) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Navigator navigator;
 
     public void onSkipEnabled() {
         throw new UnsupportedOperationException();

@@ -296,7 +296,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                     // NEW also resets the title, captions, error data and pending video id. This
                     // runs after the switch, and every state is then sent to
                     // pendingActionsSubject.
-                    if (ps.state == PlaybackState.NEW) {
+                    if (ps.state == VideoStage.NEW) {
                         ((MiniPlayerController)api).fallbackTitle = null;
                         ((MiniPlayerController)api).pendingVideoId = null;
                         ((MiniPlayerController)api).errorScreenModel.setData(null);

@@ -2055,7 +2055,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 return OfflineModule.provideOfflineManager((WorkScheduler) AppComponent.workSchedulerProvider(this.component).get(),
                         (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
                         (RequestExecutor) AppComponent.requestExecutorProvider(this.component).get(),
-                        (AccountInfo) AppComponent.accountInfoProvider(this.component).get(),
+                        (StoreHolder) AppComponent.accountInfoProvider(this.component).get(),
                         (AccountState) AppComponent.accountStateProvider(this.component).get(),
                         (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
                         (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(),
@@ -3611,7 +3611,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (StatsStore) AppComponent.statsStoreProvider(component).get(),
                       (ParamSource) AppComponent.paramSourceProvider(component).get(),
                       (StatsClock) AppComponent.statsClockProvider(component).get(),
-                      (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get());
+                      (ApiCallbackProvider) AppComponent.clientInfoProviderProvider(component).get());
             case 639:
                   return OfflineModule.provideDefaults();
             case 640:

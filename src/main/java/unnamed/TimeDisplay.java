@@ -17,8 +17,6 @@ public interface TimeDisplay extends ControlsOverlayListener {
         throw new UnsupportedOperationException();
     }
 
-    Object timeView = null;
-
     void onEndscreenChanged(boolean value);
 
     void onLoadingChanged(boolean value);

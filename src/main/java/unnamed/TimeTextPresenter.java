@@ -367,4 +367,24 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     @Override
     public final void onMutedChanged(final boolean b) {
     }
+
+    /** The time view that the time bar controller disables with the presenter (ActionConsumer5). */
+    public TimeView timeView;
+
+    /** What timeView holds, as the time bar controller uses it. */
+    public interface TimeView {
+        void setDisabled(boolean disabled, boolean animate);
+    }
+
+    /** The chapter features that the overlay binder asks whether a tap on the chapter title is enabled (PlayerOverlayViewBinder). */
+    public ChapterFeatures features;
+
+    /** What features holds, as the overlay binder reads it. */
+    public interface ChapterFeatures {
+        boolean isChapterTapEnabled();
+    }
+
+    public final void render(boolean animate) {
+        throw new UnsupportedOperationException();
+    }
 }

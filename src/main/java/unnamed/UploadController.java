@@ -29,7 +29,14 @@ public class UploadController {
 
     public bbji t;
 
-    public akwx K;
+    public SnapshotCache K;
+
+    /** What K holds: the cache of media snapshots by upload item, read and written with its bitmap (ThumbnailCallback). */
+    public interface SnapshotCache {
+        akwx d(ProviderSupplier key);
+
+        void o(ProviderSupplier key, android.graphics.Bitmap bitmap);
+    }
 
     public ImageView l;
 

@@ -28,7 +28,7 @@ public class VideoFrameRenderer extends GlThread {
 
     public Object callbackHandler;
 
-    public int surface;
+    public android.view.Surface surface;
 
     public TextureListener textureListener;
 

@@ -14,7 +14,9 @@ public enum VideoStage {
     VIDEO_PLAYING,
     PLAYBACK_INTERRUPTED,
     ENDED,
-    VIDEO_PLAYBACK_ERROR;
+    VIDEO_PLAYBACK_ERROR,
+    PLAYBACK_PENDING,
+    VIDEO_LOADING;
 
     public boolean isErrorState() {
         return this == VIDEO_PLAYBACK_ERROR;

@@ -102,6 +102,10 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    static void expandTouchTarget(ControlWrapper controlWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
     static void applyFadeTuning(ControlWrapper controlWrapper) {
         throw new UnsupportedOperationException();
     }

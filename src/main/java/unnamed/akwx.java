@@ -32,7 +32,7 @@ public class akwx extends akxc {
         throw new UnsupportedOperationException();
     }
 
-    public Object d(ProviderSupplier providerSupplier) {
+    public Object d(Object supplier) {
         throw new UnsupportedOperationException();
     }
 

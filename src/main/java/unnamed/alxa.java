@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 
+/** The shrunk listening executor; ClientProvider is one (ExecutorUtils.fromOptional hands a ClientProvider to alxa locals). */
 public class alxa implements Executor {
     public ListenableFuture submit(Callable callable) {
         throw new UnsupportedOperationException();

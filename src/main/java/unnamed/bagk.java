@@ -69,6 +69,10 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    public bagk D(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagk aD() {
         throw new UnsupportedOperationException();
     }

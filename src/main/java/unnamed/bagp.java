@@ -44,6 +44,10 @@ public class bagp {
         throw new UnsupportedOperationException();
     }
 
+    public bagp j(Object defaultValue) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagp u(Object mapper) {
         throw new UnsupportedOperationException();
     }

@@ -12,6 +12,10 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    public bagv aT(TimeUnit unit) {
+        throw new UnsupportedOperationException();
+    }
+
     public baht aD(Object onNext) {
         throw new UnsupportedOperationException();
     }
@@ -141,6 +145,10 @@ public class bagv implements bagy {
     }
 
     public baht aq(Object onNext) {
+        throw new UnsupportedOperationException();
+    }
+
+    public baht q(Object observer) {
         throw new UnsupportedOperationException();
     }
 

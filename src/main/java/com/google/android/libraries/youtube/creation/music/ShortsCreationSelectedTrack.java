@@ -123,6 +123,10 @@ public class ShortsCreationSelectedTrack extends MarkerData {
         throw new UnsupportedOperationException();
     }
 
+    public Object getAudioTrack() {
+        throw new UnsupportedOperationException();
+    }
+
     public Object getAudioSource() {
         throw new UnsupportedOperationException();
     }

@@ -17,6 +17,8 @@ public class RemotePlayerClient {
 
     public IApiPlayerService playerService;
 
+    public android.content.Context context;
+
     public Object factoryArg1;
 
     public Object factoryArg2;

@@ -1,11 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** Hosts the embedded player's views for a remote player client, whose context shows its toasts (BusDispatchTask, MultiFunction4). */
 public class ViewHost {
-    public Object client;
+    public RemotePlayerClient client;
 
     public EmbeddedPlayer player;
 
     public ViewHost(RemotePlayerClient remotePlayerClient) {
+        this.client = remotePlayerClient;
     }
 }
