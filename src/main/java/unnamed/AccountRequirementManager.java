@@ -14,6 +14,15 @@ public final class AccountRequirementManager {
     public final StoreRequirementProvider fetcher;
     public final Provider2 store;
     private final ClientProvider executor;
+    /** The requirements list, read through its provider (AddonSessionManager.getRequirements); nothing in the tree sets it yet. */
+    public Provider2 requirements;
+    /** Where an account is loaded by its id (AddonSessionManager.validateRequirements); nothing in the tree sets it yet. */
+    public AccountStore accountStore;
+
+    /** What the callers do with accountStore. */
+    public interface AccountStore {
+        ListenableFuture load(com.google.apps.tiktok.account.AccountId id);
+    }
 
     public AccountRequirementManager(StoreRequirementProvider storeRequirementProvider, OptionalValue optionalValue, ClientProvider executor) {
         this.fetcher = storeRequirementProvider;

@@ -1,9 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.apps.tiktok.account.api.AccountOperationContext;
-
+/** The account selection step that AddonSessionManager chains after loading accounts: kind 5 selects for an operation context, kind 4 validates an account's requirements. */
 public class AccountSelectionFunction {
-    public AccountSelectionFunction(Object owner, AccountOperationContext accountOperationContext, int value, Object object) {
+    public final Object owner;
+
+    public final Object argument;
+
+    public final int kind;
+
+    /** Kind 5 takes the manager and an AccountOperationContext; kind 4 the requirements list and an AccountId (AddonSessionManager). */
+    public AccountSelectionFunction(Object owner, Object argument, int value, Object object) {
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = value;
     }
 }

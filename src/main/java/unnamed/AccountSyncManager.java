@@ -45,6 +45,10 @@ public final class AccountSyncManager {
 
     private final Object executor;
 
+    public Object taskRunner;
+
+    public Object syncRunner;
+
     /**
      * getAccountSync relies on this form. The lock and sync map are created fresh here, and
      * eventBus holds only a fixed string.

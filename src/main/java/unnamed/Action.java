@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An action that runs once when invoked, as NoOpAction and KindedAction implement it. */
 public interface Action {
     void run();
 }

@@ -243,6 +243,9 @@ public class ActionContext extends FeedRouter {
     public ActionContext(Object first, Object second, Object third, Object fourth, Object fifth) {
     }
 
+    public ActionContext(java.io.File file, byte[] key, boolean encrypted) {
+    }
+
     public ActionContext(Provider provider1, Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {
     }
 }

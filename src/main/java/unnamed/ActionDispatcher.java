@@ -22,13 +22,13 @@ public final class ActionDispatcher implements Task {
     public FilterState filterState;
     public ActionContext actionContext;
     public ClockManager clockManager;
-    public EventSink eventSink;
+    public DispatcherEventSink eventSink;
     public ActionSettings actionSettings;
     public ClientInfoProvider clientInfoProvider;
     public AccessibilityHelper accessibilityHelper;
     public java.util.concurrent.Executor executor;
 
-    public ActionDispatcher(FilterState filterState, ActionContext actionContext, ClockManager clockManager, EventSink eventSink, ActionSettings actionSettings, ClientInfoProvider clientInfoProvider, AccessibilityHelper accessibilityHelper, java.util.concurrent.Executor executor) {
+    public ActionDispatcher(FilterState filterState, ActionContext actionContext, ClockManager clockManager, DispatcherEventSink eventSink, ActionSettings actionSettings, ClientInfoProvider clientInfoProvider, AccessibilityHelper accessibilityHelper, java.util.concurrent.Executor executor) {
         this(null, -1);
         this.filterState = filterState;
         this.actionContext = actionContext;
@@ -47,11 +47,11 @@ public final class ActionDispatcher implements Task {
                 ((ApplicationComponent) this.target).finishStartup(null);
                 return;
             case 1:
-                ((StateHolder) this.target).state = 1;
+                ((IntStateHolder) this.target).state = 1;
                 return;
             case 2: {
                 RefreshRequest callback = new RefreshRequest();
-                ((Presenter) this.target).dispatcher.dispatch(callback);
+                ((RefreshingPresenter) this.target).dispatcher.dispatch(callback);
                 return;
             }
             case 3:

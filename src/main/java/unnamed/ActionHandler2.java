@@ -16,6 +16,13 @@ public final class ActionHandler2 implements CommandHandler {
     public final ClientHolder client;
     final DataSource source;
     private final ExperimentFlags2 flags;
+    /** Where a playlist delete request is submitted (MultiFunction3 kind 7); nothing in the tree sets it yet. */
+    public RequestSubmitter requestQueue;
+
+    /** What the callers do with requestQueue. */
+    public interface RequestSubmitter {
+        void submit(ActionRequest request);
+    }
 
     public ActionHandler2(Executor executor, ThreadFactoryHolder threads, DataSourceHolder delegate,
                           SettingsHolder settings, ConfigHolder2 config, ActionContext context,

@@ -516,4 +516,27 @@ public final class ActionRouter {
                 Objects.requireNonNull((ClientStoreProvider) ((Provider2) this.context).get()),
                 Objects.requireNonNull(textView));
     }
+
+    /** The options a renderer's command is routed with (SwitchingFunction5's default kind); nothing in the tree sets it yet. */
+    public Object routeOptions;
+
+    /** Prepares the router; DispatchRunnable5 kind 15 calls it before release. Nothing shows how yet. */
+    public final void prepare() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Releases the router after prepare (DispatchRunnable5 kind 15); nothing shows how yet. */
+    public final void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Routes a renderer's command and text (SwitchingFunction5's default kind); nothing shows how yet. */
+    public final Object route(CommandContext command, CommandMessage text, Object options) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Routes a request to a sticker item handler (ResultCallbackImpl kind 8); nothing shows how yet. */
+    public final void route(ActionRequest request, StickerItemHandler handler) {
+        throw new UnsupportedOperationException();
+    }
 }

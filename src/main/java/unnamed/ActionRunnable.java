@@ -216,56 +216,56 @@ public final class ActionRunnable implements Runnable {
             case 10:
                 // Cases 10 to 18 pass the payload as the id and the target as the message to every
                 // listener in the registry.
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object syncIdCopy = payload;
                     Object syncEntryCopy = target;
                     listener.onSync((String) syncIdCopy, (SyncEntry) syncEntryCopy);
                 }
                 return;
             case 11:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object extraId = payload;
                     Object extraData = target;
                     listener.onExtra((String) extraId, (ExtraMessage) extraData);
                 }
                 return;
             case 12:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object callId = payload;
                     Object callEntry = target;
                     listener.onSyncComplete((String) callId, (SyncEntry) callEntry);
                 }
                 return;
             case 13:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object callId = payload;
                     Object callEntry = target;
                     listener.onMode((String) callId, (ModeMessage) callEntry);
                 }
                 return;
             case 14:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object id = payload;
                     Object linkMessage = target;
                     listener.onLink((String) id, (LinkMessage) linkMessage);
                 }
                 return;
             case 15:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object id = payload;
                     Object statusMessage = target;
                     listener.onStatus((String) id, (StatusMessage) statusMessage);
                 }
                 return;
             case 16:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object id = payload;
                     Object dataMessage = target;
                     listener.onData((String) id, (DataMessage) dataMessage);
                 }
                 return;
             case 17:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object resume = payload;
                     Object password = target;
 
@@ -275,7 +275,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 18:
-                for (ListenerSink listener : ((ListenerRegistry) source).listeners) {
+                for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
                     Object idCopy = payload;
                     Object infoCopy = target;
                     listener.onInfo((String) idCopy, (InfoMessage) infoCopy);

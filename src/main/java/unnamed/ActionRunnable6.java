@@ -199,7 +199,7 @@ public final class ActionRunnable6 implements Task {
                 }
             case 8:
                 {
-                    AdPlaybackManager manager = (AdPlaybackManager) ((Provider2) ((ProviderHolder) this.target).delegate).get();
+                    SurveyController manager = (SurveyController) ((Provider2) ((ProviderHolder) this.target).delegate).get();
                     ViewSize size = ((ViewProvider) this.argument).size;
                     // A missing size is reported as 0 by 0. Fractional dimensions are truncated by
                     // the int cast.

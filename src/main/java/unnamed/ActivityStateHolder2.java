@@ -17,6 +17,23 @@ public final class ActivityStateHolder2 {
     public boolean handled;
     public boolean initialized;
     public LifecycleScope scope;
+    // Read by other first-commit files under these names; nothing in the tree sets them yet.
+    /** The action state stream (RendererBinder). */
+    public Stream actionState;
+    /** Whether the watch page is loading (DispatchFunction3, MiniPlayerView). */
+    public boolean isLoading;
+    /** Whether the player is expanded (OutlineClipController). */
+    public boolean expanded;
+    /** The state stream that WatchOrientationController reads. */
+    public bagk states;
+    /** The activity state stream that DispatchingCallable2 observes. */
+    public EventStream stateStream;
+    /** The thumbnail, error and load state streams (FullscreenStatePresenter, OrientationPresenter). */
+    public EventStream thumbnailState;
+    public EventStream errorState;
+    public EventStream loadState;
+    /** The state changes that WatchPanelHeightProvider's visibility follows. */
+    public EventStream stateChanges;
 
     public ActivityStateHolder2(Activity activity, Observable2 source, ContextHolder contextHolder, ActionContext actionContext, Observable2 secondarySource, PlayerSettings playerSettings) {
         this.contextHolder = contextHolder;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
 import java.util.Map;
 import java.util.List;
 
-public class AdOverlayFactory {
+public class AdOverlayFactory extends LayoutBuilderFactory {
     public AdOverlayPresenter createOverlay(Context context, NerdStatsSource nerdStatsSource, PlayerContext playerContext) {
         throw new UnsupportedOperationException();
     }

@@ -4,5 +4,5 @@ package unnamed;
 public class AddonClientImpl {
     public static aljg logger;
 
-    public Provider meetingStatusReceiver;
+    public j$.util.Optional meetingStatusReceiver = j$.util.Optional.empty();
 }

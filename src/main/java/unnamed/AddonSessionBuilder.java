@@ -11,8 +11,13 @@ public final class AddonSessionBuilder {
     public Optional sessionConfig;
     public final Optional listener = Optional.empty();
     public final Optional pendingConfig = Optional.empty();
+    public final Optional dataModule = Optional.empty();
+    public final Optional initialStateReadyCallback = Optional.empty();
     public final Optional flags;
     public final anbk emptyJson = anbk.b;
+    /** The add-on client a session request is sent through, and the config it is sent with (MultiFunction's default kind); nothing in the tree sets them yet. */
+    public MeetAddonClient client;
+    public Optional config;
 
     public AddonSessionBuilder(CoWatchSessionManager coWatchSessionManager, LiveSharingComponent liveSharingComponent, ArgumentWrapper argumentWrapper) {
         Optional.empty();

@@ -369,6 +369,11 @@ public final class AddonSessionManager {
       return BooleanPair.from(combined).transform(new ResultMapper(12), DirectExecutor.INSTANCE);
    }
 
+   /** Clears the media repository's state (CallbackHandler kind 2, ShortsEditThumbnailController.mediaRepository); nothing shows how yet. */
+   public final void reset() {
+      throw new UnsupportedOperationException();
+   }
+
    public final UploadConfig getConfig() {
       ExtendableProto message = (ClientConfigMessage)((Supplier)this.config).get();
       ProtoExtension extension = ProtoMessage.checkIsLite(UploadConfig.uploadConfigExtension);
@@ -619,6 +624,11 @@ public final class AddonSessionManager {
 
    /** Why an unplayable or non-offlineable response can't be taken offline (BackgroundTask cases 12/13); nothing shows the rule yet. */
    static Object getUnavailableReason(PlayerResponseModel response) {
+      throw new UnsupportedOperationException();
+   }
+
+   /** Shows the panel of the given type (ActionConsumer10 kind 19); nothing shows how yet. */
+   public final void showPanel(Object panelType) {
       throw new UnsupportedOperationException();
    }
 }

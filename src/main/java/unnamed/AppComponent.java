@@ -3475,7 +3475,7 @@ public final class AppComponent extends BaseComponent implements azgl {
         Executor executor = (Executor) appComponent.executorProvider.get();
         // The dispatcher gets a new EventSink wrapping the provided one together with client info,
         // event settings and executor, not the provided sink itself.
-        EventSink eventSink2 = new EventSink(clientInfoProvider, eventSink, eventSettings, executor);
+        DispatcherEventSink eventSink2 = new DispatcherEventSink(clientInfoProvider, eventSink, eventSettings, executor);
         ActionSettings actionSettings = (ActionSettings) appComponent.actionSettingsProvider.get();
         ClientInfoProvider clientInfoProvider2 = (ClientInfoProvider) appComponent.clientInfoSource.get();
         AccessibilityHelper accessibilityHelper = (AccessibilityHelper) appComponent.accessibilityHelperProvider.get();

@@ -128,6 +128,13 @@ public final class AppFullscreenOrientationStateModelBuilder {
         this.setProperties = (short) (this.setProperties | 128);
     }
 
+    /** The widescreen mode that FunctionDispatcher3 sets; the model has no field for it, so build() leaves it out. */
+    public Boolean widescreenMode;
+
+    public final void setWidescreenMode(Boolean widescreenMode) {
+        this.widescreenMode = widescreenMode;
+    }
+
     public final void setWatchLayoutState(int watchLayoutState) {
         this.watchLayoutState = watchLayoutState;
         this.setProperties = (short) (this.setProperties | 512);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface ApplyFunction {
+/** A function whose apply the stream operators call (bahg.x takes DispatchFunction2 through it). */
+public interface ApplyFunction extends java.util.function.Function {
     Object apply(Object object);
 }

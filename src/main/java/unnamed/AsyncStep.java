@@ -315,4 +315,9 @@ public final class AsyncStep implements AsyncFunction2 {
     static AsyncStep empty() {
         throw new UnsupportedOperationException();
     }
+
+    /** The step that maps this step's result through the function (SwitchingProcessor:89). */
+    public AsyncStep then(akwl function) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -362,12 +362,12 @@ public final class AsyncTaskCallable implements Callable {
         switch (taskId) {
             case 0:
                 OverlayFilterPredicate selector = new OverlayFilterPredicate(4);
-                OverlayImageController binder = (OverlayImageController) source;
+                ThumbnailOverlayController binder = (ThumbnailOverlayController) source;
                 OverlayEventConsumer callback = new OverlayEventConsumer(binder, 19);
                 // ValueExtractor kind 2 keeps only items equal to 1.
                 return binder.playerState.events.mapEach(selector).filterItems(new ValueExtractor(2)).distinctItems().forEach(callback);
             case 1:
-                OverlayImageController cb = (OverlayImageController) source;
+                ThumbnailOverlayController cb = (ThumbnailOverlayController) source;
                 OverlayEventConsumer consumer = new OverlayEventConsumer(cb, 20);
                 // Maps each layout to whether it is WATCH_WHILE_FULLSCREEN, and drops repeats so
                 // the consumer sees only transitions.

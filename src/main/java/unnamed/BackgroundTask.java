@@ -715,4 +715,9 @@ public final class BackgroundTask implements Callable
 
         return res;
     }
+
+    /** Starts the task for the runner, which hears of it through the listener (DispatchTask); nothing shows how yet. */
+    public final void start(BackgroundTaskRunnerListener listener) {
+        throw new UnsupportedOperationException();
+    }
 }

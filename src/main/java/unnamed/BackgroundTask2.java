@@ -95,7 +95,7 @@ public final class BackgroundTask2 implements Runnable {
             }
             case 14: {
                 // The value is delivered only when a listener is present.
-                Optional optional = ((Presenter)this.target).state.listener;
+                Optional optional = ((CameraControlsPresenter)this.target).state.listener;
                 ValueConsumer valueConsumer = new IntArgumentConsumer(this.argument, 2);
                 optional.ifPresent(valueConsumer);
                 return;
@@ -106,7 +106,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 12: {
-                Presenter presenter = (Presenter)this.target;
+                CameraControlsPresenter presenter = (CameraControlsPresenter)this.target;
                 CameraCloseClickListener cameraCloseClickListener = presenter.cameraListener;
                 // The target view is updated first, then the listener lookup, and refresh() runs
                 // last.

@@ -175,7 +175,7 @@ public final class BindingProvider implements Provider {
                     FlagStore flagStore = (FlagStore) this.component.flagStoreProvider.get();
                     AccountSettings accountSettings = (AccountSettings) this.component.accountSettingsProvider.get();
                     AppComponent appComponent = this.component;
-                    LazyProvider argumentsProvider = this.outerModule.argumentsProvider;
+                    Provider2 argumentsProvider = this.outerModule.argumentsProvider;
                     // Settings are read directly from the parent rather than through a provider,
                     // so each call gets whatever uploadSettings() returns at that moment.
                     UploadSettings uploadSettings = appComponent.parent.uploadSettings();

@@ -22,6 +22,8 @@ public final class BottomBarController implements View.OnClickListener {
     public final Context context;
     public final ButtonSection renderer;
     public final Header header;
+    /** The bar's views (PlayerOverlayController3); nothing in the tree sets them yet. */
+    public BottomBarViews views;
     public final Map buttonsByKey = new HashMap();
     public final View buttonParent;
     public final EventLogger eventLogger;

@@ -327,5 +327,18 @@ public final class ButtonBinder {
         }
     }
 
+    /** What the two buttons' clicks go to (ActionClickListener kinds 14 and 15); nothing in the tree sets it yet. */
+    public ClickTarget target;
 
+    /** What the callers do with target. */
+    public interface ClickTarget {
+        void onPrimaryClick();
+
+        void onSecondaryClick();
+    }
+
+    /** Binds a button's data and the logger its clicks are logged to (PairTextBinder); nothing shows how yet. */
+    public final void bind(ButtonData data, InteractionLogger logger) {
+        throw new UnsupportedOperationException();
+    }
 }

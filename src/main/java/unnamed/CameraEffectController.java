@@ -535,4 +535,9 @@ public final class CameraEffectController {
       pushImagePath();
     }
   }
+
+  /** Updates the controller (DeferredActionRunnable's default kind); nothing shows how yet. */
+  public final void update() {
+    throw new UnsupportedOperationException();
+  }
 }

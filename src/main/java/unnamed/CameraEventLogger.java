@@ -24,6 +24,17 @@ public final class CameraEventLogger {
     public LatencyAction trimLogger;
     public LatencyAction exitLogger;
     private LatencyAction stageLogger;
+    /** The action factory that starts the camera-open action, and the action it started (ActionConsumer kind 10); nothing in the tree sets them yet. */
+    public Object actionFactory;
+    public Object pendingAction;
+    /** What starts the waveform download span, and the span it started (ComponentFactory6.scheduleDownload); nothing in the tree sets them yet. */
+    public SpanTracker tracker;
+    public Object activeSpan;
+
+    /** What the callers do with tracker. */
+    public interface SpanTracker {
+        Object startSpan(int spanId);
+    }
 
     public CameraEventLogger(LatencyActionFactory loggerFactory, LocalStore2 timeProvider) {
         this.loggerFactory = loggerFactory;
@@ -182,5 +193,10 @@ public final class CameraEventLogger {
         if (action != null) {
             action.setInfo((LatencyActionInfo) eventBuilder.build());
         }
+    }
+
+    /** A builder of the camera info that an open event carries (ActionConsumer kind 10); nothing shows what it holds yet. */
+    public anch newCameraInfo() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -179,4 +179,9 @@ public final class CameraSessionController {
                 .map(new MultiFunction2(19))
                 .orElse(false);
     }
+
+    /** Updates the session (TaskRunnable6 kind 18); nothing shows how yet. */
+    public final void update() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,7 @@ public class ChannelSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object timeout;
+    public bahf timeout;
 
     public static Object FILTER;
 
@@ -32,7 +32,7 @@ public class ChannelSource {
 
     /** What the callers do with the result of stream. */
     public interface ChannelStreamView {
-        Object i(Object arg0);
+        bagv i(Object filter);
     }
 
     public void detach(ChannelListener channelListener, Object object) {

@@ -22,6 +22,13 @@ public final class CinematicPreviewController implements Visibility {
    private boolean viewCreated;
    private CinematicImageView backgroundView;
    private CinematicImageView scrimView;
+   /** The presenter whose alpha stream the scrim follows in state 3 (DispatchFunction3 kind 17); nothing in the tree sets it yet. */
+   public AlphaSource presenter;
+
+   /** What the callers read from presenter. */
+   public static final class AlphaSource {
+      public Completables alpha;
+   }
 
    public CinematicPreviewController(Activity activity, Scheduler2 scheduler, PlaybackStarter2 streams, PreviewThumbnailController previewService, StateSource stateSource, Clock2 viewSupplier) {
       this.disposables = new DisposableBag();

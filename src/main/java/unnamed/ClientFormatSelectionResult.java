@@ -164,4 +164,8 @@ public final class ClientFormatSelectionResult implements StreamSelection {
 
     // Fields that callers set and read on this class.
     public FormatStreamLists formatStreams;
+
+    public StateUpdateEvent audioSelection;
+
+    public VideoSelection videoSelection;
 }

@@ -6,6 +6,9 @@ import java.util.concurrent.Executor;
 public class ClientSettings extends MessageBase {
     public boolean ready;
 
+    /** The event-logging payload configs (EventLoggingConfig's, read through ActivityStateHolder.settings at DispatchTask case 18). */
+    public Object payloadConfigs;
+
     public static ClientSettings DEFAULT = new ClientSettings();
 
     public boolean prefetchEnabled;

@@ -141,4 +141,9 @@ public final class ClientStreamzModule {
   public final void logTaggedEvent(String event, boolean flag1, boolean flag2) {
     ((MetricsLogger) this.optimisticFetchCounter.get()).increment(event, false, flag1, flag2);
   }
+
+  /** Records a push message event (OfflineStateManager); which counter it feeds is not shown yet. */
+  public final void recordEvent(String event) {
+    throw new UnsupportedOperationException();
+  }
 }

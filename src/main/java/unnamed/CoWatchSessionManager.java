@@ -43,6 +43,15 @@ public final class CoWatchSessionManager {
     public Optional pendingSession;
     public LiveSharingState state;
     public LiveSharingState stableState;
+    /** The connection states as a stream (PipController); nothing in the tree sets it yet. */
+    public EventStream connectionStates;
+    /** The session's events, subscribed through a limiter (TaskDispatcher2 kind 11); nothing in the tree sets it yet. */
+    public EventSourceApi source;
+
+    /** What the callers do with source. */
+    public interface EventSourceApi {
+        EventStream limitedBy(Limiter limiter);
+    }
 
     public CoWatchSessionManager(Context context, ExecutorService executor,
             CoWatchLifecycleOwner lifecycleOwner, SegmentSet flagsProvider, Provider2 loggerSupplier) {
@@ -296,6 +305,16 @@ public final class CoWatchSessionManager {
             return beginCoWatching(controller, z);
         }
         return ListUtil.chain(cancelPendingConnection(), new AsyncStep2(this, controller, z, 6), this.executor);
+    }
+
+    /** Starts co-watching the given playlist edit (ActionCommandResolver); nothing shows how yet. */
+    public final ListenableFuture startSession(PlaylistEdit edit, boolean z) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Ends the co-watching session (ActionCommandResolver); nothing shows how yet. */
+    public final ListenableFuture endSession() {
+        throw new UnsupportedOperationException();
     }
 
     public final synchronized ListenableFuture cancelPendingConnection() {

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co-watching client's defaults: the update codec CompanionSlotFactory kind 8 hands to createClient. */
 public class CoWatchingDefaults {
-    public static Object DEFAULT;
+    /** The co-watching state's update codec (CompanionSlotFactory kind 8); nothing in the tree builds one yet. */
+    public static UpdateCodec DEFAULT;
 }

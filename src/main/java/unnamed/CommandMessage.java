@@ -45,6 +45,9 @@ public class CommandMessage extends Command implements aneb {
 
     public boolean enabled;
 
+    /** The creation event that TrackUtil.sendCreationRequest puts in the command (ProtoBuilder.setEvent). */
+    public CreationEvent event;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -31,6 +31,11 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
+    /** Resolves what the client info asks for (ActionRunnable3 kind 18); nothing shows how yet. */
+    default Object resolve(ClientInfo clientInfo) {
+        throw new UnsupportedOperationException();
+    }
+
     default Object resolve(CommandContext commandContext, boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -198,7 +198,7 @@ public final class CompanionSlotFactory implements Supplier {
             ThinLocalState thinLocalState = new ThinLocalState(clientFactory.activityName, clientFactory.deadline, CoDoingState.DEFAULT_INSTANCE, EmptyMetadata.INSTANCE);
             SourceKindFunction sourceKindFunction = new SourceKindFunction(thinLocalState, 20);
             BoolMapper boolMapper = new BoolMapper(17);
-            ClientExecutors executors = clientFactory.executors;
+            LiveSharingExecutors executors = clientFactory.executors;
             Object listener = this.first;
             alxa handlerExecutor = executors.coDoingHandlerExecutor;
             meetAddonClient.coDoingSession = Optional.of((FeedItem) clientFactory.createClient(boolMapper, thinLocalState, new StateApplier(listener, handlerExecutor, 1), StateDefaults.DEFAULT, observerCreator, sourceKindFunction));

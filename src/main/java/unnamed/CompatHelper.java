@@ -74,6 +74,10 @@ public final class CompatHelper {
 	public final Object delegate;
 	public final Object source;
 	public final Object context;
+	/** The playlist loader's parts that ActionCommandResolver reads from a browse section page's loader; nothing in the tree sets them yet. */
+	public Object playlistController;
+	public Object playlistIdProvider;
+	public Object featureFlags;
 
 	public CompatHelper() {
 		this.delegate = new HashMap();

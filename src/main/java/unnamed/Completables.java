@@ -9,6 +9,11 @@ public class Completables extends bagk {
     public static class CaptionController {
     }
 
+    /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
+    static bagv R(alcj list) {
+        return bagv.R(list);
+    }
+
     static Completables just(Boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -111,8 +116,29 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    static Completables fromValue(UpdateSource updateSource) {
-        throw new UnsupportedOperationException();
+    static ValueOptional fromValue(UpdateSource updateSource) {
+        return new ValueOptional(updateSource);
+    }
+
+    /** A value that may be absent, as PlayerPaneController:284 reads it: map, filter, then the value or the default. */
+    public static final class ValueOptional {
+        private final Object value;
+
+        ValueOptional(Object value) {
+            this.value = value;
+        }
+
+        public ValueOptional map(java.util.function.Function function) {
+            return new ValueOptional(value == null ? null : function.apply(value));
+        }
+
+        public ValueOptional filter(java.util.function.Predicate predicate) {
+            return value != null && predicate.test(value) ? this : new ValueOptional(null);
+        }
+
+        public Object firstOrDefault(Object defaultValue) {
+            return value != null ? value : defaultValue;
+        }
     }
 
     public Object value() {

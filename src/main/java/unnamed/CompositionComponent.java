@@ -23,4 +23,8 @@ public class CompositionComponent {
     public Object blendMode;
 
     public Object id;
+
+    public java.util.List getItems() {
+        throw new UnsupportedOperationException();
+    }
 }

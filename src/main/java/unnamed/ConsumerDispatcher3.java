@@ -120,7 +120,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 if (pipController2.activity.isInPictureInPictureMode() && !PipUtils.isLiveStream(playbackStateEvent.playerResponse)) {
                     playerSession.recordEvent(25);
                     if (pipController2.pipFlags.active) {
-                        pipController2.pipLoggerProvider.get().log(playerSession.getSessionId(), playerSession.getPosition(), playerSession.getState());
+                        ((PipLogger) pipController2.pipLoggerProvider.get()).log(playerSession.getSessionId(), playerSession.getPosition(), playerSession.getState());
                     }
                 }
                 pipController2.playerResponse = playbackStateEvent.playerResponse;
@@ -144,16 +144,16 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 if (booleanValue) {
                     pipController3.subscribeStreams();
                     if (pipController3.pipOverlay != null) {
-                        pipController3.pipActionsProvider.get().overlay = pipController3.pipOverlay;
+                        ((PipActionsController) pipController3.pipActionsProvider.get()).overlay = pipController3.pipOverlay;
                     }
-                    pipController3.pipActionsProvider.get().show();
+                    ((PipActionsController) pipController3.pipActionsProvider.get()).show();
                     return;
                 }
                 // Deactivation undoes activation: listeners are released, the overlay is cleared,
                 // actions are hidden, and the SwitchFunction4 params are applied.
                 pipController3.releaseListeners();
-                pipController3.pipActionsProvider.get().overlay = null;
-                pipController3.pipActionsProvider.get().hide();
+                ((PipActionsController) pipController3.pipActionsProvider.get()).overlay = null;
+                ((PipActionsController) pipController3.pipActionsProvider.get()).hide();
                 pipController3.applyParams(new SwitchFunction4(activeTarget, 1));
                 return;
             case 7:

@@ -66,6 +66,9 @@ public class ControlWrapper {
     public ControlWrapper(ImageView imageView, EventRelay eventRelay) {
     }
 
+    public ControlWrapper(View view, SheetBehavior behavior) {
+    }
+
     public Object visibilityState;
 
     public ControlWrapper(TextView textView, long value1, ProgressInterpolator progressInterpolator, int value2) {

@@ -16,7 +16,7 @@ public final class ControlsBinder2 {
     public final ControllerRef stateA;
     public final ControllerRef stateB;
     public final ControllerRef stateC;
-    public final LazySupplier scope;
+    public final azfd scope;
     public final ControllerRef stateD;
     public final ControllerRef stateE;
     public final ControllerRef stateF;
@@ -25,9 +25,9 @@ public final class ControlsBinder2 {
     public final ControllerRef stateI;
     public final FloatyFeatureFlags layoutState;
     public final FloatyExperimentFlags miniState;
-    public final LazySupplier scopeB;
-    public final LazySupplier scopeC;
-    public final LazySupplier scopeD;
+    public final azfd scopeB;
+    public final azfd scopeC;
+    public final azfd scopeD;
     public boolean initialized;
     public final SettingsStore settings;
     public final PageStateHolder pageState;
@@ -50,7 +50,7 @@ public final class ControlsBinder2 {
             ControllerRef stateB,
             ControllerRef stateC,
             PageStateHolder pageState,
-            LazySupplier scope,
+            azfd scope,
             ControllerRef stateD,
             ControllerRef stateE,
             ControllerRef stateF,
@@ -60,9 +60,9 @@ public final class ControlsBinder2 {
             ControlsState2 controlsState,
             FloatyFeatureFlags layoutState,
             FloatyExperimentFlags miniState,
-            LazySupplier scopeB,
-            LazySupplier scopeC,
-            LazySupplier scopeD
+            azfd scopeB,
+            azfd scopeC,
+            azfd scopeD
     ) {
         this.settings = settings;
         this.host = host;

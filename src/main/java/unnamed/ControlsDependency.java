@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsDependency {
+/** The controls dependency PlayerOverlayFactory resolves for LegacyPlayerControls, which takes it as its event publisher. */
+public class ControlsDependency extends EventPublisher {
 }

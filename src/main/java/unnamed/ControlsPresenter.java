@@ -47,6 +47,9 @@ public class ControlsPresenter {
   public boolean adShown;
   public boolean liveStream;
   public PlayerEvent2 currentResponse;
+  /** Read by PlayerOverlaysPresenter under their shrunk names: the lifecycle-bound parts it subscribes (W) and starts and stops (S); nothing in the tree sets them yet. */
+  public hlo W;
+  public hlo S;
   public PlayerState currentState;
   public Map extras;
 
@@ -252,5 +255,24 @@ public class ControlsPresenter {
     long max = Math.min(Math.max(this.progressMin, this.progressOffset), this.progressMax);
     controlsView.setTimes(this.progressPosition, this.progressBuffered, this.progressDuration,
         this.progressMax, max);
+  }
+
+  /** Called by PlayerOverlaysPresenter when the overlays start (c) and stop (d); nothing shows how yet. */
+  public final void c() {
+    throw new UnsupportedOperationException();
+  }
+
+  public final void d() {
+    throw new UnsupportedOperationException();
+  }
+
+  /** Resumes the mini player's controls (PlayerOverlayFactory); nothing shows how yet. */
+  public final void resume() {
+    throw new UnsupportedOperationException();
+  }
+
+  /** Attaches the presenter (PlaybackTask); nothing shows how yet. */
+  public final void attach() {
+    throw new UnsupportedOperationException();
   }
 }

@@ -66,11 +66,4 @@ public final class Counter extends ancp
                 Counter.class,
                 DEFAULT_INSTANCE);
     }
-
-    // Members that callers name on this class and that nothing showed before; their behaviour is not
-    // known yet.
-
-    static void record(Object arg0) {
-        throw new UnsupportedOperationException();
-    }
 }

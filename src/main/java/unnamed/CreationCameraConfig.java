@@ -8,6 +8,8 @@ public final class CreationCameraConfig {
 
     public final bagv extraBottomPaddingObservable;
     public final boolean useCameraPreviewContainer;
+    /** The camera config's state stream (LiveSharedMdeFragment); nothing in the tree sets it yet. */
+    public ValueStream stateObservable;
 
     public CreationCameraConfig() {
         // Always throws. Use defaultBuilder or the two-argument constructor.

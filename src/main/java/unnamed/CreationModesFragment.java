@@ -362,8 +362,8 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 Preferences prefs = (Preferences) entryPoint.userComp.preferencesProvider.get();
                 UploadController uploadController = new UploadController(executor, service, commandStub, prefs);
                 PlayerHost playerHost = (PlayerHost) entryPoint.activityComp.playerHostProvider.get();
-                LazyProvider provider = azgq.a(entryPoint.activityComp.primaryLazyProvider);
-                LazyProvider provider2 = azgq.a(entryPoint.activityComp.secondaryLazyProvider);
+                LazySupplier provider = azgq.a(entryPoint.activityComp.primaryLazyProvider);
+                LazySupplier provider2 = azgq.a(entryPoint.activityComp.secondaryLazyProvider);
                 CreationModesTracker tracker = entryPoint.tracker();
                 SessionHost sessionHost = (SessionHost) entryPoint.appComp.singletonComp.sessionHostProvider.get();
                 AccountId id2 = (AccountId) entryPoint.userComp.accountIdProvider.get();

@@ -120,7 +120,7 @@ public class DataSource {
         Object lookup(ItemType type);
     }
 
-    public static Throwable create() {
+    public static FragmentCallback create() {
         throw new UnsupportedOperationException();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class DelegateComponent {
     public Provider commandResolverProvider;
 
-    public ReelStateSource stateSourceProvider;
+    public InstanceProvider stateSourceProvider;
 
     public ActivityComponent2 activityComponent;
 
@@ -30,11 +30,11 @@ public class DelegateComponent {
 
     public ControllerRef remoteRefProvider;
 
-    public ReelWatchCoordinator watchCoordinatorProvider;
+    public Provider watchCoordinatorProvider;
 
     public DeferredProvider sourceProvider;
 
-    public ReelRenderer rendererProvider;
+    public Provider rendererProvider;
 
     public ControllerRef scrubHelperProvider;
 

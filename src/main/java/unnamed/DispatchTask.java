@@ -396,7 +396,7 @@ public final class DispatchTask implements Runnable {
                 ItemSetBuilder primaryMask = ItemSet.builder();
                 ItemSetBuilder secondaryMask = ItemSet.builder();
                 ItemMapBuilder primaryPriorities = ItemMap.builder();
-                EventLoggingConfig curr = normalizer.settings;
+                ClientSettings curr = normalizer.settings;
                 curr.getClass();
                 for (PayloadConfig item : (Iterable<PayloadConfig>) curr.payloadConfigs) {
                     PayloadCase cacheKey = PayloadCase.forNumber(item.payloadNumber);

@@ -76,7 +76,7 @@ implements ResultCallback12 {
                 Boolean result = (Boolean) o;
                 Object target = this.target;
                 PromptStickerEffectsFragment fragment = (PromptStickerEffectsFragment) target;
-                CameraProject project = fragment.repository.getCameraProject();
+                ProjectState project = fragment.repository.getCameraProject();
                 ProjectState state = fragment.repository.getProjectState();
                 // Both checks must pass before the editable layer is read; either failure logs and
                 // drops this result.

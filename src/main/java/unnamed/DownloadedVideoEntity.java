@@ -1,52 +1,52 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadedVideoEntity {
-    public String getVideoId() {
+/** A downloaded video as the offline state manager reads it; the VideoEntity message is one. */
+public interface DownloadedVideoEntity {
+    default String getVideoId() {
         throw new UnsupportedOperationException();
     }
 
-    public String getOfflineData() {
+    default String getOfflineData() {
         throw new UnsupportedOperationException();
     }
 
-    public UserState getUserState() {
+    default UserState getUserState() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getTitle() {
+    default Object getTitle() {
         throw new UnsupportedOperationException();
     }
 
-    public Long getLengthSeconds() {
+    default Long getLengthSeconds() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getThumbnail() {
+    default Object getThumbnail() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getViewCount() {
+    default Object getViewCount() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPublishedTimestampMillis() {
+    default Object getPublishedTimestampMillis() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getFormattedDescription() {
+    default Object getFormattedDescription() {
         throw new UnsupportedOperationException();
     }
 
-    public VideoLocalizedStrings getLocalizedStrings() {
+    default VideoLocalizedStrings getLocalizedStrings() {
         throw new UnsupportedOperationException();
     }
 
-    public ChannelEntity getChannel() {
+    default ChannelEntity getChannel() {
         throw new UnsupportedOperationException();
     }
 
-    public PlayerRequest getPlayerRequest() {
+    default PlayerRequest getPlayerRequest() {
         throw new UnsupportedOperationException();
     }
 

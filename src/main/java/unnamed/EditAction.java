@@ -16,8 +16,13 @@ public class EditAction extends anck implements aneb {
 
     public static Object ADD;
 
-    public Object getBuilder() {
+    public StateBuilder getBuilder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The builder of the edit state that this action carries; ConsumerDispatcher6 builds it and casts the result. */
+    public interface StateBuilder {
+        Object build();
     }
 
     public int editType;

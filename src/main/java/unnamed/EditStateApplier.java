@@ -289,7 +289,7 @@ public final class EditStateApplier implements ComposableFunction {
                         if (taskExecutorHolder != null) {
                             // One task per pair, run after 300 ms. It hands the pair's
                             // transformation on for dispatch; failures are only logged.
-                            ScheduledTask scheduledTask = taskExecutorHolder.schedule(TimeoutHolder.task, 300L, TimeUnit.MILLISECONDS);
+                            ScheduledTaskFuture scheduledTask = taskExecutorHolder.schedule(TimeoutHolder.task, 300L, TimeUnit.MILLISECONDS);
                             FutureCallbacks.addCallback(textOverlayController.callbackExecutor, scheduledTask, new LogErrorCallback(13), new ResultDispatcher(textOverlayController, transformation, pair, 7));
                         }
                     }

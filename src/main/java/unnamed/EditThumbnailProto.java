@@ -1,18 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EditThumbnailProto {
+/**
+ * The edit-thumbnail video data message as the thumbnail and trim controllers hold it; its instances
+ * are EditVideoData (the name the builders' instances go by), whose default instance is defaultInstance.
+ */
+public abstract class EditThumbnailProto extends ancp {
     public boolean isPlaceholder;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
-    public byte[] toByteArray() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static EditThumbnailProto defaultInstance;
+    /** Set here and again by EditVideoData's initializer, so it holds the default whichever class loads first. */
+    public static EditThumbnailProto defaultInstance = EditVideoData.DEFAULT_INSTANCE;
 
     public String uri;
 

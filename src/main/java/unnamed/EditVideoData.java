@@ -1,13 +1,14 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code EditVideoData} that its callers give it; its fields are those they read and write. */
-public class EditVideoData extends ancp implements aneb {
+public class EditVideoData extends EditThumbnailProto implements aneb {
     public static final EditVideoData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
     static {
         EditVideoData instance = new EditVideoData();
         DEFAULT_INSTANCE = instance;
+        EditThumbnailProto.defaultInstance = instance;
         ancp.registerDefaultInstance(EditVideoData.class, instance);
     }
 

@@ -72,7 +72,7 @@ public final class EffectSliderPresenter extends BaseFragmentPresenter implement
          // The selection is stored on the factory before converting, so findControl answers for
          // the new effect.
          factory.selectedEffect = selection;
-         ConvertedElement converted = factory.effectLoader.convert(element);
+         ElementModel converted = factory.effectLoader.convert(element);
          factory.effectConfig.logEvent(new LoggingEvent(element.trackingParams)).commit();
          this.panelView.bind(converted.component, converted.context());
          this.clientHolder.present(this.controlWrapper, PresentMode.STANDARD);

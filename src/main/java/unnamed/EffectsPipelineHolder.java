@@ -60,7 +60,7 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object ensureConnected() {
+    public void ensureConnected() {
         throw new UnsupportedOperationException();
     }
 
@@ -127,7 +127,7 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object shutdown() {
+    public void shutdown() {
         throw new UnsupportedOperationException();
     }
 
@@ -139,11 +139,18 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
+    protected EffectsPipelineHolder() {
+    }
+
     public EffectsPipelineHolder(Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, short[] value) {
     }
 
 
     public AccountProvider createStore(Object migration, ResultCaseHandler resultCaseHandler, Object streamState) {
+        throw new UnsupportedOperationException();
+    }
+    /** The panel adapter for a session (EngagementPanelPresenter's constructor). */
+    public PanelAdapter createAdapter(Object sessionProvider, ClientEvent clientEvent, Object options) {
         throw new UnsupportedOperationException();
     }
 }

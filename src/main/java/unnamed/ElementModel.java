@@ -37,4 +37,11 @@ public class ElementModel extends ElementRenderer {
     }
 
     public byte[] protoBytes;
+
+    /** The converted element's component and its context, as EffectSliderPresenter binds them. */
+    public Object component;
+
+    public Object context() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,7 +13,7 @@ public final class ElevationPanelController {
     public int anchorY;
     public final ViewGroup container;
     public float defaultElevation;
-    public final Dispatcher dispatcher;
+    public final PlaybackCallback dispatcher;
     public float elevation;
     public final PanelHost host;
     public View.OnLayoutChangeListener layoutChangeListener;

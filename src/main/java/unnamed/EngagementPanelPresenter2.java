@@ -37,7 +37,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
    public int pendingPosition;
    public final Set observers;
    private final HintStoreHolder hintStore;
-   public final StateSource stateSource;
+   public final PanelStateSource stateSource;
    public final ModelBuilder modelBuilder;
    public RecyclerView recyclerView;
    private final Presenter presenter;

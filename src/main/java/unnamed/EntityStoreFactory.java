@@ -18,7 +18,12 @@ public class EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object forKey(Object object) {
+    public KeyedEntry forKey(Object key) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The store's entry for one key, fetched on demand (TaskCallable case 19). */
+    public interface KeyedEntry {
+        Object fetch();
     }
 }

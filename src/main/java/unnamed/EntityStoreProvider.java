@@ -6,8 +6,17 @@ public class EntityStoreProvider {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map getDefaultStore() {
+    public DefaultStore getDefaultStore() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The default entity store: queried by entity type, read by key, changed in batches (CallbackDispatcher5:171-187/355). */
+    public interface DefaultStore {
+        bahg queryByType(int entityType);
+
+        ResultSink newBatch();
+
+        bagp get(Object key);
     }
 
     public ProjectEditor getStore(ApiCallback apiCallback) {

@@ -134,7 +134,7 @@ public final class Envelope extends ancp implements MessageLiteOrBuilder, aneb {
 
     public Object type;
 
-    public Object settings;
+    public EnvelopeSettings settings;
 
-    public Object config;
+    public EnvelopeConfig config;
 }

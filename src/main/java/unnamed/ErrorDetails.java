@@ -31,6 +31,9 @@ public class ErrorDetails extends ancp implements aneb {
 
     public int statusCode;
 
+    /** The response bytes that PlaybackStatsReporter.reportCompletion copies into its stats message. */
+    public ProtoBytes responseData;
+
     /** The HTTP status of the failed response (ServiceException.details; CaseResultCallback checks 403). */
     public int code;
 

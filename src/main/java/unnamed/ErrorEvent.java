@@ -14,6 +14,9 @@ public class ErrorEvent extends ancp {
 
     public Object errorDetail_;
 
+    /** The edit that MediaUtils.buildEditProto puts in the event (ProtoBuilder.setEdit). */
+    public EditProto edit_;
+
     public ErrorEvent(String string) {
     }
 

@@ -16,8 +16,13 @@ public class EventBuilder extends EventBuilderImpl {
 
     public ClientEvent instance;
 
-    public Object build() {
+    public BuiltEvent build() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The event that build() hands out; ReelEventDispatcher:322 serializes it with toBytes(). */
+    public interface BuiltEvent {
+        byte[] toBytes();
     }
 
     public void setEventType(int value) {

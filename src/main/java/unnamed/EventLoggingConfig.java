@@ -4,7 +4,6 @@ package unnamed;
 public class EventLoggingConfig extends ClientSettings {
     public static EventLoggingConfig DEFAULT_INSTANCE;
 
-    public Object payloadConfigs;
 
     public static EventLoggingConfig defaultInstance;
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventRelay {
+public class EventRelay extends SheetBehavior {
     public static EventRelay create() {
         throw new UnsupportedOperationException();
     }

@@ -61,6 +61,10 @@ public class EventSource {
     public EventSource(ReelPaneHelper reelPaneHelper, int value) {
     }
 
+    /** For the sources that are built as subclasses (ErrorScreenHost). */
+    protected EventSource() {
+    }
+
     /** The stream that dispatcher() gives, as its callers use it: moved onto a scheduler, then subscribed. */
     public interface DispatcherStream {
         DispatcherStream subscribeOn(TaskScheduler scheduler);

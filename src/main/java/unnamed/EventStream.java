@@ -88,6 +88,16 @@ public class EventStream extends Flow implements Observable {
         throw new UnsupportedOperationException();
     }
 
+    /** Turns the list this stream emits into an observable of its items, mapped by the function (DownloadEntityHandler); nothing shows how yet. */
+    public bagv t(bair mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Maps each item of the merged stream (ResultTransformer kind 15); nothing shows how yet. */
+    public EventStream mapItems(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public static EventStream merge(EventStream eventStream1, EventStream eventStream2) {
         throw new UnsupportedOperationException();
     }

@@ -80,7 +80,12 @@ public class ExperimentSettings extends ancp implements aneb {
         public ExecutorConfig r;
     }
 
-    public Object requests;
+    public Requests requests;
+
+    /** Where stats requests go (AsyncCallbackDispatcher hands back the future of the request). */
+    public interface Requests {
+        com.google.common.util.concurrent.ListenableFuture request(StatsRequest request);
+    }
 
     public boolean isErrorRecoveryEnabled() {
         throw new UnsupportedOperationException();

@@ -39,7 +39,7 @@ import java.util.function.Supplier;
  * the types one constructor stores. Calling a method on an instance built by a different
  * constructor throws ClassCastException.
  */
-public final class FilterState
+public final class FilterState extends EffectsPipelineHolder
 {
 	public final Object cache;
 	public final Object assetStore;
@@ -795,7 +795,7 @@ public final class FilterState
 	public final TooltipState createController(Map map)
 	{
 		Object parent = ((azgs) this.factory).a;
-		return new TooltipState(Objects.requireNonNull((cd) parent), (EditorComponents) ((bbko) this.owner).get(), Objects.requireNonNull((EventLogger) ((bbko) this.assetStore).get()), map, Objects.requireNonNull((ExperimentFlags2) ((bbko) this.cache).get()));
+		return new TooltipState(Objects.requireNonNull((ParentFragment) parent), (EditorComponents) ((bbko) this.owner).get(), Objects.requireNonNull((EventLogger) ((bbko) this.assetStore).get()), map, Objects.requireNonNull((ExperimentFlags2) ((bbko) this.cache).get()));
 	}
 	
 	public final void setCallbacks(MediaSurfaceType surfaceType, MediaSourceType sourceType)

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The fragment component as its readers (ElementsDialogFragment, HiltFragmentBase, PeeredFragment) use it: the fragment instance and the scopes and providers they read; arguments() and progressTimer() show no behaviour yet. */
 public class FragmentComponentImpl {
     public WatchPageController activityComponent;
 

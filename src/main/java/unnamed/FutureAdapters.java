@@ -16,7 +16,7 @@ public class FutureAdapters {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toAsyncStep(Object object) {
+    public static AsyncStep toAsyncStep(Object object) {
         throw new UnsupportedOperationException();
     }
 }

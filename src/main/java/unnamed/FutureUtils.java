@@ -102,7 +102,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toGraphicalSegment(VisualSegment visualSegment) {
+    public static GraphicalSegment toGraphicalSegment(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscriptions holder that ActionRunnable4 reads the experiments source from; nothing shows how it gets its holder yet. */
 public class FuturesCombiner {
-    public Object experimentHolder() {
+    public ExperimentHolder experimentHolder() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What experimentHolder() hands out: the experiments source that ActionRunnable4 subscribes to. */
+    public static final class ExperimentHolder {
+        public Object experiments;
     }
 }

@@ -8,6 +8,9 @@ public class GraphicalSegment extends CompositionComponent implements EffectAppl
 
     public java.util.UUID id;
 
+    /** The segment's layout (SkiaTextureProcessor reads it of the segment it converts). */
+    public SegmentLayout layout;
+
     public java.util.List getEffects() {
         throw new UnsupportedOperationException();
     }

@@ -33,10 +33,10 @@ public class ImmutableList extends java.util.AbstractList {
         return elements[index];
     }
 
-    /** The list itself when it already is one, else a copy of a collection, iterable or array; the factories hand out RegularImmutableList, which callers cast to. */
-    public static ImmutableList copyOf(Object list) {
-        if (list instanceof ImmutableList) {
-            return (ImmutableList) list;
+    /** The list itself when it already is one, else a copy of a collection, iterable or array; the factories hand out RegularImmutableList, an alcj, which callers cast to. */
+    public static alcj copyOf(Object list) {
+        if (list instanceof alcj) {
+            return (alcj) list;
         }
         if (list instanceof java.util.Collection) {
             return new RegularImmutableList(((java.util.Collection) list).toArray());

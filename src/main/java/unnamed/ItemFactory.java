@@ -222,7 +222,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static ElementBounds getBounds(View view) {
+    public static Rect getBounds(View view) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,13 +8,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 
 /**
- * An immutable map that keeps its entries in the order given; the static factories take keys and
+ * An immutable map that keeps its entries in the order given (alcp, the shrunk map, under the name its
+ * callers give it); the static factories take keys and
  * values in turn and refuse null and repeated keys.
  */
-public class ItemMap extends AbstractMap implements Provider2 {
+public class ItemMap extends alcp implements Provider2 {
     private final Map entries;
 
     ItemMap(Map entries) {
+        super(entries);
         this.entries = Collections.unmodifiableMap(entries);
     }
 
@@ -61,8 +63,8 @@ public class ItemMap extends AbstractMap implements Provider2 {
         return ofPairs(buttonKind1, buttonData21, buttonKind2, buttonData22, buttonKind3, buttonData23);
     }
 
-    public Set entrySet() {
-        return entries.entrySet();
+    public aldp entrySet() {
+        return aldp.p(entries.entrySet());
     }
 
     public static ItemMap of(WindowPosition windowPosition1, CaptionAnchor captionAnchor1, WindowPosition windowPosition2, CaptionAnchor captionAnchor2, WindowPosition windowPosition3, CaptionAnchor captionAnchor3, WindowPosition windowPosition4, CaptionAnchor captionAnchor4, WindowPosition windowPosition5, CaptionAnchor captionAnchor5, WindowPosition windowPosition6, CaptionAnchor captionAnchor6) {

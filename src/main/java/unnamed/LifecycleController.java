@@ -1,10 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The face viewer's lifecycle controller as TaskCallback sees it: its ready future, its logger and the components whose asset tracker it marks. */
 public class LifecycleController {
     public com.google.common.util.concurrent.SettableFuture readyFuture;
 
     public static aljg logger;
 
-    public Object components;
+    public Components components;
+
+    /** The viewer's components, of which TaskCallback reaches the asset manager. */
+    public static final class Components {
+        public AssetManager assetManager;
+    }
+
+    /** The asset manager, whose tracker is told when the asset download step is done. */
+    public static final class AssetManager {
+        public Object tracker;
+    }
 }

@@ -69,7 +69,7 @@ public final class LiveSharingClientFactory {
             } else {
                 // The first run comes after one period, then one every period. For example, a 5 s
                 // frequency runs at 5000, 10000 and 15000 ms.
-                ScheduledTask initialFuture = taskExecutor.scheduleAtFixedRate(new HeartbeatTask(heartbeatTask, 4), configCopy.heartbeatFrequency.toMillis(), configCopy.heartbeatFrequency.toMillis(), TimeUnit.MILLISECONDS);
+                ScheduledTaskFuture initialFuture = taskExecutor.scheduleAtFixedRate(new HeartbeatTask(heartbeatTask, 4), configCopy.heartbeatFrequency.toMillis(), configCopy.heartbeatFrequency.toMillis(), TimeUnit.MILLISECONDS);
 
                 heartbeater = new HeartbeatSchedule(initialFuture);
             }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Provides the main activity's controllers (ServiceFactory2); how is not shown yet. */
 public class MainActivities {
     static Object provideMainController(Activity activity, MenuController menuController, PixelCanvas pixelCanvas, CommandRouter commandRouter, Leaderboard leaderboard, FeatureFlag featureFlag1, FeatureFlag featureFlag2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The main activity's module: provideDefaults is ServiceFactory2's binding 703, whose value nothing shows yet. */
 public class MainActivityModule {
     static Object provideDefaults() {
         throw new UnsupportedOperationException();

@@ -1,28 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MainEntryPoint {
-    public ElementsActionHandler actionHandler() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the main screen's parts (ProviderFactory2). */
+public interface MainEntryPoint {
+    ElementsActionHandler actionHandler();
 
-    public MainLayoutHelper layoutHelper() {
-        throw new UnsupportedOperationException();
-    }
+    MainLayoutHelper layoutHelper();
 
-    public Object mainView() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainView();
 
-    public ChipGroup chipGroup() {
-        throw new UnsupportedOperationException();
-    }
+    ChipGroup chipGroup();
 
-    public Object mainController() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainController();
 
-    public Object mainOverlay() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainOverlay();
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+/** The main browse fragment whose members TaskRunnable6 kind 16 uses (response, root view, adapter, loader state); how it is built is not shown yet. */
 public class MainFragment {
     public Logger logger;
 

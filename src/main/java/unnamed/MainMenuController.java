@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The main menu controller (help context, refresh scheduling) that the menu module, DispatchTask2 and ActionCommandResolver use; how is not shown yet. */
 public class MainMenuController {
     public String getHelpContext() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands out the main-thread scheduler under its three callers' names; how is not shown yet. */
 public class MainThreadScheduler {
     public static Scheduler2 get() {
         throw new UnsupportedOperationException();

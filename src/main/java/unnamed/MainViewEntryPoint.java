@@ -1,24 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MainViewEntryPoint {
-    public HeaderRenderer headerRenderer() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the main view's parts (ProviderFactory2). */
+public interface MainViewEntryPoint {
+    HeaderRenderer headerRenderer();
 
-    public ModalController modalController() {
-        throw new UnsupportedOperationException();
-    }
+    ModalController modalController();
 
-    public Object mainContent() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainContent();
 
-    public Object mainPanel() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainPanel();
 
-    public Object mainList() {
-        throw new UnsupportedOperationException();
-    }
+    Object mainList();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Runs the maintenance work (downloads, charging tasks) that SwitchingAsyncCallable and RunnerFunction start; how is not shown yet. */
 public class MaintenanceRunner {
     public ListenableFuture runDownloads(boolean value) {
         throw new UnsupportedOperationException();

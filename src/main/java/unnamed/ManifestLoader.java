@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Unused: the manifest loader that the code names is JavaRuntime.ManifestLoader (CastErrorMapperProdContainer imports that one). */
 public class ManifestLoader {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One manual download entry message (MultiTaskCallable builds them, keyed by video or request). */
 public class ManualDownloadEntry extends ancp implements aneb {
     public static final ManualDownloadEntry DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The manual downloads that MultiTaskCallable collects: video entries first, then request entries, appended in order. */
 public class ManualDownloads {
+    /** The entries appended so far, in their order. */
+    public final java.util.List<ManualDownloadEntry> entries = new java.util.ArrayList<>();
+
     public void append(ManualDownloadEntry[] manualDownloadEntrys) {
-        throw new UnsupportedOperationException();
+        java.util.Collections.addAll(entries, manualDownloadEntrys);
     }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import android.graphics.drawable.Drawable;
 
+/** The creation button's icon state controller (like views, image, segments) that CreationButtonPresenter builds; how is not shown yet. */
 public class MapController {
     public void setLikeView(TextView textView) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mapping function (kind 6) that EffectSelectionCoordinator maps source-state updates with; what it maps to is not shown yet. */
 public class MapFunction6 {
     public MapFunction6(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes a map value that BiConsumerAdapter kind 4 hands it; what it does with it is not shown yet. */
 public class MapReceiver {
     public void acceptMap(algo algo) {
         throw new UnsupportedOperationException();

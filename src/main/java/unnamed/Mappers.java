@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Creates the mapper bindings for the app and activity graphs (ServiceFactory2); how is not shown yet. */
 public class Mappers {
     static Object createForSource(Object object, Optional optional) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A layout rule (PaddedRule, SizeRule, or rules combined) that changes a view's layout params; apply tells whether it did. */
 public class MarginParams {
     public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
         throw new UnsupportedOperationException();

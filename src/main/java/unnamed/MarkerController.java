@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The markers' controller that OverlayControlsListener adds and removes marker listeners on; how is not shown yet. */
 public class MarkerController {
     public Object reset() {
         throw new UnsupportedOperationException();

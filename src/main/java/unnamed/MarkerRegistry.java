@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry that chapter marker presenters add themselves to as listeners (MarkerStore extends it); how is not shown yet. */
 public class MarkerRegistry {
     public Object addListener(Object object, ChapterMarkerPresenter chapterMarkerPresenter) {
         throw new UnsupportedOperationException();

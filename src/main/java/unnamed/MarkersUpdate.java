@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An update of the player's markers, whose list model gives the marker type (CallbackHandler); getMarkersListModel is not shown yet. */
 public class MarkersUpdate {
     public MarkersListModel getMarkersListModel() {
         throw new UnsupportedOperationException();

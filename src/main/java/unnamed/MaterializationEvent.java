@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements materialization event message (timeline id, template URI) that ComponentRenderer builds. */
 public class MaterializationEvent extends ancp implements aneb {
     public static final MaterializationEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The matrix message (x, y, scale type) that InteractivityWidgetManager builds. */
 public class MatrixProto extends MatrixData implements aneb {
     public static final MatrixProto DEFAULT_INSTANCE;
     public static final MatrixProto defaultInstance;

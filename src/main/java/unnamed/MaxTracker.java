@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks a maximum without locks (BackgroundTask2 kind 11 raises max and reports it through onMax until it is cleared); what onMax does is not shown yet. */
 public class MaxTracker {
     public final java.util.concurrent.atomic.AtomicInteger max = new java.util.concurrent.atomic.AtomicInteger();
 

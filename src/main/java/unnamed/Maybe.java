@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of at most one value (ProjectManager's timeouts, SwitchFunction5); fromNullable hands on to OptionalValue. */
 public class Maybe extends bagp {
     static Object empty() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of at most one item (SharedHandle's entity loads, Single2.flatMapMaybe); flatMap and ofType are not shown yet. */
 public class Maybe2 extends EventStream {
     public Maybe2 flatMap(EntityLoader entityLoader) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes a stream of one remote image or an empty one (MultiStepFunction kind 7); how is not shown yet. */
 public class MaybeFlow {
     static Object just(RemoteImage remoteImage) {
         throw new UnsupportedOperationException();

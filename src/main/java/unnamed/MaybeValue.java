@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A value that may be absent, mapped and filtered as a stream (MultiFunction4); how is not shown yet. */
 public class MaybeValue {
     public boolean isPresent() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 import android.app.Dialog;
 
+/** The cast screens' bottom-sheet dialog fragment base (NumbersChallengeFragment extends it), with the shrunk fragment names its subclass overrides. */
 public class MdxBottomSheetDialogFragment {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

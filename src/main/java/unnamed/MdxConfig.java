@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast (MDX) config in a proto config; readers fall back to the empty default. Whether connect params are on is not shown yet. */
 public class MdxConfig {
     public boolean isConnectParamsEnabled() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A cast launch request, whose launch type PlaybackController checks for connect params; isValid is not shown yet. */
 public class MdxLaunchRequest {
     public boolean isValid() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds and logs the cast sign-in logging data (NumbersChallengeFragment); how is not shown yet. */
 public class MdxLoggingUtil {
     static Object buildLoggingData(int value1, int value2, AuthSession authSession, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();

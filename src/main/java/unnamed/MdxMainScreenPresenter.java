@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Creates the cast main-screen presenter bindings (ServiceFactory2); how is not shown yet. */
 public class MdxMainScreenPresenter {
     static Object create(PlaybackSession playbackSession) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the cast logger and session controller (SwitchingProvider5); how is not shown yet. */
 public class MdxModule {
     static Object provideLogger(Object object, MdxConfig mdxConfig) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The cast playback listener (MdxFeatureFactory builds it; EventHub subscribes it) told of endpoints, playback, seeks and watches; how it reacts is not shown yet. */
 public class MdxPlaybackListener implements PlaybackListener {
     public MdxPlaybackListener(InstanceProvider instanceProvider, MdxSessionManager mdxSessionManager, VeLogger veLogger) {
     }

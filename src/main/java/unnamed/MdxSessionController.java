@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import java.util.concurrent.Executor;
+/** The cast session controller that ResultCallbackImpl connects without a route; how is not shown yet. */
 public class MdxSessionController {
     public static Object TAG;
 

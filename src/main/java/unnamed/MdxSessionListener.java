@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Told of cast session and lifecycle events (MdxPlayerListener implements it); the session events do nothing by default, the others are not shown yet. */
 public interface MdxSessionListener {
     default void onSessionStarted(SessionStatus sessionStatus) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast session manager (sessions, status, connection state, listeners) that the cast controllers ask; how it tracks sessions is not shown yet. */
 public class MdxSessionManager {
     public SessionEventsResult sessionEvents() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Creates the cast session manager's event handler bindings (ServiceFactory2); how is not shown yet. */
 public class MdxSessionManagerEventHandler {
     static Object create(Context context, PlayerController playerController, ErrorMessageStore errorMessageStore, MessageDisplay messageDisplay, SessionListener sessionListener, ExperimentConfig experimentConfig) {
         throw new UnsupportedOperationException();

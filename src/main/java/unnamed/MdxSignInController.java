@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast sign-in controller whose overlay NumbersChallengeFragment refreshes; how is not shown yet. */
 public class MdxSignInController {
     static void refreshOverlay(MdxSignInController mdxSignInController) {
         throw new UnsupportedOperationException();

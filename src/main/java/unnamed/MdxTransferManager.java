@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast transfer manager whose event streams (video updates, downloads added, removed, failed, ready) EventConsumer publishes to; its callbacks are not shown yet. */
 public class MdxTransferManager {
     public VideoUpdatesApi videoUpdates;
 

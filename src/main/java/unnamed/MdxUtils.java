@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast device checks (linked, supported) and interaction logging data; the rules are not shown yet. */
 public class MdxUtils {
     static boolean isLinkedDevice(MdxDevice mdxDevice) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import android.content.res.Resources;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
+/** Promotes the cast mealbar when EventConsumer finds the player and live channels fit; it keeps its constructor's values. */
 public class MealbarPromoter {
     public ClientInfoProvider clientSettings;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A measured value whose value and result ValueFunction reads; where they come from is not shown yet. */
 public class MeasuredValue {
     public Object getValue() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A view holder told when its view is measured, with the aspect ratio (IntValueConsumer); onMeasured is not shown yet. */
 public class MeasuredViewHolder {
     public View view;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The measurement component whose settings, consent and log TaskRunnable8 reads; how it holds them is not shown yet. */
 public class MeasurementComponent {
     public SettingsApi getSettings() {
         throw new UnsupportedOperationException();

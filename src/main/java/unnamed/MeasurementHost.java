@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The measurement service host (log, config, persisted settings, event logger) that TaskRunnable8 uses; how is not shown yet. */
 public class MeasurementHost {
     public void assertOnWorkerThread() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import com.google.android.gms.measurement.internal.EventParcel;
 
+/** The measurement service's manager (stores, settings, sessions, uploads, event logging) that the measurement components share; how is not shown yet. */
 public class MeasurementManager {
     public LongPreference lastRunTime;
 

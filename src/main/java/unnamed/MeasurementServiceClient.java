@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.ComponentName;
 import com.google.android.gms.measurement.internal.AppMetadata;
 
+/** The measurement service client (connection, idle timer, app metadata, tasks run on the service); how is not shown yet. */
 public class MeasurementServiceClient {
     public Context getContext() {
         throw new UnsupportedOperationException();

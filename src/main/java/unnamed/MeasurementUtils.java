@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.measurement.internal.EventParcel;
 import android.os.Bundle;
 
+/** The measurement helpers: bundles are merged here; event parcels and campaign params are not shown yet. */
 public class MeasurementUtils {
     public EventParcel createEventParcel(String string1, String string2, Bundle bundle, String string3, long value1, boolean value2) {
         throw new UnsupportedOperationException();

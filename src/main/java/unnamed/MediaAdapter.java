@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -7,6 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import android.view.ViewGroup;
 
+/** The green screen controller's media adapter (views by file, footers) that PickerCallbacks fills; how is not shown yet. */
 public class MediaAdapter {
     public Map viewsByFile;
 

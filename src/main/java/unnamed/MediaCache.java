@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's media cache over a store (AddonSessionManager keeps one per file); release and span access are not shown yet. */
 public class MediaCache extends YoutubeMediaCache {
     public void release() {
         throw new UnsupportedOperationException();
@@ -15,5 +15,9 @@ public class MediaCache extends YoutubeMediaCache {
     }
 
     public MediaCache(MediaCacheStore mediaCacheStore) {
+    }
+
+    /** For the caches that keep their own store (BufferedRangeCache, SimpleMediaCache). */
+    protected MediaCache() {
     }
 }

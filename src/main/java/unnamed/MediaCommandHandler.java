@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles media-session commands by name (SwitchingConsumer kind 12 sends onPlayFromUri() with the playback request); how is not shown yet. */
 public class MediaCommandHandler {
     public void dispatch(String string, PlaybackRequest playbackRequest) {
         throw new UnsupportedOperationException();

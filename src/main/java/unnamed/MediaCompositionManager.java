@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The media engine's composition manager (segments by editor id, updates) that AsyncInitTask gets and ActionConsumer10 uses; how is not shown yet. */
 public class MediaCompositionManager extends EffectRegistry {
     public Object init() {
         throw new UnsupportedOperationException();

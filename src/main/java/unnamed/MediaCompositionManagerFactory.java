@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
@@ -6,6 +5,7 @@ import j$.time.Duration;
 import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Makes media composition managers and segments for the media engine context and PlaybackController4; how is not shown yet. */
 public class MediaCompositionManagerFactory {
     public MediaCompositionManager mediaCompositionManager;
 

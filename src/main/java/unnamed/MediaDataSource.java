@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+/** A data source of media that the downloaders open, read and close (its factory creates one per player config); how is not shown yet. */
 public class MediaDataSource {
     public MediaDataSource create(PlayerConfigModel playerConfigModel) {
         throw new UnsupportedOperationException();

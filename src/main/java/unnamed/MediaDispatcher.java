@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** The player context's media dispatcher, told of player responses and media segments (SabrPlaybackController); how is not shown yet. */
 public class MediaDispatcher {
     public void onPlayerResponse(Object object) {
         throw new UnsupportedOperationException();

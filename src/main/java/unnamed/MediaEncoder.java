@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 import android.graphics.SurfaceTexture;
 
+/** The client-side renderer's encoder (audio config and samples, frames, finish); how is not shown yet. */
 public class MediaEncoder {
     public void finish() {
         throw new UnsupportedOperationException();

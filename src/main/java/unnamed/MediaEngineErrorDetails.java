@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine error details message (type, code name) that PlayerErrorListener builds. */
 public class MediaEngineErrorDetails extends ancp implements aneb {
     public static final MediaEngineErrorDetails DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine error info message (type, code name) that ExoPlayerAudioSource builds. */
 public class MediaEngineErrorInfo extends ancp implements aneb {
     public static final MediaEngineErrorInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

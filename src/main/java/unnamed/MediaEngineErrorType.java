@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine's error types (AudioPlaybackThread, TextureFramePlayer, TaskRunnable12); ErrorType names the same values. Their numbers are not shown yet. */
 public class MediaEngineErrorType extends ErrorType {
     public static MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
 

@@ -44,7 +44,7 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public boolean canEdit(EditProject editProject) {
+    public boolean canEdit(Project project) {
         throw new UnsupportedOperationException();
     }
 
@@ -93,7 +93,7 @@ public class MediaEngineHolder {
 
     public boolean draftMode;
 
-    public EditProject projectManager;
+    public ProjectManager projectManager;
 
     public FeatureFlagsApi featureFlags;
 

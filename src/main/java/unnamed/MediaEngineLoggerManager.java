@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.view.ViewTreeObserver;
 
+/** The media engine's logger manager, a single instance whose sink FilterState sets; its lookups are not shown yet. */
 public class MediaEngineLoggerManager {
     public static MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
 

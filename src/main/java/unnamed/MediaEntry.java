@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.net.URI;
 
+/** A media entry built from a URI and its response (SwitchCallable); ParamMapper reads its ids. */
 public class MediaEntry {
     public MediaEntry(URI uRI, ResponseProto responseProto) {
     }

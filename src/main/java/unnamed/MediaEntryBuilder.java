@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a media entry from a URI with clipping (TaskRunnable4); how is not shown yet. */
 public class MediaEntryBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

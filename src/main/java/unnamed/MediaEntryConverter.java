@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts a media entry for ParamMapper kind 7; to what is not shown yet. */
 public class MediaEntryConverter {
     static Object convert(MediaEntry mediaEntry) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine error message (message, context, cause, source) that SkiaTextureProcessor builds through its segment builder. */
 public class MediaError extends SegmentMessage implements aneb {
     public static final MediaError DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

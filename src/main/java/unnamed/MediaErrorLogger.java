@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs media failures (ErrorConsumer4, ShortsEditPresenter); how is not shown yet. */
 public class MediaErrorLogger {
     static Object logFailure() {
         throw new UnsupportedOperationException();

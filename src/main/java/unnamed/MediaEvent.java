@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media event that SwitchablePredicate tests (enabled, URL); where the URL comes from is not shown yet. */
 public class MediaEvent {
     public boolean enabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of media events (cache bytes, key values, non-fatal errors) by QoeLoggerAdapter and ErrorHelper; how it records them is not shown yet. */
 public class MediaEventListener {
     public void onCacheBytesLoaded(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media event sink that ActionConsumer8 publishes ranges to and finishes; how is not shown yet. */
 public class MediaEventSink {
     public Object close() {
         throw new UnsupportedOperationException();

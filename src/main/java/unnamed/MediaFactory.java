@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine context's media factory; its media scope and session controller providers (ServiceFactory2) are not shown yet. */
 public class MediaFactory extends TimelineRenderer {
     static Object provideMediaScope(Object object1, Object object2) {
         throw new UnsupportedOperationException();

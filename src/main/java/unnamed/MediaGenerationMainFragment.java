@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Window;
 import android.app.Activity;
 
+/** The media generation screen's fragment that MediaGenerationMainPeer drives (dialog, child manager, dismiss); its Hilt base is HiltBaseFragment2. */
 public class MediaGenerationMainFragment extends HiltBaseFragment2 {
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 import android.util.Size;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
+/** Media helpers and providers (layout params for a size, image fetcher, view state, elements engine) and the preview presenter's helper; how is not shown yet. */
 public class MediaHelper {
     public Object context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media index ServiceFactory hands the media client; what the default index holds is not shown yet. */
 public class MediaIndexes {
     static MediaIndex defaultIndex() {
         throw new UnsupportedOperationException();

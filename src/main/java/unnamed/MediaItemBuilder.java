@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a media item from a URI with clipping (SwitchFunction10); build is not shown yet. */
 public class MediaItemBuilder {
     public Object uri;
 

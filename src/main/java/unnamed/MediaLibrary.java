@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media library that ComponentGraph2 gets from its provider; what get gives is not shown yet. */
 public class MediaLibrary implements Provider2 {
 
     @Override

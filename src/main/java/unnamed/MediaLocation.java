@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Where a stream's media is: TrackUtil reads its original path, falling back to the empty default. */
 public class MediaLocation {
     public static MediaLocation DEFAULT_INSTANCE = new MediaLocation();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media code's log: TargetedAcceptor logs cache releases under a category. */
 public class MediaLog {
     static void log(Object object, String string) {
-        throw new UnsupportedOperationException();
+        android.util.Log.d("MediaLog", string);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Works out a media project's limits (ReelInjectionAction); the rules are not shown yet. */
 public class MediaMath {
     static int fromType(MediaProject mediaProject) {
         throw new UnsupportedOperationException();

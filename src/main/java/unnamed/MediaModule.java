@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Provides the media session, loader, renderer, client and controller (ServiceFactory); how is not shown yet. */
 public class MediaModule {
     static Object provideMediaSession(MediaGateway mediaGateway, ClockSource clockSource) {
         throw new UnsupportedOperationException();

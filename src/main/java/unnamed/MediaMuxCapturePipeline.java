@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The muxing capture pipeline; ExceptionHandlerDispatcher fails it with code 1 on an uncaught error. What fail does is not shown yet. */
 public class MediaMuxCapturePipeline {
     public void fail(int value) {
         throw new UnsupportedOperationException();

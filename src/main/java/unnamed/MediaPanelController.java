@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media panel's controller (model, listeners, panel) that DispatchingConsumer4 starts and DispatchingFunction reads; how is not shown yet. */
 public class MediaPanelController {
     public Object stateListener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells GreenScreenController whether media access is full, partial or to be requested; how is not shown yet. */
 public class MediaPermissionChecker {
     public boolean hasPartialAccess() {
         throw new UnsupportedOperationException();

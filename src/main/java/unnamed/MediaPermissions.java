@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells MediaPickerController which media permissions are granted; how is not shown yet. */
 public class MediaPermissions {
     public boolean hasMediaPermission() {
         throw new UnsupportedOperationException();

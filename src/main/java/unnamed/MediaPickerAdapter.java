@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -11,6 +10,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import android.support.v7.widget.Toolbar;
 import java.util.List;
 
+/** The media picker's horizontal strip adapter (files by id and URI, entries, footer, selection); it keeps its context. Its views are not shown yet. */
 public class MediaPickerAdapter extends MediaAdapter {
     public MediaPickerAdapter(Context context, HorizontalScrollView horizontalScrollView, LinearLayout linearLayout, Executor executor, SegmentSet segmentSet1, ControllerRef controllerRef1, GreenScreenMediaLoader greenScreenMediaLoader, SegmentSet segmentSet2, boolean value, ControllerRef controllerRef2) {
         this.context = context;

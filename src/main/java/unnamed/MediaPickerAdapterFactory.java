@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.Map;
 
+/** The media picker's page adapter factory (pages, permissions, logger) that MediaPickerController keeps; how it builds pages is not shown yet. */
 public class MediaPickerAdapterFactory {
     public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
         this.interactionLogger = interactionLogger;

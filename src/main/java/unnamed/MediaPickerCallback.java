@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told the media picker's result (EffectDismissListener passes the default theme); what it does is not shown yet. */
 public class MediaPickerCallback {
     public void onResult(Object object) {
         throw new UnsupportedOperationException();

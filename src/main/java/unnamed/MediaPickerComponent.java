@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The media picker's component that MediaPickerFragment injects itself from (fragment, activity, providers); how it is built is not shown yet. */
 public class MediaPickerComponent {
     public Object fragmentHolder;
 

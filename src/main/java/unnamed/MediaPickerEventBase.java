@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the media picker's events (state, position, payload) that CreationEventConsumer reads; MediaPickerEvent is the value type on it. */
 public class MediaPickerEventBase {
     public int getPosition() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The media picker fragment's peer (query, adapter, pages) that SwitchConsumer9 and ActionHandler drive; how is not shown yet. */
 public class MediaPickerFragmentPeer {
     public CharSequence query;
 

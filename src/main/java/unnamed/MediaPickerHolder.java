@@ -1,8 +1,11 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
 /** The media picker holder: holds fragment as its callers set and read them. */
 public class MediaPickerHolder {
-    public Drawable fragment;
+    public FragmentApi fragment;
+
+    /** What the callers do with fragment: take the resources its drawables come from (ClickHandlerTask kind 9). */
+    public interface FragmentApi {
+        android.content.res.Resources oI();
+    }
 }

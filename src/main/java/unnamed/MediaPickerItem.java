@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker's item type (compared with FOLDER, switched on by ordinal, mapped to filters and titles); its constants beyond FOLDER are not shown yet. */
 public class MediaPickerItem {
     public static Object FOLDER;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands out new media picker result builders (MultiCaseFunction2). */
 public class MediaPickerItemBuilder {
     static MediaPickerResultBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new MediaPickerResultBuilder();
     }
 }

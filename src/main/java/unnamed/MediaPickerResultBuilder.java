@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
 
+/** Builds the media picker's result (item, files, label, count) for MultiCaseFunction2; build is not shown yet. */
 public class MediaPickerResultBuilder {
     public void setItem(MediaPickerItem mediaPickerItem) {
         throw new UnsupportedOperationException();
@@ -20,7 +19,7 @@ public class MediaPickerResultBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver build() {
+    public Object build() {
         throw new UnsupportedOperationException();
     }
 }

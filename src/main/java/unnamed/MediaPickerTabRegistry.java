@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker's tabs and albums (selected tab, album changes, subjects) that MediaPickerController and TaskCallable use; how is not shown yet. */
 public class MediaPickerTabRegistry {
     public Object cancelLoad() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker's title and filter tables per item type (MediaPickerFragment, CreationEventConsumer, MultiCaseFunction2); their contents are not shown yet. */
 public class MediaPickerTitleResolver {
     static int getTitleRes(MediaPickerItem mediaPickerItem) {
         throw new UnsupportedOperationException();

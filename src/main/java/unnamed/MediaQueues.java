@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the media queue on the media clock source (AppComponent); how is not shown yet. */
 public class MediaQueues {
     static MediaQueue create(ClockSource clockSource) {
         throw new UnsupportedOperationException();

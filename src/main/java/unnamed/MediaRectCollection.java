@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crop rects of a recomposition (RecompositionFragmentPeer); their helpers are not shown yet. */
 public class MediaRectCollection {
     public Object sourceOneCropRect;
 

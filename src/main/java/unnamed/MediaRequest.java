@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request for a range of media by key (the downloaders build them); subrange is not shown yet. */
 public class MediaRequest {
     public long length;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a media request (URI, position, length, key) for the downloaders; build is not shown yet. */
 public class MediaRequestBuilder {
     public Object uri;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a media route is a cast route and gives its cast device (DispatchFunction6, DispatchPredicate); how is not shown yet. */
 public class MediaRouteUtil {
     static com.google.android.gms.cast.CastDevice getCastDevice(dgl dgl) {
         throw new UnsupportedOperationException();

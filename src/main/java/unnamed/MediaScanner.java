@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The media scanner that AppComponent and ProviderFactory2 build; no member of it is read yet. */
 public class MediaScanner {
     public MediaScanner(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Thrown when a media segment can't be used; SabrPlaybackController recovers from it when it is recoverable. */
 public class MediaSegmentException extends RuntimeException {
     public boolean isRecoverable() {
         throw new UnsupportedOperationException();

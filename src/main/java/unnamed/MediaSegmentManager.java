@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The media segment manager (effects loading, asset errors, segment building, pending callbacks); how is not shown yet. */
 public class MediaSegmentManager {
     public void onError(Throwable throwable) {
         throw new UnsupportedOperationException();

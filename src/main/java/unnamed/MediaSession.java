@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's media session that MediaSessionFactory builds and the session store wraps; initialize is not shown yet (CompatHelper's is android.media.session.MediaSession). */
 public class MediaSession {
     public Object initialize() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+/** Creates the app's media session, from the context (SwitchingProvider5) or from its stats config, screen, metadata and sources (ComponentFactory3); how is not shown yet. */
 public class MediaSessionFactory {
     static MediaSession create(Context context) {
         throw new UnsupportedOperationException();

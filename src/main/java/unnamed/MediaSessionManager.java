@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The media session manager that ComponentImpl injects and configures with the feature config, data source, queue and playback monitor; configure is not shown yet. */
 public class MediaSessionManager {
     public void configure(FeatureConfig featureConfig, DataSource dataSource, QueueManager queueManager, PlaybackMonitor playbackMonitor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The peer connection client's video media source (PeerConnectionSetupRunnable); its media info and URI are not shown yet (the audio source is org.webrtc.MediaSource). */
 public class MediaSource {
     public Object getMediaInfo() {
         throw new UnsupportedOperationException();

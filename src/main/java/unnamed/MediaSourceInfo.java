@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** A media source's info message (local config) that RecompositionFragmentPeer builds from a URI and rebuilds; fromUri and buildUpon are not shown yet. */
 public class MediaSourceInfo extends ancp implements aneb {
     public static final MediaSourceInfo DEFAULT_INSTANCE;
     public static final MediaSourceInfo defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Rebuilds a media source info with a new tag or URI (MediaItemTag); build is not shown yet. */
 public class MediaSourceInfoBuilder {
     public Object tag;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 
+/** Builds a media source for a URI with its options (SwitchCallable); how is not shown yet. */
 public class MediaSources {
     static Object create(Context context, Uri uri, MediaSourceOptions mediaSourceOptions) {
         throw new UnsupportedOperationException();

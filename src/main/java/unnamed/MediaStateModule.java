@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the media state from the environment source (ProviderSwitch); how is not shown yet. */
 public class MediaStateModule {
     static Object provideMediaState(EnvironmentSource environmentSource) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import android.widget.TextView;
 import android.content.Context;
 import j$.util.Optional;
 
+/** A media picker grid thumbnail (image, duration, error state, highlight) that MediaGridAdapter builds; how it shows them is not shown yet. */
 public class MediaThumbnailView extends SelectableMediaThumbnailView {
     public void markUnavailable() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.io.FilenameFilter;
+/** A media project's types and sticker settings (ActionConsumer10, ReelInjectionAction); how is not shown yet. */
 public class MediaTypes extends MediaProject {
     public j$.util.Optional commentSticker() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller that a playback starter attaches its media view to, or detaches it from with null (EventRouter). */
 public class MediaViewController {
-    public void setView(Object object) {
+    public void setView(MediaView object) {
         throw new UnsupportedOperationException();
     }
 }

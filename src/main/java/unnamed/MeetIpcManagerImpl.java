@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The Meet IPC manager that AsyncTaskCallable hands IPC messages to; it keeps its sync handler. handle is not shown yet. */
 public class MeetIpcManagerImpl {
     public MeetIpcManagerImpl(Context context, SyncHandler syncHandler, IpcExecutors ipcExecutors) {
         this.syncHandler = syncHandler;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The meeting event message that MeetingStatusReceiver builds from its default instance. */
 public class MeetingEvent extends ancp implements aneb {
     public static final MeetingEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

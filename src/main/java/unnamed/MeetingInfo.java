@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A meeting's info in a connect result: DispatchFunction reads its status, falling back to the empty default. */
 public class MeetingInfo {
     public static MeetingInfo DEFAULT_INSTANCE = new MeetingInfo();
 

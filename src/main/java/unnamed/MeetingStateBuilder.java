@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a meeting state from a copy of another (DispatchFunction sets coDoingState); build is not shown yet. */
 public class MeetingStateBuilder {
     public Object coDoingState;
 

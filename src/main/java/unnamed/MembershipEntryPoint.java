@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MembershipEntryPoint {
-    public Object membershipController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the membership controller (ProviderFactory2). */
+public interface MembershipEntryPoint {
+    Object membershipController();
 }

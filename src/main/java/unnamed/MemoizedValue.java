@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MemoizedValue {
-    protected Object compute() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of a lazily built value, which a subclass computes (TransitionTypeMap builds its table in compute). */
+public abstract class MemoizedValue {
+    protected abstract Object compute();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snackbar menu and its builders (DispatchRunnable6, OfflineSettingsManager); the builders are not shown yet. */
 public class Menu2 extends SnackbarSpec {
     static MenuSpecBuilder builder() {
         throw new UnsupportedOperationException();

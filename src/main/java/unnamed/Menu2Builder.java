@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a Menu2 (OfflineSettingsManager gets one from Menu2.d()); its steps are not shown yet. */
 public class Menu2Builder extends MenuBuilder {
     public void b(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles menu actions (share, menu and dialog handlers that ServiceFactory2 builds from its providers); no member of it is read yet. */
 public class MenuActionHandler {
     public MenuActionHandler(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Object object1, Object object2, Object object3) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.KeyEvent;
 
+/** The menu delegate that DismissingContentLayout hands key events to and closes panels through; how is not shown yet. */
 public class MenuDelegate {
     public boolean handleKeyEvent(KeyEvent keyEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the menu bindings (ServiceFactory2); how is not shown yet. */
 public class MenuFactories {
     static Object createMenu(MenuPresenter menuPresenter) {
         throw new UnsupportedOperationException();

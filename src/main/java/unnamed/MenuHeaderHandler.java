@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The menu header handler that SwitchingProvider6 builds in three forms; no member of it is read yet. */
 public class MenuHeaderHandler {
     public MenuHeaderHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, RequestQueue requestQueue, InteractionLogger interactionLogger, VideoRepository videoRepository, WatchHistory watchHistory, WatchLaterStore watchLaterStore, HandlerChain handlerChain1, TimeSource timeSource, HeaderState headerState, GestureRouter gestureRouter, HandlerChain handlerChain2, QuotaGate quotaGate, int value1, byte[] value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the menu item bindings (SwitchingProvider6); how is not shown yet. */
 public class MenuItemFactory {
     static Object fromAnchor(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The menu item handler that SwitchingProvider6 builds in several forms; no member of it is read yet. */
 public class MenuItemHandler {
     public MenuItemHandler(Context context, CommandDispatcher commandDispatcher, FeatureConfig featureConfig, RequestQueue requestQueue, InteractionLogger interactionLogger, VideoRepository videoRepository, WatchHistory watchHistory, WatchLaterStore watchLaterStore, TimeSource timeSource, HandlerChain handlerChain, Object object, QuotaGate quotaGate, int value) {
     }

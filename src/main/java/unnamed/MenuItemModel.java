@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A toolbar menu item's model (its commands, action view, expanded state) that ClickActionListener and ToolbarMenuPresenter read; how is not shown yet. */
 public class MenuItemModel {
     public java.util.Collection commands;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps menu items' visible, checked, enabled and subtitle states by id (LoopMenuItemController, MenuItemStateProvider); how is not shown yet. */
 public class MenuItemStateStore {
     public void setVisible(String string, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.KeyEvent;
 
+/** The menu model that DialogKeyListener closes and performs shortcuts on; how is not shown yet. */
 public class MenuModel {
     public void close(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
 
+/** Provides the menu bindings (activity and fragment menus, controller, state, bars); how is not shown yet. */
 public class MenuModule {
     static Object activityMenu(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the menu renderers that ServiceFactory2's controllers take; what they hold is not shown yet. */
 public class MenuRenderers {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A menu's spec: builder() hands out a new MenuSpecBuilder, which ArrowEventHandler adds items to; build is not shown yet. */
 public class MenuSpec {
     static MenuSpecBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new MenuSpecBuilder();
     }
 
     public MenuSpec build() {

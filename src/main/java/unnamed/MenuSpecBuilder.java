@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a menu spec or Menu2 (title, icon, duration, items) for ArrowEventHandler and PaneHelper; how is not shown yet. */
 public class MenuSpecBuilder extends MenuBuilder {
     public void setDuration(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable message that ReelElementHolder, SwitchConsumer3 and SwitchFunction11 build from its default instance (AudioPlaybackThread's is android.os.Message). */
 public class Message extends anck implements aneb {
     public static final Message DEFAULT_INSTANCE;
     public static final Message defaultInstance;

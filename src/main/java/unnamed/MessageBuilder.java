@@ -17,6 +17,28 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         return this;
     }
 
+    /** Appends a source crop rect to the RecompositionFeatures being built. */
+    public MessageBuilder addSourceCropRects(Object rect) {
+        copyOnWrite();
+        RecompositionFeatures features = (RecompositionFeatures) instance;
+        if (!features.sourceCropRects_.c()) {
+            features.sourceCropRects_ = ancp.mutableCopy(features.sourceCropRects_);
+        }
+        features.sourceCropRects_.add(rect);
+        return this;
+    }
+
+    /** Appends a final crop rect to the RecompositionFeatures being built. */
+    public MessageBuilder addFinalCropRects(Object rect) {
+        copyOnWrite();
+        RecompositionFeatures features = (RecompositionFeatures) instance;
+        if (!features.finalCropRects_.c()) {
+            features.finalCropRects_ = ancp.mutableCopy(features.finalCropRects_);
+        }
+        features.finalCropRects_.add(rect);
+        return this;
+    }
+
     /** Appends a graph input stream to the NodeProto (graph config) being built. */
     public MessageBuilder addGraphInputStream(String stream) {
         copyOnWrite();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message's configuration (ActionRunnable reads one from a proto holder; DefaultMessageConfig extends it); toBuilder is not shown yet. */
 public class MessageConfig {
     public MessageConfigBuilder toBuilder() {
         throw new UnsupportedOperationException();

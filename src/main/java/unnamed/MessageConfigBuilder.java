@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a message config (ActionRunnable edits one; Session sends heartbeats with one); createBuilder is not shown yet. */
 public class MessageConfigBuilder extends anch {
     public MessageConfigBuilder(ancp defaultInstance) {
         super(defaultInstance);

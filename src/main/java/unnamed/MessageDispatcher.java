@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Queue;
 
+/** Dispatches queued messages per video (TaskRunnable5, WatchEndpointInjector); how is not shown yet. */
 public class MessageDispatcher {
     public Object scheduled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The repeated field of an element list message (ElementListProto.items), copied before a change when it is not modifiable; it is a protobuf list under another name. */
 public class MessageList {
     public boolean isModifiable() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes a modifiable copy of a message's repeated field (PublishMenuItemListener); how is not shown yet. */
 public class MessageLiteSupport {
     static MessageList mutableCopy(MessageList messageList) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the message clock and executor (SwitchingProvider5); how is not shown yet. */
 public class MessageModule {
     static Object provideMessageClock(Provider provider, TimeSource timeSource) {
         throw new UnsupportedOperationException();

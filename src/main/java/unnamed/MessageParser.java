@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** Helpers that turn command messages into display text and back (BrowseSectionPage and others); how is not shown yet. */
 public abstract class MessageParser extends Parser {
     static Spanned format(CommandMessage commandMessage) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Presents a menu spec and shows messages in its message view (ArrowEventHandler, CallbackDispatcher); present is not shown yet. */
 public class MessagePresenter {
     public MessageView messageView;
 

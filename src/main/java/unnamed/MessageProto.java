@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message in a container proto; readers fall back to the default, whose tracking bytes are empty. */
 public class MessageProto {
     public static MessageProto DEFAULT_INSTANCE = new MessageProto();
 

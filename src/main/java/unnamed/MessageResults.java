@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
+/** Wraps a message as SwitchFunction's result; how is not shown yet. */
 public class MessageResults {
     static Object wrap(MessageLite messageLite) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini app's message sender (MiniAppFragment hands it to MiniAppPeer); what current gives is not shown yet. */
 public class MessageSender {
     public Object current() {
         throw new UnsupportedOperationException();

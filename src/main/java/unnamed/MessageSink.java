@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes text messages (DeferredRunnable, ThreadsCollector, ChannelPresenter); what it does with them is not shown yet. */
 public class MessageSink {
     public void accept(String string) {
         throw new UnsupportedOperationException();

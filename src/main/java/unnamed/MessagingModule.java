@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the message router, store and cache (SwitchingProvider5); how is not shown yet. */
 public class MessagingModule {
     static Object provideMessageRouter(MessageSource messageSource1, MessageSource messageSource2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata list adapter that DispatchRunnable5 and ActionRegistrationRunnable fill; createItems is not shown yet. */
 public class MetadataAdapter {
     public ListViewApi listView;
 

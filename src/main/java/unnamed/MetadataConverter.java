@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts a metadata message for an event (SwitchCallable); to what is not shown yet. */
 public class MetadataConverter {
     static Object convert(Object object) {
         throw new UnsupportedOperationException();

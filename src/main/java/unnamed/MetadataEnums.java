@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a metadata style's wire number to the style that BaseRenderedItemViewHolder uses; the mapping is not shown yet. */
 public class MetadataEnums {
     static int fromNumber(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A metadata event whose download record TransferManager reads; how it gets it is not shown yet. */
 public class MetadataEvent {
     public DownloadRecord getRecord() {
         throw new UnsupportedOperationException();

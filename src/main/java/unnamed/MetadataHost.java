@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metadata host whose ready signal and holder TabletMetadataViewInflater and DispatchFunction3 use; how is not shown yet. */
 public class MetadataHost {
     public ReadySignalApi getReadySignal() {
         throw new UnsupportedOperationException();

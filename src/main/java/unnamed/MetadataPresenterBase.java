@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+/** The base of the metadata presenters (ChipPresenterView, VideoMetadataPresenter extend it): model, flags, binding hooks; the base hooks are not shown yet. */
 public class MetadataPresenterBase {
     public Object model;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
 
+/** Sends updated metadata endpoints for a preview footer and clears them by id (PreviewFooterView); how is not shown yet. */
 public class MetadataSender {
     public void send(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint updatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) {
         throw new UnsupportedOperationException();

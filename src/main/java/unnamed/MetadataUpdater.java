@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
+/** Refreshes a Shorts video's metadata with random delays and attempts (ReelOverlayView3); how is not shown yet. */
 public class MetadataUpdater {
     public String videoId;
 

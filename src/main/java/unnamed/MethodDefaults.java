@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The default answers of a proxy for methods it does not handle (PlayerLayoutProxy); what they are is not shown yet. */
 public class MethodDefaults {
     static ListenableFuture forInvokeAsync(int value) {
         throw new UnsupportedOperationException();

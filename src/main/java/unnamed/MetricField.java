@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A named field of a metric, by type (ItemTransformer); how it is made is not shown yet. */
 public class MetricField {
     static MetricField ofString(String string) {
         throw new UnsupportedOperationException();

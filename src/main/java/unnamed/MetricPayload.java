@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A metric payload message built from its default instance. */
 public class MetricPayload extends ancp implements aneb {
     public static final MetricPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

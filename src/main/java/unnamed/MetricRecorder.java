@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The metric recorder that AccountSyncManager gets from its provider and hands to the thumbnail manager; no member of it is read yet. */
 public class MetricRecorder {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tags message of a system metric. */
 public class MetricTags extends ancp implements aneb {
     public static final MetricTags DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

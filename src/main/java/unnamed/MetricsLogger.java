@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A streamz metric logger (counters incremented and values recorded by field values) that ClientStreamzModule and the embedded player's DispatchRunnable use; how it records is not shown yet. */
 public class MetricsLogger {
     public void increment(String string, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A metric logger that records values with their field values (ClientStreamzModule, WebViewMetricLogger) and registers itself; how is not shown yet. */
 public class MetricsTemplateLogger {
     public void record(double value, Object... fieldValues) {
         throw new UnsupportedOperationException();

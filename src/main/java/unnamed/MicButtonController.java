@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
+/** The voice search mic button's controller (sizes, animator, scroll behaviour, state) that DispatchRunnable6 refreshes; how is not shown yet. */
 public class MicButtonController {
     public Object initialized;
 

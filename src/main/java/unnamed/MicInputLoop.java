@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The microphone input loop that TaskRunnable runs and stops; how is not shown yet. */
 public class MicInputLoop {
     public void runLoop() {
         throw new UnsupportedOperationException();

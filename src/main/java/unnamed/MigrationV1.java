@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The incognito identity migration (first form) that ChainedAsyncFunction drives; how is not shown yet. */
 public class MigrationV1 {
     public IdentityLookup identityStore;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The incognito identity migration (second form) that ChainedAsyncFunction and DispatchingFunction6 drive; how is not shown yet. */
 public class MigrationV2 {
     public SharedPreferences preferences;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
+/** Turns a list of store migrations into an initializer run on an executor (PlaybackController); how is not shown yet. */
 public class Migrations {
     static Object asInitializer(List list, Executor executor) {
         throw new UnsupportedOperationException();

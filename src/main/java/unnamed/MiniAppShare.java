@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini app share message that MiniAppCommandHandler builds. */
 public class MiniAppShare extends ancp implements aneb {
     public static final MiniAppShare DEFAULT_INSTANCE;
     public static final MiniAppShare defaultInstance;

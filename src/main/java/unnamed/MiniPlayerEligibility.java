@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells from a video's details whether it plays in, or may play in, the mini player (MultiplexConsumer); the rules are not shown yet. */
 public class MiniPlayerEligibility {
     static boolean isMiniPlayer(Object object) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 
+/** Provides the mini player's layout and surface (ServiceFactory2); how is not shown yet. */
 public class MiniPlayerFactory {
     static Object provideMiniPlayerLayout(Context context, ExperimentFlags2 experimentFlags2) {
         throw new UnsupportedOperationException();

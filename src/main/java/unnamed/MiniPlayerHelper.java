@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini player helper that MultiSupplier attaches and refreshes; how is not shown yet. */
 public class MiniPlayerHelper {
     public boolean isAttached() {
         throw new UnsupportedOperationException();

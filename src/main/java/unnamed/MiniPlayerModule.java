@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 
+/** Provides the mini player's bindings (ServiceFactory); how is not shown yet. */
 public class MiniPlayerModule {
     static Object provideClockBinding(Clock2 clock2) {
         throw new UnsupportedOperationException();

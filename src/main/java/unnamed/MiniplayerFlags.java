@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The miniplayer's flags that PlaybackStateController keeps; whether the toast is on is not shown yet. */
 public class MiniplayerFlags {
     public boolean toastEnabled() {
         throw new UnsupportedOperationException();

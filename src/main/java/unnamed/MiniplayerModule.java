@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the miniplayer's bindings (ServiceFactory2); how is not shown yet. */
 public class MiniplayerModule {
     static Object provideMiniplayer() {
         throw new UnsupportedOperationException();

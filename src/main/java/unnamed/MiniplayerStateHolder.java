@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** PlayerOverlayController3's miniplayer state, built from the mini layout, logger, overlay state and listeners, and updated on changes; update is not shown yet. */
 public class MiniplayerStateHolder implements ControlsOverlayListener {
     public MiniplayerStateHolder(ControlsLayout controlsLayout, VisualLogger visualLogger, OverlayStateHolder overlayStateHolder, VisibilityListenerList visibilityListenerList, ControllerRef controllerRef) {
     }

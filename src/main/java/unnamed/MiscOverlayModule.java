@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 
+/** Provides the badge, banner, session, seek bar and fullscreen overlays (ServiceFactory2); how is not shown yet. */
 public class MiscOverlayModule {
     static Object provideBadge(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MixEntryPoint {
-    public Object mixController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the mix controller (ProviderFactory2). */
+public interface MixEntryPoint {
+    Object mixController();
 }

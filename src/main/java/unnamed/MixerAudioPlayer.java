@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio player that an ExoplayerAudioSource plays a segment's audio through; nothing in the tree builds or calls it yet. */
 public class MixerAudioPlayer {
     public Object scheduleRelease() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio sink that mixes an ExoPlayer audio source's output (ExoPlayerAudioSource, MediaPipelineTask, AudioSinkTask); E and y are not shown yet. */
 public class MixerAudioSink extends cfw {
     public Object E() {
         throw new UnsupportedOperationException();

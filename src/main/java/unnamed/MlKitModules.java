@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ML Kit module that CallbackTask checks is installed; which one is not shown yet. */
 public class MlKitModules {
     static ApiModule defaultModule() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides the modals and their loaders (ProviderFactory2); how is not shown yet. */
 public class ModalModule {
     static Object primaryModal(Activity activity) {
         throw new UnsupportedOperationException();

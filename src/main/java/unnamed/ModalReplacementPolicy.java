@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a new modal's endpoint replaces the one shown (ResultDispatcher2); the rule is not shown yet. */
 public class ModalReplacementPolicy {
     public boolean shouldReplace(ButtonEndpoint buttonEndpoint) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands LoggerFactory the player config; where it comes from is not shown yet. */
 public class ModalityHolder {
     public PlayerConfig get() {
         throw new UnsupportedOperationException();

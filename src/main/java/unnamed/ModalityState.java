@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen view's modality state (minimized, in feed) that WatchViewHolder reads and notifies; notifyChanged is not shown yet. */
 public class ModalityState {
     public boolean minimized;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands ProviderFactory the playback modality tracker it builds a modality watcher from; where it comes from is not shown yet. */
 public class ModalityTrackerProvider {
     public static class ModalityWatcher {
     }

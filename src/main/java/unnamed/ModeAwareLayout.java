@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A layout that follows a mode and is told when it changes (DispatchingConsumer7); onModeChanged is not shown yet. */
 public class ModeAwareLayout {
     public Object mode;
 

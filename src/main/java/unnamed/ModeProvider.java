@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells OfflineThumbnailManager whether the primary or secondary mode is on; how is not shown yet. */
 public class ModeProvider {
     public boolean isPrimaryMode() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player button's loading delegate, built from the event logger, source factory and analytics; what it does with progress deltas is not shown yet. */
 public class ModeQuery2 {
     public ModeQuery2(EventLogger eventLogger, SourceFactory sourceFactory, Analytics analytics) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The model binder that SwitchingProvider3 builds from two providers and hands to the panel controllers; no member of it is read yet. */
 public class ModelBinder extends StreamBundle {
     public ModelBinder(BaseProvider baseProvider1, BaseProvider baseProvider2, char[] value) {
     }

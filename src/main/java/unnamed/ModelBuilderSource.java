@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane source that MaximizedCinematicController keeps; getPane and getCurrentPane are not shown yet. */
 public class ModelBuilderSource {
     public LayoutPane getPane(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** InlinePlaybackRendererModel's checks and reset (collapsible, equivalent, compact, clear); the rules are not shown yet. */
 public class ModelDefaults {
     static boolean isCollapsible(InlinePlaybackRendererModel inlinePlaybackRendererModel) {
         throw new UnsupportedOperationException();

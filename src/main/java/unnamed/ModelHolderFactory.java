@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the model holder from its binding (ComponentGraph); how is not shown yet. */
 public class ModelHolderFactory {
     static ModelHolder create(ModelHolderBinding modelHolderBinding) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 import j$.util.Optional;
 
+/** Creates the model holder on the shared preferences (AppComponent); how is not shown yet. */
 public class ModelHolders {
     static ModelHolder create(SharedPreferences sharedPreferences, Optional optional) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes the data models that CompatHelper emits; what it does with them is not shown yet. */
 public class ModelSink {
     public void emit(DataModel dataModel) {
         throw new UnsupportedOperationException();

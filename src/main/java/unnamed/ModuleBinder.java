@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ModuleBinder extends RuntimeException {
+/** The module binder that ServiceGraph builds from seven module providers (the array tails pick the form); no member of it is read yet. */
+public class ModuleBinder {
     public ModuleBinder(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, Provider4 provider47, char[] value1, short[] value2) {
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** AppComponent's bindings of the download policy and media sources; how they are made is not shown yet. */
 public class ModuleBindings {
     static DownloadPolicy policy(PolicyConfig policyConfig, PolicyStore policyStore) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides flagged bindings and the menu controller (SwitchingProvider3); how is not shown yet. */
 public class ModuleFactories {
     static Object provideFlaggedBinder(Object object1, Object object2) {
         throw new UnsupportedOperationException();

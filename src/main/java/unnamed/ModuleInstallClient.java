@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks whether API modules are installed and hands back the pending task (CallbackTask); how is not shown yet. */
 public class ModuleInstallClient {
     public PendingTask checkInstalled(ApiModule[] apiModules) {
         throw new UnsupportedOperationException();

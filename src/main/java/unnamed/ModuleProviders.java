@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import java.util.concurrent.ExecutorService;
 
+/** Provides assorted playback bindings (context future, launcher config, clocks, modality) and checks subjects; how is not shown yet. */
 public class ModuleProviders {
     static ListenableFuture createContextFuture(Context context, Executor executor) {
         throw new UnsupportedOperationException();

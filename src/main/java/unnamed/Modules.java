@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides the sync, store, upload, download and session module bindings and settings; how is not shown yet. */
 public class Modules {
     static Object syncModule(AccountSyncManager accountSyncManager, Context context, ContextHolder contextHolder, SyncStore syncStore, TaskExecutorHolder taskExecutorHolder, ComponentHolder2 componentHolder2, Object object, Provider provider1, Provider provider2, Executor executor) {
         throw new UnsupportedOperationException();

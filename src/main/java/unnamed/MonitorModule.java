@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.os.Handler;
 
+/** Provides the monitoring subjects, verification monitor and queue notifier (ComponentFactory2); how is not shown yet. */
 public class MonitorModule {
     static Object createSubjectGroup(EventSubject eventSubject1, EventSubject eventSubject2, EventSubject eventSubject3, EventSubject eventSubject4, EventSubject eventSubject5, EventSubject eventSubject6, EventSubject eventSubject7, EventSubject eventSubject8, EventSubject eventSubject9, EventSubject eventSubject10) {
         throw new UnsupportedOperationException();

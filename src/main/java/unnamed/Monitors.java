@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The monitors that ComponentStore runs a task under; iterator is not shown yet. */
 public class Monitors {
     public Iterator iterator() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 import android.animation.ValueAnimator;
 import android.graphics.RectF;
 
+/** A draggable overlay (bounds, offsets, insets, drag state) whose bounds are computed from the player state; how is not shown yet. */
 public class MovableOverlay {
     public Rect dragBounds = new Rect();
 

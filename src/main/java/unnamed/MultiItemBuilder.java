@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A builder that SwitchFunction recognises (kind 4) and builds; what it builds is not shown yet. */
 public class MultiItemBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

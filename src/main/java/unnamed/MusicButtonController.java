@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts camera's music button controller, given its button renderer and updated on selection changes; how is not shown yet. */
 public class MusicButtonController {
     public void setButton(ButtonRenderer buttonRenderer) {
         throw new UnsupportedOperationException();

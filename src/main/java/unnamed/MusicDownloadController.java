@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a music sync or refresh failed (ErrorRouter); what it does is not shown yet. */
 public class MusicDownloadController {
     static void onSyncFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A music editor session that ActionConsumer10 resets, refreshes and releases; how is not shown yet. */
 public class MusicEditorSession extends MusicEditorSessionImpl {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MusicEntryPoint {
-    public Object musicController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the music controller (ProviderFactory2). */
+public interface MusicEntryPoint {
+    Object musicController();
 }

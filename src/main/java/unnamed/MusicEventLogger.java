@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs music events for the Shorts camera's music plugin; what logTrackSelected sends is not shown yet. */
 public class MusicEventLogger {
     public Object logTrackSelected(Object object, int value) {
         throw new UnsupportedOperationException();

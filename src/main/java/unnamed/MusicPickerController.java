@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The music picker's controller (image loader, event logger, preview controller) that its runnables dismiss and query; how is not shown yet. */
 public class MusicPickerController {
     public EventStream findTrimmedTrack() {
         throw new UnsupportedOperationException();

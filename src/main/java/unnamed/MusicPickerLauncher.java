@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Attaches the music picker to the Shorts camera's music plugin and detaches it; how is not shown yet. */
 public class MusicPickerLauncher {
     public void detach() {
         throw new UnsupportedOperationException();

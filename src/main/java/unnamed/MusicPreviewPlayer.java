@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
+/** The music preview's player (play, pause, seek, surface, view) that MultiRunnable drives through its preview controller; how is not shown yet. */
 public class MusicPreviewPlayer {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+/** The Shorts music repository (current and selected track, selection stream, trim support); how is not shown yet. */
 public class MusicRepository {
     public ShortsCreationSelectedTrack getCurrentTrack() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The music trim event's data message (start time) that MusicTrimController builds. */
 public class MusicTrimEventData extends ancp implements aneb {
     public static final MusicTrimEventData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

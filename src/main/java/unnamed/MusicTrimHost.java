@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host that MusicTrimController is bound to and tells when trimming is finished; what it does then is not shown yet. */
 public class MusicTrimHost implements ShortsEditorListener {
     public void onTrimFinished() {
         throw new UnsupportedOperationException();

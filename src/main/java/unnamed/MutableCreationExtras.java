@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** A changeable copy of a fragment's view model creation extras, which LiveSharedMdeFragment sets its arguments on; set is not shown yet. */
 public class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
     }

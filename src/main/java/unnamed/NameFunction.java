@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** A function of a name or key, by kind (ComponentStore kind 20, ProviderBridge kind 15; PairMapper extends it); what each kind does is not shown yet. */
 public class NameFunction implements Function {
     public NameFunction(String string1, String string2, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Combines a name with a suffix (MetricDispatcher); how is not shown yet. */
 public class NameUtils {
     static Object combine(String string1, String string2) {
         throw new UnsupportedOperationException();

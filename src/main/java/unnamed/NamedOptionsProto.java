@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A named option message (name and a value of one of several kinds) that TextSegmentRenderer builds. */
 public class NamedOptionsProto extends ancp implements aneb {
     public static final NamedOptionsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads a native library by name (ElementsInitializer loads "elements"). */
 public class NativeLoader {
     static void load(String string) {
-        throw new UnsupportedOperationException();
+        System.loadLibrary(string);
     }
 }

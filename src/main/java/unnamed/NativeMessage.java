@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.elements.adl.UpbMessage;
 
+/** The base of the messages kept in native (upb) memory (Binding, Document2 extend it); its readers are not shown yet. */
 public class NativeMessage extends ancp {
     /** Whether the runtime lays out native messages with 64-bit pointers; field offsets differ. */
     protected final boolean is64Bit = android.os.Process.is64Bit();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A native result callback made from a boolean listener (CallbackTask hands it to the face viewer's NativeCallback); how is not shown yet. */
 public class NativeResultCallback {
     static NativeResultCallback of(BooleanListener booleanListener) {
         throw new UnsupportedOperationException();

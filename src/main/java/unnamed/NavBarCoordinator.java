@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.app.Activity;
 import android.view.View;
 
+/** The chip's navigation bar coordinator that ChipPresenterView builds inside its container and binds to endpoints; it keeps its constructor's values, and its views and entries are not shown yet. */
 public class NavBarCoordinator {
     public NavBarCoordinator(ViewGroup viewGroup, bbko bbko, PlaybackSession playbackSession, ControlsOverlay controlsOverlay, TimeBarController timeBarController, PlayPauseController playPauseController, ButtonController buttonController1, CaptionController captionController, ChapterController chapterController, ButtonController buttonController2, ActionContext actionContext) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+/** The navigation pane controller (current pane, navigate, close, refresh, mode) that ActionDispatcher and ActionRunnable4 drive; it keeps its constructor's values. */
 public class NavPaneController {
     public PaneInfo getCurrentPane() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Intent;
 import j$.util.Optional;
 
+/** The app's navigation controller (launch, back, to a pane, logging screens) that UploadActivity and ClickActionHandler2 use; how is not shown yet. */
 public class NavigationController {
     static void launch(Intent intent) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code NavigationEndpoint} that its callers give it; its fields are those they read and write. */
-public class NavigationEndpoint extends ExtendableProtoMessage implements aneb {
+public class NavigationEndpoint extends ExtendableProto implements aneb {
     public static final NavigationEndpoint DEFAULT_INSTANCE;
     public static final NavigationEndpoint defaultInstance;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A navigation entry (browse id, key) that SwitchingProvider6 builds and FilterPredicate4 tests; how is not shown yet. */
 public class NavigationEntry {
     public BrowseIdsApi browseIds() {
         throw new UnsupportedOperationException();

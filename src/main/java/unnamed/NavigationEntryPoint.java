@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigationEntryPoint {
-    public NavigationController navigationController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point that the activity's generated component implements to hand out the navigation controller (ProviderFactory2). */
+public interface NavigationEntryPoint {
+    NavigationController navigationController();
 }

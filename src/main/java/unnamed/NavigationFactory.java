@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the navigator for the app activity (ServiceFactory2); how is not shown yet. */
 public class NavigationFactory {
     static Object provideNavigator(AppActivity appActivity) {
         throw new UnsupportedOperationException();

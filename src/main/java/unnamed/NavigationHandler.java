@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The navigation handler that SwitchingProvider6 builds from its providers and AdOverlayController navigates with; navigate is not shown yet. */
 public class NavigationHandler extends TooltipHelper {
     public void navigate(Object object, Map map) {
         throw new UnsupportedOperationException();

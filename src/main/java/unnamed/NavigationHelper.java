@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Decides the launch into Shorts at start (targeted and resume ids, startup config, flags); how is not shown yet. */
 public class NavigationHelper {
     public ShortsFirstLauncher shortsLauncher;
 
@@ -68,7 +68,8 @@ public class NavigationHelper {
 
     public Object items;
 
-    public NavigationHelper(cg cg, NavigationTarget navigationTarget) {
+    /** Takes the activity and its navigation target (a NavigationTarget or the activity's Navigator); neither is kept yet. */
+    public NavigationHelper(cg cg, Object navigationTarget) {
     }
 
     /** What ServiceFactory2's case 1676 provides from the activity's playback dependencies; nothing shows it. */

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** Provides the navigation bindings (navigator, panels, commands) from its providers; how is not shown yet. */
 public class NavigationModule {
     static Object componentNavigator(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

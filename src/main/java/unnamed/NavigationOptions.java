@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options of a navigation request (the queue's empty options are the default instance); what create(boolean) sets is not shown yet. */
 public class NavigationOptions {
     public static NavigationOptions DEFAULT = new NavigationOptions();
 

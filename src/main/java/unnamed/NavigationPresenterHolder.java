@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The presenter that ControllerRef creates for a footer view group and PreviewFooterView sets footers on; how is not shown yet. */
 public class NavigationPresenterHolder {
     public Object view;
 

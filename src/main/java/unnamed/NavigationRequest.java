@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** A navigation request of a playback queue (action, descriptor, params); resultOf maps found or not to the queue's result code, which is not shown yet. */
 public class NavigationRequest extends ancp {
     public NavigationAction action;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Builds a navigator from handlers, an interceptor and a fallback (ModuleFactory; AnimationBuilder extends it); how is not shown yet. */
 public class NavigatorBuilder {
     public Object interceptor;
 

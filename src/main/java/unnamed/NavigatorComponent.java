@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class NavigatorComponent {
-    public Navigator navigator() {
-        throw new UnsupportedOperationException();
-    }
+/** The component that hands out the navigator (PanelStreamFactory gets it from azgl.aY()). */
+public interface NavigatorComponent {
+    Navigator navigator();
 }

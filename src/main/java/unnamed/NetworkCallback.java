@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Unused: the network callbacks that the code names are ConnectivityManager.NetworkCallback. */
 public class NetworkCallback {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's network client that the creation, panel, Shorts and session-policy factories take; what get gives is not shown yet. */
 public class NetworkClient {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a network failure (ErrorConsumer4); how is not shown yet. */
 public class NetworkErrorLogger {
     static Object logFailure() {
         throw new UnsupportedOperationException();

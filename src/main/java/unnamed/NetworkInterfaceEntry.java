@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A network interface that TaskRunnable picks the Wi-Fi one from and opens a multicast socket on; getName is not shown yet. */
 public class NetworkInterfaceEntry {
     public Object getName() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
+/** Finds the Wi-Fi network interface for the cast discovery tasks (TaskRunnable, FutureHandler, WakeOnLanSender); how is not shown yet. */
 public class NetworkInterfaceFinder {
     public SharedPreferences preferences;
 

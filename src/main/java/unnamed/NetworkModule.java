@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides the network state and the network handler (SwitchingProvider5, ComponentFactory2); how is not shown yet. */
 public class NetworkModule {
     static Object provideNetworkState(Context context, ConnectivityReader connectivityReader, HttpChannel httpChannel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A network request of the app's request queue (AutoCropNetworkRequest extends it); NetworkMonitor's is android.net.NetworkRequest. */
 public class NetworkRequest extends Request {
     /** Nothing shows yet which method and URL a request of this kind carries. */
     protected NetworkRequest() {

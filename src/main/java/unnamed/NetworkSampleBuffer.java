@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Buffers network measurement samples and flushes them by network type (the related videos' CallbackDispatcher); how is not shown yet. */
 public class NetworkSampleBuffer {
     public Object networkType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Whether the network is available (the autoplay and navigation modules take it); how is not shown yet. */
 public class NetworkState {
     public boolean isAvailable() {
         throw new UnsupportedOperationException();

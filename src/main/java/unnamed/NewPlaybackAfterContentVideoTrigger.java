@@ -1,10 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.animation.ObjectAnimator;
-
+/** An ad slot's expiry trigger that fires on a new playback after the given content video (CompanionSlotFactory). */
 public class NewPlaybackAfterContentVideoTrigger {
-    static ObjectAnimator create(Object object, String string) {
-        throw new UnsupportedOperationException();
+    /** The trigger's id, as the slot factory's createTriggerId made it. */
+    public final Object triggerId;
+
+    /** The content video after which a new playback fires the trigger. */
+    public final String videoId;
+
+    private NewPlaybackAfterContentVideoTrigger(Object triggerId, String videoId) {
+        this.triggerId = triggerId;
+        this.videoId = videoId;
+    }
+
+    static NewPlaybackAfterContentVideoTrigger create(Object object, String string) {
+        return new NewPlaybackAfterContentVideoTrigger(object, string);
     }
 }

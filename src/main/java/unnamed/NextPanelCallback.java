@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The next panel's callback that WatchPageFactory publishes with its presenter adapter and PendingAction drives; how is not shown yet. */
 public class NextPanelCallback {
     public PendingLoadApi pendingLoad;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The next panel's values (panel events, default and alternate values) that PreviewPresenter and DispatchFunction3 read; WATCH is not built yet. */
 public class NextPanelHolder {
     public EventStream panelEvents;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The next-suggestion source and its presenter binding (AppComponent, ServiceFactory2); create is not shown yet. */
 public class NextSuggestion {
     static Object create(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes the suggestion that ClickActionHandler selects; what it does with it is not shown yet. */
 public class NinjaSuggestionsProvider {
     public void select(ItemData itemData) {
         throw new UnsupportedOperationException();

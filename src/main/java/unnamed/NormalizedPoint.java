@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A normalized touch point message (x, y) that TouchEventConsumer builds. */
 public class NormalizedPoint extends ancp implements aneb {
     public static final NormalizedPoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notice dialog that SwitchingClickListener dismisses; how is not shown yet. */
 public class NoticeDialogFragment {
     public Object dismiss() {
         throw new UnsupportedOperationException();

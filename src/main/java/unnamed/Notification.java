@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification events' factory: builder() hands out a new NotificationBuilder (NotificationApiContinuation). */
 public class Notification {
     static NotificationBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new NotificationBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cleans up a Chime account's notifications when they are dismissed (ComponentFactory6); how is not shown yet. */
 public class NotificationCleaner {
     public void onDismiss(ChimeAccount chimeAccount) {
         throw new UnsupportedOperationException();

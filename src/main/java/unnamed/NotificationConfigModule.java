@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the notification config from the config client (SwitchingProvider5); how is not shown yet. */
 public class NotificationConfigModule {
     static Object provideNotificationConfig(ConfigClient configClient) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification dialog message of an offline state; OfflineStateManager falls back to its default. */
 public class NotificationDialog extends ancp implements aneb {
     public static final NotificationDialog DEFAULT_INSTANCE;
     public static final NotificationDialog defaultInstance;

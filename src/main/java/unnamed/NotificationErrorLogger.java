@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a notification failure (ErrorConsumer4); how is not shown yet. */
 public class NotificationErrorLogger {
     static Object logFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification events' factory: builder() hands out a new NotificationEventBuilder (NotificationTask). */
 public class NotificationEvent {
     static NotificationEventBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new NotificationEventBuilder();
     }
 }

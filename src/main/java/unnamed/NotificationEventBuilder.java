@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a notification event (source, count, action, account, thread ids, details) for NotificationTask; build is not shown yet. */
 public class NotificationEventBuilder {
     public void setCount(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification settings message that the settings store hands out (SettingsMapper, TaskRunner2); getNotificationSettings is not shown yet. */
 public class NotificationMessage {
     public int b;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+/** Provides the notification bindings (SwitchingProvider5); how is not shown yet. */
 public class NotificationModule {
     static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows notifications that BindingProvider dispatches to it; how is not shown yet. */
 public class NotificationPresenter {
     public void dispatch(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Posts notifications by id for a context (DownloadTaskFunction); how is not shown yet. */
 public class NotificationPublisher {
     static NotificationPublisher from(Context context) {
         throw new UnsupportedOperationException();

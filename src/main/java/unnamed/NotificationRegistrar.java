@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers the app for notifications at start (DispatchTask2, DispatchRunnable2); how is not shown yet. */
 public class NotificationRegistrar {
     public Object register() {
         throw new UnsupportedOperationException();

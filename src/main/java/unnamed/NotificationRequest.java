@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A notification request built on a command channel with its API callback (ActionCommandResolver); setClickTrackingParams is not shown yet. */
 public class NotificationRequest {
     public NotificationRequest(CommandChannel commandChannel, ApiCallback apiCallback, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's notification settings, which PrefetchTaskRunner registers a notification with; how is not shown yet. */
 public class NotificationSettings {
     public void register(Notification notification) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification settings report message (enabled, badge count) that AutoPlayStateReporter builds. */
 public class NotificationSettingsReport extends ancp implements aneb {
     public static final NotificationSettingsReport DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notification store that the notification component factory and scheduler take (ConfigProvider extends it); what get gives is not shown yet. */
 public class NotificationStore {
     public FragmentManager get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notifications library config that MdxFeatureFactory fills field by field; nothing builds from it yet. */
 public class NotificationsConfigBuilder {
     public String deviceName;
 

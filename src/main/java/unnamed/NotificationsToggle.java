@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notifications toggle payload message that BadgeCountController builds. */
 public class NotificationsToggle extends Payload implements aneb {
     public static final NotificationsToggle DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows an edit's enabled or disabled state and flushes (CallbackDispatcher, PlaybackEventConsumer2); how is not shown yet. */
 public class Notifier {
     public void flush() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps a value that may be null as an optional (SelectedTrackListener); how is not shown yet. */
 public class NullableValues {
     static akwx wrapNullable(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Names a state number for BackgroundTask2's error text; the names are not shown yet. */
 public class NumberArray {
     static String name(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the OAuth info that AppComponent reads from its provider; what get gives is not shown yet. */
 public class OAuthInfoHolder implements Provider2 {
 
     @Override

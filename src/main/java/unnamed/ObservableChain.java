@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A serialized subject of playlist ids (EventSubject.serialized, ActionCommandResolver, SwitchCallable); its steps are not shown yet. */
 public class ObservableChain extends StateSubject {
     public void onNext(PlaylistId playlistId) {
         throw new UnsupportedOperationException();

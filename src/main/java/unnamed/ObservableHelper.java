@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marks a NotifyingObservable changed before DispatchTask notifies its observers. */
 public class ObservableHelper {
     static void markChanged(Object object) {
-        throw new UnsupportedOperationException();
+        ((NotifyingObservable) object).setChanged();
     }
 }

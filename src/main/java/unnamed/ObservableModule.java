@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the observables of the data loader, clock and player registry (ComponentFactory2); how is not shown yet. */
 public class ObservableModule {
     static Object observeLoader(DataLoader dataLoader) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source that hands out an observable (createExecutor) and can be subscribed to (CachedExecutorSupplier and FilterTypeSource implement it). */
 public interface ObservableSource {
     bagv createExecutor();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A value that can be observed, with the live data results are posted to (the camera's zoom state, DelegatingWrapper, TaskRunnable3); getValue is not shown yet. */
 public class ObservableValue {
     public Object getValue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The related videos' observer that the embedded player's CallbackDispatcher tells of events and errors; how is not shown yet. */
 public class Observer2 {
     public void onEvent() {
         throw new UnsupportedOperationException();

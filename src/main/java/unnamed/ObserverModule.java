@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides observers of the route, player and clock (ServiceProvider3); how is not shown yet. */
 public class ObserverModule {
     static Object fromRoute(Route route) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry of observers and listeners that ObservableArrayList notifies (PlaybackHandler extends it); how it dispatches is not shown yet. */
 public class ObserverRegistry {
     public void addObserver(PlaybackController playbackController) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Queues offline actions (DeferredActionTask); how is not shown yet. */
 public class OfflineActionQueue {
     public void enqueue(OfflineAction offlineAction) {
         throw new UnsupportedOperationException();

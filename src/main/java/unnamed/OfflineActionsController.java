@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when an offline action (sync, pause, load, retry, remove) failed (ErrorRouter); what it does is not shown yet. */
 public class OfflineActionsController {
     static void onSyncFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

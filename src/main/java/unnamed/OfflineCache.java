@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feed's offline cache that DispatchingCallback loads and stores responses through; how is not shown yet. */
 public class OfflineCache {
     public void loadCached() {
         throw new UnsupportedOperationException();

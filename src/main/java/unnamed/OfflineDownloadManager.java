@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps download entries by key for OfflineClient (refresh, find, put); how is not shown yet. */
 public class OfflineDownloadManager {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import android.view.View;
 import java.util.Map;
 
+/** The offline downloads presenter (entries, views, sync) that ActionDispatcher2 and PlayerFactoryModule use; it keeps its activity and image loader. */
 public class OfflineDownloadsPresenter {
     public OfflineDownloadsPresenter(Activity activity, Executor executor, ClientInfoProvider clientInfoProvider, UploadSettings uploadSettings, ChannelPair channelPair, Navigator navigator, ImageLoader imageLoader, UploadConfig uploadConfig, ClientHub clientHub) {
         this.activity = activity;

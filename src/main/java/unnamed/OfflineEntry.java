@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline entry and its store (DispatchRunnable4 gets, puts and updates entries); how is not shown yet. */
 public class OfflineEntry extends EntryStore {
     public long timestamp;
 

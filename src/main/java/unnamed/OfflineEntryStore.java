@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline entry store that BackgroundTask resets entries of; how is not shown yet. */
 public class OfflineEntryStore {
     public EntityRecord recordProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline events' factory: newBuilder() hands out a new OfflineEventBuilder (OfflineSyncHandler). */
 public class OfflineEvent {
     static OfflineEventBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new OfflineEventBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the offline event (id, type, action) that OfflineSyncHandler publishes; build is not shown yet. */
 public class OfflineEventBuilder {
     public void setId(String string) {
         throw new UnsupportedOperationException();
@@ -14,7 +14,7 @@ public class OfflineEventBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Rect build() {
+    public OfflineEvent build() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Handles offline video events with futures (DownloadActionHandler extends it); the base behaviour is not shown yet. */
 public class OfflineEventHandler {
     public ListenableFuture loadStates(EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline module's flags: whether the config enables offline, and the key lists it registers; the values are not shown yet. */
 public class OfflineFlags {
     static boolean isConfigEnabled(ConfigProvider configProvider) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineMode {
-    public static OfflineMode OFFLINE_MODE_TYPE_AUTO_OFFLINE;
+/** The offline mode a download is enqueued with (TaskFunction, OfflineClient); getStreamConfig's per-mode config is not shown yet. */
+public enum OfflineMode {
+    OFFLINE_MODE_TYPE_AUTO_OFFLINE;
 
     public StreamConfig getStreamConfig() {
         throw new UnsupportedOperationException();

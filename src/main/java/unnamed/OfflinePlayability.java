@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** An offline video's playability (OfflineHelper resolves it); whether a state plays offline is not shown yet. */
 public class OfflinePlayability {
     public boolean needsRefresh;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline player that WatchPresenter closes; how is not shown yet. */
 public class OfflinePlayer {
     public void close() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Watches the offline policy and refreshes on preference and playback events; how is not shown yet. */
 public class OfflinePolicyWatcher {
     public static int initMarker;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Refreshes offline content for a request under a policy (FilterCallback); how is not shown yet. */
 public class OfflineRefresher {
     public void refresh(OfflineCallback offlineCallback, OfflinePolicy offlinePolicy, OfflineRequest offlineRequest) {
         throw new UnsupportedOperationException();

@@ -260,7 +260,7 @@ public class OfflineResolver extends ParentComponent {
 
     public ActionDispatcher actionDispatcherProvider;
 
-    public ResourceBinder resourceBinderProvider;
+    public Provider resourceBinderProvider;
 
     public Object syncStoreProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline response kept in OfflineResponseStore; toByteArray is not shown yet. */
 public class OfflineResponse {
     public byte[] toByteArray() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline handler's result (BackgroundTask rebuilds FAILED with a code; status 2 asks for the fallback); its constants are not built yet. */
 public class OfflineResult {
     public static OfflineResult FAILED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline service client, which OfflineSyncHandler asks for an account's offline request; how is not shown yet. */
 public class OfflineServiceClient {
     public bahg forAccount(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline settings (SD card, background, smart downloads first, flags) that the offline managers read; how is not shown yet. */
 public class OfflineSettings extends AccountEventSource {
     public boolean isOfflineSdCardEnabled() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the offline settings for OfflineClient (paused, eesur, enabled); how is not shown yet. */
 public class OfflineSettingsReader {
     public boolean isEesur() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Offline checks on a video entity (dialog renderer, unavailable, playable at a time) for CallbackDispatcher4; the rules are not shown yet. */
 public class OfflineStates {
     static Object getDialogRenderer(OfflineabilityRenderer offlineabilityRenderer) {
         throw new UnsupportedOperationException();

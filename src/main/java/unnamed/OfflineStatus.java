@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
+/** The offline status (offline, available, enabled) that ComponentFactory5 builds; it keeps its executor and experiments. */
 public class OfflineStatus extends OfflineVideoPolicy {
     public boolean isOffline() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The offline store of an entity record (DispatchCallable, ChatPanelView): snapshots, loads and finds; how is not shown yet. */
 public class OfflineStore {
     public Object snapshot() {
         throw new UnsupportedOperationException();

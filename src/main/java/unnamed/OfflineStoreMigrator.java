@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Applies store changes to an entity store while migrating offline data (EventConsumer), reporting errors when asked; how is not shown yet. */
 public class OfflineStoreMigrator {
     public boolean reportErrors;
 

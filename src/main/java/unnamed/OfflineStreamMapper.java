@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps each offline entity of a list to its result, by kind (DownloadHandler kind 12, DispatchCallable kind 10); how is not shown yet. */
 public class OfflineStreamMapper implements java.util.function.Function {
     public OfflineStreamMapper(Object target, Object argument, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when loading an offline video failed (ErrorRouter); what it does is not shown yet. */
 public class OfflineVideoController {
     static void onLoadFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the offline video monitor binding (ServiceFactory2); what it watches is not shown yet. */
 public class OfflineVideoMonitor {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline video's policy (expiry, state bytes, action) that PlayabilityEvaluator checks; how it holds them is not shown yet. */
 public class OfflineVideoPolicy {
     public long getExpirationTimestamp() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Creates the offline video stills bindings (ServiceFactory2); how is not shown yet. */
 public class OfflineVideoStillsSubscribe {
     static Object create(ActionHandler actionHandler, MessageDisplay messageDisplay) {
         throw new UnsupportedOperationException();

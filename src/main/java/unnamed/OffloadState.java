@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio offload state of a player (StateRunnable, OffloadListener); getPosition is not shown yet. */
 public class OffloadState {
     public boolean offloadEnabled;
 

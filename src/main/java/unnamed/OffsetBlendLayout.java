@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
 import android.content.Context;
 
+/** A layout pane that blends two panes by a factor (TransitionFactoryByType builds near and far blends); its bounds and transforms are not shown yet. */
 public class OffsetBlendLayout implements LayoutPane {
     public OffsetBlendLayout(Context context, LayoutPane layoutPane1, LayoutPane layoutPane2, float value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Onesie requester's response cache; PlaybackController and the error listener invalidate entries by key. How is not shown yet. */
 public class OnesieCache {
     public void invalidate(String string, Object object, boolean value) {
         throw new UnsupportedOperationException();

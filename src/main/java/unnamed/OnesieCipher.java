@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Onesie requester's cipher factory, which makes the cipher for a loaded key (PlaybackController); how is not shown yet. */
 public class OnesieCipher {
     public OnesieCipher createCipher(OnesieKey onesieKey) {
         throw new UnsupportedOperationException();

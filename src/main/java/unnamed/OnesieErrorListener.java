@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a Onesie request's key errors for a cache key (PlaybackController makes one per request); what it does is not shown yet. */
 public class OnesieErrorListener {
     public void onError(String string, OnesieKeyException onesieKeyException) {
         throw new UnsupportedOperationException();

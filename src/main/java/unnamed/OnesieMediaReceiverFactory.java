@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
 
+/** A stream session's factory of media receivers per track and format (OnesieDataHandler); how is not shown yet. */
 public class OnesieMediaReceiverFactory {
     public TrackTimings timings;
 

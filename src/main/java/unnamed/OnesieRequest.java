@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A Onesie player request (cache key, video id, type) that PlaybackController builds; create is not shown yet. */
 public class OnesieRequest {
     static OnesieRequest create(OnesieConfig onesieConfig, Optional optional, String string, long value1, OnesieContext onesieContext, byte[] value2, Integer integer, FetchPolicy fetchPolicy, PlaybackContextProto playbackContextProto) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Onesie requester's settings that PlaybackController reads; their values are not shown yet. */
 public class OnesieSettings {
     public Object isDebugEnabled() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** Time and format helpers of the Onesie and media code (micros, format lookups, renderer names); how is not shown yet. */
 public class OnesieTiming {
     static EventStream create(Context context, ElementState elementState) {
         throw new UnsupportedOperationException();

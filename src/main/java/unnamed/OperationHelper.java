@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account operation helper that ActivityAccountStateImpl and StateBundler use (state check, saver, callbacks); how is not shown yet. */
 public class OperationHelper {
     public void verifyState() {
         throw new UnsupportedOperationException();

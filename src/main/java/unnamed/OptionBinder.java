@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the option binder for a media source (ServiceFactory2); how is not shown yet. */
 public class OptionBinder {
     static Object create(MediaSource mediaSource) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit that carries an option message (DelegatingWrapper takes two); option is not shown yet. */
 public class OptionEdit extends BaseEdit {
     public ProtoMessage option() {
         throw new UnsupportedOperationException();

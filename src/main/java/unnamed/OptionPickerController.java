@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An option picker whose error SpinnerItemSelectedListener clears on a selection; how is not shown yet. */
 public class OptionPickerController {
     public Object clearError() {
         throw new UnsupportedOperationException();

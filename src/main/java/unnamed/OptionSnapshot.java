@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Copies a camera request's option map into the capture options (CameraRequestBuilder); how is not shown yet. */
 public class OptionSnapshot {
     static Object copyOf(OptionMap optionMap) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An initializer that StartupTask runs when it is bound; what it initializes is not shown yet. */
 public class OptionalInitializer {
     public void initialize() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache presence and config helpers for requests (ItemTransformer, SwitchSupplier); how they read the request is not shown yet. */
 public class OptionalPresence {
     public bbko optionalSupplier;
 

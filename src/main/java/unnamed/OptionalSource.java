@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An optional source message (primary or secondary item) that CommandActionHandler and ChainedCallable read; getOptional and resolve are not shown yet. */
 public class OptionalSource extends ancp implements aneb {
     public static final OptionalSource DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional value message that TrackMarkerHolder builds. */
 public class OptionalValueProto extends ancp implements aneb {
     public static final OptionalValueProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

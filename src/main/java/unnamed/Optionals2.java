@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** Provides the sticker panel's observers and view (SwitchingProvider3); how is not shown yet. */
 public class Optionals2 {
     static Object provideSheetObserver(SheetStateHolder sheetStateHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An options message (enabled) whose default instance readers fall back to; its builders are not shown yet. */
 public class Options {
     static EntityOptionsBuilder newBuilder() {
         throw new UnsupportedOperationException();

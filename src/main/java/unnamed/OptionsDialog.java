@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
+/** A dialog of options with check boxes that ClickActionListener selects options on; how is not shown yet. */
 public class OptionsDialog {
     public void selectOption(DialogOption dialogOption) {
         throw new UnsupportedOperationException();

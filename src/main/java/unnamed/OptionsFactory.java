@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creator RPC client's options factory (kept with the client and host); a() hands out an options builder, which is not shown yet. */
 public class OptionsFactory {
     public OptionsFactory(CreatorRpcClient creatorRpcClient, ServiceHost serviceHost) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An orchestration action message (type, entity key) built from its default instance. */
 public class OrchestrationAction extends ancp implements aneb {
     public static final OrchestrationAction DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orchestration action metadata message that CallbackDispatcher5 builds from its default instance. */
 public class OrchestrationActionMetadata extends anck implements aneb {
     public static final OrchestrationActionMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

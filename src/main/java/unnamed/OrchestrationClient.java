@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sends orchestration requests (ComponentFactory6); how is not shown yet. */
 public class OrchestrationClient {
     public void submit(OrchestrationRequest orchestrationRequest) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Acquires and releases orientation locks for WatchOrientationController; how is not shown yet. */
 public class OrientationLockHelper {
     public OrientationLock acquire(int value) {
         throw new UnsupportedOperationException();

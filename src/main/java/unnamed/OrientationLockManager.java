@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers rotation listeners and turns orientation locking on and off (DeviceOrientationPresenter, FullscreenController); how is not shown yet. */
 public class OrientationLockManager {
     public Object register(RotationListener deviceOrientationPresenter) {
         throw new UnsupportedOperationException();

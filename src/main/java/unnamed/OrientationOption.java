@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The orientation option message that LiveSharedMdePresenter builds. */
 public class OrientationOption extends ancp implements aneb {
     public static final OrientationOption DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

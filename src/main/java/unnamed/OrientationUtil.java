@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether a device orientation value is landscape or portrait (OrientationController); the values' meaning is not shown yet. */
 public class OrientationUtil {
     static boolean isLandscape(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether an orientation value is landscape (ActionCommandResolver); OrientationUtil names the same check. The values' meaning is not shown yet. */
 public class OrientationUtils {
     static boolean isLandscape(int value) {
         throw new UnsupportedOperationException();

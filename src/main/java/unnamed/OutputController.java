@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The embedded player's output controller that DispatchRunnable applies a value to; how is not shown yet. */
 public class OutputController {
     public void applyValue(int value) {
         throw new UnsupportedOperationException();

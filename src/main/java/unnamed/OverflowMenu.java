@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overflow menu whose resources TaggedConsumer2 reads a label from; oI is not shown yet (the embedded player's is ...overflowmenu.OverflowMenu). */
 public class OverflowMenu {
     public android.content.res.Resources oI() {
         throw new UnsupportedOperationException();

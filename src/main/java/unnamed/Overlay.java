@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay with flags that takes animation end listeners; how is not shown yet. */
 public class Overlay {
     public void addEndListener(android.animation.Animator.AnimatorListener animationEndListener) {
         throw new UnsupportedOperationException();

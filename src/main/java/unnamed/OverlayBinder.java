@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** An overlay binder (size, binding, disposables) that DispatchingConsumer4 binds; its forms and bind are not shown yet. */
 public class OverlayBinder extends ViewLayout {
     public DisposablesApi disposables;
 

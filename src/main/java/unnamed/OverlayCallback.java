@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** An overlay binder's callback by kind (PeeredFragment kinds 3 and others, ClickHandler2); what each kind does is not shown yet. */
 public class OverlayCallback implements Consumer {
     public OverlayCallback(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay config of a player response; readers fall back to the empty default. Its builder is not shown yet. */
 public class OverlayConfig {
     static OverlayConfigBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an overlay config (enabled, locked, auto-hide, delay) for PlayerOverlayController3 and ShortsCameraController; how is not shown yet. */
 public class OverlayConfigBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

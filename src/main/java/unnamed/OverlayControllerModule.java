@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import j$.util.Optional;
 
+/** Provides the overlay manager, shell, resource controller and router; how is not shown yet. */
 public class OverlayControllerModule {
     static OverlayManager provideOverlayManager(Context context, ChapterRepository chapterRepository, azgw azgw, ClientConfig clientConfig, ActionDispatcher actionDispatcher) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay detail message (id, visibility) that ValueMapper2 builds. */
 public class OverlayDetail extends ancp implements aneb {
     public static final OverlayDetail DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

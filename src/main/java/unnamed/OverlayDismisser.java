@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dismisses the page's overlay on back press (BackPressCallback2); how is not shown yet. */
 public class OverlayDismisser {
     public void dismiss() {
         throw new UnsupportedOperationException();

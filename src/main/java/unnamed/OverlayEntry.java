@@ -8,7 +8,16 @@ import android.view.ViewGroup;
 public class OverlayEntry {
     public AnimatorSet animator;
 
-    public View view;
+    public OverlayView view;
+
+    /** The overlay's view, which also tells the overlay's id (DispatchErrorConsumer matches it; ComponentHolder detaches it). */
+    public abstract static class OverlayView extends View {
+        protected OverlayView(android.content.Context context) {
+            super(context);
+        }
+
+        public abstract String getOverlayId();
+    }
 
     public ViewGroup container;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles player and ad video events that OpConsumer hands it; how is not shown yet. */
 public class OverlayEventHandler {
     public void onPlayerEvent(PlayerEvent2 playerEvent2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event sink that ReelTimingOverlay starts and stops; how is not shown yet. */
 public class OverlayEventSink {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
+/** The base frame layout of the Shorts preview footer (PreviewFooterView extends it): the pending endpoint, footer and player host; its hooks are not shown yet. */
 public class OverlayFrameLayout extends android.widget.FrameLayout implements PreviewAnimator {
     public Object onDelayedUpdate() {
         throw new UnsupportedOperationException();

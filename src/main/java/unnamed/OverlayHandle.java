@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay presenter that SwitchConsumer2 dismisses; how is not shown yet. */
 public class OverlayHandle {
     public void dismiss() {
         throw new UnsupportedOperationException();

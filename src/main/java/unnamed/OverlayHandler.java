@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A child fragment's overlay handler that PeeredFragment releases; what release does is not shown yet. */
 public class OverlayHandler {
     public void release() {
         throw new UnsupportedOperationException();

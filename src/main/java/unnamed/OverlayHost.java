@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import android.content.Context;
 
+/** The ad overlay host (context, factory, overlay state, pending task) that ActionRunnable2 and DispatchConsumer use; it keeps its context. */
 public class OverlayHost {
     public void attachOverlay(OverlayPresenter overlay, View view) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** The autoplay countdown overlay that PlayerOverlayFactory builds on a view group; what it shows is not shown yet. */
 public class OverlayHost4 implements CountdownListener {
     public OverlayHost4(Context context, ImageLoader imageLoader, ViewGroup viewGroup) {
     }

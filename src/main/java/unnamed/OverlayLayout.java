@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad overlay layout (id, renderer, components, metadata) that AdBreakResponseFunction builds from a slot renderer; builder() and newBuilder() hand out new builders. */
 public class OverlayLayout {
     public InterstitialDataApi interstitialData;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A view group's overlay layout controller (compact or not) that ViewStateCallback refreshes; how is not shown yet. */
 public class OverlayLayoutController {
     public boolean compact;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.content.Context;
 
+/** Installs the Shorts overlay's layout in a view group and follows playback position (ShortsOverlayView, OverlayViewHolder); how is not shown yet. */
 public class OverlayLayoutHelper {
     public void install(ViewGroup viewGroup, Context context) {
         throw new UnsupportedOperationException();

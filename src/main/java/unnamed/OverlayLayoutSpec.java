@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout spec that overlays create (FadingOverlay, AbstractAdView, FullscreenEngagementPanel) and commit; how is not shown yet. */
 public class OverlayLayoutSpec {
     public Object fadeEnabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Updates the overlay layout when LayoutChangeHandler2 tells it to; how is not shown yet. */
 public class OverlayLayoutUpdater {
     public void update() {
         throw new UnsupportedOperationException();

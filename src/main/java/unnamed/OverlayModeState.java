@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay's mode state that the pinch and swipe gesture controllers check; how it tracks the mode is not shown yet. */
 public class OverlayModeState {
     public boolean isIdle() {
         throw new UnsupportedOperationException();

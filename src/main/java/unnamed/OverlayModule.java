@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides the overlay bindings (header, activity, fragment overlays, layout policy, playback service factory); how is not shown yet. */
 public class OverlayModule {
     static Object headerOverlay(Activity activity, HeaderNavigator headerNavigator) {
         throw new UnsupportedOperationException();

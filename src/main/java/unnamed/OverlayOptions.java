@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay options' factory: builder() hands out a new OverlayOptionsBuilder (ResultTransformer). */
 public class OverlayOptions {
     static OverlayOptionsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new OverlayOptionsBuilder();
     }
 }

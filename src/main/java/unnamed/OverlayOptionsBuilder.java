@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds overlay options (header and footer shown) for ResultTransformer; how is not shown yet. */
 public class OverlayOptionsBuilder {
     public void setShowHeader(Boolean value) {
         throw new UnsupportedOperationException();

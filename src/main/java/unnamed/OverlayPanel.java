@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
+/** An overlay panel (content view, tracker, mode) that StateChangeListener and StateRunnable expand, collapse and show; how is not shown yet. */
 public class OverlayPanel {
     public View contentView;
 

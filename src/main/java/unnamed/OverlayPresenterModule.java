@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Provides the overlay presenters (ServiceFactory2); how is not shown yet. */
 public class OverlayPresenterModule {
     static Object providePresenter(azgw azgw1, azgw azgw2, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay controller that WatchPresenter refreshes; how is not shown yet. */
 public class OverlayRefresher {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay renderer (items, view, title, sidebar) that the ad, Shorts and command-response code read; how it is filled is not shown yet. */
 public class OverlayRenderer {
     public static OverlayRenderer DEFAULT_INSTANCE;
 

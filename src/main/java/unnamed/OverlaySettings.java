@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay settings read from a controller's settings (PlayerOverlayController3 checks the inline button); how from reads them is not shown yet. */
 public class OverlaySettings {
     public boolean inlineButtonEnabled;
 

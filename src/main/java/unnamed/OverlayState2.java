@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Unused: nothing in the tree names it. */
 public class OverlayState2 {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the player overlay state message from FeaturePlayerOverlayState's flags; how is not shown yet. */
 public class OverlayStateBuilder {
     public void setEndScreenOverlayVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay's state holder (views, insets, overlays shown) that OverlayButtonPresenter and PlayerFactoryModule take; update and its fades are not shown yet. */
 public class OverlayStateHolder extends PageHandle implements ControlsOverlayListener {
     public ComponentBundle views;
 

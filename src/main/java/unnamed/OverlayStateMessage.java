@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay state message that ValueMapper2's default kind builds. */
 public class OverlayStateMessage extends ancp implements aneb {
     public static final OverlayStateMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

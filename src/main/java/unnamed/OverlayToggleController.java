@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows or hides the player overlays, with a pending toggle that PlayerRunnable cancels; how is not shown yet. */
 public class OverlayToggleController {
     static void cancelPending(OverlayToggleController overlayToggleController) {
         throw new UnsupportedOperationException();

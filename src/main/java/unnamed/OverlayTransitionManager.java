@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The chapter overlay's transition manager (anchor view, show, refresh); how is not shown yet. */
 public class OverlayTransitionManager {
     public View anchorView() {
         throw new UnsupportedOperationException();

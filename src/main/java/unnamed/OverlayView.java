@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay view that PlayerStateDispatcher fades and shows or hides controls on; how is not shown yet. */
 public class OverlayView {
     public void setAlpha(float value) {
         throw new UnsupportedOperationException();

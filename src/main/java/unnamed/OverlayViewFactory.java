@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 
+/** Creates an overlay's view and finds its image view (ImageOverlayViewFactory extends it); how is not shown yet. */
 public class OverlayViewFactory {
     public View createView(Context context) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import android.app.Activity;
 
+/** Provides the player overlay views (ServiceFactory2); how is not shown yet. */
 public class OverlayViewModule {
     static Object provideOverlayView(Context context, PlayerPrefs playerPrefs, ViewGroup viewGroup) {
         throw new UnsupportedOperationException();

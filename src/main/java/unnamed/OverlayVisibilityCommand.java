@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay visibility command message, with its command extension, that FunctionMapper builds around an OverlayVisibilityState. */
 public class OverlayVisibilityCommand extends ancp implements aneb {
     public static final OverlayVisibilityCommand DEFAULT_INSTANCE;
     public static final OverlayVisibilityCommand defaultInstance;

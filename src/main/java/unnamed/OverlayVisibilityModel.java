@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay visibility that OverlayButtonPresenter listens to and asks whether it is active. */
 public class OverlayVisibilityModel {
     public VisibilityApi visibility;
 

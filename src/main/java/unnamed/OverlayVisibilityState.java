@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay visibility state message that FunctionMapper builds into an OverlayVisibilityCommand. */
 public class OverlayVisibilityState extends ancp implements aneb {
     public static final OverlayVisibilityState DEFAULT_INSTANCE;
     public static final OverlayVisibilityState defaultInstance;

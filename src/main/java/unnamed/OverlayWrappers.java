@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Wraps overlays as container overlays or overlay views (PlayerOverlayFactory, DispatchErrorConsumer); how is not shown yet. */
 public class OverlayWrappers {
     static ContainerOverlay wrapOptional(ThumbnailSource thumbnailSource) {
         throw new UnsupportedOperationException();
@@ -17,7 +17,7 @@ public class OverlayWrappers {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static View wrap(ChildType childType) {
+    public static OverlayEntry.OverlayView wrap(ChildType childType) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An owner account that wraps an available managed account (TaskCallback lists them and keys them by account). */
 public class OwnerAccount {
-    static FieldSpec from(Object object) {
-        throw new UnsupportedOperationException();
+    static OwnerAccount from(Object object) {
+        OwnerAccount ownerAccount = new OwnerAccount();
+        ownerAccount.account = object;
+        return ownerAccount;
     }
 
     public Object account;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout rule that TrackUtil builds with four paddings (see MarginParams). */
 public class PaddedRule extends MarginParams {
     public PaddedRule(int value1, int value2, int value3, int value4) {
     }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PaddingCallback extends TaskCallable5 {
+/** The task BottomPaddingController schedules on its clock to update the bottom padding (the number picks what it does; nothing shows that yet). */
+public class PaddingCallback implements java.util.concurrent.Callable {
     public PaddingCallback(BottomPaddingController bottomPaddingController, int value) {
+    }
+
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException();
     }
 }

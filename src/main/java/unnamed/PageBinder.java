@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The binder of a section page that ObjectFactory2 provides; the number picks the page kind. */
 public class PageBinder {
     public PageBinder(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page loader a PageLoaderHolder holds (ReelPageController, ClickDispatcher): load a URL, its config and store. */
 public class PageLoader {
     public void load(String string, boolean value) {
         throw new UnsupportedOperationException();

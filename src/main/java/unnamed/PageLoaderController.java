@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The page loader controller ProviderFactory builds from a page loader holder and its channels; initialize starts it. */
 public class PageLoaderController {
     public PageLoaderController(PageLoaderHolder pageLoaderHolder, ChannelPair channelPair) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task ReelPageController runs (traced) to update a reel page holder; the number picks its kind. SchedulerTask extends it. */
 public class PageUpdateTask {
     public PageUpdateTask(ReelPageHolder reelPageHolder, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The task ReelWatchPagerFragment runs for its pager; the number picks what it does, which nothing shows yet. */
 public class PagerTask implements Callable {
     public PagerTask(ReelWatchPagerFragment reelWatchPagerFragment, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The combiner of two stream values that zipWith and combineWith callers pass (the number picks what it does; nothing shows that yet). */
 public class PairCombiner extends BiFunctionSwitch {
     public PairCombiner(int value) {
     }

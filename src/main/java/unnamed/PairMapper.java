@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PairMapper extends NameFunction {
+/** The function OfflineClient transforms its two futures with (the number picks what it does; nothing shows that yet). */
+public class PairMapper implements java.util.function.Function {
     public PairMapper(Object object, int value) {
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pair-with-TV presenter CallbackDispatcher updates: its host fragment and paired devices. */
 public class PairWithTvPresenter {
     public LiveSharedMdeFragmentBase host;
 

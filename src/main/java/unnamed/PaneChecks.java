@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks of a pane's endpoint that PlayerPaneController.updateVisibility makes: whether it is empty and whether it may show the search bar. */
 public class PaneChecks {
     static boolean isEmpty(CommandContext commandContext) {
         throw new UnsupportedOperationException();

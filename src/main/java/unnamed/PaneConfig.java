@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch pane config as ReelWatchPaneFragment reads it (defaultInstance when unset): whether it is visible. */
 public class PaneConfig {
     public PaneConfigBuilder toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.ViewGroup;
 import j$.util.Optional;
 import android.app.Activity;
 
+/** The provide methods of the pane bindings (controller, actions, container, launcher, inflater, resources). */
 public class PaneFactory {
     static Object providePaneController(Context context, FragmentHost fragmentHost, Object object, MetricsRecorder metricsRecorder, SettingsStore settingsStore, ThemeManager themeManager, azgw azgw1, ThumbnailLoader thumbnailLoader, QuizPanel quizPanel, azgw azgw2, ClientHub clientHub, ViewGroup viewGroup, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();

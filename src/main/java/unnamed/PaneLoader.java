@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The pane loader built from a browse service and cache, or from the pane helper and its many dependencies (ComponentFactory5). */
 public class PaneLoader {
     public PaneLoader(BrowseService browseService, PaneCache paneCache, int value1, Class value2, ChainFunction chainFunction) {
     }

@@ -28,6 +28,9 @@ public class PaneSource {
 
     public Object subject;
 
+    protected PaneSource() {
+    }
+
     public PaneSource(Object value) {
         this.value = value;
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sliding panel's animation host, as SlideCallback drives its animation set's animator. */
 public class PanelAnimationHost {
     public AnimationSetResult getAnimationSet() {
         throw new UnsupportedOperationException();

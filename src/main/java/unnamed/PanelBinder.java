@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The panel binder ServiceFactory2 builds in its argument forms; LayoutSetupRunnable reads its root view and theme config. */
 public class PanelBinder {
     public Object rootView;
 

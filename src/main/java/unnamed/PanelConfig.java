@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A panel's config as the editor and engagement panels read it: its command, field bits, whether it is deferred or sticky. */
 public class PanelConfig extends ChatPanelConfig {
     public boolean isSticky() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel handler PaneInitializer adds to its handler list ahead of the others; FragmentHandler extends it. */
 public class PanelHandler {
     public PanelHandler(FragmentHost fragmentHost, ClientHolder clientHolder, PaneManager paneManager, PanelFactory panelFactory, ClientInfoProvider clientInfoProvider) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+/** The layout params of an engagement panel in its parent (FullscreenEngagementPanel), with its bottom sheet behaviour; LayoutParams extends it. */
 public class PanelLayoutParams extends ViewGroup.MarginLayoutParams {
     public PanelLayoutParams(int width, int height) {
         super(width, height);

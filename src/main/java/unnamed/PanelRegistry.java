@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry of engagement panels: a sheet by id, a panel, and the active panel (CommandActionHandler, HideEngagementPanelHandler). */
 public class PanelRegistry {
     public SheetModel getSheet(String string) {
         throw new UnsupportedOperationException();

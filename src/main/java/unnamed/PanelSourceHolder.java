@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The holder of a panel source, as CommandActionHandler looks a sheet up in its registry. */
 public class PanelSourceHolder {
     public SourceApi getSource() {
         throw new UnsupportedOperationException();

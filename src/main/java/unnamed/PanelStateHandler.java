@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panel state handler StateChangeListener drives: its model, current panel and interaction logger, and updateState. */
 public class PanelStateHandler {
     public PanelModel model;
 

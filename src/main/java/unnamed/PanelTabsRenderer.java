@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engagement panel tabs renderer as EngagementPanelTabsController reads it: b is its list of tab renderers. */
 public class PanelTabsRenderer {
     public java.util.List b;
 }

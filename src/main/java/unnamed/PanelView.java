@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view of an element renderer panel that ElementPickerController binds. */
 public class PanelView extends View {
     public PanelView(android.content.Context context) {
         super(context);

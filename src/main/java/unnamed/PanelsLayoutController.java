@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The panels layout controller DispatchingCallback restores: its configuration supplier, panel manager and saved panel states. */
 public class PanelsLayoutController {
     public akxw configurationSupplier;
 

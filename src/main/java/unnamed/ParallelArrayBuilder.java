@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A builder of parallel key and value arrays that MergeOperator merges: size, keys, values and ensureCapacity. */
 public class ParallelArrayBuilder {
     public int size;
 

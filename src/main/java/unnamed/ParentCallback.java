@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback DetachableOverlayController registers with a parent fragment's observers; the number picks its kind. */
 public class ParentCallback {
     public ParentCallback(DetachableOverlayController detachableOverlayController, ParentFragment parentFragment, int value) {
     }

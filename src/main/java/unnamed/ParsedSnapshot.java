@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot as SnapshotUpdater parses it: its source renderer, raw value and offset formatter (MultiFunction5). */
 public class ParsedSnapshot {
     public RelatedVideosRenderer source;
 

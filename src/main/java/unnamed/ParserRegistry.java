@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parser registry BrowseResponseModel.fromBytes parses its bytes with. */
 public class ParserRegistry {
     public Object parse(byte[] value, Object object) {
         throw new UnsupportedOperationException();

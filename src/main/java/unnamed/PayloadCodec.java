@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
 
+/** The payload codec of an entity byte store: it reads, encodes and creates payloads, with its mergers and key types. */
 public class PayloadCodec {
     public Object read(Snapshot snapshot, String string) {
         throw new UnsupportedOperationException();

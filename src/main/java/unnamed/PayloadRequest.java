@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request with a payload that CreatorRpcClient builds from its request context, a clock token and a message builder; SessionRequest, SimpleRequest and SessionInit extend it. */
 public class PayloadRequest {
     public PayloadRequest(Object object, ClockToken clockToken, anch anch, boolean value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The peek scroller that TaskRunnable6 runs (kinds 9 and 10): it scrolls its recycler view by a fraction with an interpolator. */
 public class PeekScroller {
     public int fraction;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending caption state PlaybackEventConsumer reads: the language it consumes and the sink of its preference. */
 public class PendingCaptionState1 {
     public String consumeLanguage() {
         throw new UnsupportedOperationException();

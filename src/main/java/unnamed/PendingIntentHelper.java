@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending intent helper that ServiceFactory2 builds from its intent source and preference store and hands to its two notification users. */
 public class PendingIntentHelper {
     public PendingIntentHelper(azgw azgw, PreferenceStore preferenceStore) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+/** A pending result that AutoplayPresenterFactory and a decoder complete: tasks, success and failure listeners, set and setException. */
 public class PendingResult {
     public void addTask(AutoplayOpCounter autoplayOpCounter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending work that DispatchingAsyncFunction2 runs and TaskRunnable tells apart: its account, context and key, and the calls that refresh and register it. */
 public class PendingWork {
     public int configPackageName;
 

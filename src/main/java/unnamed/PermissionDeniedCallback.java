@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What a permission requester runs when a permission is denied (ClickRouter2) (the number picks what it does; nothing shows that yet). */
 public class PermissionDeniedCallback implements AdStateSink {
     public PermissionDeniedCallback(PermissionPromptController permissionPromptController, int value) {
     }

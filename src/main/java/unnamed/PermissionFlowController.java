@@ -8,5 +8,10 @@ public class PermissionFlowController {
 
     public Object permissionRequester;
 
-    public EventStream settingsStore;
+    public SettingsStoreApi settingsStore;
+
+    /** The settings store as ResultDispatcher2 (case 8) reads it: map updates the stored settings with the function on the executor and gives the write's future. */
+    public interface SettingsStoreApi {
+        com.google.common.util.concurrent.ListenableFuture map(java.util.function.Function function, java.util.concurrent.Executor executor);
+    }
 }

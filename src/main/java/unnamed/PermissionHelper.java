@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import j$.util.Optional;
 import android.content.Context;
 
+/** The permission helper of the creation camera: whether a permission is granted, the unified permissions dialog, and parseFrom for its response protos. */
 public class PermissionHelper {
     /** Parses the bytes as the message whose default instance is given. */
     static Object parseFrom(byte[] value, Object defaultInstance) {

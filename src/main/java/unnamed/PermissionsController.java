@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker's permissions controller that MediaPickerController builds from its host, the permissions helper and its grid adapter. */
 public class PermissionsController {
     public PermissionsController(cd cd, PermissionsHelper permissionsHelper, MediaGridAdapter mediaGridAdapter) {
     }

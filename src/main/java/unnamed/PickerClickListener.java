@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The click listener CreationEventConsumer sets on an effect or sticker picker button for its renderer; the number picks its kind. */
 public class PickerClickListener extends OnClickListener {
     public PickerClickListener(EffectPickerController effectPickerController, ButtonRenderer buttonRenderer, int value) {
     }

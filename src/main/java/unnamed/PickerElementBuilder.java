@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
+/** The builder of a media picker element (LocalMediaPickerElement.builder()): its file, thumbnail, option callback and selection. */
 public class PickerElementBuilder {
     public void setFile(DeviceLocalFile deviceLocalFile) {
         throw new UnsupportedOperationException();

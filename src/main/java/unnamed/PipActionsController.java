@@ -48,4 +48,14 @@ public class PipActionsController {
     }
 
     public ReelEvent lastEvent;
+
+    public Object overlay;
+
+    public void show() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void hide() {
+        throw new UnsupportedOperationException();
+    }
 }

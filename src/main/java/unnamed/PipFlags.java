@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picture-in-picture flags PipController keeps and ConsumerDispatcher3 updates; defaults() gives the initial ones. */
 public class PipFlags {
     public boolean enabled;
 

@@ -9,4 +9,8 @@ public class PipLogger {
     public void logIneligible(PlayerSessionInfo playerSessionInfo, Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
+
+    public void log(Object sessionId, Object position, Object state) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picture-in-picture margin controller DispatchingConsumer3 drives: its config, reel PiP state and view, and setHidden. */
 public class PipMarginController {
     public ConfigApi config;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picture-in-picture session handler that PipController builds for itself and PipActionsController holds: onPipEntered is told when PiP starts. */
 public class PipSessionHandler {
     public PipSessionHandler(PipController pipController, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state listener PipController builds for itself (the number picks what it does; nothing shows that yet). */
 public class PipStateCallback extends PlayerStateCallback {
     public PipStateCallback(PipController pipController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer PipController subscribes to its player, video and session streams (the number picks what it does; nothing shows that yet). */
 public class PipStreamConsumer extends ControllerAction {
     public PipStreamConsumer(PipController pipController, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The media pipeline AppComponent provides and BackgroundTask2 drives: its sink factory, files, options, gate, counter, accumulator and effect host. */
 public class Pipeline {
     public SinkFactory sinkFactory;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener of a playback pipeline, built for a pipeline (TaggedFunction) or from the caption, media session, activity and haptic handles (ComponentFactory2). */
 public class PipelineListener {
     public PipelineListener(Pipeline pipeline) {
     }

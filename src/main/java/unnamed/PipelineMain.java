@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The main pipeline ComponentProvider2 builds from its dependencies; it holds its two providers. */
 public class PipelineMain {
     public Object primaryProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+/** The capture pipeline runner that PipelineModule creates: its handler runs its tasks and statsSink takes its stats. */
 public class PipelineRunner {
     public PipelineRunner(Context context, CaptureSession captureSession, EventSink eventSink, StatsSink statsSink, LogSink logSink) {
         this.statsSink = statsSink;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Image load options built through builder() (CommentCardController, IconHolder); DEFAULT is the plain one. */
 public class PivotBarOptions {
     static PivotBarOptionsBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of PivotBarOptions: its image or icon resource, style, background, callback and layout flag. */
 public class PivotBarOptionsBuilder {
     public void setImageResource(int value) {
         throw new UnsupportedOperationException();

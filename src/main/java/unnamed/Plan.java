@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The autoplay plan PlaybackEventConsumer builds from a plan type and options and hands to AutoplayTask; CONTEXT is its policy key. */
 public class Plan {
     public static Object CONTEXT;
 

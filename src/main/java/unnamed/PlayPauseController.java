@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** The play/pause button controller of the controls overlay, built on a thumbnail loader, scheduler, logger and image view; bind binds it. */
 public class PlayPauseController {
     public PlayPauseController(ThumbnailLoader thumbnailLoader, ComputationScheduler computationScheduler, VisualLogger visualLogger, ImageView imageView) {
     }

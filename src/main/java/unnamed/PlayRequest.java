@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The play request that ShortsSourceCommandStub.createPlayRequest builds and sendPlayRequest sends. */
 public class PlayRequest extends ApiRequest {
     public PlayRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }

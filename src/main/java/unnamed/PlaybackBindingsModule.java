@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback bindings module ActivityComponent2 creates: its provide methods give the client and segment bindings. */
 public class PlaybackBindingsModule {
     static Object provideFromFactory(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback callbacks built on an aggregator that OfflinePlaybackTracker keeps; createReporter gives a named reporter. */
 public class PlaybackCallbacks {
     public PlaybackCallbacks(Aggregator aggregator) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The playback component factories ProviderFactory hands on to: event source, modality controller and tracker, queue client, and the session handler defaults. */
 public class PlaybackComponents {
     static ListenableFuture defaultRequestLoad(PlaybackSessionHandler playbackSessionHandler, LoadRequest loadRequest, LoadOptions loadOptions) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder PlaybackControllerConfig.createDefaultConfig fills: it keeps the two settings it is given. */
 public class PlaybackControllerConfigBuilder {
+    private boolean shouldPlayAfterInitialization;
+
+    private boolean forcePreviewFrameResolutionToMatchSource;
+
     public void setShouldPlayAfterInitialization(boolean value) {
-        throw new UnsupportedOperationException();
+        this.shouldPlayAfterInitialization = value;
     }
 
     public void setForcePreviewFrameResolutionToMatchSource(boolean value) {
-        throw new UnsupportedOperationException();
+        this.forcePreviewFrameResolutionToMatchSource = value;
     }
 }

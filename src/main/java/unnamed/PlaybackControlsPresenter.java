@@ -10,7 +10,7 @@ public class PlaybackControlsPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Context rootView;
+    public android.view.View rootView;
 
     /** What element holder hands its callers: the values they read. */
     public static final class ElementHolderValues {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback dependencies ComponentGraph builds from its binding providers: the providers and registries its users read, start time and duration. */
 public class PlaybackDependencies {
     public PlaybackDependencies(BindingProvider bindingProvider1, BindingProvider bindingProvider2, BindingProvider bindingProvider3, BindingProvider bindingProvider4, char[] value) {
     }

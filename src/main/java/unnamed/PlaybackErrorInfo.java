@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The info of a playback error as the playback consumers read it: type, renderer, message, reason, retryable, fatal, state and error. */
 public class PlaybackErrorInfo {
     public int errorType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback event as the lock screen ad and playback consumers read it: its video id, state tracker and whether it was dismissed. */
 public class PlaybackEvent {
     public Object videoId;
 

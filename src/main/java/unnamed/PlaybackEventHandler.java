@@ -15,7 +15,7 @@ public final class PlaybackEventHandler extends EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         // Starting events open or resume stats for a video. Ending events save the active
         // tracker's stats and release it.
         TransitionEvent transition = (TransitionEvent) event;

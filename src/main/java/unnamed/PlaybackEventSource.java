@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback event source ProviderFactory and PlaybackComponents create on a scheduler: its events, and observeEvents. */
 public class PlaybackEventSource {
     public EventStream events;
 

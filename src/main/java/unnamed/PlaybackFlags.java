@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback flags LockModeController keeps: whether there is a next video, and the mode. */
 public class PlaybackFlags {
     public boolean hasNextVideo() {
         throw new UnsupportedOperationException();

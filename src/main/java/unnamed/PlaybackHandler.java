@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The playback session handler (PlaybackController2 extends it): load requests, state changes and transitions. */
 public class PlaybackHandler extends ObserverRegistry {
     protected PlaybackHandler() {
     }

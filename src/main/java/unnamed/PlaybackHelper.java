@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback helper that ActivityComponent2 provides to the inline presenter and logger factories. */
 public class PlaybackHelper {
     public PlaybackHelper(Provider requestQueueProvider, Provider provider) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import j$.time.Duration;
+/** The current video's playback info as a player session hands it out: its player response and duration. */
 public class PlaybackInfo {
     public PlayerResponseModel getPlayerResponse() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network interceptor ComponentImpl adds after the default one, built from the app state, network client and timeout policy handles. */
 public class PlaybackInterceptor {
     public PlaybackInterceptor(Object object1, Object object2, Object object3) {
     }

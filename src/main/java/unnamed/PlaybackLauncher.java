@@ -129,7 +129,7 @@ public final class PlaybackLauncher {
             if (session.isQueued()) {
                backgroundExecutor.execute(Tasks.wrap(new InteractionLoggerTask(session, model, 19)));
             } else if (StreamChecks.isLiveStream(model.getStreamType())) {
-               backgroundExecutor.execute(Tasks.wrap(new PlaybackTask((Object) session, (Object) model, (Object) directPlayback, 11, (byte[]) null)));
+               backgroundExecutor.execute(Tasks.wrap(new LivePlaybackTask((Object) session, (Object) model, (Object) directPlayback, 11, (byte[]) null)));
             } else {
                backgroundExecutor.execute(Tasks.wrap(new InteractionLoggerTask(listener, directPlayback, 20)));
             }

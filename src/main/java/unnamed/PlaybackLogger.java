@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback logger that SwitchingProvider5 builds from a context holder and playback session, provided to AppComponent's users and EmbedModule. */
 public class PlaybackLogger {
     public PlaybackLogger(ContextHolder contextHolder, PlaybackSession playbackSession) {
     }

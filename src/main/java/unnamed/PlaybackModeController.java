@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback mode controller ActionConsumer5 sets and updates: whether it is enabled, remote or UAO. */
 public class PlaybackModeController {
     public Object enabled;
 

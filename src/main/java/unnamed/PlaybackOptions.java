@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Pair;
 import j$.util.Optional;
 
+/** The playback options built for the creation player or through builder(), as the stream caches and prefetcher take them. */
 public class PlaybackOptions extends bwb {
     public static Object DEFAULT;
 

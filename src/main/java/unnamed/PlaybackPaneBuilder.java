@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlaybackPaneData that PlaybackItemHandler fills through the message builder it keeps. */
 public class PlaybackPaneBuilder {
     public PlaybackPaneBuilder(anch anch) {
         this.builder = anch;

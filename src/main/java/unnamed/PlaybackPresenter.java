@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 import android.os.Handler;
 
+/** The playback presenter that ComponentProvider2 and DependencyFactory build in two forms: its view, state and bindState. */
 public class PlaybackPresenter {
     public PlaybackPresenter(Context context, PlaybackUtils2 playbackUtils2, ListHelper3 listHelper3, Handler handler, AccessibilityHelper accessibilityHelper) {
     }

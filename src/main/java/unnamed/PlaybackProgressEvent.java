@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback progress event registered with the event dispatcher (ActionRunnable4) and read by SwitchingConsumer: its current value and end. */
 public class PlaybackProgressEvent extends ProgressState {
     public Object current;
 

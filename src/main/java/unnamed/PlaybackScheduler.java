@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback scheduler that AppComponent provides (to NotificationHandler and others): its playback listener and the value get gives. */
 public class PlaybackScheduler {
     public PlaybackListener playbackListener;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class PlaybackService extends ContainerController {
+public class PlaybackService extends ContainerController implements PlayerEvents {
     protected PlaybackService() {
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The factory of playback sessions that AppComponent builds and ComponentFactory2 asks for a session. */
 public class PlaybackSessionFactory {
     public PlaybackSessionFactory(PlaybackController playbackController, MediaRouteApi mediaRouteApi, Executor executor, ExperimentFlagsV2 experimentFlagsV2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player snapshot taken of a playback sequence (EventRouter): whether it is active, its timestamp and summary. */
 public class PlaybackSnapshot extends PlayerSnapshot {
     public boolean active;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The builder of a PlaybackStartDescriptor (PlaybackStartDescriptor.builder()/newBuilder()) with its endpoint, command, reel and autoplay fields. */
 public class PlaybackStartDescriptorBuilder extends DescriptorBuilder {
     public Object navigationEndpoint;
 

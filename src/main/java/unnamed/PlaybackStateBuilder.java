@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlaybackState started from an existing one (TaskRunnable), with its video and playlist ids. */
 public class PlaybackStateBuilder {
     public Object playlistId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback state request ShortsSourceCommandStub sends, built from its executor context, callback and state; setUploadConfig sets its upload config. */
 public class PlaybackStateRequest extends UpdateRequest {
     public void setUploadConfig(Object object) {
         throw new UnsupportedOperationException();

@@ -101,7 +101,7 @@ public final class PlaybackStatsReporter {
      * Clears the failures and the deadline, and logs a stats message. The error is then posted as
      * a type 0 PlayerTask, so reportError runs on the handler's thread.
      */
-    public final void reportCompletion(PlaybackErrorInfo error, HeartbeatResponse event, boolean isComplete) {
+    public final void reportCompletion(PlaybackErrorInfo error, ErrorDetails event, boolean isComplete) {
         this.failureCount.set(0);
         this.scheduled = false;
         this.backoffDeadline = 0L;

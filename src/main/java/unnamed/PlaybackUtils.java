@@ -79,7 +79,7 @@ public class PlaybackUtils {
     }
 
     static ManualDownloads newManualDownloads() {
-        throw new UnsupportedOperationException();
+        return new ManualDownloads();
     }
 
     static void logErrorMessage(InteractionLogger interactionLogger, String string) {

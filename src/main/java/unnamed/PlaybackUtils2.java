@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Playback helpers of the panel presenters: theme attributes, creation and response extraction (ViewFactory3 builds one). */
 public class PlaybackUtils2 {
     static ThemeAttributes resolveThemeAttributes(ThemeMode themeMode, int value1, int value2) {
         throw new UnsupportedOperationException();

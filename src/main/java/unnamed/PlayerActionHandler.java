@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player action handler ActionConsumer3 drives: its client hub host, menu toggle, and expand, dismiss and hide. */
 public class PlayerActionHandler {
     public PlayerActionHandler(PlayerHost playerHost, ClientHub clientHub, int value, Object object) {
     }

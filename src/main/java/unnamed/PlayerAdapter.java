@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The player adapter that SwitchingProvider5 builds from a context, a dependency, a player factory and its level. */
 public class PlayerAdapter {
     public PlayerAdapter(Context context, azgw azgw1, PlayerFactory playerFactory, int value, azgw azgw2) {
     }

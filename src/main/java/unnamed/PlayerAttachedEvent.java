@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event PlaybackController publishes when a player is attached to its subjects. */
 public class PlayerAttachedEvent extends ActivePlayerEvent {
     public PlayerAttachedEvent(PlayerSubjects playerSubjects) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
+/** The binding of a shorts player video view to its player view that ReelPlayerModule provides. */
 public class PlayerBinding {
     public PlayerBinding(ShortsPlayerVideoView shortsPlayerVideoView, ShortsPlayerView shortsPlayerView) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player callbacks the embedded player client dispatches to: the player whose state it sets and the modality tracker. */
 public class PlayerCallbacks {
     public PlayerController player;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlayerConfig (PlayerConfig.builder()): its interactive flag and listener. */
 public class PlayerConfigBuilder {
     public void setInteractive(boolean value) {
         throw new UnsupportedOperationException();

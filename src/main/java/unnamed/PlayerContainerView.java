@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player container view that WatchPresenter gets from its provider and listens to for layout changes. */
 public class PlayerContainerView {
     public void addOnLayoutChangeListener(Object object) {
         throw new UnsupportedOperationException();

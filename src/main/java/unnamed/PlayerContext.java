@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import android.text.Spanned;
 import android.view.ViewTreeObserver;
 
-public class PlayerContext extends SessionSource {
+public class PlayerContext extends SessionSource implements PlayerServices {
     public static Object EXTENSION;
 
     public String entityKey;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.view.ViewTreeObserver;
 import android.graphics.Typeface;
 import j$.util.Optional;
 
+/** The embedded player controller that PlayerCallbacks hands the client: its player state and controls. */
 public class PlayerController {
     public Object videoWidth;
 

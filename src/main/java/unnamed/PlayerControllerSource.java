@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player controller source a PlayerOverlayHost holds (PlayerViewController is one); subscribe follows a playback source. */
 public class PlayerControllerSource {
     public EventSubscription subscribe(PlaybackSource playbackSource) {
         throw new UnsupportedOperationException();

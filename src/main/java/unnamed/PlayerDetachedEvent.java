@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event PlaybackController publishes when a player is detached from its subjects. */
 public class PlayerDetachedEvent extends ActivePlayerEvent {
     public PlayerDetachedEvent(PlayerSubjects playerSubjects) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlayerEvent of a type (TaskRunnable builds "player.exception"): its timestamp, cause and source. */
 public class PlayerEventBuilder {
     public PlayerEventBuilder(String string) {
     }

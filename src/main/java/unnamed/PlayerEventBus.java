@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event bus PlaybackPrefetcher and OverlayFactory take: its prefetch events and event source. */
 public class PlayerEventBus {
     public PrefetchEventsApi prefetchEvents;
 

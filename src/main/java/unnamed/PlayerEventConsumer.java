@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The observer PlaybackPrefetcher registers on its player events and modalities (the number picks what it does; nothing shows that yet). */
 public class PlayerEventConsumer {
     public PlayerEventConsumer(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hub of player event streams that MiniPlayerController, PlayerCoordinator and PipController take. */
 public class PlayerEventHub {
     public LayoutListenerGroup streams() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback state RelatedVideosPresenter follows: its state and whether it is active or shown. */
 public class PlayerEventX {
     public boolean isActive() {
         throw new UnsupportedOperationException();

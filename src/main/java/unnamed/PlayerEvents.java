@@ -1,16 +1,16 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerEvents {
-    public EventStream events() {
+public interface PlayerEvents {
+    default EventStream events() {
         throw new UnsupportedOperationException();
     }
 
-    public EventSourceResult getEventSource() {
+    default EventSourceResult getEventSource() {
         throw new UnsupportedOperationException();
     }
 
-    public bagk getEventFlowable() {
+    default bagk getEventFlowable() {
         throw new UnsupportedOperationException();
     }
 
@@ -18,19 +18,19 @@ public class PlayerEvents {
         throw new UnsupportedOperationException();
     }
 
-    public void addListener(OverlayControlsListener overlayControlsListener) {
+    default void addListener(OverlayControlsListener overlayControlsListener) {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(OverlayControlsListener overlayControlsListener) {
+    default void removeListener(OverlayControlsListener overlayControlsListener) {
         throw new UnsupportedOperationException();
     }
 
-    public StreamHolder getPlaybackStates() {
+    default StreamHolder getPlaybackStates() {
         throw new UnsupportedOperationException();
     }
 
-    public bagk getVideoEvents() {
+    default bagk getVideoEvents() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The player factory built from provider sources or a tracer and providers, as the session and page loader factories take it. */
 public class PlayerFactory {
     public PlayerFactory(ProviderSource providerSource1, ProviderSource providerSource2, char[] value) {
     }

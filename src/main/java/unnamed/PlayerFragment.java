@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The embedded player fragment as BusDispatchTask reads it: whether it is ready and its service proxy. */
 public class PlayerFragment {
     public ServiceProxyBase service;
 

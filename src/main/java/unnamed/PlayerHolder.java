@@ -90,6 +90,10 @@ public class PlayerHolder {
     public PlayerHolder(SharedHandle sharedHandle, StateSource stateSource, StateStore stateStore, ClientInfoProvider clientInfoProvider, PresenterState presenterState) {
     }
 
+    /** For PlayerViewHost, which extends it. */
+    protected PlayerHolder() {
+    }
+
     public Object policy(Object object) {
         throw new UnsupportedOperationException();
     }

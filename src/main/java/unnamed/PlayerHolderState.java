@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player holder's state as SwitchConsumer reads it: its current player mode. */
 public class PlayerHolderState {
     public Modes modes() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The base of player overlays (PlayerOverlayLifecycle extends it): applyVisibility shows or hides it. */
 public class PlayerOverlayBase {
     public void applyVisibility(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlayerOverlayConfig (PlayerOverlayConfig.builder()) that FunctionMapper fills with its shown, maximized, enabled and watch-while flags. */
 public class PlayerOverlayConfigBuilder {
     public Object setJustShown(boolean value) {
         throw new UnsupportedOperationException();

@@ -145,7 +145,7 @@ public final class PlayerOverlayFactory implements Factory {
 		return apiResponse.createControls(endscreenOverlay3, new ControlsStateFlags());
 	}
 
-	public static SurveyAdController2 createExtendedSurveyAdController(Provider2 provider, Navigator navigatorx, SurveyOverlayHost playerControlsx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, ContextHolder contextHolderx, ViewModel2 layoutTypex, AdPlaybackManager adLayoutOpportunityTrackerx, ExtensionProvider extensionSchedulerx) {
+	public static SurveyAdController2 createExtendedSurveyAdController(Provider2 provider, Navigator navigatorx, SurveyOverlayHost playerControlsx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, ContextHolder contextHolderx, ViewModel2 layoutTypex, SurveyController adLayoutOpportunityTrackerx, ExtensionProvider extensionSchedulerx) {
 		// The layout type is wrapped in a ResultConsumer with tag 14.
 		ResultConsumer autonavControllerWrapperx = new ResultConsumer(layoutTypex, 14);
 		// Optional.of throws if extensionSchedulerx is null.

@@ -369,4 +369,12 @@ public final class PlayerPaneController implements ThemeProvider, PaneCallback {
     public final SubscriptionHandle bindLoadSubscription(FeedController feedController, Scheduler2 scheduler) {
         return feedController.getResult().subscribeOn(scheduler).transformResults(new ResultMapper2(13)).flatMap(new PaneLoadHandler(this, 9));
     }
+
+    /** What updateVisibility routes the pending update and the pane's endpoint through (SwitchFunction5, case 17). */
+    public PaneRouter router;
+
+    /** The router as SwitchFunction5 (case 17) calls it: route gives the value that updateVisibility filters. */
+    public interface PaneRouter {
+        Object route(CommandContext update, CommandContext endpoint);
+    }
 }

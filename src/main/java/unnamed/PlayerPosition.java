@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player position, as ComputedPositionSupplier computes it: x and y, with -1 for none (UNSET). */
 public class PlayerPosition {
     public static PlayerPosition UNSET;
 
@@ -8,6 +8,8 @@ public class PlayerPosition {
 
     public int y;
 
-    public PlayerPosition(Object object1, Object object2, boolean value) {
+    public PlayerPosition(int x, int y, boolean value) {
+        this.x = x;
+        this.y = y;
     }
 }

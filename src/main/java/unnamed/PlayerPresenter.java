@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player presenter built on a state store, which RecompositionFragmentPeer holds as its preview graph; getModality gives one modality's position supplier. */
 public class PlayerPresenter {
     public PlayerPresenter(StateStore stateStore) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlayerRequest that PlayerRequestFactory gives (PlaybackController, PlaybackResolver): params, retry policy, header decorator, listeners and onesie context. */
 public class PlayerRequestBuilder {
     public Object params;
 

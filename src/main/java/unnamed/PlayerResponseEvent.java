@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** The event PlaybackController publishes for a player response with its player id; its readers take the response, endpoint, load stages and watch-next response. */
 public class PlayerResponseEvent {
     public PlayerResponseModel playerResponse;
 

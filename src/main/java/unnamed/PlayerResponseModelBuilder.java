@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 
+/** The builder of a PlayerResponseModelImpl that PlaybackController and OfflinePlayerResponseProvider fill: response, context, metadata and times. */
 public class PlayerResponseModelBuilder {
     public Object playerResponse;
 

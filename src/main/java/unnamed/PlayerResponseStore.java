@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of player responses that a PlayerResponseModel and PlaybackState3 hold: a record by key and an item of a sequence. */
 public class PlayerResponseStore {
     public Object clock;
 

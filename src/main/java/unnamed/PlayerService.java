@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player service PlaybackState4 and PlaybackTask hold: its controls, and listeners added to it. */
 public class PlayerService {
     public void addListener(BannerState bannerState) {
         throw new UnsupportedOperationException();

@@ -137,7 +137,7 @@ public final class PlayerServiceFactory implements Factory {
 		return new EndcapOverlay(context, imageLoader, endscreenOverlay3.getBottomBarHeight(), eventSinkx, buildManagerx);
 	}
 
-	public static SurveyAdLayout createSurveyAdLayout(EndcapOverlay endcapOverlayx, ImageLoader imageLoader, Navigator navigatorx, ViewModel2 layoutTypex, AdPlaybackManager adLayoutOpportunityTrackerx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, StoreProvider storeHolderx, Analytics buildManagerx, PlayerConfig playerConfigx, Timing timingx) {
+	public static SurveyAdLayout createSurveyAdLayout(EndcapOverlay endcapOverlayx, ImageLoader imageLoader, Navigator navigatorx, ViewModel2 layoutTypex, SurveyController adLayoutOpportunityTrackerx, SlotLayoutEngine slotAdapterFactoryx, AdSlotManager adBreakSchedulerx, AdOverlayFactory slotCallbackRegistryx, StoreProvider storeHolderx, Analytics buildManagerx, PlayerConfig playerConfigx, Timing timingx) {
 		return new SurveyAdLayout(endcapOverlayx, imageLoader, navigatorx, layoutTypex, adLayoutOpportunityTrackerx, slotAdapterFactoryx, adBreakSchedulerx, slotCallbackRegistryx, storeHolderx, buildManagerx, playerConfigx, timingx);
 	}
 

@@ -1,28 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerServices {
-    public ThumbnailStreamsResult getThumbnailStreams() {
+/** The player's services as SubtitleButtonPresenter and ThumbnailController read them (PlayerContext is one): its event streams, subtitles manager, layout state, thumbnail streams and metrics config. */
+public interface PlayerServices {
+    default ThumbnailStreamsResult getThumbnailStreams() {
         throw new UnsupportedOperationException();
     }
 
-    public bagk observePlaybackEvents() {
+    default bagk observePlaybackEvents() {
         throw new UnsupportedOperationException();
     }
 
-    public SubtitlesManager getSubtitlesManager() {
+    default SubtitlesManager getSubtitlesManager() {
         throw new UnsupportedOperationException();
     }
 
-    public LayoutState getLayoutState() {
+    default LayoutState getLayoutState() {
         throw new UnsupportedOperationException();
     }
 
-    public bagv observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
+    default bagv observeEvents(EventSelector eventSelector1, EventSelector eventSelector2) {
         throw new UnsupportedOperationException();
     }
 
-    public MetricsConfig getMetricsConfig() {
+    default MetricsConfig getMetricsConfig() {
         throw new UnsupportedOperationException();
     }
 

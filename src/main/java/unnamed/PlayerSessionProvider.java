@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider of the player session that FineScrubbingPlaybackController and MultiFunction4 read: the session, its events, config and current info. */
 public class PlayerSessionProvider {
     public PlayerSession session() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state factory: createPlayerState builds the player state AppComponent provides. */
 public class PlayerStateFactory {
     public PlayerStateFactory(ServiceFactory2 serviceFactory2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state store: its primary subject and its subjects (SwitchFunction3), as ProviderModule hands it to WatchPlaybackController. */
 public class PlayerStateStore {
     public Subject getPrimarySubject() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watcher of the player state that TaskRunnable5 drives: its schedulers, suppliers and stream cache; signalFor gives a sequencer state's signal. */
 public class PlayerStateWatcher {
     public Clock2 clockSupplier;
 

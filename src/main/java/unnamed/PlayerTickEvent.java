@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick event of the playback queue that PlaybackEventConsumer publishes and the queue consumers read. */
 public class PlayerTickEvent extends QueueChangeEvent {
     public PlayerTickEvent(boolean value) {
     }

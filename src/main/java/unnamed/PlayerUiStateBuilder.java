@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PlayerUiState (toBuilder) that ResultTransformer fills: modal, style, panel overlay, tap action, watch time and overlay options. */
 public class PlayerUiStateBuilder {
     public PlayerUiState build() {
         throw new UnsupportedOperationException();

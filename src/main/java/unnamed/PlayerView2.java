@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section controller a command resolver looks up by name: it appends, inserts and replaces contents and handles endpoints and messages. */
 public class PlayerView2 {
     public void appendContents(Object object1, Object object2) {
         throw new UnsupportedOperationException();

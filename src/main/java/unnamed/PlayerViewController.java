@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
+/** The player view controller WatchPresenter holds: it binds its views and shows a player pane, with its handler, flags and providers. */
 public class PlayerViewController extends PlayerControllerSource {
     public Handler handler;
 

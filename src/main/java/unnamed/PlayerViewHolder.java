@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player view holder ServiceFactory2 builds; ActionConsumer6 reads its root view. */
 public class PlayerViewHolder {
     public Object rootView;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Point;
 import android.graphics.Rect;
 
+/** The player view locator SeekGestureHandler scrubs through: position, scrub bounds and start, update and end of a scrub. */
 public class PlayerViewLocator extends PlayerController {
     public void getPosition(Point point) {
         throw new UnsupportedOperationException();

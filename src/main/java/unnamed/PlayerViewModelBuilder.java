@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a ReelPlayerViewModel (ReelPlayerViewModel.builder()): its scale modes, aspect ratio, background and constraints. */
 public class PlayerViewModelBuilder {
     public Object scaleModes;
 

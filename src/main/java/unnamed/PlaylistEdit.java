@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist edit a co-watch session starts with (CoWatchSessionManager.startSession): stop and reset. */
 public class PlaylistEdit {
     public void stop() {
         throw new UnsupportedOperationException();

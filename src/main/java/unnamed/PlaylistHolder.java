@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A playlist window as the watch-next playlist functions pass it on: its items, count, renderer and current entry. */
 public class PlaylistHolder {
     public int count;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playlist item entity as SharedHandle reads it: its details and the keys of its items. */
 public class PlaylistItemEntity {
 
     // Members that callers of this name use; nothing shows their behaviour yet.

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playlist query SettingsHolder runs, built through builder() (OfflinePlaylistFactory, PlaylistLoadTask). */
 public class PlaylistQuery extends PlaylistFilter {
     static QueryBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
+/** The playlist queue store (PlaybackQueueStore extends it): item count, insert, append range and selected index, its logger and item factory. */
 public class PlaylistQueueStore {
     public LoggerApi loggerSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reference to a playlist entity (its type and id), as DataSource loads it and PlaylistActionHandler reads it. */
 public class PlaylistRef {
     public Object entityId;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The co-watching playlist writer that FilterState, CommandRouteHandler and WatchPresenter use: its state and status, meeting state query and connect. */
 public class PlaylistWriter {
     public Object getState() {
         throw new UnsupportedOperationException();

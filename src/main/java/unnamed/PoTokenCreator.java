@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Parcelable creator of PoToken (PoToken.CREATOR); the number picks the parcelable it creates. */
 public class PoTokenCreator extends Creator {
     public PoTokenCreator(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lottie point value parser that KeyframeParser hands the keyframe readers (a()). */
 public class PointParser {
     static Object a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The click listener that BottomBarController and LiveSharedMdeFragment set on their buttons; the number picks its kind. */
 public class PopupListener implements android.view.View.OnClickListener {
     public PopupListener(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A runnable posted with a target and up to three values; the number picks what it runs (BroadcastResponseCallback, QueuedInteractionLogger, RetryingUploadListener). */
 public class PostedRunnable implements Runnable {
     public final Object target;
     public final Object first;

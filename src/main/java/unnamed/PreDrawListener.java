@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
+/** A pre-draw and attach listener that TimingLifecycleCallbacks and ButtonStyler register on a view. */
 public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener, android.view.View.OnAttachStateChangeListener {
     public PreDrawListener(TimingLifecycleCallbacks timingLifecycleCallbacks, View view, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A predicate whose number picks the test (FilterPredicate extends it); test2 tests a value. */
 public class Predicate2 {
     protected Predicate2() {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** The preference store MainActivity holds and WatchPresenter refreshes. */
 public class PrefStore {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.PreferenceScreen;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
+/** The base of the injected preference fragments (HiltInjectedFragment, PreferenceBinderFragment): its component manager, view model factory and preference screen. */
 public class PreferenceFragmentBase extends ParentFragment implements bna {
     public void applyPreferenceScreen(PreferenceScreen preferenceScreen) {
         throw new UnsupportedOperationException();

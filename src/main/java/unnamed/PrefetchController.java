@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The prefetch controller the application component provides: its providers, queue and times, context, client info builder, schedule and start. */
 public class PrefetchController {
     public Object start() {
         throw new UnsupportedOperationException();

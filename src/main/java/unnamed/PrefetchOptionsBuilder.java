@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of PrefetchOptions (PrefetchOptions.builder()) that WatchCommandHandler fills. */
 public class PrefetchOptionsBuilder {
     public Object type;
 

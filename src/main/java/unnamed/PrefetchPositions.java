@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The prefetch positions a RecyclerView keeps for GapWorker: the scroll deltas, count and positions it collects. */
 public class PrefetchPositions {
     public int dx;
 

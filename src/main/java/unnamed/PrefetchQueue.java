@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prefetch queue ApplicationComponent provides: the URIs to prefetch. */
 public class PrefetchQueue {
     public java.util.List<android.net.Uri> uris;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import j$.util.OptionalInt;
 import android.support.v7.widget.RecyclerView;
 
+/** A prefetch task: GapWorker's recycler view prefetch (view, position, distance, velocity, immediate) and ActionSource's command prefetch. */
 public class PrefetchTask extends CommandTask implements Runnable {
     public PrefetchTask(ThumbnailCache thumbnailCache, InlinePlaybackModel inlinePlaybackModel, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a shared preferences migration (PrefsMigration.builder()) that SwitchingProvider5 fills: name, keys and key mapper. */
 public class PrefsMigrationBuilder extends MigrationBuilder {
     public Object prefsName;
 

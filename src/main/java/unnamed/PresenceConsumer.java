@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscriber MultiTaskCallable observes presence streams with (the number picks what it does; nothing shows that yet). */
 public class PresenceConsumer {
     public PresenceConsumer(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter SharedHandle filters its state and control streams with (the number picks what it does; nothing shows that yet). */
 public class PresenceFilter {
     public PresenceFilter(int value) {
     }

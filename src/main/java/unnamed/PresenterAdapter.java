@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item list adapter of a panel presenter, as WatchPageFactory builds it and NextPanelPresenter and SectionListPresenter hold it. */
 public class PresenterAdapter extends ItemListAdapter {
     public PresenterAdapter(PanelPresenter panelPresenter) {
     }

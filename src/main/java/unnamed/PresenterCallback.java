@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscriber a presenter's streams are subscribed with (PlayerOverlayController3, ShortsTooltipController) (the number picks what it does; nothing shows that yet). */
 public class PresenterCallback {
     public PresenterCallback(Object target, int value) {
     }

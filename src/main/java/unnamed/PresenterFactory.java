@@ -344,11 +344,11 @@ public class PresenterFactory {
                                                     Context context, ViewTagHolder viewTagHolder) {
         ReelConfig config = (ReelConfig) reelConfigProvider.get();
         config.getClass();
-        PlaybackState playbackState = (PlaybackState) playbackStateProvider.get();
+        ItemPresenterFactory playbackState = (ItemPresenterFactory) playbackStateProvider.get();
         playbackState.getClass();
         // playbackStateProvider is called twice, and both results are passed on as separate
         // arguments.
-        PlaybackState playbackState2 = (PlaybackState) playbackStateProvider.get();
+        ItemPresenterFactory playbackState2 = (ItemPresenterFactory) playbackStateProvider.get();
         playbackState2.getClass();
         ClientHolder clientHolder = (ClientHolder) clientHolderProvider.get();
         clientHolder.getClass();

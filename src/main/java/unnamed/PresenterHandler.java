@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event handler EngagementPanelPresenter2 adds for its events and items; the number picks its kind. ListChangeForwarder extends it. */
 public class PresenterHandler {
     public PresenterHandler(EngagementPanelPresenter2 engagementPanelPresenter2, int value) {
     }

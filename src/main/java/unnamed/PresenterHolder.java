@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What TrimFragment holds and PlaybackUtils, ShortsEditCallback and TaskCallable read: the trim preview presenter. */
 public class PresenterHolder {
     public Object presenter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item binder NextPanelPresenter adds for its items; the number picks its kind. */
 public class PresenterItemBinder {
     public PresenterItemBinder(NextPanelPresenter nextPanelPresenter, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bottom bar BottomBarFactory creates for a shorts tooltip presenter; show shows it. */
 public class PresenterListener extends BottomBar {
     public void show() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The press animation CommentCardController plays on its card; 1 animates the press up, 0 down. */
 public class PressAnimator extends Animatable {
     public PressAnimator(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview thumbnail streams PreviewThumbnailController binds, built from its eight streams. */
 public class PreviewBinding {
     public PreviewBinding(Stream2 stream21, Stream2 stream22, Stream2 stream23, Stream2 stream24, Stream2 stream25, Stream2 stream26, Stream2 stream27, Stream2 stream28) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.app.Activity;
 import android.net.Uri;
 
+/** The effect preview controller RecompositionFragmentPeer holds: its container, showLayout and clearViews. */
 public class PreviewController extends PreviewLoader {
     public Object streamWidth;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The preview fragment TaskRunnable drives: its host activity, view, listener and controller. */
 public class PreviewFragment {
     public cg getHostActivity() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview loader ComponentFactory builds on a provider; ReelInjectionAction refreshes it. */
 public class PreviewLoader {
     public void refresh() {
         throw new UnsupportedOperationException();

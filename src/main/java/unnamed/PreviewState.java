@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media engine holder's preview state that PickerResultHandler and ReelInjectionAction read: its subscription and SOURCE_MAP. */
 public class PreviewState {
     public Object subscription;
 

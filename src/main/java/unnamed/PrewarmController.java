@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The prewarm controller ApplicationComponent provides: ScheduledTaskRunner uses it and shuts it down. */
 public class PrewarmController {
     public Object localStoreProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The process info that BundleHolder takes, as a provider of the current process's info. */
 public class ProcessInfo implements Provider2 {
 
     @Override

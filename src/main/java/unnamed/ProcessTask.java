@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects processing task that MultiFunction5 submits for a session, an effect event and its task event. */
 public class ProcessTask {
     public ProcessTask(EffectsSession effectsSession, EffectEvent effectEvent, TaskEvent taskEvent, alcj alcj, SegmentListener segmentListener, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of ProcessedRequestData that the fullscreen reducer and helper fill: output, orientation update, app state and rotation request. */
 public class ProcessedRequestDataBuilder {
     public ProcessedRequestDataBuilder(Object object1, Object object2, Object object3, Object object4) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stage of the camera image processing graph, as TaskRunnable3 drives it: its output config, its image processor, and processInput. */
 public class ProcessingStage {
     public OutputConfigValues outputConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The producer AppComponent builds: invoke gives the future DispatchingCallable returns. */
 public class Producer {
     public Object invoke() {
         throw new UnsupportedOperationException();

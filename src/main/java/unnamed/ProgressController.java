@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The watch page progress controller that WatchPageFactory builds from the progress state store, fullscreen controller, host view and offset; DEFAULT stands for none. */
 public class ProgressController {
     public static Object DEFAULT;
 

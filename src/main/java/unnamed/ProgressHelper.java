@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Progress helpers: mapState maps a progress state through a mapper (ExtractorFunction), create builds one for a toast presenter. */
 public class ProgressHelper {
     public Object host;
 

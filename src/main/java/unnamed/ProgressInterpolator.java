@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.animation.Interpolator;
 
+/** The interpolator of a control's fade progress, built on an interpolator (PlayerOverlayController3) and taken by ControlWrapper; ControlTracker extends it. */
 public class ProgressInterpolator {
     public ProgressInterpolator(Interpolator interpolator) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A function that maps transfer progress for a progress holder, or picks between two drawables; the number picks its kind. */
 public class ProgressMapper extends NameFunction {
     public ProgressMapper(ProgressHolder progressHolder, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Progress arithmetic that ViewActionConsumer uses: maxValue of durations; DurationUtils extends it. */
 public class ProgressMath {
     static Object maxValue(int[] value) {
         throw new UnsupportedOperationException();

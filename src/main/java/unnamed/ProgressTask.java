@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task PlaybackFragment schedules for an info panel's progress (the number picks what it does); ClickActionHandler starts its worker. */
 public class ProgressTask implements Runnable {
     public WorkerApi worker;
 

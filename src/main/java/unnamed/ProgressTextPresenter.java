@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The presenter of the player's time texts that PlayerOverlayController3 holds: its two texts and their resources, fade duration and callback. */
 public class ProgressTextPresenter {
     public Object primaryText;
 

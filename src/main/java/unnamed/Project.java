@@ -47,4 +47,24 @@ public class Project extends StickerEvent {
     public Project current() {
         throw new UnsupportedOperationException();
     }
+
+    public static boolean isUploadDraft(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasEditorDraft(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean usesEditorDrafts(Project project) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void revert() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Optional getSavedTrack() {
+        throw new UnsupportedOperationException();
+    }
 }

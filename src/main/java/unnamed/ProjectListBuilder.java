@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a ProjectList on a ProjectListProto builder, as ProjectManager builds the list it adds. */
 public class ProjectListBuilder {
     public ProjectListBuilder(ProtoBuilder protoBuilder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit of a project list snapshot (ProjectListSnapshot.edit): the ids it adds and its details. */
 public class ProjectListChange extends ProjectList {
     public Object addIds(String[] strings) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The project reference that a ThumbnailSnapshot holds (field d); a is the default that a missing one falls back to. */
 public class ProjectRef {
     public static ProjectRef a;
 }

@@ -336,4 +336,9 @@ public class ProjectState extends Project {
     public File getFile(String fileName) {
         throw new UnsupportedOperationException();
     }
+
+    /** The project's editable layer, if it has one (the camera project read at DispatchingConsumer14 case 3). */
+    public Optional getEditableLayer() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.util.function.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The factory of editable shorts project states, built at once or asynchronously. */
 public class ProjectStateFactory {
     public ListenableFuture createAsync(String string1, String string2, Object object, Optional optional1, Optional optional2, Supplier supplier) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An async step that DeferredRunnable chains on its argument; the number picks the step. */
 public class ProjectionStep implements AsyncFunction2 {
     public ProjectionStep(Object object, int value) {
     }

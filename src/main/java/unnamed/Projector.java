@@ -29,15 +29,15 @@ public final class Projector extends Mapper {
                 Envelope envelope = (Envelope) obj;
                 // A missing settings or detail resolves to the default instance, so this case
                 // never returns null.
-                Detail detail = (envelope.settings == null ? Settings.DEFAULT_INSTANCE : envelope.settings).detail;
+                Detail detail = (envelope.settings == null ? EnvelopeSettings.DEFAULT_INSTANCE : envelope.settings).detail;
                 return detail == null ? Detail.DEFAULT_INSTANCE : detail;
             case 1:
                 Envelope envelope2 = (Envelope) obj;
-                return envelope2.settings == null ? Settings.DEFAULT_INSTANCE : envelope2.settings;
+                return envelope2.settings == null ? EnvelopeSettings.DEFAULT_INSTANCE : envelope2.settings;
             case 2:
                 Envelope envelope3 = (Envelope) obj;
                 long unused = Constants.VALUE;
-                Detail detail2 = (envelope3.settings == null ? Settings.DEFAULT_INSTANCE : envelope3.settings).detail;
+                Detail detail2 = (envelope3.settings == null ? EnvelopeSettings.DEFAULT_INSTANCE : envelope3.settings).detail;
                 return detail2 == null ? Detail.DEFAULT_INSTANCE : detail2;
             case 3:
                 return MediaUtils.isSignedInNonSubscribed((ApiCallback) obj);
@@ -59,12 +59,12 @@ public final class Projector extends Mapper {
                 Envelope envelope4 = (Envelope) obj;
                 // Config, section and item each fall back to their default instance, so an empty
                 // envelope yields the default item rather than null.
-                Section section = (envelope4.config == null ? Config.DEFAULT_INSTANCE : envelope4.config).section;
+                Section section = (envelope4.config == null ? EnvelopeConfig.DEFAULT_INSTANCE : envelope4.config).section;
                 Item item = (section == null ? Section.DEFAULT_INSTANCE : section).item;
                 return item == null ? Item.DEFAULT_INSTANCE : item;
             case 9:
                 Envelope envelope5 = (Envelope) obj;
-                MediaFetchHotConfigOuterClass$MediaFetchHotConfig mediaFetchHotConfigOuterClass$MediaFetchHotConfig = (envelope5.config == null ? Config.DEFAULT_INSTANCE : envelope5.config).hotConfig;
+                MediaFetchHotConfigOuterClass$MediaFetchHotConfig mediaFetchHotConfigOuterClass$MediaFetchHotConfig = (envelope5.config == null ? EnvelopeConfig.DEFAULT_INSTANCE : envelope5.config).hotConfig;
                 return mediaFetchHotConfigOuterClass$MediaFetchHotConfig == null ? MediaFetchHotConfigOuterClass$MediaFetchHotConfig.a : mediaFetchHotConfigOuterClass$MediaFetchHotConfig;
             case 10:
                 return (byte[]) ((OptionalValue) obj).get();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The promo state MultiRunnable reads: whether it was dismissed, and the client data it builds. */
 public class PromoState {
     public Object dismissed;
 

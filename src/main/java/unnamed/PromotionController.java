@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The promotion controller DispatchingFunction4 reads: its ad timing and effect state providers and logging context. */
 public class PromotionController {
     public Provider timingStateProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The promotion dialog controller DispatchingFunction4 reads: its effect state provider and logging context. */
 public class PromotionDialogController {
     public Provider effectStateProvider;
 

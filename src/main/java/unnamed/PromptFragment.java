@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
+/** The prompt fragment ClickDispatcher drives: its logger, navigator, pending operation, and closing or starting its flows. */
 public class PromptFragment {
     public InteractionLogger interactionLogger;
 

@@ -608,10 +608,10 @@ public final class PromptStickerController extends BaseStickerController impleme
       }
 
       // Stays null when no preview view was bound.
-      ElementBounds bounds = null;
+      android.graphics.Rect bounds = null;
       if (this.previewView != null) {
          View preview = this.previewView;
-         ElementBounds iterPropertyFillerSp = ItemFactory.getBounds(preview);
+         android.graphics.Rect iterPropertyFillerSp = ItemFactory.getBounds(preview);
          bounds = iterPropertyFillerSp;
       }
 

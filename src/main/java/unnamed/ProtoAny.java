@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The action bar payload of an ActionBarRenderer as FullscreenEngagementPresenter reads it; defaultInstance stands for none. */
 public class ProtoAny {
     /** The message with no field set, which an unset field reads as. */
     public static final ProtoAny defaultInstance = new ProtoAny();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An immutable byte string of protocol messages (copyFrom, EMPTY), with helpers for a command's tracking params. */
 public class ProtoBytes extends anbk {
     ProtoBytes(byte[] bytes) {
         super(bytes);

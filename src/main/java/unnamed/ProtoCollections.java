@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Helpers on repeated proto fields: addAll adds the values to a list field (DispatchFunction4, RecordingCompletionTask). */
 public class ProtoCollections {
     /** Appends the values to the message's repeated field in their order; a null value throws. */
     static void addAll(Iterable values, ProtoIntList protoLongList) {

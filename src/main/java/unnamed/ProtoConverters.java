@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converters between values and their protocol messages (durations, values, styles) and the shared converter. */
 public class ProtoConverters {
     public static ProtoConverter INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parser of ConferenceStateMessage that its dynamicMethod hands out, built on the default instance. */
 public class ProtoDefaultParser extends ProtoParser {
     public ProtoDefaultParser(ConferenceStateMessage conferenceStateMessage) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Message helpers that ReelPageController uses: a feedback action from its endpoint, a normalized reel watch endpoint, and a logging builder. */
 public class ProtoHelpers {
     static FeedbackAction toAction(FeedbackEndpoint feedbackEndpoint) {
         throw new UnsupportedOperationException();

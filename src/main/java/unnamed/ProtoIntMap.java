@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The int-keyed map of a ProtoMessage's nested values (PairedFunction): put, and a mutable copy when it is not mutable. */
 public class ProtoIntMap {
     public boolean mutable;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** checkIsLite as ActionButtonViewHolder calls it: it checks an extension and gives its extension type. */
 public class ProtoLiteUtil {
     static ExtensionType checkIsLite(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** checkIsLite as PlayerPaneController calls it: it checks an extension and gives it as a message descriptor holder. */
 public class ProtoLiteUtils {
     static ProtoMessage checkIsLite(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A map field of a protocol message (AccountFlagsMessage's flags): put, and a mutable copy when it is not mutable. */
 public class ProtoMapField extends HashMap {
     public boolean isMutable;
 

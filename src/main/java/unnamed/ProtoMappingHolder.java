@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The holder of a controller and its optional mapping that WatchNextCoordinator hands to its scope consumer. */
 public class ProtoMappingHolder {
     public ProtoMappingHolder(ControllerHolder controllerHolder, Optional optional) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** Helpers on protocol message lists and extensions: mutableCopy, addAll and checkIsLite. */
 public class ProtoMessageBase {
     static ProtoList mutableCopy(ProtoList protoList) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The unchecked form of a ProtoParseException, which BoolMapper throws with it as the cause. */
 public class ProtoParseRuntimeException extends RuntimeException {
     public ProtoParseRuntimeException(ProtoParseException protoParseException) {
+        super(protoParseException);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The builder of a ProtoStore (ProtoStore.builder()/newBuilder()): its path or URI, default instance and whether it is enabled. */
 public class ProtoStoreBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

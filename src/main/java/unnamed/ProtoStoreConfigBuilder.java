@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The builder of a ProtoStoreConfig (ProtoStoreConfig.builder()): its URI, schema, handler, flag and migrations. */
 public class ProtoStoreConfigBuilder {
     public Object handler;
 

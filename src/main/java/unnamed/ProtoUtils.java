@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Protocol message helpers: durations to java time, mutable repeated strings, reading a message from a bundle, and extensions. */
 public class ProtoUtils {
     public static j$.time.Duration toJavaDuration(Object object) {
         throw new UnsupportedOperationException();

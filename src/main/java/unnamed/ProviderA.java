@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One of the providers that ActivityComponent2 holds for WatchPageFactory's button component. */
 public class ProviderA implements Provider2 {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A feature built from a provider, which ServiceFactory2 adds to its feature set. */
 public class ProviderFeature {
     public ProviderFeature(azgr azgr) {
     }

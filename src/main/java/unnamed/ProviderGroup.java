@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A group of up to five providers that ServiceProvider2 and the component factories build in their argument forms and read as first to fifth. */
 public class ProviderGroup {
     public Object fourth;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider whose delegate is set later, as ComponentGraph creates its providers first and binds them after. */
 public class ProviderList implements Provider {
     public static Object setDelegate(ProviderList providerList, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list item presenter factory SearchPageController registers for a renderer class, backed by a presenter provider. */
 public class ProviderPresenterFactory extends ListItemPresenterFactory {
     public ProviderPresenterFactory(InstanceProvider instanceProvider, int value) {
     }

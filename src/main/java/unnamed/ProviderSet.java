@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A set of providers (first to eighth) that ShortsOverlayView takes as its swipe controller factory; its provide methods build the tracker and config sets. */
 public class ProviderSet extends ReelSwipeControllerFactory {
     public Object third;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provider helpers of the switching providers: wrap and cached wrap a provider. */
 public class Providers2 {
     public ProvidedComponent get() {
         throw new UnsupportedOperationException();

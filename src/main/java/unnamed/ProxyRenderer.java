@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A list item presenter factory that ElementRendererFactory registers for a model class; the number picks its kind. */
 public class ProxyRenderer extends ListItemPresenterFactory {
     public ProxyRenderer(Context context, int value1, byte[] value2) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedErrorScreen;
 
+/** The shorts publish controller that ComponentFactory4 builds; FilterDescriptorConsumer sets hasMultipleFilters. */
 public class PublishController {
     public Object hasMultipleFilters;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a PublishRequest (PublishRequest.newBuilder(), or from one) that PublishMenuItemListener fills. */
 public class PublishRequestBuilder {
     public Object title;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of QualityMessage, as MultiFunction3 takes it from toBuilder. */
 public class QualityMessageBuilder extends MessageBuilder {
     public QualityMessageBuilder(ancp defaultInstance) {
         super(defaultInstance);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video quality resolver: resolve picks the quality from analytics and the preference store, and eventSink takes its toggle events. */
 public class QualityResolver {
     public EventSink eventSink;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video quality state ChannelBinder hands VideoQualityBottomSheet: the qualities, the current quality info, its subtitle and announcements. */
 public class QualityState {
     public j$.util.Optional subtitle;
 

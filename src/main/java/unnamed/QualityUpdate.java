@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quality update TargetedAcceptor posts to the screen presenter; WatchUpdate and DisplayModeUpdate extend it. */
 public class QualityUpdate {
     public QualityUpdate(ScreenController screenController, boolean value1, boolean value2) {
     }

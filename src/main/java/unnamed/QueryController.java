@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search query controller ActionSource drives: its fragment, label, mode and submit. */
 public class QueryController {
     public FragmentApi fragment;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A SQLite query statement on a database connection, as SharedHandle opens it for its SQL. */
 public class QueryStatement extends SqliteStatement {
     public QueryStatement(DatabaseConnection databaseConnection, String string) {
     }

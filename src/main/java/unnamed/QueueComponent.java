@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The queue component DispatchRunnable8 builds on the analytics core and initializes. */
 public class QueueComponent {
     public QueueComponent(AnalyticsCore analyticsCore) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The queue config a GifPlaybackTask holds: its size, settings source and the state for a duration. */
 public class QueueConfig {
     public int queueSize;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer of playback queue entries and states (AsyncTaskCallable) (the number picks what it does; nothing shows that yet). */
 public class QueueConsumer {
     public QueueConsumer(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter of playback queue entries that AsyncTaskCallable prunes with (the number picks what it does; nothing shows that yet). */
 public class QueueFilter {
     public QueueFilter(int value) {
     }

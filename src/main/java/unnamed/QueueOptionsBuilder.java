@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
+/** The builder of the playback queue options (QueueOptions.builder()): ComponentGraph sets whether the alternate path is enabled and builds them. */
 public class QueueOptionsBuilder {
-    public ViewTreeObserver build() {
+    public QueueOptions build() {
         throw new UnsupportedOperationException();
     }
 

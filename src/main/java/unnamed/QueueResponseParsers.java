@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response parsers of ShortsSourceCommandStub's queue stubs (the number picks what it does; nothing shows that yet). */
 public class QueueResponseParsers extends AckResponseParsers {
     public QueueResponseParsers(int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+/** The playback queue state MiniPlayerController keeps (QueueState.builder()): its current response, titles, index, count, mode and status. */
 public class QueueState {
     /** Builds an empty queue state; callers set its fields afterwards. */
     public static final class Builder {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The quota gate that SwitchingProvider6 builds with no dependencies, through its typed-null marker constructor. */
 public class QuotaGate {
     public QuotaGate(char[] value1, byte[] value2) {
     }

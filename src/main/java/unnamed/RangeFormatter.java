@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The formatter of a range state's values and index (ProviderSupplier). */
 public class RangeFormatter {
     public Object startValue;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The range list message DispatchingConsumer10 publishes (EMPTY with no matches); its events list is what callers set. */
 public class RangeList extends ancp implements aneb {
     public static final RangeList DEFAULT_INSTANCE;
     public static final RangeList EMPTY;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A range state ProviderSupplier formats: start, end, index and its formatter. */
 public class RangeState {
     public RangeFormatter formatter;
 

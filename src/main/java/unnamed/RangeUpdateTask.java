@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The background task MusicTrimController runs to update the trim range over a waveform. */
 public class RangeUpdateTask implements Runnable {
     public RangeUpdateTask(MusicTrimController musicTrimController, akwx akwx, long value1, long value2, int value3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Clamps a float to a range (SelectorFunction3, FilmstripOverlayController, MiniPlayerView). */
 public class RangeUtils {
     /** The value held within [min, max]. */
     static float clamp(float value, float min, float max) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rate message RecordingCompletionTask builds its value into. */
 public class RateProto extends ancp implements aneb {
     public static final RateProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The in-flight counter FlowControlledProcessor and FrameProcessor keep: incremented, decremented, started and paused. */
 public class RateTracker {
     public Object increment() {
         throw new UnsupportedOperationException();

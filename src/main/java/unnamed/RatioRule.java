@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The margin rule TrackUtil.ratioRule builds from an aspect ratio. */
 public class RatioRule extends MarginParams {
     public RatioRule(float value) {
     }

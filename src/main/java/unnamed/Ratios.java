@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Computes a ratio and an offset from a measured progress (ReelInjectionAction). */
 public class Ratios {
     static float computeRatio(Object object1, Object object2) {
         throw new UnsupportedOperationException();

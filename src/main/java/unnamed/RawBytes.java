@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A byte string over raw bytes, as PairedFunction reads its input. */
 public class RawBytes extends anbk {
     RawBytes(byte[] bytes) {
         super(bytes);

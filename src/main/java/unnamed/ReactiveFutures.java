@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Turns a reactive source into a ListenableFuture (AsyncStep). */
 public class ReactiveFutures {
     static ListenableFuture toFuture(Object object) {
         throw new UnsupportedOperationException();

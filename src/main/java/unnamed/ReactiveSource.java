@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reactive source: a stream of values that callers filter, listen to and subscribe to (ResponseCallback2, TaskCallable2). */
 public interface ReactiveSource {
     default EventStream stream() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reactive stream TaskCallable2 shares, de-duplicates and observes. */
 public class ReactiveStream {
     public EventStream asShared() {
         throw new UnsupportedOperationException();

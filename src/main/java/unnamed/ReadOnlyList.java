@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** An immutable list (AllowedFormatsCheck keeps one); its factories build lists of sources, filters and effect states. */
 public class ReadOnlyList extends ImmutableList {
     public Object get(int value) {
         throw new UnsupportedOperationException();

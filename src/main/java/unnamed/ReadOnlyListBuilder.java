@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a ReadOnlyList (MediaEngineContext, ResultDispatcher). */
 public class ReadOnlyListBuilder extends ImmutableListBuilder {
     public void add(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** An immutable set: IpcManager takes one, MultiStepFunction and DispatchingConsumer9 read them; builder() starts one. */
 public abstract class ReadOnlySet extends java.util.AbstractSet {
     static SetBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options for opening a read stream (AccountUi.open); create() gives the default options, which hold nothing. */
 public class ReadStreamOpener {
     static ReadStreamOpener create() {
-        throw new UnsupportedOperationException();
+        return new ReadStreamOpener();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The manager ScheduledTaskRunner starts from the application component's provider; what start does is not shown. */
 public class ReadyManager {
     public void start() {
         throw new UnsupportedOperationException();

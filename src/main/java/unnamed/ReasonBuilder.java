@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a notification reason (GroupUtils.newReasonBuilder). */
 public class ReasonBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A received cloud message: its params, source and sender (result listeners, SignInSession). */
 public class ReceivedMessage {
     public Map getParams() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
+/** The task BufferedRangeCache runs to report a QoE error to a media push receiver. */
 public class ReceiverErrorTask implements Runnable {
     public ReceiverErrorTask(MediaPushReceiver mediaPushReceiver, QoeError qoeError, int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
 
+/** Receiver helpers: permission checks (NetworkMonitor) and receiver registration (PrefetchTaskRunner, ActionDispatcher). */
 public class ReceiverRegistrar {
     static int checkPermission(Context context, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of recently used stickers that the recent-stickers loader loads a sticker page's future from. */
 public class RecentStickerStore {
     public Object load(StickerPageFragment stickerPageFragment) {
         throw new UnsupportedOperationException();

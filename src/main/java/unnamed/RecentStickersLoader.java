@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recent-stickers loader of a sticker catalog fragment: it prefetches sticker images and holds the store it loads from. */
 public class RecentStickersLoader {
     public Object stickerStore;
 

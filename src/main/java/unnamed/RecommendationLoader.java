@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recommendation loader MultiTaskCallable renders entity sections through. */
 public class RecommendationLoader {
     public RepoBundle repos;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One recommended entry CallbackDispatcher5 iterates; it gives its video. */
 public class RecommendedItemModel {
     public RecommendedVideo getVideo() {
         throw new UnsupportedOperationException();

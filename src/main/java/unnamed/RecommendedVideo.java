@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A recommended video entity, read from the entity store (CallbackDispatcher5) for its thumbnails. */
 public class RecommendedVideo {
     public ThumbnailSet getThumbnails() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A recommended videos response CallbackDispatcher5 reads its items and item models from. */
 public class RecommendedVideos {
     public Object getItemsModels() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recomposition features message RecompositionFragmentPeer builds from its source and final crop rects. */
 public class RecompositionFeatures extends ancp implements aneb {
     public static final RecompositionFeatures DEFAULT_INSTANCE;
     public static final RecompositionFeatures defaultInstance;
@@ -15,6 +15,12 @@ public class RecompositionFeatures extends ancp implements aneb {
 
     protected RecompositionFeatures() {
     }
+
+    /** The source crop rects that RecompositionFragmentPeer adds, in order. */
+    public andg sourceCropRects_ = emptyProtobufList();
+
+    /** The final crop rects that RecompositionFragmentPeer adds, in order. */
+    public andg finalCropRects_ = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

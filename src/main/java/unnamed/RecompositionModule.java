@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides the recomposition component and preview handlers from the component handle (ProviderFactory2). */
 public class RecompositionModule {
     static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A record wrapper CaseConsumer builds from a raw record and ServiceFactory2 from a record provider; it tells whether it is deferred and gives its tag. */
 public class RecordWrapper {
     public RecordWrapper(RawRecord rawRecord) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The process-wide recorder (instance()) BackgroundTask2 records playback into. */
 public class Recorder {
     private static final Recorder INSTANCE = new Recorder();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
 
+/** The recording thread of a recorder that DispatchRunnable creates and configures. */
 public class RecorderThreadHolder {
     /** Creates the recording thread for a recorder (DispatchRunnable:325); nothing shows how yet. */
     public static RecorderThreadHolder create(android.content.Context context, SurfaceProvider surfaceProvider, Object resolverHost, SurfaceType surfaceType,

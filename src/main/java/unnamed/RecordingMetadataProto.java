@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recording metadata message RecordingCompletionTask builds: rate, timer, camera flag, pipeline mode and capture type. */
 public class RecordingMetadataProto extends ancp implements aneb {
     public static final RecordingMetadataProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

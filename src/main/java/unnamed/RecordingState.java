@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera's recording state ShortsCameraControls checks: current and required counts and whether a project can record. */
 public class RecordingState {
     public int current;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recording timer CreationResultCallback and DeferredActionRunnable run, with its display and subscription. */
 public class RecordingTimer {
     public Object selectedTrack;
 

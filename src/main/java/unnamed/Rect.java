@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rectangle that ElementBounds extends and OfflineEventBuilder.build() hands out; no caller reads a member of it. */
 public class Rect {
 }

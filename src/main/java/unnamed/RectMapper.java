@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function ReelPlayerOverlayView maps its gesture-exclusion views to rectangles with (kind 0). */
 public class RectMapper implements java.util.function.Function {
     public RectMapper(ReelPlayerOverlayView reelPlayerOverlayView, int value) {
     }

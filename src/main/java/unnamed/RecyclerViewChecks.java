@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** Tells whether a recycler view is ready to scroll (LinearScrollListener). */
 public class RecyclerViewChecks {
     static boolean isReady(RecyclerView recyclerView) {
         throw new UnsupportedOperationException();

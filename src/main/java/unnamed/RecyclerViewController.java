@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.view.View;
 
+/** The watch page's recycler view controller WatchPageFactory builds and initializes; it streams offset changes. */
 public class RecyclerViewController {
     public RecyclerViewController(LoadingFrameLayout loadingFrameLayout, View view, WatchPanelState watchPanelState, HeaderBinder headerBinder, PanelMessages panelMessages) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reducer of two values (AsyncVisitorIdFetcher kind 4, bagv.au); FullscreenReducer is one. */
 public class Reducer {
     protected Reducer() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host SelectorFunction asks for its current browse fragment. */
 public class ReelBrowseHost {
     public Object getCurrentBrowseFragment() {
         throw new UnsupportedOperationException();

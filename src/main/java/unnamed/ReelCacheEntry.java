@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
+/** A cached reel response entry ReelLoadRequest builds: its key, reel, player response, streaming data, expiry and origin. */
 public class ReelCacheEntry {
     public boolean fromPrefetch;
 

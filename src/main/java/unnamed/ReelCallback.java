@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import android.os.Parcelable;
 
+/** The reel playback callback DispatchConsumer hands ad breaks, reel events and time events to. */
 public class ReelCallback {
     public void handlePlayerResponse(PlayerControls playerControls, PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

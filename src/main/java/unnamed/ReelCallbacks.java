@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -8,6 +7,7 @@ import java.security.SecureRandom;
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The reel delegate source ComponentGraph keeps; it creates the reel delegate and playback engine (ComponentFactory2). */
 public class ReelCallbacks {
     static ReelDelegate createReelDelegate(ReelCallbacks reelCallbacks, ScheduledExecutorService scheduledExecutorService, Object object, PlaybackStatus2 playbackStatus2, Handler handler, Executor executor, CacheManager cacheManager, ChannelPair channelPair, SecureRandom secureRandom, PlayerConfig playerConfig, ClientFactory clientFactory, PublishEventSubject publishEventSubject) {
         throw new UnsupportedOperationException();

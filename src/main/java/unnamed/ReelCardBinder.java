@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+/** The reel card binder ActionDispatcher2 binds titles, buttons and contents with. */
 public class ReelCardBinder {
     public StatusViewApi statusView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reels client config: ready/buffering/ended/load modes, preload and caching switches and the playback config. */
 public class ReelConfig extends PresenterEnvironment {
     public boolean isInlineResponseCachingEnabled() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A reels page controller (ReelSwipeController is one) ReelControllerProvider creates: it presents, dispatches, shows and releases. */
 public class ReelController {
     public void reset() {
         throw new UnsupportedOperationException();

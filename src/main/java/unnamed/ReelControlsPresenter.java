@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel player's controls presenter ViewStateCallback shows and hides controls and hints through. */
 public class ReelControlsPresenter {
     public boolean canShowControls() {
         throw new UnsupportedOperationException();

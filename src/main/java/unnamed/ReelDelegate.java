@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel delegate ComponentGraph provides: it fetches, retries, reports errors and applies playback. */
 public class ReelDelegate {
     public bbko requestFactory;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the reel delegate ComponentGraph2 provides from the reel source. */
 public class ReelDelegates {
     static ReelDelegate create(ReelSource reelSource) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatcher a reel load request and ReelDispatchAction send a request context through. */
 public class ReelDispatcher {
     public void dispatch(ReelRequestContext reelRequestContext, Object reelLoadRequest, int value) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelEditModel;
+/** The reel edit holder ShortsActionClickListener sets a model on and refreshes. */
 public class ReelEditHolder {
     public ReelEditModel model;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelEditModel;
 
+/** The builder of a reel edit model (ReelEditModel.builder, ParcelableCreatorFactory). */
 public class ReelEditModelBuilder {
     public void setIndex(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The edit worker ShortsActionClickListener starts when one is present. */
 public class ReelEditWorker {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether an endpoint source is a reel (ReelLauncher); the test is not shown. */
 public class ReelEndpointUtils {
     static boolean isReel(Object object) {
         throw new UnsupportedOperationException();

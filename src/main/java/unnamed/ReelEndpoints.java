@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Reel endpoint checks: shorts endpoint, inline prefetch, offline (ReelWatchOverlayView). */
 public class ReelEndpoints {
     static boolean isShortsEndpoint(NavigationEndpoint navigationEndpoint) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The generated component's entry point ProviderFactory2 gets the reel player from. */
 public class ReelEntryPoint {
     public ReelPlayer reelPlayer() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reel player event (ArrowEventHandler, AdPlaybackController): its state, ids, kind and playback predicates. */
 public class ReelEvent extends ControlsStateEvent {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 
+/** The builder of a reel item edit model (ReelItemEditModel.builder, ParcelableCreatorFactory). */
 public class ReelItemEditModelBuilder {
     public void setRecordingInfo(RecordingInfo recordingInfo) {
         throw new UnsupportedOperationException();

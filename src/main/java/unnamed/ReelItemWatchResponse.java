@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel item watch response message PlaybackController parses prefetched bytes into and caches inline. */
 public class ReelItemWatchResponse extends ancp implements aneb {
     public static final ReelItemWatchResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

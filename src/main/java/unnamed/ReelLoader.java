@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel loader: it releases page entries and holds its state and reporter providers and its key. */
 public class ReelLoader {
     public void release(ReelPageEntry reelPageEntry, boolean value) {
         throw new UnsupportedOperationException();
@@ -8,7 +8,7 @@ public class ReelLoader {
 
     public Provider stateProvider;
 
-    public Reporter reporterProvider;
+    public Provider reporterProvider;
 
     public Object key;
 }

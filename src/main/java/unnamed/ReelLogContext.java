@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel log context message ProtoLogger builds: index, connection type and ids. */
 public class ReelLogContext extends ancp implements aneb {
     public static final ReelLogContext DEFAULT_INSTANCE;
     public static final ReelLogContext defaultInstance;

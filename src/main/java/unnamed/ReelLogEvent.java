@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel log event message ProtoLogger builds with its type and context. */
 public class ReelLogEvent extends ancp implements aneb {
     public static final ReelLogEvent DEFAULT_INSTANCE;
     public static final ReelLogEvent defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import java.util.Map;
+/** The reel manager ReelPageController gets non-video holders from, records exits with and posts to. */
 public class ReelManager {
     public Config config;
 

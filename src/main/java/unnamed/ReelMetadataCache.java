@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
+/** The reel metadata cache ReelEventDispatcher fills from events under its source's id until released. */
 public class ReelMetadataCache {
     public Source source;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host fragment ReelWatchPaneFragment subscribes to through its lifecycle. */
 public class ReelModelHost {
     public ViewFactory2 getLifecycle() {
         throw new UnsupportedOperationException();

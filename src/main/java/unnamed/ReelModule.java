@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides the reel action handler and the reel flags (ProviderFactory2). */
 public class ReelModule {
     static Object actionReel(ElementsActionHandler elementsActionHandler) {
         throw new UnsupportedOperationException();

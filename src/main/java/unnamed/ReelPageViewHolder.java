@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view holder of a reels page (ReelPageAdapter): it binds a page entry and is recycled. */
 public class ReelPageViewHolder extends pd {
     public ReelPageViewHolder(View view) {
         super(view);

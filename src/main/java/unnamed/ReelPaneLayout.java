@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a playback service's state into the reel pane's streams (PlaybackFragment). */
 public class ReelPaneLayout {
     static Object ofValue(int value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPersistentEduState extends ImmutableList {
-    public static ReelPersistentEduState REEL_PERSISTENT_EDU_STATE_PERMANENTLY_DISABLED;
-
-    public static ReelPersistentEduState REEL_PERSISTENT_EDU_STATE_TEMPORARILY_DISABLED;
-
-    public static ReelPersistentEduState REEL_PERSISTENT_EDU_STATE_ENABLED;
+/** The persisted state of the reels education prompt that ReelEduStateManager computes: enabled, or disabled for now or for good. */
+public enum ReelPersistentEduState {
+    REEL_PERSISTENT_EDU_STATE_ENABLED,
+    REEL_PERSISTENT_EDU_STATE_TEMPORARILY_DISABLED,
+    REEL_PERSISTENT_EDU_STATE_PERMANENTLY_DISABLED
 }

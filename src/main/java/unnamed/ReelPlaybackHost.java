@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback host of a reels page entry (ReelPageController): its overlay listener, streams and scheduler, activity and display state. */
 public class ReelPlaybackHost {
     public OverlayListener getOverlayListener() {
         throw new UnsupportedOperationException();

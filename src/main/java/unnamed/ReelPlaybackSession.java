@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reel playback session PlayerTask reads its id, listeners and setting from and sets the update mode on. */
 public class ReelPlaybackSession {
     public String getPlaybackId() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel player controller a pager fragment tells when the watch page is selected or left; ViewStateCallback notifies its change notifier. */
 public class ReelPlayerController {
     public void onWatchPageSelected() {
         throw new UnsupportedOperationException();

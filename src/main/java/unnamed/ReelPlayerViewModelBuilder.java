@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a reel player view model (ReelPlayerViewModel.builder): layouts, aspect streams and scale settings. */
 public class ReelPlayerViewModelBuilder extends PlayerViewModelBuilder {
     public ValueStream aspectViewType;
 

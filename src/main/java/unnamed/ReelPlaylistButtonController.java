@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import android.view.View;
+/** The reel playlist button controller CallbackDispatcher4 updates: its views, handler and button icon. */
 public class ReelPlaylistButtonController {
     public View progressView;
 

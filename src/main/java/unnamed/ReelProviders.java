@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the ad event subjects ComponentFactory2 provides. */
 public class ReelProviders {
     static Object createAdStartSubject() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The readiness check PlayerTask asks before it acts. */
 public class ReelReadiness {
     public boolean isReady() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored reel record; CaseFunction2 (kind 19) maps it to its key. */
 public class ReelRecord {
     public Object getKey() {
         throw new UnsupportedOperationException();

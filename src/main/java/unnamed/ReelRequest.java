@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel hint request message ReelPlayerOverlayView builds with a text and a visual element target. */
 public class ReelRequest extends ancp implements aneb {
     public static final ReelRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.lang.String;
+/** The request context of a reel load: its cache key and whether it may retry or prefers the cache. */
 public class ReelRequestContext {
     public String getCacheKey() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel request target message ReelPlayerOverlayView builds with its visual element type. */
 public class ReelRequestTarget extends ancp implements aneb {
     public static final ReelRequestTarget DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

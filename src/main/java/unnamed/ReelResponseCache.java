@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
+/** The reel response cache PlaybackController looks endpoints up in under its entries lock. */
 public class ReelResponseCache {
     public Map entries;
 

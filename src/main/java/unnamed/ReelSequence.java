@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel sequence message ArgConsumer takes (CommandActionHandler:139); no field of it is read yet. */
 public class ReelSequence extends ancp implements aneb {
     public static final ReelSequence DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

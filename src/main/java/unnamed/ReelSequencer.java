@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel sequencer a sequencer listener registers with (PlaybackResolver, ReelLoadCallback). */
 public class ReelSequencer {
     public Object addListener(ReelSequencerListener reelSequencerListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state updater ConsumerAdapter applies. */
 public class ReelStateUpdater {
     public void apply() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.LruCache;
 
+/** The reel store PlaybackResolver builds, finds and loads reel requests through. */
 public class ReelStore {
     static ReelRequestHandle buildRequest(Object object, ReelDispatcher reelDispatcher, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The factory ShortsOverlayView takes for its primary view; ProviderSet is one. */
 public class ReelSwipeControllerFactory {
     public Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler PlaybackFragment subscribes to navigation events for an item binder. */
 public class ReelTouchHandler {
     public ReelTouchHandler(ReelItemBinder reelItemBinder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a reel type to its proto enum value (ProtoMappingFunction); the numbers are not shown, so it throws. */
 public class ReelTypeMapper {
     static int toProtoValue(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel type message ProtoMappingFunction builds from a reel type's proto value. */
 public class ReelTypeMessage extends ancp implements aneb {
     public static final ReelTypeMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Reel helpers: availability checks of a player host (ReelRemoteLoadedHolder, ReelPreviewHolder), like requests and id lookups. */
 public class ReelUtils {
     static LikeButtonModel createLikeRequest(boolean value, LikeTarget likeTarget) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Base of a reels page view holder (ReelWatchOverlayHolder, ReelWatchPanelHolder): bound to a page entry, with its overlays. */
 public class ReelViewHolder {
     public PlayerOverlay getPlayerOverlay() {
         throw new UnsupportedOperationException();

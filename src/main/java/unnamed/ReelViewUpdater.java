@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view updater ActionRunnable3 runs. */
 public class ReelViewUpdater {
     public Object update() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch command extension message TaskCallable copies and sets its type on. */
 public class ReelWatchCommand extends ancp implements aneb {
     public static final ReelWatchCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

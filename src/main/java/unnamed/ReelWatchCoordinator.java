@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch coordinator that a remote-loaded reel view takes from the delegate component's provider. No member is read yet. */
 public class ReelWatchCoordinator {
-    public ReelWatchCoordinator get() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -172,7 +172,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       panelAccessibilityHelper.getClass();
       AccountProvider accountProvider = (AccountProvider)presenterFactory.accountProvider.get();
       accountProvider.getClass();
-      Executor executor = (Executor)presenterFactory.executor.get();
+      Executor executor = (Executor)presenterFactory.executorProvider.get();
       executor.getClass();
       DelayedRunner delayedRunner = (DelayedRunner)presenterFactory.delayedRunner.get();
       delayedRunner.getClass();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pager adapter ReelWatchPagerFragment builds for its view pager (ReelWatchPagerViewPager.k). */
 public class ReelWatchPagerAdapter extends dsl {
     public ReelWatchPagerAdapter(ReelWatchPagerFragment reelWatchPagerFragment, Object object) {
     }

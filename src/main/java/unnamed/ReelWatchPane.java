@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
+/** The reel watch pane fragment a reel watch pager binds its model into. */
 public class ReelWatchPane extends ReelWatchFragment {
     public void setModel(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch pane state ReelWatchPagerFragment restores and saves; it says whether the browse page is shown. */
 public class ReelWatchPaneState {
     public boolean onBrowsePage;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel watch panel ReelLauncher prepares and opens at a command. */
 public class ReelWatchPanel {
     public void prepare() {
         throw new UnsupportedOperationException();

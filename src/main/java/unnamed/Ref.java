@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reference PlaybackController4 reads as a pipeline holder's owner and hands to the engine logger as an Optional; no member is used. */
 public class Ref {
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
@@ -6,8 +5,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import android.database.sqlite.SQLiteDatabase;
 
+/** The reference-counted database holder ClosingResource and DatabaseStepDispatcher open, release and close when unused. */
 public class ReferenceCounter {
-    public static SQLiteDatabase openDatabase() {
+    public TracedFuture openDatabase() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The asset reference resolver RecompositionFragmentPeer coordinates textures with: asset changes, lookups and loads. */
 public class ReferenceResolver {
     public EventStream assetChanges() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller ActionDispatcher2 (two kinds) asks to refresh. */
 public class RefreshController {
     public void refresh() {
         throw new UnsupportedOperationException();

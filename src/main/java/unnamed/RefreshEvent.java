@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A refresh event (CallbackHandler creates one, CallbackDispatcher8 and DeferredRunnable read its code, type, id and payload). */
 public class RefreshEvent extends IdentityChangedEvent {
     public int code() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -6,6 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 
+/** The scheduler of refreshes SwitchingProvider5 builds: its executor, delay and scheduled refreshes (RefreshTask, TaskRunnable14). */
 public class RefreshScheduler {
     public Object commandHandler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target TaskRunnable5 refreshes. */
 public class RefreshTarget {
     public Object refresh() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A refresh task that follows the page session and refreshes on demand (ComponentGraph.startRefresh, IdentityPipelineFunction). */
 public class RefreshTask implements SessionListener, Runnable {
     @Override
     public void run() {

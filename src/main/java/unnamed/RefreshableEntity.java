@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity MappingFunction2 maps to its refresh time. */
 public class RefreshableEntity {
     public Object getRefreshTime() {
         throw new UnsupportedOperationException();

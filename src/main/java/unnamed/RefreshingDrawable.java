@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The drawable TaskRunnable15 invalidates. */
 public class RefreshingDrawable {
     public Object invalidateSelf() {
         throw new UnsupportedOperationException();

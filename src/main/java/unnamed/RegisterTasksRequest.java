@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
 
+/** The register-tasks request extension a timeline carries (RegisterTasksAsyncHandler), holding its command. */
 public class RegisterTasksRequest {
     public static Object registerTasksRequest;
 

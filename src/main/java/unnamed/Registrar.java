@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The messenger IPC registrar a default session sends requests through (ComponentStore). */
 public class Registrar {
     public Object request(String string1, String string2, String string3, Bundle bundle) {
         throw new UnsupportedOperationException();

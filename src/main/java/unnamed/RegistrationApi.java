@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration API a registration scheduler holds; NotificationApiContinuation registers through it. */
 public class RegistrationApi {
     public Object register(RegistrationRequest registrationRequest, RegistrationContext registrationContext, String string, NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();

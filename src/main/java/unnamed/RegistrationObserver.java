@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The observer ComponentFactory6 tells of activity resumes, background jobs and changes. */
 public class RegistrationObserver {
     public Object onActivityResume() {
         throw new UnsupportedOperationException();

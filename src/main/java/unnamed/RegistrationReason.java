@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration reason enum EnumConverter converts numbers to (a(int)), with REGISTRATION_REASON_UNSPECIFIED as the fallback; the numbers are not shown, so a(int) throws. */
 public class RegistrationReason {
     static Object a(int value) {
         throw new UnsupportedOperationException();

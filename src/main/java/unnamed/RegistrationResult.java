@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result of a notification registration call: whether it failed and with what (NotificationApiContinuation). */
 public class RegistrationResult {
     public boolean hasError() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration settings of a client config that ChainedFieldWriter reads. */
 public class RegistrationSettings {
     /** The empty instance that readers fall back to when a value is missing. */
     public static final RegistrationSettings DEFAULT_INSTANCE = new RegistrationSettings();

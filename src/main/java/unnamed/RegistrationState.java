@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registration's state, which ComponentFactory6 asks whether it is registered. */
 public class RegistrationState {
     public boolean isRegistered() {
         throw new UnsupportedOperationException();

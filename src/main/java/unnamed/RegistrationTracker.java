@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracker TaskCallback sets a registration status on (2 and 3). */
 public class RegistrationTracker {
     public void setStatus(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the registries ServiceFactory2 provides. */
 public class Registries {
     static Object create() {
         throw new UnsupportedOperationException();

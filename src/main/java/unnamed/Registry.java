@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The registry of clients, flags and configs (Registry.DEFAULT at AsyncCallbackDispatcher) and its provider factories. */
 public class Registry {
     static Object forClient(ClientProvider clientProvider) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler registry ComponentGraph2 keeps and SwitchingProvider5 creates. */
 public class Registry2 {
     static Object provideEntityHandlers(EntityHandler entityHandler1, Object object1, Object object2, Object object3, EntityHandler entityHandler2, Object object4, EntityHandler[] entityHandlers) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry controller: ActionDispatcher clears its entries and RunnableDispatcher hands it entries to process. */
 public class RegistryController {
     public java.util.Collection entries;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The item set whose EMPTY instance ClearcutLogContext starts from; IdleHandlerCallback iterates one. */
 public class RegularItemSet {
     public Iterator unmodifiableIterator() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The related-content loader WatchPresenter starts, keeping the Disposable it gives. */
 public class RelatedContentLoader {
     public Disposable load() {
         throw new UnsupportedOperationException();

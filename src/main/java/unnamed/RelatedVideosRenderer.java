@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The related-videos renderer the embedded player's presenter reads its title and items from. */
 public class RelatedVideosRenderer implements ObjectCaster {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The relative-time entity message DeferredActionTask writes its text into and serializes. */
 public class RelativeTimeEntity extends ancp implements aneb {
     public static final RelativeTimeEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The updater DeferredActionTask formats relative times with; it holds an entity store. */
 public class RelativeTimeUpdater {
     public String formatRelative(long value) {
         throw new UnsupportedOperationException();

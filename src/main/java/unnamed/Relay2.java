@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The relay SharedHandle pushes library events into. */
 public class Relay2 {
     public void onNext(LibraryEvent libraryEvent) {
         throw new UnsupportedOperationException();

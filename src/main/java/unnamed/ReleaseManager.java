@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The manager a tracker's provider hands out; PendingAction releases the tracker's view model through it. */
 public class ReleaseManager {
     public void release(Object object) {
         throw new UnsupportedOperationException();

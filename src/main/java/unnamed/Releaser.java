@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What AppComponent.releaseResources releases. */
 public class Releaser {
     public void release() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The update PlaybackStartController2 applies to a remaining count. */
 public class RemainingCountUpdate implements Function {
     public RemainingCountUpdate(int value1, int value2) {
     }

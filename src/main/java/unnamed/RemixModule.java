@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides the remix handlers (ProviderFactory2). */
 public class RemixModule {
     static Object captureHandler(CaptureState captureState, Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
+/** The remix video player a video segment layer plays through. */
 public class RemixPlayer extends ccj {
     public boolean isPlaying() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The player factory VisualRemixController builds from a context. */
 public class RemixPlayerFactory implements Factory {
     public RemixPlayerFactory(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remix source message RecordingCompletionTask builds: uri and start/end positions. */
 public class RemixSourceProto extends ancp implements aneb {
     public static final RemixSourceProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

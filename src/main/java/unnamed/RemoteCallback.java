@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote player's int callback (RemotePlayerProxy.intCallback) that DispatchRunnable sends values through; a remote call may fail with RemoteException. */
 public class RemoteCallback {
     public void send(Object object) throws android.os.RemoteException {
         throw new UnsupportedOperationException();

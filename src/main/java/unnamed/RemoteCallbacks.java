@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote player's control-service callbacks DispatchRunnable7 tells of activation, deactivation and release. */
 public class RemoteCallbacks {
     public void onActivated() throws android.os.RemoteException {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A remote browser-channel connection TaskRunnable drives: its state, hanging get, published state and disconnect. */
 public class RemoteConnection {
     public BrowserChannel channel;
 

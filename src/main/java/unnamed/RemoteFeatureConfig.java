@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote-control experiments config SmartRemotePrompter reads its boolean flags from. */
 public class RemoteFeatureConfig {
     public BooleanFlags getFlags() {
         throw new UnsupportedOperationException();

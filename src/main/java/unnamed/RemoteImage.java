@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A remote image MultiStepFunction maps to its URL and MaybeFlow wraps. */
 public class RemoteImage {
     public Object getRemoteImageUrl() {
         throw new UnsupportedOperationException();

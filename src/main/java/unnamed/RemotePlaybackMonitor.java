@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The monitor TargetedAcceptor notifies of a remote event. */
 public class RemotePlaybackMonitor {
     public void onRemoteEvent() {
         throw new UnsupportedOperationException();

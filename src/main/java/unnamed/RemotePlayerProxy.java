@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote player's proxy the embedded player's dispatch runnables call through: its int callback, its flag service and whether it is connected. */
 public class RemotePlayerProxy {
     public RemoteCallback intCallback;
 

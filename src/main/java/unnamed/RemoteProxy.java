@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcel;
 
+/** The remote binder proxy TaskRunnable13 obtains a parcel from and transacts through. */
 public class RemoteProxy {
     public Parcel obtainParcel() {
         throw new UnsupportedOperationException();

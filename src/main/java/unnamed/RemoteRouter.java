@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The cast router WatchPresenter starts and plays watch requests through while a remote session is active. */
 public class RemoteRouter {
     public void start() {
         throw new UnsupportedOperationException();

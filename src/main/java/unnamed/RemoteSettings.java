@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote settings MultiFunction4 reads the minimum and denylisted app versions from. */
 public class RemoteSettings {
     public int getInt(String string, int value) {
         throw new UnsupportedOperationException();

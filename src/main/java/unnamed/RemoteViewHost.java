@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host TaskRunnable13 checks is attached before using its remote proxy. */
 public class RemoteViewHost {
     public RemoteProxy remote;
 

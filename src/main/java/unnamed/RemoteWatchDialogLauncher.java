@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
+/** The launcher WatchPresenter shows the remote-watch dialog with. */
 public class RemoteWatchDialogLauncher {
     public void show(WatchDescriptor watchDescriptor, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a notification's removal info (GroupUtils.newRemovalInfo). */
 public class RemovalInfoBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A remove-like request LikeService creates and sends; ActionRouter sets its target and params. */
 public class RemoveLikeRequest {
     public void setParams(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,20 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemovedEventBase {
-    public alcj getRemovedImages() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** Base of an images-removed event: the removed images, which ImagesRemovedEvent compares events by. */
+public abstract class RemovedEventBase {
+    public abstract alcj getRemovedImages();
 }

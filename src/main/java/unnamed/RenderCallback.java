@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** A render callback: ElementRendererFactory registers one (kind 7), a preview renderer calls one when a render-thread task completes, and render resources keep their setup callback. */
 public class RenderCallback extends ListItemPresenterFactory {
     protected RenderCallback() {
     }

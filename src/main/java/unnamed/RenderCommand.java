@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render command message MentionTextWatcher builds with its type and args. */
 public class RenderCommand extends ancp implements aneb {
     public static final RenderCommand DEFAULT_INSTANCE;
     public static final RenderCommand DEFAULT;

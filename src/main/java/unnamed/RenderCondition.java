@@ -1,19 +1,39 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The condition FrameRenderWaiter blocks on until a frame renders: opened, closed and waited on. */
 public class RenderCondition {
+    private boolean isOpen;
+
     public RenderCondition(Object object) {
     }
 
-    public void close() {
-        throw new UnsupportedOperationException();
+    /** Closes the condition, so block waits. */
+    public synchronized void close() {
+        isOpen = false;
     }
 
-    public void open() {
-        throw new UnsupportedOperationException();
+    /** Opens the condition and wakes every waiter. */
+    public synchronized void open() {
+        isOpen = true;
+        notifyAll();
     }
 
-    public boolean block(Object object) {
-        throw new UnsupportedOperationException();
+    /** Waits up to the given milliseconds (a Long) until the condition is open; true if it is. */
+    public synchronized boolean block(Object object) {
+        long timeoutMs = ((Number) object).longValue();
+        long deadline = android.os.SystemClock.elapsedRealtime() + timeoutMs;
+        while (!isOpen) {
+            long remaining = deadline - android.os.SystemClock.elapsedRealtime();
+            if (remaining <= 0) {
+                return false;
+            }
+            try {
+                wait(remaining);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return isOpen;
+            }
+        }
+        return true;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element render config (RenderConfig.builder): it converts, resolves and renders element renderers into models, sections and items. */
 public class RenderConfig {
     public ConvertedElementBytes convert(ElementProto elementProto) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a render config (RenderConfig.builder, EffectPanelFactory). */
 public class RenderConfigBuilder {
     public Object setAsync(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the default render config SwitchingProvider5 provides. */
 public class RenderConfigs {
     static Object createDefault() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A node of a render chain that DispatchingConsumer10 attaches and initializes a renderer on. */
 public class RenderNode {
     public void attach(Object object) {
         throw new UnsupportedOperationException();

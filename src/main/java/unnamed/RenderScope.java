@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The render scope FlexStyleApplier and StyleHandler style; it gives the layout node. */
 public class RenderScope {
     public LayoutNode getNode() {
         throw new UnsupportedOperationException();

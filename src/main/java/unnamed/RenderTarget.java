@@ -1,10 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's render target that ComponentGraph2 provides to the player, panel and shelf modules; FrameSourceHolder keeps one. */
 public class RenderTarget extends PresenterController {
-    public RenderTarget get() {
-        throw new UnsupportedOperationException();
-    }
 
     public RenderTarget(byte[] value1, char[] value2) {
     }

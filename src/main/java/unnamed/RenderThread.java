@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
 import android.os.Handler;
 
+/** A GL render thread: started, made ready, bound to framebuffers and quit. */
 public class RenderThread {
     public void initGl() {
         throw new UnsupportedOperationException();

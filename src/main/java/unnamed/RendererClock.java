@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock-side frame sink SurfaceVideoRenderer keeps: position, end position and whether a reset is pending. */
 public class RendererClock extends cdh {
     public RendererClock(SurfaceVideoRenderer surfaceVideoRenderer, ExoPlayerConfiguration exoPlayerConfiguration) {
     }

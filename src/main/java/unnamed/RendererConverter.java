@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The converter EngagementPanelPresenter2 turns element renderers into views with. */
 public class RendererConverter {
     public Object convert(ElementRenderer elementRenderer) {
         throw new UnsupportedOperationException();

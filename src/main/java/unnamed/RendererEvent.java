@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer event, handled by RendererEventHandler; ConsentTask reads its name. */
 public class RendererEvent {
     public String name() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler ObservingConsumer hands renderer events to. */
 public class RendererEventHandler {
     public Object handle(RendererEvent rendererEvent) {
         throw new UnsupportedOperationException();

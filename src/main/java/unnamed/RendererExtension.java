@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer extension descriptor (checkIsLite of a renderer's extension, SwitchingFunction5; ThumbnailCallback reads a renderer's h). */
 public class RendererExtension {
     /** The empty instance that readers fall back to when a value is missing. */
     public static final RendererExtension a = new RendererExtension();

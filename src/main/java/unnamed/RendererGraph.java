@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The graph of playback renderers and transitions MediaCompositionRenderer walks and edits. */
 public class RendererGraph {
     public Object nodes() {
         throw new UnsupportedOperationException();

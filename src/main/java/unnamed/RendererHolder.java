@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A holder around a section's renderer that an entity query returns (MultiTaskCallable); FunctionMapper reads its d. */
 public class RendererHolder {
     public Object renderer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer host ComponentImpl injects and StateCombiner wraps into renderer inputs; it takes a data source. */
 public class RendererHost {
     public void setSource(DataSource dataSource) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer item message (LockscreenAdController reads its type and commands from a watch-next response). */
 public class RendererItem extends anck implements aneb {
     public static final RendererItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A list of action renderers: SwitchingFunction5 streams its entries, ResultDispatcher removes one. */
 public class RendererList {
     public void remove(ActionRenderer actionRenderer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer model ActionConsumer4 reads its renderer's selection commands from; RendererParser parses it. */
 public class RendererModel {
     public Renderer getRenderer() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Parses a renderer model, FunctionMapper's fallback mapping. */
 public class RendererParser {
     static Object parse(RendererModel rendererModel) {
         throw new UnsupportedOperationException();

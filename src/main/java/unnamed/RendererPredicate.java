@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The predicate ReelOverlayView2 filters its optional renderer with (kind 8). */
 public class RendererPredicate implements java.util.function.Predicate {
     public RendererPredicate(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engagement panel renderer message EngagementPanelPresenter reads its panel id, content, commands and settings from. */
 public class RendererProto extends ExtensibleMessage implements aneb {
     public static final RendererProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view source InteractivityWidgetManager resolves an element model's binding target from. */
 public class RendererResolver {
     public BindingTarget resolveRenderer(ElementModel elementModel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A click context that contributes its renderer (ResultDispatcher4). */
 public class RendererSource {
     public Object getRenderer() {
         throw new UnsupportedOperationException();

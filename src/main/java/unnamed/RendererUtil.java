@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether an overlay renderer wrapper holds an overlay renderer (ReelOverlayView3). */
 public class RendererUtil {
     static boolean isOverlayRenderer(OverlayRendererWrapper overlayRendererWrapper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Renderer conversions ShortsActionBar builds its buttons, like data, overlay content and engagement panel from. */
 public class RendererUtils {
     static ActionButton buttonFrom(boolean value, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rendering layer of an effect (EffectsRepository orders effects by it); forNumber's numbers are not shown, so it throws. */
 public enum RenderingLayer {
     XENO_EFFECT_RENDERING_LAYER_UNKNOWN,
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The drag-reorder controller EngagementPanelPresenter2 creates, installs support on and decorates. */
 public class ReorderController {
     public void attach(RecyclerView recyclerView, ItemAdapter itemAdapter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The decorator EngagementPanelPresenter2 applies to its reorder controller. */
 public class ReorderDecorator {
     public void apply(ReorderController reorderController) {
         throw new UnsupportedOperationException();

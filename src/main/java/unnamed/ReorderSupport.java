@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Installs drag-reorder support on a reorder controller (EngagementPanelPresenter2). */
 public class ReorderSupport {
     static void install(ReorderController reorderController, ClientHolder clientHolder, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A repeated string field (AssetItemDeselectCommand.assetIds) that EffectsRepository copies and adds to. */
 public class RepeatedStrings {
     public boolean isModifiable() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The replace-renderer action message TrackMarkerHolder reads its renderer from. */
 public class ReplaceRendererAction extends ancp implements aneb {
     public static final ReplaceRendererAction DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

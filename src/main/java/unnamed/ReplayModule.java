@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module that provides the replay and audio-ad states and overlays (ServiceFactory). */
 public class ReplayModule {
     static Object provideReplayState(AccountProvider accountProvider, ControlsBinder controlsBinder, ControlsUsageTracker controlsUsageTracker, Scheduler2 scheduler21, Scheduler2 scheduler22) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The presenter CommandResolver3 shows a comment reply dialog with. */
 public class ReplyDialogPresenter {
     public void showReplyDialog(ReplyTarget replyTarget, CommentDialogRenderer commentDialogRenderer, DialogButtonRenderer dialogButtonRenderer1, DialogButtonRenderer dialogButtonRenderer2, InnertubeCommand innertubeCommand, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tag on a reply view that InnertubeCommandHandler reads the reply text from and completes. */
 public class ReplyEndpointTag {
     public CharSequence getText() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task an action reporter runs to report an action on an entity (DeferredActionTask). */
 public class ReportActionTask implements Runnable {
     public ReportActionTask(ActionReporter actionReporter, String string1, String string2, String string3, ReportedAction reportedAction, CommandProto commandProto) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.EditText;
 
+/** The report dialog ClickDispatcher reads its inputs from (gw is one). */
 public class ReportDialog {
     public EditText getCurrentFocus() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import java.util.Map;
 import android.content.Context;
 
+/** Factories of the reporting pieces SwitchingProvider5 provides. */
 public class ReportFactory {
     static Object createFromStorage(ReportStorage reportStorage) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The get-report-form request ActionCommandResolver builds and a request client submits. */
 public class ReportFormRequest {
     public ReportFormRequest(CommandChannel commandChannel, ApiCallback apiCallback, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides the report formatter, reporter and writer (SwitchingProvider5). */
 public class ReportModule {
     static Object provideReportFormatter() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The submitter of a report form that ClickDispatcher validates through. */
 public class ReportSubmitter {
     public boolean submitted;
 

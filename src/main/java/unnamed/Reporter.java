@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reporter: a reel loader's provider and a player session factory hand it out; it reports through its sink and is initialized with the launch-time tracker. */
 public class Reporter {
     public static void report() {
         throw new UnsupportedOperationException();
@@ -18,9 +18,6 @@ public class Reporter {
     }
 
 
-    public Reporter get() {
-        throw new UnsupportedOperationException();
-    }
 
     public static void report(Object object) {
         throw new UnsupportedOperationException();

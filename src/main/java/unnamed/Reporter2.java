@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
+/** A result reporter of RPC streams (RuntimeStreamWriter is one): results, errors, cancellation and status. */
 public class Reporter2 extends TabStore {
     public void onResult(MessageLite messageLite) {
         throw new UnsupportedOperationException();

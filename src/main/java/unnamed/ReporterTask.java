@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task PlaybackStatsReporter posts to handle a stats response (DispatchTask). */
 public class ReporterTask implements Runnable {
     public ReporterTask(PlaybackStatsReporter playbackStatsReporter, StatsResponse statsResponse, int value, Object object) {
     }

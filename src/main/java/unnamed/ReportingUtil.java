@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a message at a log level and category (ShortsCameraSuggestionPlugin). */
 public class ReportingUtil {
     static void report(Object object1, Object object2, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A repository client ActionConsumer9 (kind 17) attaches to a repository. */
 public class RepositoryClient {
     public void attach(Repository repository) {
         throw new UnsupportedOperationException();

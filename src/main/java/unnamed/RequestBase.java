@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of a queued API request (ConfigTask extends it): prepared, executed and possibly retried. */
 public class RequestBase {
     protected void prepare() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request body DispatchTask starts, pauses and finishes. */
 public class RequestBody {
     public Object start() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import java.util.Map;
+/** The builder ViewProvider.newBuilder gives ActionCommandHandler: a registry of named controllers, a view and client params. */
 public class RequestBuilder2 {
     public Map registry;
 

@@ -1,22 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestBuilderBase {
-    public void setPosition(int value) {
-        throw new UnsupportedOperationException();
-    }
+/** Base of an Innertube request builder (InnertubeRequestBuilder implements it): position, request id, tracking params and the proto builder it validates and builds. */
+public abstract class RequestBuilderBase {
+    public abstract void setPosition(int value);
 
-    public void setRequestId(String string) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setRequestId(String string);
 
-    public ProtoBuilder toProtoBuilder() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract ProtoBuilder toProtoBuilder();
 
-    protected void validateFields() {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract void validateFields();
 
     public void setTrackingParams(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 import android.content.Context;
 
+/** The callable AddonSessionManager submits to fetch an add-on response (kind 12). */
 public class RequestCallable implements Callable {
     public RequestCallable(AddonSessionManager addonSessionManager, Context context, ApiResponse apiResponse, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback of a retrying fetch task that DispatchingFunction7 fails or hands the response to through its sink. */
 public class RequestCallback {
     public RequestCallback(RetryingFetchTask retryingFetchTask, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A request client: it sends shorts requests, submits report forms, executes requests and delegates RPC calls. */
 public class RequestClient {
     public void send(ShortsRequest shortsRequest, ActionCallback actionCallback) {
         throw new UnsupportedOperationException();

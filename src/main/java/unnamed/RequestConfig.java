@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request config ComponentFactory creates the request factory from; BindingProvider builds two (0 and 1). */
 public class RequestConfig extends ServiceLocator$Base {
     public boolean enabled;
 

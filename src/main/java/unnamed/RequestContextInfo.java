@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request context info message IndexedConsumer builds with its label. */
 public class RequestContextInfo extends ancp implements aneb {
     public static final RequestContextInfo DEFAULT_INSTANCE;
     public static final RequestContextInfo defaultInstance;

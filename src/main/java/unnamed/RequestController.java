@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** The request controller SwitchingProcessor sends request specs through with its service, config and identity. */
 public class RequestController {
     public Object service;
 

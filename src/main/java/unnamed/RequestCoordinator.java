@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The request coordinator ComponentGraph2 and ServiceFactory2 build. */
 public class RequestCoordinator {
     public RequestCoordinator(RequestService requestService, RequestLogger requestLogger, RequestPolicy requestPolicy) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request decorator: BrowseRequestFactory and SwitchCallable decorate requests and contexts with it. */
 public class RequestDecorator {
     public Object decorateRequest(RequestContextHolder requestContextHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request dispatcher the engine and DependencyFactory hand requests to. */
 public class RequestDispatcher {
     public boolean isExtendedEnabled() {
         throw new UnsupportedOperationException();
@@ -38,6 +38,11 @@ public class RequestDispatcher {
     }
 
     public void sendFourth(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Dispatches the requests kept under an entity key to the resolvers (CallbackDispatcher kind 13); nothing shows how yet. */
+    public void dispatch(EntityKey key, java.util.List requests, boolean flag, Resolver[] resolvers) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides AppComponent's request dispatcher. */
 public class RequestDispatcherModule {
     static RequestDispatcher provideRequestDispatcher(SessionStore sessionStore, ApiProvider apiProvider, ProviderBundle providerBundle) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RequestEntryPoint {
-    public CompletionFactory requestFactory() {
+/** Entry point of an activity's component that hands out the factory wrapping requests in its context (CommonUtils.resolveRequest), as ContextEntryPoint does for fragments. */
+public interface RequestEntryPoint {
+    default CompletionFactory requestFactory() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The request executor of a sync manager (AsyncStep3) and a generation service (IdentityPipelineFunction). */
 public class RequestExecutor extends Dispatcher {
     public ListenableFuture execute(BrowseRequest browseRequest, Executor executor) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Request factory helpers ComponentImpl and AppComponent provide factories with. */
 public class RequestFactories {
     static Object defaultOptions() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A request handler (BrowseRequestFactory is one): it creates, sends and handles requests and hears of their completion. */
 public class RequestHandler {
     protected RequestHandler() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Request metadata headers (azuz is one): DispatchingFunction5 puts the Spatula header with the ASCII marshaller, and header interceptors attach them. */
 public class RequestHeaders {
     public static Object ASCII_MARSHALLER;
 

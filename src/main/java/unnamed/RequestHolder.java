@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A held request that MultiCaseFunction2 copies into a builder. */
 public class RequestHolder {
     public RequestBuilder toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** A background request's info (its keys and extras); BackgroundTaskWorker extends it. */
 public class RequestInfo {
     static RequestInfoBuilder builder() {
         throw new UnsupportedOperationException();

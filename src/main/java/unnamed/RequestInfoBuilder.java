@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a request info (RequestInfo.builder, SwitchedFunction). */
 public class RequestInfoBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

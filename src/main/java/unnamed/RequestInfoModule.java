@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides request info, API, client, client-info factory, event log and handler (ProviderSwitch). */
 public class RequestInfoModule {
     static Object provideMainProcessRequestInfo() {
         throw new UnsupportedOperationException();

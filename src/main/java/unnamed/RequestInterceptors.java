@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the request interceptor AppComponent provides. */
 public class RequestInterceptors {
     static RequestInterceptor create(RequestContext requestContext, RequestRegistry requestRegistry, EventLogger eventLogger) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The key of a stored request: a response store's repository fetches by it; DEFAULT is the key SwitchSupplier builds with. */
 public class RequestKey {
-    public static Object DEFAULT;
+    public static final RequestKey DEFAULT = new RequestKey();
 }

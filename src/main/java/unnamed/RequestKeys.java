@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request keys MediaPickerController starts from (INIT) and creates. */
 public class RequestKeys {
     public static int INIT;
 

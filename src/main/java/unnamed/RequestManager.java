@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
+/** The co-activity request manager SwitchingAsyncFunction checks the connection of and ends co-doing/co-watching through. */
 public class RequestManager {
     public Object connection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request mapper a service hands to createFetcher (TransactionServiceModule; RetryFunction is one); SwitchFunction7 also builds one over a scrim request. */
 public class RequestMapper {
     public RequestMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request mapper that CreatorRpcClient/SessionRpcClient hand to createStub; the int selects which request message it maps, and nothing shows the mapping yet. */
 public class RequestMapperF {
     public RequestMapperF(int value) {
     }

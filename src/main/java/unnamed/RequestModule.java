@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.Set;
 
+/** The module that provides request dispatchers, pipelines and handlers (ComponentProvider2). */
 public class RequestModule {
     static Object create(ShortsSourceRequest shortsSourceRequest, ClockHolder clockHolder, Presenter presenter, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request options message: enabled/forced flags, the recorded request and the PoW client (ConnectionSource, FilterState, AutoplayController). */
 public class RequestOptions extends ancp implements aneb {
     public static final RequestOptions DEFAULT_INSTANCE;
     public static final RequestOptions defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of request options AutoplayController sets the autonav context on. */
 public class RequestOptionsBuilder {
     public AutonavContext autonavContext;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Setters and getters of request params fields (OfflineClient). */
 public class RequestParamUtils {
     static void setVideoId(RequestParams requestParamsImpl, String string) {
         throw new UnsupportedOperationException();

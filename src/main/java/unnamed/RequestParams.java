@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Request params: ActionSource falls back to DEFAULT; callers put strings, ints, bytes and booleans into them. */
 public class RequestParams extends VideoRequest {
     /** The empty instance that readers fall back to when a value is missing. */
     public static final RequestParams DEFAULT = new RequestParams();

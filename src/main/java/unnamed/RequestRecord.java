@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recorded request message ItemTransformer copies URL, headers, body and method into. */
 public class RequestRecord extends ancp implements aneb {
     public static final RequestRecord DEFAULT_INSTANCE;
     public static final RequestRecord defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The router AsyncStep fetches with fallback through and maps failures to results with. */
 public class RequestRouter {
     public Object listeningExecutor;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The request service ComponentFactory creates; AddonSessionManager and MultiModeFunction send through it. */
 public class RequestService {
     public Object submit(RequestWrapper requestWrapper, Executor executor) {
         throw new UnsupportedOperationException();

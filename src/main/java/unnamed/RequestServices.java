@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the request service ComponentGraph2 provides from the app's request service source. */
 public class RequestServices {
     static RequestService create(Object object) {
         throw new UnsupportedOperationException();

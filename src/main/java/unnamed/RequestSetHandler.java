@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The handler SwitchFunction6 hands a set of requests to. */
 public class RequestSetHandler {
     public Object processRequests(Set set) {
         throw new UnsupportedOperationException();

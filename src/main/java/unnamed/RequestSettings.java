@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request settings message an Innertube request builder is created with (ProtoDefaults.DEFAULT_REQUEST). */
 public class RequestSettings extends ancp implements aneb {
     public static final RequestSettings DEFAULT_INSTANCE;
     public static final RequestSettings defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sink requests are dispatched to (LockModeController); a panel presenter takes one. */
 public class RequestSink {
     public void dispatch(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request spec: the service, its config and the identity current when the request is made; create() starts a request builder. */
 public class RequestSpec {
     static RequestBuilder create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request store ActionRunnable6 gets a per-callback result sink from. */
 public class RequestStore {
     public ResultSink getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

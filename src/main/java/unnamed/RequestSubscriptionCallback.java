@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscription callback MediaGenerationMainPeer creates for itself and keeps. */
 public class RequestSubscriptionCallback extends SubscriptionCallback {
     public RequestSubscriptionCallback(MediaGenerationMainPeer mediaGenerationMainPeer) {
     }

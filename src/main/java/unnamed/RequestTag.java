@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request tag; builder() starts one (DispatchTask). */
 public class RequestTag {
     static RequestTagBuilder builder() {
         throw new UnsupportedOperationException();

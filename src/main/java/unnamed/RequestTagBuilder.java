@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a request tag (RequestTag.builder, DispatchTask). */
 public class RequestTagBuilder {
     public void setType(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The network request types callers tag requests with (ComponentFactory6, DispatchTask); forNumber's numbers are not shown, so it throws. */
 public class RequestType {
     public static Object SHORTS_WAVEFORM_DOWNLOAD;
 

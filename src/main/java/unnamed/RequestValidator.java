@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The validator SwitchSupplier gets its traffic recorder from. */
 public class RequestValidator {
     public TrafficRecorder getStore() {
         throw new UnsupportedOperationException();

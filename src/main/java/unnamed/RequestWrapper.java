@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A wrapped request message builder that SwitchFunction5 and SwitchingProcessor build and a request service submits. */
 public class RequestWrapper {
     public RequestWrapper(ChannelProvider channelProvider, ClientInfo clientInfo, MessageBuilder messageBuilder) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The factory a prefetcher creates a playback requester for a start descriptor with (ProjectStepFunction). */
 public class RequesterFactory {
     public PlaybackRequester create(PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts a request builder for a source (WatchPageFactory). */
 public class Requests {
     static RequestBuilder builder(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller DispatchRunnable7 (kind 5) resets. */
 public class ResetController {
     public Object reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request ResetInviteUrlHandler builds and an Innertube service executes; ConferencePollRequest is one. */
 public class ResetInviteUrlRequest {
     public boolean reset;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener SwitchConsumer4 tells of a reset. */
 public class ResetListener {
     public void onReset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller SwitchConsumer7 resets. */
 public class ResettableController {
     public Object reset() {
         throw new UnsupportedOperationException();

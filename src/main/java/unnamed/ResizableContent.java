@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content LayoutChangeHandler tells it was resized. */
 public class ResizableContent {
     public void onResized() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task PlaybackController4 runs to apply a new size (kind 1). */
 public class ResizeTask implements Runnable {
     public ResizeTask(PlaybackController4 playbackController4, SizeValue sizeValue, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function WeakCommandResolver applies to its resolver to resolve command bytes (kind 4). */
 public class ResolveFunction implements java.util.function.Function {
     public ResolveFunction(byte[] value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A resolve request SwitchCallable resolves: its key and scope. */
 public class ResolveRequest {
     public Object key;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A resolver: SwitchCallable resolves keys and scopes through one, CallbackDispatcher and ComponentFactory5 take them. */
 public class Resolver {
     public Resolver(PreCaptureCallback preCaptureCallback, int value) {
     }

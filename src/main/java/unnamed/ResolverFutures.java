@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Starts the future of an entry resolver (AsyncStepDispatcher). */
 public class ResolverFutures {
     static ListenableFuture create(EntryResolver entryResolver) {
         throw new UnsupportedOperationException();

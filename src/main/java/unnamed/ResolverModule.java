@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 import java.util.concurrent.Executor;
 
+/** The module that provides the elements resolvers and their registry (ServiceComponent). */
 public class ResolverModule {
     static azgw provideTextResolver() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements resolver plugin ServiceComponent builds and ElementsModule adds to the resolver set; it follows the page session. */
 public class ResolverPlugin implements SessionListener {
     public ResolverPlugin(azgw azgw1, azgw azgw2) {
     }

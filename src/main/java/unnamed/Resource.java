@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A resource held by a task state (ActionConsumer9 releases it once) that converts to an elements resource entry. */
 public class Resource {
     public boolean isReleased() {
         throw new UnsupportedOperationException();

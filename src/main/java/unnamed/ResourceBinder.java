@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resource binder the creation component's provider hands CreationViewInjector; no member is read yet. */
 public class ResourceBinder {
-    public ResourceBinder get() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resource cache ServiceFactory2 builds from the task scheduler and file cache; the player and overlay modules take it. */
 public class ResourceCache {
     public ResourceCache(TaskScheduler taskScheduler, FileCache fileCache) {
     }

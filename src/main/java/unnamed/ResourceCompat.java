@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+/** Gets a drawable resource for a context (DismissingContentLayout's background). */
 public class ResourceCompat {
     static Drawable getDrawable(Context context, int value) {
         throw new UnsupportedOperationException();

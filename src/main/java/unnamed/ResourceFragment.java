@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fragment SwitchingFunction4 reads its host context and entry from. */
 public class ResourceFragment {
     public android.content.Context requireHostContext() {
         throw new UnsupportedOperationException();

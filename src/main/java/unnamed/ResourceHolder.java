@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A resource holder SwitchFunction5 reads its context from: its key, tracker and error handler, closed when done. */
 public class ResourceHolder {
     public ResourceKey2 key;
 

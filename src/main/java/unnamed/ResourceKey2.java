@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A trace event TraceEvents.start opens (BaseWatchActivity) and a playback timeline keeps: its times, type, key and error. */
 public class ResourceKey2 {
     public Object finish() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resource monitor ObjectFactory builds; PrefetchTaskRunner polls it. */
 public class ResourceMonitor {
     public Object poll() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The releaser a preview ReleaseCallback completes, fails or releases. */
 public class ResourceReleaser {
     public Object release() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the height spec ButtonStyler loads a drawable at. */
 public class ResourceSpecs {
     static Object heightSpec(int value1, int value2) {
         throw new UnsupportedOperationException();

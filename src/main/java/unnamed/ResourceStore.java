@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The resource store AppComponent provides (ResourceStores.create); a resource registry gets resources from it. */
 public class ResourceStore {
 
     public Resource getResource(Object arg0) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer ShortsCameraSpeedController hands its segment source to (kind 8). */
 public class ResourceViewConsumer implements java.util.function.Consumer {
     public ResourceViewConsumer(int value1, int value2) {
     }

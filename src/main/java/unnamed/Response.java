@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A command response (ActivityResponseHandler): its details, commands and endpoint; it is a ResponseValue. */
 public class Response extends ResultStatus implements ResponseValue {
     public ResponseDetails details;
 

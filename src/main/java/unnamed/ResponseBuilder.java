@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response builder: codes, status and entries, built into a Response or assembled into a load result. */
 public class ResponseBuilder {
     public int errorCode;
 

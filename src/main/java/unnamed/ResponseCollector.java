@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collects the messages a response visitor hands it (ClockSource, SharedHandle.visitResponse). */
 public class ResponseCollector {
     public void add(Object object) {
         throw new UnsupportedOperationException();

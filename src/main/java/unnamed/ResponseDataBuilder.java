@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder MultiStepFunction copies player response data into with a client context and request options. */
 public class ResponseDataBuilder {
     public ResponseDataBuilder(PlayerResponseData playerResponseData) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The details of a response ActivityResponseHandler reads; defaultInstance is its fallback. */
 public class ResponseDetails {
     /** The empty instance that readers fall back to when a value is missing. */
     public static final ResponseDetails defaultInstance = new ResponseDetails();

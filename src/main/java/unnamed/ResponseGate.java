@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The gate ProjectStepFunction fetches a second response through when it is open. */
 public class ResponseGate {
     public Gate gate;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The factory RoutingRequestQueue gets response handlers from, per request or per cache entry. */
 public class ResponseHandlerFactory {
     public ResponseHandler forRequest(Request request) {
         throw new UnsupportedOperationException();

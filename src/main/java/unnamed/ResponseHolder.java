@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
+/** A clock-backed response holder: ProjectManager keeps one, MdxTvSignInController reads the time from it. */
 public class ResponseHolder extends Clock {
     public Object response;
 

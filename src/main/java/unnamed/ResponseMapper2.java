@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The downloads response mapper AsyncStepDispatcher and CallbackDispatcher5 use: identity-keyed cache, downloads store and result subject. */
 public class ResponseMapper2 {
     public Provider<AccountIdentity> accountProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response mapper that CreatorRpcClient/SessionRpcClient hand to createStub; the int selects which response message it maps, and nothing shows the mapping yet. */
 public class ResponseMapperD {
     public ResponseMapperD(int value) {
     }

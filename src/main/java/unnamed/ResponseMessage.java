@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response message: the RPC response CreatorRpcClient stubs and calls return, with its payload, id and meeting fields. */
 public class ResponseMessage extends ancp implements aneb {
     public static final ResponseMessage DEFAULT_INSTANCE;
     public static final ResponseMessage DEFAULT;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Set;
 
+/** A browse response's metadata (BrowseResponseModel.getMetadata). */
 public class ResponseMetadata {
     public static ResponseMetadata DEFAULT_INSTANCE;
 

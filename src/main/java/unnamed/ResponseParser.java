@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The response parser a parser source provides (AsyncCallbackDispatcher): parses bytes with a registry. */
 public class ResponseParser {
     public ResponseParser(int value) {
     }

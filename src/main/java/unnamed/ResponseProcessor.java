@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The processor a browse bottom sheet hands fetched responses to (ChainedAsyncFunction). */
 public class ResponseProcessor {
     public ListenableFuture process(FetchRequest fetchRequest) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recorded response message RoutingRequestQueue builds: status code and headers. */
 public class ResponseRecord extends ancp implements aneb {
     public static final ResponseRecord DEFAULT_INSTANCE;
     public static final ResponseRecord defaultInstance;

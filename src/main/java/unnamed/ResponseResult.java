@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result of a response fetch (DeferredTaskCallable): EMPTY, and the FAILURE and UNAVAILABLE results it copies. */
 public class ResponseResult {
     public static ComplexResponseResult FAILURE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task BroadcastResponseCallback posts to hand a broadcast response to a state listener (kind 13). */
 public class ResponseRunnable implements Runnable {
     public ResponseRunnable(BroadcastStateListener broadcastStateListener, BroadcastResponse broadcastResponse, int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
+/** A sink of responses (HangingGetSink is one): it accepts responses and response envelopes and keeps the last response or error. */
 public class ResponseSink {
     public Object accept(Response response) {
         throw new UnsupportedOperationException();

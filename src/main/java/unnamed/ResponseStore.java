@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response store: a repository to fetch again from, lookups by key and puts/updates (ResultCallbackImpl, ProjectStepFunction, SegmentWriter, SessionHandler). */
 public class ResponseStore {
     public Repository repository;
 

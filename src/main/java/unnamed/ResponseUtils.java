@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Response helpers: kind names (DataOrParsedBase), registration, feedback continuations, cache entries and charsets. */
 public class ResponseUtils {
     static String kindName(int value) {
         throw new UnsupportedOperationException();

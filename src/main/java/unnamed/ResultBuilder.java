@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a result source (ResultSource.toBuilder): SwitchFunction5 sets its handler and builds it. */
 public class ResultBuilder {
     public void setHandler(TaggedFunction taggedFunction) {
         throw new UnsupportedOperationException();

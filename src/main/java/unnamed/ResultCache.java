@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result cache ServiceFactory2 builds (from no bytes) for PlaylistController and AccountErrorHandler. */
 public class ResultCache {
     public ResultCache(byte[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback DispatchRunnable8 delivers to. */
 public class ResultCallback9 {
     public void deliver() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capability-check and group result codes TaggedFunction maps a response to. */
 public class ResultCode {
     public static Object CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The callable that collects the results of completed futures (AsyncMapper, TaskCallbackFunction; kinds 8, 9, 12, 13). */
 public class ResultCollector implements Callable {
     public ResultCollector(Object target, int value) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The callable that combines finished futures' results (AddonSessionManager kind 3, SwitchingFunction kind 5, OfflineClient's eight futures). */
 public class ResultCombiner implements Callable {
     public ResultCombiner(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completer CallbackDispatcher8 completes with a value or an exception. */
 public class ResultCompleter {
     public void setException(Throwable throwable) {
         throw new UnsupportedOperationException();

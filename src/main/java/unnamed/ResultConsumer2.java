@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+/** A result consumer ProjectManager and AddonSessionManager add as callbacks (kinds 19 and others). */
 public class ResultConsumer2 {
     public ResultConsumer2(Object first, Object second, Object third, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converters DispatchFunction2 turns sets into lists and content actions into results with; Database.open gives one. */
 public class ResultConverters {
     static Object toList(aldp aldp) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResultEntryPoint {
-    public ResultCallback resultCallback() {
+/** Entry point of an activity's generated component that hands out its result callback (ProviderFactory2). */
+public interface ResultEntryPoint {
+    default ResultCallback resultCallback() {
         throw new UnsupportedOperationException();
     }
 }

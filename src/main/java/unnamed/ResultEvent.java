@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A result event that BadgeCountController and CaptionPreferences handle: its result and whether it was handled. */
 public class ResultEvent {
     public boolean handled;
 

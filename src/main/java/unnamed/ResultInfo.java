@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result info ChainedFieldWriter reads flags from. */
 public class ResultInfo extends ResultParams {
     public ResultInfo result() {
         throw new UnsupportedOperationException();

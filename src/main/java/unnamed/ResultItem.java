@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity builder item (CreatorGoalEntityModel.toBuilder, CreatorGoalEntityTypeHelper.parse, EntityDescriptor). */
 public class ResultItem {
     public Source d;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The result message DeferredTaskCallable builds: its values, content and response header. */
 public class ResultMessage extends ancp implements aneb {
     public static final ResultMessage DEFAULT_INSTANCE;
     public static final ResultMessage DEFAULT;

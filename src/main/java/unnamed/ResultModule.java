@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module that provides the result, the result store and the lazy result (SwitchingProvider5). */
 public class ResultModule {
     static Object provideResult(ResultSource resultSource) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mutator CombinerFunction2 applies to a controls overlay delegate. */
 public class ResultMutator {
     public void apply(ControlsOverlayDelegate controlsOverlayDelegate, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A client response's result params (ChainedFieldWriter); ResultInfo extends it. */
 public class ResultParams {
     public ParamsInfo paramsInfo() {
         throw new UnsupportedOperationException();

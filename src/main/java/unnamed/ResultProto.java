@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A result message CallbackDispatcher8 and CombinerFunction read: mode, duration, paths and data. */
 public class ResultProto extends ancp implements aneb {
     public static final ResultProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

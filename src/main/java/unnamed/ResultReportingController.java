@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller ActivityResultDispatcher reports a failure to and reads its client event logger from. */
 public class ResultReportingController {
     public void reportFailure(int value) {
         throw new UnsupportedOperationException();

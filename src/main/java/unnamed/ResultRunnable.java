@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task DelegatingWrapper posts to deliver its result (kind 9). */
 public class ResultRunnable implements Runnable {
     public ResultRunnable(DelegatingWrapper delegatingWrapper, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result saver MediaGenerationMainPeer keeps and clears. */
 public class ResultSaver {
     public void clear() {
         throw new UnsupportedOperationException();

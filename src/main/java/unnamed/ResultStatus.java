@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result statuses and their builders (AsyncStepDispatcher, FunctionAdapter2). */
 public class ResultStatus extends ActionResult {
     public static Object DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a result status: ResultStatus.EMPTY is one, FutureFunction copies it, sets the status and builds a query result. */
 public class ResultStatusBuilder {
     public int status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result store that ResultModule wraps and ActionRunnable6 opens an edit (a result sink) on. */
 public class ResultStore {
     public ResultSink edit() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+/** Wraps a browse response or a failure as a result (ResultTransformer). */
 public class ResultStream {
     static Object success(BrowseResponseModel browseResponseModel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result summary message BoolMapper builds with its group and label. */
 public class ResultSummaryProto extends ancp implements aneb {
     public static final ResultSummaryProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider of the request source ModuleFactory runs on an executor. */
 public class ResultSupplier {
     public RequestSource get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target MultiCaseFunction2 puts an experiment payload's result bytes into. */
 public class ResultTarget {
     public void put(Object object, byte[] value) {
         throw new UnsupportedOperationException();

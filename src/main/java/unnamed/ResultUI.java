@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** View-model creation extras DynamicAssetFragment builds from its superclass's and puts its arguments into. */
 public class ResultUI extends ViewModelExtras {
     public ResultUI() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A result wrapper: AsyncTaskCallable subscribes one, ClickRouter wraps a payload, DispatchingFunction5 reads its value. */
 public class ResultWrapper {
     public ResultWrapper(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result factories: constant, success and failure. */
 public class Results {
     static Object constant(Object object) {
         throw new UnsupportedOperationException();

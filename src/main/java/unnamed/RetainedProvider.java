@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gets a retained per-account object by key and class for a retained store owner (ComponentStore). */
 public class RetainedProvider {
     public RetainedProvider(RetainedStoreOwner retainedStoreOwner, AccountRetainedFunction accountRetainedFunction) {
     }

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RetainedState {
-    protected void onDestroy() {
-        throw new UnsupportedOperationException();
-    }
+/** Base of a retained holder that tears its value down in onDestroy (WebViewHolder). */
+public abstract class RetainedState {
+    protected abstract void onDestroy();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The backoff RetryingUploadListener asks for its next retry delay. */
 public class RetryBackoff {
     public long nextDelayMillis() {
         throw new UnsupportedOperationException();

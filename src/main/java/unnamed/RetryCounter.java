@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry counter AdaptiveBitrateController keeps (at most 3). */
 public class RetryCounter {
     public RetryCounter(int value) {
     }

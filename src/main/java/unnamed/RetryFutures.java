@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,6 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+/** Future helpers AsyncStep retries with: a timeout and a catch-all fallback. */
 public class RetryFutures {
     static ListenableFuture withTimeout(ListenableFuture listenableFuture, int value, ScheduledExecutorService scheduledExecutorService) {
         throw new UnsupportedOperationException();

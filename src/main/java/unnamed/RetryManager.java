@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.Map;
 
+/** The task registry RegisterTasksAsyncHandler registers tasks with and notifies of their status. */
 public class RetryManager {
     public RetryManager(ScheduledExecutorService scheduledExecutorService, RetryConfig retryConfig, ClockSource clockSource1, ClockSource clockSource2, Map map) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry task CaseResultCallback and SwitchRunnable post (kinds 4, 20). */
 public class RetryRunnable implements Runnable {
     public RetryRunnable(Object object1, Object object2, int value1, int value2) {
     }

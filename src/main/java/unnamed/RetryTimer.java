@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retry timer ControlsPresenter keeps, scheduled and reset. */
 public class RetryTimer {
     public RetryTimer(ControlsPresenter controlsPresenter) {
     }

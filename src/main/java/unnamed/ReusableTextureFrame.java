@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.GlSyncToken;
 
+/** A reusable GL texture frame (PooledTextureFrame is one): its texture and size, marked in use and released. */
 public class ReusableTextureFrame {
     public void waitUntilReleased() throws InterruptedException {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The in-app review dialog SwitchingClickListener finishes, logs interactions on and proceeds through. */
 public class ReviewDialogFragment {
     public LoggedElement primaryElement;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The failure listener of the in-app review flow's pending task (PendingAction); FailureForwarder is one. */
 public class ReviewFailureListener {
     public ReviewFailureListener(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The success listener of the in-app review flow's pending task (PendingAction); CallbackDispatcher7 is one. */
 public class ReviewFlowListener {
     public ReviewFlowListener(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The in-app review prompt scheduler PendingAction runs: it schedules the prompt after the configured delay. */
 public class ReviewPromptScheduler {
     public WallClock player;
 

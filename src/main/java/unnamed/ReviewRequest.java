@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The review request StoreReviewClient's connection executes; it carries the client and the task source that completes the review flow. */
 public class ReviewRequest {
     public ReviewRequest(StoreReviewClient storeReviewClient, TaskSource taskSource1, TaskSource taskSource2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The root frame of an overlay (AbstractOverlay, SpinnerOverlay) that a shader program draws and that is released with it. */
 public class RootFrame {
     public void release() {
         throw new UnsupportedOperationException();

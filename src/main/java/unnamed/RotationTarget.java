@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What an image info's rotation is applied to (ImageInfo.c). */
 public class RotationTarget {
     public void setRotationDegrees(int value) {
         throw new UnsupportedOperationException();

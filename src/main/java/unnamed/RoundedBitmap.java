@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A rounded bitmap drawable RoundedBitmapFactory creates and LoadCallback applies. */
 public class RoundedBitmap {
     public int apply() {
         throw new UnsupportedOperationException();

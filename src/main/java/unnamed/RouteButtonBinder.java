@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
+/** The binding of a media route button to an MDX screen that DispatchingConsumer4 creates; disposing it ends its subscription. */
 public class RouteButtonBinder implements baht {
     public RouteButtonBinder(MediaRouteButton mediaRouteButton, MdxScreen mdxScreen) {
     }

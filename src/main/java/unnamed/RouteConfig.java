@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media route config: whether routing uses a subscription (ActionConsumer4); EventRouter creates a route from it. */
 public class RouteConfig {
     public boolean useSubscription() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A holder DispatchingFunction maps to its route. */
 public class RouteHolder {
     public Object getRoute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast route picker DispatchPredicate reads its selection and settings from. */
 public class RoutePicker {
     public Object selector;
 

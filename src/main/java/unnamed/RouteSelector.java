@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media route selector the player registry and the session event handler take; ComponentGraph provides it. */
 public class RouteSelector {
     public RouteSelector(RouteManager routeManager, ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider, Object object) {
     }

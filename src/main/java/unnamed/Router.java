@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The router AsyncCallbackDispatcher routes requests and responses through; its engine is made ready first. */
 public class Router {
     public ListenableFuture routeRequest(RequestEvent requestEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The error callback ActionRouter builds for itself (kind 17). */
 public class RouterCallback extends SubmitSuccessHandler {
     public RouterCallback(ActionRouter actionRouter, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service registration's source that gives the routing service ServiceProxyFactory wraps. */
 public class RoutingServiceSource {
     public Object routingService() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The per-context RPC client TaskRunnable8 sends an acknowledgement bundle through. */
 public class RpcClient {
     static RpcClient getInstance(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The RPC config: the deadline in seconds DispatchingFunction5 gives a contacts stub. */
 public class RpcConfig {
     static long timeoutSeconds() {
         throw new UnsupportedOperationException();

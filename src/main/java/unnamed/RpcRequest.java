@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request an RPC session client creates and sends; the visitor-id fetchers set its payload. */
 public class RpcRequest {
     public void setPayload(Object object) {
         throw new UnsupportedOperationException();

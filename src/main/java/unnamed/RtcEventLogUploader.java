@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import org.webrtc.PeerConnection;
+/** The RTC event log uploader of a live RTC session's encoder (DispatchTask): it starts, resets and releases logging on the peer connection and queues the upload. */
 public class RtcEventLogUploader {
     public RtcLogConfig logConfig;
 

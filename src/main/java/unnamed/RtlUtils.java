@@ -1,13 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.View;
 
+/** Right-to-left and wide-layout helpers for panels and sheets (PanelBindingListener, SlideSheetAnimation). */
 public class RtlUtils {
+    /** Whether the context's configuration lays out right to left. */
     static boolean isRtl(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 
     static void applyLayout(Context context, boolean value1, boolean value2, boolean value3, boolean value4, ViewGroup viewGroup1, ViewGroup viewGroup2, ExperimentFlagsV2 experimentFlagsV2, AccessibilityHelper accessibilityHelper) {

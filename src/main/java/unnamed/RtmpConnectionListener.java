@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener an RTMP connection tells of a connection error (TaskRunnable). */
 public class RtmpConnectionListener {
     public void onConnectionError() {
         throw new UnsupportedOperationException();

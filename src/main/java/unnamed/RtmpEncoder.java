@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The RTMP encoder of a connection: the bytes it has sent and acknowledgements (TaskRunnable). */
 public class RtmpEncoder {
     public RtmpConnection connection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual element wrapper that interaction loggers take: it wraps tracking params or a visual element (CheckedChangeListener). */
 public class RuleValidatorWrapper {
     public RuleValidatorWrapper(Object object) {
     }

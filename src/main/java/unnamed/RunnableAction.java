@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An action that runs a runnable (LoadingDialog's dismiss callback). */
 public class RunnableAction implements Action3 {
+    private final Runnable runnable;
+
     public RunnableAction(Runnable runnable, int value) {
+        this.runnable = runnable;
     }
 
+    /** Runs the wrapped runnable. */
     @Override
     public void perform() {
-        throw new UnsupportedOperationException();
+        runnable.run();
     }
 }

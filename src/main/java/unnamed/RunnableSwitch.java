@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending-attach task of a watch-next attach state (kinds 9, 10). */
 public class RunnableSwitch implements Runnable {
     public RunnableSwitch(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A runner MultiTaskRunnable builds as its empty and success callbacks (kinds 10, 11); BundleTask runs one. */
 public class Runner {
     public Object run() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runner binding AppComponent provides, either over a context holder and task executor or over clients and a partitioned task runner. */
 public class RunnerBinding {
     public RunnerBinding(Object object1, Object object2, char[] value) {
     }

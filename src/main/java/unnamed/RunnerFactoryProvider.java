@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider of the thread-safe runner factory (ComponentFactory). */
 public class RunnerFactoryProvider {
     public ThreadSafeRunnerFactory get() {
         throw new UnsupportedOperationException();

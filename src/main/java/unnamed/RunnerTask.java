@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task posted on a runner's handler (kinds 17, 18). */
 public class RunnerTask implements Runnable {
     public RunnerTask(Object target, int value) {
     }

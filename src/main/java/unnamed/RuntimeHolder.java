@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import io.grpc.Status;
 
+/** The holder of the elements runtime SwitchSupplier hands resources to and preloads through. */
 public class RuntimeHolder {
     public ElementsRuntime runtime() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import j$.util.Optional;
 
+/** The module that provides the elements runtime, its executor, host and handlers (SwitchingProvider5, ProviderFactory2). */
 public class RuntimeModule {
     static Object appStateHandler(AppStateStore appStateStore, ClientHub clientHub) {
         throw new UnsupportedOperationException();

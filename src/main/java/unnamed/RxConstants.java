@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Shared reactive constants: default scheduler and handlers, assembly hooks and the identity function. */
 public class RxConstants {
     public static RxScheduler defaultScheduler;
 

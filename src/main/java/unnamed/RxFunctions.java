@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reactive function (MediaUtils kinds 17, 19); TimeoutMapper is one. */
 public class RxFunctions implements bair {
     public RxFunctions(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the behavior subject StickerViewController's playing and edit states start from. */
 public class RxSortOperator {
     static BehaviorSubject newBehaviorSubject(Boolean value) {
         throw new UnsupportedOperationException();

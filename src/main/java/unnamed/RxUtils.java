@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reactive helpers the player gates and schedulers build stream filters, delivery modes and mappings with. */
 public class RxUtils {
     static StreamFilter just(int value) {
         throw new UnsupportedOperationException();

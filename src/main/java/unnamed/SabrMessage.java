@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SabrMessage {
-    public static SabrMessage DEFAULT_INSTANCE;
+    public static SabrMessage DEFAULT_INSTANCE = new SabrMessage();
 
     public Object type;
 

@@ -198,7 +198,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
                 AudioFormatInfo audioFormatInfo = null;
                 VideoFormatInfo videoFormatInfo = null;
 
-                ClientSelectionResult clientSelectionResult = clientOrServerSelectionResult.getClientResult();
+                ClientFormatSelectionResult clientSelectionResult = clientOrServerSelectionResult.getClientResult();
                 FormatStreamLists formatStreams = clientSelectionResult.formatStreams;
                 if (enabledTrackTypes.contains(TrackType.TRACK_TYPE_AUDIO)) {
                     // Precondition: with audio enabled in client mode, the list must be non-empty.

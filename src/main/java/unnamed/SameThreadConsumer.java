@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The same thread consumer that its users hand on; INSTANCE is a shared empty instance (it was null before), and no user reads a member of it yet. */
 public class SameThreadConsumer {
-    public static Object INSTANCE;
+    public static final SameThreadConsumer INSTANCE = new SameThreadConsumer();
 }

@@ -18,5 +18,5 @@ public class SamplingDecision {
         throw new UnsupportedOperationException();
     }
 
-    public static SamplingDecision DEFAULT;
+    public static SamplingDecision DEFAULT = new SamplingDecision();
 }

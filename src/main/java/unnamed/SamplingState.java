@@ -6,5 +6,5 @@ public class SamplingState {
 
     public TimePoint timestamp;
 
-    public static SamplingState defaultInstance;
+    public static SamplingState defaultInstance = new SamplingState();
 }

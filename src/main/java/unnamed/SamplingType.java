@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SamplingType {
-    public static Object JANK_SAMPLING;
+/** The sampling type values that the code names (JANK_SAMPLING); their numbers are not shown, so the enum carries none. */
+public enum SamplingType {
+    JANK_SAMPLING;
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScaleMode {
-    public static ScaleMode FIT;
-
-    public static ScaleMode SMART_SCALE;
+/** The scale mode values that the code names (FIT, SMART_SCALE); their numbers are not shown, so the enum carries none. */
+public enum ScaleMode {
+    FIT,
+    SMART_SCALE;
 }

@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SceneCallback {
-    public SceneCallback(SceneHost sceneHost, LayoutDirectionTracker layoutDirectionTracker, int value, Object object) {
+/** The subscribe hook that SharedHandle attaches to a timeline model stream (doOnSubscribe) with the scene and its direction tracker; nothing shows what it does, so a(Object) throws. */
+public class SceneCallback implements bain {
+    public final SceneHost sceneHost;
+    public final LayoutDirectionTracker directionTracker;
+    public final int kind;
+
+    public SceneCallback(SceneHost sceneHost, LayoutDirectionTracker directionTracker, int kind, Object marker) {
+        this.sceneHost = sceneHost;
+        this.directionTracker = directionTracker;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

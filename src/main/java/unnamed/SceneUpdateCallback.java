@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SceneUpdateCallback {
-    public SceneUpdateCallback(SceneHost sceneHost, LayoutDirectionTracker layoutDirectionTracker, int value) {
+/** The action that SharedHandle runs when a timeline model stream ends (doFinally), with the scene and its direction tracker; nothing shows what it does, so run throws. */
+public class SceneUpdateCallback implements Runnable {
+    public final SceneHost sceneHost;
+    public final LayoutDirectionTracker directionTracker;
+    public final int kind;
+
+    public SceneUpdateCallback(SceneHost sceneHost, LayoutDirectionTracker directionTracker, int kind) {
+        this.sceneHost = sceneHost;
+        this.directionTracker = directionTracker;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The schema mismatch exception that TaskCallbackFunction declares or catches; it adds nothing to its base. */
 public class SchemaMismatchException extends RuntimeException {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scope owner that ActivityComponent2, ServiceFactory2 and PermissionPrompt hand on; no user reads a member of it yet. */
 public class ScopeOwner {
 }

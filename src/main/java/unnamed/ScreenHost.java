@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The screen host that TrackedScreenView, ClockedScreenView and 22 other files hand on; no user reads a member of it yet. */
 public class ScreenHost implements BooleanSupplier2 {
 }

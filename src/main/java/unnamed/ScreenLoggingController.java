@@ -25,7 +25,7 @@ public final class ScreenLoggingController implements StoryboardVisibilityListen
       // arrives.
       this.stateRelay = ModelBuilder.of(state.getStage());
       this.actionRelay = ModelBuilder.create();
-      Stream distinctStages = this.stateRelay.distinct();
+      EventStream distinctStages = this.stateRelay.distinct();
       Object source = starter.source;
       ReactiveCombiner inputCombiner = new ReactiveCombiner(1);
       Stream inputs = Stream.combineLatest(distinctStages, this.actionRelay, inputCombiner);

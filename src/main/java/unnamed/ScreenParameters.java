@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The screen parameters that InteractionLogger and ForwardingInteractionLogger hand on; no user reads a member of it yet. */
 public class ScreenParameters extends ClientEvent {
 }

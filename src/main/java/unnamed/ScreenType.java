@@ -1,16 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScreenType {
-    public static Object SCREEN_HOME_FEED;
-
-    public static Object SCREEN_SUBSCRIPTIONS_PAGE;
-
-    public static Object SCREEN_HISTORY_PAGE;
-
-    public static ScreenType SCREEN_UNKNOWN;
-
-    public static ScreenType SCREEN_SEARCH_PAGE;
-
-    public static Object OVERLAY;
+/** The screen type values that the code names (SCREEN_HOME_FEED, SCREEN_SUBSCRIPTIONS_PAGE, SCREEN_HISTORY_PAGE, SCREEN_UNKNOWN, SCREEN_SEARCH_PAGE, OVERLAY); their numbers are not shown, so the enum carries none. */
+public enum ScreenType {
+    SCREEN_HOME_FEED,
+    SCREEN_SUBSCRIPTIONS_PAGE,
+    SCREEN_HISTORY_PAGE,
+    SCREEN_UNKNOWN,
+    SCREEN_SEARCH_PAGE,
+    OVERLAY;
 }

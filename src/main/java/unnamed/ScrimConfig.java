@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrimConfig {
-    public static ScrimConfig defaultInstance;
+    public static ScrimConfig defaultInstance = new ScrimConfig();
 
     public int presenceBits;
 

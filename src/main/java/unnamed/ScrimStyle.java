@@ -1,12 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrimStyle {
-    public static ScrimStyle INVISIBLE;
-
-    public static ScrimStyle DYNAMIC_BLURRED_IMAGE;
-
-    public static ScrimStyle DYNAMIC_SINGLE_COLOR;
-
-    public static ScrimStyle STATIC_SINGLE_COLOR;
+/** The scrim style values that the code names (INVISIBLE, DYNAMIC_BLURRED_IMAGE, DYNAMIC_SINGLE_COLOR, STATIC_SINGLE_COLOR); their numbers are not shown, so the enum carries none. */
+public enum ScrimStyle {
+    INVISIBLE,
+    DYNAMIC_BLURRED_IMAGE,
+    DYNAMIC_SINGLE_COLOR,
+    STATIC_SINGLE_COLOR;
 }

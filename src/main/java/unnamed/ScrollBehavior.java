@@ -8,5 +8,10 @@ public class ScrollBehavior {
     public ScrollBehavior(FloatingActionButton floatingActionButton, View view, MicButtonController micButtonController) {
     }
 
-    public int anchor;
+    public Anchor anchor;
+
+    /** What the behaviour is anchored to; DispatchRunnable6 links the behaviour back onto it. */
+    public static final class Anchor {
+        public ScrollBehavior behavior;
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scroll model that SwitchingProvider6 and ScrollingView hand on; no user reads a member of it yet. */
 public class ScrollModel {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrollType {
-    public static ScrollType GENERIC_SCROLL;
+/** The scroll type values that the code names (GENERIC_SCROLL); their numbers are not shown, so the enum carries none. */
+public enum ScrollType {
+    GENERIC_SCROLL;
 }

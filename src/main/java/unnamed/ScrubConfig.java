@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrubConfig {
-    public static ScrubConfig DEFAULT_INSTANCE;
+    public static ScrubConfig DEFAULT_INSTANCE = new ScrubConfig();
 
     public static ScrubSettings settings;
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScrubMode {
-    public static Object FINE_SCRUBBING;
-
-    public static Object SEEK_UNDO;
+/** The scrub mode values that the code names (FINE_SCRUBBING, SEEK_UNDO); their numbers are not shown, so the enum carries none. */
+public enum ScrubMode {
+    FINE_SCRUBBING,
+    SEEK_UNDO;
 }

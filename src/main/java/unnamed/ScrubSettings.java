@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrubSettings {
-    public static ScrubSettings DEFAULT_INSTANCE;
+    public static ScrubSettings DEFAULT_INSTANCE = new ScrubSettings();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scrubbing state that ServiceFactory2 and PlaybackStateMonitor hand on; no user reads a member of it yet. */
 public class ScrubbingState {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchContents {
-    public static SearchContents DEFAULT_INSTANCE;
+    public static SearchContents DEFAULT_INSTANCE = new SearchContents();
 
     public int contentCase;
 

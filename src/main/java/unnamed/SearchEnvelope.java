@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchEnvelope {
-    public static SearchEnvelope DEFAULT_INSTANCE;
+    public static SearchEnvelope DEFAULT_INSTANCE = new SearchEnvelope();
 
     public int oneofCase;
 

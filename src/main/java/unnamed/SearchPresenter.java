@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchPresenter {
-    public Object cancelHandler;
+    public SearchCancelHandler cancelHandler;
 
-    public Object searchFilter;
+    public LocationFilter searchFilter;
 }

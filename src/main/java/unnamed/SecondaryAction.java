@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryAction {
-    public static SecondaryAction DEFAULT_INSTANCE;
+    public static SecondaryAction DEFAULT_INSTANCE = new SecondaryAction();
 
     public anck endpoint;
 }

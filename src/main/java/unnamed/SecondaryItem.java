@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryItem {
-    public static SecondaryItem DEFAULT_INSTANCE;
+    public static SecondaryItem DEFAULT_INSTANCE = new SecondaryItem();
 
     public CommandContext command;
 

@@ -3,9 +3,9 @@ package unnamed;
 import j$.util.Optional;
 
 final class SecondaryResolver extends BaseResolver {
-    final ResolverHost owner;
+    final ComponentProvider2 owner;
 
-    public SecondaryResolver(ResolverHost owner) {
+    public SecondaryResolver(ComponentProvider2 owner) {
         this.owner = owner;
     }
 
@@ -13,7 +13,7 @@ final class SecondaryResolver extends BaseResolver {
     public final ResolveResult resolve(ResolveOptions options, ResolveFlags flags, ResolveModifiers modifiers, StyleType type, boolean defaultsOnly) {
         // Both scope providers are read at call time. Each must be an InstanceProvider holding an
         // Optional, or the casts throw ClassCastException.
-        ResolverScope scope = owner.scope;
+        ServiceComponent scope = owner.scope;
         return ResolverUtils.resolve(
                 (Optional) ((InstanceProvider) scope.primaryOptionalProvider).value,
                 (Optional) ((InstanceProvider) scope.secondaryOptionalProvider).value,

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondarySettings extends PrimarySettings {
-    public static SecondarySettings DEFAULT;
+    public static SecondarySettings DEFAULT = new SecondarySettings();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionConfig {
-    public static SectionConfig defaultInstance;
+    public static SectionConfig defaultInstance = new SectionConfig();
 
     public static SectionSettings settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionContents {
-    public static SectionContents DEFAULT_INSTANCE;
+    public static SectionContents DEFAULT_INSTANCE = new SectionContents();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section data that SectionContainerBinder and Resolver hand on; no user reads a member of it yet. */
 public class SectionData {
 }

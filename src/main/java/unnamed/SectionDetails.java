@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionDetails {
-    public static SectionDetails defaultInstance;
+    public static SectionDetails defaultInstance = new SectionDetails();
 }

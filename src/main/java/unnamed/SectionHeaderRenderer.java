@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionHeaderRenderer extends HeaderRenderer {
-    public static SectionHeaderRenderer DEFAULT_INSTANCE;
+    public static SectionHeaderRenderer DEFAULT_INSTANCE = new SectionHeaderRenderer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionListContinuation {
-    public static SectionListContinuation DEFAULT_INSTANCE;
+    public static SectionListContinuation DEFAULT_INSTANCE = new SectionListContinuation();
 
     public int dataCase;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionListHeader {
-    public static SectionListHeader DEFAULT_INSTANCE;
+    public static SectionListHeader DEFAULT_INSTANCE = new SectionListHeader();
 
     public int bitField0;
 

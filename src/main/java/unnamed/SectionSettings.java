@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionSettings {
-    public static SectionSettings defaultInstance;
+    public static SectionSettings defaultInstance = new SectionSettings();
 
     public static SettingsGroup setting;
 }

@@ -6,7 +6,7 @@ public class SegmentEventProto {
 
     public Object value;
 
-    public static SegmentEventProto DEFAULT_INSTANCE;
+    public static SegmentEventProto DEFAULT_INSTANCE = new SegmentEventProto();
 
     public void ensureItemsMutable() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class SegmentIdList {
-    public static SegmentIdList DEFAULT_INSTANCE;
+    public static SegmentIdList DEFAULT_INSTANCE = new SegmentIdList();
 
     public static Object EXTENSION;
 

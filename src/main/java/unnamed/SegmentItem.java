@@ -4,5 +4,5 @@ package unnamed;
 public class SegmentItem {
     public int configCase;
 
-    public Object config;
+    public EffectEntry config;
 }

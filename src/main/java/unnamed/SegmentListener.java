@@ -8,7 +8,7 @@ public interface SegmentListener {
 
     Object DEFAULT = null;
 
-    default void setSegments(alcj alcj) {
+    default void setSegments(java.util.List segments) {
         throw new UnsupportedOperationException();
     }
 }

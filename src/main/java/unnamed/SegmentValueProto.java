@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SegmentValueProto {
-    public static SegmentValueProto DEFAULT_INSTANCE;
+    public static SegmentValueProto DEFAULT_INSTANCE = new SegmentValueProto();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectButtonRenderer {
-    public static SelectButtonRenderer defaultInstance;
+    public static SelectButtonRenderer defaultInstance = new SelectButtonRenderer();
 }

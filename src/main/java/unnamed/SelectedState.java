@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SelectedState {
-    public static Object ASSET_ITEM_SELECTED_STATE_SELECTED;
+/** The selected state values that the code names (ASSET_ITEM_SELECTED_STATE_SELECTED); their numbers are not shown, so the enum carries none. */
+public enum SelectedState {
+    ASSET_ITEM_SELECTED_STATE_SELECTED;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionCommands {
-    public static SelectionCommands DEFAULT_INSTANCE;
+    public static SelectionCommands DEFAULT_INSTANCE = new SelectionCommands();
 
     public CommandContext startRegion;
 

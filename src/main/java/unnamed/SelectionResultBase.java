@@ -18,10 +18,4 @@ abstract class SelectionResultBase extends ClientOrServerSelectionResult {
         FormatSelectionSource source = getSource();
         throw new UnsupportedOperationException(source.toString());
     }
-
-    public FormatStreamLists formatStreams;
-
-    public StateUpdateEvent audioSelection;
-
-    public VideoSelection videoSelection;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SendOutcome {
-    public static Object SENT;
+/** The send outcome values that the code names (SENT); their numbers are not shown, so the enum carries none. */
+public enum SendOutcome {
+    SENT;
 }

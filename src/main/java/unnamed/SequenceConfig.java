@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sequence config that SequenceSource, ProviderSwitch and ComponentImpl hand on; no user reads a member of it yet. */
 public class SequenceConfig {
 }

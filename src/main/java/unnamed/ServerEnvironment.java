@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ServerEnvironment {
-    public static ServerEnvironment PRODUCTION;
+/** The server environment values that the code names (PRODUCTION); their numbers are not shown, so the enum carries none. */
+public enum ServerEnvironment {
+    PRODUCTION;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServerMessage {
-    public static ServerMessage DEFAULT_INSTANCE;
+    public static ServerMessage DEFAULT_INSTANCE = new ServerMessage();
 
     public ResponseHeader responseHeader;
 }

@@ -28,6 +28,12 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
     private final ServiceComponent self;
     public final AppComponent component;
     public final Service service;
+
+    // The two optional bindings that the element resolvers (PrimaryResolver, SecondaryResolver,
+    // TertiaryResolver) read from this scope, each an InstanceProvider holding an Optional; what
+    // fills them is not shown yet.
+    public Object primaryOptionalProvider;
+    public Object secondaryOptionalProvider;
     public azgw binding1Provider;
     public azgw binding0Provider;
     public azgw binding5Provider;

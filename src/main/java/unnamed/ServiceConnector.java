@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service connector that ComponentGraph2 and TaskRunnable8 hand on; no user reads a member of it yet. */
 public class ServiceConnector extends ReportingConfig {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class SessionContextForSandbox {
-    public static SessionContextForSandbox DEFAULT_INSTANCE;
+    public static SessionContextForSandbox DEFAULT_INSTANCE = new SessionContextForSandbox();
 
     public Message renderer;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionDependencies {
-    public Object monitorProvider;
+    public bbko monitorProvider;
 
-    public Object sessionProvider;
+    public bbko sessionProvider;
 }

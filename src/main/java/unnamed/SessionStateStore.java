@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session state store that MediaSessionStateThrottler, ServiceFactory2 and ConnectClientConnector hand on; no user reads a member of it yet. */
 public class SessionStateStore {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session token exception that BackgroundTask declares or catches; it adds nothing to its base. */
 public class SessionTokenException extends RuntimeException {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SetUserPreferenceResponse extends BatchUpdateThreadStateResponse {
-    public static SetUserPreferenceResponse DEFAULT_INSTANCE;
+    public static SetUserPreferenceResponse DEFAULT_INSTANCE = new SetUserPreferenceResponse();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingCategory {
-    public static SettingCategory SETTING_CAT_LIVE_CHAT;
+/** The setting category values that the code names (SETTING_CAT_LIVE_CHAT); their numbers are not shown, so the enum carries none. */
+public enum SettingCategory {
+    SETTING_CAT_LIVE_CHAT;
 }

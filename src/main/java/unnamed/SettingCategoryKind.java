@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingCategoryKind {
-    public static Object SETTING_CAT_BILLING;
-
-    public static Object SETTING_CAT_GAMING_THIRD_PARTY;
+/** The setting category kind values that the code names (SETTING_CAT_BILLING, SETTING_CAT_GAMING_THIRD_PARTY); their numbers are not shown, so the enum carries none. */
+public enum SettingCategoryKind {
+    SETTING_CAT_BILLING,
+    SETTING_CAT_GAMING_THIRD_PARTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingKey {
-    public static SettingKey DEFAULT_INSTANCE;
+    public static SettingKey DEFAULT_INSTANCE = new SettingKey();
 
     public int id;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingValue extends RendererModel {
-    public static SettingValue DEFAULT_INSTANCE;
+    public static SettingValue DEFAULT_INSTANCE = new SettingValue();
 
     public boolean enabled;
 }

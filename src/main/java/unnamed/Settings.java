@@ -70,7 +70,8 @@ public final class Settings extends ancp implements aneb {
     }
   }
 
-    public static Object DEFAULT_INSTANCE;
+    /** The default instance under the name its readers use (the same object as defaultInstance). */
+    public static final Settings DEFAULT_INSTANCE = defaultInstance;
 
     public boolean enabled;
 }

@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsConsumer {
-    public SettingsConsumer(Object offlineSettingsManager, int value) {
+/** The stream consumer that the settings holders subscribe with themselves and a kind (OfflineSettingsManager and others); nothing shows what it does with a value, so a(Object) throws. */
+public class SettingsConsumer implements bain {
+    public final Object target;
+    public final int kind;
+
+    public SettingsConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings fragment injector type that BaseComponent implements; it declares nothing, since no caller reads a member through it. */
 public interface SettingsFragmentInjector {
 }

@@ -18,6 +18,9 @@ public class SettingsProto extends anck implements aneb {
 
     public int b;
 
+    /** The flag that FunctionAdapter3 sets with presence bit 0x400 (hides the extension set of the same shrunk name). */
+    public boolean l;
+
     public Object f;
 
     public Object g;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetupInfo {
-    public static SetupInfo DEFAULT_INSTANCE;
+    public static SetupInfo DEFAULT_INSTANCE = new SetupInfo();
 
     public static String broadcastId;
 

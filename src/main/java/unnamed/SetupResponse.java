@@ -18,7 +18,7 @@ public class SetupResponse {
 
     public Object broadcastToken;
 
-    public static SetupResponse DEFAULT_INSTANCE;
+    public static SetupResponse DEFAULT_INSTANCE = new SetupResponse();
 
     public boolean disabled;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SetupResult {
-    public static SetupResult DEFAULT_INSTANCE;
+    public static SetupResult DEFAULT_INSTANCE = new SetupResult();
 
     public int resultCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Severity {
-    public static Object ERROR;
+/** The severity values that the code names (ERROR); their numbers are not shown, so the enum carries none. */
+public enum Severity {
+    ERROR;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The share context that SessionFactory and ServiceFactory2 hand on; no user reads a member of it yet. */
 public class ShareContext {
 }

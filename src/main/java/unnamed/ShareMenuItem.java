@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The share menu item that ActivityComponent2, ServiceFactory2 and WatchFactory hand on; no user reads a member of it yet. */
 public class ShareMenuItem {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The share target registry that ShareDialogs, SwitchingProvider6 and ShareActions hand on; no user reads a member of it yet. */
 public class ShareTargetRegistry {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SharedFileException {
+/** The failure of a shared-file lookup: a file that is missing or unreadable (SharedFileManagerFunction fails its futures with it and wraps it as a cause). */
+public class SharedFileException extends Exception {
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SharedStorageState {
-    public static Object FILE_ALREADY_EXISTS_IN_ANDROID_SHARED_STORAGE;
-
-    public static Object FILE_NOT_SHARED_IN_ANDROID_SHARED_STORAGE;
+/** The shared storage state values that the code names (FILE_ALREADY_EXISTS_IN_ANDROID_SHARED_STORAGE, FILE_NOT_SHARED_IN_ANDROID_SHARED_STORAGE); their numbers are not shown, so the enum carries none. */
+public enum SharedStorageState {
+    FILE_ALREADY_EXISTS_IN_ANDROID_SHARED_STORAGE,
+    FILE_NOT_SHARED_IN_ANDROID_SHARED_STORAGE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharingState {
-    public static SharingState DEFAULT_INSTANCE;
+    public static SharingState DEFAULT_INSTANCE = new SharingState();
 }

@@ -14,5 +14,5 @@ public class SheetRenderer extends ButtonRenderer {
 
     public Object content;
 
-    public static SheetRenderer DEFAULT_INSTANCE;
+    public static SheetRenderer DEFAULT_INSTANCE = new SheetRenderer();
 }

@@ -14,7 +14,7 @@ public class ShelfModel {
 
     public int columnsCase;
 
-    public Object columnsValue;
+    public Integer columnsValue;
 
     public FooterOptions footerOptions;
 }

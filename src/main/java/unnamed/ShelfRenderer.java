@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShelfRenderer {
-    public static ShelfRenderer DEFAULT_INSTANCE;
+    public static ShelfRenderer DEFAULT_INSTANCE = new ShelfRenderer();
 }

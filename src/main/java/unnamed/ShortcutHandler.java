@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shortcut handler that PlayerControlsModule, ServiceFactory2 and FullscreenModule hand on; no user reads a member of it yet. */
 public class ShortcutHandler {
 }

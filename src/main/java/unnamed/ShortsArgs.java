@@ -2,21 +2,21 @@
 package unnamed;
 
 public class ShortsArgs {
-    public Object parentHolder;
+    public InstanceHolder parentHolder;
 
-    public Object schedulerProvider;
+    public InstanceProvider schedulerProvider;
 
-    public Object executorProvider;
+    public InstanceProvider executorProvider;
 
-    public Object adSlotsProvider;
+    public InstanceProvider adSlotsProvider;
 
-    public Object featureFlagsProvider;
+    public InstanceProvider featureFlagsProvider;
 
-    public Object playbackModelProvider;
+    public InstanceProvider playbackModelProvider;
 
-    public Object videoStateProvider;
+    public InstanceProvider videoStateProvider;
 
-    public Object matrixAnimatorProvider;
+    public InstanceProvider matrixAnimatorProvider;
 
     public InstanceProvider stickerProvider;
 

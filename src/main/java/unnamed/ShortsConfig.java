@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsConfig {
-    public static ShortsConfig DEFAULT_INSTANCE;
+    public static ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
 
     public boolean featureEnabled;
 

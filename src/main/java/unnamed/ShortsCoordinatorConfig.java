@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts coordinator config that ProviderFactory2, ShortsCoordinator and ActivityBindings hand on; no user reads a member of it yet. */
 public class ShortsCoordinatorConfig {
 }

@@ -186,7 +186,7 @@ public final class ShortsEditPresenter
         ((EditorExitState) this.exitStateProvider.get()).setExiting(true);
         LoggingEvent event = new LoggingEvent(VisualElementFactory.of(96638));
         this.interactionLogger.logInteraction(3, event, null);
-        EditProject project = this.projectManager.getProject();
+        Project project = this.projectManager.getProject();
         // An editable upload draft shows the track popup instead of the confirm dialog. When
         // trackHandle is null, the method returns with nothing shown.
         if (project != null && EditProject.isUploadDraft(project) && this.editorSession.canEdit(project)) {
@@ -282,7 +282,7 @@ public final class ShortsEditPresenter
         MediaEngineHolder editorSession = this.editorSession;
         editorSession.getSessionHelper().releaseSession();
         if (editorSession.draftMode) {
-            EditProject project = editorSession.projectManager.getProject();
+            Project project = editorSession.projectManager.getProject();
             if (project instanceof ProjectState) {
                 ProjectState projectState = (ProjectState) project;
                 projectState.setModified(false);
@@ -291,13 +291,13 @@ public final class ShortsEditPresenter
         }
         ProjectState cameraProject = editorSession.projectManager.getCameraProject();
         if (editorSession.featureFlags.isCameraFlowEnabled() && cameraProject != null && cameraProject.isCameraProject()) {
-            EditProject project = editorSession.projectManager.getProject();
+            Project project = editorSession.projectManager.getProject();
             if (project instanceof ProjectState) {
                 ProjectState projectState2 = (ProjectState) project;
                 Collection$_EL.stream(projectState2.getSegments()).filter(new ProjectPredicates(18)).map(new ProjectFunctions(10)).forEach(new ProjectConsumer(projectState2, 1));
             }
         }
-        EditProject currentProject = editorSession.projectManager.getProject();
+        Project currentProject = editorSession.projectManager.getProject();
         Object subscription = editorSession.subscription;
         if (subscription != null) {
             baiv.c((AtomicReference) subscription);

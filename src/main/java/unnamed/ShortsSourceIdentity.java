@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsSourceIdentity {
-    public static ShortsSourceIdentity DEFAULT_INSTANCE;
+    public static ShortsSourceIdentity DEFAULT_INSTANCE = new ShortsSourceIdentity();
 }

@@ -4,7 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public class ShortsSourceVideoResolver {
-    public Context host;
+    public Host host;
+
+    /** What the callers do with host: ask it for the context a toast is shown in (CreationResultCallback kind 2). */
+    public interface Host {
+        Context hostContext();
+    }
 
     public SegmentSet visualElementLogger;
 }

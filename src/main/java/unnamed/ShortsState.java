@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts state that ProviderFactory2, ShortsModule and ShortsEditorController hand on; no user reads a member of it yet. */
 public class ShortsState {
 }

@@ -8,5 +8,5 @@ public class ShortsTiming {
 
     public long limit;
 
-    public static ShortsTiming DEFAULT_INSTANCE;
+    public static ShortsTiming DEFAULT_INSTANCE = new ShortsTiming();
 }

@@ -14,7 +14,7 @@ public class SignInController2 {
 
     public SignInRequestSender requestSender;
 
-    public Object listeners;
+    public alhs listeners;
 
     public Context context;
 

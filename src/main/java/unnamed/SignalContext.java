@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SignalContext {
-    public static Object AD_SIGNALS_INNER_TUBE_CONTEXT;
+/** The signal context values that the code names (AD_SIGNALS_INNER_TUBE_CONTEXT); their numbers are not shown, so the enum carries none. */
+public enum SignalContext {
+    AD_SIGNALS_INNER_TUBE_CONTEXT;
 }

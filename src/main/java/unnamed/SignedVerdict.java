@@ -4,5 +4,5 @@ package unnamed;
 public class SignedVerdict extends GroupKey {
     public byte[] payload;
 
-    public static SignedVerdict DEFAULT_INSTANCE;
+    public static SignedVerdict DEFAULT_INSTANCE = new SignedVerdict();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The simple endpoint handler that AppComponent creates; no user reads a member of it yet. */
 public class SimpleEndpointHandler {
 }

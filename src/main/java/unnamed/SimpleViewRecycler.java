@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The simple view recycler that SearchPageController creates; no user reads a member of it yet. */
 public class SimpleViewRecycler extends ViewRecycler {
 }

@@ -6,5 +6,5 @@ public class SizeSpec {
         throw new UnsupportedOperationException();
     }
 
-    public static SizeSpec DEFAULT_INSTANCE;
+    public static SizeSpec DEFAULT_INSTANCE = new SizeSpec();
 }

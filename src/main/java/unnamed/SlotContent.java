@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotContent {
-    public static SlotContent DEFAULT_INSTANCE;
+    public static SlotContent DEFAULT_INSTANCE = new SlotContent();
 
     public Object label;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotData {
-    public static SlotData DEFAULT_INSTANCE;
+    public static SlotData DEFAULT_INSTANCE = new SlotData();
 
     public int bitField0;
 }

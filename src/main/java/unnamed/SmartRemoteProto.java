@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SmartRemoteProto {
-    public static SmartRemoteProto DEFAULT_INSTANCE;
+    public static SmartRemoteProto DEFAULT_INSTANCE = new SmartRemoteProto();
 }

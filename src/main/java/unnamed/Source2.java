@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source2 that PlayerPaneController hands on; no user reads a member of it yet. */
 public class Source2 extends Completables {
 }

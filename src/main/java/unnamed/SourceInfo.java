@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceInfo {
-    public static SourceInfo DEFAULT_INSTANCE;
+    public static SourceInfo DEFAULT_INSTANCE = new SourceInfo();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source message that SwitchingFunction5 and Utils hand on; no user reads a member of it yet. */
 public class SourceMessage {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceTime {
-    public static SourceTime DEFAULT_INSTANCE;
+    public static SourceTime DEFAULT_INSTANCE = new SourceTime();
 }

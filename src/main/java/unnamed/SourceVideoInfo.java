@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceVideoInfo {
-    public static SourceVideoInfo DEFAULT_INSTANCE;
+    public static SourceVideoInfo DEFAULT_INSTANCE = new SourceVideoInfo();
 }

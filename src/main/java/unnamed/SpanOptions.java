@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The span options that SpanDefaults, TraceSections and DatabaseConnection hand on; no user reads a member of it yet. */
 public class SpanOptions {
 }

@@ -1,7 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SpeechCompletionAction {
-    public SpeechCompletionAction(String string, TtsController ttsController, int value) {
+/** The action that TaskCallable4 completes with once the last utterance is spoken; nothing shows what run does, so it throws. */
+public class SpeechCompletionAction implements Runnable {
+    public final String utteranceId;
+    public final TtsController tts;
+    public final int kind;
+
+    public SpeechCompletionAction(String utteranceId, TtsController tts, int kind) {
+        this.utteranceId = utteranceId;
+        this.tts = tts;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

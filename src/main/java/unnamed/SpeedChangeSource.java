@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SpeedChangeSource {
-    public static Object SPEEDMASTER_FAST_FORWARD;
+/** The speed change source values that the code names (SPEEDMASTER_FAST_FORWARD); their numbers are not shown, so the enum carries none. */
+public enum SpeedChangeSource {
+    SPEEDMASTER_FAST_FORWARD;
 }

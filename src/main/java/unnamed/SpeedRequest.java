@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpeedRequest {
-    public static SpeedRequest DEFAULT_INSTANCE;
+    public static SpeedRequest DEFAULT_INSTANCE = new SpeedRequest();
 
     public float speed;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SponsorshipsHeaderRenderer {
-    public static SponsorshipsHeaderRenderer DEFAULT_INSTANCE;
+    public static SponsorshipsHeaderRenderer DEFAULT_INSTANCE = new SponsorshipsHeaderRenderer();
 
     public int bitField0;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stage change event that PrefetchEventHandler and StageEvents hand on; no user reads a member of it yet. */
 public class StageChangeEvent extends ControlsStateEvent {
 }

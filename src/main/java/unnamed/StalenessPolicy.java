@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StalenessPolicy {
-    public static StalenessPolicy DONT_CARE;
+/** The staleness policy values that the code names (DONT_CARE); their numbers are not shown, so the enum carries none. */
+public enum StalenessPolicy {
+    DONT_CARE;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The start for result contract that TrackMarkerHolder and FragmentManager create; no user reads a member of it yet. */
 public class StartForResultContract {
 }

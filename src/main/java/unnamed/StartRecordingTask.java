@@ -1,7 +1,33 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StartRecordingTask {
-    public StartRecordingTask(CameraHandler cameraHandler, RecordingConfig recordingConfig, int value1, long value2, long value3, CameraPeerApi cameraPeerApi, SeekCallback seekCallback, CameraFragmentPeer cameraFragmentPeer, TimestampSource2 timestampSource2, boolean value4) {
+/** The task that RecordingStartConsumer runs on the camera to start a recording with its settings; nothing shows what run does, so it throws. */
+public class StartRecordingTask implements Runnable {
+    public final CameraHandler camera;
+    public final RecordingConfig config;
+    public final int orientation;
+    public final long startTimeMs;
+    public final long durationMs;
+    public final CameraPeerApi outputSpec;
+    public final SeekCallback targetSpec;
+    public final CameraFragmentPeer fragment;
+    public final TimestampSource2 timestamps;
+    public final boolean flag;
+
+    public StartRecordingTask(CameraHandler camera, RecordingConfig config, int orientation, long startTimeMs, long durationMs, CameraPeerApi outputSpec, SeekCallback targetSpec, CameraFragmentPeer fragment, TimestampSource2 timestamps, boolean flag) {
+        this.camera = camera;
+        this.config = config;
+        this.orientation = orientation;
+        this.startTimeMs = startTimeMs;
+        this.durationMs = durationMs;
+        this.outputSpec = outputSpec;
+        this.targetSpec = targetSpec;
+        this.fragment = fragment;
+        this.timestamps = timestamps;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

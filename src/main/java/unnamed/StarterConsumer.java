@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StarterConsumer {
-    public StarterConsumer(Object object, int value) {
+/** The stream consumer that a starter subscribes with a kind; nothing shows what it does with a value, so a(Object) throws. */
+public class StarterConsumer implements bain {
+    public final Object target;
+    public final int kind;
+
+    public StarterConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StartupEvent {
-    public static Object CAMERA_INIT;
+/** The startup event values that the code names (CAMERA_INIT); their numbers are not shown, so the enum carries none. */
+public enum StartupEvent {
+    CAMERA_INIT;
 }

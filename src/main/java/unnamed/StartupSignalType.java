@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StartupSignalType {
-    public static Object STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
+/** The startup signal type values that the code names (STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED); their numbers are not shown, so the enum carries none. */
+public enum StartupSignalType {
+    STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Stat {
-    public static Stat DEFAULT_INSTANCE;
+    public static Stat DEFAULT_INSTANCE = new Stat();
 }

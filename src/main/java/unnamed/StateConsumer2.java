@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateConsumer2 {
-    public StateConsumer2(Object object, int value) {
+/** The stream consumer that its owner hands to forEach with a kind (kinds 9 and 17); nothing shows what it does with a value, so a(Object) throws. */
+public class StateConsumer2 implements bain {
+    public final Object target;
+    public final int kind;
+
+    public StateConsumer2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

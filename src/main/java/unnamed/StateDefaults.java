@@ -12,5 +12,6 @@ public final class StateDefaults {
 
     public static Object DEFAULT_RESULT;
 
-    public static Object DEFAULT;
+    /** The co-doing state's update codec (CompanionSlotFactory kind 7); nothing in the tree builds one yet. */
+    public static UpdateCodec DEFAULT;
 }

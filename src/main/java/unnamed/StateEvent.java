@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateEvent extends KazooState {
-    public static StateEvent DEFAULT_INSTANCE;
+    public static StateEvent DEFAULT_INSTANCE = new StateEvent();
 
     public boolean ready;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state flow source that PlayerOverlayController3 hands on; no user reads a member of it yet. */
 public class StateFlowSource {
 }

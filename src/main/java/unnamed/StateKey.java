@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state key that its users hand on; DEFAULT is a shared empty instance (it was null before), and no user reads a member of it yet. */
 public class StateKey {
-    public static StateKey DEFAULT;
+    public static final StateKey DEFAULT = new StateKey();
 }

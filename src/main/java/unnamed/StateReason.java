@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StateReason {
-    public static Object DISMISSED_BY_API;
+/** The state reason values that the code names (DISMISSED_BY_API); their numbers are not shown, so the enum carries none. */
+public enum StateReason {
+    DISMISSED_BY_API;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatsDetails {
-    public static StatsDetails DEFAULT_INSTANCE;
+    public static StatsDetails DEFAULT_INSTANCE = new StatsDetails();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats exception that AsyncStep3 declares or catches; it adds nothing to its base. */
 public class StatsException extends RuntimeException {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats key type that FileKey and UsageAccumulator extend; it declares nothing, since no caller reads a member through it. */
 public class StatsKey {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats request exception that DispatchTask declares or catches; it adds nothing to its base. */
 public class StatsRequestException extends RuntimeException {
 }

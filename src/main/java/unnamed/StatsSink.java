@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats sink that PipelineRunner, CapturePipeline and WebRtcCapturePipeline create; no user reads a member of it yet. */
 public class StatsSink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StatusBarStyle {
-    public static Object DARK_OPAQUE;
+/** The status bar style values that the code names (DARK_OPAQUE); their numbers are not shown, so the enum carries none. */
+public enum StatusBarStyle {
+    DARK_OPAQUE;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status bar target type that WatchScreen and StatusBarController2 extend; it declares nothing, since no caller reads a member through it. */
 public class StatusBarTarget {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusMetadata {
-    public static StatusMetadata DEFAULT;
+    public static StatusMetadata DEFAULT = new StatusMetadata();
 
     public int typeId;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerMetadata {
-    public static StickerMetadata DEFAULT_INSTANCE;
+    public static StickerMetadata DEFAULT_INSTANCE = new StickerMetadata();
 }

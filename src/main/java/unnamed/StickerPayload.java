@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerPayload {
-    public static StickerPayload DEFAULT_INSTANCE;
+    public static StickerPayload DEFAULT_INSTANCE = new StickerPayload();
 
     public int payloadCase;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker picker state that StickerModule and StickerEditorView hand on; no user reads a member of it yet. */
 public class StickerPickerState {
 }

@@ -8,5 +8,5 @@ public class StickerProto {
 
     public StickerPayload payload;
 
-    public static StickerProto DEFAULT_INSTANCE;
+    public static StickerProto DEFAULT_INSTANCE = new StickerProto();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StickerStyle {
     public Object number;
 
-    public static StickerStyle DEFAULT;
+    public static StickerStyle DEFAULT = new StickerStyle();
 
     public int presence;
 

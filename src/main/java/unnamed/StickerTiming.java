@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerTiming {
-    public static StickerTiming DEFAULT_INSTANCE;
+    public static StickerTiming DEFAULT_INSTANCE = new StickerTiming();
 
     public TimeOffset timeOffset;
 }

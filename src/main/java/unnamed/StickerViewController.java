@@ -207,6 +207,4 @@ public final class StickerViewController implements StickerLifecycle {
     public final void removeListener(StickerListener listener) {
         this.stickerRefresher.removeListener(listener);
     }
-
-    public bagk overlayState;
 }

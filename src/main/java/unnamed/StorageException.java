@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage exception that SwitchedAsyncCallable and AsyncCallable declare or catch; it adds nothing to its base. */
 public class StorageException extends RuntimeException {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage manager that RequestCoordinator, AppComponent and 11 other files hand on; no user reads a member of it yet. */
 public class StorageManager {
 }

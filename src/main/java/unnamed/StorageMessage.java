@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageMessage {
-    public static StorageMessage DEFAULT_INSTANCE;
+    public static StorageMessage DEFAULT_INSTANCE = new StorageMessage();
 }

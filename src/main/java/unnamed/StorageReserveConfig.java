@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageReserveConfig {
-    public static StorageReserveConfig DEFAULT_INSTANCE;
+    public static StorageReserveConfig DEFAULT_INSTANCE = new StorageReserveConfig();
 
     public static long reservedBytes_;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage service that SwitchingProvider5, StorageReporter and Uploader hand on; no user reads a member of it yet. */
 public class StorageService {
 }

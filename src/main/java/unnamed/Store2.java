@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store2 that SwitchingProvider5 and Registry2 hand on; no user reads a member of it yet. */
 public class Store2 {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store cleanup entry point type that AccountComponent implements; it declares nothing, since no caller reads a member through it. */
 public interface StoreCleanupEntryPoint {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreEvent {
-    public static StoreEvent DEFAULT_INSTANCE;
+    public static StoreEvent DEFAULT_INSTANCE = new StoreEvent();
 }

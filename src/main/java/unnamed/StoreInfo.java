@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreInfo {
-    public static StoreInfo DEFAULT_INSTANCE;
+    public static StoreInfo DEFAULT_INSTANCE = new StoreInfo();
 
     public Object flag268501493;
 }

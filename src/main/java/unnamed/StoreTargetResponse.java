@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreTargetResponse extends BatchUpdateThreadStateResponse {
-    public static StoreTargetResponse DEFAULT_INSTANCE;
+    public static StoreTargetResponse DEFAULT_INSTANCE = new StoreTargetResponse();
 }

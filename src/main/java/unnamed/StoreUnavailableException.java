@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StoreUnavailableException {
+/** The failure when the store is not available (PendingAction fails its result with it through TaskResults.failed). */
+public class StoreUnavailableException extends Exception {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoryboardConfig {
-    public static StoryboardConfig DEFAULT;
+    public static StoryboardConfig DEFAULT = new StoryboardConfig();
 
     public int presenceBits;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class StreamBundle {
     public LogCategory main;
 
-    public Object secondary;
+    public StreamSource secondary;
 }

@@ -187,7 +187,7 @@ public final class StreamCompositor implements AutoCloseable {
                 if (renderer == null || !componentConfig.isLive) {
                     continue;
                 }
-                ComponentConfig component = value.component;
+                CompositionComponent component = value.component;
                 if (renderer.frameRenderer.isPresent()) {
                     Object current = renderer.frameRenderer.get();
                     List items = component.getItems();

@@ -4,13 +4,13 @@ package unnamed;
 import android.providers.settings.SettingsProto;
 
 public class StreamConfig implements ConfigSnapshot {
-    public static StreamConfig DEFAULT_INSTANCE;
+    public static StreamConfig DEFAULT_INSTANCE = new StreamConfig();
 
     public Object signal;
 
     public Object signalHandler;
 
-    public static StreamConfig defaultInstance;
+    public static StreamConfig defaultInstance = new StreamConfig();
 
     public Object code;
 

@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamErrorLogger {
-    public StreamErrorLogger(int value) {
+/** The error consumer that the picture-in-picture streams subscribe with, chosen by kind; nothing shows what it does with a value, so a(Object) throws. */
+public class StreamErrorLogger implements bain {
+    public final int kind;
+
+    public StreamErrorLogger(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

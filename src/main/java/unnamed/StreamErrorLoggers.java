@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamErrorLoggers {
-    public StreamErrorLoggers(int value) {
+/** The error consumer that stream chains end with, chosen by kind (kinds 19 and 20); nothing shows what it does with a value, so a(Object) throws. */
+public class StreamErrorLoggers implements bain {
+    public final int kind;
+
+    public StreamErrorLoggers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamFunctions {
-    public StreamFunctions(int value) {
+/** The function that a tab pager's selection events are mapped through, chosen by kind; nothing shows what it computes, so a(Object) throws. */
+public class StreamFunctions implements bair {
+    public final int kind;
+
+    public StreamFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

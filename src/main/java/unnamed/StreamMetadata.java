@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamMetadata {
-    public static StreamMetadata DEFAULT_INSTANCE;
+    public static StreamMetadata DEFAULT_INSTANCE = new StreamMetadata();
 
     public boolean record;
 }

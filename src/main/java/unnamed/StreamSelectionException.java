@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream selection exception that StreamSelector and AccountStateCache declare or catch; it adds nothing to its base. */
 public class StreamSelectionException extends RuntimeException {
 }

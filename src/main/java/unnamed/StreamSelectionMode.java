@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamSelectionMode {
-    public static StreamSelectionMode ABR;
+/** The stream selection mode values that the code names (ABR); their numbers are not shown, so the enum carries none. */
+public enum StreamSelectionMode {
+    ABR;
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 public class StreamSelectionResult {
-    public static StreamSelectionResult EMPTY;
+    public static StreamSelectionResult EMPTY = new StreamSelectionResult();
 
     public float getScore() {
         throw new UnsupportedOperationException();

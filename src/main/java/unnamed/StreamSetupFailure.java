@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSetupFailure {
-    public static StreamSetupFailure DEFAULT_INSTANCE;
+    public static StreamSetupFailure DEFAULT_INSTANCE = new StreamSetupFailure();
 }

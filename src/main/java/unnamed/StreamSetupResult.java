@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSetupResult {
-    public static StreamSetupResult DEFAULT_INSTANCE;
+    public static StreamSetupResult DEFAULT_INSTANCE = new StreamSetupResult();
 }

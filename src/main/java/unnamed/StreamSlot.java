@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Only its class is used so far (AdTaskRunnable); it has no members. */
 public class StreamSlot {
 }

@@ -10,8 +10,13 @@ public class StreamSubscription extends Subscription implements Disposable2 {
         throw new UnsupportedOperationException();
     }
 
-    public EventStream transformResults(ResultMapper2 resultMapper2) {
+    public ResultStream transformResults(ResultMapper2 resultMapper2) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The mapped results as PlayerPaneController.bindLoadSubscription reads them: flatMap hands them to the pane's load handler and gives the subscription. */
+    public interface ResultStream {
+        SubscriptionHandle flatMap(Object handler);
     }
 
     public Disposable onErrorReturn(ArrowEventHandler arrowEventHandler) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream type that ClientFormatSelectionResult, StreamSelectionResult and StreamSelection hand on; no user reads a member of it yet. */
 public class StreamType {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The streamz controller that StreamzControllerImpl, UrlUtils and ClientStreamzModule hand on; no user reads a member of it yet. */
 public class StreamzController extends StreamzControllerImpl {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sub menu model that MenuItemPresenter and ToolbarMenuPresenter hand on; no user reads a member of it yet. */
 public class SubMenuModel {
 }

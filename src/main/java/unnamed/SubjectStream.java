@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subject stream that DispatchingCallable2 and LifetimeSource hand on; no user reads a member of it yet. */
 public class SubjectStream extends FlowableStream {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubmitRequest {
-    public static SubmitRequest DEFAULT_INSTANCE;
+    public static SubmitRequest DEFAULT_INSTANCE = new SubmitRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubscriptionNotificationState {
-    public static Object SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED;
+/** The subscription notification state values that the code names (SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED); their numbers are not shown, so the enum carries none. */
+public enum SubscriptionNotificationState {
+    SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED;
 }

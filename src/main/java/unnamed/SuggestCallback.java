@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SuggestCallback {
-    public SuggestCallback(SuggestSession suggestSession, int value) {
+/** The consumer that a suggest session subscribes to its handle's values; nothing shows what it does with a value, so a(Object) throws. */
+public class SuggestCallback implements bain {
+    public final SuggestSession session;
+    public final int kind;
+
+    public SuggestCallback(SuggestSession session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SuggestIndexFetcher {
     public Object extras;
 
-    public Object delaySource;
+    public DelaySource delaySource;
 
     public Object scheduler;
 }

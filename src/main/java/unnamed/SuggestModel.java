@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The suggest model that MentionTextWatcher and SuggestSession create; no user reads a member of it yet. */
 public class SuggestModel extends VisualElement {
 }

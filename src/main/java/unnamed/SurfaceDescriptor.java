@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceDescriptor {
-    public static SurfaceDescriptor DEFAULT_INSTANCE;
+    public static SurfaceDescriptor DEFAULT_INSTANCE = new SurfaceDescriptor();
 
     public int bitField;
 

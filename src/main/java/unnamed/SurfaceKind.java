@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SurfaceKind {
-    public static Object WEBVIEW;
+/** The surface kind values that the code names (WEBVIEW); their numbers are not shown, so the enum carries none. */
+public enum SurfaceKind {
+    WEBVIEW;
 }

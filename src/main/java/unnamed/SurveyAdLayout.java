@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyAdLayout {
-    public SurveyAdLayout(EndcapOverlay endcapOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 viewModel2, AdPlaybackManager adPlaybackManager, SlotLayoutEngine slotLayoutEngine, AdSlotManager adSlotManager, AdOverlayFactory adOverlayFactory, StoreProvider storeProvider, Analytics analytics, PlayerConfig playerConfig, Timing timing) {
+    public SurveyAdLayout(EndcapOverlay endcapOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 viewModel2, SurveyController adPlaybackManager, SlotLayoutEngine slotLayoutEngine, AdSlotManager adSlotManager, AdOverlayFactory adOverlayFactory, StoreProvider storeProvider, Analytics analytics, PlayerConfig playerConfig, Timing timing) {
     }
 }

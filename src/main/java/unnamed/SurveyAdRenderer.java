@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyAdRenderer {
-    public static SurveyAdRenderer defaultInstance;
+    public static SurveyAdRenderer defaultInstance = new SurveyAdRenderer();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyQuestionRenderer {
-    public static SurveyQuestionRenderer defaultInstance;
+    public static SurveyQuestionRenderer defaultInstance = new SurveyQuestionRenderer();
 }

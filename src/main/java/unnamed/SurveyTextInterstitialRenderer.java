@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyTextInterstitialRenderer {
-    public static SurveyTextInterstitialRenderer defaultInstance;
+    public static SurveyTextInterstitialRenderer defaultInstance = new SurveyTextInterstitialRenderer();
 }

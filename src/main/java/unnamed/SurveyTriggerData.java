@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurveyTriggerData {
-    public static SurveyTriggerData DEFAULT_INSTANCE;
+    public static SurveyTriggerData DEFAULT_INSTANCE = new SurveyTriggerData();
 }

@@ -139,18 +139,18 @@ public final class SwitchConsumer implements bain, Consumer {
                     // reflects the flags as they were before the reset.
                     int restartBit = stateFlags & 2;
                     stateController.playback.reset();
-                    Counter.record(Window.DEFAULT);
+                    PlaybackRestartCounter.record(Window.DEFAULT);
                     FeatureFlags4 featureFlags4 = stateController.flags;
                     int marker = FeatureFlags4.MARKER;
                     // Random clearing happens only while flag 268633011 reads 0.
                     if (featureFlags4.getInt(268633011) == 0) {
                         int rate = Window.RATE;
                         // randomly clear the counter, with a chance that depends on its sampled value
-                        if (ShortsMediaUtils.sampleThreshold(Counter.value, rate) <= ThreadLocalRandom.current().nextLong(256L)) {
+                        if (ShortsMediaUtils.sampleThreshold(PlaybackRestartCounter.value, rate) <= ThreadLocalRandom.current().nextLong(256L)) {
                             // nextLong(256) draws from 0 to 255. A threshold of 64 clears on 192
                             // of 256 draws (75%). A threshold of 0 or less always clears, and a
                             // threshold above 255 never does.
-                            Counter.value = 0;
+                            PlaybackRestartCounter.value = 0;
                         }
                     }
                     // The beacon is signaled whether or not the counter was cleared.

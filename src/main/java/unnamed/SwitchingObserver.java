@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingObserver {
-    public SwitchingObserver(Object engagementPanelCommandMatcher, int value) {
+/** The stream consumer that its target subscribes with a kind (kinds 19 and 20); nothing shows what it does with a value, so a(Object) throws. */
+public class SwitchingObserver implements bain {
+    public final Object target;
+    public final int kind;
+
+    public SwitchingObserver(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

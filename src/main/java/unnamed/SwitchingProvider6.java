@@ -1512,7 +1512,7 @@ final class SwitchingProvider6 implements Provider, azgw {
                 );
             case 162:
                 return new NavigationHelper(
-                        (Context) ActivityComponent2.provideActivityContext(activityComponent).get(),
+                        (cg) ActivityComponent2.provideActivityContext(activityComponent).get(),
                         (Navigator) ActivityComponent2.provideNavigatorLate(activityComponent).get()
                 );
             case 163:

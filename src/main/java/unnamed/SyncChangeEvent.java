@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncChangeEvent {
+public class SyncChangeEvent implements EventBuilder.BuiltEvent {
     public String key;
 
     public Metadata status;
@@ -41,4 +41,9 @@ public class SyncChangeEvent {
     public Object event;
 
     public ObjectCaster state;
+
+    @Override
+    public byte[] toBytes() {
+        throw new UnsupportedOperationException();
+    }
 }

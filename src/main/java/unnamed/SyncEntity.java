@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync entity that ResponseMapper and SyncChangeEvent hand on; no user reads a member of it yet. */
 public class SyncEntity extends EntityUpdate implements ObjectCaster {
 }

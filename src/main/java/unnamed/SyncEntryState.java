@@ -1,12 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncEntryState {
-    public static SyncEntryState UNKNOWN;
+/** The sync entry states that the code names; their numbers are not shown, so forNumber throws. */
+public enum SyncEntryState {
+    UNKNOWN,
+    NOT_CREATED;
 
-    public static Object NOT_CREATED;
-
-    static SyncEntryState forNumber(Object object) {
+    static SyncEntryState forNumber(Object number) {
         throw new UnsupportedOperationException();
     }
 }

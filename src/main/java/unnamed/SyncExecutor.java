@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync executor that SyncModuleFactory, SwitchingProvider5 and SyncScheduler hand on; no user reads a member of it yet. */
 public class SyncExecutor {
 }

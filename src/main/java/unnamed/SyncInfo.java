@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncInfo {
-    public static SyncInfo DEFAULT_INSTANCE;
+    public static SyncInfo DEFAULT_INSTANCE = new SyncInfo();
 
     public long lastSyncMillis;
 }

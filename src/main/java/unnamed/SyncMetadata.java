@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncMetadata {
-    public static SyncMetadata defaultInstance;
+    public static SyncMetadata defaultInstance = new SyncMetadata();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync mismatch exception that AsyncStep3 creates; no user reads a member of it yet. */
 public class SyncMismatchException extends IllegalStateException {
 }

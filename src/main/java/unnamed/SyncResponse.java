@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync response that SyncHolder, CallbackDispatcher4 and 3 other files hand on; no user reads a member of it yet. */
 public class SyncResponse {
 }

@@ -1,9 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
-public class SyncRunnable {
-    public SyncRunnable(SyncScheduler syncScheduler, CommandContext commandContext, Instant instant) {
+/** The runnable that DispatchRunnable4 kind 6 posts to the sync scheduler with a command and its instant; nothing shows what run does, so it throws. */
+public class SyncRunnable implements Runnable {
+    public final SyncScheduler scheduler;
+    public final CommandContext command;
+    public final Instant instant;
+
+    public SyncRunnable(SyncScheduler scheduler, CommandContext command, Instant instant) {
+        this.scheduler = scheduler;
+        this.command = command;
+        this.instant = instant;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

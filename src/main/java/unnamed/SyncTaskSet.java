@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync task set that SwitchingProvider5 creates; no user reads a member of it yet. */
 public class SyncTaskSet {
 }

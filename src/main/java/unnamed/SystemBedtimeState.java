@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SystemBedtimeState {
-    public static SystemBedtimeState UNKNOWN;
-
-    public static Object IN_BEDTIME;
+/** The system bedtime state values that the code names (UNKNOWN, IN_BEDTIME); their numbers are not shown, so the enum carries none. */
+public enum SystemBedtimeState {
+    UNKNOWN,
+    IN_BEDTIME;
 }

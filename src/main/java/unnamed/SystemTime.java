@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system time that its users hand on; INSTANCE is a shared empty instance (it was null before), and no user reads a member of it yet. */
 public class SystemTime {
-    public static SystemTime INSTANCE;
+    public static final SystemTime INSTANCE = new SystemTime();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabAccessibility {
-    public static TabAccessibility a;
+/** The tab accessibility that EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer and EngagementPanelTabsController read: holds a, c; a is a distinct instance of its own; nothing in the tree sets c yet. */
+public final class TabAccessibility {
+    public static final TabAccessibility a = new TabAccessibility();
 
     public TabAccessibilityLabel c;
 }

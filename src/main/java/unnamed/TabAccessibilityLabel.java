@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabAccessibilityLabel {
-    public static TabAccessibilityLabel a;
+/** The tab accessibility label that EngagementPanelTabsController and TabAccessibility read: holds a, c; a is a distinct instance of its own; nothing in the tree sets c yet. */
+public final class TabAccessibilityLabel {
+    public static final TabAccessibilityLabel a = new TabAccessibilityLabel();
 
     public Object c;
 }

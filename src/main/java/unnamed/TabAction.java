@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The tab action that EngagementPanelTabsController uses; nothing shows what accept does yet, so it throws. */
 public class TabAction implements Consumer {
     public TabAction(int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabContent {
+/** The tab content that ResultMapper2 reads: holds b, c; nothing in the tree sets c yet. */
+public final class TabContent {
     public int b;
 
     public Object c;

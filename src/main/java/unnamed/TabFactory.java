@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabFactory {
+/** The tab factory that ComponentFactory6 and TabsController name; no caller uses a member of it. */
+public final class TabFactory {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabNavigationRequest {
+/** The tab navigation request that PivotTabCallback and TabNavigationHandler name; no caller uses a member of it. */
+public final class TabNavigationRequest {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabRenderer {
+/** The tab renderer that ContentViewTabController, PanelController, PanelControllerBase and others read: holds b, a; nothing in the tree sets a yet. */
+public final class TabRenderer {
     public Object b;
 
     public static Object a;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabScrollController {
+/** The tab scroll controller that LayoutListener reads: holds scrollView, viewportWidth; nothing in the tree sets scrollView, viewportWidth yet. */
+public final class TabScrollController {
     public Object scrollView;
 
     public int viewportWidth;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The tab strip that ClickDispatcher and TabSelectionHandler use; it holds tabViews, selectionHandler, selectedIndex; nothing shows what selectTab does yet, so it throws. */
 public class TabStrip {
     public List tabViews;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The tab strip controller that IndexedClickListener and TabStripHolder use; it holds selectedPosition, recyclerView; nothing shows what notifySelectionChanged, updateSelection do yet, so they throw. */
 public class TabStripController {
     public int selectedPosition;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabStripHolder {
+/** The tab strip holder that IndexedClickListener and TabItemViewHolder read: holds controller; nothing in the tree sets controller yet. */
+public final class TabStripHolder {
     public TabStripController controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The table computer that SwitchedFunction uses; it holds primary, secondary; nothing shows what recompute does yet, so it throws. */
 public class TableComputer {
     public Object recompute() {
         throw new UnsupportedOperationException();

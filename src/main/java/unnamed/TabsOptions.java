@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TabsOptions extends PlayerModel {
+/** The tabs options that EngagementPanelTabsController names; no caller uses a member of it. */
+public final class TabsOptions extends PlayerModel {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tabs pager listener interface that EngagementPanelTabsController implements; no caller uses a member of it. */
 public interface TabsPagerListener {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tag that ActionButtonViewHolder, ComponentGraph2, DispatchingCallable and others use; it holds STARTUP_LISTENERS, LOGGING, UNCAUGHT_EXCEPTION_HANDLER; nothing shows what getName does yet, so it throws. */
 public class Tag {
     public Object getName() {
         throw new UnsupportedOperationException();

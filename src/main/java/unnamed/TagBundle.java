@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TagBundle {
+/** The tag bundle that ImageInfo and ImmutableImageInfo name; no caller uses a member of it. */
+public final class TagBundle {
 }

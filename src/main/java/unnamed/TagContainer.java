@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class TagContainer {
+/** The tag container that UpdateHandler reads: holds context, binding, list, placeholder; nothing in the tree sets context, binding, list, placeholder yet. */
+public final class TagContainer {
     public Object context;
 
     public Object binding;

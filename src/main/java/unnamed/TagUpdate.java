@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TagUpdate {
+/** The tag update that MetadataEditTask and MetadataTag read: holds tag. */
+public final class TagUpdate {
     public MetadataTag tag;
 }

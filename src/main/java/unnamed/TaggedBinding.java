@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedBinding {
+/** The tagged binding that ReorderTouchCallback reads: holds item; nothing in the tree sets item yet. */
+public final class TaggedBinding {
     public Object item;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged float runnable that CameraValueConsumer creates; nothing reads what it is given, so it keeps none of it. */
 public class TaggedFloatRunnable extends FilterUpdateProcessingRunnable {
     public TaggedFloatRunnable(CameraHandler cameraHandler, float value1, int value2) {
     }

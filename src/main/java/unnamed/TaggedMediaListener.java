@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged media listener that ElementPickerController creates; nothing reads what it is given, so it keeps none of it. */
 public class TaggedMediaListener {
     public TaggedMediaListener(PickerController pickerController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged panel that TrackMarkerHolder uses; nothing shows what dismiss, getTag, isShowing do yet, so they throw. */
 public class TaggedPanel {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

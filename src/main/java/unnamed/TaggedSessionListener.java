@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged session listener that ElementPickerController uses; nothing shows what TaggedSessionListener, accept do yet, so they throw. */
 public class TaggedSessionListener implements ResultConsumerH {
     public TaggedSessionListener(ElementPickerController elementPickerController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaggedSource {
+/** The tagged source that DispatchingFunction5 reads: holds tag; nothing in the tree sets tag yet. */
+public final class TaggedSource {
     public Object tag;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged transform that ProtoStore, TaggedConsumer2 and ViewFunction create; nothing reads what it is given, so it keeps none of it. */
 public class TaggedTransform {
     public TaggedTransform(String string, int value) {
     }

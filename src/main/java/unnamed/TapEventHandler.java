@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 
+/** The tap event handler that ActionConsumer4 uses; nothing shows what handleTap does yet, so it throws. */
 public class TapEventHandler {
     public Object handleTap(MotionEvent motionEvent, int value1, boolean value2) {
         throw new UnsupportedOperationException();

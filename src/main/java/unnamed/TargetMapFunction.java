@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The target map function that SwitchingAsyncFunction uses; nothing shows what apply does yet, so it throws. */
 public class TargetMapFunction implements Function {
     public TargetMapFunction(Object object, int value) {
     }

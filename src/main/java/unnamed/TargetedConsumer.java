@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The targeted consumer that BranchingConsumer, PlaybackEventHandler2, SegmentChangeDetector and others use; nothing shows what accept does yet, so it throws. */
 public class TargetedConsumer implements Consumer {
     public TargetedConsumer(Object segmentChangeDetector, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The targeted function that SwitchingFunction4 uses; nothing shows what apply does yet, so it throws. */
 public class TargetedFunction implements Function {
     public TargetedFunction(Object object, int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskAssigner {
+/** The task assigner that SwitchingProvider5, SyncMessageTracker and SyncServiceModule name; no caller uses a member of it. */
+public final class TaskAssigner {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task base that FrameTask uses; it holds processor; nothing shows what close, setPipeline do yet, so they throw. */
 public class TaskBase {
     public void setPipeline(FrameProcessor frameProcessor) {
         this.processor = frameProcessor;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The task callable5 that AsyncCallbackDispatcher, ConnectionPool, IdentityPipelineFunction and others use; nothing shows what call does yet, so it throws. */
 public class TaskCallable5 implements Callable {
     public TaskCallable5(Object mediaPickerTabRegistry, Object mediaPickerTabState, int value) {
     }

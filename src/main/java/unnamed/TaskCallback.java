@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * wrong target only fails, with ClassCastException, when the callback runs. Every kind from 20 up
  * takes the default branch and needs a FeatureFlags target.
  */
-public final class TaskCallback implements ResponseListener2, alwi {
+public final class TaskCallback implements ResponseListener2, alwi, android.content.DialogInterface.OnClickListener {
     private final String taskId;
     private final PrefetchListener listener;
     private boolean completed;
@@ -667,7 +667,14 @@ public final class TaskCallback implements ResponseListener2, alwi {
         throw new UnsupportedOperationException();
     }
 
+    /** The form TaskRunner2 kind 8 hands to its "restart your app" dialog as the button listener. */
     public TaskCallback(TaskRunner2 taskRunner2, int value, Object object) {
+        this(taskRunner2, value);
+    }
+
+    /** The dialog button of TaskRunner2 kind 8; nothing shows what a click does. */
+    @Override
+    public final void onClick(android.content.DialogInterface dialog, int which) {
         throw new UnsupportedOperationException();
     }
 }

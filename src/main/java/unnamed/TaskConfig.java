@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskConfig {
+/** The task config that DurationCache and OfflineThumbnailManager name; no caller uses a member of it. */
+public final class TaskConfig {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
-public class TaskContext {
+/** The task context that AsyncStep reads: holds runner, executor; nothing in the tree sets runner, executor yet. */
+public final class TaskContext {
     public TaskRunner runner;
 
     public Object executor;

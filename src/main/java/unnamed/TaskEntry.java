@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskEntry {
+/** The task entry that SwitchFunction reads: holds tags; nothing in the tree sets tags yet. */
+public final class TaskEntry {
     public java.util.Set tags;
 }

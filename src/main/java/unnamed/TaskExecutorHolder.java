@@ -20,7 +20,7 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         throw new UnsupportedOperationException();
     }
 
-    public ScheduledTask scheduleAtFixedRate(HeartbeatTask heartbeatTask, Object object1, Object object2, TimeUnit timeUnit) {
+    public ScheduledTaskFuture scheduleAtFixedRate(HeartbeatTask heartbeatTask, Object object1, Object object2, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 

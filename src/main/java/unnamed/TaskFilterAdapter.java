@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task filter adapter that ComponentGraph2 and FilteredTaskHandler create; nothing reads what it is given, so it keeps none of it. */
 public class TaskFilterAdapter {
     public TaskFilterAdapter(TaskFilter taskFilter) {
     }

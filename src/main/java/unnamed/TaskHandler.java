@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task handler that AppComponent, CombinedFilterTaskHandler, ComponentGraph and others read: holds runnerProvider; nothing in the tree sets runnerProvider yet. */
 public class TaskHandler {
     public Object runnerProvider;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskHost {
+/** The task host that AdTaskRunnable names; no caller uses a member of it. */
+public final class TaskHost {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskLauncher {
+/** The task launcher that BundleHolder and ComponentGraph2 name; no caller uses a member of it. */
+public final class TaskLauncher {
 }

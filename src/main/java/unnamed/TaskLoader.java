@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskLoader {
+/** The task loader that SwitchingProvider5 and TaskModule name; no caller uses a member of it. */
+public final class TaskLoader {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The task provider that CoWatchingController and FutureCombiner use; nothing shows what get, submit do yet, so they throw. */
 public class TaskProvider implements bbko {
     public ListenableFuture submit(ReadyCallback readyCallback, alvu alvu) {
         throw new UnsupportedOperationException();

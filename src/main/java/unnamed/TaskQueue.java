@@ -20,7 +20,7 @@ public class TaskQueue {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public List tasks;
 }

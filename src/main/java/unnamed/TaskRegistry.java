@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The task registry that AppComponent, CombinedFilterTaskHandler, ComponentGraph2 and others use; it holds defaultExecutor; nothing shows what refresh, tasks do yet, so they throw. */
 public class TaskRegistry {
     public static ExecutorWrapper defaultExecutor;
 

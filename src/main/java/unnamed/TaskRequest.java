@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskRequest {
+/** The task request that AsyncMapper and TaskRunner name; no caller uses a member of it. */
+public final class TaskRequest {
 }

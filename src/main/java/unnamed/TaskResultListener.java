@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task result listener that EmptyListener uses: onResult. */
 public interface TaskResultListener {
     void onResult(TaskResult taskResult);
 }

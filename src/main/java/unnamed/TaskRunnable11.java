@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The task runnable11 that DispatchingSupplier uses; nothing shows what run does yet, so it throws. */
 public class TaskRunnable11 implements Runnable {
     public TaskRunnable11(ListenableFuture listenableFuture, int value) {
     }

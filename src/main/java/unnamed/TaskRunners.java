@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task runners that AppComponent uses; nothing shows what start does yet, so it throws. */
 public class TaskRunners {
     static void start(TaskRunner taskRunner) {
         throw new UnsupportedOperationException();

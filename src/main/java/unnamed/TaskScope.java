@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskScope {
+/** The task scope that AppComponent and TaskScopes name; no caller uses a member of it. */
+public final class TaskScope {
 }

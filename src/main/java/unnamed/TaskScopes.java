@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task scopes that AppComponent and TaskScope use; nothing shows what create does yet, so it throws. */
 public class TaskScopes {
     static TaskScope create(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task sequencer that AsyncUriOperation and SwitchingAsyncCallable use; nothing shows what submitAsync does yet, so it throws. */
 public class TaskSequencer {
     public Object submitAsync(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task session that TaskDispatcher2 uses; it holds task, retryCount; nothing shows what isReady, prepare, release do yet, so they throw. */
 public class TaskSession {
     public Object task;
 

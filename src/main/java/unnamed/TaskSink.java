@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task sink that BundleTask uses; nothing shows what addBatch, store do yet, so they throw. */
 public class TaskSink {
     public void store(TaskMessage taskMessage) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task source that AsyncCallbackDispatcher, ComponentGraph2, CompositeTask and others use; it holds task, executor; nothing shows what load does yet, so it throws. */
 public class TaskSource {
     public Object task;
 

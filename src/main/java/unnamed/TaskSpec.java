@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskSpec {
+/** The task spec that AsyncHandler and StubAsyncHandler name; no caller uses a member of it. */
+public final class TaskSpec {
 }

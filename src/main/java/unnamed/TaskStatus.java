@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskStatus {
+/** The task status that DispatchRunnable4, LogSink, OfflineEntry and others read: holds state; nothing in the tree sets state yet. */
+public final class TaskStatus {
     public int state;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TaskStore {
+/** The task store that AppComponent, CombinedFilterTaskHandler, ComponentGraph2 and others name; no caller uses a member of it. */
+public final class TaskStore {
 }

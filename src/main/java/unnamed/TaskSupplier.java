@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task supplier that ModuleFactory uses; nothing shows what get does yet, so it throws. */
 public class TaskSupplier {
     public Runnable get() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Task wrapping for tracing; no tracer runs here, so each task is handed on as it is. */
 public class TaskWrappers {
     static Runnable create(PostedTask postedTask) {
-        throw new UnsupportedOperationException();
+        return postedTask;
     }
 
     static Runnable wrap(Runnable runnable) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TeaserConfig {
+/** The teaser config that PollModule and TeaserController name; no caller uses a member of it. */
+public final class TeaserConfig {
 }

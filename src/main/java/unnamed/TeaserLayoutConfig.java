@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TeaserLayoutConfig {
+/** The teaser layout config that PollModule and TeaserController name; no caller uses a member of it. */
+public final class TeaserLayoutConfig {
 }

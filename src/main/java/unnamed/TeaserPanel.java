@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TeaserPanel extends TeaserHistory {
+/** The teaser panel that ServiceFactory names; no caller uses a member of it. */
+public final class TeaserPanel extends TeaserHistory {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TeaserQueue extends TeaserController {
+/** The teaser queue that ServiceFactory names; no caller uses a member of it. */
+public final class TeaserQueue extends TeaserController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The teaser show animator listener that TeaserCommandHandler creates; nothing reads what it is given, so it keeps none of it. */
 public class TeaserShowAnimatorListener extends AnimatorListener {
     public TeaserShowAnimatorListener(TeaserView teaserView, anbw anbw) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The telemetry client that OfflineModule uses; nothing shows what getOrCreateProtoStore does yet, so it throws. */
 public class TelemetryClient {
     public ResultFuture getOrCreateProtoStore(Object object) {
         throw new UnsupportedOperationException();

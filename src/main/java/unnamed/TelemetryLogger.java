@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TelemetryLogger {
+/** The telemetry logger that ComponentFactory2 and PlaybackSession2 name; no caller uses a member of it. */
+public final class TelemetryLogger {
 }

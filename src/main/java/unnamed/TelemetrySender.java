@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The telemetry sender that ScheduledTaskRunner uses; nothing shows what flush, send do yet, so they throw. */
 public class TelemetrySender {
     public void flush() {
         throw new UnsupportedOperationException();

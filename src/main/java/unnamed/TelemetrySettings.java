@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TelemetrySettings {
+/** The telemetry settings that ComponentGraph2 and SyncController name; no caller uses a member of it. */
+public final class TelemetrySettings {
 }

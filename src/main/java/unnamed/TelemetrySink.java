@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TelemetrySink {
+/** The telemetry sink that ComponentFactory2 and PlayerSession name; no caller uses a member of it. */
+public final class TelemetrySink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TemplateKeys {
+/** The template keys that MultiCaseFunction2 reads: holds templateKey; nothing in the tree sets templateKey yet. */
+public final class TemplateKeys {
     public static Object templateKey;
 }

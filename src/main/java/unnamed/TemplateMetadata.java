@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The template metadata that ComponentType uses; it holds ae; nothing shows what g, h do yet, so they throw. */
 public class TemplateMetadata {
     public static Object ae;
 

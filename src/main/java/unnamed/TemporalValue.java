@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TemporalValue {
+/** The temporal value that ActionRunnable6 and ValueFormatter name; no caller uses a member of it. */
+public final class TemporalValue {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TerminalNode {
+/** The terminal node that ByteUtils, DispatchingFunction7 and ResultHolder name; no caller uses a member of it. */
+public final class TerminalNode {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextBinder2 {
+/** The text binder2 that ButtonFactory and ServiceFactory2 name; no caller uses a member of it. */
+public final class TextBinder2 {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text controller that ControllerModule, ServiceComponent, SpinnerSectionPresenter and others use; nothing shows what bind, enableCurrentTextColor, setDrawablePaddingRes do yet, so they throw. */
 public class TextController {
     public void setDrawablePaddingRes(int value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextEdit {
+/** The text edit that DispatchFunction5 names; no caller uses a member of it. */
+public final class TextEdit {
 }

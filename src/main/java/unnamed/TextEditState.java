@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextEditState {
+/** The text edit state that StickerViewController reads: holds items; nothing in the tree sets items yet. */
+public final class TextEditState {
     public java.util.List items;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-public class TextEditorHolder {
+/** The text editor holder that SwitchFunction4 reads: holds editText; nothing in the tree sets editText yet. */
+public final class TextEditorHolder {
     public RoundedCornersEditText editText;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextEntryDialog {
+/** The text entry dialog that SwitchingAsyncCallable reads: holds textSink; nothing in the tree sets textSink yet. */
+public final class TextEntryDialog {
     public TextSink textSink;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextEntryHost {
+/** The text entry host that SwitchingAsyncCallable reads: holds textSink; nothing in the tree sets textSink yet. */
+public final class TextEntryHost {
     public TextSink textSink;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text extractor that InteractivityWidgetManager and WidgetImageLoader use; nothing shows what extractText does yet, so it throws. */
 public class TextExtractor {
     public Object extractText(ElementModel elementModel) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.TextPaint;
 
+/** The text fitter that ListUtil and WatchViewHolder create; nothing reads what it is given, so it keeps none of it. */
 public class TextFitter {
     public TextFitter(TextPaint textPaint, float value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextHelper {
+/** The text helper that BindingFactory and InputModule name; no caller uses a member of it. */
+public final class TextHelper {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextLayoutConstants extends ChildType {
+/** The text layout constants that TaskRunnable and TextLayoutNode read: holds FLAG; nothing in the tree sets FLAG yet. */
+public final class TextLayoutConstants extends ChildType {
     public static int FLAG;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextList extends StateTriple {
+/** The text list that CombinerFunction names; no caller uses a member of it. */
+public final class TextList extends StateTriple {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextPairRenderer {
+/** The text pair renderer that PairTextBinder reads: holds flags, title, subtitle, buttonWrapper; nothing in the tree sets flags, title, subtitle, buttonWrapper yet. */
+public final class TextPairRenderer {
     public int flags;
 
     public FormattedText title;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextPromptFragment extends LoadingPageFragment {
+/** The text prompt fragment that FragmentArgs and MediaGenerationMainPeer name; no caller uses a member of it. */
+public final class TextPromptFragment extends LoadingPageFragment {
 }

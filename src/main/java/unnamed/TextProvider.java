@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text provider that ClickActionHandler uses; nothing shows what getTitle does yet, so it throws. */
 public class TextProvider {
     public CharSequence getTitle() {
         throw new UnsupportedOperationException();

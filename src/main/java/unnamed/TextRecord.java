@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextRecord {
+/** The text record that StickerEditPresenter reads: holds text_; nothing in the tree sets text_ yet. */
+public final class TextRecord {
     public String text_;
 }

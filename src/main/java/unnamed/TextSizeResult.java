@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** The text size result that TextSegmentRenderer uses; nothing shows what empty does yet, so it throws. */
 public class TextSizeResult {
     public TextSizeResult(long value, Size size) {
     }

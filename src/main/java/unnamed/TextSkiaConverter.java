@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text skia converter that MediaUtils creates; nothing reads what it is given, so it keeps none of it. */
 public class TextSkiaConverter extends SourceUtils {
     public TextSkiaConverter(EffectSpec effectSpec, int value, EffectSource effectSource) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text slot that ResponseHolder2 uses; nothing shows what setText does yet, so it throws. */
 public class TextSlot {
     public void setText(String string) {
         throw new UnsupportedOperationException();

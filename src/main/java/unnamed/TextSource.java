@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text source that GroupFactory, PublishMenuItemListener, ServiceFactory2 and others use; nothing shows what getText does yet, so it throws. */
 public class TextSource {
     public String getText() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The text span map that SelectionPathBuilder uses; nothing shows what find does yet, so it throws. */
 public class TextSpanMap {
     public TextSpanMap(byte[] value) {
     }

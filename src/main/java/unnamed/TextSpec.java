@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text spec that SwitchingFunction4 uses; it holds detail, text; nothing shows what setItems, setMode do yet, so they throw. */
 public class TextSpec {
     public Object setMode(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text sticker callback that ResultDispatcher2 and TextStickerEditor create; nothing reads what it is given, so it keeps none of it. */
 public class TextStickerCallback {
     public TextStickerCallback(TextStickerEditor textStickerEditor) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextStickerSpec {
+/** The text sticker spec that ResultDispatcher2 reads: holds timingCase, timing, metadata; nothing in the tree sets timingCase, timing, metadata yet. */
+public final class TextStickerSpec {
     public int timingCase;
 
     public Object timing;

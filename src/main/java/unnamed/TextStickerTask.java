@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
+/** The text sticker task that ConsumerDispatcher6 and TextStickerAdder use; nothing shows what execute does yet, so it throws. */
 public class TextStickerTask {
     public TextStickerTask(EditSession editSession, String string, ReadOnlyList readOnlyList) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text util that AppComponent and SmartSkipMarkerListener use; nothing shows what normalize does yet, so it throws. */
 public class TextUtil {
     static String normalize(Object string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text helper whose trim SharedHandle applies to SQL text before reading it. */
 public class TextUtils2 {
-    static Object trim(String string) {
-        throw new UnsupportedOperationException();
+    static String trim(String string) {
+        return string.trim();
     }
 }

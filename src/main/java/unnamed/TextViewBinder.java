@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextViewBinder {
+/** The text view binder that MultiFunction reads: holds textView; nothing in the tree sets textView yet. */
+public final class TextViewBinder {
     public android.widget.TextView textView;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextViewController {
+/** The text view controller that OptionsDialogHolder and TextViewControllerFactory name; no caller uses a member of it. */
+public final class TextViewController {
 }

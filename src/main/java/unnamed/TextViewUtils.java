@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import android.text.Spanned;
 
+/** The text view utils that OfflineStateManager uses; nothing shows what bindText does yet, so it throws. */
 public class TextViewUtils {
     static void bindText(TextView textView, Spanned spanned) {
         throw new UnsupportedOperationException();

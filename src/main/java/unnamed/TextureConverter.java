@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextureConverter {
+/** The texture converter that DispatchingFunction2, FlagHolder and SurfaceTextureUpdate read: holds owner; nothing in the tree sets owner yet. */
+public final class TextureConverter {
     public GlThread owner;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
+/** The texture frame factory that CameraFrameFeeder uses; nothing shows what createFrame does yet, so it throws. */
 public class TextureFrameFactory {
     static TextureFrame createFrame(String string, GlContext glContext, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextureListener {
+/** The texture listener that FrameEntry, VideoFrameRenderer and VideoRendererFactory name; no caller uses a member of it. */
+public final class TextureListener {
 }

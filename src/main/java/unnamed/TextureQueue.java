@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The texture queue that VideoRendererFactory uses; nothing shows what builder does yet, so it throws. */
 public class TextureQueue {
     static TextureQueueBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The texture utils that TexturePool uses; nothing shows what createTexture does yet, so it throws. */
 public class TextureUtils {
     static int createTexture(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextureViewSurface {
+/** The texture view surface that CallbackTask reads: holds nextFrameCompleter; nothing in the tree sets nextFrameCompleter yet. */
+public final class TextureViewSurface {
     public java.util.concurrent.atomic.AtomicReference nextFrameCompleter;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Theme {
+/** The theme that EngagementPanelBinder and ThemePickerController name; no caller uses a member of it. */
+public final class Theme {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme attribute that ButtonStyler uses; it holds THEME_ATTRIBUTE_UNKNOWN; nothing shows what forNumber does yet, so it throws. */
 public class ThemeAttribute {
     public static Object THEME_ATTRIBUTE_UNKNOWN;
 

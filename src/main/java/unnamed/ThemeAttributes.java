@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme attributes that ConstantSupplier, PlaybackUtils2, ThemeProvider2 and others use; nothing shows what forAttr does yet, so it throws. */
 public class ThemeAttributes {
     static Object forAttr(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The theme chip holder that SwitchConsumer11 uses; it holds rootView, TAG; nothing shows what bindChip does yet, so it throws. */
 public class ThemeChipHolder {
     public android.view.View rootView;
 

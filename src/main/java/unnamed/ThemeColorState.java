@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme color state that PromptStickerController creates; nothing reads what it is given, so it keeps none of it. */
 public class ThemeColorState extends DefaultThemeState {
     public ThemeColorState(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The theme context source that WatchWhileModule uses; nothing shows what getBaseContext, getThemedContext do yet, so they throw. */
 public class ThemeContextSource {
     public Context getBaseContext() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeEngine {
+/** The theme engine that AppComponent and ComposerFragmentInjector name; no caller uses a member of it. */
+public final class ThemeEngine {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeEntry {
+/** The theme entry that SwitchConsumer11 reads: holds type; nothing in the tree sets type yet. */
+public final class ThemeEntry {
     public ThemeType type;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeHelper {
+/** The theme helper that ComponentFactories, ConnectModule, EngagementModule and others name; no caller uses a member of it. */
+public final class ThemeHelper {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme holder that ComponentProvider2, EngagementPanelBinder, PresenterFactory and others use; nothing shows what of does yet, so it throws. */
 public class ThemeHolder {
     static ThemeHolder of(int value) {
         throw new UnsupportedOperationException();

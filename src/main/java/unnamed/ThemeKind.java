@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeKind {
-    public static ThemeKind LIGHT;
+/** The theme kind that ValueCallbackHandler reads: holds LIGHT, DARK; LIGHT is a distinct instance of its own; nothing in the tree sets DARK yet. */
+public final class ThemeKind {
+    public static final ThemeKind LIGHT = new ThemeKind();
 
     public static Object DARK;
 }

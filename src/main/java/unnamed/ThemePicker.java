@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The theme picker that ThemePickerController uses: getState, bindView, show. */
 public interface ThemePicker {
     Completables getState();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeRepository {
+/** The theme repository that ServiceFactory2 and ThemedViewFactory name; no caller uses a member of it. */
+public final class ThemeRepository {
 }

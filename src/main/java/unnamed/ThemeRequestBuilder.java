@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme request builder that DispatchFunction2 and ThemeRequest use; it holds instance; nothing shows what build, copyOnWrite, createBuilder do yet, so they throw. */
 public class ThemeRequestBuilder {
     public Object copyOnWrite() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme resource store that ComponentFactory6 uses; nothing shows what putResource does yet, so it throws. */
 public class ThemeResourceStore {
     public void putResource(String string, byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThemeSetting {
-    public static ThemeSetting LIGHT;
+/** The theme setting that ProviderFactory3 reads: holds LIGHT; LIGHT is a distinct instance of its own. */
+public final class ThemeSetting {
+    public static final ThemeSetting LIGHT = new ThemeSetting();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme state that ServiceFactory2 and TaskRunnable7 use; nothing shows what forTheme, merge do yet, so they throw. */
 public class ThemeState {
     static ThemeState forTheme(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme type that ComponentFactory6, DataModel, ReelOverlayStyle and others use; it holds themeValue; nothing shows what name does yet, so it throws. */
 public class ThemeType {
     public Object themeValue;
 

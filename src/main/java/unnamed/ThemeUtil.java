@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The theme util that ReelOverlayView3 uses; nothing shows what isDarkMode does yet, so it throws. */
 public class ThemeUtil {
     static boolean isDarkMode(Context context) {
         throw new UnsupportedOperationException();

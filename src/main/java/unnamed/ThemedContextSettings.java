@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The themed context settings that PaneHelper uses; nothing shows what isEnabled does yet, so it throws. */
 public class ThemedContextSettings {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The themed context source that CreationDurationPresenter uses; nothing shows what getContext does yet, so it throws. */
 public class ThemedContextSource {
     public Context getContext() {
         throw new UnsupportedOperationException();

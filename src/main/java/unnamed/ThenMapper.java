@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The then mapper that DeferredTaskCallable creates; nothing reads what it is given, so it keeps none of it. */
 public class ThenMapper extends LayoutConsumer {
     public ThenMapper(Object object1, Object object2, Object object3, int value, Object object4) {
     }

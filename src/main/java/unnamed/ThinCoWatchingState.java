@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThinCoWatchingState {
+/** The thin co watching state that CompanionSlotFactory and PositionTrackerHolder name; no caller uses a member of it. */
+public final class ThinCoWatchingState {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThinWatchingLocalState {
-    public Object lock;
+    public final Object lock = new Object();
 
     public ProtoMessage snapshot() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Main-thread assertion that CameraValueConsumer and RecordingStartConsumer make before touching the camera state. */
 public class ThreadAssert {
-    public static Object checkMainThread() {
-        throw new UnsupportedOperationException();
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 }

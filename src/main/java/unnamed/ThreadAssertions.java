@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Main-thread assertion that DispatchingRunnable makes before it writes text on the main thread. */
 public class ThreadAssertions {
     static void assertMainThread() {
-        throw new UnsupportedOperationException();
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 }

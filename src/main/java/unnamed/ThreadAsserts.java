@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread asserts that MultiTaskRunnable uses; nothing shows what verifyThread does yet, so it throws. */
 public class ThreadAsserts {
     public static Object verifyThread() {
         throw new UnsupportedOperationException();

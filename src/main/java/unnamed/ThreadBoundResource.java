@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread bound resource that ClosingResource uses; it holds owningThread; nothing shows what release does yet, so it throws. */
 public class ThreadBoundResource {
     public Object owningThread;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread checks that AccountSyncManager, DefaultConfigRefresher, DeferredTaskCallable and others use; nothing shows what checkBackgroundThread, checkMainThread, checkThread, verifyBackgroundThread do yet, so they throw. */
 public class ThreadChecks {
     static void checkBackgroundThread() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread crash handler that ExceptionHandlerDispatcher uses; nothing shows what handleCrash does yet, so it throws. */
 public class ThreadCrashHandler {
     public void handleCrash(ThreadCrashTask threadCrashTask) {
         throw new UnsupportedOperationException();

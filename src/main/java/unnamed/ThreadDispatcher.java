@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadDispatcher {
+/** The thread dispatcher that ControllerModule, FactoryModule and ProviderSwitch name; no caller uses a member of it. */
+public final class ThreadDispatcher {
 }

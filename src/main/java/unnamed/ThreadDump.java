@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread dump that TaskRunnable10 uses; nothing shows what getCause, getMessage, getStackTrace do yet, so they throw. */
 public class ThreadDump {
     public ThreadDump(Thread thread, RuntimeException runtimeException) {
     }

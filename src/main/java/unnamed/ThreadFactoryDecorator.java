@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+/** The thread factory decorator that ElementsHelpers uses; nothing shows what newThread does yet, so it throws. */
 public class ThreadFactoryDecorator implements ThreadFactory {
     public ThreadFactoryDecorator(ThreadFactory threadFactory, int value) {
     }

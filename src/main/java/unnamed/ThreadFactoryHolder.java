@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread factory holder base that ThreadFactoryWrapper extends; no caller uses a member of its own. */
 public class ThreadFactoryHolder extends ListeningExecutor {
 }

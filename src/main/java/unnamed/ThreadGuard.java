@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread guard that DispatchRunnable8 and RemoteLoadedRunnable use; it holds state; nothing shows what check, verify do yet, so they throw. */
 public class ThreadGuard {
     public static void check() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread handler base that ThreadHandlerImpl extends; no caller uses a member of its own. */
 public class ThreadHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread handler impl that LiveCreationModuleFactory and ThreadHandler create; nothing reads what it is given, so it keeps none of it. */
 public class ThreadHandlerImpl extends ThreadHandler {
     public ThreadHandlerImpl(int value) {
     }

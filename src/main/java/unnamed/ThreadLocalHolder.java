@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadLocalHolder {
+/** The thread local holder that CompositionLoadErrorHandler reads: holds LOCAL; nothing in the tree sets LOCAL yet. */
+public final class ThreadLocalHolder {
     public static ThreadLocal LOCAL;
 }

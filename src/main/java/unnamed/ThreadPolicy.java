@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadPolicy extends SharedAudioTrackController {
+/** The thread policy that BooleanHolder, EngagementPanelModule, MediaEngineContext and others name; no caller uses a member of it. */
+public final class ThreadPolicy extends SharedAudioTrackController {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadSafeRunner {
+/** The thread safe runner that AppComponent, PlayerStateFactory and ThreadSafeRunnerFactory name; no caller uses a member of it. */
+public final class ThreadSafeRunner {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadSample {
+/** The thread sample that StoryboardCallable reads: holds sampleTag, sampleType. */
+public final class ThreadSample {
     public Object sampleTag;
 
     public Object sampleType;

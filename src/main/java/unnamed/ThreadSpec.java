@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread spec that PooledExecutor and ServiceProvider2 create; nothing reads what it is given, so it keeps none of it. */
 public class ThreadSpec {
     public ThreadSpec(int value1, String string, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread stacks that TaskRunnable10 uses; nothing shows what captureStack does yet, so it throws. */
 public class ThreadStacks {
     static RuntimeException captureStack(Thread thread) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread state mapper that ThreadStateMappers, ThreadStateProto and ThreadStateSnapshot use; nothing shows what ThreadStateMapper, map do yet, so they throw. */
 public class ThreadStateMapper {
     public ThreadStateMapper(Object object) {
     }

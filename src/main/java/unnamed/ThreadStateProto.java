@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadStateProto {
+/** The thread state proto that ThreadStateMapper and ThreadStateMappers name; no caller uses a member of it. */
+public final class ThreadStateProto {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThreadStateSnapshot {
+/** The thread state snapshot that ThreadStateMapper and ThreadStateMappers name; no caller uses a member of it. */
+public final class ThreadStateSnapshot {
 }

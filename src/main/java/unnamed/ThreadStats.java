@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread stats that CmsPathProbe and DispatchTask use; nothing shows what begin, end, mark do yet, so they throw. */
 public class ThreadStats {
     public void begin(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread store that AppComponent, ChimeNotificationListener, ComposerFragmentInjector and others use; nothing shows what findEntries, getThreadIds do yet, so they throw. */
 public class ThreadStore {
     public alcj getThreadIds(NotificationAccount notificationAccount) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread tracker that ActionRunnable4, ActivityComponent2, ActivityComponent3 and others use; it holds registered, flags, renderThreadId, renderMask; nothing shows what start does yet, so it throws. */
 public class ThreadTracker {
     public boolean registered;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thread util that DispatchFunction3, RecordingCompletionTask, ShortsSourceCommandStub and others use; nothing shows what assertMainThread, checkBackgroundThread, checkNotMainThread, verifyThread do yet, so they throw. */
 public class ThreadUtil {
     public static Object checkNotMainThread() {
         throw new UnsupportedOperationException();

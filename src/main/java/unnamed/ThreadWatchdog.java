@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
-public class ThreadWatchdog extends HandlerWatchdog {
+/** The thread watchdog that DispatchTask2 reads: holds handler, thread; nothing in the tree sets handler, thread yet. */
+public final class ThreadWatchdog extends HandlerWatchdog {
     public Handler handler;
 
     public Thread thread;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The threads collector that Flow, MessageSink and NotificationApiContinuation create; nothing reads what it is given, so it keeps none of it. */
 public class ThreadsCollector {
     public ThreadsCollector(MessageSink messageSink, UserSettings userSettings) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The threshold filter that CompanionSlotFactory uses; nothing shows what test does yet, so it throws. */
 public class ThresholdFilter implements Predicate {
     public ThresholdFilter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The throttle that ThresholdStateResolver and TimeoutWrapper use; nothing shows what decide, resolveState do yet, so they throw. */
 public interface Throttle {
     default Decision resolveState(Request request) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The throttle status that ThrottleState uses; nothing shows what getLimit, getMode, isActive, isAllowed, isReady, reset do yet, so they throw. */
 public interface ThrottleStatus {
     int getLimit();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The throwable handler that BaseStickerController, FilterState, FutureCallbacks and others create; nothing reads what it is given, so it keeps none of it. */
 public class ThrowableHandler {
     public static class FutureCallbacks {
     }

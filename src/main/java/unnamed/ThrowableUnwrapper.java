@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The throwable unwrapper that ErrorReportTask uses; nothing shows what isWrapped, unwrap do yet, so they throw. */
 public class ThrowableUnwrapper {
     static boolean isWrapped(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail click listener that TaskRunnable14 uses; nothing shows what ThumbnailClickListener, onClick do yet, so they throw. */
 public class ThumbnailClickListener implements android.view.View.OnClickListener {
     public ThumbnailClickListener(ThumbnailPresenter thumbnailPresenter) {
     }

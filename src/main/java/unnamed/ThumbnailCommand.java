@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailCommand extends ActionPayload {
+/** The thumbnail command that TaskFunction and ThumbnailRef name; no caller uses a member of it. */
+public final class ThumbnailCommand extends ActionPayload {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail converter that RelatedVideosPresenter uses; nothing shows what convert does yet, so it throws. */
 public class ThumbnailConverter {
     public static Object convert(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailDecodeTask {
+/** The thumbnail decode task that DispatchTask reads: holds preview; nothing in the tree sets preview yet. */
+public final class ThumbnailDecodeTask {
     public Object preview;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The thumbnail editor that TaggedConsumer2 uses; it holds loggerProvider, progress; nothing shows what setEnabled does yet, so it throws. */
 public class ThumbnailEditor {
     public Provider loggerProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail entities that CallbackDispatcher5 uses; nothing shows what fromThumbnail does yet, so it throws. */
 public class ThumbnailEntities {
     static alcj fromThumbnail(Object object) {
         throw new UnsupportedOperationException();

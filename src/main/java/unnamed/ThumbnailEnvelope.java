@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailEnvelope {
+/** The thumbnail envelope that DispatchRunnable4 reads: holds thumbnail; nothing in the tree sets thumbnail yet. */
+public final class ThumbnailEnvelope {
     public Thumbnail thumbnail;
 }

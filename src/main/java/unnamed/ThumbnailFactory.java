@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
 import android.content.Context;
 
+/** The thumbnail factory that CompactItemViewHolder, ItemViewHolder, OfflineThumbnailManager and others use; nothing shows what createDefault, createLoader, newBuilder do yet, so they throw. */
 public class ThumbnailFactory {
     static ThumbnailRequestBuilder newBuilder(Object object) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The thumbnail helper that ActionButtonViewHolder uses; nothing shows what getImage does yet, so it throws. */
 public class ThumbnailHelper {
     static Image getImage(Thumbnail thumbnail) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail logger that TaggedConsumer2 uses; nothing shows what onGenerateFailed, onPassFailed do yet, so they throw. */
 public class ThumbnailLogger {
     public void onPassFailed() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The thumbnail model that CreatorGoalEntityModel uses; nothing shows what builder, getAllModels do yet, so they throw. */
 public class ThumbnailModel {
     public Set getAllModels() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Outline;
@@ -7,6 +6,7 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.GreenScreenMediaThumbnailContainer;
 
+/** The thumbnail outline provider that GreenScreenMediaThumbnailContainer uses; nothing shows what getOutline does yet, so it throws. */
 public class ThumbnailOutlineProvider extends ViewOutlineProvider {
     public ThumbnailOutlineProvider(GreenScreenMediaThumbnailContainer greenScreenMediaThumbnailContainer, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail overlay that OverlayViewModule, ServiceFactory2 and ThumbnailController use; nothing shows what clear, showBitmap do yet, so they throw. */
 public class ThumbnailOverlay {
     public void clear() {
         throw new UnsupportedOperationException();

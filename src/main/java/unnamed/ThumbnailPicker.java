@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The thumbnail picker that TaggedConsumer2 and ThumbnailResult use; it holds loggerProvider, progress, selection; nothing shows what setEnabled does yet, so it throws. */
 public class ThumbnailPicker {
     public Provider loggerProvider;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailPickerFragment {
+/** The thumbnail picker fragment that RunnableDispatcher2, ThumbnailEditState and TransactionBuilder name; no caller uses a member of it. */
+public final class ThumbnailPickerFragment {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailPosition {
+/** The thumbnail position that CallbackHandler reads: holds scrubbing, selectedTimeMs, currentTimeUs; nothing in the tree sets scrubbing, selectedTimeMs, currentTimeUs yet. */
+public final class ThumbnailPosition {
     public boolean scrubbing;
 
     public long selectedTimeMs;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** The thumbnail presenter that ComponentFactory6, TaskRunnable14 and ThumbnailClickListener use; it holds thumbnailSource, thumbnailView, thumbnailDetails; nothing shows what setThumbnail does yet, so it throws. */
 public class ThumbnailPresenter {
     public ThumbnailPresenter(ImageLoader imageLoader, ViewUtils viewUtils, ImageView imageView, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailProducerConfig {
+/** The thumbnail producer config that VideoPreviewController reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+public final class ThumbnailProducerConfig {
     public static Object DEFAULT;
 }

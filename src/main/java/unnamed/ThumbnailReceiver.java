@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The thumbnail receiver that LoadCallback uses; nothing shows what setThumbnail does yet, so it throws. */
 public class ThumbnailReceiver {
     public void setThumbnail(Optional optional) {
         throw new UnsupportedOperationException();

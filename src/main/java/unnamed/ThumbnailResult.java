@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
-public class ThumbnailResult {
+/** The thumbnail result that TaggedConsumer2 and ThumbnailPicker read: holds image, source; nothing in the tree sets image, source yet. */
+public final class ThumbnailResult {
     public Optional image;
 
     public Optional source;

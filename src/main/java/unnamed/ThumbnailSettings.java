@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSettings {
+/** The thumbnail settings that AbstractThumbnailViewFactory and ThumbnailViewFactory name; no caller uses a member of it. */
+public final class ThumbnailSettings {
 }

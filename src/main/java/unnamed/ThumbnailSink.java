@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSink {
+/** The thumbnail sink that ThumbnailCallback, ThumbnailEditState and UploadController name; no caller uses a member of it. */
+public final class ThumbnailSink {
 }

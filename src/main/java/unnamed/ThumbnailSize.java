@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSize {
+/** The thumbnail size that OfflineThumbnailManager and ThumbnailItem name; no caller uses a member of it. */
+public final class ThumbnailSize {
 }

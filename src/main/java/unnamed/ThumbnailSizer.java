@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The thumbnail sizer that PlayerOverlayFactory and PlayerServiceFactory create; nothing reads what it is given, so it keeps none of it. */
 public class ThumbnailSizer extends EndscreenSource {
     public ThumbnailSizer(Context context, int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSlot {
+/** The thumbnail slot that ThumbnailCallback reads: holds d, c; nothing in the tree sets c yet. */
+public final class ThumbnailSlot {
     public Object d;
 
     public Object c;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSnapshot {
+/** The thumbnail snapshot that ThumbnailCallback and ThumbnailSnapshotHandler read: holds b, d, c; nothing in the tree sets c yet. */
+public final class ThumbnailSnapshot {
     public static ancn b;
 
     public ProjectRef d;

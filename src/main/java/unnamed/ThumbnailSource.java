@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail source that ControlsLayoutHolderImpl, InteractionLoggerTask, LiveOverlay and others use; it holds thumbnail; nothing shows what getInteractionLogger, setThumbnailUri do yet, so they throw. */
 public class ThumbnailSource {
     public Thumbnail thumbnail;
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ThumbnailSync {
+/** The thumbnail sync that SwitchingAsyncCallable and SyncCombiner read: holds manager, dependenciesProvider; nothing in the tree sets manager, dependenciesProvider yet. */
+public final class ThumbnailSync {
     public Object manager;
 
     public Object dependenciesProvider;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail utils that BaseRenderedItemViewHolder, CaseFunction2, DevicePhotosFragment and others use; nothing shows what hasThumbnail, loadBitmap, selectImage do yet, so they throw. */
 public class ThumbnailUtils {
     static Object selectImage(Object thumbnail) {
         throw new UnsupportedOperationException();

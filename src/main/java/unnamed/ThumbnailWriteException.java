@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The thumbnail write exception that CustomThumbnailWriter creates; nothing reads what it is given, so it keeps none of it. */
 public class ThumbnailWriteException extends RuntimeException {
     public ThumbnailWriteException(IOException iOException) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick action that ArgumentDispatchRunnable, MixedStateBuilder, TickActionBuilder and others use; nothing shows what TickAction, builder do yet, so they throw. */
 public class TickAction {
     static TickActionBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick action builder that ArgumentDispatchRunnable and TickAction use; nothing shows what buildTickAction, setActionNonce, setTickName do yet, so they throw. */
 public class TickActionBuilder {
     public void setTickName(String string) {
         throw new UnsupportedOperationException();

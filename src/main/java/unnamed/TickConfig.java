@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TickConfig {
+/** The tick config that DispatchingConsumer11 reads: holds label; nothing in the tree sets label yet. */
+public final class TickConfig {
     public Object label;
 }

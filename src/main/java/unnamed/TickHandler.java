@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TickHandler {
+/** The tick handler that ChannelModule and ServiceFactory2 name; no caller uses a member of it. */
+public final class TickHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick limiter that MultiCaseFunction and bagk create; nothing reads what it is given, so it keeps none of it. */
 public class TickLimiter {
     public TickLimiter(long value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick logging client that ArgumentDispatchRunnable and TickActionRecorder use; nothing shows what logEvent, logTick, logTickName do yet, so they throw. */
 public class TickLoggingClient {
     public void logTickName(String string, EventContext eventContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick recorder that SwitchConsumer2 uses; nothing shows what recordTick does yet, so it throws. */
 public class TickRecorder {
     public Object recordTick(String string) {
         throw new UnsupportedOperationException();

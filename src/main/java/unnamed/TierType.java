@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tier type that BundleTask and TierController use; nothing shows what fromValue does yet, so it throws. */
 public class TierType {
     static TierType fromValue(Integer integer) {
         throw new UnsupportedOperationException();

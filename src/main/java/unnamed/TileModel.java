@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TileModel {
+/** The tile model that ClickActionListener reads: holds command; nothing in the tree sets command yet. */
+public final class TileModel {
     public CommandContext command;
 }

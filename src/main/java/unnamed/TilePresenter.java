@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TilePresenter {
+/** The tile presenter that ClickActionListener reads: holds logger, navigator; nothing in the tree sets logger, navigator yet. */
+public final class TilePresenter {
     public Object logger;
 
     public Object navigator;

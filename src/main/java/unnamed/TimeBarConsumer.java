@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time bar consumer that PlayerOverlayController3 creates; nothing reads what it is given, so it keeps none of it. */
 public class TimeBarConsumer {
     public TimeBarConsumer(PlayerOverlayController3 playerOverlayController3) {
     }

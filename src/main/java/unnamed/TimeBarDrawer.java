@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeBarDrawer {
+/** The time bar drawer that ControlsFactory, PlaybackTimeController, PlayerOverlayController3 and others name; no caller uses a member of it. */
+public final class TimeBarDrawer {
 }

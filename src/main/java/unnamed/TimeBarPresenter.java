@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time bar presenter that PlaybackTimeController and PlayerOverlayController3 use; it holds hideTimeBar; nothing shows what refresh does yet, so it throws. */
 public class TimeBarPresenter {
     public boolean hideTimeBar;
 

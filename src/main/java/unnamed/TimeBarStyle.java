@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeBarStyle {
+/** The time bar style that PlaybackTimeController and PlayerOverlayController3 name; no caller uses a member of it. */
+public final class TimeBarStyle {
 }

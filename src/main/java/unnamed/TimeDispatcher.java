@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeDispatcher extends TimeAwareDispatcher {
+/** The time dispatcher that ConsumerDispatcher2, DispatcherHolder and TimeTracker name; no caller uses a member of it. */
+public final class TimeDispatcher extends TimeAwareDispatcher {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeEntityHolder {
+/** The time entity holder that CallbackDispatcher reads: holds actionTracker; nothing in the tree sets actionTracker yet. */
+public final class TimeEntityHolder {
     public Object actionTracker;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time listener that ControlsPresenter creates; nothing reads what it is given, so it keeps none of it. */
 public class TimeListener {
     public TimeListener(ControlsPresenter controlsPresenter, int value) {
     }

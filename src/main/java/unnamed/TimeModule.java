@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time module that ServiceFactory2 uses; nothing shows what provide does yet, so it throws. */
 public class TimeModule {
     static Object provide() {
         throw new UnsupportedOperationException();

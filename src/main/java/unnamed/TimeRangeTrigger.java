@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time range trigger that InstreamAdSlotSupplier and SlotTrigger read: holds timeRange; nothing in the tree sets timeRange yet. */
 public class TimeRangeTrigger {
     public TimeRange timeRange;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time ranges that EventRouter uses; nothing shows what of does yet, so it throws. */
 public class TimeRanges {
     static Object of(Object object1, Object object2) {
         throw new UnsupportedOperationException();

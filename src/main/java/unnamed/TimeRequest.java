@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeRequest {
+/** The time request that DeferredTaskCallable reads: holds timestamp; nothing in the tree sets timestamp yet. */
+public final class TimeRequest {
     public long timestamp;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TimePicker;
 
 import android.app.TimePickerDialog;
 
+/** The time set listener that PickerDialogListener uses; nothing shows what onTimeSet does yet, so it throws. */
 public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public TimeSetListener(EditableDateTime editableDateTime, ResultEmitter resultEmitter, int value) {
     }

@@ -19,7 +19,7 @@ public interface TimeSource {
         throw new UnsupportedOperationException();
     }
 
-    Object offset = null;
+    long offset = 0L;
 
     default void update() {
         throw new UnsupportedOperationException();

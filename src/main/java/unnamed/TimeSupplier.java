@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time supplier that Memoizer and PaneHelper create; nothing reads what it is given, so it keeps none of it. */
 public class TimeSupplier {
     public TimeSupplier(TimeSource timeSource) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time text listener that PlayerOverlayController3 creates; nothing reads what it is given, so it keeps none of it. */
 public class TimeTextListener extends WrapperCallback {
     public TimeTextListener(ProgressTextPresenter progressTextPresenter, ControlWrapper controlWrapper, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
+/** The time util that ConvertingFunction, SwitchingProvider5 and SwitchingSupplier use; nothing shows what create, toMillis, toTimestamp do yet, so they throw. */
 public class TimeUtil {
     static long toMillis(Object object) {
         throw new UnsupportedOperationException();

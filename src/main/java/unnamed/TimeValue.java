@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time value that ActionRunnable5, ChainedCallable and ProtoTimeUtil use; nothing shows what of does yet, so it throws. */
 public class TimeValue {
     static Object of(long value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeWindow {
+/** The time window that PredicateFilter, TvSignInRecord and TvSignInTask read: holds limit, DEFAULT, seconds; DEFAULT is a distinct instance of its own; nothing in the tree sets limit, seconds yet. */
+public final class TimeWindow {
     public long limit;
 
-    public static TimeWindow DEFAULT;
+    public static final TimeWindow DEFAULT = new TimeWindow();
 
     public long seconds;
 }

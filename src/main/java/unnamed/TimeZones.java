@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.TimeZone;
 
-public class TimeZones {
+/** The time zones that AccountSyncManager reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+public final class TimeZones {
     public static TimeZone DEFAULT;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimebarMetrics {
+/** The timebar metrics that HeatMarkerPositioner reads: holds width, height; nothing in the tree sets width, height yet. */
+public final class TimebarMetrics {
     public int width;
 
     public int height;

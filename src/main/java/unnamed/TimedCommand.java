@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimedCommand {
+/** The timed command that SwitchConsumer10 reads: holds identifier, minutes; nothing in the tree sets identifier, minutes yet. */
+public final class TimedCommand {
     public Identifier identifier;
 
     public long minutes;

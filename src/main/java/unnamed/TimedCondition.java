@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed condition that HandlerFactory and OfflineOrchestrationHandler create; nothing reads what it is given, so it keeps none of it. */
 public class TimedCondition implements Condition {
     public TimedCondition(int value) {
     }

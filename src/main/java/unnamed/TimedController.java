@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed controller that ActionRunnable5 uses; it holds finished; nothing shows what update does yet, so it throws. */
 public class TimedController {
     public boolean finished;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed flag that CacheBudget creates; nothing reads what it is given, so it keeps none of it. */
 public class TimedFlag {
     public TimedFlag(boolean value1, long value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed frame listener that CameraController and PlayerEventListener use; nothing shows what onPositionChanged does yet, so it throws. */
 public class TimedFrameListener {
     public void onPositionChanged(int value) {
         throw new UnsupportedOperationException();

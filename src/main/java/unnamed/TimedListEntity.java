@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed list entity that EventRouter and TimedListGroup use; nothing shows what getTimedListData does yet, so it throws. */
 public class TimedListEntity {
     public TimedListData getTimedListData() {
         throw new UnsupportedOperationException();

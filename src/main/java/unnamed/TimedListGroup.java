@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
-public class TimedListGroup {
+/** The timed list group that EventRouter and TimedListEntity read: holds items; nothing in the tree sets items yet. */
+public final class TimedListGroup {
     public Collection items;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimedListItem {
+/** The timed list item that EventRouter reads: holds payload, startTimeMs; nothing in the tree sets startTimeMs yet. */
+public final class TimedListItem {
     public Object payload;
 
     public Object startTimeMs;

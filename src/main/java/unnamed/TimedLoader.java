@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed loader that DispatchFunction3 and TimeoutHandler use; it holds timerScheduler, mainScheduler; nothing shows what load does yet, so it throws. */
 public class TimedLoader {
     public bagk load(ContentKey contentKey, long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed value map that EventRouter and TimedTextController use; nothing shows what clear, put do yet, so they throw. */
 public class TimedValueMap {
     public Object clear() {
         throw new UnsupportedOperationException();

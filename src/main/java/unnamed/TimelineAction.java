@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline action that CameraController and PlayerEventListener create; nothing reads what it is given, so it keeps none of it. */
 public class TimelineAction {
     public TimelineAction(CaptureTimeline captureTimeline, int value) {
     }

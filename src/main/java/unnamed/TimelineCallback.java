@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline callback that FrameCache creates; nothing reads what it is given, so it keeps none of it. */
 public class TimelineCallback extends ListenerProvider {
     public TimelineCallback(FrameCache frameCache) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineConstants {
+/** The timeline constants that SwitchCallback2 reads: holds MAX_ITEMS; nothing in the tree sets MAX_ITEMS yet. */
+public final class TimelineConstants {
     public static int MAX_ITEMS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline data that EditState, EditStateApplier, InitResultMapper and others use; it holds loadedComposition, segments, visualRemixTracks; nothing shows what hasMediaEngineEdits, prepareSegments do yet, so they throw. */
 public class TimelineData {
     public MediaComposition loadedComposition;
 

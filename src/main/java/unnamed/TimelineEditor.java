@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineEditor {
+/** The timeline editor that MultiConsumer and TimelineSession name; no caller uses a member of it. */
+public final class TimelineEditor {
 }

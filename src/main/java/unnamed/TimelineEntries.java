@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline entries that AsyncStepDispatcher and TimelineEntry use; nothing shows what find does yet, so it throws. */
 public class TimelineEntries {
     static TimelineEntry find(ReelTimeline reelTimeline) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineEntry {
+/** The timeline entry that AsyncStepDispatcher and TimelineEntries name; no caller uses a member of it. */
+public final class TimelineEntry {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline helper that DataSourceEntryPoint, FragmentComponent, ShortsCameraMusicPlugin and others use; nothing shows what getDurationMs does yet, so it throws. */
 public class TimelineHelper {
     static long getDurationMs(Object timeline) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline marker source that TimelineMarkerController uses; nothing shows what getMarkerData, getMarkers do yet, so they throw. */
 public class TimelineMarkerSource {
     public Object getMarkers(Object object) {
         throw new UnsupportedOperationException();

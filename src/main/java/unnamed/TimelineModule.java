@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline module that ServiceFactory2 uses; nothing shows what provideGestureTimeline, provideTimeline do yet, so they throw. */
 public class TimelineModule {
     static Object provideTimeline() {
         throw new UnsupportedOperationException();

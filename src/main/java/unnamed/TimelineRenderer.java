@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline renderer that EditStateApplier, MediaFactory and ReelItemDetails use; nothing shows what applyPreviewState, updateTimeline do yet, so they throw. */
 public class TimelineRenderer {
     public void updateTimeline(TimelineData timelineData, Project project, AudioMixer audioMixer, Object object) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline seek bar injector interface that CreationViewInjector implements; no caller uses a member of it. */
 public interface TimelineSeekBarInjector {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline session that MultiConsumer and TimelineEditor use; nothing shows what getPosition, setEditor, setPosition do yet, so they throw. */
 public class TimelineSession {
     public Object setEditor(TimelineEditor timelineEditor) {
         throw new UnsupportedOperationException();

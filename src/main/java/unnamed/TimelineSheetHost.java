@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineSheetHost {
+/** The timeline sheet host that StateChangeListener reads: holds timeProvider; nothing in the tree sets timeProvider yet. */
+public final class TimelineSheetHost {
     public TimeProvider timeProvider;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineState {
+/** The timeline state that BindingFactory, ChangeModule, ComponentFactory4 and others name; no caller uses a member of it. */
+public final class TimelineState {
 }

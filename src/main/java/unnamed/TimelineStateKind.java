@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineStateKind {
+/** The timeline state kind that AssetSelectionObserver and TimelineEvent name; no caller uses a member of it. */
+public final class TimelineStateKind {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineSyncer {
+/** The timeline syncer that AsyncStepDispatcher and DeferredRunnable read: holds worker, clientInfo, timelineStore; nothing in the tree sets worker, clientInfo, timelineStore yet. */
+public final class TimelineSyncer {
     public TimelineWorker worker;
 
     public ClientInfoProvider clientInfo;

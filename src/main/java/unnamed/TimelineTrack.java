@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineTrack {
+/** The timeline track that Timeline names; no caller uses a member of it. */
+public final class TimelineTrack {
 }

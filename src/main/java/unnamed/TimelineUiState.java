@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimelineUiState {
+/** The timeline ui state that TaskCallback and UiStateSink name; no caller uses a member of it. */
+public final class TimelineUiState {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline utils that ProjectStateLoadCallback uses; nothing shows what getDuration, getStartTime, getTotalDuration do yet, so they throw. */
 public class TimelineUtils {
     static long getTotalDuration(ProjectState projectState) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeout callable that AddonSessionManager creates; nothing reads what it is given, so it keeps none of it. */
 public class TimeoutCallable {
     public TimeoutCallable(AddonSessionManager addonSessionManager, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The timeout runner that DownloadTaskFunction uses; it holds executor; nothing shows what withTimeout does yet, so it throws. */
 public class TimeoutRunner {
     public Object executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeout scheduler that EduPopupController uses; nothing shows what cancel, schedule do yet, so they throw. */
 public class TimeoutScheduler {
     public Object cancel(int value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimeoutTask {
+/** The timeout task that BackgroundTask2 and StateMachine name; no caller uses a member of it. */
+public final class TimeoutTask {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeout value that SwitchableFunction creates; nothing reads what it is given, so it keeps none of it. */
 public class TimeoutValue {
     public TimeoutValue(Object object) {
     }

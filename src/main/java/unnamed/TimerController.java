@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timer controller that DispatchRunnable10 uses; nothing shows what tick does yet, so it throws. */
 public class TimerController {
     public Object tick() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimerHandler {
+/** The timer handler that ServiceFactory2 and VideoModule name; no caller uses a member of it. */
+public final class TimerHandler {
 }

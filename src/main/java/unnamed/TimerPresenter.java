@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timer presenter that SurveyOverlayView uses; nothing shows what setActive, update do yet, so they throw. */
 public class TimerPresenter {
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timer registry that GroupKey, PlaybackState3, PlayerResponseModel and others use; nothing shows what addSegment, register, updateSegment do yet, so they throw. */
 public class TimerRegistry {
     public void register(PlaybackSegmentTimer playbackSegmentTimer) {
         throw new UnsupportedOperationException();

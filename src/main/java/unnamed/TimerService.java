@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimerService {
+/** The timer service that ComponentGraph and GraphComponent name; no caller uses a member of it. */
+public final class TimerService {
 }

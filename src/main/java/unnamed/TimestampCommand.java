@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimestampCommand {
+/** The timestamp command that DeferredActionTask reads: holds entityKey; nothing in the tree sets entityKey yet. */
+public final class TimestampCommand {
     public String entityKey;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timestamp formatter that LayoutViewInjector and TimeSettings create; nothing reads what it is given, so it keeps none of it. */
 public class TimestampFormatter {
     public TimestampFormatter(Clock clock, TimeSettings timeSettings) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timestamp listener that TimestampUpdater uses: onSkipped, updateTimestamp. */
 public interface TimestampListener {
     void onSkipped();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timestamp mapper that VideoEffectFrameProcessor uses; nothing shows what map, onMapped do yet, so they throw. */
 public class TimestampMapper {
     public long map(long value) {
         throw new UnsupportedOperationException();

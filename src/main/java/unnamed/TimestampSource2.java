@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timestamp source2 that CaptureStartTask, FrameCache, RecordingStartConsumer and others use: onTimestamp. */
 public interface TimestampSource2 {
     void onTimestamp(long value);
 }

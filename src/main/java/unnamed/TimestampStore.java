@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 
-public class TimestampStore {
+/** The timestamp store that ActionRunnable5 reads: holds prefs, timestampKey; nothing in the tree sets prefs, timestampKey yet. */
+public final class TimestampStore {
     public SharedPreferences prefs;
 
     public static String timestampKey;

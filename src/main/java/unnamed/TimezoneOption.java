@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimezoneOption {
+/** The timezone option that SpinnerItemSelectedListener reads: holds offsetSeconds; nothing in the tree sets offsetSeconds yet. */
+public final class TimezoneOption {
     public long offsetSeconds;
 }

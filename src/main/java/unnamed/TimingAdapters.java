@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing adapters that SwitchingProvider5 uses; nothing shows what adapt does yet, so it throws. */
 public class TimingAdapters {
     static Object adapt(TimingPolicy timingPolicy) {
         throw new UnsupportedOperationException();

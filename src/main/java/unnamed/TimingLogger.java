@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing logger that CallbackAdapter uses; nothing shows what mark does yet, so it throws. */
 public class TimingLogger {
     public void mark(String string) {
         throw new UnsupportedOperationException();

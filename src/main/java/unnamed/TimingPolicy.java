@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing policy that ActionFactory, AsyncTaskCallable, BoundTask and others use; nothing shows what reportError, reportException do yet, so they throw. */
 public class TimingPolicy {
     public void reportError(int value, LayoutContext layoutContext, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing provider that ConfigHolder2 and DeferredTaskCallable use; nothing shows what computeDuration, timing do yet, so they throw. */
 public class TimingProvider {
     public TimingProvider timing() {
         throw new UnsupportedOperationException();

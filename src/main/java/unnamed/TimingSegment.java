@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimingSegment {
+/** The timing segment that ActionCommandResolver reads: holds duration, start, offset; nothing in the tree sets duration, start, offset yet. */
+public final class TimingSegment {
     public long duration;
 
     public long start;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing tracker that LottieComposition and TaskRunnable use; it holds ticker, clock; nothing shows what record does yet, so it throws. */
 public class TimingTracker {
     public Ticker ticker;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** The title binder that DispatchingConsumer5 and ServiceFactory2 use; nothing shows what bindTitle, bindWatchNext do yet, so they throw. */
 public class TitleBinder {
     public void bindTitle(Spanned spanned) {
         throw new UnsupportedOperationException();

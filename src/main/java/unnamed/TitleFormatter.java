@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TitleFormatter {
+/** The title formatter that BindingFactory, ListModule and ToolbarModule name; no caller uses a member of it. */
+public final class TitleFormatter {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The title layout that TaskRunnable5 uses; it holds titleData, titleView, subtitleView; nothing shows what buildText, formatTitle do yet, so they throw. */
 public class TitleLayout {
     public Object titleData;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The title presenter that DispatchingConsumer13 uses; it holds titleView, state; nothing shows what setTitle does yet, so it throws. */
 public class TitlePresenter {
     public Object titleView;
 

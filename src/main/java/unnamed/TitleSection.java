@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
-public class TitleSection {
+/** The title section that LayoutListener and TitleController read: holds type, header, thumbnails, contentDescription; nothing in the tree sets type, header, contentDescription yet. */
+public final class TitleSection {
     public int type;
 
     public Object header;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TitleSource {
+/** The title source that LiveCreationModuleFactory and TitleEditor name; no caller uses a member of it. */
+public final class TitleSource {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public class TitleSubtitleData {
+/** The title subtitle data that TitleSubtitleViewHolder reads: holds title, subtitle, payload; nothing in the tree sets title, subtitle, payload yet. */
+public final class TitleSubtitleData {
     public Command title;
 
     public Command subtitle;

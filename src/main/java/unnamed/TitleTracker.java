@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TitleTracker {
+/** The title tracker that LayoutViewInjector names; no caller uses a member of it. */
+public final class TitleTracker {
 }

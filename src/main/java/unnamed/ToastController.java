@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToastController implements PermissionChecker {
+/** The toast controller that AppComponent and PermissionChecker name; no caller uses a member of it. */
+public final class ToastController implements PermissionChecker {
 }

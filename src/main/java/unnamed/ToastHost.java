@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The toast host that SwitchRunnable uses; nothing shows what toastContext does yet, so it throws. */
 public class ToastHost {
     public Context toastContext() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toast message that ClickRouter, EngagementPanelPresenter2 and ToastMessageBuilder use; nothing shows what builder does yet, so it throws. */
 public class ToastMessage {
     static ToastMessageBuilder builder() {
         throw new UnsupportedOperationException();

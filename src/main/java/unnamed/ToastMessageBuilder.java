@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toast message builder that ClickRouter, EngagementPanelPresenter2 and ToastMessage use; nothing shows what build, setDefaults, setText do yet, so they throw. */
 public class ToastMessageBuilder {
     public void setDefaults() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToastPresenter {
+/** The toast presenter that GroupFactory, ProgressHelper, ServiceFactory2 and others name; no caller uses a member of it. */
+public final class ToastPresenter {
 }

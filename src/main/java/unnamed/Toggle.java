@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Toggle {
+/** The toggle that PromptStickerController, ServiceFactory2 and ViewFactories2 name; no caller uses a member of it. */
+public final class Toggle {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleAction {
+/** The toggle action that FutureFunction reads: holds ACTION_ADD, ACTION_REMOVE_WITH_PROMPT; nothing in the tree sets ACTION_ADD, ACTION_REMOVE_WITH_PROMPT yet. */
+public final class ToggleAction {
     public static QueryResult ACTION_ADD;
 
     public static QueryResult ACTION_REMOVE_WITH_PROMPT;

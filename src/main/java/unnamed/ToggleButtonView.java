@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggle button view that ClickDispatcher uses; it holds renderer; nothing shows what refresh, updateState do yet, so they throw. */
 public class ToggleButtonView {
     public anck renderer;
 

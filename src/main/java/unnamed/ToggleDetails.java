@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleDetails {
+/** The toggle details that ClickRouter and ToggleHolder read: holds bitField, command; nothing in the tree sets command yet. */
+public final class ToggleDetails {
     public int bitField;
 
     public CommandContext command;

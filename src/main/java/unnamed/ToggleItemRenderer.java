@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleItemRenderer {
+/** The toggle item renderer that CheckedChangeListener and ToggleItemPresenter read: holds button; nothing in the tree sets button yet. */
+public final class ToggleItemRenderer {
     public ButtonWrapper button;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The toggle option controller that CheckedChangeListener uses; it holds preferenceStore, optionView; nothing shows what onDisabled does yet, so it throws. */
 public class ToggleOptionController {
     public PreferenceStoreApi preferenceStore;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggle parameter that ComponentRequestFactory uses; it holds KEY; nothing shows what isEnabled does yet, so it throws. */
 public class ToggleParameter {
     public static Object KEY;
 

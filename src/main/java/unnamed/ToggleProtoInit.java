@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleProtoInit {
+/** The toggle proto init that TaskRunnable13 reads: holds marker; nothing in the tree sets marker yet. */
+public final class ToggleProtoInit {
     public static int marker;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleRendererExtensions {
+/** The toggle renderer extensions that ClickDispatcher reads: holds toggled; nothing in the tree sets toggled yet. */
+public final class ToggleRendererExtensions {
     public static ancn toggled;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleRowHolder {
+/** The toggle row holder that ClickDispatcher reads: holds toggle; nothing in the tree sets toggle yet. */
+public final class ToggleRowHolder {
     public Object toggle;
 }

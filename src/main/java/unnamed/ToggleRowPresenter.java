@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToggleRowPresenter {
+/** The toggle row presenter that CheckedChangeListener reads: holds checked, context; nothing in the tree sets context yet. */
+public final class ToggleRowPresenter {
     public boolean checked;
 
     public Object context;

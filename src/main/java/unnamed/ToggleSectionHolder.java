@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class ToggleSectionHolder {
+/** The toggle section holder that CheckedChangeListener reads: holds detailsView, contentView; nothing in the tree sets detailsView, contentView yet. */
+public final class ToggleSectionHolder {
     public View detailsView;
 
     public View contentView;

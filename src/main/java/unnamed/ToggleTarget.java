@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggle target that ActionRunnable2, DispatchingConsumer14, ToggleUtil and others use; it holds state, container, binding; nothing shows what refreshState, setEnabled do yet, so they throw. */
 public class ToggleTarget {
     public boolean state;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class ToggleViewController {
+/** The toggle view controller that ActionClickListener reads: holds collapsedView, expandedView, expanded; nothing in the tree sets collapsedView, expandedView yet. */
+public final class ToggleViewController {
     public View collapsedView;
 
     public View expandedView;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggleable that SwitchConsumer7 uses; nothing shows what disable, enable do yet, so they throw. */
 public class Toggleable {
     public Object enable() {
         throw new UnsupportedOperationException();

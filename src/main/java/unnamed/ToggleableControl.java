@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggleable control that ShortsViewActionConsumer uses; nothing shows what hide, setEnabled do yet, so they throw. */
 public class ToggleableControl {
     public Object setEnabled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Token {
+/** The token that ConnectionState, EntityStoreRegistry and OfflineVideoViewHolder name; no caller uses a member of it. */
+public final class Token {
 }

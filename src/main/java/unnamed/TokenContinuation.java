@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+/** The token continuation that ComponentStore creates; nothing reads what it is given, so it keeps none of it. */
 public class TokenContinuation {
     public TokenContinuation(Object firebaseMessaging, String string, Object tokenFactory, int value) {
     }

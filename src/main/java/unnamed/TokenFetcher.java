@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The token fetcher that NotificationApiContinuation uses; nothing shows what fetchToken does yet, so it throws. */
 public class TokenFetcher {
     public Object fetchToken(String string1, String string2, NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();

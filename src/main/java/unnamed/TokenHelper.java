@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The token helper that NotificationApiContinuation uses; it holds value; nothing shows what fetch does yet, so it throws. */
 public class TokenHelper {
     public static TokenHelper value;
 

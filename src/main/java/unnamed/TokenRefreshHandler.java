@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The token refresh handler that BranchingConsumer uses; it holds progressHost, callbacksHolder, errorReporter; nothing shows what finish does yet, so it throws. */
 public class TokenRefreshHandler {
     public ProgressDialogHost progressHost;
 

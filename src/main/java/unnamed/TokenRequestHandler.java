@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The token request handler that BranchingConsumer uses; it holds progressHost, eventLogger; nothing shows what handleError does yet, so it throws. */
 public class TokenRequestHandler {
     public ProgressHost progressHost;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The token utils that ComponentStore uses; nothing shows what defaultSender does yet, so it throws. */
 public class TokenUtils {
     static Object defaultSender(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbar callback that CreationFeaturePeer creates; nothing reads what it is given, so it keeps none of it. */
 public class ToolbarCallback {
     public ToolbarCallback(CreationToolbarController creationToolbarController, int value) {
     }

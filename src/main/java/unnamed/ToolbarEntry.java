@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
-public class ToolbarEntry {
+/** The toolbar entry that AccountChooser, AccountState, ActionClickListener and others read: holds title, subtitle, email; nothing in the tree sets title, subtitle, email yet. */
+public final class ToolbarEntry {
     public Spanned title;
 
     public Object subtitle;

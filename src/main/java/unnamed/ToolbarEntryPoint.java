@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbar entry point that ProviderFactory2 uses; nothing shows what toolbarController does yet, so it throws. */
 public class ToolbarEntryPoint {
     public ToolbarController toolbarController() {
         throw new UnsupportedOperationException();

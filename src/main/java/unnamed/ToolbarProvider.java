@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+/** The toolbar provider that AccountChooser, AccountSyncManager, ActionHandler and others use; nothing shows what getEntry, refresh do yet, so they throw. */
 public class ToolbarProvider {
     public void refresh(AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbarState {
+/** The toolbar state that CreationFeaturePeer, DialogModule, ServiceFactory2 and others read: holds expanded. */
+public final class ToolbarState {
     public boolean expanded;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbar state listener that CreationFeaturePeer uses; nothing shows what isLocked, onStateChanged do yet, so they throw. */
 public interface ToolbarStateListener {
     void onStateChanged(ToolbarState toolbarState);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbarStatus {
+/** The toolbar status that TaskRunnable reads: holds ERROR; nothing in the tree sets ERROR yet. */
+public final class ToolbarStatus {
     public static Object ERROR;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbeltButtonConfig {
+/** The toolbelt button config that ViewClickBinder reads: holds command; nothing in the tree sets command yet. */
+public final class ToolbeltButtonConfig {
     public ButtonCommand command;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbeltButtons {
+/** The toolbelt buttons that PredicateSwitch and ToolbeltConfig read: holds config; nothing in the tree sets config yet. */
+public final class ToolbeltButtons {
     public static ToolbeltConfig config;
 }

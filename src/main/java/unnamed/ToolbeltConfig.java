@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbeltConfig {
+/** The toolbelt config that PredicateSwitch and ToolbeltButtons name; no caller uses a member of it. */
+public final class ToolbeltConfig {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ToolbeltItem {
+/** The toolbelt item that ClickHandlerTask reads: holds bitField0, button, itemId; nothing in the tree sets bitField0, button, itemId yet. */
+public final class ToolbeltItem {
     public int bitField0;
 
     public anck button;

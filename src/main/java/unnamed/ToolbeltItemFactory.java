@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+/** The toolbelt item factory that ToolbeltItemViewFactory uses: createView, selectIfEnabled, isEnabled. */
 public interface ToolbeltItemFactory {
     View createView(ViewGroup viewGroup, ElementWrapper elementWrapper, Tooltip tooltip);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbelt stickers that CreationStickerButtonController uses; nothing shows what observe does yet, so it throws. */
 public class ToolbeltStickers {
     public Observable2 observe(Object object) {
         throw new UnsupportedOperationException();

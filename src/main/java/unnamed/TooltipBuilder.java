@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The tooltip builder that CallbackDispatcher6, DispatchingCallback, Tooltip and others use; it holds text, anchor; nothing shows what build, setWidthRatio do yet, so they throw. */
 public class TooltipBuilder extends TooltipSpecBuilder {
     public Object text;
 

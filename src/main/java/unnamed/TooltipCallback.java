@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.view.View;
 
+/** The tooltip callback that ShortsTooltipController uses; nothing shows what accepts, createView, show do yet, so they throw. */
 public class TooltipCallback {
     public boolean accepts(ElementWrapper elementWrapper) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 import android.content.Context;
 
+/** The tooltip controller that ChatPanelBase, ChatPanelView, DeferredActionRunnable and others use; nothing shows what dismiss, setAnchorBounds do yet, so they throw. */
 public class TooltipController {
     public void setAnchorBounds(Rect rect) {
         throw new UnsupportedOperationException();

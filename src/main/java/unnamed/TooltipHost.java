@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
-public class TooltipHost {
+/** The tooltip host that ShortsTooltipController and TooltipTask read: holds handler; nothing in the tree sets handler yet. */
+public final class TooltipHost {
     public Handler handler;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The tooltip manager that CallbackDispatcher6 and DispatchingCallback use; nothing shows what isShowing, setRootView, show do yet, so they throw. */
 public class TooltipManager {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tooltip registry that SelectedTrackListener and SoundTrackManager use; it holds shownTooltips, dismissedTooltips; nothing shows what suppressTooltip does yet, so it throws. */
 public class TooltipRegistry {
     public Object shownTooltips;
 

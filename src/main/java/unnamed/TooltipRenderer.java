@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TooltipRenderer {
+/** The tooltip renderer that ReelItemDetails names; no caller uses a member of it. */
+public final class TooltipRenderer {
 }

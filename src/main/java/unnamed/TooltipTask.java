@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tooltip task that ShortsTooltipController and TooltipHost use; nothing shows what TooltipTask, run do yet, so they throw. */
 public class TooltipTask implements Runnable {
     public TooltipTask(TooltipHost tooltipHost, StickerRemoval stickerRemoval, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The top bar menu controller that TopBarController uses; nothing shows what setIconColor, setMenu do yet, so they throw. */
 public class TopBarMenuController {
     public void setIconColor(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The top bar shown listener that ControlsOverlayPresenter uses; nothing shows what onShown does yet, so it throws. */
 public class TopBarShownListener {
     public Object onShown() {
         throw new UnsupportedOperationException();

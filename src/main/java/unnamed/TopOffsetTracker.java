@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The top offset tracker that LayoutChangeHandler2 uses; it holds lastTop, active; nothing shows what update does yet, so it throws. */
 public class TopOffsetTracker {
     public int lastTop;
 

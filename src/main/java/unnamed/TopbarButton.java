@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TopbarButton {
+/** The topbar button that SwitchFunction9 reads: holds button, extraItems; nothing in the tree sets button, extraItems yet. */
+public final class TopbarButton {
     public ButtonEndpoint button;
 
     public java.util.List extraItems;

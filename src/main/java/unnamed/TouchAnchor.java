@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class TouchAnchor {
+/** The touch anchor that TaskRunnable7 reads: holds anchorView; nothing in the tree sets anchorView yet. */
+public final class TouchAnchor {
     public View anchorView;
 }

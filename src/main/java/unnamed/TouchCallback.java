@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The touch callback that ShortsCameraSuggestionPlugin creates; nothing reads what it is given, so it keeps none of it. */
 public class TouchCallback {
     public TouchCallback(ShortsCameraSuggestionPlugin shortsCameraSuggestionPlugin, int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TouchDelegate2 {
+/** The touch delegate2 that OverlayTouchHandler and PlayerServiceFactory name; no caller uses a member of it. */
+public final class TouchDelegate2 {
 }

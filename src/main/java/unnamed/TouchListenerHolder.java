@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
 import j$.util.Optional;
 
+/** The touch listener holder that PlayerOverlayController3 uses; it holds listeners, touchView; nothing shows what onTouch does yet, so it throws. */
 public class TouchListenerHolder extends OnTouchListener {
     public List listeners;
 

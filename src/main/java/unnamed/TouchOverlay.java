@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TouchOverlay {
+/** The touch overlay that ActivityComponent, ServiceFactory2 and TouchModule name; no caller uses a member of it. */
+public final class TouchOverlay {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The touch overlay base that TouchListenerAdapter reads: holds f; nothing in the tree sets f yet. */
 public class TouchOverlayBase extends TouchInterceptor {
     public Object f;
 }

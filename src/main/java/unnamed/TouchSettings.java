@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The touch settings that ReelOverlayView3 and ScrubController use; nothing shows what getState does yet, so it throws. */
 public class TouchSettings {
     public State getState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The touch up function that EffectsController uses; nothing shows what apply does yet, so it throws. */
 public class TouchUpFunction implements Function {
     public TouchUpFunction(SelectionState selectionState, PointerSnapshot pointerSnapshot, int value, Object object) {
     }

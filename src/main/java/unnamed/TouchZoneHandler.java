@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+/** The touch zone handler that PlayerOverlayController3 uses; it holds gestureSource, active; nothing shows what addZone, handleTouch do yet, so they throw. */
 public class TouchZoneHandler {
     public Object gestureSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace checks that AsyncStep uses; nothing shows what isActive does yet, so it throws. */
 public class TraceChecks {
     static boolean isActive(TraceSpan traceSpan) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceComponent {
+/** The trace component that HasComponentManager, HasTraceableUi, MediaPickerFragment and others name; no caller uses a member of it. */
+public final class TraceComponent {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceContext {
+/** The trace context that DynamicAssetFragment, FragmentBase and HasComponentManager name; no caller uses a member of it. */
+public final class TraceContext {
 }

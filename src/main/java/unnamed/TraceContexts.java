@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace contexts that PlaybackController uses; nothing shows what propagateAsyncFunction, propagateCallable, propagateRunnable do yet, so they throw. */
 public class TraceContexts {
     static Runnable propagateRunnable(UploadLogTask uploadLogTask) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceFlags {
+/** The trace flags that DispatchRunnable6 reads: holds level; nothing in the tree sets level yet. */
+public final class TraceFlags {
     public static int level;
 }

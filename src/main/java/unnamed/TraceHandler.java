@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceHandler {
+/** The trace handler that BaseViewGroup and ShortsOverlayView name; no caller uses a member of it. */
+public final class TraceHandler {
 }

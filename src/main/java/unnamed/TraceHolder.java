@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+/** The trace holder that ElementsHelpers, LoggerFactory, MessengerIpcClient and others use; it holds tracker; nothing shows what newThread does yet, so it throws. */
 public class TraceHolder implements ThreadFactory {
     public Object tracker;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceInfo {
+/** The trace info that PlayerOverlaysFragment, PlayerOverlaysFragmentBase and TraceManager name; no caller uses a member of it. */
+public final class TraceInfo {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace lifecycle observer that ElementsDialogFragment, MediaPickerFragment, MiniAppFragment and others create; nothing reads what it is given, so it keeps none of it. */
 public class TraceLifecycleObserver {
     public TraceLifecycleObserver(Object traceManager, Object fragmentLifecycleRegistry) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace marker interface that ShortsTrackNoop and ShortsTrackPlaceholder implement; no caller uses a member of it. */
 public interface TraceMarker {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace point set that PeeredFragment, TracePoint and UiTracer use; nothing shows what newPoint, register do yet, so they throw. */
 public class TracePointSet {
     static TracePoint newPoint(int value) {
         throw new UnsupportedOperationException();

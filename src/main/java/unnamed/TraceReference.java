@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TraceReference {
+/** The trace reference that HasComponentManager, LiveSharedMdeFragment and LiveSharedMdeFragmentBase name; no caller uses a member of it. */
+public final class TraceReference {
 }

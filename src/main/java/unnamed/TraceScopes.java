@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace scopes that PeeredFragment and PlayerOverlaysFragment use; nothing shows what open does yet, so it throws. */
 public class TraceScopes {
     static TraceScope open(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace section that ComponentManager, ReelPageController, ShortsSegmentImportController and others use; nothing shows what close does yet, so it throws. */
 public class TraceSection extends TraceScope {
     public void close() {
         throw new UnsupportedOperationException();

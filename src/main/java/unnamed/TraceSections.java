@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace sections that DatabaseConnection, DatabaseStepDispatcher, PeeredFragment and others use; nothing shows what beginSpan, beginSpanWithOptions, end do yet, so they throw. */
 public class TraceSections {
     static Object beginSpanWithOptions(String string, SpanOptions spanOptions) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace support that LiveSharedMdeFragment uses; nothing shows what endSpan does yet, so it throws. */
 public class TraceSupport {
     static void endSpan() {
         throw new UnsupportedOperationException();

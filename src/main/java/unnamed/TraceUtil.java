@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace util that CreationModesFragment, DynamicAssetFragment, MediaPickerFragment and others use; nothing shows what end, endSection, endSpan, wrap do yet, so they throw. */
 public class TraceUtil {
     static void endSpan() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Trace wrapping of an account callback; no tracer runs here, so the callback is handed on as it is. */
 public class TraceWrap {
     static Object wrap(AccountCallback accountCallback) {
-        throw new UnsupportedOperationException();
+        return accountCallback;
     }
 }

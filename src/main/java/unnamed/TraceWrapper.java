@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace wrapper that ReelPageController, SabrSegmentBuffer and TaskDispatcher use; nothing shows what wrap does yet, so it throws. */
 public class TraceWrapper {
     static Runnable wrap(Object pageUpdateTask) {
         throw new UnsupportedOperationException();

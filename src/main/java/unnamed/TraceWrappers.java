@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace wrappers that ChainedAsyncFunction, DatabaseConnection and IdentityPipelineFunction use; nothing shows what wrapAsyncFunction, wrapCallable, wrapRunnable do yet, so they throw. */
 public class TraceWrappers {
     static Object wrapCallable(Object transactionCallable) {
-        throw new UnsupportedOperationException();
+        return transactionCallable;
     }
 
     static Object wrapAsyncFunction(RequestFunction requestFunction) {
-        throw new UnsupportedOperationException();
+        return requestFunction;
     }
 
     static AdTaskRunnable wrapRunnable(DownloadLogRunnable downloadLogRunnable) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Trace wrapping of a batch callable; no tracer runs here, so the callable is handed on as it is. */
 public class TracedCallables {
     static Object wrap(BatchCallable batchCallable) {
-        throw new UnsupportedOperationException();
+        return batchCallable;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Trace wrapping of a function; no tracer runs here, so the function is handed on as it is. */
 public class TracedFunctions {
     static Object wrap(Object multiFunction3) {
-        throw new UnsupportedOperationException();
+        return multiFunction3;
     }
 }

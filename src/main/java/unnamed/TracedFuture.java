@@ -27,6 +27,11 @@ public class TracedFuture implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** This future under its plain future type. */
+    public ListenableFuture asFuture() {
+        return this;
+    }
+
     public TracedFuture catching(Object exceptionType, Object fallback, Object executor) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The traced player listener that PlaybackEventListener reads: holds trace. */
 public class TracedPlayerListener {
     public PlaybackTrace trace;
 }

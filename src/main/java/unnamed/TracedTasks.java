@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Trace wrapping of a task; no tracer runs here, so the task is handed on as it is. */
 public class TracedTasks {
     static Runnable wrap(DeferredRunnable deferredRunnable) {
-        throw new UnsupportedOperationException();
+        return deferredRunnable;
     }
 }

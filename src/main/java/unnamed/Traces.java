@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The traces that LiveSharedMdeFragment, ReelWatchPaneFragment, SelectionPathBuilder and others use; nothing shows what begin, end do yet, so they throw. */
 public class Traces {
     static Closeable2 begin(Object object) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Looper;
 import android.os.Handler;
 
+/** The tracing handler that AnalyticsScreenComponent creates; nothing reads what it is given, so it keeps none of it. */
 public class TracingHandler extends Handler {
     public TracingHandler(Looper looper, byte[] value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Track extends CompositionComponent {
+/** The track that AnimationSegment, CreationDurationPresenter, DefaultTrackProvider and others name; no caller uses a member of it. */
+public final class Track extends CompositionComponent {
 }

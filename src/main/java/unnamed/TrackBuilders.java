@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track builders that OfflineSyncHandler uses; nothing shows what create does yet, so it throws. */
 public class TrackBuilders {
     static FieldSpec create(TrackDescriptor trackDescriptor, int value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track callbacks that ShortsTrackListener uses: onTrackStart, onTrackApplied, onTrackDismissed. */
 public interface TrackCallbacks {
     void onTrackStart(TrackHandle trackHandle);
 

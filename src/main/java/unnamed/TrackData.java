@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackData {
+/** The track data that DispatchFunction6 and TrackItem name; no caller uses a member of it. */
+public final class TrackData {
 }

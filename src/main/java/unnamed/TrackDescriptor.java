@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track descriptor that OfflineSyncHandler, TrackBuilders and TrackSet use; nothing shows what getType does yet, so it throws. */
 public class TrackDescriptor {
     public int getType() {
         throw new UnsupportedOperationException();

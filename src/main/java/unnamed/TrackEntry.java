@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackEntry {
+/** The track entry that DispatchPredicate reads: holds track; nothing in the tree sets track yet. */
+public final class TrackEntry {
     public androidx.media3.common.Format track;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackGroup {
+/** The track group that KindPredicate and PredicateFilter read: holds groupKey, options; nothing in the tree sets groupKey, options yet. */
+public final class TrackGroup {
     public Object groupKey;
 
     public java.util.List options;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track handle that ShortsEditPresenter, ShortsTrackListener and TrackCallbacks use; nothing shows what dismiss does yet, so it throws. */
 public class TrackHandle extends Popup {
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackHolder {
+/** The track holder that SwitchablePredicate and TaskRunnable read: holds identity, context; nothing in the tree sets identity, context yet. */
+public final class TrackHolder {
     public ClientIdentity identity;
 
     public Object context;

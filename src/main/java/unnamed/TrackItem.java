@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track item that DispatchFunction6 and TrackData create; nothing reads what it is given, so it keeps none of it. */
 public class TrackItem {
     public TrackItem(TrackSource trackSource, String string, TrackData trackData) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track keys that VideoPlaybackListener uses; nothing shows what keyOf does yet, so it throws. */
 public class TrackKeys {
     static String keyOf(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track list that OfflineSyncHandler, SubtitlesController, TrackListBuilder and others use; nothing shows what getTracks, newBuilder do yet, so they throw. */
 public class TrackList {
     public alcj getTracks() {
         throw new UnsupportedOperationException();

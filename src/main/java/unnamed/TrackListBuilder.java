@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track list builder that OfflineSyncHandler and TrackList use; nothing shows what addAll does yet, so it throws. */
 public class TrackListBuilder {
     public void addAll(alcj alcj) {
         throw new UnsupportedOperationException();

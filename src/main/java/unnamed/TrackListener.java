@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track listener that TrackSelector uses; nothing shows what onTrackSelected does yet, so it throws. */
 public class TrackListener extends TracksListener {
     public int onTrackSelected(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track marker holder2 that AccountStateBinder, ComponentBinder, LinkMenuController and others create; nothing reads what it is given, so it keeps none of it. */
 public class TrackMarkerHolder2 extends BundleHolder {
     public TrackMarkerHolder2(EmptySet emptySet) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackMetadata {
+/** The track metadata that ShortsZoomGestureController and TrackInfo read: holds bitField0, details, trackId; nothing in the tree sets details yet. */
+public final class TrackMetadata {
     public int bitField0;
 
     public TrackDetails details;

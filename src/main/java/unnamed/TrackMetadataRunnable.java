@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track metadata runnable that SelectedTrackListener and SoundMetadata create; nothing reads what it is given, so it keeps none of it. */
 public class TrackMetadataRunnable {
     public TrackMetadataRunnable(SoundTrackManager soundTrackManager, SoundMetadata soundMetadata, int value) {
     }

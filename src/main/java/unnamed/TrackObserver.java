@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track observer that MusicTrimController creates; nothing reads what it is given, so it keeps none of it. */
 public class TrackObserver {
     public TrackObserver(MusicTrimController musicTrimController, int value) {
     }

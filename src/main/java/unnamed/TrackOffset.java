@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackOffset {
+/** The track offset that MultiFunction5 reads: holds id, amount; nothing in the tree sets id, amount yet. */
+public final class TrackOffset {
     public Object id;
 
     public Object amount;

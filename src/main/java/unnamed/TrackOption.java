@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackOption {
+/** The track option that KindPredicate, PredicateFilter and TrackSelector read: holds alternateTrack, primaryTrack, isDefault; nothing in the tree sets alternateTrack, primaryTrack, isDefault yet. */
+public final class TrackOption {
     public Object alternateTrack;
 
     public Object primaryTrack;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackRef {
+/** The track ref that SwitchConsumer10 reads: holds flags, responseMessage, text; nothing in the tree sets responseMessage, text yet. */
+public final class TrackRef {
     public int flags;
 
     public ResponseMessage responseMessage;

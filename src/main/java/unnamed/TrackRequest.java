@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackRequest {
+/** The track request that FilterPredicate5 reads: holds key, fallbackKey; nothing in the tree sets key, fallbackKey yet. */
+public final class TrackRequest {
     public Object key;
 
     public Object fallbackKey;

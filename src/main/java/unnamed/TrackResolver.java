@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackResolver {
+/** The track resolver that ComponentEntryPoint and ComponentImpl name; no caller uses a member of it. */
+public final class TrackResolver {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackResult {
+/** The track result that CaseConsumer reads: holds trackId; nothing in the tree sets trackId yet. */
+public final class TrackResult {
     public String trackId;
 }

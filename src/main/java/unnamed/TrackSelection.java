@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track selection that FilterPredicate5 uses; nothing shows what hasDefaultTracks does yet, so it throws. */
 public class TrackSelection {
     public boolean hasDefaultTracks() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackSelectionListener {
+/** The track selection listener that CaptionsMenuItemController and SubtitleTrackListener name; no caller uses a member of it. */
+public final class TrackSelectionListener {
 }

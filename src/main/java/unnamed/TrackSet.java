@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackSet {
+/** The track set that OfflineItem and OfflineSyncHandler read: holds primary, live, secondary; nothing in the tree sets primary, live, secondary yet. */
+public final class TrackSet {
     public TrackDescriptor primary;
 
     public boolean live;

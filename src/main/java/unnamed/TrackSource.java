@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackSource {
+/** The track source that ActivityPanelView, ComponentFactory, DispatchFunction6 and others name; no caller uses a member of it. */
+public final class TrackSource {
 }

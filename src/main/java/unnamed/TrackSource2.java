@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackSource2 {
+/** The track source2 that ServiceFactory2 names; no caller uses a member of it. */
+public final class TrackSource2 {
 }

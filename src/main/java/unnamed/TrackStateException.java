@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track state exception that WebRtcCapturePipeline creates; nothing reads what it is given, so it keeps none of it. */
 public class TrackStateException extends RuntimeException {
     public TrackStateException(IllegalStateException illegalStateException) {
     }

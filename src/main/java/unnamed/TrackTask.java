@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track task that MusicTrimController uses; nothing shows what TrackTask, run do yet, so they throw. */
 public class TrackTask implements Runnable {
     public TrackTask(MusicTrimController musicTrimController, MarkerData markerData, int value, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-public class TrackUpdateEvent {
+/** The track update event that SubtitleManager reads: holds track; nothing in the tree sets track yet. */
+public final class TrackUpdateEvent {
     public SubtitleTrack track;
 }

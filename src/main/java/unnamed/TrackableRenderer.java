@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trackable renderer that ValueExtractorFunction uses; nothing shows what trackingParams does yet, so it throws. */
 public class TrackableRenderer {
     public String trackingParams() {
         throw new UnsupportedOperationException();

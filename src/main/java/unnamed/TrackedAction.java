@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackedAction {
+/** The tracked action that ActionTracker and MediaGenerationMainPeer name; no caller uses a member of it. */
+public final class TrackedAction {
 }

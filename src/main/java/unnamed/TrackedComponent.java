@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracked component that ActionRunnable5 uses; nothing shows what getRequestHandler, getTimeTracker do yet, so they throw. */
 public class TrackedComponent {
     public TimeTracker getTimeTracker() {
         throw new UnsupportedOperationException();

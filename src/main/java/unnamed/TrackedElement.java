@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracked element that CreationToolbarController and SegmentSet use; nothing shows what attach, setVisible, update do yet, so they throw. */
 public class TrackedElement {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

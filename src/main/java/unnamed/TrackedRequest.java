@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackedRequest {
+/** The tracked request that ModelDispatchingObserver and PendingRequestCache name; no caller uses a member of it. */
+public final class TrackedRequest {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The tracked segment mapper that EffectsController uses; nothing shows what apply does yet, so it throws. */
 public class TrackedSegmentMapper implements Function {
     public TrackedSegmentMapper(boolean value1, int value2) {
     }

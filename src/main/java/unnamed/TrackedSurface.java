@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracked surface that TaskRunnable3 uses; it holds terminationFuture, closed, useCount; nothing shows what logCounts does yet, so it throws. */
 public class TrackedSurface {
     public Provider terminationFuture;
 
@@ -12,7 +12,7 @@ public class TrackedSurface {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public boolean closed;
 

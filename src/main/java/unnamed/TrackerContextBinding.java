@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The tracker context binding that ProviderFactory creates; nothing reads what it is given, so it keeps none of it. */
 public class TrackerContextBinding {
     public TrackerContextBinding(Context context, PlaybackModalityTracker playbackModalityTracker, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracker holder that LoggerFactory uses; nothing shows what get does yet, so it throws. */
 public class TrackerHolder {
     public StateHolder get() {
         throw new UnsupportedOperationException();

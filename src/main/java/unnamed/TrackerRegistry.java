@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackerRegistry {
+/** The tracker registry that SwitchingProvider5 and TrackerFactory name; no caller uses a member of it. */
+public final class TrackerRegistry {
 }

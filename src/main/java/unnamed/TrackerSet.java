@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackerSet {
+/** The tracker set that PlayerModule, ProviderModule and ServiceProvider3 name; no caller uses a member of it. */
+public final class TrackerSet {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackerSource {
+/** The tracker source that ServiceFactory2, SwitchingProvider5, TaskFactory2 and others name; no caller uses a member of it. */
+public final class TrackerSource {
 }

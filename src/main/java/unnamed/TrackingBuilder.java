@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking builder that ShortsTooltipController and ToolbeltCommandHandler use; nothing shows what record, setEnabled do yet, so they throw. */
 public class TrackingBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingBytes {
+/** The tracking bytes that ActionRunnable6 and InteractionLogCommand name; no caller uses a member of it. */
+public final class TrackingBytes {
 }

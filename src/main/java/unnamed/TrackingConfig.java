@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingConfig {
+/** The tracking config that SwitchingProvider5 and TrackingModule name; no caller uses a member of it. */
+public final class TrackingConfig {
 }

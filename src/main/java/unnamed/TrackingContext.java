@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking context that ActionCommandResolver, ClientHub, InlinePlaybackHandler and others use; nothing shows what decorateCommand, logInteraction do yet, so they throw. */
 public class TrackingContext {
     public CommandContext decorateCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking defaults that SwitchingProvider5 uses; nothing shows what provideDefaults does yet, so it throws. */
 public class TrackingDefaults {
 
     public static Object provideDefaults(Provider arg0) {

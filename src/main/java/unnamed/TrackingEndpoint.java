@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingEndpoint {
+/** The tracking endpoint that DispatchConsumer and PlayerResponseEvent read: holds bitField, command; nothing in the tree sets bitField, command yet. */
+public final class TrackingEndpoint {
     public int bitField;
 
     public TrackingCommand command;

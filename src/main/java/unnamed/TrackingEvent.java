@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking event that DispatchingConsumer5, ElementPanelController, InteractionLogger and others create; nothing reads what it is given, so it keeps none of it. */
 public class TrackingEvent {
     public TrackingEvent(TrackingParams trackingParams) {
     }

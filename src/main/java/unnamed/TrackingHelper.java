@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking helper that ReelPageController uses; nothing shows what flush does yet, so it throws. */
 public class TrackingHelper {
     public Object flush() {
         throw new UnsupportedOperationException();

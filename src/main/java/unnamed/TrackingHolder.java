@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingHolder {
+/** The tracking holder that ItemHolder and SwitchingProvider5 name; no caller uses a member of it. */
+public final class TrackingHolder {
 }

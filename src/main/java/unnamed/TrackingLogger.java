@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingLogger {
+/** The tracking logger that ElementPanelController, PlaybackUtils, ProjectStateLoadCallback and others name; no caller uses a member of it. */
+public final class TrackingLogger {
 }

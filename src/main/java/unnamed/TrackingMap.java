@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** The tracking map that AdOverlayController creates; nothing reads what it is given, so it keeps none of it. */
 public class TrackingMap extends HashMap {
     public TrackingMap(int value) {
     }

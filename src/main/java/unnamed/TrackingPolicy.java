@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingPolicy {
+/** The tracking policy that ItemHolder, ItemSource and SwitchingProvider5 name; no caller uses a member of it. */
+public final class TrackingPolicy {
 }

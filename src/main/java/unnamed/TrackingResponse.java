@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingResponse {
+/** The tracking response that SyncVisitorIdFetcher and VisitorIdFetcherBase read: holds trackingData; nothing in the tree sets trackingData yet. */
+public final class TrackingResponse {
     public TrackingData trackingData;
 }

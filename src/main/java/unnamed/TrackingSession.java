@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking session that LifecycleVisibilityObserver and VisibilityTracker use; it holds callbacks; nothing shows what addCallback does yet, so it throws. */
 public class TrackingSession {
     public void addCallback(ControllerRef controllerRef) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking sink that ActivePlaybackState, ControllerResult, InitialPlaybackState and others use; nothing shows what start, startWithData do yet, so they throw. */
 public class TrackingSink {
     public ScopeArgs startWithData(LoggingEvent loggingEvent, ActionData actionData) {
         throw new UnsupportedOperationException();

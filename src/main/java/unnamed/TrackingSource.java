@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingSource {
+/** The tracking source that BrowseSectionPage names; no caller uses a member of it. */
+public final class TrackingSource {
 }

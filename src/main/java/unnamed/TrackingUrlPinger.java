@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.TrackingUrlModel;
 
+/** The tracking url pinger that PlayerTask uses; it holds pingTime; nothing shows what ping does yet, so it throws. */
 public class TrackingUrlPinger {
     public Object pingTime;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracking utils that ShortsCameraMusicPlugin uses; nothing shows what childOf does yet, so it throws. */
 public class TrackingUtils {
     static Object childOf(Object object1, Object object2) {
         throw new UnsupportedOperationException();

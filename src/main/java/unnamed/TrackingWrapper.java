@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.VideoTrackingAd;
 
+/** The tracking wrapper that ClientInfo3 and TaskFunction create; nothing reads what it is given, so it keeps none of it. */
 public class TrackingWrapper {
     public TrackingWrapper(VideoTrackingAd videoTrackingAd) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracks listener that CaseConsumer and TrackListener use; nothing shows what onTrackSelected does yet, so it throws. */
 public class TracksListener {
     public void onTrackSelected(String string) {
         throw new UnsupportedOperationException();

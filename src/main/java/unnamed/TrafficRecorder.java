@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The traffic recorder that RequestValidator, SwitchSupplier and TrafficClientInfo use; nothing shows what record does yet, so it throws. */
 public class TrafficRecorder {
     public void record(TrafficClientInfo clientInfo) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrailerOverlay implements PanelOverlay {
+/** The trailer overlay that PlayerControlsFactory and PlayerOverlayFactory name; no caller uses a member of it. */
+public final class TrailerOverlay implements PanelOverlay {
 }

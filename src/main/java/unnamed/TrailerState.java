@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrailerState {
+/** The trailer state that OverlayHost3 names; no caller uses a member of it. */
+public final class TrailerState {
 }

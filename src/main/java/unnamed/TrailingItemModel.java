@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrailingItemModel {
+/** The trailing item model that LineSeparatorBinder names; no caller uses a member of it. */
+public final class TrailingItemModel {
 }

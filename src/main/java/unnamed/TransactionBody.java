@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction body that DatabaseConnection, DatabaseStepDispatcher, StaleThreadStateDeleter and others use; nothing shows what invoke, run do yet, so they throw. */
 public interface TransactionBody {
     default Object invoke(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction component that TransactionServiceModule uses; nothing shows what getTransport does yet, so it throws. */
 public class TransactionComponent {
     public AccountHost getTransport() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransactionConfig extends TransactionHandlerFactory {
+/** The transaction config that DependencyFactories names; no caller uses a member of it. */
+public final class TransactionConfig extends TransactionHandlerFactory {
 }

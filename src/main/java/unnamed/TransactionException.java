@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransactionException extends RuntimeException {
+/** The transaction exception that TransactionCallable names; no caller uses a member of it. */
+public final class TransactionException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction request that BaseService and WatchCommandHandler use; it holds params; nothing shows what setContextData, toParams do yet, so they throw. */
 public class TransactionRequest {
     public Object params;
 

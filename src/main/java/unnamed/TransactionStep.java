@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction step that DatabaseStepDispatcher creates; nothing reads what it is given, so it keeps none of it. */
 public class TransactionStep implements TransactionBody {
     public TransactionStep(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 
+/** The transcode options factory that RecompositionFragmentPeer uses; nothing shows what adjust, getDefaultOptions do yet, so they throw. */
 public class TranscodeOptionsFactory {
     public TranscodeOptions getDefaultOptions() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transcode settings source that TranscodeRecompositionHandler uses; nothing shows what fetchSettings does yet, so it throws. */
 public class TranscodeSettingsSource {
     public Object fetchSettings() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transcoder config that ClientSideRenderer, DefaultTranscoder and TranscoderConfigBuilder use; nothing shows what builder does yet, so it throws. */
 public class TranscoderConfig {
     static TranscoderConfigBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transcript fragment injector interface that must implements; no caller uses a member of it. */
 public interface TranscriptFragmentInjector {
 }

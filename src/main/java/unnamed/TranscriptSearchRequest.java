@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TranscriptSearchRequest {
+/** The transcript search request that ResultDispatcher2 reads: holds query; nothing in the tree sets query yet. */
+public final class TranscriptSearchRequest {
     public String query;
 }

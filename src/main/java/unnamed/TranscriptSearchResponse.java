@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class TranscriptSearchResponse {
+/** The transcript search response that ResultDispatcher2 reads: holds results, loggingData; nothing in the tree sets results, loggingData yet. */
+public final class TranscriptSearchResponse {
     public List results;
 
     public byte[] loggingData;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transfer cleaner that QueuePreferences, SwitchingProvider5, TransferConfig and others create; nothing reads what it is given, so it keeps none of it. */
 public class TransferCleaner {
     public TransferCleaner(TransferHistory transferHistory, TransferConfig transferConfig, EventBus eventBus, QueuePreferences queuePreferences) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferConfig {
+/** The transfer config that LibraryModule, SwitchingProvider5, TransferCleaner and others name; no caller uses a member of it. */
+public final class TransferConfig {
 }

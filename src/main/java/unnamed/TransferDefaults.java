@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transfer defaults that SwitchingProvider5 uses; nothing shows what provideBackoffPolicy, provideNetworkPolicy, provideRetryPolicy do yet, so they throw. */
 public class TransferDefaults {
     static Object provideRetryPolicy() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferEntry {
+/** The transfer entry that OfflineOrchestrationHandler reads: holds id, timestamp. */
+public final class TransferEntry {
     public String id;
 
     public long timestamp;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transfer errors that ErrorHandlerDispatcher uses; nothing shows what logReadFailure, logWriteFailure do yet, so they throw. */
 public class TransferErrors {
     static Object logWriteFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

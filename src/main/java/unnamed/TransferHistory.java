@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferHistory {
+/** The transfer history that SwitchingProvider5 and TransferCleaner name; no caller uses a member of it. */
+public final class TransferHistory {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferListener {
+/** The transfer listener that SwitchingProvider5 and TransferModule name; no caller uses a member of it. */
+public final class TransferListener {
 }

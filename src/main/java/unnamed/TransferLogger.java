@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferLogger {
+/** The transfer logger that SwitchingProvider5 and TransferModule name; no caller uses a member of it. */
+public final class TransferLogger {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The transfer module that ServiceFactory2, StorageStats, SwitchingProvider5 and others use; nothing shows what provideTransferBinding, provideTransferManager do yet, so they throw. */
 public class TransferModule {
     static Object provideTransferBinding(Navigator navigator, TransferManager transferManager, FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferQueue {
+/** The transfer queue that ServiceFactory2 and TabFactories name; no caller uses a member of it. */
+public final class TransferQueue {
 }

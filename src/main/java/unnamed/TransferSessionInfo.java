@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The transfer session info that MixedStateBuilder creates; nothing reads what it is given, so it keeps none of it. */
 public class TransferSessionInfo {
     public TransferSessionInfo(PlaybackStatus playbackStatus, Optional optional) {
     }

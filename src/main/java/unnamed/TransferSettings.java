@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferSettings {
+/** The transfer settings that AppComponent and OfflineDownloadController name; no caller uses a member of it. */
+public final class TransferSettings {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The transfer source that TransferRepository uses: fetchStatus, checkAvailable, fetchPreview. */
 public interface TransferSource {
     ListenableFuture fetchStatus(Supplier2 supplier2);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The transfer store that DownloadStatusLoader, HomeFragmentInjector, PlayabilityEvaluator and others use; nothing shows what getTransfer, load do yet, so they throw. */
 public class TransferStore {
     public ListenableFuture load(String string) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The transfer utils that QualityResolverHost, SwitchingProvider6 and TransferManager use; nothing shows what createTransfer, idOf do yet, so they throw. */
 public class TransferUtils {
     static String idOf(Object transferId) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transform exception that AsyncStep3 and DispatchFunction2 create; nothing reads what it is given, so it keeps none of it. */
 public class TransformException extends RuntimeException {
     public TransformException(String string, TransformException transformException) {
     }

@@ -3,9 +3,15 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class TransformFunction implements Function {
+public class TransformFunction implements Function, alvf {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** As an async function (transformAsync, IdentityPipelineFunction:455): the future that apply gives. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture a(Object object) {
+        return (com.google.common.util.concurrent.ListenableFuture) apply(object);
     }
 
     public Function andThen(Function function) {

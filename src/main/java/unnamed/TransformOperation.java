@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transform operation that ShortsEditThumbnailController creates; nothing reads what it is given, so it keeps none of it. */
 public class TransformOperation {
     public TransformOperation(int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformSpec {
+/** The transform spec that DispatchRunnable, InteractivityWidgetManager, RecorderThreadHolder and others read: holds pivotX, pivotY, scaleType, matrixValues; nothing in the tree sets pivotX, pivotY, matrixValues yet. */
+public final class TransformSpec {
     public int pivotX;
 
     public int pivotY;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Transformation {
+/** The transformation that EditStateApplier, GeometryUtils and Transformation2 read: holds geometry; nothing in the tree sets geometry yet. */
+public final class Transformation {
     public EffectGeometry geometry;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformationDispatcher {
+/** The transformation dispatcher that TaskRunnable3 reads: holds dispatchCount; nothing in the tree sets dispatchCount yet. */
+public final class TransformationDispatcher {
     public static int dispatchCount;
 }

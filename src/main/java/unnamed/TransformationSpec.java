@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransformationSpec {
+/** The transformation spec that TaskRunnable3 and TransformationListener name; no caller uses a member of it. */
+public final class TransformationSpec {
 }

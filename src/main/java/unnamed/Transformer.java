@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transformer that ActionRunnable, AsyncVisitorIdFetcher, CompatHelper and others create; nothing reads what it is given, so it keeps none of it. */
 public class Transformer {
     public Transformer(Object asyncVisitorIdFetcher, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transient state that UndoMapTransientState uses; nothing shows what equals, hashCode, toString do yet, so they throw. */
 public class TransientState {
     public boolean equals(Object object) {
         throw new UnsupportedOperationException();

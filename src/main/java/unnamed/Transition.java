@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Transition extends GraphicalTransitionRenderer {
+/** The transition that DiffRegistry, InteractivityWidgetManager, MediaItem and others name; no caller uses a member of it. */
+public final class Transition extends GraphicalTransitionRenderer {
 }

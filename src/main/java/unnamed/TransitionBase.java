@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transition base that ItemTransformer and TransitionBundle use; nothing shows what addTransition does yet, so it throws. */
 public class TransitionBase {
     public void addTransition(TimedFade timedFade) {
         throw new UnsupportedOperationException();

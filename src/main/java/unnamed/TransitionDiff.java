@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionDiff {
+/** The transition diff that DiffRegistry reads: holds changes; nothing in the tree sets changes yet. */
+public final class TransitionDiff {
     public Object changes;
 }

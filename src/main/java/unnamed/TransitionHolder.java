@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+/** The transition holder that ClickHandlerTask uses; it holds anchorView, container, overlay; nothing shows what applyOffset does yet, so it throws. */
 public class TransitionHolder {
     public View anchorView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transition host that AdTaskRunnable and PendingCallbackListener use; it holds activeHandle; nothing shows what finish, onTransitionEnd, onTransitionStart do yet, so they throw. */
 public class TransitionHost {
     public void finish() {
         throw new UnsupportedOperationException();

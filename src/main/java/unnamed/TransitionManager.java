@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionManager {
+/** The transition manager that WatchComponent names; no caller uses a member of it. */
+public final class TransitionManager {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transition module that AppComponent, ProviderSwitch and ServiceFactory use; nothing shows what provideTransitionController, provideTransitionFlags, provideTransitionListeners do yet, so they throw. */
 public class TransitionModule {
     static Object provideTransitionFlags(ExperimentFlags2 experimentFlags2, ExperimentFlagsV2 experimentFlagsV21, ExperimentFlagsV2 experimentFlagsV22) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionObserver implements TransitionListener {
+/** The transition observer that PaneController, TransitionEventHandler and WatchTransition name; no caller uses a member of it. */
+public final class TransitionObserver implements TransitionListener {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionResult {
+/** The transition result that AdEndConsumer reads: holds fromFrame, toFrame; nothing in the tree sets fromFrame, toFrame yet. */
+public final class TransitionResult {
     public Frame2 fromFrame;
 
     public Frame2 toFrame;

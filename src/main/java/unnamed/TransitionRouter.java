@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionRouter {
+/** The transition router that PreferenceListView, SwitchingProvider6, TransitionListView and others name; no caller uses a member of it. */
+public final class TransitionRouter {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transition spec builder that SwitchingCallable and TransitionSpec use; nothing shows what build, setAnimated, setEnterAnimation, setExitAnimation do yet, so they throw. */
 public class TransitionSpecBuilder {
     public void setAnimated(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transition tracker that BackgroundTask2 and Pipeline use; it holds pending; nothing shows what getCurrentState, updateState do yet, so they throw. */
 public class TransitionTracker {
     public int getCurrentState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransitionType {
+/** The transition type that DispatchTask reads: holds ENTER; nothing in the tree sets ENTER yet. */
+public final class TransitionType {
     public static Object ENTER;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The translation item that TrackUtil and ViewAnimatorListener use; nothing shows what getEndY, getStartY, getView do yet, so they throw. */
 public class TranslationItem {
     public View getView() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class TransportLoader {
+/** The transport loader that DispatchCallable reads: holds context; nothing in the tree sets context yet. */
+public final class TransportLoader {
     public Context context;
 }

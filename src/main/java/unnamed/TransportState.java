@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transport state that TaskRunnable4 uses; nothing shows what closeStreams, finishShutdown do yet, so they throw. */
 public class TransportState {
     public void closeStreams() {
         throw new UnsupportedOperationException();

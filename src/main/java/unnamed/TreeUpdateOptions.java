@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tree update options that ComponentTree, ComponentTreeFactory and VisibilityUpdater create; nothing reads what it is given, so it keeps none of it. */
 public class TreeUpdateOptions {
     public TreeUpdateOptions(VisibilityUpdater visibilityUpdater, boolean value1, boolean value2, boolean value3) {
     }

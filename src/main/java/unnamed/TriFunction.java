@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tri function that StateCombiner uses: apply. */
 public interface TriFunction {
     Object apply(Object object1, Object object2, Object object3);
 }

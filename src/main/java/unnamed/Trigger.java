@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger that BedtimeController, CompanionSlotFactory, EventObserver and others use: getTriggerType, getTriggerId, shouldOnlyTriggerOnce, shouldDisableIfVideoStartMuted. */
 public interface Trigger {
     TriggerType getTriggerType();
 

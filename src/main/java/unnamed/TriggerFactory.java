@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger factory that DispatchingFunction4 and TaggedFunction use; nothing shows what create does yet, so it throws. */
 public class TriggerFactory {
     static VisualElement create(Object object, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger handler that PlayerPaneController creates; nothing reads what it is given, so it keeps none of it. */
 public class TriggerHandler {
     public TriggerHandler(PlayerPaneController playerPaneController) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger handlers that OfflineStateManager creates; nothing reads what it is given, so it keeps none of it. */
 public class TriggerHandlers {
     public TriggerHandlers(String string, EntityHandler entityHandler, bain bain, int value) {
     }

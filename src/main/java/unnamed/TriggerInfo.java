@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TriggerInfo {
+/** The trigger info that CompanionSlotFactory reads: holds triggerStyle; nothing in the tree sets triggerStyle yet. */
+public final class TriggerInfo {
     public Object triggerStyle;
 }

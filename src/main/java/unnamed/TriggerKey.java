@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger key that TaskFunction uses; nothing shows what create does yet, so it throws. */
 public class TriggerKey {
     static VisualElement create(Object object, String string) {
         throw new UnsupportedOperationException();

@@ -1,30 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TriggerType {
-    public static TriggerType TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED;
-
-    public static Object TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
-
-    public static Object TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
-
-    public static Object TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED;
-
-    public static TriggerType TRIGGER_TYPE_MEDIA_TIME_CHANGE;
-
-    public static TriggerType TRIGGER_TYPE_MEDIA_TIME_RANGE_PING;
-
-    public static TriggerType TRIGGER_TYPE_MEDIA_RESUMED;
-
-    public static TriggerType TRIGGER_TYPE_MEDIA_PAUSED;
-
-    public static Object TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED;
-
-    public static Object TRIGGER_TYPE_SLOT_ID_SCHEDULED;
-
-    public static Object TRIGGER_TYPE_SLOT_ID_EXITED;
-
-    public static Object TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY;
-
-    public static TriggerType TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
+/** The ad slot trigger types that trigger ids are generated for; each constant is its own value. */
+public enum TriggerType {
+    TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED,
+    TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED,
+    TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID,
+    TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED,
+    TRIGGER_TYPE_MEDIA_TIME_CHANGE,
+    TRIGGER_TYPE_MEDIA_TIME_RANGE_PING,
+    TRIGGER_TYPE_MEDIA_RESUMED,
+    TRIGGER_TYPE_MEDIA_PAUSED,
+    TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED,
+    TRIGGER_TYPE_SLOT_ID_SCHEDULED,
+    TRIGGER_TYPE_SLOT_ID_EXITED,
+    TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY,
+    TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED
 }

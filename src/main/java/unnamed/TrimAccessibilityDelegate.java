@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trim accessibility delegate that DspSeekBar and MusicTrimController create; nothing reads what it is given, so it keeps none of it. */
 public class TrimAccessibilityDelegate {
     public TrimAccessibilityDelegate(MusicTrimController musicTrimController) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trim callback that CaseConsumer creates; nothing reads what it is given, so it keeps none of it. */
 public class TrimCallback {
     public TrimCallback(ShortsEditThumbnailController shortsEditThumbnailController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trim edit fragment that TaskResultConsumer uses; nothing shows what logTrimEvent does yet, so it throws. */
 public class TrimEditFragment {
     public void logTrimEvent(Object object) {
         throw new UnsupportedOperationException();

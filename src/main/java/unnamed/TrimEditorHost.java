@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrimEditorHost {
+/** The trim editor host that RunnableDispatcher2 reads: holds fragment; nothing in the tree sets fragment yet. */
+public final class TrimEditorHost {
     public Object fragment;
 }

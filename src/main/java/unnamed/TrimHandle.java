@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import j$.time.Duration;
 
+/** The trim handle that TrimTrack and ZoomIndicatorConsumer use; it holds view, track, position; nothing shows what setPosition does yet, so it throws. */
 public class TrimHandle {
     public View view;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The trim listener that ShortsEditCallback uses; nothing shows what onReset, onUriReady do yet, so they throw. */
 public interface TrimListener {
 
     default void onUriReady(Uri uri) {

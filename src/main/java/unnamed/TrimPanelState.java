@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.os.Handler;
 import j$.util.Optional;
 
+/** The trim panel state that ShortsMusicTrimPanelPeer uses; nothing shows what setUp does yet, so it throws. */
 public class TrimPanelState {
     public TrimPanelState(Context context, View view1, View view2, ShortsMusicTrimPanelPeer shortsMusicTrimPanelPeer, Handler handler, HostActivity hostActivity, SegmentSet segmentSet, TimelineHelper timelineHelper, PlaybackController playbackController, MusicRepository musicRepository, ExperimentFlagsHolder experimentFlagsHolder, Optional optional, ProjectManager projectManager) {
     }

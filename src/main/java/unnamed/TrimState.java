@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrimState {
+/** The trim state that ActionDispatcher2, ClientHub, MediaEngineHolder and others name; no caller uses a member of it. */
+public final class TrimState {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrimStates {
+/** The trim states that ShortsViewActionConsumer and ValueList read: holds DEFAULTS; nothing in the tree sets DEFAULTS yet. */
+public final class TrimStates {
     public static ValueList DEFAULTS;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Range;
 
-public class TrimTrack {
+/** The trim track that TrimHandle and ZoomIndicatorConsumer read: holds bounds, range; nothing in the tree sets bounds, range yet. */
+public final class TrimTrack {
     public android.graphics.Rect bounds;
 
     public Range range;

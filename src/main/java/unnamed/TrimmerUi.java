@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trimmer ui that ShortsViewActionConsumer uses; nothing shows what clear, hide, invalidate, reset do yet, so they throw. */
 public class TrimmerUi {
     public Object clear() {
         throw new UnsupportedOperationException();

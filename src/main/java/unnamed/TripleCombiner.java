@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The triple combiner that AsyncTaskCallable, Flow, Observable2 and others create; nothing reads what it is given, so it keeps none of it. */
 public class TripleCombiner {
     public TripleCombiner(int value) {
     }

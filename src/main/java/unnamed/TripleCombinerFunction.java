@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The triple combiner function that TransitionMotionBinder and bagk create; nothing reads what it is given, so it keeps none of it. */
 public class TripleCombinerFunction {
     public TripleCombinerFunction(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tts controller that SpeechCompletionAction and TaskCallable4 use; it holds engine; nothing shows what setStopped, setVoice do yet, so they throw. */
 public class TtsController {
     public void setStopped(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TvSignInController {
+/** The tv sign in controller that InjectedFragmentAlt and TvSignInControllerFragment name; no caller uses a member of it. */
+public final class TvSignInController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TvSignInControllerFragment {
+/** The tv sign in controller fragment that InjectedFragmentAlt and TvSignInController read: holds controller. */
+public final class TvSignInControllerFragment {
     public TvSignInController controller;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.HashMap;
 
-public class TvSignInRecord {
+/** The tv sign in record that TimeWindow and TvSignInTask read: holds lastShown, screenLastShown, denylistedScreens; nothing in the tree sets lastShown, screenLastShown, denylistedScreens yet. */
+public final class TvSignInRecord {
     public TimeWindow lastShown;
 
     public HashMap screenLastShown;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TvSignInRepository {
+/** The tv sign in repository that AccountChooser, AdSessionManager and InjectedFragment name; no caller uses a member of it. */
+public final class TvSignInRepository {
 }

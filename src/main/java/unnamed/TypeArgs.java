@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TypeArgs {
+/** The type args that ActiveViewDisplayContainerType and BaseType read: holds id, component, params; nothing in the tree sets id, component, params yet. */
+public final class TypeArgs {
     public int id;
 
     public EventTarget component;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The type binding lookup that ServiceFactory2 creates; nothing reads what it is given, so it keeps none of it. */
 public class TypeBindingLookup {
     public TypeBindingLookup(LazySupplier lazySupplier) {
     }

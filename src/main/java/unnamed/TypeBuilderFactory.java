@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The type builder factory that ActiveViewDisplayContainerType and ComponentTreeNode use; nothing shows what aE, create do yet, so they throw. */
 public class TypeBuilderFactory {
     static TypeBuilder create(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The type filter that SharedHandle uses; nothing shows what test does yet, so it throws. */
 public class TypeFilter implements Predicate {
     public TypeFilter(Object filterType, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class TypeFilterConfig {
+/** The type filter config that FilterPredicate3 reads: holds values; nothing in the tree sets values yet. */
+public final class TypeFilterConfig {
     public List values;
 }

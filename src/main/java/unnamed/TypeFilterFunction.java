@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The type filter function that ResponseHandler uses; nothing shows what apply does yet, so it throws. */
 public class TypeFilterFunction implements Function {
     public TypeFilterFunction(Class value1, int value2) {
     }

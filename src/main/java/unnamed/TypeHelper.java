@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The type helper that ActiveViewDisplayContainerType and TrackUtil use; nothing shows what forwardEvent, launch do yet, so they throw. */
 public class TypeHelper {
     static void forwardEvent(TextStateUpdater textStateUpdater, EventPayload eventPayload) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TypeHolder {
+/** The type holder that FieldExtractor reads: holds typeId; nothing in the tree sets typeId yet. */
+public final class TypeHolder {
     public int typeId;
 }

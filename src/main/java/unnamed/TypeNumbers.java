@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The type numbers that ButtonStyler uses; nothing shows what forNumber does yet, so it throws. */
 public class TypeNumbers {
     static int forNumber(int value) {
         throw new UnsupportedOperationException();

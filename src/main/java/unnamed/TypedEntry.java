@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
-public class TypedEntry {
+/** The typed entry that AsyncCallbackDispatcher and FilterPredicate3 read: holds info, typeUrl, value; nothing in the tree sets info, typeUrl, value yet. */
+public final class TypedEntry {
     public TypeInfo info;
 
     public Object typeUrl;

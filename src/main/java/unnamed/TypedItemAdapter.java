@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The typed item adapter that CompatHelper creates; nothing reads what it is given, so it keeps none of it. */
 public class TypedItemAdapter {
     public TypedItemAdapter(ItemMap itemMap, int value) {
     }

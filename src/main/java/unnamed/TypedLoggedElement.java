@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The typed logged element that SwitchingClickListener creates; nothing reads what it is given, so it keeps none of it. */
 public class TypedLoggedElement extends LoggingEvent {
     public TypedLoggedElement(byte[] value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TypedRequestHandle {
+/** The typed request handle that LogSink and TaskDispatcher2 read: holds stream, fallback; nothing in the tree sets stream, fallback yet. */
+public final class TypedRequestHandle {
     public Object stream;
 
     public Object fallback;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
+/** The typeface provider that FontFamily and TitleTextViewFactory use; nothing shows what getTypeface, load do yet, so they throw. */
 public class TypefaceProvider {
     public Typeface getTypeface(Context context) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
+/** The typeface utils that AsyncTaskCallable uses; it holds initFlag; nothing shows what wrap does yet, so it throws. */
 public class TypefaceUtils {
     public static int initFlag;
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UaoEvent {
+/** The uao event that ActionConsumer5 reads: holds status, forced; nothing in the tree sets status, forced yet. */
+public final class UaoEvent {
     public UaoStatus status;
 
     public boolean forced;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The udevs client that SwitchingProvider5 creates; nothing reads what it is given, so it keeps none of it. */
 public class UdevsClient {
     public UdevsClient(Context context, Executor executor) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UdevsConfig {
-    public static UdevsConfig DEFAULT;
+/** The udevs config that SwitchingProvider5 reads: holds DEFAULT, udevsHostName, udevsPort, udevsApiKey; DEFAULT is a distinct instance of its own; nothing in the tree sets udevsHostName, udevsPort, udevsApiKey yet. */
+public final class UdevsConfig {
+    public static final UdevsConfig DEFAULT = new UdevsConfig();
 
     public Object udevsHostName;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui action that OverlayActionRunnable uses: perform. */
 public interface UiAction {
     void perform();
 }

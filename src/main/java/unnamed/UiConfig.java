@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiConfig {
+/** The ui config that AppComponent and HomeFragmentInjector name; no caller uses a member of it. */
+public final class UiConfig {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiElementFactory {
+/** The ui element factory that MusicTrimController and SegmentSet name; no caller uses a member of it. */
+public final class UiElementFactory {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiElementInfo {
+/** The ui element info that CreationFlowController and DispatchRunnable3 name; no caller uses a member of it. */
+public final class UiElementInfo {
 }

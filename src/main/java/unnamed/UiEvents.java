@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiEvents {
+/** The ui events that PlayerSessionFactory and SessionComponent name; no caller uses a member of it. */
+public final class UiEvents {
 }

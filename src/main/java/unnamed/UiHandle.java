@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiHandle {
+/** The ui handle that AppLifecycle and DependencyFactory name; no caller uses a member of it. */
+public final class UiHandle {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiHelper {
+/** The ui helper that ActivityComponent2, ContextHolderEntry, RequestQueueEntry and others name; no caller uses a member of it. */
+public final class UiHelper {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiHostA {
+/** The ui host a that OfflineModule and OfflineUi name; no caller uses a member of it. */
+public final class UiHostA {
 }

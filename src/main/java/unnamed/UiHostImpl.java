@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiHostImpl extends UiHost {
+/** The ui host impl that PlayerFactoryModule and UploadFlags name; no caller uses a member of it. */
+public final class UiHostImpl extends UiHost {
 }

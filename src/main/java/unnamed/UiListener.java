@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui listener that PlayerOverlayController3 uses; nothing shows what setBackgrounded, setScaling do yet, so they throw. */
 public class UiListener {
     public void setBackgrounded(boolean value) {
         throw new UnsupportedOperationException();

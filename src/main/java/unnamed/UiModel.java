@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiModel {
+/** The ui model that MainActivities, ServiceFactory2 and WatchPageModule name; no caller uses a member of it. */
+public final class UiModel {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui runnable that LoadCallback uses; nothing shows what UiRunnable, run do yet, so they throw. */
 public class UiRunnable implements Runnable {
     public UiRunnable(LoadCallback loadCallback, RoundedBitmap roundedBitmap, int value, Object object) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UiStateManager extends InsetsSource {
+/** The ui state manager that WatchComponentFactory names; no caller uses a member of it. */
+public final class UiStateManager extends InsetsSource {
 }

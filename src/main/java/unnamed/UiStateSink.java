@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui state sink that TaskCallback and TimelineUiState use; nothing shows what publish does yet, so it throws. */
 public class UiStateSink {
     public void publish(TimelineUiState timelineUiState) {
         throw new UnsupportedOperationException();

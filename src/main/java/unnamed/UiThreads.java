@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Main-thread assertion that GreenScreenController makes before it changes its state. */
 public class UiThreads {
-    public static Object checkMainThread() {
-        throw new UnsupportedOperationException();
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 }

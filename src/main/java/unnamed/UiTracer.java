@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui tracer that ActivityComponent2, ActivityComponent3, AppComponent and others use; it holds tracePoints; nothing shows what start does yet, so it throws. */
 public class UiTracer {
     public void start() {
         throw new UnsupportedOperationException();

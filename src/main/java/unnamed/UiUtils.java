@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.Map;
 
+/** The ui utils that ActionCommandResolver uses; nothing shows what get, getTyped, showToast do yet, so they throw. */
 public class UiUtils {
     static void showToast(Context context, int value1, int value2) {
         throw new UnsupportedOperationException();

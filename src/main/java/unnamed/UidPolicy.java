@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The uid policy that SecurityPolicyCheck uses; nothing shows what isAllowed does yet, so it throws. */
 public class UidPolicy {
     public boolean isAllowed(int value) {
         throw new UnsupportedOperationException();

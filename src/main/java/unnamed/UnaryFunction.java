@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The unary function that FieldAccessor uses: apply. */
 public interface UnaryFunction {
     Object apply(Object object);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnboundedRequest {
-    public static UnboundedRequest INSTANCE;
+/** The unbounded request that EventSource and TaskRunnable9 read: holds INSTANCE; INSTANCE is a distinct instance of its own. */
+public final class UnboundedRequest {
+    public static final UnboundedRequest INSTANCE = new UnboundedRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The uncaught exception handler adapter that ScheduledTaskRunner uses; nothing shows what UncaughtExceptionHandlerAdapter, uncaughtException do yet, so they throw. */
 public class UncaughtExceptionHandlerAdapter extends UncaughtExceptionHandler {
     public UncaughtExceptionHandlerAdapter(Object clientInfoBuilder, Object uncaughtExceptionHandler, int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UndoHandler {
+/** The undo handler that BindingFactory and ListModule name; no caller uses a member of it. */
+public final class UndoHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The undo listener that DialogBuilder and TaskFunction create; nothing reads what it is given, so it keeps none of it. */
 public class UndoListener {
     public UndoListener(DeviceConfigHolder deviceConfigHolder, PlaybackRecord playbackRecord, Navigator navigator, long value) {
     }

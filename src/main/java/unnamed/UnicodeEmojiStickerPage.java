@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnicodeEmojiStickerPage {
+/** The unicode emoji sticker page that StickerCatalogUpdateTask and StickerPageRunnable name; no caller uses a member of it. */
+public final class UnicodeEmojiStickerPage {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Unit {
+/** The unit that FlexStyleApplier, IndexedConsumer, NotificationApiContinuation and others read: holds INSTANCE; nothing in the tree sets INSTANCE yet. */
+public final class Unit {
     public static Object INSTANCE;
 }

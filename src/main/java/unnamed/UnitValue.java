@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnitValue {
-    public static UnitValue INSTANCE;
+/** The unit value that ComponentFactory6 and TaskCallable4 read: holds INSTANCE; INSTANCE is a distinct instance of its own. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnknownIdentity {
+/** The unknown identity that ActionRunnable reads: holds instance; nothing in the tree sets instance yet. */
+public final class UnknownIdentity {
     public static ApiCallback instance;
 }

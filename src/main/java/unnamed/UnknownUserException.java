@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The unknown user exception that DispatchingFunction6 creates; nothing reads what it is given, so it keeps none of it. */
 public class UnknownUserException extends RuntimeException {
     public UnknownUserException(String string) {
     }

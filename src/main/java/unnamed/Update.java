@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update that CameraEffectController, ComponentTreeFactory, ConsumerDispatcher3 and others use; nothing shows what videoId does yet, so it throws. */
 public class Update {
     public Object videoId() {
         throw new UnsupportedOperationException();

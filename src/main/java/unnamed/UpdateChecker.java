@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.pm.PackageInfo;
 
+/** The update checker that BackgroundTask2 uses; it holds context, cachedInfo; nothing shows what scheduleRetry does yet, so it throws. */
 public class UpdateChecker {
     public android.content.Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update codec that ClientState, CoWatchingDefaults, LiveSharingClientFactory and others use; nothing shows what decode does yet, so it throws. */
 public class UpdateCodec {
     public Object decode(Object object) {
         throw new UnsupportedOperationException();

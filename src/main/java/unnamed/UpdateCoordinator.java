@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateCoordinator {
+/** The update coordinator that OfflineActionsPresenter and OfflineStateManager name; no caller uses a member of it. */
+public final class UpdateCoordinator {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateEnvelope {
+/** The update envelope that DispatchRunnable reads: holds status, update; nothing in the tree sets status, update yet. */
+public final class UpdateEnvelope {
     public int status;
 
     public EventMessage update;

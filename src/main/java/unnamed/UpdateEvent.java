@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update event that ConsumerDispatcher2, DetailedUpdateEvent and OfflineSyncHandler read: holds item, payload; nothing in the tree sets item, payload yet. */
 public class UpdateEvent {
     public OfflineItem item;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateException extends RuntimeException {
+/** The update exception that Logger and PlaybackEventConsumer name; no caller uses a member of it. */
+public final class UpdateException extends RuntimeException {
 }

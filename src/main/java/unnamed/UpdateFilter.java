@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update filter that ChainedCallable and UpdateSource create; nothing reads what it is given, so it keeps none of it. */
 public class UpdateFilter {
     public UpdateFilter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateKind {
+/** The update kind that StreamCompositor reads: holds SET; nothing in the tree sets SET yet. */
+public final class UpdateKind {
     public static Object SET;
 }

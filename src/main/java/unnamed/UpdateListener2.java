@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ValueAnimator;
 
+/** The update listener2 that ReelScrimView, SheetAnimationController and TranslationAnimator use; nothing shows what onAnimationUpdate does yet, so it throws. */
 public class UpdateListener2 implements ValueAnimator.AnimatorUpdateListener {
     public UpdateListener2(Object modelBuilder, int value, Object object) {
     }

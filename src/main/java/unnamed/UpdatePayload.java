@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdatePayload {
+/** The update payload that RecompositionFragmentPeer, ShortsEditPresenter and UpdateListener name; no caller uses a member of it. */
+public final class UpdatePayload {
 }

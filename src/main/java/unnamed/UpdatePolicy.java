@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdatePolicy {
+/** The update policy that BindingFactory names; no caller uses a member of it. */
+public final class UpdatePolicy {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update receiver that ChainedCallable creates; nothing reads what it is given, so it keeps none of it. */
 public class UpdateReceiver {
     public UpdateReceiver(Object object, int value) {
     }

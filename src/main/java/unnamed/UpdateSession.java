@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update session that ChannelStub and SessionRpcClient use; it holds requestMode; nothing shows what finalizeRequest does yet, so it throws. */
 public class UpdateSession {
     public int requestMode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UpdateSources {
+/** The update sources that PlayerPaneController reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+public final class UpdateSources {
     public static UpdateSource DEFAULT;
 }

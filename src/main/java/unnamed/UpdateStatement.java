@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update statement that SharedHandle and SqliteStatement create; nothing reads what it is given, so it keeps none of it. */
 public class UpdateStatement extends SqliteStatement {
     public UpdateStatement(DatabaseConnection databaseConnection, String string) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update token that DeferredRunnable creates; nothing reads what it is given, so it keeps none of it. */
 public class UpdateToken {
     public UpdateToken(int value) {
     }

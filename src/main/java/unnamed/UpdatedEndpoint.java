@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The updated endpoint that EventRouter uses; it holds meta; nothing shows what getUpdatedEndpointProto does yet, so it throws. */
 public class UpdatedEndpoint {
     public Meta meta;
 

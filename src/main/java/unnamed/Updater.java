@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The updater that TaskRunnable10 uses; nothing shows what update does yet, so it throws. */
 public class Updater {
     public void update(Object object) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadAccount {
+/** The upload account that ProviderFactory2 and UploadScheduler name; no caller uses a member of it. */
+public final class UploadAccount {
 }

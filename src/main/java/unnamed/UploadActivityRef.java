@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadActivityRef {
+/** The upload activity ref that RunnableDispatcher2 reads: holds activity; nothing in the tree sets activity yet. */
+public final class UploadActivityRef {
     public Object activity;
 }

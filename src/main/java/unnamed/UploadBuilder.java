@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload builder that ProjectStepFunction, UploadExecutor and UploadSink use; nothing shows what prepare, setData do yet, so they throw. */
 public class UploadBuilder {
     public UploadBuilder(UploadSink uploadSink, ApiCallback apiCallback, ProtoBuilder protoBuilder, boolean value) {
     }

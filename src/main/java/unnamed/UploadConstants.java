@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadConstants {
+/** The upload constants that DispatchTask reads: holds DEFAULT_TIMEOUT; nothing in the tree sets DEFAULT_TIMEOUT yet. */
+public final class UploadConstants {
     public static Object DEFAULT_TIMEOUT;
 }

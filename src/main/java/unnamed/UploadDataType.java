@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadDataType {
+/** The upload data type that ServiceComponent reads: holds AUTO_CROP_DATA; nothing in the tree sets AUTO_CROP_DATA yet. */
+public final class UploadDataType {
     public static Object AUTO_CROP_DATA;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload defaults that SwitchingProvider5 uses; nothing shows what create does yet, so it throws. */
 public class UploadDefaults {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload defaults module that ServiceFactory2 uses; nothing shows what provideDefaults does yet, so it throws. */
 public class UploadDefaultsModule {
     static Object provideDefaults() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadEntry {
+/** The upload entry that ReelMappingFunction reads: holds path; nothing in the tree sets path yet. */
+public final class UploadEntry {
     public Object path;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload error logger that ErrorConsumer4 uses; nothing shows what logCancelFailure, logQueueFailure, logStartFailure do yet, so they throw. */
 public class UploadErrorLogger {
     static Object logQueueFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

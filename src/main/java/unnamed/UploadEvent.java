@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadEvent {
+/** The upload event that PredicateFilter2 reads: holds previous, current; nothing in the tree sets previous, current yet. */
+public final class UploadEvent {
     public UploadStats previous;
 
     public UploadStats current;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload event base that ImageUploadEvent uses; nothing shows what equals, getUploadImages, hashCode, toString do yet, so they throw. */
 public class UploadEventBase {
     public alcj getUploadImages() {
         throw new UnsupportedOperationException();

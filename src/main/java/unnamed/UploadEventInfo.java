@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload event info base that RenderRequest extends; no caller uses a member of its own. */
 public class UploadEventInfo {
 }

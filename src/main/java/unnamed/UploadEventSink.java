@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadEventSink {
+/** The upload event sink that BindingProvider, CompactUploadPipeline, UploadFlowPipeline and others name; no caller uses a member of it. */
+public final class UploadEventSink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload executor that ProjectStepFunction uses; nothing shows what execute does yet, so it throws. */
 public class UploadExecutor {
     public Object execute(UploadBuilder uploadBuilder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadFeature {
+/** The upload feature that PlaybackController reads: holds value; nothing in the tree sets value yet. */
+public final class UploadFeature {
     public Integer value;
 }

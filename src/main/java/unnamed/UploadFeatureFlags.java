@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadFeatureFlags {
+/** The upload feature flags that BindingProvider, ParentComponent, UploadResultHandler and others name; no caller uses a member of it. */
+public final class UploadFeatureFlags {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload finalizer that BindingProvider, UploadFlowPipeline and UploadPipeline create; nothing reads what it is given, so it keeps none of it. */
 public class UploadFinalizer {
     public UploadFinalizer(AccountSettings accountSettings, ArgumentWrapper argumentWrapper, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2) {
     }

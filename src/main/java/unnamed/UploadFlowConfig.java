@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadFlowConfig {
+/** The upload flow config that ActivityBindings, ProviderFactory2 and UploadFlowController name; no caller uses a member of it. */
+public final class UploadFlowConfig {
 }

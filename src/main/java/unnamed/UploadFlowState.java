@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadFlowState {
+/** The upload flow state that ComponentFactory4 and PublishController name; no caller uses a member of it. */
+public final class UploadFlowState {
 }

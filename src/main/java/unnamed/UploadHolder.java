@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadHolder {
+/** The upload holder that TaggedFunction reads: holds intent; nothing in the tree sets intent yet. */
+public final class UploadHolder {
     public android.content.Intent intent;
 }

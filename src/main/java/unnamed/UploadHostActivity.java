@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadHostActivity extends android.app.Activity {
+/** The upload host activity that PaneHelper names; no caller uses a member of it. */
+public final class UploadHostActivity extends android.app.Activity {
 }

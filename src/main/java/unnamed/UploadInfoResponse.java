@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
-public class UploadInfoResponse {
+/** The upload info response that ThumbnailCallback reads: holds c, d, e, b, f; nothing in the tree sets c, f yet. */
+public final class UploadInfoResponse {
     public Map c;
 
     public String d;

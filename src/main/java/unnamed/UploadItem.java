@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** The upload item that ResultCallbackImpl, RunnableDispatcher2 and ThumbnailCallback use; it holds g, e, dataKey; nothing shows what b, getFrontendId do yet, so they throw. */
 public class UploadItem {
     public StatusMessage g;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload listener that ComponentFactory4, RetryingUploadListener, ServiceComponent and others use; nothing shows what onEvent, onReady, onUploadStateChanged do yet, so they throw. */
 public interface UploadListener {
     void onReady();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload log task that GelLogTask, PlaybackController and TraceContexts create; nothing reads what it is given, so it keeps none of it. */
 public class UploadLogTask {
     public UploadLogTask(PlaybackController playbackController, GelLogEvent gelLogEvent, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload logger that BindingProvider, Coordinator, ResultCallback and others use; nothing shows what logFailure does yet, so it throws. */
 public class UploadLogger {
     public Object logFailure(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The upload manager that DispatchRunnable8, ServiceComponent, ServiceFactory2 and others create; nothing reads what it is given, so it keeps none of it. */
 public class UploadManager {
     public UploadManager(AnalyticsCore analyticsCore) {
     }

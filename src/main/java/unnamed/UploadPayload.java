@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
-public class UploadPayload {
+/** The upload payload that ArrowEventHandler and UploadPayloadSource read: holds title, subtitle; nothing in the tree sets title, subtitle yet. */
+public final class UploadPayload {
     public Spanned title;
 
     public Object subtitle;

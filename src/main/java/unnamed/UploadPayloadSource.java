@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload payload source that ArrowEventHandler and UploadPayload use; nothing shows what current does yet, so it throws. */
 public class UploadPayloadSource {
     public UploadPayload current() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadPolicy {
+/** The upload policy that ServiceComponent, ServiceFactory2, UploadManager and others name; no caller uses a member of it. */
+public final class UploadPolicy {
 }

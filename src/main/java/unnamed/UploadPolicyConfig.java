@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadPolicyConfig {
+/** The upload policy config that ServiceComponent and UploadModule name; no caller uses a member of it. */
+public final class UploadPolicyConfig {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadProgressHandler {
+/** The upload progress handler that SwitchFunction9 and UploadProgressArrowController name; no caller uses a member of it. */
+public final class UploadProgressHandler {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload queue base that DefaultUploadQueue and ExperimentalUploadQueue extend; no caller uses a member of its own. */
 public class UploadQueue {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadQueueStore {
+/** The upload queue store that ProviderFactory2 and UploadServiceModule name; no caller uses a member of it. */
+public final class UploadQueueStore {
 }

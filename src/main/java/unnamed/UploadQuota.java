@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadQuota {
+/** The upload quota that BindingProvider and UploadRecorder name; no caller uses a member of it. */
+public final class UploadQuota {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadRequestBuilder {
+/** The upload request builder that ServiceFactory2 and UploadWorker name; no caller uses a member of it. */
+public final class UploadRequestBuilder {
 }

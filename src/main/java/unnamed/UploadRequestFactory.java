@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadRequestFactory {
+/** The upload request factory that BindingProvider, UploadResultHandler and UploadScheduler name; no caller uses a member of it. */
+public final class UploadRequestFactory {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadResponse {
+/** The upload response that ProjectStepFunction reads: holds extension_, videoId_; nothing in the tree sets extension_, videoId_ yet. */
+public final class UploadResponse {
     public ResponseExtension extension_;
 
     public String videoId_;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The upload screen module that BindingProvider and ProgressModule create; nothing reads what it is given, so it keeps none of it. */
 public class UploadScreenModule extends ProgressModule {
     public static class ArgumentWrapper {
     }

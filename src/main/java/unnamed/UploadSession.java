@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload session that ActionRunnable3 and TaskRunnable use; it holds uploadId, command; nothing shows what getId, getType, isActive do yet, so they throw. */
 public class UploadSession {
     public String getId() {
         throw new UnsupportedOperationException();

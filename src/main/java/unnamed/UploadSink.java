@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadSink {
+/** The upload sink that ProjectStepFunction, UploadBuilder and VideoConfig name; no caller uses a member of it. */
+public final class UploadSink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload state error logger that ErrorConsumer4 uses; nothing shows what logFailure does yet, so it throws. */
 public class UploadStateErrorLogger {
     static Object logFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadStateReader {
+/** The upload state reader that ServiceFactory2 and UploadRetryController name; no caller uses a member of it. */
+public final class UploadStateReader {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload status builder that ResultSink, ServiceRenderingListener and UploadStatuses use; it holds builder; nothing shows what setRenderingState does yet, so it throws. */
 public class UploadStatusBuilder {
     public anch builder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload statuses that ServiceRenderingListener uses; nothing shows what builderFor does yet, so it throws. */
 public class UploadStatuses {
     static UploadStatusBuilder builderFor(Object value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadStorage {
+/** The upload storage that BindingProvider, UploadResultHandler, UploadSessionManager and others name; no caller uses a member of it. */
+public final class UploadStorage {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadStore {
+/** The upload store that BindingProvider, CompactUploadPipeline, ProviderFactory2 and others name; no caller uses a member of it. */
+public final class UploadStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadTelemetry {
+/** The upload telemetry that DeferredTaskCallable reads: holds host; nothing in the tree sets host yet. */
+public final class UploadTelemetry {
     public Object host;
 }

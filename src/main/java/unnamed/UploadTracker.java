@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadTracker {
+/** The upload tracker that ElementsServiceModule, ProviderFactory2, ServiceFactory2 and others name; no caller uses a member of it. */
+public final class UploadTracker {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadTrackingHelper {
+/** The upload tracking helper that BindingProvider, Coordinator, UploadRecorder and others name; no caller uses a member of it. */
+public final class UploadTrackingHelper {
 }

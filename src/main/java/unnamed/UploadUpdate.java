@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadUpdate {
+/** The upload update that RunnableDispatcher2 and UploadActivity name; no caller uses a member of it. */
+public final class UploadUpdate {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UploadUriParser {
+/** The upload uri parser that ReelMappingFunction reads: holds MODE; nothing in the tree sets MODE yet. */
+public final class UploadUriParser {
     public static int MODE;
 }

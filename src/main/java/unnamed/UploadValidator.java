@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload validator that BindingProvider, UploadPipeline and UploadScheduler create; nothing reads what it is given, so it keeps none of it. */
 public class UploadValidator {
     public UploadValidator(AccountSettings accountSettings, ClientInfo clientInfo, UploadSettings uploadSettings, UploadQueue uploadQueue, NotificationPresenter notificationPresenter, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2) {
     }

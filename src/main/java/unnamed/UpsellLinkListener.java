@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upsell link listener that LiveSharedMdePresenter and TextFormatter create; nothing reads what it is given, so it keeps none of it. */
 public class UpsellLinkListener {
     public UpsellLinkListener(UpsellDialog upsellDialog, int value) {
     }

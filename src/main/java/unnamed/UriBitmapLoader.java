@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.BitmapFactory;
 
-public class UriBitmapLoader {
+/** The uri bitmap loader that TaskCallable2 reads: holds options, sourceFactory; nothing in the tree sets options, sourceFactory yet. */
+public final class UriBitmapLoader {
     public BitmapFactory.Options options;
 
     public Object sourceFactory;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The uri factory that ComponentFactory uses; nothing shows what forContext does yet, so it throws. */
 public class UriFactory {
     static UriBuilder forContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The uri listener that ShareController and SwitchConsumer9 use; nothing shows what onUriReady does yet, so it throws. */
 public class UriListener {
     public void onUriReady(Uri uri) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The uri screen that SwitchingAsyncCallable uses; it holds uri; nothing shows what key does yet, so it throws. */
 public class UriScreen {
     public Uri uri;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The uri selection callback that UriSelectionListener uses: onUriSelected. */
 public interface UriSelectionCallback {
     void onUriSelected(Uri uri);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UrlConstants {
+/** The url constants that SwitchCallback2 reads: holds RETRY_COUNT; nothing in the tree sets RETRY_COUNT yet. */
+public final class UrlConstants {
     public static int RETRY_COUNT;
 }

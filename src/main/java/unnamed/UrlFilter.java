@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url filter that DispatchRunnable creates; nothing reads what it is given, so it keeps none of it. */
 public class UrlFilter {
     public UrlFilter(ShortsRecorder shortsRecorder, Object object) {
     }

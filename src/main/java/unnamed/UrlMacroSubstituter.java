@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The url macro substituter that MacroResolver, PlaybackStatsSender and StatsClock use; nothing shows what getMacroValue, substitute do yet, so they throw. */
 public class UrlMacroSubstituter {
     public CharSequence getMacroValue(Uri uri, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url parser that OfflineVideoItemFactory uses; nothing shows what parse does yet, so it throws. */
 public class UrlParser {
     static ItemProto parse(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url task that PlaybackStatsSender, QueuedInteractionLogger and ResultCallbackImpl use; nothing shows what UrlTask, run do yet, so they throw. */
 public class UrlTask implements Runnable {
     public UrlTask(Object queuedInteractionLogger, Object actionData, Object interactionType, Object clientEvent, int value) {
     }

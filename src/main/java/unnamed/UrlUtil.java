@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url util that ReelPlaybackController uses; nothing shows what isUrl does yet, so it throws. */
 public class UrlUtil {
     static boolean isUrl(Object object) {
         throw new UnsupportedOperationException();

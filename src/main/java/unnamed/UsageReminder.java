@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The usage reminder that AppComponent creates; nothing reads what it is given, so it keeps none of it. */
 public class UsageReminder {
     public UsageReminder(AccountProvider accountProvider, FeatureFlags4 featureFlags4, StateObservable stateObservable1, StateObservable stateObservable2) {
     }

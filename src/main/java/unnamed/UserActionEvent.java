@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The user action event that OverlayFilterPredicate uses; nothing shows what source does yet, so it throws. */
 public class UserActionEvent {
     public Object source() {
         throw new UnsupportedOperationException();

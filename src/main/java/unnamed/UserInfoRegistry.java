@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
-public class UserInfoRegistry {
+/** The user info registry that SwitchConsumer6 reads: holds ENTRIES; nothing in the tree sets ENTRIES yet. */
+public final class UserInfoRegistry {
     public static Map ENTRIES;
 }

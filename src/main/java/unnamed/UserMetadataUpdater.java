@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserMetadataUpdater {
+/** The user metadata updater that MultiFunction3 reads: holds marker; nothing in the tree sets marker yet. */
+public final class UserMetadataUpdater {
     public static int marker;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserScrubbingStateEntity {
+/** The user scrubbing state entity that WatchPlaybackController reads: holds DESCRIPTOR; nothing in the tree sets DESCRIPTOR yet. */
+public final class UserScrubbingStateEntity {
     public static GroupUtils DESCRIPTOR;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserSource {
+/** The user source that DependencyFactory and ReadOnlyList name; no caller uses a member of it. */
+public final class UserSource {
 }

@@ -1,12 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UserState {
-    public static Object UNINITIALIZED;
-
-    public static Object INITIAL;
-
-    public static Object DRAFTING;
-
-    public static Object EDITING;
+/** The edit session user states that TaskRunnable6 compares and sets; each constant is its own value. */
+public enum UserState {
+    UNINITIALIZED,
+    INITIAL,
+    DRAFTING,
+    EDITING
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The user state holder that TaskRunnable6 uses; it holds owner, state; nothing shows what setState does yet, so it throws. */
 public class UserStateHolder {
     public SavedStateOwner owner;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UuidEffectSource {
+/** The uuid effect source that EffectLoadCompletion names; no caller uses a member of it. */
+public final class UuidEffectSource {
 }

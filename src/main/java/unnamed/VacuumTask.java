@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VacuumTask {
+/** The vacuum task that SwitchingAsyncFunction reads: holds databaseHolder; nothing in the tree sets databaseHolder yet. */
+public final class VacuumTask {
     public Object databaseHolder;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
+/** The validation result function that ProjectStepFunction creates; nothing reads what it is given, so it keeps none of it. */
 public class ValidationResultFunction {
     public ValidationResultFunction(ValidationResult validationResult, Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The validator1 numbers that RangeValidator uses; nothing shows what forNumber does yet, so it throws. */
 public class Validator1Numbers {
     static int forNumber(int value) {
         throw new UnsupportedOperationException();

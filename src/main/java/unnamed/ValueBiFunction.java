@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value bi function that OffsetBiFunction uses: apply. */
 public interface ValueBiFunction {
     Object apply(Object object1, Object object2);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueBox {
+/** The value box that DispatchFunction, OfflineResponseStore and TaskRunnable5 read: holds value; nothing in the tree sets value yet. */
+public final class ValueBox {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value combiner that CinematicPreviewController2 creates; nothing reads what it is given, so it keeps none of it. */
 public class ValueCombiner {
     public ValueCombiner(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value flow that CombineFlowsBlock and FlowWrapper use: collect. */
 public interface ValueFlow {
     Object collect(ValueCollector valueCollector, CoroutineContinuation coroutineContinuation);
 }

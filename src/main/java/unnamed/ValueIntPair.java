@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueIntPair {
+/** The value int pair that ConsumerDispatcher2 reads: holds value, index; nothing in the tree sets value, index yet. */
+public final class ValueIntPair {
     public Object value;
 
     public int index;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueList {
+/** The value list that ShortsViewActionConsumer and TrimStates name; no caller uses a member of it. */
+public final class ValueList {
 }

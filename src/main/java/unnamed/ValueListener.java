@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value listener that ActionConsumer5 and ZoomIndicatorConsumer use; nothing shows what accept, onValueChanged do yet, so they throw. */
 public interface ValueListener {
     void accept(Object object);
 

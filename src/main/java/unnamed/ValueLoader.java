@@ -15,7 +15,7 @@ public class ValueLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public Object pendingValue;
 

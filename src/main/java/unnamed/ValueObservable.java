@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value observable that InputDialogPresenter and RemotePlayerClient use; nothing shows what create, publish do yet, so they throw. */
 public class ValueObservable {
     public void publish(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value observer that LayoutChangeHandler uses; nothing shows what publish does yet, so it throws. */
 public class ValueObserver {
     public void publish(Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value predicate that DispatchingCallable2, FilterPredicate4 and PredicateFilter2 use; nothing shows what test does yet, so it throws. */
 public class ValuePredicate implements java.util.function.Predicate {
     public boolean test(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueQuoting {
+/** The value quoting that ProjectionFunction reads: holds marker; nothing in the tree sets marker yet. */
+public final class ValueQuoting {
     public static int marker;
 }

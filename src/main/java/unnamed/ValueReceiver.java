@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
+/** The value receiver that TaskRunnable3 uses; nothing shows what onError, onValue do yet, so they throw. */
 public class ValueReceiver {
     public void onError(Object executionException) {
         throw new UnsupportedOperationException();

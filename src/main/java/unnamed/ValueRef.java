@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ValueRef {
+/** The value ref that ElementContainerController, GreenScreenController and TaskRunnable15 read: holds value; nothing in the tree sets value yet. */
+public final class ValueRef {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value runnable that StartupTask uses; nothing shows what ValueRunnable, run do yet, so they throw. */
 public class ValueRunnable implements Runnable {
     public ValueRunnable(Object object, long value1, int value2) {
     }

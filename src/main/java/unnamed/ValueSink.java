@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value sink that CompatHelper, ControlsFadeController, LocaleOptionAdapter and others use; nothing shows what accept, emit do yet, so they throw. */
 public class ValueSink {
     public void accept(PanelPresenter panelPresenter) {
         throw new UnsupportedOperationException();

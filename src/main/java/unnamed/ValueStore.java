@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value store that ItemSourcePresenterFactory, OfflineThumbnailManager, ServiceFactory2 and others use; nothing shows what getValue does yet, so it throws. */
 public class ValueStore {
     public Object getValue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value support that PlayerOverlayVisibilityStateResult and ScrubGestureState use; nothing shows what checkEnumValue, concatFields do yet, so they throw. */
 public class ValueSupport {
     static void checkEnumValue(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value tuple that CacheManager, PlaybackEventHandler and PlaybackState3 use; it holds second, first; nothing shows what get does yet, so it throws. */
 public class ValueTuple extends SessionDependencies {
     public Object second;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The variant config that PlaybackController and ProtoDataStoreConfig use; nothing shows what id does yet, so it throws. */
 public class VariantConfig {
     public String id() {
         throw new UnsupportedOperationException();

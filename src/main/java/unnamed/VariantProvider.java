@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The variant provider that CallbackDispatcher4 uses; nothing shows what getVariant does yet, so it throws. */
 public class VariantProvider {
     public String getVariant() {
         throw new UnsupportedOperationException();

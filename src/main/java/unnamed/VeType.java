@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ve type that IntChangeListener uses; nothing shows what fromId does yet, so it throws. */
 public class VeType {
     static byte[] fromId(int value) {
         throw new UnsupportedOperationException();

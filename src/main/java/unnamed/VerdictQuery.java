@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VerdictQuery extends SignedVerdict {
+/** The verdict query that DispatchingFunction2 names; no caller uses a member of it. */
+public final class VerdictQuery extends SignedVerdict {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
-public class VerdictResult {
+/** The verdict result that VerdictResultBuilder and VerdictValidator read: holds verdict; nothing in the tree sets verdict yet. */
+public final class VerdictResult {
     public Optional verdict;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The verdict status that VerdictValidator uses; it holds UNKNOWN; nothing shows what forNumber does yet, so it throws. */
 public class VerdictStatus extends GroupKey {
     public static VerdictStatus UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The verdict utils that VerdictValidator uses; nothing shows what verdictOf does yet, so it throws. */
 public class VerdictUtils {
     static OptionalValue verdictOf(SignedVerdict signedVerdict) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VerificationFragment extends BaseFragment {
+/** The verification fragment that UploadBackPressedCallback names; no caller uses a member of it. */
+public final class VerificationFragment extends BaseFragment {
 }

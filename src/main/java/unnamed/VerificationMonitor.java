@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VerificationMonitor {
+/** The verification monitor that ComponentFactory2, ComponentGraph and MonitorModule name; no caller uses a member of it. */
+public final class VerificationMonitor {
 }

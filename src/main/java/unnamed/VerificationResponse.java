@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VerificationResponse {
+/** The verification response that AsyncMapper and HostAppVerifier name; no caller uses a member of it. */
+public final class VerificationResponse {
 }

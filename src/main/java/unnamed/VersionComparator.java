@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The version comparator that MetadataEditTask uses; nothing shows what compare does yet, so it throws. */
 public class VersionComparator {
     static int compare(EntityVersion entityVersion1, EntityVersion entityVersion2) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VersionFormatException extends RuntimeException {
+/** The version format exception that ObservingConsumer names; no caller uses a member of it. */
+public final class VersionFormatException extends RuntimeException {
 }

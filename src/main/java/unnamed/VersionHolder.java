@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VersionHolder {
+/** The version holder that ComponentProvider2 reads: holds VERSION; nothing in the tree sets VERSION yet. */
+public final class VersionHolder {
     public static int VERSION;
 }

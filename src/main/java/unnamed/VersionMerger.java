@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The version merger that ByteStoreAccessor and MetadataEditTask use; nothing shows what latest, resolve do yet, so they throw. */
 public class VersionMerger {
     static EntityVersion resolve(Object object, EntityVersion entityVersion) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoAdCallback {
+/** The video ad callback that AdCallbackRunnable and ArgumentDispatchRunnable name; no caller uses a member of it. */
+public final class VideoAdCallback {
 }

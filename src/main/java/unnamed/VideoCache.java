@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoCache {
+/** The video cache that PlayerSessionFactory and SessionComponent name; no caller uses a member of it. */
+public final class VideoCache {
 }

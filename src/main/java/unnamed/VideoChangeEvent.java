@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoChangeEvent {
+/** The video change event that AsyncStepDispatcher and PrefetchActionConsumer read: holds payload, response, videoId; nothing in the tree sets payload, response yet. */
+public final class VideoChangeEvent {
     public Object payload;
 
     public ResponseDetails response;

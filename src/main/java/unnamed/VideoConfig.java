@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoConfig {
+/** The video config that CreateVideoTask, ProjectStepFunction, ScreenStateObserver and others read: holds sink, flags, executor; nothing in the tree sets sink, flags, executor yet. */
+public final class VideoConfig {
     public UploadSink sink;
 
     public Object flags;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video controller that ServiceComponent, ServiceFactory2, SwitchConsumer9 and others use; it holds ready, classTag; nothing shows what stop does yet, so it throws. */
 public class VideoController {
     public boolean ready;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video counts that UpdateHandler uses; nothing shows what getNumVideosCompleted, getNumVideosFailed, getNumVideosInProgress do yet, so they throw. */
 public class VideoCounts {
     public Integer getNumVideosFailed() {
         throw new UnsupportedOperationException();

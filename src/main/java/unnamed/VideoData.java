@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video data that SwitchedAsyncFunction and TaskFunction use; nothing shows what getThumbnail, getVideoId do yet, so they throw. */
 public class VideoData {
     public String getVideoId() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The video data mappers that OfflineStateManager uses; nothing shows what apply does yet, so it throws. */
 public class VideoDataMappers implements Function {
     public VideoDataMappers(int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoDimensions {
+/** The video dimensions that ConfigUpdateRunnable and StreamSession read: holds width, height. */
+public final class VideoDimensions {
     public int width;
 
     public int height;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video effects that CallbackTask, EffectsManager, MediaEngineHolder and others use; nothing shows what getEffects, requestState do yet, so they throw. */
 public class VideoEffects {
     public void requestState(boolean value, Object fileResultForwarder) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEffectsContext extends VideoEffects {
+/** The video effects context that DeferredTaskCallable, ErrorHandler4 and LoadDraftResult name; no caller uses a member of it. */
+public final class VideoEffectsContext extends VideoEffects {
 }

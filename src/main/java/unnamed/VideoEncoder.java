@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEncoder extends VideoEncoderImpl {
+/** The video encoder that CallbackTask, CaptureController, DataSourceEntryPoint and others name; no caller uses a member of it. */
+public final class VideoEncoder extends VideoEncoderImpl {
 }

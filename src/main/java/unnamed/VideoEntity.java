@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code VideoEntity} that its callers give it; its fields are those they read and write. */
-public class VideoEntity extends ancp implements aneb {
+public class VideoEntity extends ancp implements aneb, DownloadedVideoEntity {
     public static final VideoEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

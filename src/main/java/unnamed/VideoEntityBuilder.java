@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEntityBuilder {
+/** The video entity builder that CallbackDispatcher5, DownloadVideo and ResultSink read: holds builder; nothing in the tree sets builder yet. */
+public final class VideoEntityBuilder {
     public ancj builder;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEntityChangeEvent {
+/** The video entity change event that PlaylistProjectionManager reads: holds video; nothing in the tree sets video yet. */
+public final class VideoEntityChangeEvent {
     public OfflineVideo video;
 }

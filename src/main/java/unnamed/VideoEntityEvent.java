@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoEntityEvent {
+/** The video entity event that PlaylistProjectionManager reads: holds video; nothing in the tree sets video yet. */
+public final class VideoEntityEvent {
     public OfflineVideo video;
 }

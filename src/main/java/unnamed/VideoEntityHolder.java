@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video entity holder that SwitchingCallable uses; nothing shows what getEntity does yet, so it throws. */
 public class VideoEntityHolder {
     public VideoEntity getEntity() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video entity keys that CallbackDispatcher5 uses; nothing shows what toVideoKey does yet, so it throws. */
 public class VideoEntityKeys {
     static String toVideoKey(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video entry that ResultDispatcher uses; nothing shows what getVideoId does yet, so it throws. */
 public class VideoEntry {
     public String getVideoId() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoFormatSelector {
+/** The video format selector that AppComponent and PlaybackSessions name; no caller uses a member of it. */
+public final class VideoFormatSelector {
 }

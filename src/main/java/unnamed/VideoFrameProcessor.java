@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
+/** The video frame processor that VideoEffectFrameProcessor uses: setFrameListener, shutdown, processFrame. */
 public interface VideoFrameProcessor {
     void setFrameListener(FrameListener frameListener);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoHolder {
+/** The video holder that ThumbnailCallback reads: holds a; nothing in the tree sets a yet. */
+public final class VideoHolder {
     public Object a;
 }

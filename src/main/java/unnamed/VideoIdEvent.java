@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoIdEvent {
+/** The video id event that DispatchConsumer, PlaybackEventHandler2, PlaylistProjectionManager and others read: holds videoId; nothing in the tree sets videoId yet. */
+public final class VideoIdEvent {
     public String videoId;
 }

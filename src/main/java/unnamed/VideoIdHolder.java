@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoIdHolder {
+/** The video id holder that DeviceConfigHolder and ViewFactory3 name; no caller uses a member of it. */
+public final class VideoIdHolder {
 }

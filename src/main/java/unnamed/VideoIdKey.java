@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoIdKey {
+/** The video id key that AdBreakResponseFunction, BelowPlayerSlot and PlaybackTrackingSlot name; no caller uses a member of it. */
+public final class VideoIdKey {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video id registry that BottomBannerController, ReelOverlayView3 and SkipToLiveController use; nothing shows what contains, record do yet, so they throw. */
 public class VideoIdRegistry {
     public void record(String string) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoIdTracker {
+/** The video id tracker that DispatchingCallback reads: holds primaryId, secondaryId. */
+public final class VideoIdTracker {
     public String primaryId;
 
     public String secondaryId;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video importer that ServiceFactory2 and VideoModule create; nothing reads what it is given, so it keeps none of it. */
 public class VideoImporter {
     public VideoImporter(azgw azgw) {
     }

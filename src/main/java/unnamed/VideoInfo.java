@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video info that AdPlaybackState, DelegatingConsumer, ItemRequest and others use; nothing shows what getVideoId does yet, so it throws. */
 public class VideoInfo {
     public String getVideoId() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoInfoCache {
+/** The video info cache that PlaybackStartDescriptorFactory, ServiceFactory2 and VideoActionController name; no caller uses a member of it. */
+public final class VideoInfoCache {
 }

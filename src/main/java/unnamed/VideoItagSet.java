@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoItagSet {
+/** The video itag set that ClientFormatSelectionResult and DefaultItags name; no caller uses a member of it. */
+public final class VideoItagSet {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video item details that SharedHandle and VideoItemEntity use; nothing shows what getAddedTimestampMillis does yet, so it throws. */
 public class VideoItemDetails {
     public Long getAddedTimestampMillis() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video item holder that OfflinePlaylistFactory uses; nothing shows what getVideoItem does yet, so it throws. */
 public class VideoItemHolder {
     public VideoItem getVideoItem() {
         throw new UnsupportedOperationException();

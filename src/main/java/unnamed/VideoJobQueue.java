@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoJobQueue {
+/** The video job queue that ServiceFactory2, VideoModule and VideoUploadController name; no caller uses a member of it. */
+public final class VideoJobQueue {
 }

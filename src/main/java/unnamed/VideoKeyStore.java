@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoKeyStore {
+/** The video key store that ServiceFactory2 and VideoModule name; no caller uses a member of it. */
+public final class VideoKeyStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoLayerBuilder {
+/** The video layer builder that SegmentPredicate reads: holds VERSION; nothing in the tree sets VERSION yet. */
+public final class VideoLayerBuilder {
     public static int VERSION;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video layout builder that VideoLayout uses; it holds verticalAlignment; nothing shows what build, setTopOffset do yet, so they throw. */
 public class VideoLayoutBuilder {
     public int verticalAlignment;
 

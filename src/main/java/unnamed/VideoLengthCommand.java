@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoLengthCommand {
+/** The video length command that CameraCloseButtonController and ItemFactory name; no caller uses a member of it. */
+public final class VideoLengthCommand {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoListPresenter {
+/** The video list presenter that SwitchingClickListener reads: holds endpointResolver; nothing in the tree sets endpointResolver yet. */
+public final class VideoListPresenter {
     public Object endpointResolver;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoLoadInfo {
+/** The video load info that AdComponent, AdOverlayController and LockscreenAdController name; no caller uses a member of it. */
+public final class VideoLoadInfo {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoLoadStage {
+/** The video load stage that DispatchingConsumer5 reads: holds VIDEO_WATCH_LOADED, VIDEO_PLAYBACK_LOADED, NEW; nothing in the tree sets VIDEO_WATCH_LOADED, VIDEO_PLAYBACK_LOADED, NEW yet. */
+public final class VideoLoadStage {
     public static Object VIDEO_WATCH_LOADED;
 
     public static Object VIDEO_PLAYBACK_LOADED;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoMetadataStore {
+/** The video metadata store that CameraController and ComponentFactory4 name; no caller uses a member of it. */
+public final class VideoMetadataStore {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video model that OfflineVideoItemFactory uses; nothing shows what builder does yet, so it throws. */
 public class VideoModel {
     static VideoModelBuilder builder(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video navigator that ScheduledTaskRunner uses; nothing shows what run does yet, so it throws. */
 public class VideoNavigator {
     public void run() {
         throw new UnsupportedOperationException();

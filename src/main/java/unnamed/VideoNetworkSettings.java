@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoNetworkSettings {
+/** The video network settings that AppComponent and PlaybackMonitors name; no caller uses a member of it. */
+public final class VideoNetworkSettings {
 }

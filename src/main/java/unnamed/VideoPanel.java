@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoPanel {
+/** The video panel that ServiceFactory2 and ViewModelFactory name; no caller uses a member of it. */
+public final class VideoPanel {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoPlaybackState {
-    public static VideoPlaybackState NEW;
+/** The video playback state that LoopMenuItemController, MultiplexConsumer and PlayerState2 read: holds NEW, ENDED; NEW is a distinct instance of its own; nothing in the tree sets ENDED yet. */
+public final class VideoPlaybackState {
+    public static final VideoPlaybackState NEW = new VideoPlaybackState();
 
     public static Object ENDED;
 }

@@ -41,7 +41,7 @@ public class VideoPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public void updateLocked() {
         throw new UnsupportedOperationException();

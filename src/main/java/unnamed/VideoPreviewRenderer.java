@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoPreviewRenderer {
+/** The video preview renderer that PlayerViewModule and ServiceFactory name; no caller uses a member of it. */
+public final class VideoPreviewRenderer {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoProcessor {
+/** The video processor that ServiceFactory2, UploadManager and UploadWorker name; no caller uses a member of it. */
+public final class VideoProcessor {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+/** The video processor callback that ProcessorState and VideoProcessorListener use: onMetaDataReady, onError, onComplete, onStateChanged. */
 public interface VideoProcessorCallback {
     void onMetaDataReady(VideoMetaData videoMetaData);
 

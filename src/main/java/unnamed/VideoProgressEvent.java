@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoProgressEvent {
+/** The video progress event that PlaybackEventHandler2 reads: holds videoId, currentPositionMs, bufferedPositionMs, durationMs, isLive; nothing in the tree sets videoId, currentPositionMs, bufferedPositionMs, durationMs, isLive yet. */
+public final class VideoProgressEvent {
     public String videoId;
 
     public long currentPositionMs;

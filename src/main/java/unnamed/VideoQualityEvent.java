@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoQualityEvent extends PlayerRequestStartedEvent {
+/** The video quality event that PlaybackController and PlayerListener name; no caller uses a member of it. */
+public final class VideoQualityEvent extends PlayerRequestStartedEvent {
 }

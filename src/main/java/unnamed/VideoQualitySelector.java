@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoQualitySelector {
+/** The video quality selector that PlayerServiceFactory and ServiceFactory2 name; no caller uses a member of it. */
+public final class VideoQualitySelector {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video ready event that EventConsumer creates; nothing reads what it is given, so it keeps none of it. */
 public class VideoReadyEvent {
     public VideoReadyEvent(String string) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoReportSelection {
+/** The video report selection that ClickDispatcher reads: holds primaryValue, secondaryValue. */
+public final class VideoReportSelection {
     public int primaryValue;
 
     public int secondaryValue;

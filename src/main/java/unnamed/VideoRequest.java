@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video request base that RequestParams extends; no caller uses a member of its own. */
 public class VideoRequest {
 }

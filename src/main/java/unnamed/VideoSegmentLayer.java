@@ -8,7 +8,7 @@ public class VideoSegmentLayer {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public RemixPlayer player;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The video selection that ClientFormatSelectionResult, SabrPlaybackController, StreamFilters and others use; it holds rendererType, supportedFormats; nothing shows what getSelectedVideoIds does yet, so it throws. */
 public class VideoSelection {
     public int rendererType;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSettings {
+/** The video settings that ControlsBinderListener and TaskRunnable14 name; no caller uses a member of it. */
+public final class VideoSettings {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video size details that LayoutListener and TitleController use; it holds dimensions; nothing shows what aspectRatio, resolve do yet, so they throw. */
 public class VideoSizeDetails {
     public Object dimensions;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSizeInfo {
+/** The video size info that PlayerListener, PlayerListenerImpl and ReelOverlayView3 name; no caller uses a member of it. */
+public final class VideoSizeInfo {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video size listener that ExpandedPlayerLayout uses: onVideoSizeChanged. */
 public interface VideoSizeListener {
     void onVideoSizeChanged(int value1, int value2);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video source that ComputedPositionSupplier, ExpansionHelper, MediaView and others use; nothing shows what getX, getY, hasPosition, isInteractive do yet, so they throw. */
 public class VideoSource extends MediaView {
     public boolean isInteractive() {
         throw new UnsupportedOperationException();
@@ -10,11 +10,11 @@ public class VideoSource extends MediaView {
         throw new UnsupportedOperationException();
     }
 
-    public Object getY() {
+    public int getY() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getX() {
+    public int getX() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSourceObserver extends VideoSourceObserverImpl {
+/** The video source observer that FrameDeliveryRunnable, MediaSource, TaskRunnable and others name; no caller uses a member of it. */
+public final class VideoSourceObserver extends VideoSourceObserverImpl {
 }

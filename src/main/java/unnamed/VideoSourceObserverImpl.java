@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.webrtc.NativeAndroidVideoTrackSource;
 
+/** The video source observer impl that FrameDeliveryRunnable, TaskRunnable and VideoSourceObserver read: holds source. */
 public class VideoSourceObserverImpl {
     public NativeAndroidVideoTrackSource source;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class VideoStageEvent extends PlayerRequestStartedEvent {
+/** The video stage event that AdComponent, AdOverlayController, EventConsumer and others read: holds stage, playerResponse, playback; nothing in the tree sets stage, playback yet. */
+public final class VideoStageEvent extends PlayerRequestStartedEvent {
     public VideoStage stage;
 
     public PlayerResponseModel playerResponse;

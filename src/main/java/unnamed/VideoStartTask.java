@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video start task that CoWatchingController uses; nothing shows what VideoStartTask, run do yet, so they throw. */
 public class VideoStartTask implements Runnable {
     public VideoStartTask(CoWatchingController coWatchingController, String string, float value1, int value2, long value3) {
     }

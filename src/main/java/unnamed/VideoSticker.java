@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSticker {
+/** The video sticker that ResultDispatcher4 and VideoStickerController name; no caller uses a member of it. */
+public final class VideoSticker {
 }

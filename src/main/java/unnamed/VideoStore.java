@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoStore {
+/** The video store that ProviderSwitch and SessionModule name; no caller uses a member of it. */
+public final class VideoStore {
 }

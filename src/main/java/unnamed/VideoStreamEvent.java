@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video stream event that EventConsumer creates; nothing reads what it is given, so it keeps none of it. */
 public class VideoStreamEvent {
     public VideoStreamEvent(OfflineVideo offlineVideo) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoStreamType {
+/** The video stream type that TypedFieldSetter reads: holds VIDEO_STREAM_TYPE_VOD, VIDEO_STREAM_TYPE_DVR, VIDEO_STREAM_TYPE_LIVE; nothing in the tree sets VIDEO_STREAM_TYPE_VOD, VIDEO_STREAM_TYPE_DVR, VIDEO_STREAM_TYPE_LIVE yet. */
+public final class VideoStreamType {
     public static Object VIDEO_STREAM_TYPE_VOD;
 
     public static Object VIDEO_STREAM_TYPE_DVR;

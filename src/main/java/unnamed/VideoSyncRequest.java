@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoSyncRequest extends EntitySyncRequest {
+/** The video sync request that Mapper, PlaylistProjector, Projector and others name; no caller uses a member of it. */
+public final class VideoSyncRequest extends EntitySyncRequest {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoTileModel {
+/** The video tile model that ClickActionListener reads: holds bitField0, trackingParams, buttonWrapper; nothing in the tree sets trackingParams, buttonWrapper yet. */
+public final class VideoTileModel {
     public int bitField0;
 
     public byte[] trackingParams;

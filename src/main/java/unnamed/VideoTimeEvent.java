@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoTimeEvent extends PlayerRequestStartedEvent {
+/** The video time event that PlaybackController and PlayerListener name; no caller uses a member of it. */
+public final class VideoTimeEvent extends PlayerRequestStartedEvent {
 }

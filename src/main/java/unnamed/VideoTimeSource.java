@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video time source that TimelineMarkerController uses; nothing shows what getDurationMs does yet, so it throws. */
 public class VideoTimeSource {
     public int getDurationMs() {
         throw new UnsupportedOperationException();

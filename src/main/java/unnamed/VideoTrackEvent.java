@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoTrackEvent extends QueueChangeEvent {
+/** The video track event that PrefetchEventHandler names; no caller uses a member of it. */
+public final class VideoTrackEvent extends QueueChangeEvent {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoTracker {
+/** The video tracker that ServiceFactory2, SwitchingProvider3 and ViewPresenterModule name; no caller uses a member of it. */
+public final class VideoTracker {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The video transform that MatrixMeasuredView and ThumbnailDetails read: holds matrix; nothing in the tree sets matrix yet. */
 public class VideoTransform {
     public List matrix;
 }

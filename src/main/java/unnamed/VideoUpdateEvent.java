@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideoUpdateEvent {
+/** The video update event that PlaylistProjectionManager reads: holds videoId; nothing in the tree sets videoId yet. */
+public final class VideoUpdateEvent {
     public String videoId;
 }

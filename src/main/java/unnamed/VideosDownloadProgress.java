@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VideosDownloadProgress {
+/** The videos download progress that AbstractVideosDownloadProgressEvent, EventBuilder, EventWrapper and others name; no caller uses a member of it. */
+public final class VideosDownloadProgress {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view accessibility that ReelWatchPanelHolder uses; it holds logger; nothing shows what setDelegate does yet, so it throws. */
 public class ViewAccessibility {
     static void setDelegate(View view, OverlayAccessibilityDelegate overlayAccessibilityDelegate) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view adapter that ActionRunnable uses; nothing shows what dispatchFinished does yet, so it throws. */
 public class ViewAdapter {
     public void dispatchFinished(ItemViewHolder itemViewHolder) {
         throw new UnsupportedOperationException();

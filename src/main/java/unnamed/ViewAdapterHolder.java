@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewAdapterHolder {
+/** The view adapter holder that OfflinePlaylistFragment reads: holds host. */
+public final class ViewAdapterHolder {
     public Object host;
 }

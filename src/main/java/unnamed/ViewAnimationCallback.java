@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view animation callback that AnimationGroup and AnimationProgressListener use; nothing shows what onAnimationEnd, onAnimationStart do yet, so they throw. */
 public class ViewAnimationCallback {
     public void onAnimationEnd(Object object) {
         throw new UnsupportedOperationException();

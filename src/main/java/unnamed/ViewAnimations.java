@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view animations that OverlayController uses; nothing shows what fadeIn, fadeOut do yet, so they throw. */
 public class ViewAnimations {
     static void fadeIn(View view) {
         throw new UnsupportedOperationException();

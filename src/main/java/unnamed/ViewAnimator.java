@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view animator that ConsentTask uses; nothing shows what setTarget, start do yet, so they throw. */
 public class ViewAnimator {
     public ViewAnimator(View view, Object object1, Object object2) {
     }

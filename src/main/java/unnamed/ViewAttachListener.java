@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view attach listener that ReelOverlayView3 uses; nothing shows what onViewAttachedToWindow, onViewDetachedFromWindow do yet, so they throw. */
 public class ViewAttachListener implements View.OnAttachStateChangeListener {
     public ViewAttachListener(ReelOverlayView3 reelOverlayView3) {
     }

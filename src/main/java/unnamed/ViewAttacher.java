@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view attacher that ReelSurveyConfig and ReelWatchSurveyHolder use; nothing shows what focusAttach, pauseAttach do yet, so they throw. */
 public class ViewAttacher {
     public Object pauseAttach(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();

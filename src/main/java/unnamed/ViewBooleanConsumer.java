@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The view boolean consumer that ShortsCameraProgressBar uses; nothing shows what accept does yet, so it throws. */
 public class ViewBooleanConsumer implements Consumer {
     public ViewBooleanConsumer(boolean value1, int value2) {
     }

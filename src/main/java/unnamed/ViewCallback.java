@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view callback base that AdsWebViewCallback extends; no caller uses a member of its own. */
 public class ViewCallback {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.SearchView;
 
-public class ViewCallbacks {
+/** The view callbacks that LanguagePickerController reads: holds searchView; nothing in the tree sets searchView yet. */
+public final class ViewCallbacks {
     public SearchView searchView;
 }

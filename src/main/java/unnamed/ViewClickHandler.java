@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view click handler that ThemedPaddingController creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewClickHandler extends OnClickListener {
     public ViewClickHandler(ThemedPaddingController themedPaddingController, int value) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
+/** The view click listener that LocationSearchView and TrackMarkerHolder use; nothing shows what onClick does yet, so it throws. */
 public class ViewClickListener implements View.OnClickListener {
     public ViewClickListener(LocationSearchView locationSearchView, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view clicks that ReelWatchOverlayView uses; nothing shows what clicks does yet, so it throws. */
 public class ViewClicks {
     static ClickStream clicks(android.view.View view) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view command that ActionSource, DefaultOptions, DispatchingRunnable and others read: holds EXTENSION, OPTIONS; nothing in the tree sets EXTENSION, OPTIONS yet. */
 public class ViewCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view command handler that DispatchingRunnable uses; nothing shows what execute does yet, so it throws. */
 public class ViewCommandHandler {
     public void execute(ViewCommand viewCommand, View view1, View view2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view command helper that ActionFactory and ActionRunnable6 use; nothing shows what findViewByAccessibilityId does yet, so it throws. */
 public class ViewCommandHelper {
     public ViewCommandHelper(int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewCommentsMenuItemController extends SectionType {
+/** The view comments menu item controller that ModuleFactory and SectionType name; no caller uses a member of it. */
+public final class ViewCommentsMenuItemController extends SectionType {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view compat utils that PlayerOverlayController3 uses; nothing shows what setAccessibilityDelegate does yet, so it throws. */
 public class ViewCompatUtils {
     static void setAccessibilityDelegate(Object object, SeekButtonAccessibility seekButtonAccessibility) {
         throw new UnsupportedOperationException();

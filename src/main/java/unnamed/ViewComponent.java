@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view component that ChainedCallable and DynamicAssetFragment use; it holds viewProvider, activityComponent, appComponent; nothing shows what completion does yet, so it throws. */
 public class ViewComponent {
     public Object viewProvider;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view component builder entry point interface that must implements; no caller uses a member of it. */
 public interface ViewComponentBuilderEntryPoint {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view component holder that FullscreenEngagementLayout, InjectableWatchDrawerLayout and SizeAdjustableWrapperLayout use; nothing shows what ViewComponentHolder, generatedComponent do yet, so they throw. */
 public class ViewComponentHolder {
     public ViewComponentHolder(Object injectableWatchDrawerLayout, boolean value) {
     }

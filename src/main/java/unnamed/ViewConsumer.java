@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 
+/** The view consumer that CinematicPreviewController2 creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewConsumer extends SubscriptionConsumer {
     public ViewConsumer(Object frameLayout, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewContextHolder {
+/** The view context holder that SearchPageController reads: holds activitySupplier. */
+public final class ViewContextHolder {
     public Object activitySupplier;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewControllerConfig {
+/** The view controller config that SwitchingProvider6 and on name; no caller uses a member of it. */
+public final class ViewControllerConfig {
 }

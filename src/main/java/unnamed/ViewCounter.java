@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewCounter {
+/** The view counter that PlayerOverlayFactory and ResourceBindings name; no caller uses a member of it. */
+public final class ViewCounter {
 }

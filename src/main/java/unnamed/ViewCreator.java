@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view creator that LayoutViewFactory and ViewFactory2 use; nothing shows what a, createView do yet, so they throw. */
 public interface ViewCreator {
     Object createView();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view delegate that EventRouter uses; it holds delegate; nothing shows what attach does yet, so it throws. */
 public class ViewDelegate {
     public Object delegate;
 

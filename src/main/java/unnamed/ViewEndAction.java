@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view end action that ReelPlayerOverlayView uses; nothing shows what run does yet, so it throws. */
 public class ViewEndAction implements Runnable {
     public ViewEndAction(View view, float value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view event handler that TaskCallable creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewEventHandler {
     public ViewEventHandler(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
+/** The view factory holder that ServiceFactory2 creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewFactoryHolder {
     public ViewFactoryHolder(SettingsStore settingsStore, int value, Object object) {
     }

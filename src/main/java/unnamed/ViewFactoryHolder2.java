@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The view factory holder2 that ServiceFactory2 uses; nothing shows what create, createForActivity, createForSettings do yet, so they throw. */
 public class ViewFactoryHolder2 {
     static Object create(ThemeResolver themeResolver, SettingsStore settingsStore) {
         throw new UnsupportedOperationException();

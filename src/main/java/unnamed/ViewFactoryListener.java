@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view factory listener interface that SurfaceStateController implements; no caller uses a member of it. */
 public interface ViewFactoryListener {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The view finder that AdOverlayModule, OverlayControllerModule, OverlayViewModule and others use; nothing shows what apply does yet, so it throws. */
 public class ViewFinder implements Function {
     public ViewFinder(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The view finder size consumer that SwitchConsumer uses; nothing shows what accept does yet, so it throws. */
 public class ViewFinderSizeConsumer implements Consumer {
     public ViewFinderSizeConsumer(BottombarLayoutController bottombarLayoutController, int value1, int value2) {
     }

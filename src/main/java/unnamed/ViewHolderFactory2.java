@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The view holder factory2 that PresenterContext and WatchPageFactory create; nothing reads what it is given, so it keeps none of it. */
 public class ViewHolderFactory2 extends ListItemPresenterFactory {
     public ViewHolderFactory2(Activity activity, PresenterContext presenterContext, Clock2 clock2, int value) {
     }

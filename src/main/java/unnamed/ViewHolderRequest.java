@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewHolderRequest extends ContextHolder {
+/** The view holder request that ContextTaskLegacy and MultiCaseFunction2 name; no caller uses a member of it. */
+public final class ViewHolderRequest extends ContextHolder {
 }

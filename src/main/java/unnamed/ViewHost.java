@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
+/** The view host that ControlFactories, ModuleFactory, RecompositionFragmentPeer and others use; it holds rootView, hostView; nothing shows what getHostContext does yet, so it throws. */
 public class ViewHost {
     public View rootView;
 

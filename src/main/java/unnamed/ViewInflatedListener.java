@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view inflated listener that TabletMetadataViewInflater uses: onViewInflated. */
 public interface ViewInflatedListener {
     void onViewInflated(View view);
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The view int consumer that ShortsCameraProgressBar uses; nothing shows what accept does yet, so it throws. */
 public class ViewIntConsumer implements Consumer {
     public ViewIntConsumer(int value1, int value2) {
     }

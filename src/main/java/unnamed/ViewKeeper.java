@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewKeeper {
+/** The view keeper that BindingFactory and JobModule name; no caller uses a member of it. */
+public final class ViewKeeper {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view key that AnimationConfig and PromptStickerController use; nothing shows what fromResId does yet, so it throws. */
 public class ViewKey {
     static ViewKey fromResId(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view layout that BasePlayerListener, MdxPlayerListener and OverlayBinder use; it holds ready; nothing shows what setReady does yet, so it throws. */
 public class ViewLayout {
     public boolean ready;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view layout callback that LayoutChangeHandler2 uses; nothing shows what onLayout does yet, so it throws. */
 public class ViewLayoutCallback {
     public void onLayout() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view lifecycle that DialogFactory, PaneFactory, PreviewFooterView and others use: getView, onStart, onStop. */
 public interface ViewLifecycle {
     View getView();
 

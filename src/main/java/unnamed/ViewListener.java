@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewListener {
+/** The view listener that ListenerRule and TrackUtil name; no caller uses a member of it. */
+public final class ViewListener {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewLoggingHelper {
+/** The view logging helper that ComponentFactory4 and PlaybackView name; no caller uses a member of it. */
+public final class ViewLoggingHelper {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewManager {
+/** The view manager that ComponentProvider2, CreationModesFragment, CreationModesFragmentPeer and others name; no caller uses a member of it. */
+public final class ViewManager {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewMode {
-    public static ViewMode DEFAULT;
+/** The view mode that PresenterFactory reads: holds DEFAULT; DEFAULT is a distinct instance of its own. */
+public final class ViewMode {
+    public static final ViewMode DEFAULT = new ViewMode();
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewModel {
+/** The view model that GreenScreenButtonController, ImageLatencyLogger and SwitchFunction read: holds IMAGE_LOADING_SAMPLING, data; nothing in the tree sets IMAGE_LOADING_SAMPLING, data yet. */
+public final class ViewModel {
     public static Object IMAGE_LOADING_SAMPLING;
 
     public Object data;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view model extras base that MutableViewModelExtras and ResultUI extend; no caller uses a member of its own. */
 public class ViewModelExtras extends bor {
 }

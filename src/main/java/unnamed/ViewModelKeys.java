@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewModelKeys {
+/** The view model keys that MediaPickerFragment reads: holds DEFAULT_ARGS; nothing in the tree sets DEFAULT_ARGS yet. */
+public final class ViewModelKeys {
     public static Object DEFAULT_ARGS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view model lookup that MediaGenerationMainPeer uses; nothing shows what ViewModelLookup, get do yet, so they throw. */
 public class ViewModelLookup {
     public ViewModelLookup(MediaGenerationMainFragment mediaGenerationMainFragment) {
     }

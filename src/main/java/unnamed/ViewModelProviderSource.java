@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The view model provider source that KeyedProviderMap uses: viewModelKeys, keyedProviders. */
 public interface ViewModelProviderSource {
     Map viewModelKeys();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view model registry that ScrollToTopFragment uses; nothing shows what register, unregister do yet, so they throw. */
 public class ViewModelRegistry {
     public void register(SectionViewModel sectionViewModel) {
         throw new UnsupportedOperationException();

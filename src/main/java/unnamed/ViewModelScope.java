@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewModelScope {
+/** The view model scope that KeyedProviderMap, ViewModelFactoryMap and ViewModelMapEntryPoint name; no caller uses a member of it. */
+public final class ViewModelScope {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewPagerHost {
+/** The view pager host that WatchNextCoordinator reads: holds pageStream; nothing in the tree sets pageStream yet. */
+public final class ViewPagerHost {
     public Object pageStream;
 }

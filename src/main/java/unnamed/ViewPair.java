@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class ViewPair {
+/** The view pair that ActionConsumer8 reads: holds primaryView, secondaryView; nothing in the tree sets primaryView, secondaryView yet. */
+public final class ViewPair {
     public View primaryView;
 
     public View secondaryView;

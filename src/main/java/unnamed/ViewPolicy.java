@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewPolicy {
+/** The view policy that ImageOverlayPresenter and PlayerOverlayFactory name; no caller uses a member of it. */
+public final class ViewPolicy {
 }

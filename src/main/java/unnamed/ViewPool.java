@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewPool {
+/** The view pool that InteractivityWidgetManager, Logging, PreferenceListView and others read: holds views, context, primaryContainer, secondaryContainer; nothing in the tree sets views, primaryContainer, secondaryContainer yet. */
+public final class ViewPool {
     public Object views;
 
     public Object context;

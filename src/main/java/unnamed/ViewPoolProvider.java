@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view pool provider that EngagementPanelModule and EngagementPanelPresenter2 use; nothing shows what get does yet, so it throws. */
 public class ViewPoolProvider {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The view predicate that ReelWatchOverlayView uses; nothing shows what test does yet, so it throws. */
 public class ViewPredicate implements Predicate {
     public ViewPredicate(int value) {
     }

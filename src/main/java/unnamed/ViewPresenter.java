@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view presenter that DispatchTask, LogSink, NavPaneModule and others use; nothing shows what bind, hide, release, show do yet, so they throw. */
 public class ViewPresenter {
     public void bind(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view presenter module that QueueService, ServiceFactory2 and VideoTracker use; nothing shows what provideNavigationPresenter, providePresenter do yet, so they throw. */
 public class ViewPresenterModule {
     static Object provideNavigationPresenter(FragmentManager fragmentManager, VideoTracker videoTracker, Navigator navigator) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewProperty {
+/** The view property that CompatHelper reads: holds value, owners; nothing in the tree sets value, owners yet. */
+public final class ViewProperty {
     public Object value;
 
     public Object owners;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewRecyclerImpl extends ViewRecycler {
+/** The view recycler impl that OfflinePlaylistFragment names; no caller uses a member of it. */
+public final class ViewRecyclerImpl extends ViewRecycler {
 }

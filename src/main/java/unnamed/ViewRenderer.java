@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view renderer that ActivityViewBinder, DispatchRunnable10 and ServiceFactory2 use; nothing shows what render does yet, so it throws. */
 public class ViewRenderer {
     public Object render() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view scope that PaneInfo, ServiceFactory2 and TraceManager use; nothing shows what close does yet, so it throws. */
 public class ViewScope {
 
     public void close() {

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewSession {
+/** The view session that BackgroundTask2 reads: holds tracker, subscription; nothing in the tree sets tracker yet. */
+public final class ViewSession {
     public ViewTracker tracker;
 
     public Disposable subscription;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewSize {
+/** The view size that ActionRunnable6 and ViewProvider read: holds width, height; nothing in the tree sets width, height yet. */
+public final class ViewSize {
     public int width;
 
     public int height;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view size tracker that RunnableDispatcher uses; it holds width, height; nothing shows what onSizeChanged does yet, so it throws. */
 public class ViewSizeTracker {
     public int width;
 

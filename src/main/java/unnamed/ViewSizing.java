@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewSizing {
+/** The view sizing that DispatchingConsumer reads: holds mode; nothing in the tree sets mode yet. */
+public final class ViewSizing {
     public static int mode;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewSpec {
+/** The view spec that DelegatingWrapper and ViewController name; no caller uses a member of it. */
+public final class ViewSpec {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view start action that ReelPlayerOverlayView uses; nothing shows what run does yet, so it throws. */
 public class ViewStartAction implements Runnable {
     public ViewStartAction(View view, int value) {
     }

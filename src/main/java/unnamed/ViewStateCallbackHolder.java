@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewStateCallbackHolder {
+/** The view state callback holder that ReelOverlayView3 reads: holds activityComponent, serviceGraph, singletonComponent; nothing in the tree sets activityComponent, serviceGraph, singletonComponent yet. */
+public final class ViewStateCallbackHolder {
     public ActivityComponent2 activityComponent;
 
     public Object serviceGraph;

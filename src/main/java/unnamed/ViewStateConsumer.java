@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.LinearLayout;
 
+/** The view state consumer that PlayerOverlayController3 creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewStateConsumer {
     public ViewStateConsumer(Object linearLayout, int value) {
     }

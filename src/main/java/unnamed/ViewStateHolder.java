@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewStateHolder {
+/** The view state holder that ServiceFactory2 and SwitchConsumer read: holds state; nothing in the tree sets state yet. */
+public final class ViewStateHolder {
     public Object state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view state listener that SwitchConsumer uses; nothing shows what onStateChanged does yet, so it throws. */
 public class ViewStateListener {
     public Object onStateChanged(Object object) {
         throw new UnsupportedOperationException();

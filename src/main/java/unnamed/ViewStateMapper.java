@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view state mapper that ObservableOperatorFactory creates; nothing reads what it is given, so it keeps none of it. */
 public class ViewStateMapper extends StreamFilter {
     public ViewStateMapper(int value) {
     }

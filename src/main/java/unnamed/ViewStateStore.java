@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewStateStore {
+/** The view state store that ActivityViewBinder, MediaHelper and ServiceFactory2 name; no caller uses a member of it. */
+public final class ViewStateStore {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewStub;
 
+/** The view stub holder that ReelInjectionAction and VideoPresenter use; nothing shows what bind does yet, so it throws. */
 public class ViewStubHolder {
     public ViewStubHolder(ViewStub viewStub, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewStyles {
+/** The view styles that ReelScrimView reads: holds ATTRS; nothing in the tree sets ATTRS yet. */
+public final class ViewStyles {
     public static int[] ATTRS;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewSupplier {
+/** The view supplier that ProviderModule and SharedHandle name; no caller uses a member of it. */
+public final class ViewSupplier {
 }

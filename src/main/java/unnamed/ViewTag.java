@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewTag {
+/** The view tag that FieldExtractor and ScrollCoordinator read: holds enabled; nothing in the tree sets enabled yet. */
+public final class ViewTag {
     public boolean enabled;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewTagger {
+/** The view tagger that ActionContext, NextPanelPresenter and SectionListPresenter name; no caller uses a member of it. */
+public final class ViewTagger {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewVideoControllerView;
 
+/** The view touch listener that MediaPreviewVideoControllerView uses; nothing shows what onTouch does yet, so it throws. */
 public class ViewTouchListener extends OnTouchListener {
     public ViewTouchListener(MediaPreviewVideoControllerView mediaPreviewVideoControllerView, int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view transition base that DefaultViewTransition extends; no caller uses a member of its own. */
 public class ViewTransition extends AnimatedTransition {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import java.util.concurrent.Executor;
 
+/** The view updater that ServiceFactory2 and SwitchConsumer7 use; nothing shows what create, update do yet, so they throw. */
 public class ViewUpdater {
     static Object update(View view) {
         throw new UnsupportedOperationException();

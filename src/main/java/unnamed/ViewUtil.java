@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view util that ReelOverlayView3, ReelWatchOverlayHolder, ReelWatchPanelHolder and others use; nothing shows what isVisible, setVisible do yet, so they throw. */
 public class ViewUtil {
     static void setVisible(View view, boolean value) {
         throw new UnsupportedOperationException();

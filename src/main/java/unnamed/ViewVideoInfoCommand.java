@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewVideoInfoCommand {
+/** The view video info command that ClassKeyedMap and MdxFeatureFactory name; no caller uses a member of it. */
+public final class ViewVideoInfoCommand {
 }

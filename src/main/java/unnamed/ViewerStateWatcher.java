@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The viewer state watcher that TaskRunnable5 uses; it holds clockSupplier, sequencerSupplier, deliveryScheduler, workScheduler, source, stateSupplier; nothing shows what signalFor does yet, so it throws. */
 public class ViewerStateWatcher {
     public Clock2 clockSupplier;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewportAnimator {
+/** The viewport animator that ServiceFactory2 and ViewportModule name; no caller uses a member of it. */
+public final class ViewportAnimator {
 }

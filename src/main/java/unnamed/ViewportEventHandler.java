@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewportEventHandler {
+/** The viewport event handler that NextPanelPresenter names; no caller uses a member of it. */
+public final class ViewportEventHandler {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The viewport module that ServiceFactory2, ViewportAnimator, ViewportListener and others use; nothing shows what provideViewport, provideViewportAnimator, provideViewportObserver do yet, so they throw. */
 public class ViewportModule {
     static ViewportObserver provideViewportObserver(ViewportTracker viewportTracker, ViewportListener viewportListener) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ViewportSize {
+/** The viewport size that PlaybackListener and PlaybackTracker name; no caller uses a member of it. */
+public final class ViewportSize {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility callback that FragmentLifecycleObserver, PlaybackTimeController, PlayerOverlayController3 and others create; nothing reads what it is given, so it keeps none of it. */
 public class VisibilityCallback {
     public VisibilityCallback(PlayerOverlayController3 playerOverlayController3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility callback impl that FragmentLifecycleObserver creates; nothing reads what it is given, so it keeps none of it. */
 public class VisibilityCallbackImpl extends VisibilityCallback {
     public VisibilityCallbackImpl(FragmentLifecycleObserver fragmentLifecycleObserver, cd parentFragment, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityCommand {
+/** The visibility command that ActionRunnable2 reads: holds visible; nothing in the tree sets visible yet. */
+public final class VisibilityCommand {
     public boolean visible;
 }

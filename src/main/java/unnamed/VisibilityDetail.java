@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityDetail {
+/** The visibility detail that PlaybackController and VisibilityInfo name; no caller uses a member of it. */
+public final class VisibilityDetail {
 }

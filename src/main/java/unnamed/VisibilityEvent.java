@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility event that PredicateFilter2 and UpdateHandler use; nothing shows what getTag, getVisibilityState, isVisible do yet, so they throw. */
 public class VisibilityEvent {
     public String getTag() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityFilter {
+/** The visibility filter that BindingFactory, JobModule and PromptNavigator name; no caller uses a member of it. */
+public final class VisibilityFilter {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityLogCommand {
+/** The visibility log command that ActionRunnable6 reads: holds clientEvent, elementData; nothing in the tree sets clientEvent, elementData yet. */
+public final class VisibilityLogCommand {
     public ClientEvent clientEvent;
 
     public ElementData elementData;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityObserver {
+/** The visibility observer that ComponentFactory2, OverlayListener and PrefetchCoordinator name; no caller uses a member of it. */
+public final class VisibilityObserver {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility policy that OverlayDelegate, ReelPlayerOverlayView and ReelWatchOverlayView use; nothing shows what canShowNext, canShowPrevious, isDislikeEnabled, isLikeEnabled do yet, so they throw. */
 public class VisibilityPolicy {
     public boolean isLikeEnabled(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility states that CombinerFunction uses; nothing shows what gone does yet, so it throws. */
 public class VisibilityStates {
     static Object gone() {
         throw new UnsupportedOperationException();

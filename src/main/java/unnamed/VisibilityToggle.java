@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility toggle that ClickDispatcher4 and ReelWatchFragment use; nothing shows what setVisible does yet, so it throws. */
 public class VisibilityToggle {
     public Object setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisibilityUpdater {
+/** The visibility updater that ComponentTreeFactory, LayoutContext and TreeUpdateOptions name; no caller uses a member of it. */
+public final class VisibilityUpdater {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visitor id callback that VisitorIdFetcherBase and VisitorIdFetcherDelegate use; nothing shows what fetch, onVisitorIdMissing do yet, so they throw. */
 public interface VisitorIdCallback {
     void onVisitorIdMissing(String string, ApiCallback apiCallback);
 

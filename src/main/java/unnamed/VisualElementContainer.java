@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementContainer {
+/** The visual element container that ClickRouter2 and SegmentSet name; no caller uses a member of it. */
+public final class VisualElementContainer {
 }

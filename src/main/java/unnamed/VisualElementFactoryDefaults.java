@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementFactoryDefaults {
+/** The visual element factory defaults that TaskRunnable6 reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+public final class VisualElementFactoryDefaults {
     public static Object DEFAULT;
 }

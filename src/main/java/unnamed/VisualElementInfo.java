@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementInfo {
-    public static VisualElementInfo DEFAULT;
+/** The visual element info that ButtonRenderer and CreationEventConsumer read: holds DEFAULT, veType; DEFAULT is a distinct instance of its own; nothing in the tree sets veType yet. */
+public final class VisualElementInfo {
+    public static final VisualElementInfo DEFAULT = new VisualElementInfo();
 
     public int veType;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementLink {
+/** The visual element link that DeferredActionTask reads: holds parent, child; nothing in the tree sets parent, child yet. */
+public final class VisualElementLink {
     public byte[] parent;
 
     public byte[] child;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The visual element mapper that PlaybackController uses; nothing shows what apply does yet, so it throws. */
 public class VisualElementMapper implements Function {
     public VisualElementMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementMode {
-    public static VisualElementMode DEFAULT;
+/** The visual element mode that DispatchingCallback reads: holds DEFAULT; DEFAULT is a distinct instance of its own. */
+public final class VisualElementMode {
+    public static final VisualElementMode DEFAULT = new VisualElementMode();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementNode {
+/** The visual element node that CreationResultCallback, SegmentSet and StickerEditorView name; no caller uses a member of it. */
+public final class VisualElementNode {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual element tracker that ChooseFilterView, EffectsController, LifecycleListener and others use; nothing shows what click, logVisualElement, send, setVisible do yet, so they throw. */
 public class VisualElementTracker {
     public void click() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual element types that PlayerOverlayViewBinder uses; nothing shows what of does yet, so it throws. */
 public class VisualElementTypes {
     static VisualElementType of(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual element util that ProtoMapperFunction uses; nothing shows what normalizeVisualElement does yet, so it throws. */
 public class VisualElementUtil {
     static Object normalizeVisualElement(InteractionData interactionData) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual elements that ClientHub, HiltFragmentBase5, InnertubeCommandHandler and others use; nothing shows what forId, log, logClick, ofId do yet, so they throw. */
 public class VisualElements {
     static VisualElementType ofId(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual logger holder that SegmentSet, ShortsActionClickListener and ShortsEditPresenter read: holds value; nothing in the tree sets value yet. */
 public class VisualLoggerHolder {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual mapper that MediaUtils creates; nothing reads what it is given, so it keeps none of it. */
 public class VisualMapper {
     public VisualMapper(DiffRegistry diffRegistry, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual source type that MediaUtils, PlaybackUtils, ShortsCameraControls and others use; it holds VISUAL_SOURCE_TYPE_UNKNOWN, VISUAL_SOURCE_TYPE_SPLICE, VISUAL_SOURCE_TYPE_GREEN_SCREEN; nothing shows what forNumber does yet, so it throws. */
 public class VisualSourceType {
     public static VisualSourceType VISUAL_SOURCE_TYPE_UNKNOWN;
 

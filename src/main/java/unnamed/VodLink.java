@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VodLink {
+/** The vod link that ComponentFactory6 and ReelWatchOverlayView read: holds flags0, tracking; nothing in the tree sets tracking yet. */
+public final class VodLink {
     public int flags0;
 
     public byte[] tracking;

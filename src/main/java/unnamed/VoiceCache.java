@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The voice cache that DispatchFunction4 and SwitchConsumer9 use; it holds speechController, DEFAULT; nothing shows what logError does yet, so it throws. */
 public class VoiceCache {
     public SpeechControllerApi speechController;
 

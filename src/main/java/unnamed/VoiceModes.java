@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The voice modes that TaskCallable4 uses; nothing shows what forNumber, toEngineValue do yet, so they throw. */
 public class VoiceModes {
     static int toEngineValue(int value) {
         throw new UnsupportedOperationException();

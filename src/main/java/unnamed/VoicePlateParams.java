@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VoicePlateParams {
+/** The voice plate params that AssistantIntegrationClient and DispatchingRunnable name; no caller uses a member of it. */
+public final class VoicePlateParams {
 }

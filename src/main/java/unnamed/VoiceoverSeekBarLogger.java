@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The voiceover seek bar logger that ErrorConsumer3 uses; nothing shows what error does yet, so it throws. */
 public class VoiceoverSeekBarLogger {
     static void error(String string) {
         throw new UnsupportedOperationException();

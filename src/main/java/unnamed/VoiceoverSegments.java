@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The voiceover segments that LongPressRecordController and VoiceoverController use; nothing shows what getState, segmentsOf do yet, so they throw. */
 public class VoiceoverSegments {
     public Object getState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The voiceover state that StateBundler uses; it holds redoSegments; nothing shows what getSegments does yet, so it throws. */
 public class VoiceoverState {
     public List getSegments() {
         throw new UnsupportedOperationException();

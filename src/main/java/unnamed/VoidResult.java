@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VoidResult {
+/** The void result that FlowWrapper reads: holds INSTANCE; nothing in the tree sets INSTANCE yet. */
+public final class VoidResult {
     public static Object INSTANCE;
 }

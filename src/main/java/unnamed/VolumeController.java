@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VolumeController {
+/** The volume controller that ComponentImpl, InlineController, OverlayModule and others read: holds sections; nothing in the tree sets sections yet. */
+public final class VolumeController {
     public Object sections;
 }

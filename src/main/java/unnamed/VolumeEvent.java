@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VolumeEvent extends QueueChangeEvent {
+/** The volume event that PrefetchActionConsumer names; no caller uses a member of it. */
+public final class VolumeEvent extends QueueChangeEvent {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WakeLockHolder {
-    public Object lock;
+    public final Object lock = new Object();
 
     public boolean isHeld() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
+/** The wall clock: now() is the current instant. */
 public class WallClock {
     public Instant now() {
-        throw new UnsupportedOperationException();
+        return Instant.now();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The warning detail setter that PlaybackController uses; nothing shows what accept does yet, so it throws. */
 public class WarningDetailSetter implements Consumer {
     public WarningDetailSetter(anch anch, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch action that InnertubeCommandHandler uses; nothing shows what commit, prepare do yet, so they throw. */
 public class WatchAction {
     public void prepare() {
         throw new UnsupportedOperationException();

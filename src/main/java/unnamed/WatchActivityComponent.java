@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchActivityComponent {
+/** The watch activity component that ActivityHolder and BackPressCallback2 read: holds activityProvider; nothing in the tree sets activityProvider yet. */
+public final class WatchActivityComponent {
     public Provider activityProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch activity module that ActivityComponent2 and ServiceFactory2 use; nothing shows what providePanelBinding, provideWatchController do yet, so they throw. */
 public class WatchActivityModule {
     static Object providePanelBinding(ContextHolder contextHolder, ActivityStateHolder activityStateHolder) {
         throw new UnsupportedOperationException();

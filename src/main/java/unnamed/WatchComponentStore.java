@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchComponentStore {
+/** The watch component store that ServiceFactory2 and WatchComponentFactory name; no caller uses a member of it. */
+public final class WatchComponentStore {
 }

@@ -6,7 +6,7 @@ public class WatchConfig {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchDescriptor;
+    public com.google.android.libraries.youtube.player.model.WatchDescriptor watchDescriptor;
 
     public static WatchConfig DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch dismisser that ResultConsumer uses; nothing shows what dismiss does yet, so it throws. */
 public class WatchDismisser {
     public void dismiss() {
         throw new UnsupportedOperationException();

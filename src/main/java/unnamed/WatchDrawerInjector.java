@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch drawer injector that InjectableWatchDrawerLayout uses; nothing shows what inject does yet, so it throws. */
 public class WatchDrawerInjector {
     public void inject() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchEventLogger {
+/** The watch event logger that AppComponent and WatchEventLoggers name; no caller uses a member of it. */
+public final class WatchEventLogger {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch event loggers that AppComponent and WatchEventLogger use; nothing shows what create does yet, so it throws. */
 public class WatchEventLoggers {
     static WatchEventLogger create(Holder holder) {
         throw new UnsupportedOperationException();

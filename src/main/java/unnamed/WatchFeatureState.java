@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchFeatureState {
+/** The watch feature state that EmbeddedPlayerModule and WatchPageController name; no caller uses a member of it. */
+public final class WatchFeatureState {
 }

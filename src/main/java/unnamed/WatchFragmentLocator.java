@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchFragmentLocator {
+/** The watch fragment locator that MdxFeatureFactory and MdxWatchPromoHandler name; no caller uses a member of it. */
+public final class WatchFragmentLocator {
 }

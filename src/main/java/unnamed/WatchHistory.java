@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchHistory {
+/** The watch history that ClientCommandModule, KindedCommandActionHandler, MenuFlowHandler and others name; no caller uses a member of it. */
+public final class WatchHistory {
 }

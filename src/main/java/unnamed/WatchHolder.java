@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchHolder {
+/** The watch holder that ReelPageController reads: holds view, entered; nothing in the tree sets view yet. */
+public final class WatchHolder {
     public Object view;
 
     public boolean entered;

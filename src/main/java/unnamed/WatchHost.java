@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchHost extends TransitionListenerRegistry {
+/** The watch host that NavBarCoordinator, ScreenFactories, ServiceFactory2 and others name; no caller uses a member of it. */
+public final class WatchHost extends TransitionListenerRegistry {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The watch host factory that ServiceFactory2 uses; nothing shows what create does yet, so it throws. */
 public class WatchHostFactory {
     static WatchHost create(Activity activity, HostHolder hostHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch init response that LoaderHolder, PlaybackResolver, PlaybackService and others use; nothing shows what getResponse does yet, so it throws. */
 public class WatchInitResponse {
     public WatchInitResponse getResponse() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchLaterClient {
+/** The watch later client that WatchLaterButtonService and WatchTransitions name; no caller uses a member of it. */
+public final class WatchLaterClient {
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The watch layout that ViewFactory2 creates; nothing reads what it is given, so it keeps none of it. */
 public class WatchLayout extends FrameLayout {
     public WatchLayout(Context context) {
         super(context);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch link handler that MdxFeatureFactory and MdxWatchPromoHandler create; nothing reads what it is given, so it keeps none of it. */
 public class WatchLinkHandler {
     public WatchLinkHandler(LinkConfig linkConfig) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchLogger {
+/** The watch logger that AppUtils and DependencyFactories name; no caller uses a member of it. */
+public final class WatchLogger {
 }

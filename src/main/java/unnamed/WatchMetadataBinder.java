@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchMetadataBinder {
+/** The watch metadata binder that MetadataConsumer and WatchPresenter read: holds identityProvider, scheduler, STREAM_TRANSFORMER, metadataStore; nothing in the tree sets identityProvider, scheduler, STREAM_TRANSFORMER, metadataStore yet. */
+public final class WatchMetadataBinder {
     public AccountIdentity identityProvider;
 
     public Object scheduler;

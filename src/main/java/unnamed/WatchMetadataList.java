@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch metadata list that DispatchRunnable5 and Presenter use; nothing shows what build, setTitle, setVisible do yet, so they throw. */
 public class WatchMetadataList {
     public void setTitle(String string) {
         throw new UnsupportedOperationException();

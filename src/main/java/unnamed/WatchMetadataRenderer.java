@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchMetadataRenderer {
+/** The watch metadata renderer that WatchPresenter names; no caller uses a member of it. */
+public final class WatchMetadataRenderer {
 }

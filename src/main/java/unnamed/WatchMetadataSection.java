@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch metadata section that WatchPresenter uses; nothing shows what subscribe does yet, so it throws. */
 public class WatchMetadataSection {
     public DisposableHandle[] subscribe(PlayerEventSource playerEventSource) {
         throw new UnsupportedOperationException();

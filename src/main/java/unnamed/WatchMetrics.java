@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch metrics that PlayerAdapter, ServiceFactory and SwitchingProvider5 create; nothing reads what it is given, so it keeps none of it. */
 public class WatchMetrics {
     public WatchMetrics(Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class WatchMetricsRegistry {
+/** The watch metrics registry that SwitchingProvider5 and WatchMetricsReporter read: holds listeners; nothing in the tree sets listeners yet. */
+public final class WatchMetricsRegistry {
     public List listeners;
 }

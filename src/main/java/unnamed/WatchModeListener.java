@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch mode listener interface that EngagementPanelPresenter implements; no caller uses a member of it. */
 public interface WatchModeListener {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The watch module that MemoryMonitor, ProviderFactory2, ServiceFactory2 and others use; nothing shows what createPlayerViewController, provideWatchHost, watchHandler do yet, so they throw. */
 public class WatchModule {
     static Object watchHandler(Object object1, WatchState watchState, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNavigationController {
+/** The watch navigation controller that WatchPageContext names; no caller uses a member of it. */
+public final class WatchNavigationController {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-public class WatchNextModelHolder {
+/** The watch next model holder that CinematicContainerMapper reads: holds watchNextResponse; nothing in the tree sets watchNextResponse yet. */
+public final class WatchNextModelHolder {
     public WatchNextResponseModel watchNextResponse;
 }

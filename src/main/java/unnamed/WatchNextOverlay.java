@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNextOverlay {
+/** The watch next overlay that OpConsumer and WatchNextResponseModel read: holds container; nothing in the tree sets container yet. */
+public final class WatchNextOverlay {
     public ItemContainer container;
 }

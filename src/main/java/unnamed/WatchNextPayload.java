@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNextPayload {
+/** The watch next payload that ItemCallback and KindedItemCallback name; no caller uses a member of it. */
+public final class WatchNextPayload {
 }

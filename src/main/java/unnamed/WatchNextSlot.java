@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchNextSlot {
+/** The watch next slot that AdOverlayController and LockscreenAdController name; no caller uses a member of it. */
+public final class WatchNextSlot {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch page module that ServiceFactory2 and UiModel use; nothing shows what provideFeedWatchPage, provideFragmentWatchPage, provideWatchPage do yet, so they throw. */
 public class WatchPageModule {
 
     public static Object provideFeedWatchPage(ExperimentFlagsV2 arg0, AlertTracker arg1, EventQueue arg2, Object arg3, FeedController arg4, AppInfo arg5) {

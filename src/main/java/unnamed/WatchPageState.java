@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchPageState {
+/** The watch page state that ServiceFactory2 and WatchModule name; no caller uses a member of it. */
+public final class WatchPageState {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class WatchPanelState {
+/** The watch panel state that HeaderVisibilityBinder, OfflineThumbnailManager, RecyclerViewController and others read: holds listeners; nothing in the tree sets listeners yet. */
+public final class WatchPanelState {
     public List listeners;
 }

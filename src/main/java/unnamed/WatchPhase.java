@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch phase that PlaybackStateEvent, StateBuilder and TargetedAcceptor use; it holds VIDEO_WATCH_LOADED; nothing shows what isAnyOf does yet, so it throws. */
 public class WatchPhase {
     public static WatchPhase VIDEO_WATCH_LOADED;
 

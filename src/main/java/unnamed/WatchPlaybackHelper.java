@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch playback helper that WatchPlaybackController creates; nothing reads what it is given, so it keeps none of it. */
 public class WatchPlaybackHelper {
     public WatchPlaybackHelper(WatchPlaybackController watchPlaybackController) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchPlayerHost {
+/** The watch player host that ScreenFactories, ServiceFactory2 and ViewFactory name; no caller uses a member of it. */
+public final class WatchPlayerHost {
 }

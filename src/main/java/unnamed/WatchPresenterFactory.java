@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The watch presenter factory that ServiceFactory2 uses; nothing shows what provideInlinePresenter, provideWatchPresenter do yet, so they throw. */
 public class WatchPresenterFactory {
     static Object provideInlinePresenter(MetricsRecorder metricsRecorder, Object object, InteractionLogger interactionLogger, PlaybackHelper playbackHelper, ExperimentFlags2 experimentFlags2, FeatureFlag featureFlag) {
         throw new UnsupportedOperationException();

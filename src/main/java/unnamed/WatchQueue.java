@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch queue that AppComponent and QueueModel create; nothing reads what it is given, so it keeps none of it. */
 public class WatchQueue {
     public WatchQueue(QueueModel queueModel, TaskQueue taskQueue) {
     }

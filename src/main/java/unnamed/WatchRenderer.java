@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchRenderer {
+/** The watch renderer that ComponentFactory6, PlaybackContext, PlayerEventHandler and others read: holds inlineSettings; nothing in the tree sets inlineSettings yet. */
+public final class WatchRenderer {
     public InlineSettings inlineSettings;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
-public class WatchRequest {
+/** The watch request that RemoteRouter and WatchPresenter read: holds watchDescriptor; nothing in the tree sets watchDescriptor yet. */
+public final class WatchRequest {
     public WatchDescriptor watchDescriptor;
 }

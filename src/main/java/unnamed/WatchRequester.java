@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The watch requester that PlaybackResolver uses; nothing shows what notifyPrefetch, requestPlayer, requestPlayerFromResponse do yet, so they throw. */
 public class WatchRequester {
     public ListenableFuture requestPlayer(PlaybackStartDescriptor playbackStartDescriptor, String string, boolean value, RequestOptions requestOptions) {
         throw new UnsupportedOperationException();

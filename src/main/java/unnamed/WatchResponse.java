@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchResponse {
+/** The watch response that ResultConsumer and WatchResponseListener name; no caller uses a member of it. */
+public final class WatchResponse {
 }

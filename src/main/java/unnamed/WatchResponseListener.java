@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch response listener that ResultConsumer and WatchResponse use; nothing shows what onError, onResponse do yet, so they throw. */
 public class WatchResponseListener {
     public void onError(Object serviceException) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchResult {
+/** The watch result that PlaybackResolver and PlaybackService read: holds responseSupplier, clientState; nothing in the tree sets responseSupplier, clientState yet. */
+public final class WatchResult {
     public WatchInitResponse responseSupplier;
 
     public Object clientState;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch screen that FeatureFlags4, InteractionScreen, StatusBarTarget and others use; nothing shows what setText, setTextWithLogCookie do yet, so they throw. */
 public class WatchScreen extends StatusBarTarget {
     public void setText(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch state that AppComponent, DispatchRunnable5, EngagementPanelPresenter and others use; it holds WATCH_WHILE_MAXIMIZED, VIDEO_WATCH_LOADED, instance; nothing shows what getVideoId, isLiveStream do yet, so they throw. */
 public class WatchState extends EmbeddedState {
     public Object getVideoId() {
         throw new UnsupportedOperationException();

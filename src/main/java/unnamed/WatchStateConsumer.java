@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The watch state consumer that WatchPlaybackController uses; nothing shows what accept does yet, so it throws. */
 public class WatchStateConsumer implements Consumer {
     public WatchStateConsumer(WatchPlaybackController watchPlaybackController, int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
-public class WatchStateMonitor {
+/** The watch state monitor that EventConsumer and WatchStateRunnable read: holds clientStore, fullscreenController, lastState, fragmentSupplier, handler; nothing in the tree sets clientStore, fullscreenController, fragmentSupplier, handler yet. */
+public final class WatchStateMonitor {
     public ClientStore clientStore;
 
     public FullscreenController fullscreenController;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchStateTracker {
+/** The watch state tracker that EngagementPanelModule and PaneManager name; no caller uses a member of it. */
+public final class WatchStateTracker {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch state updater that ProviderFactory2 and SignInTracker create; nothing reads what it is given, so it keeps none of it. */
 public class WatchStateUpdater {
     public WatchStateUpdater(SignInTracker signInTracker, Lifecycle lifecycle) {
     }

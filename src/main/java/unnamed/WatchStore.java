@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch store that PlayerStateHost, SwipeNavigationController and WatchPanelController use; nothing shows what observeUpdates does yet, so it throws. */
 public class WatchStore {
     public bagk observeUpdates() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchSuggestedActionEntity {
+/** The watch suggested action entity that WatchPlaybackController reads: holds DESCRIPTOR; nothing in the tree sets DESCRIPTOR yet. */
+public final class WatchSuggestedActionEntity {
     public static GroupUtils DESCRIPTOR;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchSurfaceState {
+/** The watch surface state that EngagementPanelModule, PanelModule and SwitchingProvider3 name; no caller uses a member of it. */
+public final class WatchSurfaceState {
 }

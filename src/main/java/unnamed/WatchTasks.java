@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch tasks that PlayerSessionController and WatchWhileHost use; nothing shows what schedule does yet, so it throws. */
 public class WatchTasks {
     public bagp schedule(TaskRunnable7 taskRunnable7) {
         throw new UnsupportedOperationException();

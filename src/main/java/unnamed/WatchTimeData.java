@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchTimeData {
+/** The watch time data that ReelWatchFragment and ResultTransformer read: holds value; nothing in the tree sets value yet. */
+public final class WatchTimeData {
     public Object value;
 }

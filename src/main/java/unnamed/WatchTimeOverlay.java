@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch time overlay that ResultTransformer creates; nothing reads what it is given, so it keeps none of it. */
 public class WatchTimeOverlay {
     public WatchTimeOverlay(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch transition controller that PaneController, TransitionEventHandler, TransitionMotionBinder and others use; it holds layoutState; nothing shows what resolveState does yet, so it throws. */
 public class WatchTransitionController {
     public Object layoutState;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchUiFlags {
+/** The watch ui flags that ServiceStateController, SessionHandler and WatchComponentFactory name; no caller uses a member of it. */
+public final class WatchUiFlags {
 }

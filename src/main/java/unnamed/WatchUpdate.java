@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch update that QualityUpdate and TargetedAcceptor create; nothing reads what it is given, so it keeps none of it. */
 public class WatchUpdate extends QualityUpdate {
     public WatchUpdate(Object object, PlaybackStateEvent playbackStateEvent, int value) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchViewHost extends ViewHost {
+/** The watch view host that ModuleFactory and WatchViewModule name; no caller uses a member of it. */
+public final class WatchViewHost extends ViewHost {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchViewModule {
+/** The watch view module that ModuleFactory and WatchViewHost read: holds viewHost; nothing in the tree sets viewHost yet. */
+public final class WatchViewModule {
     public WatchViewHost viewHost;
 }

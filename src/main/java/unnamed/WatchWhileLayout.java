@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchWhileLayout {
+/** The watch while layout that ServiceFactory2 and WatchWhileController name; no caller uses a member of it. */
+public final class WatchWhileLayout {
 }

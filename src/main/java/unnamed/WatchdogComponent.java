@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchdogComponent {
+/** The watchdog component that DispatchTask2 reads: holds target, timeoutMs; nothing in the tree sets target, timeoutMs yet. */
+public final class WatchdogComponent {
     public Object target;
 
     public long timeoutMs;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchdogConfig {
+/** The watchdog config that DispatchTask2 reads: holds watchdogMode, frameWatchdogMode, argumentWrapperMode, logExecutorErrors; nothing in the tree sets watchdogMode, frameWatchdogMode, argumentWrapperMode, logExecutorErrors yet. */
+public final class WatchdogConfig {
     public int watchdogMode;
 
     public int frameWatchdogMode;

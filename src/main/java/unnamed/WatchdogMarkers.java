@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchdogMarkers {
+/** The watchdog markers that DispatchTask2 reads: holds MARKER; nothing in the tree sets MARKER yet. */
+public final class WatchdogMarkers {
     public static int MARKER;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watcher callback that CaseFunction, ComponentGraph, EventFlow and others create; nothing reads what it is given, so it keeps none of it. */
 public class WatcherCallback {
     public WatcherCallback(ConnectionWatcher connectionWatcher, int value) {
     }

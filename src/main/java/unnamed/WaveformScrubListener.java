@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The waveform scrub listener that MusicTrimController uses; nothing shows what isOverlayVisible, onSeekTo, release, startPlayback do yet, so they throw. */
 public interface WaveformScrubListener {
     default boolean isOverlayVisible() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WaveformStyleable {
+/** The waveform styleable that WaveformRenderer reads: holds ATTRS; nothing in the tree sets ATTRS yet. */
+public final class WaveformStyleable {
     public static int[] ATTRS;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WcsManager {
+/** The wcs manager that SwitchingFunction reads: holds store; nothing in the tree sets store yet. */
+public final class WcsManager {
     public Object store;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebBridge {
+/** The web bridge that TaskRunnable9 reads: holds webView; nothing in the tree sets webView yet. */
+public final class WebBridge {
     public android.webkit.WebView webView;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebConfig {
+/** The web config that TaskRunnable8 names; no caller uses a member of it. */
+public final class WebConfig {
 }

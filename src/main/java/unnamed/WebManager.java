@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebManager {
+/** The web manager that TaskRunnable8 reads: holds sender, logger; nothing in the tree sets sender, logger yet. */
+public final class WebManager {
     public ConfigSender sender;
 
     public static aljg logger;

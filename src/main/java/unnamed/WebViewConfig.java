@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebViewConfig {
+/** The web view config that ArgumentsHelper, ComponentGraph2, EomCommandHandler and others name; no caller uses a member of it. */
+public final class WebViewConfig {
 }

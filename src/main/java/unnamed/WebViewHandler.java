@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
+/** The web view handler that ActivityRouter, ComponentGraph2 and EventForwarder use; it holds id; nothing shows what toByteString does yet, so it throws. */
 public class WebViewHandler {
     public ProtoBytes toByteString() {
         throw new UnsupportedOperationException();

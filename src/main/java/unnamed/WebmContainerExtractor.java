@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WebmContainerExtractor extends ContainerExtractor {
+/** The webm container extractor that DownloadTaskRunnable names; no caller uses a member of it. */
+public final class WebmContainerExtractor extends ContainerExtractor {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
-public class WellbeingContract {
+/** The wellbeing contract that TaskRunnable5 reads: holds URI; nothing in the tree sets URI yet. */
+public final class WellbeingContract {
     public static Uri URI;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WidgetIndex {
+/** The widget index that FullContentView and SwitchingProvider6 name; no caller uses a member of it. */
+public final class WidgetIndex {
 }

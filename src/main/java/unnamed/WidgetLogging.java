@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-public class WidgetLogging {
+/** The widget logging that TaskRunnable7 reads: holds LOG_MAP; nothing in the tree sets LOG_MAP yet. */
+public final class WidgetLogging {
     public static ConcurrentHashMap LOG_MAP;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The widget state that ContentListView, DialogModule, FullContentView and others create; nothing reads what it is given, so it keeps none of it. */
 public class WidgetState {
     public WidgetState(byte[] value) {
     }

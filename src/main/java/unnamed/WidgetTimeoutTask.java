@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The widget timeout task that InteractivityWidgetManager uses; nothing shows what WidgetTimeoutTask, run do yet, so they throw. */
 public class WidgetTimeoutTask implements Runnable {
     public WidgetTimeoutTask(InteractivityWidgetManager interactivityWidgetManager, String string, int value) {
     }

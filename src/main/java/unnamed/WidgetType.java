@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WidgetType {
-    public static WidgetType YT_MAIN_QUICK_ACTIONS;
+/** The widget type that BaseQuickActionsWidgetProvider, BaseSearchWidgetProvider, YtQuickActionsWidgetProvider and others read: holds YT_MAIN_QUICK_ACTIONS, YT_MAIN_SEARCH; YT_MAIN_QUICK_ACTIONS, YT_MAIN_SEARCH are each a distinct instance of its own. */
+public final class WidgetType {
+    public static final WidgetType YT_MAIN_QUICK_ACTIONS = new WidgetType();
 
-    public static WidgetType YT_MAIN_SEARCH;
+    public static final WidgetType YT_MAIN_SEARCH = new WidgetType();
 }

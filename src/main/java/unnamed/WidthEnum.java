@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WidthEnum {
+/** The width enum that Report reads: holds miniTable; nothing in the tree sets miniTable yet. */
+public final class WidthEnum {
     public static Object miniTable;
 }

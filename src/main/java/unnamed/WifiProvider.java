@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wifi provider that SwitchingProvider9 uses; nothing shows what get does yet, so it throws. */
 public class WifiProvider {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wind down controller that ActionDispatcher and WindDownReceiver use; it holds receiver; nothing shows what refresh does yet, so it throws. */
 public class WindDownController {
     public WindDownReceiver receiver;
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindDownReceiver {
+/** The wind down receiver that ActionDispatcher, ReceiverRegistrar and WindDownController read: holds registered, context; nothing in the tree sets context yet. */
+public final class WindDownReceiver {
     public boolean registered;
 
     public Object context;

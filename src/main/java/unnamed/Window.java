@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The window that SwitchConsumer and VerdictValidator use; it holds DEFAULT, RATE; nothing shows what getWindow does yet, so it throws. */
 public class Window {
     public static Object DEFAULT;
 

@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewPropertyAnimator;
 
 import android.view.View;
 
-public class WindowDelegate {
+/** The window delegate that ViewFadeListener reads: holds actionModeView, fadeAnimation; nothing in the tree sets actionModeView yet. */
+public final class WindowDelegate {
     public View actionModeView;
 
     public ViewPropertyAnimator fadeAnimation;

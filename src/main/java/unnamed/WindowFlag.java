@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowFlag {
+/** The window flag that ReelWatchPaneFragment reads: holds ENABLE_FULLSCREEN; nothing in the tree sets ENABLE_FULLSCREEN yet. */
+public final class WindowFlag {
     public static ColorSpecs ENABLE_FULLSCREEN;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowHandle {
+/** The window handle that LockModeController and OverlayFactory read: holds mode; nothing in the tree sets mode yet. */
+public final class WindowHandle {
     public int mode;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The window helper that ServiceFactory2 and WatchPageContext use; nothing shows what create does yet, so it throws. */
 public class WindowHelper {
     static Object create(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowInfoHelper {
+/** The window info helper that ServiceFactory and WindowModule name; no caller uses a member of it. */
+public final class WindowInfoHelper {
 }

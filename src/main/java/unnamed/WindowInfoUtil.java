@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The window info util that WindowModeChecker uses; nothing shows what fromActivity does yet, so it throws. */
 public class WindowInfoUtil {
     static Object fromActivity(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowInsetsHandler {
+/** The window insets handler that MainActivityPresenter and WatchWhileModule name; no caller uses a member of it. */
+public final class WindowInsetsHandler {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The window key that DispatchPredicate uses; nothing shows what matches does yet, so it throws. */
 public class WindowKey {
     public boolean matches(WindowKey windowKey) {
         throw new UnsupportedOperationException();

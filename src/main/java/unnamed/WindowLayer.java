@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowLayer {
+/** The window layer that DispatchPredicate and WindowRegistry name; no caller uses a member of it. */
+public final class WindowLayer {
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowLayoutWatcher {
+/** The window layout watcher that AsyncTaskCallable reads: holds options, activity; nothing in the tree sets options, activity yet. */
+public final class WindowLayoutWatcher {
     public Object options;
 
     public android.app.Activity activity;

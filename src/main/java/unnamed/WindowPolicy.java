@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowPolicy {
+/** The window policy that PolicyContentView and SwitchingProvider6 name; no caller uses a member of it. */
+public final class WindowPolicy {
 }

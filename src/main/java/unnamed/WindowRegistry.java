@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowRegistry {
+/** The window registry that DispatchPredicate and WindowLayer read: holds defaultLayer; nothing in the tree sets defaultLayer yet. */
+public final class WindowRegistry {
     public static WindowLayer defaultLayer;
 }

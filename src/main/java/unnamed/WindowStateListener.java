@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The window state listener interface that WatchPresenter implements; no caller uses a member of it. */
 public interface WindowStateListener {
 }

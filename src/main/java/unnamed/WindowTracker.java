@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WindowTracker {
+/** The window tracker that ServiceFactory2 and ViewUtils name; no caller uses a member of it. */
+public final class WindowTracker {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WipeoutAccountsSync {
+/** The wipeout accounts sync that SwitchFunction reads: holds logger; nothing in the tree sets logger yet. */
+public final class WipeoutAccountsSync {
     public static aljg logger;
 }

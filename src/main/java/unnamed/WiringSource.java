@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WiringSource {
+/** The wiring source that ComponentWiring and ServiceProvider2 name; no caller uses a member of it. */
+public final class WiringSource {
 }

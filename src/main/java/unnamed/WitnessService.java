@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WitnessService {
+/** The witness service that TaskDispatcher2 reads: holds executor, context; nothing in the tree sets executor, context yet. */
+public final class WitnessService {
     public Object executor;
 
     public Object context;

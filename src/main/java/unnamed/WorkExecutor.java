@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkExecutor {
+/** The work executor that ServiceFactory2 and UploadManager name; no caller uses a member of it. */
+public final class WorkExecutor {
 }

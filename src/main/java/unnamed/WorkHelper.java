@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkHelper {
+/** The work helper that BindingFactory and JournalModule name; no caller uses a member of it. */
+public final class WorkHelper {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The work ids that WorkSpecDiagnostics and WorkSpecRecord use; nothing shows what generationalIdOf does yet, so it throws. */
 public class WorkIds {
     static Object generationalIdOf(WorkSpecRecord workSpecRecord) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The work item source that MetricDispatcher uses; nothing shows what items does yet, so it throws. */
 public class WorkItemSource {
     public List items() {
         throw new UnsupportedOperationException();

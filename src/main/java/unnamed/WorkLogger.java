@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The work logger that RemoteWorkManager and WorkSpecDiagnostics use; nothing shows what createTag, instance do yet, so they throw. */
 public class WorkLogger {
     static void instance() {
         throw new UnsupportedOperationException();

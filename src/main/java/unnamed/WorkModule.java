@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The work module that SwitchingProvider5 uses; nothing shows what createPolicy, createWorker do yet, so they throw. */
 public class WorkModule {
     static Object createPolicy() {
         throw new UnsupportedOperationException();

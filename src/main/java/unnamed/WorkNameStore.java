@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkNameStore extends WorkNameStoreImpl {
+/** The work name store that WorkSpecDiagnostics names; no caller uses a member of it. */
+public final class WorkNameStore extends WorkNameStoreImpl {
 }

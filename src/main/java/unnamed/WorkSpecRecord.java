@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkSpecRecord {
+/** The work spec record that WorkIds and WorkSpecDiagnostics read: holds id, workerName, stateCode; nothing in the tree sets id, workerName, stateCode yet. */
+public final class WorkSpecRecord {
     public String id;
 
     public String workerName;

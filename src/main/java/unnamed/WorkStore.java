@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkStore {
+/** The work store that SwitchingProvider5 and WorkQueue name; no caller uses a member of it. */
+public final class WorkStore {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The worker that AppComponent and SwitchedAsyncTask use; nothing shows what startWork does yet, so it throws. */
 public class Worker {
     public ListenableFuture startWork(WorkerParameters workerParameters) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkerControllerFactory {
+/** The worker controller factory that AppComponent and ConfigClient name; no caller uses a member of it. */
+public final class WorkerControllerFactory {
 }

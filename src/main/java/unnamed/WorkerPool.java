@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The worker pool that ComponentGraph, QueueManager, ServiceProvider3 and others use; nothing shows what start does yet, so it throws. */
 public class WorkerPool {
     public void start() {
         throw new UnsupportedOperationException();

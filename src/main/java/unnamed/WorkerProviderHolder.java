@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkerProviderHolder {
+/** The worker provider holder that SwitchedAsyncTask reads: holds workerProvider; nothing in the tree sets workerProvider yet. */
+public final class WorkerProviderHolder {
     public Provider workerProvider;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WorkerRef {
+/** The worker ref that AppComponent and BackgroundTaskDumper name; no caller uses a member of it. */
+public final class WorkerRef {
 }

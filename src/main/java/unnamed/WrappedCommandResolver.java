@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapped command resolver that CoWatchWatchEndpointCommandResolver uses; nothing shows what getCommandDefaultInstance, getWrappedCommand do yet, so they throw. */
 public class WrappedCommandResolver {
     public OptionsContainer getCommandDefaultInstance() {
         throw new UnsupportedOperationException();

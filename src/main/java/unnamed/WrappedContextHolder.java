@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapped context holder that PeeredFragment uses; nothing shows what getDefaultViewModelCreationExtras, getLifecycle, peer do yet, so they throw. */
 public interface WrappedContextHolder {
     default bor getDefaultViewModelCreationExtras() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedExecutionException extends RuntimeException {
+/** The wrapped execution exception that TaskRunnable9 names; no caller uses a member of it. */
+public final class WrappedExecutionException extends RuntimeException {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedObject {
+/** The wrapped object that RemoteLoadedRunnable and WrapperUtil name; no caller uses a member of it. */
+public final class WrappedObject {
 }

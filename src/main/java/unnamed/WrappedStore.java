@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedStore {
+/** The wrapped store that Clock2, ShortsFirstLaunchStore and WatchWhileModule name; no caller uses a member of it. */
+public final class WrappedStore {
 }

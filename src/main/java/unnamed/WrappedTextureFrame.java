@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapped texture frame that TexturePool creates; nothing reads what it is given, so it keeps none of it. */
 public class WrappedTextureFrame extends FrameOutput {
     public WrappedTextureFrame(PooledTextureFrame pooledTextureFrame) {
     }

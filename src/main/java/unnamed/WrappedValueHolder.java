@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrappedValueHolder {
+/** The wrapped value holder that SwitchingProvider8 reads: holds value; nothing in the tree sets value yet. */
+public final class WrappedValueHolder {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WrapperBase {
+/** The wrapper base that MultiTaskRunnable reads: holds thumbnail. */
+public final class WrapperBase {
     public ThumbnailImage thumbnail;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapper util that RemoteLoadedRunnable and WrappedObject use; nothing shows what unwrap does yet, so it throws. */
 public class WrapperUtil {
     public static Object unwrap(WrappedObject wrappedObject) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The write option that DispatchingFunction5 creates; nothing reads what it is given, so it keeps none of it. */
 public class WriteOption {
     public WriteOption(char[] value) {
     }

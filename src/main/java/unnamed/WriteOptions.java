@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The write options that AccountUi and DispatchingAsyncFunction2 use; it holds monitors; nothing shows what create does yet, so it throws. */
 public class WriteOptions {
     static WriteOptions create() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The x data store variant factory that PlaybackController and ProtoDataStoreVariant use; nothing shows what create, finishCreation do yet, so they throw. */
 public class XDataStoreVariantFactory {
     public ProtoDataStoreVariant create(ProtoDataStoreConfig protoDataStoreConfig, String string, Executor executor, LoggingDirectives loggingDirectives) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class XenoEffect {
+/** The xeno effect that SwitchCallback reads: holds effectId; nothing in the tree sets effectId yet. */
+public final class XenoEffect {
     public Object effectId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xeno effect edu type that EffectFeatureDescriptionPresenter uses; nothing shows what name, ordinal do yet, so they throw. */
 public class XenoEffectEduType {
     public int ordinal() {
         throw new UnsupportedOperationException();

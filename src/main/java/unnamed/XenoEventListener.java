@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xeno event listener that XenoEffectTextureProcessor uses: onLabelChanged, onFrameDisplayed, onFrameDropped. */
 public interface XenoEventListener {
 
     void onLabelChanged(long value, String string);

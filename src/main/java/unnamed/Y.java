@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The y that EmbeddedPlayerComponent, EventStream, ExoPlayerAudioSource and others use; nothing shows what b does yet, so it throws. */
 public class Y {
     static void b(Object componentManagerObserver) {
         throw new UnsupportedOperationException();

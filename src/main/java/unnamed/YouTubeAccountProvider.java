@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The you tube account provider that AppComponent and ItemMap create; nothing reads what it is given, so it keeps none of it. */
 public class YouTubeAccountProvider {
     public YouTubeAccountProvider(ClientProvider clientProvider, AccountDataStore accountDataStore, int value) {
     }

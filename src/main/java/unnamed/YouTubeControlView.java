@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class YouTubeControlView {
+/** The you tube control view that ChapterTitleController and OverlayEventConsumer read: holds titleView, subtitleView, controls; nothing in the tree sets titleView, subtitleView, controls yet. */
+public final class YouTubeControlView {
     public Object titleView;
 
     public Object subtitleView;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class YpcFixController {
+/** The ypc fix controller that ActionCommandResolver reads: holds listeners, channelProvider, lifecycleOwner; nothing in the tree sets listeners, channelProvider, lifecycleOwner yet. */
+public final class YpcFixController {
     public Object listeners;
 
     public Object channelProvider;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ypc flow failure type that CommandResolver3 uses; nothing shows what numberOf does yet, so it throws. */
 public class YpcFlowFailureType {
     static int numberOf(Object object) {
         throw new UnsupportedOperationException();

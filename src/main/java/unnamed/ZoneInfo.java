@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ZoneInfo {
+/** The zone info that DeferredTaskCallable and PlaybackMonitor name; no caller uses a member of it. */
+public final class ZoneInfo {
 }

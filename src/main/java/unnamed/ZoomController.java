@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 
+/** The zoom controller that ControlsFactory, FeatureDescriptionPresenter, GreenScreenButtonController and others read: holds active, descriptionView, effect; nothing in the tree sets active, descriptionView, effect yet. */
 public class ZoomController {
     public boolean active;
 

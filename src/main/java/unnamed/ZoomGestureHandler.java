@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ZoomGestureHandler {
+/** The zoom gesture handler that CameraSpeedGestureDelegate reads: holds selectionListener; nothing in the tree sets selectionListener yet. */
+public final class ZoomGestureHandler {
     public SelectionListener selectionListener;
 }

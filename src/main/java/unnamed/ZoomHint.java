@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ZoomHint {
+/** The zoom hint that ControlsFactory and ServiceFactory name; no caller uses a member of it. */
+public final class ZoomHint {
 }

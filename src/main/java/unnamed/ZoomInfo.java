@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The zoom info that CameraValueConsumer and ZoomStateRunnable use; nothing shows what getLinearZoom, getMaxZoomRatio, getMinZoomRatio, getZoomRatio do yet, so they throw. */
 public class ZoomInfo {
     public float getLinearZoom() {
         throw new UnsupportedOperationException();

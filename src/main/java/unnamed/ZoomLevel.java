@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ZoomLevel {
+/** The zoom level that MultiConsumer reads: holds factor; nothing in the tree sets factor yet. */
+public final class ZoomLevel {
     public float factor;
 }

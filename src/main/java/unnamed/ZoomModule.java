@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The zoom module that ServiceFactory2 uses; nothing shows what provideZoom does yet, so it throws. */
 public class ZoomModule {
     static Object provideZoom() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The zoom state runnable that CameraValueConsumer creates; nothing reads what it is given, so it keeps none of it. */
 public class ZoomStateRunnable extends FilterUpdateProcessingRunnable {
     public ZoomStateRunnable(CameraHandler cameraHandler, ZoomInfo zoomInfo, float value1, int value2) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ZoomWatcher {
+/** The zoom watcher that PlayerViewModule and ServiceFactory name; no caller uses a member of it. */
+public final class ZoomWatcher {
 }

@@ -82,7 +82,7 @@ public class alcp extends AbstractMap {
         return of(key1, value1, key2, value2, key3, value3);
     }
 
-    static Map p(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3, Object key4,
+    static alcp p(Object key1, Object value1, Object key2, Object value2, Object key3, Object value3, Object key4,
             Object value4) {
         return of(key1, value1, key2, value2, key3, value3, key4, value4);
     }

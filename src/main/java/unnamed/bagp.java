@@ -77,4 +77,9 @@ public class bagp {
     public bagp D(bagp fallback) {
         throw new UnsupportedOperationException();
     }
+
+    /** Subscribes with success and error callbacks, as bagv.P does (ReelWatchPaneCallable:98). */
+    public baht P(Object onSuccess, Object onError) {
+        throw new UnsupportedOperationException();
+    }
 }

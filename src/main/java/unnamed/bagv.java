@@ -16,6 +16,10 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    public void aK(Object observer) {
+        throw new UnsupportedOperationException();
+    }
+
     public baht aD(Object onNext) {
         throw new UnsupportedOperationException();
     }
@@ -101,7 +105,8 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public bagv k() {
+    /** Collects the items into a list, handed out as a single (ResultMapper2 kinds 8, 13, 17). */
+    public bagp k() {
         throw new UnsupportedOperationException();
     }
 
@@ -228,6 +233,11 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Keeps the items of the given class (TaskCallable kind 4); nothing shows more yet. */
+    public bagv l(Class type) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagv l(StreamOperator streamOperator) {
         throw new UnsupportedOperationException();
     }
@@ -253,6 +263,10 @@ public class bagv implements bagy {
     }
 
     public bagv L(bahg single) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bagv L(java.util.function.Function mapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -127,6 +127,11 @@ public class bahg extends OfflineRequest {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes with success and error callbacks (ResponseCallback2:55 keeps the handle to dispose it later). */
+    public SubscriptionHandle subscribe(Object onSuccess, Object onError) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The value if predicate accepts it, else empty (ReelMappingFunction). */
     public bagp h(Object predicate) {
         throw new UnsupportedOperationException();

@@ -9,5 +9,30 @@ public class bon {
     public bon(cg cg) {
     }
 
+    /** The view models of one owner, by key: a fragment's view-model store (cd.pO()). */
+    public static final class Store {
+        final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
+    }
+
+    private Store store;
+
+    private boj factory;
+
+    public bon(Store store, boj factory) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    /** The view model stored under key when it is of the class asked for, else a new one from the factory, stored under key. */
+    public Object f(String key, Class modelClass) {
+        Object model = store.viewModels.get(key);
+        if (modelClass.isInstance(model)) {
+            return model;
+        }
+        model = factory.create(modelClass);
+        store.viewModels.put(key, model);
+        return model;
+    }
+
     public Object dataStore;
 }

@@ -25,6 +25,16 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    private bon.Store viewModelStore;
+
+    /** The fragment's view-model store, made on first use and kept for the fragment's life. */
+    public bon.Store pO() {
+        if (viewModelStore == null) {
+            viewModelStore = new bon.Store();
+        }
+        return viewModelStore;
+    }
+
     public boolean I;
 
     public boolean s;

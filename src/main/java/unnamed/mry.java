@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph helper that builds two of ServiceFactory2's bindings; what they are is not shown yet. */
 public class mry {
     static Object l(mwk mwk, acfo acfo) {
         throw new UnsupportedOperationException();

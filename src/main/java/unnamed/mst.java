@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** WatchNextController's subscriber of kinds 9 to 11 (player events, its observable, key events); what each kind does is not shown yet. */
 public class mst {
     public mst(WatchNextController watchNextController, int value) {
     }

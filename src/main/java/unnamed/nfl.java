@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state that ResumePositionTracker reads the session host from; how it holds it is not shown yet. */
 public class nfl {
     public SessionHost j() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph helper that builds two of ServiceFactory2's bindings from aadu and lxz; what they are is not shown yet. */
 public class nil {
     static Object d(aadu aadu) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 
+/** A graph helper that builds three of ServiceFactory2's bindings; what they are is not shown yet. */
 public class nim {
     static Object p(Activity activity, Object object) {
         throw new UnsupportedOperationException();

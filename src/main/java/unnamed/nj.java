@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A shrunk layout helper with two int lookups; nothing in the tree calls it yet. */
 public class nj {
     public int b(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph helper and provider that EmbeddedPlayerComponent uses to build SwitchingProvider5 bindings; how is not shown yet. */
 public class npi implements azgw {
     static SwitchingProvider5 k(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider that EmbeddedPlayerComponent keeps as dE; what it provides is not shown yet. */
 public class npt implements azgw {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph helper that wraps one of EmbeddedPlayerComponent's providers; how is not shown yet. */
 public class npx {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

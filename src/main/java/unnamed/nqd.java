@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph helper and provider that EmbeddedPlayerComponent uses to build SwitchingProvider5 bindings; how is not shown yet. */
 public class nqd implements azgw {
     static SwitchingProvider5 i(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

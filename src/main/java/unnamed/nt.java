@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A popup helper with its window, handler and runnable; w is not shown yet. */
 public class nt {
     public boolean w() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.exoplayer.MediaFormat;
 
+/** The shrunk base of a track renderer (DataTrackRenderer extends it) with the hooks its subclass overrides; the base behaviour is not shown yet. */
 public class ntc {
     protected void D(int value1, long value2, boolean value3) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Tells whether Google Play services of a minimum version are available (PlaybackController checks 12800000; 0 means available); how is not shown yet. */
 public class orx {
     public int h(Context context, int value) {
         throw new UnsupportedOperationException();

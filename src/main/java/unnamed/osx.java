@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contacts client that prj.a builds and ContactsLoaderImpl calls; how is not shown yet. */
 public class osx {
     public Object v(ovl ovl) {
         throw new UnsupportedOperationException();

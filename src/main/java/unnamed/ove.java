@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registration that TaskCallbackFunction gets from oas.f(); its fields and a() are not shown yet. */
 public class ove {
     public Object a_2;
 

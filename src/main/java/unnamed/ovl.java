@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A contacts call that ContactsLoaderImpl builds with the akar builder that ovl.b() hands out; how is not shown yet. */
 public class ovl {
     static akar b() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.DisplayMetrics;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
 
+/** A shrunk smooth scroller (speed per display metrics, target vector, snap); nothing in the tree calls it yet. */
 public class oz {
     protected float a(DisplayMetrics displayMetrics) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.view.View;
 
+/** The media grid item view holder under its shrunk name: its grid, binding, item and click listener, b() its position. */
 public class pd extends ItemViewHolder {
     public Object binding;
 

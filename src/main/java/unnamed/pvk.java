@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function under its shrunk name that AssetListTransformer maps its asset list with; the number picks its kind. */
 public class pvk implements java.util.function.Function {
     public pvk(AssetListTransformer assetListTransformer, int value) {
     }

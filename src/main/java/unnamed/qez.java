@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A binding factory of EmbeddedPlayerComponent under its shrunk name: n, o and p give three of its switching providers. */
 public class qez {
     static SwitchingProvider5 n() {
         throw new UnsupportedOperationException();

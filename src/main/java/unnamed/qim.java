@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A binding factory of EmbeddedPlayerComponent under its shrunk name: a and b give switching providers, and an instance is itself a provider. */
 public class qim implements azgw {
     static SwitchingProvider5 b(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A binding factory of EmbeddedPlayerComponent under its shrunk name: a wraps the provider it is handed. */
 public class qin {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

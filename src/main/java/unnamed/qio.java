@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A binding factory of EmbeddedPlayerComponent under its shrunk name, which sgz.c takes typed: a builds it from a provider. */
 public class qio {
     static azgw a(Object object, azgw azgw) {
         throw new UnsupportedOperationException();

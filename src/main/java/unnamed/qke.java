@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A binding factory of EmbeddedPlayerComponent under its shrunk name, which qim.a takes typed: c builds it. */
 public class qke {
     static azgw c(Object object) {
         throw new UnsupportedOperationException();

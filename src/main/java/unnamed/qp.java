@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The layout callback under its shrunk name that ViewHelper measures children with: parent start and end, a child by index and its edges. */
 public class qp {
     public int d() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class tb {
+/** The tb that PairSelector and td read: holds c, d; nothing in the tree sets c, d yet. */
+public final class tb {
     public tb c;
 
     public tb d;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The td that PairSelector and tb use; nothing shows what a, b do yet, so they throw. */
 public class td {
     public tb a(tb tb) {
         throw new UnsupportedOperationException();

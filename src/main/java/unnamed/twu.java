@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The twu that StickerModule and twv use; nothing shows what a, f, g do yet, so they throw. */
 public class twu {
     public void f(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tzb that StickerModule uses; nothing shows what a does yet, so it throws. */
 public class tzb {
     static yjv a() {
         throw new UnsupportedOperationException();

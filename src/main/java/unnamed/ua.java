@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ua that ActionConsumer uses; nothing shows what f does yet, so it throws. */
 public class ua {
     static int f(Object object) {
         throw new UnsupportedOperationException();

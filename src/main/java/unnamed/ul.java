@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ul that PipelineStage, ThumbnailStateCalculator and wh use; nothing shows what run, ul do yet, so they throw. */
 public class ul implements Runnable {
     public ul(wh wh, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ute that ExceptionLogger, FrameRendererThread, Logger3 and others use; it holds a; nothing shows what a, d do yet, so they throw. */
 public class ute {
     public Object a;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.media.CamcorderProfile;
 
+/** The uy that wq uses: a, b. */
 public interface uy {
     CamcorderProfile a(int value1, int value2);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vey that EmbeddedPlayerComponent uses; nothing shows what get, vey do yet, so they throw. */
 public class vey implements azgw {
     public vey(azgw azgw1, azgw azgw2, azgw azgw3, int value) {
     }

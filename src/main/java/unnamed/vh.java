@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class vh {
+/** The vh that ExoPlayerAudioSource, PipelineStage, PlayerErrorListener and others read: holds e; nothing in the tree sets e yet. */
+public final class vh {
     public wo e;
 }

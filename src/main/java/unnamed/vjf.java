@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class vjf {
+/** The vjf that ServiceFactory2, abcw, acaf and others name; no caller uses a member of it. */
+public final class vjf {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vqc that PlayerOverlaysPresenter and wjl use; nothing shows what d, k do yet, so they throw. */
 public class vqc {
     public void k(wjl wjl) {
         throw new UnsupportedOperationException();

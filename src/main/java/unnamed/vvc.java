@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class vvc {
+/** The vvc that EmbeddedPlayerComponent reads: holds a; nothing in the tree sets a yet. */
+public final class vvc {
     public static SwitchingProvider5 a;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class vvl {
+/** The vvl that EmbeddedPlayerComponent reads: holds a; nothing in the tree sets a yet. */
+public final class vvl {
     public static SwitchingProvider5 a;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vwp that PlayerOverlaysPresenter uses; nothing shows what a, d do yet, so they throw. */
 public class vwp {
     public void a(Object surveyAdController2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vyn that EmbeddedPlayerComponent uses; nothing shows what a, h do yet, so they throw. */
 public class vyn {
     static SwitchingProvider5 h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vys that EmbeddedPlayerComponent uses; nothing shows what a does yet, so it throws. */
 public class vys {
     static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vyw that EmbeddedPlayerComponent uses; nothing shows what a does yet, so it throws. */
 public class vyw {
     static azgw a(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

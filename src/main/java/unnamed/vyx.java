@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The vyx that EmbeddedPlayerComponent uses; nothing shows what a does yet, so it throws. */
 public class vyx {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

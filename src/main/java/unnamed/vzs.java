@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class vzs {
+/** The vzs that EmbeddedPlayerComponent reads: holds a; nothing in the tree sets a yet. */
+public final class vzs {
     public static Object a;
 }

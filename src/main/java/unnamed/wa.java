@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wa that PipelineStage, vz, wg and others create; nothing reads what it is given, so it keeps none of it. */
 public class wa {
     public wa(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wjh that EmbeddedPlayerComponent uses; nothing shows what b does yet, so it throws. */
 public class wjh {
     static azgw b(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wjq that PlayerOverlaysPresenter uses; it holds d, i; nothing shows what f, h do yet, so they throw. */
 public class wjq {
     public Object d;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wm that PipelineStage creates; nothing reads what it is given, so it keeps none of it. */
 public class wm extends wa {
     public wm(vh vh, Object object1, Object object2, cj cj) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class wnd extends afxu {
+/** The wnd that PlayerOverlaysPresenter names; no caller uses a member of it. */
+public final class wnd extends afxu {
 }

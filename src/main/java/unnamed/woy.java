@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The woy that AudioPlayer, FrameRenderWaiter, FrameRendererThread and others use; nothing shows what B, C, J, severe do yet, so they throw. */
 public class woy extends TaggedLogger {
     public ute B() {
         throw new UnsupportedOperationException();

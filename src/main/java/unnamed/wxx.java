@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class wxx {
+/** The wxx that ServiceFactory2, kvv and kwy name; no caller uses a member of it. */
+public final class wxx {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xcb that EmbeddedPlayerComponent uses; nothing shows what get, xcb do yet, so they throw. */
 public class xcb implements azgw {
     public xcb(azgw azgw1, azgw azgw2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xcc that EmbeddedPlayerComponent and vwi use; nothing shows what a does yet, so it throws. */
 public class xcc {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xcg that EmbeddedPlayerComponent uses; nothing shows what c does yet, so it throws. */
 public class xcg {
     static azgw c(azgw azgw) {
         throw new UnsupportedOperationException();

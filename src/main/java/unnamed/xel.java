@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xel that EmbeddedPlayerComponent uses; nothing shows what a does yet, so it throws. */
 public class xel {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xiy {
+/** The xiy that EmbeddedPlayerComponent, ServiceFactory2, acnq and others name; no caller uses a member of it. */
+public final class xiy {
 }

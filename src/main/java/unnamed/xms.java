@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xms that EmbeddedPlayerComponent uses; nothing shows what b does yet, so it throws. */
 public class xms {
     static azgw b(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xmy that EmbeddedPlayerComponent uses; nothing shows what c does yet, so it throws. */
 public class xmy {
     static azgw c(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

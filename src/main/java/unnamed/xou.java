@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xou that EmbeddedPlayerComponent and ValueHolder use; nothing shows what a does yet, so it throws. */
 public class xou {
     static azgw a(azqb azqb) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xp that LifecycleCameraBinder creates; nothing reads what it is given, so it keeps none of it. */
 public class xp {
     public xp(LifecycleCameraBinder lifecycleCameraBinder, add add, int value, Object object) {
     }

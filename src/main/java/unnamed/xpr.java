@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xpr that CallbackAdapter uses; nothing shows what s does yet, so it throws. */
 public class xpr {
     public void s(xqb xqb) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xqb extends Exception {
+/** The xqb that BroadcastErrors, CallbackAdapter, ExperimentUtil and others read: holds b; nothing in the tree sets b yet. */
+public final class xqb extends Exception {
     public xpm b;
 }

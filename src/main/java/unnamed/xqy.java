@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xqy that EmbeddedPlayerComponent and vyz use; nothing shows what a does yet, so it throws. */
 public class xqy {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

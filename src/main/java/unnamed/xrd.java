@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xrd extends tze {
+/** The xrd that ExperimentUtil and StickerModule name; no caller uses a member of it. */
+public final class xrd extends tze {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xsu that Completables and StickerPanelFragment create; nothing reads what it is given, so it keeps none of it. */
 public class xsu {
     public xsu(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xwr that PlayerOverlaysPresenter uses; nothing shows what b does yet, so it throws. */
 public class xwr {
     public void b(TouchListenerAdapter touchListenerAdapter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xyk that EmbeddedPlayerComponent and sgw use; nothing shows what a does yet, so it throws. */
 public class xyk {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class xzr {
+/** The xzr that EmbeddedPlayerComponent reads: holds a; nothing in the tree sets a yet. */
+public final class xzr {
     public static SwitchingProvider5 a;
 }

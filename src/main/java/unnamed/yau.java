@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class yau {
+/** The yau that ServiceFactory2, abjf and acah name; no caller uses a member of it. */
+public final class yau {
 }

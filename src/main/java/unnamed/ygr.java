@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ygr that ControllerAsyncProxy and SessionFetchProxy create; nothing reads what it is given, so it keeps none of it. */
 public class ygr extends DelegatingFunction {
     public ygr(int value) {
     }

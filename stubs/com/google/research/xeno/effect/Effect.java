@@ -8,7 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Effect {
     public Map b;
 
-    public int a() {
+    /** The effect's identity as the app logs it; needs the native engine. */
+    public Object a() {
         throw new UnsupportedOperationException();
     }
 

@@ -14,7 +14,12 @@ public class InternalMediaCodecVideoEncoder {
 
     public Object B;
 
-    public Object I;
+    public RateTarget I;
+
+    /** What BackgroundTask does with I: hands it the chosen bitrate C and frame rate B before setup. */
+    public interface RateTarget {
+        void d(Object bitrate, Object frameRate);
+    }
 
     public Object h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.shared;
 
+/** The video information that SubtitleManager uses; nothing shows what setVideoId does yet, so it throws. */
 public class VideoInformation {
     public static void setVideoId(String string) {
         throw new UnsupportedOperationException();

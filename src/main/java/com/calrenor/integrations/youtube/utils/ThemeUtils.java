@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.utils;
 
+/** The theme utils that ThemeHelper uses; nothing shows what isDarkTheme does yet, so it throws. */
 public class ThemeUtils {
     public static boolean isDarkTheme() {
         throw new UnsupportedOperationException();

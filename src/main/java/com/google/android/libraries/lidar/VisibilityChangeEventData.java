@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.lidar;
 
-public class VisibilityChangeEventData {
+/** The visibility change event data that AdPlaybackController, AdPlaybackState, AdStartController and others name; no caller uses a member of it. */
+public final class VisibilityChangeEventData {
 }

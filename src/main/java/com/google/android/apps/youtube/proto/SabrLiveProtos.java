@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
+/** The sabr live protos that PlaybackController, PlaybackControllerCallbacks and 5 other files hand on; no user reads a member of it yet. */
 public class SabrLiveProtos {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
 import unnamed.IndexedFunction;
 import unnamed.Reporter2;
 
+/** The blocks runtime's stream writer over a native stream handle, with the function that serializes each value (ControllerServiceProxy, PlayerLayoutProxy). */
 public class RuntimeStreamWriter extends Reporter2 {
     public RuntimeStreamWriter(long value, java.util.function.Function function) {
     }

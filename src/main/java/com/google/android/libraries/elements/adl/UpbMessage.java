@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.adl;
 
-public class UpbMessage extends UpbMiniTable {
+/** The upb message that Binding, Document2, EmptyBase and others name; no caller uses a member of it. */
+public final class UpbMessage extends UpbMiniTable {
 }

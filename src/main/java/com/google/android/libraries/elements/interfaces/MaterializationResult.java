@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** The result of materializing an elements component tree (ComponentRenderer, ComponentTreeNode, ComponentUpdateObserver read it); its size and number are not shown yet. */
 public class MaterializationResult {
     public long size() {
         throw new UnsupportedOperationException();

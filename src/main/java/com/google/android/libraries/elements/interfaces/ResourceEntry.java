@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** A stored elements resource: ProjectStepFunction parses its bytes as a response proto. */
 public class ResourceEntry {
     public byte[] getResourceBytes() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
-public class TreeNode {
+/** The tree node that ComponentTree, ComponentTreeNode and TreeNodeResult name; no caller uses a member of it. */
+public final class TreeNode {
 }

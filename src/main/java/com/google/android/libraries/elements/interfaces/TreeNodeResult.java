@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import java.util.ArrayList;
 
+/** The tree node result that ComponentTreeNode, ComponentTreeNodeBuilder, ComponentTreeResult and others use; nothing shows what getDebuggerInfos, getObservableNode do yet, so they throw. */
 public class TreeNodeResult {
     public TreeNode getObservableNode() {
         throw new UnsupportedOperationException();

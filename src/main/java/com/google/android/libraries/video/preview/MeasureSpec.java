@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.video.preview;
 
+/** Unused: VideoWithPreviewView is a FrameLayout, so the MeasureSpec it names is View.MeasureSpec. */
 public class MeasureSpec {
     static int getMode(int value) {
         throw new UnsupportedOperationException();

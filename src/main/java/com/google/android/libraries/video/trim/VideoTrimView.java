@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.video.trim;
 
+/** The video trim view that EngineTask uses; nothing shows what refresh does yet, so it throws. */
 public class VideoTrimView {
     public Object refresh() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.application;
 
-public class Shell_HomeActivity {
+import android.app.Activity;
+
+/** An activity of the app; only its class is used so far (ReelPaneHelper hands its class name on as the home activity). */
+public class Shell_HomeActivity extends Activity {
 }

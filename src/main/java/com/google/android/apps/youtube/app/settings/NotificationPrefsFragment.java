@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ActionHandler;
 import unnamed.NotificationMessage;
+/** The notification preferences screen that TaskRunner2 updates from the settings store; how is not shown yet. */
 public class NotificationPrefsFragment {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.Provider;
+/** The offline settings screen (SmartDownloadsPrefsFragment extends it) whose members the smart-downloads listener uses; how is not shown yet. */
 public class OfflinePrefsFragment {
     public FeatureFlagsApi featureFlags;
 

@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
-public class SettingsActivity {
+import android.app.Activity;
+
+/** An activity of the app; only its class is used so far (ServiceFactory2 keys its settings container by this class). */
+public class SettingsActivity extends Activity {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
 import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** The streaming request identifier message OnesieDataHandler parses and the playback controller callbacks receive. */
 public class RequestIdentifierOuterClass$RequestIdentifier {
     public String c;
 

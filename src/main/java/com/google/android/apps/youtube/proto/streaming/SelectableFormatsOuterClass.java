@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
+/** The selectable formats outer class that PlaybackControllerCallbacks, SelectableFormatsOuterClass$SelectableFormats and 3 other files hand on; no user reads a member of it yet. */
 public class SelectableFormatsOuterClass {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
+/** The server stitched dai info outer class server stitched dai info that PlaybackControllerCallbacks, PlayerContext and SabrPlaybackController hand on; no user reads a member of it yet. */
 public class ServerStitchedDaiInfoOuterClass$ServerStitchedDaiInfo {
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.ar.faceviewer.runtime;
 
 import unnamed.NativeResultCallback;
 import unnamed.CompleterAdapter;
 import unnamed.NativeResultMapper;
 
+/** Wraps Java callbacks for the face viewer's native runtime (CallbackTask, ContinuationTask); the native side is not rebuilt and how it wraps is not shown yet. */
 public class NativeCallback {
     public static Object a(NativeResultCallback nativeResultCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.ar.faceviewer.runtime;
 
+/** The face viewer runtime's native bridge (FaceViewerRuntime.runtimeJni); ContinuationTask makes an experience through it. The native side is not here, so it throws. */
 public class RuntimeJni {
     public Object a;
 

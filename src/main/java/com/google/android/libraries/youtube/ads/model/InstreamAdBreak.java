@@ -4,12 +4,13 @@ package com.google.android.libraries.youtube.ads.model;
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
 
 public class InstreamAdBreak {
-    public Object rendererModel;
+    public AdBreakRendererModel rendererModel;
 
     public Object getBreakType() {
         throw new UnsupportedOperationException();
     }
 
     public InstreamAdBreak(AdBreakRendererModel adBreakRendererModel, int value1, boolean value2, String string1, String string2, String string3, byte[] value3) {
+        this.rendererModel = adBreakRendererModel;
     }
 }

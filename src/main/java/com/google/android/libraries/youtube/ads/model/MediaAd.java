@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import j$.util.Optional;
 
+/** A media ad of an ad break (player response, streaming data, tracking, duration) that AdTaskRunnable reads; how it holds them is not shown yet. */
 public class MediaAd extends LocalVideoAd {
     public CharSequence k;
 

@@ -3,8 +3,33 @@ package com.google.android.libraries.youtube.ads.model;
 
 import java.util.List;
 import unnamed.ComponentHost;
+import unnamed.CommandContext;
 
-public class PlayerAd extends SurveyInterstitialAd {
+public class PlayerAd {
+    public int getDurationSeconds() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getImpressionCommands() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int c() {
+        throw new UnsupportedOperationException();
+    }
+
+    public CommandContext s() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getContinueCommands() {
+        throw new UnsupportedOperationException();
+    }
+
+    public List getTimeoutCommands() {
+        throw new UnsupportedOperationException();
+    }
+
     public ComponentHost getRendererData() {
         throw new UnsupportedOperationException();
     }

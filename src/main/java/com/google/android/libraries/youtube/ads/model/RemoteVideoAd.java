@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import unnamed.RemoteVideoAdType;
@@ -8,6 +7,7 @@ import unnamed.CommandContext;
 import unnamed.InstreamAdPlayerOverlayRenderer;
 import unnamed.LoggingDirectives;
 
+/** The remote video ad LockscreenAdController reads from the component registry: click URL, id, duration and player response. */
 public class RemoteVideoAd {
     public RemoteVideoAd(boolean value1, int value2, long value3, String string1, String string2, String string3, String string4, byte[] value4, RemoteVideoAdType remoteVideoAdType, Uri uri, PlayerResponseModel playerResponseModel, CommandContext commandContext, InstreamAdPlayerOverlayRenderer instreamAdPlayerOverlayRenderer, LoggingDirectives loggingDirectives) {
     }

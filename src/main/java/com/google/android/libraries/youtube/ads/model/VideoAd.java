@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
-public class VideoAd extends PlayerAd {
+/** The video ad that DispatchingFunction4 names; no caller uses a member of it. */
+public final class VideoAd extends PlayerAd {
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.common.ui;
 
 import android.util.AttributeSet;
@@ -7,6 +6,7 @@ import android.content.Context;
 
 import android.widget.ImageView;
 
+/** The touch image view that AlbumArtPresenter, ControlsLayoutUpdater, ImageViewWrapper and others create; nothing reads what it is given, so it keeps none of it. */
 public class TouchImageView extends ImageView {
     public TouchImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

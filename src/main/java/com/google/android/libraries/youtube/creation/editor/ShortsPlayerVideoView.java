@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.editor;
 
+/** The shorts player video view that ShortsPlayerView, PlayerBinding and ShortsTooltipController hand on; no user reads a member of it yet. */
 public class ShortsPlayerVideoView {
 }

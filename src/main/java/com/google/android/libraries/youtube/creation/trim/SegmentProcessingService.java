@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.trim;
 
+/** The segment processing service that ServiceNotificationHelper and FilterState hand on; no user reads a member of it yet. */
 public class SegmentProcessingService {
 }

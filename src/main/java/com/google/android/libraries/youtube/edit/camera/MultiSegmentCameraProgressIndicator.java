@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.edit.camera;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+/** The camera's multi-segment progress bar view (TrimFragment, ProjectStateLoadCallback; ShortsRecordButtonView extends it); its drawing is not shown yet. */
 public class MultiSegmentCameraProgressIndicator extends View {
     public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.gaming.thirdpartylinking;
 
 import unnamed.AccountInfo;
 
-public class ThirdPartyAccountPreference {
+/** The third party account preference that DeferredActionTask reads: holds account; nothing in the tree sets account yet. */
+public final class ThirdPartyAccountPreference {
     public AccountInfo account;
 }

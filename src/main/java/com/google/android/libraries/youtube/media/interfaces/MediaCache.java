@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
+/** The media engine's cache of a file (AddonSessionManager keeps one per file): buffered ranges, reads into a receiver, writes; the engine is not rebuilt and how is not shown yet. */
 public class MediaCache {
     public StatusOr getCachedBufferedRanges() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class OnPoTokenMintedCallback {
-    public void onPoTokenMinted(Object object) {
-        throw new UnsupportedOperationException();
-    }
+/** The callback that the proof-of-origin token managers hand each minted token to (OnesivePoTokenManager passes the token bytes); its implementation comes from the caller. */
+public abstract class OnPoTokenMintedCallback {
+    public abstract void onPoTokenMinted(byte[] token);
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class TimeInterval {
+/** The time interval that BufferedRangeCache, MediaCache, SegmentReadTask and others read: holds end, begin; nothing in the tree sets end, begin yet. */
+public final class TimeInterval {
     public Time end;
 
     public Time begin;

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.offline.player;
 
+/** The offline playback tracking listener; so far only its saved state, OfflinePlaybackTrackingPlaybackListener$State, is used (OfflinePlaybackTracker). */
 public class OfflinePlaybackTrackingPlaybackListener {
 }

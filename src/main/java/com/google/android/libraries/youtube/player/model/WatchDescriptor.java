@@ -6,7 +6,7 @@ import unnamed.WatchState;
 import unnamed.anch;
 import android.os.Bundle;
 
-public class WatchDescriptor {
+public class WatchDescriptor implements java.io.Serializable {
     public PlaybackStartDescriptor playbackStartDescriptor;
 
     public WatchState watchState;

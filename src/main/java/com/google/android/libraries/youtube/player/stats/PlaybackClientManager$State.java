@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.stats;
 
 import android.os.Parcel;
 
+/** The parcelable state of PlaybackClientManager that ParcelableFactory reads from a parcel. */
 public class PlaybackClientManager$State {
     public PlaybackClientManager$State(Parcel parcel) {
     }

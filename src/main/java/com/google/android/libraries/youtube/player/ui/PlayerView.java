@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.ui;
 
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The player view (a frame layout) that MusicTrimController finds in its root view. */
 public class PlayerView extends FrameLayout {
     public PlayerView(Context context) {
         super(context);

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.youtube.api.jar.client;
 
 import unnamed.bagk;
 
+/** The remote embedded player a jar client holds; ActionRunnable5 reads its state stream and fields. */
 public class RemoteEmbeddedPlayer {
     public long f;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account.api.controller;
 
+/** The validation result that AccountActionResult, ProjectStepFunction, SwitchFunction and others use; nothing shows what c, valid do yet, so they throw. */
 public class ValidationResult {
     public boolean c() {
         throw new UnsupportedOperationException();

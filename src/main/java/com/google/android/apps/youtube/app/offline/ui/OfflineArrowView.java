@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.offline.ui;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+/** The offline download arrow view that OfflineArrowController drives (icon, progress, states); its drawing is not shown yet. */
 public class OfflineArrowView extends FrameLayout {
     public OfflineArrowView(Context context) {
         super(context);

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
+/** The smart downloads low disk error message preference that LowDiskErrorMessageBinder and DefaultLowDiskErrorMessageBinder hand on; no user reads a member of it yet. */
 public class SmartDownloadsLowDiskErrorMessagePreference {
 }

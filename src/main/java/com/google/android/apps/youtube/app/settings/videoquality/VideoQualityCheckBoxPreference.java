@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.videoquality;
 
+/** The video quality check box preference that SwitchingConsumer2 uses; it holds t, a_3; nothing shows what k does yet, so it throws. */
 public class VideoQualityCheckBoxPreference {
     public String t;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
 
-public class VerificationResult {
+/** The verification result that AsyncMapper and HostAppVerifier name; no caller uses a member of it. */
+public final class VerificationResult {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** The player service model ShortsModule provides through its typed-null marker constructor. */
 public class PlayerServiceModel {
     public PlayerServiceModel(byte[] value) {
     }

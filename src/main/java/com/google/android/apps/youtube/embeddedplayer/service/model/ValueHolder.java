@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** The value holder that SmartDownloadsPrefsHelper and SmartDownloadsToggleListener read: holds value. */
 public class ValueHolder {
     public Object value;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-public class VideoDetails {
+/** The video details that BusDispatchTask, PreviewController and VideoDetailsOverlayListener name; no caller uses a member of it. */
+public final class VideoDetails {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.common.ui.preferences;
 
 import unnamed.ResultCallback;
 
+/** A list preference backed by a proto data store, as BranchingConsumer reports its value saved, committed or reverted; changeCallback hears the change. */
 public class ProtoDataStoreListPreference {
     public ResultCallback changeCallback;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.media;
 
-public class TranscodeOptions {
+/** The transcode options that ImmediateFutures, PolymorphicParcelCreator, RecompositionFragmentPeer and others name; no caller uses a member of it. */
+public final class TranscodeOptions {
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.support.v7.widget.AppCompatEditText;
 import android.util.AttributeSet;
 import unnamed.ProgressHolder;
 
+/** The rounded-corner edit text of the text overlay (EditStateApplier). */
 public class RoundedCornersEditText extends AppCompatEditText {
     public RoundedCornersEditText(Context context) {
         super(context);

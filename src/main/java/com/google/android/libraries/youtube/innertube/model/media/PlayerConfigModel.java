@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.media;
 
+/** The player config model a PlayerResponseModel hands out (f()), read through its shrunk accessors. */
 public class PlayerConfigModel {
     public Object config;
 

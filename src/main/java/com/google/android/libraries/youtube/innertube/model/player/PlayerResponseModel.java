@@ -107,6 +107,11 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
         throw new UnsupportedOperationException();
     }
 
+    /** The response's serialized bytes (OfflineCache rehydrates a cached response from them). */
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean S() {
         throw new UnsupportedOperationException();
     }

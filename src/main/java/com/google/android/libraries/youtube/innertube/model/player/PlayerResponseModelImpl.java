@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.player;
 
 import unnamed.CacheConfig;
@@ -7,6 +6,7 @@ import unnamed.PlayerResponseMessage;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import unnamed.ResponsePayload;
 
+/** The player response model built from streaming data, tracking and config (PlayerResponseBuilder, AdTaskRunnable); parseStreamingData reads a response message. */
 public class PlayerResponseModelImpl extends PlayerResponseModel {
 
     public static VideoStreamingData parseStreamingData(PlayerResponseParser playerResponseParser, PlayerResponseMessage playerResponseMessage, long value) {

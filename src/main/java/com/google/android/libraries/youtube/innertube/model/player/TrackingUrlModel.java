@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.player;
 
-public class TrackingUrlModel {
+/** The tracking url model that PlaybackController, PlaybackControllerFactory, PlayerTask and others name; no caller uses a member of it. */
+public final class TrackingUrlModel {
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The live creation screen's network operation view (LiveSharedMdeFragment finds it, LiveSharedMdePresenter drives it); a and c are not shown yet. */
 public class NetworkOperationView extends FrameLayout {
     public NetworkOperationView(Context context) {
         super(context);

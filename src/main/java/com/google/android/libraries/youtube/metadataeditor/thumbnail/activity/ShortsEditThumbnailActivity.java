@@ -1,5 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.metadataeditor.thumbnail.activity;
 
-public class ShortsEditThumbnailActivity {
+import android.app.Activity;
+
+/** An activity of the app; only its class is used so far (ServiceFactory2 keys the thumbnail editor's container, options and loggers by this class). */
+public class ShortsEditThumbnailActivity extends Activity {
 }

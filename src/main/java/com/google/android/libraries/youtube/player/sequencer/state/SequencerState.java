@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.state;
 
+/** The sequencer state that PlaybackControllerBase, PlaybackStateController and 6 other files hand on; no user reads a member of it yet. */
 public class SequencerState extends OmegaSequencerState {
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.proto.lite.util;
 
 import android.os.Parcel;
@@ -6,6 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.BroadcastResponse;
 
+/** A parcelable wrapper of a lite message (a broadcast response), as LiveSharedMdeFragment and ParcelableFactory read it. */
 public class ParcelableMessageLite implements Parcelable {
     public ParcelableMessageLite(BroadcastResponse broadcastResponse) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.common;
 
 import unnamed.Provider;
@@ -7,6 +6,7 @@ import android.os.Parcel;
 import android.os.Bundle;
 import unnamed.CommandContext;
 
+/** An entry of the reel watch backstack: its command, extras, metadata, options, position and payload, parcelled with the stack. */
 public class ReelWatchBackstack$BackstackEntry {
     public ReelWatchBackstack$BackstackEntry(Parcel parcel) {
     }

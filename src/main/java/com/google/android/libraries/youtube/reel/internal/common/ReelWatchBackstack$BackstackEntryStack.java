@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** The reel watch backstack: a parcelable stack of backstack entries whose top is the current entry. */
 public class ReelWatchBackstack$BackstackEntryStack extends java.util.Stack<ReelWatchBackstack$BackstackEntry> implements Parcelable {
     /** The entry on top of the stack. */
     public ReelWatchBackstack$BackstackEntry current() {

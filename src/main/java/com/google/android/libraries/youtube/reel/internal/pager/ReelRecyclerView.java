@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.pager;
 
+/** The reels pager's recycler view that ReelPageAdapter scrolls and configures. */
 public class ReelRecyclerView {
     public void ad(int value) {
         throw new UnsupportedOperationException();

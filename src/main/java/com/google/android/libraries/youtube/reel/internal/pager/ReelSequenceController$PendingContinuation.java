@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.pager;
 
 import android.os.Parcel;
 
+/** A parcelled pending continuation of the reel sequence, which ParcelableFactory reads back from a parcel. */
 public class ReelSequenceController$PendingContinuation {
     public ReelSequenceController$PendingContinuation(Parcel parcel) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.reel.internal.player;
 
 import android.graphics.Bitmap;
@@ -10,6 +9,7 @@ import unnamed.FrameSource;
 import unnamed.ReelPlayerViewModel;
 import android.view.View;
 
+/** The reel player view: its surface, frame source and scale mode (CaseConsumer, ReelEventDispatcher). */
 public class ReelPlayerView extends View {
     public ReelPlayerView(android.content.Context context) {
         super(context);

@@ -47,7 +47,7 @@ public class PivotBar extends PivotBarBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object tabCount() {
+    public int tabCount() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
+/** A navigation pane, as a pane stack holds it and ParcelableCreatorFactory reads it from a parcel: its back stack and saved and pending state. */
 public class Pane {
     public Pane(int value) {
     }

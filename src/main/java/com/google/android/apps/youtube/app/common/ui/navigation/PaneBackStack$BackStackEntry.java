@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.Provider;
@@ -6,6 +5,7 @@ import unnamed.Provider;
 import android.os.Bundle;
 import android.os.Parcel;
 
+/** An entry of a pane back stack, with its saved state, as ParcelableCreatorFactory reads it from a parcel. */
 public class PaneBackStack$BackStackEntry {
     public PaneBackStack$BackStackEntry(Parcel parcel) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll;
 
-public class WatchPanelBehavior {
+/** The watch panel behavior that BehaviorHolder names; no caller uses a member of it. */
+public final class WatchPanelBehavior {
 }

@@ -1,10 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded;
 
-import unnamed.ViewAccessibility;
-
+/** The remote-loaded player's crash logger, one per process; once the player service connects, crashes go to the delegate it hands, and its logger is registered with CrashConfigurer (MultiFunction4). */
 public class RemoteCrashLogger {
-    public static ViewAccessibility getInstance() {
-        throw new UnsupportedOperationException();
+    private static final RemoteCrashLogger INSTANCE = new RemoteCrashLogger();
+
+    /** Where crashes go once set; null until the player service connects. */
+    public volatile Object delegate;
+
+    /** The logger CrashConfigurer registers; nothing shows what it is yet. */
+    public Object logger;
+
+    public static RemoteCrashLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void setDelegate(Object delegate) {
+        this.delegate = delegate;
     }
 }

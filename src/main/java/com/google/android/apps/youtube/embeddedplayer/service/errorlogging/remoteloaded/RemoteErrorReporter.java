@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded;
 
-import unnamed.ViewAccessibility;
-
+/** The remote-loaded player's error reporter, one per process; once the player service connects, errors go to the delegate it hands (MultiFunction4). */
 public class RemoteErrorReporter {
-    public static ViewAccessibility getInstance() {
-        throw new UnsupportedOperationException();
+    private static final RemoteErrorReporter INSTANCE = new RemoteErrorReporter();
+
+    /** Where errors go once set; null until the player service connects. */
+    public volatile Object delegate;
+
+    public static RemoteErrorReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public void setDelegate(Object delegate) {
+        this.delegate = delegate;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
 import android.view.TextureView;
 
+/** The texture container that BusDispatchTask, TextureListener and TextureState use; it holds textureView; nothing shows what addView does yet, so it throws. */
 public class TextureContainer {
     public TextureView textureView;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
-public class TextureSource {
+/** The texture source that BusDispatchTask and TextureListener name; no caller uses a member of it. */
+public final class TextureSource {
 }

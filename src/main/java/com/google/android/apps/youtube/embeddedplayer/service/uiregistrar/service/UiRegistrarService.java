@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service;
 
-public class UiRegistrarService {
+/** The ui registrar service that RelatedVideosPresenter names; no caller uses a member of it. */
+public final class UiRegistrarService {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
+/** The item deleted from a reel edit model, with its index, parcelled with the model (ParcelableCreatorFactory). */
 public class ReelEditModel$DeletedItem {
     public static Object create(int value, ReelItemEditModel reelItemEditModel) {
         throw new UnsupportedOperationException();

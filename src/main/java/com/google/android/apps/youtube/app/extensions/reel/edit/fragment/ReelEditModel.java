@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 import unnamed.ReelEditModelBuilder;
 
+/** The reel edit model: its items, the selected index and the deleted item, parcelled by ParcelableCreatorFactory. */
 public class ReelEditModel {
     public static ReelEditModelBuilder builder() {
         throw new UnsupportedOperationException();

@@ -8,7 +8,12 @@ public class ReelItemEditModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPlaylistFeature() {
+    public PlaylistFeature getPlaylistFeature() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The item's playlist feature, as CallbackDispatcher4 reads it: whether the playlist is a shorts playlist. */
+    public static final class PlaylistFeature {
+        public boolean shortsPlaylist;
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.watch.fragment;
 
 import android.content.Context;
@@ -7,6 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 import unnamed.ReelWatchPagerFragment;
 import unnamed.ReelWatchPagerAdapter;
 
+/** The reel watch pager's view pager: bound to its fragment (e) and adapter (k), with its browse-page, long-press and interactive state. */
 public class ReelWatchPagerViewPager extends ViewPager {
     public ReelWatchPagerViewPager(Context context) {
         super(context);

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.watch.overlay;
 
 import unnamed.PlayerBarConfig;
@@ -7,6 +6,7 @@ import unnamed.TimeEvent;
 import unnamed.ReelCaption;
 import android.view.View;
 
+/** The reel player's progress bar view ReelPlayerOverlayView binds captions and time events to. */
 public class ReelPlayerProgressPresenter extends View {
     public ReelPlayerProgressPresenter(android.content.Context context) {
         super(context);

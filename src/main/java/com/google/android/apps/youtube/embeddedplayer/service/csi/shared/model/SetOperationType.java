@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model;
 
-public class SetOperationType {
-    public static Object START;
+/** The set operation type values that the code names (START); their numbers are not shown, so the enum carries none. */
+public enum SetOperationType {
+    START;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 import unnamed.PickerElementList;
@@ -6,6 +5,7 @@ import unnamed.PickerElement;
 import j$.util.Optional;
 import unnamed.alcj;
 
+/** The picker elements state that ResponseCallback2 reads and writes: selection, elements by id and in order, find, add, get and toList. */
 public class PickerElementState {
     public Object selection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The remote-loaded player's dropdown: SpinnerItemSelectedListener navigates through its navigator, sets its mode and hands on to its item listener. */
 public class RemoteLoadedDropdown {
     public Object navigator;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 import unnamed.IdleCallback;
@@ -16,6 +15,7 @@ import unnamed.PlayerActionSink;
 import unnamed.Provider;
 import unnamed.BaseActivity;
 
+/** The remote-loaded player's error screen: bottom-padding controllers register with it, and it holds its retry callback, anchor and action sink. */
 public class RemoteLoadedErrorScreen {
     public void register(BottomPaddingController bottomPaddingController) {
         throw new UnsupportedOperationException();

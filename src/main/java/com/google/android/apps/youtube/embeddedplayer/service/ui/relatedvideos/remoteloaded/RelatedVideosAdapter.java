@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded;
 
 import java.util.List;
@@ -9,8 +8,10 @@ import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging
 import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ItemAdapter;
 
+/** The related-videos grid adapter of the remote-loaded overlay: its items and the loading flag it shares with the scroll listener. */
 public class RelatedVideosAdapter extends ItemAdapter {
     public RelatedVideosAdapter(ImageRequest imageRequest, WeakReference weakReference, InteractionLogger interactionLogger, AtomicBoolean atomicBoolean) {
+        this.loading = atomicBoolean;
     }
 
     public List items;

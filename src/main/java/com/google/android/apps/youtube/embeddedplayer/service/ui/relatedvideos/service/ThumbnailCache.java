@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
+/** The thumbnail cache that RelatedVideosPresenter uses; it holds nextKey, key; nothing shows what clear does yet, so it throws. */
 public class ThumbnailCache {
     public Object clear() {
         throw new UnsupportedOperationException();

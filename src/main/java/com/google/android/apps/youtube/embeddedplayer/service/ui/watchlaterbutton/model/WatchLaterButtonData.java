@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model;
 
-public class WatchLaterButtonData {
+/** The watch later button data that BusDispatchTask, PreviewController and WatchLaterButton name; no caller uses a member of it. */
+public final class WatchLaterButtonData {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment;
 
+/** The shorts main fragment async task handler that ShortsMainFragmentAsyncTaskHandler$VideoParsingParam and ParcelableCreatorFactory hand on; no user reads a member of it yet. */
 public class ShortsMainFragmentAsyncTaskHandler {
 }

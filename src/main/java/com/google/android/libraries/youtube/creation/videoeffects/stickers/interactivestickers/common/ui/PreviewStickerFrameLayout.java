@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
+/** The frame layout of an interactive sticker preview, as StickerPanelModel sets its caption. */
 public class PreviewStickerFrameLayout extends android.widget.FrameLayout {
     public PreviewStickerFrameLayout(android.content.Context context) {
         super(context);

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
-public class TextTrackView {
+/** The text track view that AudioTrackViewInjector and CreationViewInjector read: holds player, trackRenderer, controllerRef. */
+public final class TextTrackView {
     public Object player;
 
     public Object trackRenderer;

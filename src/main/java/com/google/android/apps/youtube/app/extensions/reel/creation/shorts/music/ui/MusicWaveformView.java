@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ui;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import android.util.AttributeSet;
 
 import unnamed.WaveformRenderer;
 
+/** The music trim screen's waveform view (trim mode, playhead, position); its drawing is not shown yet. */
 public class MusicWaveformView extends View {
     public MusicWaveformView(Context context) {
         super(context);
