@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reasons an upload processor abandons an upload, as SyncCallable names them. */
 public class AbandonmentReason {
     public static Object UPLOAD_PROCESSOR_ABANDONMENT_REASON_TIMED_OUT_CREATION;
 

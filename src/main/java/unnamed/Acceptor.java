@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes one object; TargetedAcceptor implements it. */
 public interface Acceptor {
     void accept(Object object);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account data schema that AppComponent sets on its store builder (INSTANCE). */
 public class AccountDataSchema {
     public static Object INSTANCE;
 }

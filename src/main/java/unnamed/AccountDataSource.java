@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of an account's data stores: editors, invalidation and supported classes (EntityStoreRegistry implements it). */
 public interface AccountDataSource {
     ProjectEditor editorFor(ApiCallback apiCallback);
 

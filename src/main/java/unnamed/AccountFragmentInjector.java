@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Injector interface for the account fragment that BaseComponent implements; no caller invokes a method on it. */
 public interface AccountFragmentInjector {
 }

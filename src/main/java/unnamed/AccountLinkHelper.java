@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account link helper whose navigator (a Navigator) BranchingConsumer navigates with. */
 public class AccountLinkHelper {
     public Object navigator;
 }

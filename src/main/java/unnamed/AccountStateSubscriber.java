@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One of the parts AccountStateSource extends; it declares no member of its own. */
 public interface AccountStateSubscriber {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account sync parser that AppComponent sets on its builder (INSTANCE). */
 public class AccountSyncParser {
     public static Object INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account sync store whose clock (a ContextHolder) DispatchFunction reads the time from. */
 public class AccountSyncStore {
     public Object clock;
 }

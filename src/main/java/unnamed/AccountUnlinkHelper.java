@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account unlink helper whose navigator and client BranchingConsumer reads. */
 public class AccountUnlinkHelper {
     public Object navigator;
 

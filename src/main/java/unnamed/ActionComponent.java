@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of StateProvider: the like and dislike providers that ShortsActionBar keeps. */
 public class ActionComponent {
 }

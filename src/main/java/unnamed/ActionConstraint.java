@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline orchestration action constraints that OfflineOrchestrationHandler adds to a command. */
 public class ActionConstraint {
     public static Object OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK;
 }

@@ -58,7 +58,7 @@ public final class ActionConsumer5 implements ValueListener {
                 }
                 return;
             case 4:
-                OverlayState overlayState = (OverlayState) value;
+                PanelState overlayState = (PanelState) value;
                 ((LifecyclePresenter) this.target).refresh();
                 OverlayPresenter overlayPresenter = (OverlayPresenter) this.target;
                 overlayPresenter.setActive(true);

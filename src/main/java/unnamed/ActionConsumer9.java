@@ -188,8 +188,8 @@ public final class ActionConsumer9 implements Consumer {
                 if ((pollTypeFlags & 0x400) != 0) {
                     ImpressionLogger logger = pollTypeController.logger;
 
-                    IconRef icon = ptsr.icon;
-                    if (icon == null) icon = IconRef.DEFAULT_INSTANCE;
+                    Icon icon = ptsr.icon;
+                    if (icon == null) icon = Icon.DEFAULT_INSTANCE;
 
                     View vx = v.findViewById(2131429561);
                     // The icon's kind is passed only when kindCase selects it. Otherwise the

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The action extension that CommandActionHandler looks up on a command (extension). */
 public class ActionExtension {
     public static Object extension;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ContextThemeWrapper;
 
 public class ActionLauncher {
-    static void launch(ContextThemeWrapper contextThemeWrapper, Endpoint endpoint, Navigator navigator, Object object, DataSource dataSource) {
+    static void launch(ContextThemeWrapper contextThemeWrapper, Endpoint endpoint, Navigator navigator, Object object, DependencyProvider dataProvider) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MenuItem;
 
+/** Item of an action menu: title, order, icon, sub menu and visibility (MenuButtonController implements it). */
 public interface ActionMenuItem {
     int getActionViewId();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action service that WatchNextDataObserver takes from its provider and hands to ActionHandlerB, which only keeps it. */
 public class ActionService {
 }

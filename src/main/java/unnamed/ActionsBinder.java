@@ -73,7 +73,7 @@ public class ActionsBinder extends FeedRouter {
 
     public Object hostInfoProvider;
 
-    public void publish(ChannelSet channelSet, ResultHolder resultHolder, ResultListener resultListener) {
+    public void publish(java.util.Set channelIds, ResultHolder resultHolder, ResultListener resultListener) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A listener that ThumbnailController implements; it declares no member yet. */
 public interface ActivationListener {
 }

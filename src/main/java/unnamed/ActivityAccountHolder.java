@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the activity's account, as an OptionalValue, for ServiceFactory2's account-scoped providers. */
 public class ActivityAccountHolder {
     public Object value;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Activity binder that the component graph provides to ComponentBinder and ViewControllerImpl (ActivityBinderFallback extends it); its readers only keep it. */
 public class ActivityBinder {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the activity callbacks that ComponentGraph2 reads from its provider. */
 public class ActivityCallbackHolder {
     public Object callbacks;
 }

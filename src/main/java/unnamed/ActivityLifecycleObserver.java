@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observer of an activity's lifecycle callbacks (ActivityAccountStateImpl implements it). */
 public interface ActivityLifecycleObserver {
     void onCreate(LifecycleSource lifecycleSource);
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of KeyObserver: the observer that ObserverFactoryHolder creates and Collections2 combines. */
 public class ActivityObserver {
 }

@@ -21,10 +21,10 @@ public final class ActivityResponseHandler implements ResultCallback2 {
 
     private final Provider2 provider;
 
-    private final DataSource dataProvider;
+    private final DependencyProvider dataProvider;
 
     public ActivityResponseHandler(Activity activity, Navigator endpointResolver, EventBus2 commandRouter, Provider2
-            provider, DataSource dataProvider) {
+            provider, DependencyProvider dataProvider) {
 
         this.activity = activity;
         this.endpointResolver = endpointResolver;

@@ -12,7 +12,7 @@ public class ActivityRouter {
         throw new UnsupportedOperationException();
     }
 
-    public ChannelSet getChannelIds() {
+    public java.util.Set getChannelIds() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Activity-scoped service that LiveSharedMdeFragment takes from its activity component; its readers only keep it. */
 public class ActivityScopedService {
 }

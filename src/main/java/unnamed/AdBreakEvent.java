@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad break event: whether the break started and which break (PlaybackController tells its listeners). */
 public class AdBreakEvent {
     public boolean started;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ad break types that InstreamAdSlotSupplier compares a break's type with (PRE_ROLL). */
 public class AdBreakType {
     public static Object PRE_ROLL;
 }

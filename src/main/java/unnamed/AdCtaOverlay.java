@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ad call-to-action overlay whose renderer (a CtaOverlayRenderer) ClickHandler2 reads. */
 public class AdCtaOverlay {
     public Object renderer;
 }

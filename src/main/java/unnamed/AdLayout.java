@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ad layout that AdPlaybackController.getAdLayout hands out; no caller uses a member of it. */
 public class AdLayout {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base type of the adapters that ScrollToTopFragment swaps into its CompositeAdapter (CompositeAdapter extends it). */
 public class AdapterBase {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ads client event types that SurveyAdController's slot adapters report. */
 public class AdsClientEventType {
     public static Object ADS_CLIENT_EVENT_TYPE_LAYOUT_SCHEDULED;
 

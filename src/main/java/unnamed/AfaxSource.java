@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Offline entity store that ModuleFactory's download, sync and removal factories are built from. */
 public class AfaxSource extends OfflineEntityStore {
 }

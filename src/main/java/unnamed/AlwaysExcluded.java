@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marker type: TrackPredicate never accepts an object that is an AlwaysExcluded. */
 public class AlwaysExcluded {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of PressAnimator, the press animators that CommentCardController keeps. */
 public class Animatable {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the animated values (KeyframesValue, SplitPointValue) that KeyframeParser returns. */
 public class AnimatedValue {
 }

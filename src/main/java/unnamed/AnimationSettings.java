@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Animation settings that AnimationConfig and HeaderController keep (FlagReader and others extend it). */
 public class AnimationSettings {
 }

@@ -14,7 +14,12 @@ public class AnnotationSettings {
 
     public EventSubject requests;
 
-    public RequestBuilder requestFactory;
+    public RequestFactoryApi requestFactory;
+
+    /** What EventRouter (kind 10) does with requestFactory: create the request for the current identity, which it then copies into a builder. */
+    public interface RequestFactoryApi {
+        RequestHolder create(Object identity);
+    }
 
     public IdentityProviderApi identityProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An API failure carrying its status code (DispatchingAsyncFunction2 checks 29501). */
 public class ApiException extends RuntimeException {
     public int statusCode;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An interface that AccountSettingsApi implements; it declares no member. */
 public interface ApiInterface {
 }

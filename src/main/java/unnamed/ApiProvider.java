@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** API provider that AppComponent hands to the feature-flag and tracking modules, which only pass it on. */
 public class ApiProvider {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result future of a player fetch that IntentUtils.unwrap hands to PlayerFetchRequest's deliver callback. */
 public class ApiResponseResultFuture {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app core that WatchWhileHost.getAppCore hands out; no caller uses a member of it. */
 public class AppCore {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** Provider of a fragment's arguments bundle (BundleArgumentsProvider implements it). */
 public interface ArgumentsProvider {
     Bundle buildArguments();
 }

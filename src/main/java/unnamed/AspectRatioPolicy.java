@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Aspect ratio policy with its type and the ratio range for a ratio (CachingRatioSnapper and FixedRatioSnapper implement it). */
 public interface AspectRatioPolicy {
     int getType();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An asset error; SwitchCallback maps its code to an error code. */
 public class AssetError {
     public Object code;
 }

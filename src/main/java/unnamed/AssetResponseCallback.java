@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Callback of an asset request's response or failure (AssetLoadCallback implements it). */
 public interface AssetResponseCallback {
     void onFailure(Throwable throwable);
 

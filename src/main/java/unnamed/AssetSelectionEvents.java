@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The asset deselect and select event publishers that CommandRouteHandler publishes to. */
 public class AssetSelectionEvents {
     public Object deselectEvents;
 

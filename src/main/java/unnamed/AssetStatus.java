@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An asset load status; AssetLoadCallback maps its code to a status code. */
 public class AssetStatus {
     public Object code;
 }

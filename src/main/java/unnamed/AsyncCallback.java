@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Callback of an asynchronous request's success or failure (PlayabilityCallback implements it). */
 public interface AsyncCallback {
     void onFailure(Object object, Exception exception);
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Handler of a reel timeline command, synchronously or asynchronously (RegisterTasksAsyncHandler implements it). */
 public interface AsyncCommandHandler {
     ListenableFuture handleAsync(Executor executor, ApiCallback apiCallback, ReelTimeline reelTimeline);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Dispatcher whose dispatch returns a future (MetricDispatcher implements it). */
 public interface AsyncDispatcher {
     ListenableFuture dispatch();
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Handler that submits asynchronous work and gives its consumer and result (StubAsyncHandler implements it). */
 public interface AsyncHandler {
     void onEvent(Object object);
 

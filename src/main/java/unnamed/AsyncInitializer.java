@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Initializer whose initialize returns a future (ServiceInitializer implements it; DispatchHandle creates it). */
 public interface AsyncInitializer {
     ListenableFuture initialize();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Metric request fetched asynchronously (OfflineThumbnailManager.fetchAsync; CrashLoopEvent extends it). */
 public class AsyncRequest extends MetricRequest {
 }

@@ -362,12 +362,12 @@ public final class AsyncTaskCallable implements Callable {
         switch (taskId) {
             case 0:
                 OverlayFilterPredicate selector = new OverlayFilterPredicate(4);
-                ThumbnailOverlayController binder = (ThumbnailOverlayController) source;
+                StubViewController binder = (StubViewController) source;
                 OverlayEventConsumer callback = new OverlayEventConsumer(binder, 19);
                 // ValueExtractor kind 2 keeps only items equal to 1.
                 return binder.playerState.events.mapEach(selector).filterItems(new ValueExtractor(2)).distinctItems().forEach(callback);
             case 1:
-                ThumbnailOverlayController cb = (ThumbnailOverlayController) source;
+                StubViewController cb = (StubViewController) source;
                 OverlayEventConsumer consumer = new OverlayEventConsumer(cb, 20);
                 // Maps each layout to whether it is WATCH_WHILE_FULLSCREEN, and drops repeats so
                 // the consumer sees only transitions.

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio track selection that AudioFormatInfo hands out; no caller uses a member of it. */
 public class AudioTrackSelection {
 }

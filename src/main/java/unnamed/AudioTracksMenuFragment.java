@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Fragment of the audio tracks menu that ModuleFactory.provideAudioTracksMenu finds or creates. */
 public class AudioTracksMenuFragment extends Fragment {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The auth service that AppComponent provides (ComposerFragmentInjector.authService); no caller uses a member of it. */
 public class AuthService {
 }

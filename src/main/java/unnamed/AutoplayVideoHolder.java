@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the autoplay video, which PlayerRunnable clears. */
 public class AutoplayVideoHolder {
     public Object autoplayVideo;
 }

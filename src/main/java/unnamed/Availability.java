@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Availability values; MappingFunction6 adds AVAILABLE to its list. */
 public class Availability {
     public static Object AVAILABLE;
 }

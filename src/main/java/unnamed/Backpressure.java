@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The backpressure strategies that StateStream.create takes (BUFFER, as ScrimVisibilityController passes it). */
 public class Backpressure {
     public static Object BUFFER;
 }

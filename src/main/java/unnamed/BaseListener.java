@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An empty listener type that AbstractQueueBase implements and ComponentGraph2 provides. */
 public interface BaseListener {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loaded draft message type of LoadDraftResult's kazoo state event and media composition fields. */
 public class BaseMessage {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base class of the creation view models (GenericProtoViewModel, MultiSelectViewModel, RecompositionViewModel). */
 public class BaseViewModel {
 }

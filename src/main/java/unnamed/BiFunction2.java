@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Two-argument function interface that ReactiveCombiner implements. */
 public interface BiFunction2 {
     Object apply(Object object1, Object object2);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Two-argument function interface that ProtoFieldApplier and SettingsMerger implement. */
 public interface BinaryFunction {
     Object apply(Object object1, Object object2);
 }

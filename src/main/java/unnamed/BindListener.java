@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener told when an item is bound to a view holder (SectionListCallback implements it; NextPanelPresenter registers it on an ItemListAdapter). */
 public interface BindListener {
     void onBind(BindableViewHolder bindableViewHolder, Object object);
 }

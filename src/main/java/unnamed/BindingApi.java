@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Message accessors of a Binding: its two values, their presence and flags (Binding implements it). */
 public interface BindingApi {
     void prepareChildren();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller of a live stream's target bitrate, state and listener (AdaptiveBitrateController implements it). */
 public interface BitrateController {
     long getStartTime();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Request for a blocks context; MultiStepFunction answers the EMPTY request with the default context and hands any other to a ClientFactory. */
 public class BlockRequest {
-    public static Object EMPTY;
+    public static final BlockRequest EMPTY = new BlockRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bottom UI elements whose height MiniPlayerView sets (MINI_PLAYER). */
 public class BottomUiElement {
     public static Object MINI_PLAYER;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the ProviderBridge that ProviderBridge reads back. */
 public class BridgeHolder {
     public Object bridge;
 }

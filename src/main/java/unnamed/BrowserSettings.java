@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The browser settings that BrowserFactoryImpl is built with; BrowserSession is one. */
 public class BrowserSettings {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 import android.media.MediaCodec;
 
+/** Renderer of a sample track's encoded buffers (BufferRendererWrapper implements and wraps it). */
 public interface BufferRenderer {
     void render(SampleTrack sampleTrack, ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo);
 }

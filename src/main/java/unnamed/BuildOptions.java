@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Build options of an ad slot layout (LayoutFactory, BelowPlayerImmersiveSlot; SlotConfig extends it). */
 public class BuildOptions {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** Filler of a sync bundle's offline SD card flag and sync times (SmartDownloadsSyncFiller implements it). */
 public interface BundleFiller {
     void fillOfflineSdCardFlag(String string, Bundle bundle);
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Bundle store that the poll model, poll factory and event sink provider keep. */
 public class BundleStore {
 }

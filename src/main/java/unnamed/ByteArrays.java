@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shared byte arrays: EMPTY, the empty tracking params CommandRouteHandler sets on a request. */
 public class ByteArrays {
     public static Object EMPTY;
 }

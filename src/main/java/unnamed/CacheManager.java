@@ -33,6 +33,9 @@ public class CacheManager extends ValueTuple {
     public CacheManager(ConcurrentHashMap concurrentHashMap) {
     }
 
+    public CacheManager(android.content.Context context, byte[] value) {
+    }
+
     public boolean isEnded() {
         throw new UnsupportedOperationException();
     }

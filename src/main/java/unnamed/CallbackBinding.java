@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binding of a callback that can be registered and unregistered (WeakCallbackBinding implements it). */
 public interface CallbackBinding {
     void register();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One-argument consumer interface that the related-videos CallbackDispatcher implements. */
 public interface CallbackConsumer {
     void accept(Object object);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Executor of callback runnables that RunnableExecutor implements. */
 public interface CallbackExecutor {
     void execute2(Runnable runnable);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** List of player callbacks that PlayerModel hands out per player state (ready, loading, buffering, ended). */
 public class CallbackList {
 }

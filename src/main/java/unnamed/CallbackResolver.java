@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function from a BooleanListener to its result, which CallbackTask implements. */
 public interface CallbackResolver {
     Object apply(BooleanListener booleanListener);
 }

@@ -24,10 +24,10 @@ public final class CameraAlignOverlayController extends FragmentScopedController
     final Drawable onDrawable;
     public boolean paused;
     private final Scheduler2 options;
-    private final ExecutorProvider executor;
+    private final BackgroundExecutorHolder executor;
     private final SubscriptionGroup subscriptions = new SubscriptionGroup();
 
-    public CameraAlignOverlayController(FragmentManager fragmentManager, ParentFragment parentFragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler2, ExecutorProvider executorProvider) {
+    public CameraAlignOverlayController(FragmentManager fragmentManager, ParentFragment parentFragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler2, BackgroundExecutorHolder executorProvider) {
         super(parentFragment);
         this.analytics = segmentSet;
         this.fragment = parentFragment;
@@ -153,7 +153,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
         // fails with IllegalStateException and the failure callback runs.
         if (z && frameFile != null) {
             ParentFragment parentFragment = this.fragment;
-            ExecutorProvider executorProvider = this.executor;
+            BackgroundExecutorHolder executorProvider = this.executor;
             String absolutePath = frameFile.getAbsolutePath();
             ProjectState findProjectState2 = findProjectState();
             // The frame is decoded in the background, with a different loader on API 28 and above.

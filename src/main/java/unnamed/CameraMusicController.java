@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface of the camera's music controller (ShortsCameraMusicPlugin implements it). */
 public interface CameraMusicController {
 }

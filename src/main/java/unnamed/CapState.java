@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cap states; SwitchConsumer warns when the state is OVER_CAP. */
 public class CapState {
     public static Object OVER_CAP;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capability interface that DefaultCapability implements. */
 public interface Capability {
 }

@@ -57,7 +57,7 @@ public class CaptionController {
 
     public ItemAdapter viewRecyclerFactory;
 
-    public RenderedItemList adapter;
+    public ObservableArrayList adapter;
 
     public View footerView;
 

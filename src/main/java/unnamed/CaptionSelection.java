@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A caption selection whose languageCode PredicateFilter matches subtitle tracks and caption options against. */
 public class CaptionSelection {
     public Object languageCode;
 }

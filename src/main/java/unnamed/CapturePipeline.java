@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.media.MediaFormat;
 import android.os.Bundle;
 
+/** Live capture pipeline: streaming, peer connection, tracks, stats and metadata (WebRtcCapturePipeline implements it). */
 public interface CapturePipeline {
     CaptureFrameSink getInputSink();
 

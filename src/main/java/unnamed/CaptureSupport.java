@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capture support that EmbeddedPlayerModule chooses between its camera and no-camera forms (both extend it). */
 public class CaptureSupport {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast app ids that the MDX module config carries (AppComponent reads them). */
 public class CastAppIds {
     public Object idsByVersion;
 

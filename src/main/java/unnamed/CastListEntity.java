@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cast source entity of a list, which MappingFunction casts a CastSource to. */
 public class CastListEntity implements CastSource {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of a chaining future; TaskRunnable3 clears its inputFuture when the chain completes. */
 public class ChainingFutureBase {
     public Object inputFuture;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ChangeListener extends aldp {
+public class ChangeListener extends aldp implements Observer {
     public void onChanged() {
         throw new UnsupportedOperationException();
     }

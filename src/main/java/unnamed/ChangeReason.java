@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Why a registration changed; ComponentFactory6 tells its observer USER_CHANGED. */
 public class ChangeReason {
     public static Object USER_CHANGED;
 }

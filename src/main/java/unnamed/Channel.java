@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observer set of a player channel that ServiceProvider3 takes from ProviderModule's channel providers. */
 public class Channel extends ObserverSet {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A channel's localized strings (its title), as ChannelEntity.getLocalizedStrings hands them out. */
 public class ChannelLocalizedStrings {
     public Object title;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A channel request whose id SwitchFunction5 loads. */
 public class ChannelRequest {
     public Object id;
 }

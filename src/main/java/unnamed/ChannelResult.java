@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result type that TaskCallable's channel stream filters its items to. */
 public class ChannelResult {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chat panel configuration that ChatPanelView and ChatPanelBase keep (PanelConfig extends it). */
 public class ChatPanelConfig {
 }

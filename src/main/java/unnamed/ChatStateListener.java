@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener interface of chat state that ReelOverlayView3 implements. */
 public interface ChatStateListener {
 }

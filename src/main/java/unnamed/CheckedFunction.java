@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One-argument function interface that SwitchFunction7 implements. */
 public interface CheckedFunction {
     Object apply(Object object);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checked state of a progress item (ItemProgressState and GroupProgressState extend it). */
 public class CheckedState {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cleanup task sets that TaskRunnable6's cleaner runs (DEFAULT). */
 public class CleanupTasks {
     public static Object DEFAULT;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client that a ClientFactoryImpl creates for a context (ContextClient extends it). */
 public class Client {
 }

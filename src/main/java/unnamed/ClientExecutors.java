@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LiveSharingExecutors under another name; its one reader (CompanionSlotFactory) now names LiveSharingExecutors, so this stays unused. */
 public class ClientExecutors {
     public alxa coDoingHandlerExecutor;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registry of client hubs that the green screen module and upload flow coordinator keep. */
 public class ClientHubRegistry {
 }

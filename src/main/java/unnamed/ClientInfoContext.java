@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client info context that AppComponent holds and hands out. */
 public class ClientInfoContext {
 }

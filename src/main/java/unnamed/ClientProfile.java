@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A client traffic profile; SwitchSupplier falls back to DEFAULT when a request carries none. */
 public class ClientProfile {
     public static Object DEFAULT;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A database step run with its step context (DatabaseStepDispatcher and VacuumOperation implement it). */
 public interface ClosingStep {
     StepResult execute(StepContext stepContext, Object object);
 }

@@ -14,6 +14,9 @@ public class CoWatchingStateMessage extends ancp implements aneb {
     protected CoWatchingStateMessage() {
     }
 
+    /** The co-watching state that CompanionSlotFactory sets (anch.br). */
+    public ThinCoWatchingMessage watchingState;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the navigator (a Navigator) that CallbackDispatcher4 executes a command with. */
 public class CommandHost {
     public Object navigator;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the navigator (a Navigator) that ResultDispatcher2 dispatches a command list with. */
 public class CommandListHandler {
     public Object navigator;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Command modes that a session fetch request is built with (STANDARD, as SessionFetchProxy sets it). */
 public class CommandMode {
     public static Object STANDARD;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One text run of a command message; InnertubeCommandHandler joins the runs' texts. */
 public class CommandRun {
     public Object text;
 }

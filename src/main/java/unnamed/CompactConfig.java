@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compact panel configs that ShortsTooltipController asks its panel factory for (DEFAULT). */
 public class CompactConfig {
     public static Object DEFAULT;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Composition component with its configuration, which StreamCompositor indexes by key and ComponentFactory5 builds from. */
 public class ComponentConfig extends CompositionComponent {
 }

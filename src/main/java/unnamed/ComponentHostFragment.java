@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Fragment type that hosts components; MediaUtils tests an activity's peer against it. */
 public class ComponentHostFragment {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marker interface of component parts (BaseComponent, CreationViewInjector, KeyedProviderMap implement it). */
 public interface ComponentMarker {
 }

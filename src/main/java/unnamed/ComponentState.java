@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Saved state of a fragment's component manager (ReelWatchPaneFragment gets and sets it). */
 public class ComponentState {
 }

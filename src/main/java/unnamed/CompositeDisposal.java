@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Disposal group of a component tree node's children (ComponentTreeFactory, ComponentTreeNode). */
 public class CompositeDisposal extends DisposalGroup {
 }

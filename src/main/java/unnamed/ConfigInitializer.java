@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the config supplier whose config DispatchRunnable7 kind 8 fetches. */
 public class ConfigInitializer {
     public Object configSupplier;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
 
+/** Listener of configuration changes (LayoutDirectionListener and RotationRequestHandler implement it). */
 public interface ConfigurationListener {
     void onConfigurationChanged(Configuration configuration);
 }

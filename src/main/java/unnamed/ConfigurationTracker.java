@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the last configuration that MultiFunction4 stores on it. */
 public class ConfigurationTracker {
     public Object configuration;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener of a confirmation dialog's confirm, cancel and dismiss (CameraCloseButtonController implements it). */
 public interface ConfirmationListener {
     void onCancel(ConfirmationDialog confirmationDialog);
 

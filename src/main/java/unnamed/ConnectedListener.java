@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connection listener of a compliance service client (ConnectionCallbackListener extends it). */
 public class ConnectedListener {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Operator that turns an EventStream into an ObservableSubscriber (ObservableOperatorFactory implements it). */
 public interface ConnectionPoolOperator {
     ObservableSubscriber apply(EventStream eventStream);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Network connectivity that ConnectionInfo, PackageChecker and SearchController keep; none reads a member of it yet. */
 public class Connectivity {
 }

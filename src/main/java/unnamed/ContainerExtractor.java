@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of media container extractors (WebmContainerExtractor extends it; SegmentIndexHelper reads from it). */
 public class ContainerExtractor {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Manifest of a container version (ContainerVersionInfo keeps it; ResponseProto extends it). */
 public class ContainerManifest {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content id map of a controller holder's binding (ControllerBinding extends it). */
 public class ContentIdMap {
 }

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Collection;
+
+/** Model of a content metadata stream whose source collection SwitchConsumer10 streams; nothing sets it yet. */
 public class ContentMetadataStreamModel {
-    public Object source;
+    public Collection source;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content value type that SwitchFunction2 casts its value to. */
 public class ContentValue {
 }

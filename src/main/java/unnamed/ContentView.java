@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content view that the activity component provides to NavigationModule. */
 public class ContentView {
 }

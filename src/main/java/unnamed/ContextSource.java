@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
+/** Source of the app's context, whose context ReelWatchPaneCallable checks permissions with; nothing sets it yet. */
 public class ContextSource {
-    public Object context;
+    public Context context;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marker interface of a fragment that hosts a context wrapper (PlayerOverlaysFragment implements it). */
 public interface ContextWrapperHost {
 }

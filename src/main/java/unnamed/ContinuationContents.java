@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continuation contents of a reel result (ContentsModel extends it). */
 public class ContinuationContents {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continuation service that PlaybackController hands to ContinuationHandler. */
 public class ContinuationService {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item contributed to a multibound set (FrozenSet.ofOne; GroupUtils extends it). */
 public class ContributedItem {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller sink interface that ControllerModule implements. */
 public interface ControllerSink {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of new controllers and of what is provided with them (ControllerModule implements it). */
 public interface ControllerSource {
     Controller newController();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Deck of player controls that ControlsBinder2 keeps as its primary and secondary decks. */
 public class ControlsDeck {
 }

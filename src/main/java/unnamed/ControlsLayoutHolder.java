@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the player controls layout (ControlsLayoutHolderImpl extends it). */
 public class ControlsLayoutHolder {
 }

@@ -285,6 +285,12 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
     public final void setHasPrevious(boolean bl) {
     }
 
+    /** VisibilityListener2's method, which this presenter lacked; nothing shows what it does with the visibility yet. */
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        throw new UnsupportedOperationException();
+    }
+
     private final void updateVisibility() {
         if (this.controlsView == null) {
             return;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action that applies a setting value to a controls overlay delegate (ControlsSettingDispatcher implements it). */
 public interface ControlsSettingAction {
     void applyValue(ControlsOverlayDelegate controlsOverlayDelegate, Object object);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Legacy controls state event (ReelEvent extends it; StageEvents converts stage changes to it). */
 public class ControlsStateEvent {
 }

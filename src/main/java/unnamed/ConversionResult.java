@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result of a proto conversion (ProtoConverter.convert). */
 public class ConversionResult {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Coordinator factory interface that ProviderModule implements. */
 public interface CoordinatorFactory {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener of an autoplay countdown's progress, stop and autoplayed video (CompositeCountdownListener fans it out). */
 public interface CountdownListener {
     void onAutoplayVideo(Document document, boolean value);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+/** Listener of a creation toolbar button's attach, press and toggle (CreationToolbarController implements it). */
 public interface CreationButtonListener {
     void onButtonPressed(CreationButtonView creationButtonView, boolean value);
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** View model creation extras (MutableCreationExtras extends it; fragments hand out their defaults). */
 public class CreationExtras extends bor {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Trim fragment that hosts the crop step (CropFragment extends it; CropStateListener keeps it). */
 public class CropHost extends TrimFragment {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data helper that ContainerSectionPage hands a saved scroll position to; what restoring does is not shown yet. */
 public class DataHelper {
     public void restorePosition(int value) {
         throw new UnsupportedOperationException();

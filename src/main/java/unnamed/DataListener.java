@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by CreateBroadcastCallback; its callers invoke onData, onDataError. */
 public interface DataListener {
     void onDataError(int value, String string, ErrorInfo errorInfo);
 

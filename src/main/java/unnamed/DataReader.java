@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment data reader (CipherDataReader is one) that read listeners are added to (SegmentReadTask); what it reads is not shown yet. */
 public class DataReader {
     public void addReadListener(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data savings client that DataSavingsSettingsController sends its built client command to through c; the sending is not shown yet. */
 public class DataSavingsClient {
     public void c(ClientCommand clientCommand) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of a service registration whose data service ServiceProxyFactory wraps in a DataServiceProxy. */
 public class DataServiceSource {
     public Object dataService() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the data source handle that SwitchProvider gives its data source error reporter. */
 public class DataSourceHandleProvider {
     public DataSourceHandle get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The optional transformer SegmentDownloader runs each media data source through before reading. */
 public class DataSourceTransformer {
     public MediaDataSource transform(MediaDataSource mediaDataSource) {
         throw new UnsupportedOperationException();

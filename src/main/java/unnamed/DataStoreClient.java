@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data store client (CachedDataStoreClient is one) whose fetched data ChainedAsyncFunction transforms per request. */
 public class DataStoreClient {
     public TracedFuture fetchData() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the data store spec builders that MdxFeatureFactory fills in. */
 public class DataStoreSpecs {
     public static DataStoreSpecBuilder newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The debugger status a component type holds; b() tells whether the debugger is on. */
 public class DebuggerStatus {
     public boolean b() {
         throw new UnsupportedOperationException();

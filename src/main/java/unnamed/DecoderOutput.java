@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
@@ -6,6 +5,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.common.Format;
 import android.graphics.Bitmap;
 
+/** Interface implemented by SurfaceDecoderBuffer; its callers invoke dequeueInputBuffer, getOutputBufferCount, getSurface, isReady, onInputFormatChanged. */
 public interface DecoderOutput {
     int getOutputBufferCount();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the decoder provider holder that SabrPlaybackController hands VideoFormatInfo.create. */
 public class DecoderProvider {
     public Object get() {
         throw new UnsupportedOperationException();

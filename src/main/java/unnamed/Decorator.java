@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A decorator SwitchCallable runs serially over its target; what decorating does is not shown yet. */
 public class Decorator {
     public void decorate(Object object) {
         throw new UnsupportedOperationException();

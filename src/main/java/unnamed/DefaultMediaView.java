@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default media view (MediaView is one) that EventRouter detaches from its video source. */
 public class DefaultMediaView {
     public void detach() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the default route interceptor (ServiceFactory2). */
 public class DefaultRouteModule {
     public static RouteInterceptor provideDefaultInterceptor() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the main runner that ServiceFactory selects between. */
 public class DefaultRunners {
     public static MainContextHolder mainRunner() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An initializer that ComponentGraph runs later through initialize(). */
 public class DeferredInitializer {
     public void initialize() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subscribes when asked (DispatchingCallable2) and gives the event subscription. */
 public class DeferredSubscriber {
     public EventSubscription subscribe() {
         throw new UnsupportedOperationException();

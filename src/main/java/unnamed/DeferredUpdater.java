@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An update scheduled once: the scheduled flag is cleared before update() runs (MultiTaskCallable2, DispatchRunnable7). */
 public class DeferredUpdater {
-    public Object scheduled;
+    public boolean scheduled;
 
     public void update() {
         throw new UnsupportedOperationException();

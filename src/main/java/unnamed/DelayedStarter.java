@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Plain holder of the values its callers read and write: scheduler. */
 public class DelayedStarter {
     public java.util.concurrent.ScheduledExecutorService scheduler;
 }

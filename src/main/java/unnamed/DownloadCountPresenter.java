@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Plain holder of the values its callers read and write: context, countView. */
 public class DownloadCountPresenter {
     public android.content.Context context;
 

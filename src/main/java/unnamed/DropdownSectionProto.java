@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** Plain holder of the values its callers read and write: fieldBits, spinnerTitle, subtitle, items, titleEntries, trackingParams. */
 public class DropdownSectionProto {
     public int fieldBits;
 

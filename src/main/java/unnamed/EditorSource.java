@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface implemented by EntityStoreRegistry. */
 public interface EditorSource {
 }

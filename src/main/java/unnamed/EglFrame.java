@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.opengl.EGLContext;
 
+/** Plain holder of the values its callers read and write: eglContext. */
 public class EglFrame {
     public EGLContext eglContext;
 }

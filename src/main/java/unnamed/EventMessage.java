@@ -46,8 +46,10 @@ public class EventMessage extends ancp implements aneb {
 
     public Object update;
 
+    /** Clears the payload oneof: no case, no payload (DesiredPositionFunction clears it before setting the watching state). */
     public static void clearPayload(EventMessage eventMessage) {
-        throw new UnsupportedOperationException();
+        eventMessage.payloadCase = 0;
+        eventMessage.payload = null;
     }
 
     public int type;

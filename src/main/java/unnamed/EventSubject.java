@@ -26,6 +26,11 @@ public class EventSubject extends StateSubject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** Publishes any value to the subject's observers (EventRouter:141 publishes a request message). */
+    public void publish(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
     public StreamSubscription subscribe(ErrorConsumer3 errorConsumer3) {
         throw new UnsupportedOperationException();
     }

@@ -144,7 +144,7 @@ implements AudioSourceListener {
     @Override
     public final void onError(MediaError mediaError) {
         this.owner.checkThread();
-        EventListener eventListener = this.owner.eventListener;
+        EventListener eventListener = this.owner.trackSelector;
         // Errors are forwarded only when an event listener is set. Otherwise they are dropped.
         if (eventListener != null) {
             ((PlaybackController) eventListener).notifyError(mediaError);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Plain holder of the values its callers read and write: entries, slotManager, adapter, observer. */
 public class ExternallyManagedSlotState {
     public java.util.List entries;
 
@@ -8,5 +8,5 @@ public class ExternallyManagedSlotState {
 
     public ItemAdapter adapter;
 
-    public AdapterObserver observer;
+    public SlotAdapterObserver observer;
 }

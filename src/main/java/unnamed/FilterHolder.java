@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Plain holder of the values its callers read and write: selectedFilter, filterBuilder, key. */
 public class FilterHolder {
     public OptionalValue selectedFilter;
 

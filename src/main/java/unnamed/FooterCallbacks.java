@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -6,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import j$.util.Optional;
 
+/** Interface implemented by PreviewFooterView; its callers invoke acceptsTouchAt, allowsPip, bindVideo, blocksPlayerGestures, deactivate. */
 public interface FooterCallbacks {
     void onOverlayShown();
 

@@ -10,7 +10,12 @@ public class FrameEntry {
         throw new UnsupportedOperationException();
     }
 
-    public Object texture;
+    public Texture texture;
+
+    /** The decoder's output texture: the SurfaceTexture the renderer's Surface wraps (VideoRendererFactory:114). */
+    public static final class Texture {
+        public android.graphics.SurfaceTexture surfaceTexture;
+    }
 
     public long sequence;
 

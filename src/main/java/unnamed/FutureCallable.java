@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Interface implemented by DispatchingCallable. */
 public interface FutureCallable extends java.util.concurrent.Callable {
     @Override
     ListenableFuture call() throws Exception;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Plain holder of the values its callers read and write: appVersion, callbackIds, futures. */
 public class FutureHolder {
     public String appVersion;
 

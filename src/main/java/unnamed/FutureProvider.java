@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Interface implemented by SharedFutureProvider; its callers invoke fetchPrimary, fetchSecondary, fetchTertiary. */
 public interface FutureProvider {
     ListenableFuture fetchPrimary();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Plain holder of the values its callers read and write: activity. */
 public class HelpLinkController {
     public Activity activity;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
 public class HistoryFeed {
 }

@@ -20,6 +20,11 @@ public class Icon extends ArtworkSource implements aneb {
 
     public Object iconType;
 
+    /** The icon's kind and which kind it holds (ActionConsumer9 logs the IconMessage kind); joined here from IconRef. */
+    public int kindCase;
+
+    public Object kind;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Map;
-
+/**
+ * A camera frame's image info (timestamp, tag bundle, rotation), as ImmutableImageInfo implements it;
+ * ImageInfoProto, the message of the same name, implements it too so that its default instance is one.
+ */
 public interface ImageInfo {
     default long getTimestamp() {
         throw new UnsupportedOperationException();
@@ -17,22 +18,4 @@ public interface ImageInfo {
     }
 
     ImageInfo DEFAULT_INSTANCE = ImageInfoProto.DEFAULT_INSTANCE;
-
-    int bitField0_ = 0;
-
-    Object width_ = null;
-
-    Object height_ = null;
-
-    Object orientation_ = null;
-
-    andg localImageKeys = null;
-
-    default Object putAllValues(Map map) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void setText(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

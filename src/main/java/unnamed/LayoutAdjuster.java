@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Plain holder of the values its callers read and write: context, container, target. */
 public class LayoutAdjuster {
     public android.content.Context context;
 

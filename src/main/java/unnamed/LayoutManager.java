@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
+/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
 public class LayoutManager extends LinearLayoutManager {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Plain holder of the values its callers read and write: showInline, showDialog, actionButton, fields. */
 public class LeadFormConfig {
     public boolean showInline;
 

@@ -4,7 +4,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Lifecycle extends bmt {
-    public Object getLifecycle() {
+    public Lifecycle getLifecycle() {
+        throw new UnsupportedOperationException();
+    }
+
+    public LifecycleState getCurrentState() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveCh
  * forward to the delegate. liveChatLoaded keeps the chat from being bound twice until onDismiss or
  * onDestroy clears it.
  */
-public final class LiveChatController implements PollListener, ResultCallback2 {
+public final class LiveChatController implements PollListener, ResultCallback2, PurchaseCallbackHolder.Controller {
     public final LiveChatDelegate delegate;
     private final PlayerSessionTracker playerController;
     private final BundleHolder navigationResolver;
@@ -244,6 +244,12 @@ public final class LiveChatController implements PollListener, ResultCallback2 {
     @Override
     public final LiveChatDelegate getDelegate() {
         return this.delegate;
+    }
+
+    /** Told when a purchase without text fails (DispatchingConsumer14:324); nothing shows what it does yet. */
+    @Override
+    public final void handleFailure() {
+        throw new UnsupportedOperationException();
     }
 
     public android.content.Context context;

@@ -106,7 +106,7 @@ public final class MdxFeatureFactory implements InstanceFactory {
         // The promo-item presenter is registered before the controller is built, so the registry
         // already handles MdxPromoItem when the controller receives it. The surface is the one
         // current at this call.
-        presenterRegistry.register(MdxPromoItem.class, new PresenterFactory(context, (Object) imageLoader, 4));
+        presenterRegistry.register(MdxPromoItem.class, new MdxPromoPresenterFactory(context, (Object) imageLoader, 4));
         return new MdxAdapterController(eventDispatcher, endpointResolver, offlineStore, errorHandler, commandExecutor, presenterRegistry, surfaceProvider.current(), commandResolver);
     }
 

@@ -34,10 +34,10 @@ public final class MediaEngineContext {
   private final RendererFilter decoderRegistry;
   public final ThreadPolicy threadPolicy;
   public final ThreadFactoryHolder taskRunner;
-  public final Scheduler scheduler;
+  public final TextOverlayController scheduler;
   public InitializedState state;
 
-  public MediaEngineContext(Context context, Executor executor, ThreadFactoryHolder backgroundExecutor, FeatureFlags settings, PlaybackSession shortsProjectFactory, EffectManager effectsRegistry, EffectManager effectsContext, CompositionFragment effectsManager, ActivityWrapper pipeline, MediaFactory mediaCompositionManagerFactory, PreviewFactory previewFactory, EditorSession editorComponents, TextToSpeechController playerHost, RendererFilter decoderRegistry, TrackMarkerHolder mediaCompositionFactory, ThreadPolicy threadPolicy, Scheduler scheduler) {
+  public MediaEngineContext(Context context, Executor executor, ThreadFactoryHolder backgroundExecutor, FeatureFlags settings, PlaybackSession shortsProjectFactory, EffectManager effectsRegistry, EffectManager effectsContext, CompositionFragment effectsManager, ActivityWrapper pipeline, MediaFactory mediaCompositionManagerFactory, PreviewFactory previewFactory, EditorSession editorComponents, TextToSpeechController playerHost, RendererFilter decoderRegistry, TrackMarkerHolder mediaCompositionFactory, ThreadPolicy threadPolicy, TextOverlayController scheduler) {
     this.context = context;
     this.executor = executor;
     this.taskRunner = backgroundExecutor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Optional;
-import android.view.ViewTreeObserver;
 
 /** The media engine's logger manager, a single instance whose sink FilterState sets; its lookups are not shown yet. */
 public class MediaEngineLoggerManager {
@@ -21,7 +20,7 @@ public class MediaEngineLoggerManager {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver getEffectClient() {
+    public Object getEffectClient() {
         throw new UnsupportedOperationException();
     }
 

@@ -17,6 +17,16 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         return this;
     }
 
+    /** Sets the EventMessage's payload to the watching message, case 5, the case its readers (ThinCoWatchingUpdateProcessor, MeetAddonClient) read it under. */
+    public MessageBuilder setWatchingState(ThinCoWatchingMessage watchingState) {
+        watchingState.getClass();
+        copyOnWrite();
+        EventMessage event = (EventMessage) instance;
+        event.payload = watchingState;
+        event.payloadCase = 5;
+        return this;
+    }
+
     /** Appends a source crop rect to the RecompositionFeatures being built. */
     public MessageBuilder addSourceCropRects(Object rect) {
         copyOnWrite();

@@ -112,8 +112,8 @@ public final class ModuleFactory implements azgr, Factory {
         return new PlaylistOfflineStore(provider2, accessibilityHelper, handler, clientInfoProvider, executor);
     }
 
-    public static PlaylistStore createPlaylistStore(Provider2 provider2, BundleHolder bundleHolder, StoreHolder storeHolder, StoreSource storeSource, ClientInfoProvider clientInfoProvider, ExecutorService executorService, AccessibilityHelper accessibilityHelper) {
-        return new PlaylistStore(provider2, bundleHolder, storeHolder, storeSource, clientInfoProvider, executorService, accessibilityHelper);
+    public static OfflinePlaylistStore createPlaylistStore(Provider2 provider2, BundleHolder bundleHolder, StoreHolder storeHolder, StoreSource storeSource, ClientInfoProvider clientInfoProvider, ExecutorService executorService, AccessibilityHelper accessibilityHelper) {
+        return new OfflinePlaylistStore(provider2, bundleHolder, storeHolder, storeSource, clientInfoProvider, executorService, accessibilityHelper);
     }
 
     public static CollectionSource createCollectionSource(ActionContext actionContext, ClientInfoProvider clientInfoProvider, Executor executor) {

@@ -21,6 +21,25 @@ public class ModuleHolder extends ValueHolder {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * A setting's module: the default label and value, and the values by label. value maps a
+     * label to its value and labelForValue maps back; anything else maps to the defaults
+     * (SharedHandle's policyForLabel and labelForPolicy).
+     */
+    public ModuleHolder(Object defaultLabel, Object defaultValue, java.util.Map valuesByLabel) {
+        this(defaultLabel, defaultValue);
+        java.util.Map byLabel = new java.util.LinkedHashMap(valuesByLabel);
+        this.value = (ChainFunction) label -> byLabel.containsKey(label) ? byLabel.get(label) : defaultValue;
+        this.labelForValue = (ChainFunction) wanted -> {
+            for (Object entry : byLabel.entrySet()) {
+                if (java.util.Objects.equals(((java.util.Map.Entry) entry).getValue(), wanted)) {
+                    return ((java.util.Map.Entry) entry).getKey();
+                }
+            }
+            return defaultLabel;
+        };
+    }
+
     public ModuleHolder(Object object1, Object object2, byte[] value) {
         this(object1, object2);
     }

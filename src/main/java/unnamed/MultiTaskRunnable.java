@@ -151,7 +151,7 @@ public final class MultiTaskRunnable implements Runnable {
                             binder.accountKey(),
                             ((HostInfo) ((InstanceProvider) binder.hostInfoProvider).get()).getHostId(),
                             entries, true);
-                    ChannelSet channelIds = newChannelSubscriptions.getChannelIds();
+                    Set channelIds = newChannelSubscriptions.getChannelIds();
                     binder.publish(channelIds, creator, (ResultListener) handler);
                     return;
                 } catch (ExecutionException executionError) {
@@ -176,7 +176,7 @@ public final class MultiTaskRunnable implements Runnable {
                         CacheLoadRequest request = (CacheLoadRequest) payload;
                         if (timestamp == request.timestamp) {
                             CacheData cachedParsedData = (CacheData) loader.parser.parse(loader.cachedData, CacheData.DEFAULT_INSTANCE);
-                            loader.mainHandler.post(new DispatchRunnable(owner, cachedParsedData, request, 10));
+                            loader.mainHandler.post(new CacheHitRunnable(owner, cachedParsedData, request, 10));
                             return;
                         }
                     }

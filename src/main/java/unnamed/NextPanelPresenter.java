@@ -337,7 +337,7 @@ public class NextPanelPresenter extends SectionListPresenter {
 
       state.observer = new SlotAdapterObserver(state);
 
-      AdapterObserver observer = state.observer;
+      SlotAdapterObserver observer = state.observer;
       ((ItemAdapter) adapter).registerObserver(observer);
       // Called once now so existing data is handled without waiting for a change.
       state.observer.onChanged();

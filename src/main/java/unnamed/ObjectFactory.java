@@ -60,8 +60,8 @@ public final class ObjectFactory implements Factory {
         return new Connector(clientService, provider2, 1);
     }
 
-    public static PlaybackController2 newPlaybackController(Object obj, StateStore stateStore, ClientInfoProvider clientInfoProvider, PresenterState presenterState) {
-        return new PlaybackController2((SharedHandle) obj, stateStore, clientInfoProvider, presenterState, 1);
+    public static SharedHandlePlaybackController newPlaybackController(Object obj, StateStore stateStore, ClientInfoProvider clientInfoProvider, PresenterState presenterState) {
+        return new SharedHandlePlaybackController((SharedHandle) obj, stateStore, clientInfoProvider, presenterState, 1);
     }
 
     public static ChannelBinder2 newChannelBinder2(Provider2 provider2, Executor executor, ClientService clientService, Provider2 provider22, ContextHolder context, FeatureFlags4 featureFlags4, Provider2 provider23, ExperimentFlags2 experimentFlags2) {
@@ -76,8 +76,8 @@ public final class ObjectFactory implements Factory {
         return new Scheduler(configProvider, repository, lazyHandle, clientService, scheduler2);
     }
 
-    public static EventSink newEventSink(Provider2 provider2, Provider2 provider22, Config config, AccessibilityHelper accessibilityHelper) {
-        return new EventSink(provider2, provider22, config, accessibilityHelper);
+    public static AccessibilityEventSink newEventSink(Provider2 provider2, Provider2 provider22, Config config, AccessibilityHelper accessibilityHelper) {
+        return new AccessibilityEventSink(provider2, provider22, config, accessibilityHelper);
     }
 
     public static ChannelBinder newChannelBinder(SettingsHolder settingsHolder, SettingsHolder settingsHolder2, SettingsHolder settingsHolder3) {

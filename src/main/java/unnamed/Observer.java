@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The observer that CombinedModalityObservable, DispatchRunnable7, DispatchingObserver and others name; no caller uses a member of it yet. */
-public final class Observer {
+/** The observer of an ObservableArrayList (ObservableList.addObserver, ObserverRegistry.add); no caller uses a member of it yet. */
+public interface Observer {
 }

@@ -94,9 +94,9 @@ public final class OfflineModule implements ValueFactory {
         return new OfflineCache();
     }
 
-    public static EventSink provideOfflineSync(AccountProvider r, AccountProvider patrons,
+    public static OfflineSync provideOfflineSync(AccountProvider r, AccountProvider patrons,
             Provider2 onBackButton, Provider2 accountRequired) {
-        return new EventSink(r, patrons, onBackButton, accountRequired);
+        return new OfflineSync(r, patrons, onBackButton, accountRequired);
     }
 
     public static OfflineStatus provideOfflineMain(Provider2 backChannel, Provider2 takeEnabled,

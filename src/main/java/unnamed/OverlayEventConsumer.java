@@ -22,7 +22,7 @@ import java.util.List;
  * ChapterOverlayController, 5 to 7 a FineScrubbingPlaybackController, 8 and 9 a
  * FilmstripOverlayController, 10 a LazySupplier, 11 an EngagementOverlayController, 12 and 13 an
  * OverlayInsetsState, 14 and 15 a ChapterTitleController, and 16 and above a
- * ThumbnailOverlayController. A mismatched target or event throws ClassCastException.
+ * StubViewController. A mismatched target or event throws ClassCastException.
  */
 public final class OverlayEventConsumer implements bain {
     private final int kind;
@@ -412,7 +412,7 @@ public final class OverlayEventConsumer implements bain {
                 ((ChapterTitle) payload).loggingEvent(chapterTitleController.interactionLogger, false).ifPresent(new SwitchConsumer3(chapterTitleController, 20));
                 return;
             case 16:
-                ((ThumbnailOverlayController) target).active = ((Boolean) obj).booleanValue();
+                ((StubViewController) target).active = ((Boolean) obj).booleanValue();
                 return;
             case 17:
                 // Only a false value acts. The showing flag makes the release happen at most once
@@ -420,7 +420,7 @@ public final class OverlayEventConsumer implements bain {
                 if (((Boolean) obj).booleanValue()) {
                     return;
                 }
-                ThumbnailOverlayController thumbnailController = (ThumbnailOverlayController) target;
+                StubViewController thumbnailController = (StubViewController) target;
                 if (thumbnailController.showing) {
                     thumbnailController.scrubber.release();
                     thumbnailController.showing = false;
@@ -429,7 +429,7 @@ public final class OverlayEventConsumer implements bain {
                 return;
             case 18:
                 Rect rect = (Rect) obj;
-                ThumbnailOverlayController thumbnailController2 = (ThumbnailOverlayController) target;
+                StubViewController thumbnailController2 = (StubViewController) target;
                 if (thumbnailController2.thumbnailView != null && thumbnailController2.config.showThumbnail) {
                     // rect.right is never applied because the third value is always 0. Nothing
                     // changes unless the view exists and showThumbnail is set.
@@ -438,13 +438,13 @@ public final class OverlayEventConsumer implements bain {
                 }
                 return;
             case 19:
-                ThumbnailOverlayController thumbnailController3 = (ThumbnailOverlayController) target;
+                StubViewController thumbnailController3 = (StubViewController) target;
                 thumbnailController3.expanded = ((Boolean) obj).booleanValue();
                 thumbnailController3.updateVisibility();
                 return;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ThumbnailOverlayController thumbnailController4 = (ThumbnailOverlayController) target;
+                StubViewController thumbnailController4 = (StubViewController) target;
                 // refresh runs on every event, even when the quality did not change.
                 thumbnailController4.refresh();
                 ThumbnailCache thumbnailCache = thumbnailController4.thumbnailCache;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of values (of) that ActionCommandResolver passes on, with value equality. */
 public class PairHolder {
     public Object first;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch panes' state (PlayerCoordinator, PaneController): the mode controller, orientation listener, mini player metrics and clock it is built from, and the transition set on it; how it decides flipping, mirroring and clamping is not shown, so those throw. */
 public class PaneStateHolder {
     public boolean isFlipped() {
         throw new UnsupportedOperationException();
@@ -26,7 +26,13 @@ public class PaneStateHolder {
         throw new UnsupportedOperationException();
     }
 
+    public final Clock2 clock;
+
     public PaneStateHolder(ModeController modeController, OrientationListener orientationListener, PlayerViewMetrics playerViewMetrics, Clock2 clock2) {
+        this.modeController = modeController;
+        this.orientationListener = orientationListener;
+        this.playerViewMetrics = playerViewMetrics;
+        this.clock = clock2;
     }
 
     public void setTransition(Object object) {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The engagement panel bindings' factory methods that SwitchingProvider3 calls. */
 public class PanelFactories {
     static Object createHeightBinding(HeightSource heightSource, Clock2 clock2) {
         throw new UnsupportedOperationException();

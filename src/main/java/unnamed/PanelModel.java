@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class PanelModel extends RuntimeException {
+/** An engagement panel's model as its readers use it: its content view, tracking params and values. */
+public class PanelModel {
     public Object primaryValue;
 
     public Object secondaryValue;

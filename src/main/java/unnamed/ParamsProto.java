@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The params message of an action command (ActionCommandHandler, TransactionRequestTask): flags, options, timestamp and value. */
 public class ParamsProto extends ProtoLite implements aneb {
     public static final ParamsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

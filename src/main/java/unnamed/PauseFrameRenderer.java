@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pause-frame renderer name that no file uses any more; it has no members. */
 public class PauseFrameRenderer {
 }

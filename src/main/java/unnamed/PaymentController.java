@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Dialog;
+/** The payment controller FilterCallback drives: cart and errors, its dialog, loggers, navigator provider and listener. */
 public class PaymentController {
     public EventLogger eventLogger;
 

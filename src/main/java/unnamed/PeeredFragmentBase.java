@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
+/** The base of PeeredFragment: its tracer, peer, lifecycle and the shrunk fragment callbacks it overrides. */
 public class PeeredFragmentBase extends HiltFragmentBase3 {
     public TraceManager tracer;
 

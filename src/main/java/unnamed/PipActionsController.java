@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The picture-in-picture actions controller: its actions, receiver registry and session handler, shown and hidden with the PiP overlay. */
 public class PipActionsController {
     public List actions() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Picture-in-picture eligibility checks PipController makes: blocked content, capability, ad playing and auto-enter, with its settings and player source. */
 public class PipEligibility {
     static boolean isBlockedContent(PlayerSessionInfo playerSessionInfo) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
+/** The holder of the current playback (NONE when there is none): its source, player, sequence, session and settings. */
 public class PlaybackHolder {
     public Object settingsSource;
 

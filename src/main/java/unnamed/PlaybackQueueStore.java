@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.Collection;
 
+/** The playback queue store (a PlaylistQueueStore) that AbstractNavigablePlaybackQueue keeps: items, index, listeners and observers. */
 public class PlaybackQueueStore extends PlaylistQueueStore {
     public static int[] SECTION_TYPES;
 

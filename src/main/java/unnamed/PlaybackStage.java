@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback stage under a thinner name; its readers now name VideoStage (ruling 18:45), so nothing uses it. */
 public class PlaybackStage {
     public static PlaybackStage PLAYBACK_PENDING;
 

@@ -25,6 +25,11 @@ public class PlaybackUtils {
         FutureLogging.logOnFailure(future, "Prefetch failed");
     }
 
+    /** What ActionRunnable3 (kind 18) does with the command resolved for the client info; nothing shows it yet. */
+    static void observe(Object resolved) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The dialog params that SwitchConsumer merges into a confirm dialog renderer; nothing shows how they are built yet. */
     static ancp buildParams(Object context, PlaybackParams params, java.util.Locale locale) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's event streams and listeners as their readers use them (PlaybackService is one; WatchNextModelController holds it as its repository). */
 public interface PlayerEvents {
     default EventStream events() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player manager PlayerIconController takes its player from; where it holds the player is not shown, so getPlayer throws. */
 public class PlayerManager {
     public PlayerControls getPlayer() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay config message a PlayerResponseModel hands out (x()): its overlay renderer and mini player extension; builder() gives its builder. */
 public class PlayerOverlayConfig extends PlayerResponseProto implements aneb {
     public static final PlayerOverlayConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

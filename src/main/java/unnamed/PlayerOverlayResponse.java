@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player overlay response message SharedHandle reads (DEFAULT_INSTANCE when absent): its watch-next results. */
 public class PlayerOverlayResponse extends MessageResultResponse implements aneb {
     public static final PlayerOverlayResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Pair;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The player response cache PlaybackController puts a fetched response and its expiry under its cache key. */
 public class PlayerResponseCache {
+    private final Map<String, Pair> entries = new HashMap<>();
+
     public void put(String string, Pair pair) {
-        throw new UnsupportedOperationException();
+        entries.put(string, pair);
     }
 }

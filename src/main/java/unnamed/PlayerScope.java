@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player scope a playback fragment binds to: playback, player states, events, observables, navigation and lifecycle events, settings. */
 public class PlayerScope {
     public PlaybackService getPlayback() {
         throw new UnsupportedOperationException();

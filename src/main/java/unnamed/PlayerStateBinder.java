@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state binder of the watch panes (PaneController, TransitionEventHandler, TaskCallable2): built from the player coordinator and mode controller, which it keeps; how it derives the current state, its panes and the active pane is not shown, so those members throw. */
 public class PlayerStateBinder extends PaneRegistry {
     public int getCurrentState() {
         throw new UnsupportedOperationException();
@@ -18,7 +18,13 @@ public class PlayerStateBinder extends PaneRegistry {
         throw new UnsupportedOperationException();
     }
 
+    public final PlayerCoordinator playerCoordinator;
+
+    public final ModeController modeController;
+
     public PlayerStateBinder(PlayerCoordinator playerCoordinator, ModeController modeController) {
+        this.playerCoordinator = playerCoordinator;
+        this.modeController = modeController;
     }
 
     public Object scheduler;

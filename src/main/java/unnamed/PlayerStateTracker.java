@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player state tracker that EventConsumer tells the player state and video stage, and SwitchConsumer hands composition events; what onEvent does with them is not shown, so it throws. */
 public class PlayerStateTracker {
-    public Object playerState;
+    public int playerState;
 
-    public Object videoStage;
+    public VideoStage videoStage;
 
-    public Object onEvent(CompositionEvent compositionEvent) {
+    public void onEvent(CompositionEvent compositionEvent) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.content.Context;
 
+/** The offline playlist presenter: its views, item, lifecycle and loader, refreshed and updated as the playlist loads. */
 public class PlaylistPresenter {
     public View spinner;
 

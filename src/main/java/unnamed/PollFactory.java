@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.app.Activity;
 
-public class PollFactory extends RuntimeException {
+/** The poll bindings' factory methods (presenters, controller, binder, dialog, theme, renderer, job handler) that the components call. */
+public class PollFactory {
     static Object createPollFactoryWithType(azgw azgw) {
         throw new UnsupportedOperationException();
     }

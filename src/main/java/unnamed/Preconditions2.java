@@ -41,16 +41,25 @@ public class Preconditions2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The string as a decimal int, or the default when it does not parse (DownloadStatusHandler). */
     static Object parseInt(String string, int value) {
-        throw new UnsupportedOperationException();
+        try {
+            return Integer.parseInt(string);
+        } catch (NumberFormatException e) {
+            return value;
+        }
     }
 
     static Object formatBytes(Resources resources, long value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
+    /** The value itself; a null value throws NullPointerException (CallbackDispatcher5's requested video id). */
     public static Object requireValue(String string) {
-        throw new UnsupportedOperationException();
+        if (string == null) {
+            throw new NullPointerException();
+        }
+        return string;
     }
 
     static String normalize(Object object) {

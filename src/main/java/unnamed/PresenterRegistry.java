@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Registers presenter factories by class and creates and binds their view holders (ClassKeyedViewHolderRegistry). */
 public class PresenterRegistry {
-    public void register(Class value, PresenterFactory presenterFactory) {
+    public void register(Class value, Object presenterFactory) {
         throw new UnsupportedOperationException();
     }
 

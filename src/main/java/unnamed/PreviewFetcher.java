@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
  */
 public final class PreviewFetcher implements PreviewCallable {
     public final ServiceStub service;
-    public final FetchConfig config;
+    public final ResponseStore config;
     public final Executor executor;
 
-    public PreviewFetcher(ServiceStub service, FetchConfig config, Executor executor) {
+    public PreviewFetcher(ServiceStub service, ResponseStore config, Executor executor) {
         this.service = service;
         this.config = config;
         this.executor = executor;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The preview info message PreviewFetcher keeps on a request: its title and presence bits. */
 public class PreviewInfo extends MessageBase implements aneb {
     public static final PreviewInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

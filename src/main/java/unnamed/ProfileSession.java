@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The profile session MultiTaskRunnable's kind 3 reads: its account settings store, download manager and lifecycle owner, which the reader casts. */
 public class ProfileSession {
     public Object accountSettings;
 

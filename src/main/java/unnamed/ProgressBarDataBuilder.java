@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
+/** The builder of ProgressBarData (ProgressBarData.builder()): duration, colours and background. */
 public class ProgressBarDataBuilder {
     public void setDurationMillis(int value) {
         throw new UnsupportedOperationException();

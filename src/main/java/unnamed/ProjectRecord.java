@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The project record message DispatchingConsumer13 edits: its edit metadata and extended field presence. */
 public class ProjectRecord extends ancp implements aneb, ancy {
     public static final ProjectRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

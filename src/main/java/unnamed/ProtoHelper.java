@@ -21,7 +21,8 @@ public class ProtoHelper {
         return (ancn) object;
     }
 
+    /** Reads a message of the default instance's kind; the registry resolves extensions. */
     static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        throw new UnsupportedOperationException();
+        return ancp.parseFrom(object, value, extensionRegistryLite);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip config message RecompositionFragmentPeer reads: start offset, duration and timestamp. */
 public class PurchaseRequestMessage extends MessageBase implements aneb {
     public static final PurchaseRequestMessage DEFAULT_INSTANCE;
     public static final PurchaseRequestMessage defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
+/** The quality-of-experience reporter: session id, track switches, pause, resume and sampling, and its static checks. */
 public class QoeReporter {
     static boolean isFragmentActive(LiveSharedMdeFragment liveSharedMdeFragment) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A queued frame name (a Frame2) that no file uses any more; it has no members. */
 public class QueuedFrame extends Frame2 {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Reel item accessors ReelWatchOverlayView reads a reel item's ad/live state, layout, title, components and buttons through. */
 public class ReelDataUtils {
     static boolean isAd(ReelItem reelItem) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Reel item accessors the reel overlays read a reel item's style, section and element renderers through. */
 public class ReelItemUtils {
     static boolean isAdItem(ReelItem reelItem) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command resolver of a remote-loaded reel view, handed out by the delegate component's command resolver provider (ReelRemoteLoadedHolder, ReelPreviewHolder). */
 public class ReelRemoteCommandResolver extends CommandResolver2 {
-    public ReelRemoteCommandResolver get() {
-        throw new UnsupportedOperationException();
-    }
 }

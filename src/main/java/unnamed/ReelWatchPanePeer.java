@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import j$.util.Optional;
 import android.app.Activity;
 import android.os.Bundle;
 
+/** The peer of a reel watch pane fragment: it keeps the fragment, its view model, helpers and schedulers, and the pane's player states and bar colors. */
 public class ReelWatchPanePeer {
     public LoggerApi logger;
 
@@ -113,6 +113,10 @@ public class ReelWatchPanePeer {
     public ReelWatchPanePeer(ReelWatchPaneFragment reelWatchPaneFragment, OfflineStateManager offlineStateManager, ClientHub clientHub, bahf bahf, LifecycleSubscriber lifecycleSubscriber, ViewModel2 viewModel2, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags21, ExperimentFlagsV2 experimentFlagsV21, Clock2 clock21, ComponentFactory6 componentFactory6, PaneHelper paneHelper, azgw azgw, DelayedRunner delayedRunner, AccessibilityHelper2 accessibilityHelper2, ConfigProvider configProvider, PaneStack paneStack, ExperimentFlags2 experimentFlags22, ExperimentFlags2 experimentFlags23, PlayerComponent playerComponent, ExperimentFlagsV2 experimentFlagsV22, Clock2 clock22, int value, ExperimentFlags experimentFlags, ActivityStateHolder2 activityStateHolder2, ComponentHelper componentHelper) {
         this.host = reelWatchPaneFragment;
         this.uiScheduler = bahf;
+        this.viewModel = viewModel2;
+        this.accessibility = accessibilityHelper;
+        this.componentFactory = componentFactory6;
+        this.paneHelper = paneHelper;
     }
 
     public PlayerStates playerStates;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The remote player client DispatchRunnable7 (kinds 12-19) notifies through its control service and proxies while connected. */
 public class RemotePlayerClient {
     public RemoteCallbacks controlService;
 

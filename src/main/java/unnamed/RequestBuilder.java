@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.view.ViewTreeObserver;
 
 public class RequestBuilder extends EngagementRequest {
     public void setPanelId(String string) {
@@ -29,8 +28,13 @@ public class RequestBuilder extends EngagementRequest {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver build() {
+    public BuiltRequest build() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The request build() hands out; EventRouter publishes its message form. */
+    public interface BuiltRequest {
+        Object toMessage();
     }
 
     public void setUri(Uri uri) {

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A streaming (SABR) playback failure with its error code and cause; SabrPlaybackController reports it. */
 public class SabrException extends RuntimeException {
-    public SabrException(int value, Throwable throwable) {
+    public final int code;
+
+    public SabrException(int code, Throwable cause) {
+        super(cause);
+        this.code = code;
     }
 
     public SabrException() {
+        this.code = 0;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The save state response event that DispatchingAsyncFunction uses; it holds status, error and responseId, typed as it read them. */
 public class SaveStateResponseEvent {
     public int status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The saved asset that TextStickerSaveTask uses; it holds path, typed as it read it. */
 public class SavedAsset {
     public String path;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scan session that ResultDispatcher uses; it holds source, typed as it read it. */
 public class ScanSession {
     public BooleanPair source;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scheduled source that AsyncTaskCallable uses; it holds schedulerProvider and delegate, typed as it read them. */
 public class ScheduledSource {
     public Provider schedulerProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scheduling panel command that CommandResolver3 uses; it holds panel, typed as it read it. */
 public class SchedulingPanelCommand {
     public anck panel;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The schema migration that SharedHandle uses; it holds value and endVersion, typed as it read them. */
 public class SchemaMigration {
     public int value;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scoped fallback binder that ServiceFactory2 creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class ScopedFallbackBinder extends ScopedBinder {
     public ScopedFallbackBinder(ComponentHolder componentHolder) {
     }

@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ScopedProviders {
+/** Scoped bindings of the app graph (AppComponent): a scoped provider asks its delegate once and then returns the kept instance, which azgq.c does. */
+final class ScopedProviders {
+    private ScopedProviders() {
+    }
+
     static Provider scoped(Provider provider) {
-        throw new UnsupportedOperationException();
+        return azgq.c(provider);
     }
 }

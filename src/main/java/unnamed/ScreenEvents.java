@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The screen events that ResultCallbackImpl uses; it holds sink, typed as it read it. */
 public class ScreenEvents {
     public List sink;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** The screen logging event that ShortsResultCallback creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class ScreenLoggingEvent {
     public ScreenLoggingEvent(InteractionLoggingScreen interactionLoggingScreen, Object object) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The screen manager impl that ServiceFactory2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ScreenManagerImpl {
     public ScreenManagerImpl(Context context, ActionCache actionCache, ClientHolder clientHolder, Executor executor, ScreenRegistry screenRegistry, ExperimentConfig experimentConfig) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scrim settings that ScrimVisibilityController and VisibilityUpdates use; it holds overlayRenderer, typed as they read it. */
 public class ScrimSettings {
     public ProtoMessage overlayRenderer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scrim stop that OffsetBiFunction and ScrimStopResolver use; it holds flags and position, typed as they read them. */
 public class ScrimStop {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scrim view that ScrimMessagePresenter uses; it holds dismissed and messageView, typed as it read them. */
 public class ScrimView {
     public boolean dismissed;
 

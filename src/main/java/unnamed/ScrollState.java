@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scroll state that LiveSharedMdePresenter and UpdateCallback (and 1 more) use; it holds count, typed as they read it. */
 public class ScrollState {
     public int count;
 }

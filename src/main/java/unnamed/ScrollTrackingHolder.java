@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The scroll tracking holder that FutureCallbackAdapter uses; it holds scrollListener, scrollView and scrollListenerRemoved, typed as it read them. */
 public class ScrollTrackingHolder {
     public android.view.ViewTreeObserver.OnScrollChangedListener scrollListener;
 

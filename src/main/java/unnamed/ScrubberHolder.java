@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scrubber holder that TaskRunnable7 uses; it holds player, typed as it read it. */
 public class ScrubberHolder {
     public PlayerSurface player;
 }

@@ -1,8 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SdkVersions {
+import android.os.Build;
+
+/** Platform version checks (PipController). */
+final class SdkVersions {
+    private SdkVersions() {
+    }
+
+    /** Picture-in-picture auto-enter (PictureInPictureParams.Builder.setAutoEnterEnabled) exists from Android 12 (API 31). */
     static boolean supportsAutoEnter() {
-        throw new UnsupportedOperationException();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 }

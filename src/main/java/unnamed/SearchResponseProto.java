@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search response proto that TrackPredicate and SearchResponse use; it holds contents, typed as they read it. */
 public class SearchResponseProto {
     public SearchContents contents;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry of the item map that AppComponent builds with ItemMap.ofEntries, chosen by kind; nothing reads a member of it yet, so it keeps none. */
 public class SecondaryEntry {
     public SecondaryEntry(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The secondary service provider that ServiceProvider3 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SecondaryServiceProvider {
     public SecondaryServiceProvider(AppComponent appComponent, ProviderModule providerModule, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section binding that ComponentGraph2 creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class SectionBinding {
     public SectionBinding(Object sectionDeps, Object sectionSource, int value) {
     }

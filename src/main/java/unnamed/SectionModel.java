@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element view holder that EngagementPanelPresenter2 adds per section; nothing reads a member of it beyond its base yet. */
 public class SectionModel extends ElementViewHolder {
     public SectionModel(SectionRenderer sectionRenderer) {
     }

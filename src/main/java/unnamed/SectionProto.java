@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section proto that BrowseMapper and ProtoFieldExtractor use; it holds command and content, typed as they read them. */
 public class SectionProto {
     public CommandProto command;
 

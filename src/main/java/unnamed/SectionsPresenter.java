@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sections presenter that ComponentGraph2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SectionsPresenter {
     public SectionsPresenter(SectionBinding sectionBinding, int value) {
     }

@@ -1,7 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SeekButtonAccessibility {
-    public SeekButtonAccessibility(SeekControlsController seekControlsController) {
+import android.view.View;
+
+/** The accessibility delegate that PlayerOverlayController3 sets on the seek buttons; nothing shows what it changes, so it keeps the platform's behaviour. */
+public class SeekButtonAccessibility extends View.AccessibilityDelegate {
+    public final SeekControlsController seekControls;
+
+    public SeekButtonAccessibility(SeekControlsController seekControls) {
+        this.seekControls = seekControls;
     }
 }

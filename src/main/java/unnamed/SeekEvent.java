@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The seek event that LockscreenAdController and DelegatingConsumer (and 10 more) use; it holds positionMs and positionMillis, typed as they read them. */
 public class SeekEvent extends QueueChangeEvent {
     public long positionMs;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The segment collector role: transform; SegmentListCollector implements it. */
 public interface SegmentCollector {
     alcp transform(List list);
 }

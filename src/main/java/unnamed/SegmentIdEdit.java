@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The segment id edit that EffectsController creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class SegmentIdEdit {
     public SegmentIdEdit(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The segment loader that DispatchingSupplier uses; it holds taskExecutor and segmentSet, typed as it read them. */
 public class SegmentLoader {
     public Provider taskExecutor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The segment sink that SwitchCallable uses; it holds sink, typed as it read it. */
 public class SegmentSink {
     public java.util.function.Consumer sink;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The selectable item view that CallbackHandler uses; it holds presenter, rowView and checkIcon, typed as it read them. */
 public class SelectableItemView {
     public ItemKey presenter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The selected items that TrackPredicate uses; it holds keys, typed as it read it. */
 public class SelectedItems {
     public java.util.Collection keys;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The selection result that SwitchFunction uses; it holds status, typed as it read it. */
 public class SelectionResult {
     public int status;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sequence item message that PredicateWrapper uses; it holds bitField0, typed as it read it. */
 public class SequenceItemMessage {
     public int bitField0;
 }

@@ -1,7 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SerialTask {
-    public SerialTask(Object object1, Object object2, int value1, byte[] value2) {
+/**
+ * A task that SerialExecutor queues in place of the runnable it was given: it runs that runnable,
+ * then has the executor hand on the next queued task, so the tasks run one after another.
+ */
+public class SerialTask implements Runnable {
+    public final Object executor;
+    public final Object task;
+    public final int kind;
+
+    public SerialTask(Object executor, Object task, int kind, byte[] marker) {
+        this.executor = executor;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ((Runnable) this.task).run();
+        } finally {
+            ((SerialExecutor) this.executor).runNext();
+        }
     }
 }

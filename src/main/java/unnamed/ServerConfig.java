@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The server config that ModuleFactory and ExperimentUtil use; it holds bitField and wrapper, typed as they read them. */
 public class ServerConfig {
     public int bitField;
 

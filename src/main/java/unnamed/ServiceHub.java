@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The service hub that ServiceProvider3 and SwitchingProvider5 return, built from their dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ServiceHub {
     public ServiceHub(Object context, Object provider31, Object coordinator, Object provider32, Object provider33, Object stateStore, Object configSource, Object clock, Object flagStore, Object lazySupplier1, Object lazySupplier2, Object channelPair, Object trackerSet, Object eventLog) {
     }

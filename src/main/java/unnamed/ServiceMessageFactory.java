@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service message factory that ProviderSwitch returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ServiceMessageFactory {
     public ServiceMessageFactory(bagk bagk1, bagk bagk2, bagk bagk3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service wrapper that TaskRunnable8 uses; it holds engine, typed as it read it. */
 public class ServiceWrapper {
     public AppStartComponent engine;
 }

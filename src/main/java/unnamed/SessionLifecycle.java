@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session lifecycle role: addListener, applyEvent, subscribe; EffectsSession implements it. */
 public interface SessionLifecycle {
     Subscription2 addListener(ResultConsumerH listener);
 

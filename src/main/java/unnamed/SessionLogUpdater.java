@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session log updater that SwitchedFunction uses; it holds clock, typed as it read it. */
 public class SessionLogUpdater {
     public WallClock clock;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The setting that AppFullscreenOrientationStateModelBuilder and AppStartupTracker (and 33 more) use; it holds bitField0 and command, typed as they read them. */
 public class Setting {
     public int bitField0;
 

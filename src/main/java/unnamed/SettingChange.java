@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The setting change that TaskRunner2 uses; it holds preferenceManager, typed as it read it. */
 public class SettingChange {
     public android.preference.PreferenceManager preferenceManager;
 }

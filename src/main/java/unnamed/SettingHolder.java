@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The setting holder that CallbackDispatcher uses; it holds resourceId, typed as it read it. */
 public class SettingHolder {
     public int resourceId;
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The setting update that ResponseCallback2 uses; it holds bits, value, key, command and fallbackCommand, typed as it read them. */
 public class SettingUpdate {
     public int bits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings2 that ComponentProvider2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class Settings2 {
     public Settings2(Holder6 holder6) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings binder that ServiceFactory2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SettingsBinder {
     public SettingsBinder(SettingsStore settingsStore, int value) {
     }

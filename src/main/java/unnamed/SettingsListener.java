@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The settings listener role: onSettingsUpdated, applyClientSettings, isSupported; SmartDownloadsSettingsHandler implements it. */
 public interface SettingsListener {
     void onSettingsUpdated(CommandContext commandContext);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings logger that ResultHandler2 uses; it holds loggerProvider and flusherProvider, typed as it read them. */
 public class SettingsLogger {
     public Provider loggerProvider;
 

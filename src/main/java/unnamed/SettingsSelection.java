@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings selection that SwitchMapper returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SettingsSelection {
     public SettingsSelection(SettingsSource settingsSource, Object object, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings source holder that CaseFunction uses; it holds settingsSource, typed as it read it. */
 public class SettingsSourceHolder {
     public SettingsSource settingsSource;
 }

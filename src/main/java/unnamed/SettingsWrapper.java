@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings wrapper that SettingsMapper uses; it holds c, typed as it read it. */
 public class SettingsWrapper {
     public SettingsValue c;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The setup data that LiveSharedMdePresenter and UpdateCallback use; it holds bitField and command, typed as they read them. */
 public class SetupData {
     public int bitField;
 

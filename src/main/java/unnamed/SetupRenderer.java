@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The setup renderer that LiveSharedMdePresenter uses; it holds bitField, primaryRenderer, secondaryRenderer, headerRenderer, actionButton and upsellDialog, typed as it read them. */
 public class SetupRenderer {
     public int bitField;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The share link entry that SwitchingProvider6 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ShareLinkEntry {
     public ShareLinkEntry(Object object1, Object object2, Object object3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sharing renderer that WatchNextResponseModel and PlayerEventHandler use; it holds bitField0_ and command, typed as they read them. */
 public class SharingRenderer {
     public int bitField0_;
 

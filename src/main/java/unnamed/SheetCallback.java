@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The sheet callback role: onSheet; EngagementPanelCallback implements it. */
 public interface SheetCallback {
     void onSheet(SheetModel sheetModel, Map map);
 }

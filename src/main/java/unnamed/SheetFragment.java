@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sheet fragment that LayoutListener uses; it holds sheetHeight, lowerRatio and upperRatio, typed as it read them. */
 public class SheetFragment {
     public int sheetHeight;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sheet request that StateChangeListener uses; it holds model, typed as it read it. */
 public class SheetRequest {
     public SheetModel model;
 }

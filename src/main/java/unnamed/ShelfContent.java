@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shelf content that IndexedConsumer and ShelfController use; it holds items and content, typed as they read them. */
 public class ShelfContent {
     public java.util.List items;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The shelf header binder that ReelEventDispatcher uses; it holds divider and title, typed as it read them. */
 public class ShelfHeaderBinder {
     public Optional divider;
 

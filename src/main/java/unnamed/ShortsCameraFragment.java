@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts camera fragment that GreenScreenController uses; it holds modeHandler, typed as it read it. */
 public class ShortsCameraFragment {
     public CameraModeHandler modeHandler;
 }

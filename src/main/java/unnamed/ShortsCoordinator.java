@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Supplier;
@@ -6,6 +5,7 @@ import java.util.Map;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
 
+/** The shorts coordinator that ShortsModule and ProviderFactory2 return, built from their dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ShortsCoordinator {
     public ShortsCoordinator(BaseActivity baseActivity, Supplier supplier, Map map, ShortsLogger shortsLogger, ShortsCoordinatorConfig shortsCoordinatorConfig, EventBus2 eventBus2, AccountId accountId) {
     }

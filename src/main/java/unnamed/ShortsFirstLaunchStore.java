@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts first launch store that WatchWhileModule returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ShortsFirstLaunchStore extends AccountProvider {
     public ShortsFirstLaunchStore(WrappedStore wrappedStore, ShortsFirstLaunchState shortsFirstLaunchState) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts player overlay that ShortsCallable uses; it holds playbackState, uiScheduler and visibility, typed as it read them. */
 public class ShortsPlayerOverlay {
     public bagv playbackState;
 

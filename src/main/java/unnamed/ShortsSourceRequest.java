@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shorts source request that ShortsSourceCommandStub returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class ShortsSourceRequest {
     public ShortsSourceRequest(ExecutorContext executorContext, ApiCallback apiCallback, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** The shorts swipe asset that CreationEventConsumer uses; it holds assetIds, typed as it read it. */
 public class ShortsSwipeAsset {
     public Collection assetIds;
 }

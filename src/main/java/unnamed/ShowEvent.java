@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The show event that ReelWatchOverlayView and BaseViewGroup (and 3 more) use; it holds flags0 and renderer, typed as they read them. */
 public class ShowEvent {
     public int flags0;
 

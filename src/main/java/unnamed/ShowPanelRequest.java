@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The show panel request that EngagementPanelCallback uses; it holds onShownCommand, typed as it read it. */
 public class ShowPanelRequest {
     public CommandContext onShownCommand;
 }

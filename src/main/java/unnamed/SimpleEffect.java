@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** The simple effect that EffectLoadCompletion creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class SimpleEffect extends LoadedEffect {
     public SimpleEffect(Effect effect) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The single arg function role: apply; SwitchFunction5 implements it. */
 public interface SingleArgFunction extends java.util.function.Function {
     Object apply(Object object);
 }

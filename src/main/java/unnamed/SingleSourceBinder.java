@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The single source binder that SwitchCallable uses; it holds source, typed as it read it. */
 public class SingleSourceBinder {
     public EventStream source;
 }

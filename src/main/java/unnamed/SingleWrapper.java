@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The single wrapper that MediaUtils returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SingleWrapper extends bagz {
     public SingleWrapper(bage bage, int value) {
     }

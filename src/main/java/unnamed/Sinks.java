@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sinks that PlaybackEventConsumer uses; it holds sink, typed as it read it. */
 public class Sinks {
     public Sink sink;
 }

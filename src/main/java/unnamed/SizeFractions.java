@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The size fractions that MaximizedCinematicController and ScaleFactors use; it holds widthFraction and heightFraction, typed as they read them. */
 public class SizeFractions {
     public int widthFraction;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The size info that SwitchingFunction4 uses; it holds width and height, typed as it read them. */
 public class SizeInfo {
     public int width;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** The size provider role: getSize, getScale; TextureSizeProvider implements it. */
 public interface SizeProvider {
     Size getSize();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The size rule that TrackUtil returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SizeRule extends MarginParams {
     public SizeRule(int value1, int value2) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.Size;
 
+/** The sized bitmap that MultiFunction4 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SizedBitmap {
     public SizedBitmap(Bitmap bitmap, Size size) {
     }

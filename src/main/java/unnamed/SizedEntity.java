@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sized entity that ActionConsumer4 uses; it holds size, typed as it read it. */
 public class SizedEntity {
     public long size;
 }

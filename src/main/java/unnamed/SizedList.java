@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sized list that DispatchingCallable and PreviewFooterView use; it holds size, typed as they read it. */
 public class SizedList {
     public int size;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The slider option that OptionsDialogHolder uses; it holds primaryText, secondaryText and accessibility, typed as it read them. */
 public class SliderOption {
     public CommandMessage primaryText;
 

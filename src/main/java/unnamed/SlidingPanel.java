@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sliding panel that SlideCallback uses; it holds isSliding, typed as it read it. */
 public class SlidingPanel {
     public boolean isSliding;
 }

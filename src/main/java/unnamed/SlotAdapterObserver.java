@@ -4,4 +4,9 @@ package unnamed;
 public class SlotAdapterObserver {
     public SlotAdapterObserver(ExternallyManagedSlotState externallyManagedSlotState) {
     }
+
+    /** Called on each adapter data change, and once when registered (NextPanelPresenter). */
+    public void onChanged() {
+        throw new UnsupportedOperationException();
+    }
 }

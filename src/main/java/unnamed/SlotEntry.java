@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The slot entry that NextPanelPresenter uses; it holds slot and layout, typed as it read them. */
 public class SlotEntry {
     public SlotData slot;
 

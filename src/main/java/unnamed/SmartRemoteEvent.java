@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The smart remote event that SmartRemotePrompter and RemoteSession use; it holds remoteSession and requestedTime, typed as they read them. */
 public class SmartRemoteEvent {
     public RemoteSession remoteSession;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The snap request that EffectsController and LifecycleListener use; it holds bitField and config, typed as they read them. */
 public class SnapRequest {
     public int bitField;
 

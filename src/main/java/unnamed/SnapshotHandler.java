@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The snapshot handler role: onStart, isSnapshotRequired, loadSnapshot; ThumbnailSnapshotHandler implements it. */
 public interface SnapshotHandler {
     void onStart(CommandContext commandContext);
 

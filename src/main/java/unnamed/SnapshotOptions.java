@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The snapshot options that ComplianceStep creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class SnapshotOptions {
 
     public SnapshotOptions(Object object1, Object object2) {

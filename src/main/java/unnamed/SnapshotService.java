@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The snapshot service that MetricDispatcher uses; it holds startTimeEnabled, collector and rateCounter, typed as it read them. */
 public class SnapshotService {
     public boolean startTimeEnabled;
 

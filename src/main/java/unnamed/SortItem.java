@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sort item that SortKeyComparator uses; it holds sortKey, typed as it read it. */
 public class SortItem {
     public int sortKey;
 }

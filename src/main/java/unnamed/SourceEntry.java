@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source entry that DispatchFunction6 and MappingFunction2 use; it holds sourceTime, typed as they read it. */
 public class SourceEntry extends StoredEntry {
     public SourceTime sourceTime;
 }

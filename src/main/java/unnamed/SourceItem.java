@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source item that MappingFunction6 uses; it holds id, typed as it read it. */
 public class SourceItem {
     public String id;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source pair that DependencyModule returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SourcePair {
     public SourcePair(Provider2 provider21, Provider2 provider22) {
     }

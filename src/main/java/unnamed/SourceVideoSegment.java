@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source video segment that ShortsSourceCommandStub uses; it holds value, typed as it read it. */
 public class SourceVideoSegment {
     public long value;
 }

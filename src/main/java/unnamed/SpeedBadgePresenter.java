@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The speed badge presenter that PlayerOverlayController3 uses; it holds wrapper, typed as it read it. */
 public class SpeedBadgePresenter extends FilmstripPresenter {
     public ControlWrapper wrapper;
 }

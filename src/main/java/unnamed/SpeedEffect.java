@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The speed effect that SurfaceVideoRenderer uses; it holds speed, typed as it read it. */
 public class SpeedEffect {
     public float speed;
 }

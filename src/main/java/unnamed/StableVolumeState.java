@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stable volume state that ObservingConsumer uses; it holds disabled and enabled, typed as it read them. */
 public class StableVolumeState {
     public boolean disabled;
 

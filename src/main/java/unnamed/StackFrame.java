@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stack frame that FunctionSwitch uses; it holds declaringClass, methodName, fileName and lineNumber, typed as it read them. */
 public class StackFrame {
     public String declaringClass;
 

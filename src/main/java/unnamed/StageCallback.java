@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stage callback role: onStageLeft, onStageEntered; FutureCallbackAdapter implements it. */
 public interface StageCallback {
     void onStageLeft(Object object, int value);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The start event that BadgeCountController and CaptionPreferences (and 6 more) use; it holds account, typed as they read it. */
 public class StartEvent {
     public ApiCallback account;
 }

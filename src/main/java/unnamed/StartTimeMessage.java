@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The start time message that DispatchTask uses; it holds startTime, typed as it read it. */
 public class StartTimeMessage {
     public TimestampProto startTime;
 }

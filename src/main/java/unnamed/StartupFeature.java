@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The startup feature that AppComponent uses; it holds counter, typed as it read it. */
 public class StartupFeature {
     public int counter;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stat entry that AsyncCallbackDispatcher and StatEntryMerger use; it holds id, typed as they read it. */
 public class StatEntry {
     public Integer id;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state entry that SwitchSupplier uses; it holds key, typed as it read it. */
 public class StateEntry {
     public StateKey key;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state overlay that CommentCardController creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class StateOverlay extends PressBackground {
     public StateOverlay(int value) {
     }

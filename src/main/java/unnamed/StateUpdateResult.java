@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state update result that CompanionSlotFactory returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class StateUpdateResult {
     public StateUpdateResult(int value, CoWatchingStateMessage coWatchingStateMessage) {
     }

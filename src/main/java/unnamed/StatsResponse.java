@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats response that DispatchTask and StatsRecorder (and 1 more) use; it holds presenceBits and error, typed as they read them. */
 public class StatsResponse {
     public int presenceBits;
 

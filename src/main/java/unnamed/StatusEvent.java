@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status event that ActionDispatcher2 and ConsumerDispatcher2 (and 5 more) use; it holds enabled, scheduled and status, typed as they read them. */
 public class StatusEvent {
     public boolean enabled;
 

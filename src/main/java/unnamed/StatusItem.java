@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status item that ResultDispatcher4 uses; it holds error, typed as it read it. */
 public class StatusItem {
     public LiveError error;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status monitor that ServiceFactory2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class StatusMonitor {
     public StatusMonitor(Object object, int value) {
     }

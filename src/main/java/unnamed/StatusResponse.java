@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status response that ChainedAsyncFunction and BatchData (and 2 more) use; it holds status, typed as they read it. */
 public class StatusResponse extends ImmutableList {
     public StatusInfo status;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status toggle controller that CheckedChangeListener uses; it holds sessionStatus, typed as it read it. */
 public class StatusToggleController {
     public SessionStatus sessionStatus;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The sticker asset cache that SwitchConsumer10 uses; it holds context and executor, typed as it read them. */
 public class StickerAssetCache {
     public Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker catalog header that StickerCatalogUpdateTask and StickerCatalogFragment use; it holds flags, closeButton and title, typed as they read them. */
 public class StickerCatalogHeader {
     public int flags;
 

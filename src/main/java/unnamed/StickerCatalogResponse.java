@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker catalog response that DispatchingConsumer14 and StickerCatalogUpdateTask use; it holds selectedPage, pageCount, flags, header, page and pageSelector, typed as they read them. */
 public class StickerCatalogResponse {
     public int selectedPage;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker content that SwitchConsumer10 uses; it holds source, typed as it read it. */
 public class StickerContent {
     public AssetSource source;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker edit listener role: onEdit; StickerEditCallback implements it. */
 public interface StickerEditListener {
     void onEdit(EditBuilder editBuilder, EditContext editContext);
 }

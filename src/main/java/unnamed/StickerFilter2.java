@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker filter2 role: accepts; AcceptAllFilter and ThemeChipFilter implement it. */
 public interface StickerFilter2 {
     boolean accepts(StickerView stickerView);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker page that StickerCatalogUpdateTask uses; it holds pageId and stickers, typed as it read them. */
 public class StickerPage {
     public int pageId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker spec that PickerResultHandler and SwitchConsumer10 (and 1 more) use; it holds restored, presence, style, width, height and anchor, typed as they read them. */
 public class StickerSpec {
     public boolean restored;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage cleaner that ServiceFactory returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class StorageCleaner {
     public StorageCleaner(ExperimentSettings experimentSettings, ContextHolder contextHolder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage config proto that MediaUtils uses; it holds bitField0_ and storageConfig_, typed as it read them. */
 public class StorageConfigProto {
     public int bitField0_;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage usage that ResultDispatcher2 uses; it holds onSdCard, totalBytes, freeBytes, usedBytes, minValue, showEstimate and maxValue, typed as it read them. */
 public class StorageUsage extends StorageOption {
     public boolean onSdCard;
 

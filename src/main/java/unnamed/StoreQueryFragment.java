@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store query fragment that TaskCallable4 uses; it holds account, typed as it read it. */
 public class StoreQueryFragment {
     public Authorization account;
 }

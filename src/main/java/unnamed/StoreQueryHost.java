@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store query host that TaskCallable4 uses; it holds account and store, typed as it read them. */
 public class StoreQueryHost {
     public Authorization account;
 

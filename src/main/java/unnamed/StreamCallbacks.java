@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream callbacks that PeerConnectionSetupRunnable creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class StreamCallbacks {
     public StreamCallbacks(WebRtcCapturePipeline streamSession, StatusCallback statusCallback) {
     }

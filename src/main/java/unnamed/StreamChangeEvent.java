@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream change event that EventRouter and SequenceState use; it holds formatTrack, segment, active and positionMs, typed as they read them. */
 public class StreamChangeEvent {
     public FormatTrack formatTrack;
 

@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamCombiner {
-    public StreamCombiner(int value) {
+/** The combiner that bagk.f joins two mapped sources with, chosen by kind; nothing shows what it computes, so a(Object, Object) throws. */
+public class StreamCombiner implements baik {
+    public final int kind;
+
+    public StreamCombiner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object first, Object second) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream completion that ActionSource creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class StreamCompletion extends CompletableTask {
     public StreamCompletion(FlowStream flowStream) {
     }

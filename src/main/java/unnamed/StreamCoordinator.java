@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream coordinator that LiveCreationModuleFactory returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class StreamCoordinator {
     public StreamCoordinator(cg cg, AccountProvider accountProvider, StreamingTracker streamingTracker) {
     }

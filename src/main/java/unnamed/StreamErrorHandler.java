@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamErrorHandler {
-    public StreamErrorHandler(int value) {
+/** The error consumer that StateStore snapshot streams subscribe with (kinds 8 and 12); nothing shows what it does with an error, so a(Object) throws. */
+public class StreamErrorHandler implements bain {
+    public final int kind;
+
+    public StreamErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object error) {
+        throw new UnsupportedOperationException();
     }
 }

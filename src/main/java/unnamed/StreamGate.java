@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream gate that PlayerCoordinator creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class StreamGate {
     public StreamGate(EventStream eventStream, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream status that ConditionPredicate and LiveCreationFragment use; it holds state, typed as they read it. */
 public class StreamStatus {
     public int state;
 }

@@ -1,7 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class StreamSwitcher {
-    public StreamSwitcher(EventStream eventStream, int value) {
+/** The function that PlayerCoordinator switches its state subject through (switchTo) to a stream built with the combined stream, chosen by kind; nothing shows what it returns, so a(Object) throws. */
+public class StreamSwitcher implements bair {
+    public final EventStream combined;
+    public final int kind;
+
+    public StreamSwitcher(EventStream combined, int kind) {
+        this.combined = combined;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        throw new UnsupportedOperationException();
     }
 }

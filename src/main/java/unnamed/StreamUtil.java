@@ -1,10 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 
-public class StreamUtil {
-    static byte[] readBytes(InputStream inputStream) {
-        throw new UnsupportedOperationException();
+/** Stream helpers: readBytes reads a stream to its end (FileOperations reads a failed command's error output with it). */
+final class StreamUtil {
+    private StreamUtil() {
+    }
+
+    static byte[] readBytes(InputStream inputStream) throws IOException {
+        return inputStream.readAllBytes();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The streaming data that StreamingDataOuterClass$StreamingData and PlayerResponseModel (and 5 more) use; it holds offlineInfo, typed as they read it. */
 public class StreamingData {
     public anbk offlineInfo;
 }

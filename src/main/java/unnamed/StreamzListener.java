@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The streamz listener role: onFlush; EventForwarder implements it. */
 public interface StreamzListener {
     void onFlush(UrlUtils urlUtils);
 }

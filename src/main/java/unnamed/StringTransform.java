@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The string transform role: transform; IdentityStringTransform implements it. */
 public interface StringTransform {
     Object transform(String string);
 }

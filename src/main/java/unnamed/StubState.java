@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stub state that PlaybackEventConsumer creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class StubState {
     public StubState(int value) {
     }

@@ -4,7 +4,9 @@ import java.util.List;
 
 import android.view.View;
 import android.view.ViewStub;
+import android.widget.ImageView;
 
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Optional;
@@ -65,15 +67,25 @@ public final class StubViewController extends BaseFragmentPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object inflatedView;
+    /** The view that the overlay's stub inflated (StubInflateListener keeps it). */
+    public View inflatedView;
 
     public Config config;
 
-    /** The switches DeferredRunnable reads on this controller's config. */
-    public interface Config {
-        boolean skipsRegistration();
+    /**
+     * This controller's config: the switches DeferredRunnable reads, and whether the overlay's
+     * thumbnail view is shown (OverlayEventConsumer kind 18).
+     */
+    public static final class Config {
+        public boolean showThumbnail;
 
-        boolean hasExtraListener();
+        public boolean skipsRegistration() {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean hasExtraListener() {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public StubViewRegistry registry;
@@ -85,4 +97,66 @@ public final class StubViewController extends BaseFragmentPresenter {
     public List subscriptions;
 
     public ExperimentFlags experiments;
+
+    public boolean active;
+
+    public boolean showing;
+
+    public Scrubber scrubber;
+
+    public CinematicImageView thumbnailView;
+
+    public boolean expanded;
+
+    public void updateVisibility() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ThumbnailCache thumbnailCache;
+
+    /** The image view inside {@link #inflatedView}. */
+    public ImageView imageView;
+
+    public PlayerStateApi playerState;
+
+    public LayoutStateApi layoutState;
+
+    public StateSource playbackState;
+
+    public PlayerEventBus eventBus;
+
+    /** What the callers read of the player state: its stream of events. */
+    public static final class PlayerStateApi {
+        public EventsApi events;
+    }
+
+    /** What the callers do with the player state's events. */
+    public interface EventsApi {
+        EventsApi mapEach(OverlayFilterPredicate selector);
+
+        EventsApi filterItems(ValueExtractor predicate);
+
+        EventsApi distinctItems();
+
+        Object forEach(OverlayEventConsumer consumer);
+    }
+
+    /** What the callers do with the layout state: watch its changes. */
+    public interface LayoutStateApi {
+        EventStream changes();
+    }
+
+    /** The playback state as SwitchCallable reads it: its updates, watched by an overlay consumer. */
+    public interface StateSource {
+        Updates updates();
+    }
+
+    /** The playback state's updates: a watch hands back the subscription's handle. */
+    public interface Updates {
+        SubscriptionHandle watch(OverlayEventConsumer consumer);
+    }
 }

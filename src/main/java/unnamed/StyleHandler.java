@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The style handler role: getNodeType, resetFlex, applyStyle; FlexStyleApplier implements it. */
 public interface StyleHandler {
     StyleType getNodeType();
 

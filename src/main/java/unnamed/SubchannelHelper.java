@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subchannel helper that TaskRunnable4 uses; it holds channel, typed as it read it. */
 public class SubchannelHelper {
     public ChannelImpl channel;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subject holder that TaskCallable uses; it holds subject, typed as it read it. */
 public class SubjectHolder {
     public bbji subject;
 }

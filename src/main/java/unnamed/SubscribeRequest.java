@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscribe request that ShortsSourceCommandStub returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SubscribeRequest {
     public SubscribeRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subscription creator role: createSubscriptions; SubtitleManager implements it. */
 public interface SubscriptionCreator {
     Subscription[] createSubscriptions(SubscriptionHost subscriptionHost);
 }

@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubscriptionErrorHandler {
-    public SubscriptionErrorHandler(int value) {
+/** The error consumer that the video stage and channel subscriptions use, chosen by kind; nothing shows what it does with an error, so a(Object) throws. */
+public class SubscriptionErrorHandler implements bain {
+    public final int kind;
+
+    public SubscriptionErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object error) {
+        throw new UnsupportedOperationException();
     }
 }

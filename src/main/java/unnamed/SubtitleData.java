@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subtitle data that SubtitleManager uses; it holds cues, typed as it read it. */
 public class SubtitleData {
     public java.util.List cues;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
 
+/** The subtitle presenter that WrappingTextView and LayoutListener use; it holds titleView and rootView, typed as they read them. */
 public class SubtitlePresenter {
     public WrappingTextView titleView;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** The subtitle track event that DispatchConsumer uses; it holds track and selected, typed as it read them. */
 public class SubtitleTrackEvent {
     public SubtitleTrack track;
 

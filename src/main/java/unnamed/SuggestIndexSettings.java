@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The suggest index settings that ObservingConsumer uses; it holds indexEnabled, zeroPrefixEnabled and indexVersion, typed as it read them. */
 public class SuggestIndexSettings {
     public boolean indexEnabled;
 

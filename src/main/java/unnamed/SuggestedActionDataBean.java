@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The suggested action data bean that SuggestedActionBinder uses; it holds firstSource and secondSource, typed as it read them. */
 public class SuggestedActionDataBean {
     public bcot firstSource;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The suggested actions renderer that WatchNextDataObserver uses; it holds actions, typed as it read it. */
 public class SuggestedActionsRenderer extends PlayerResponseModel {
     public List actions;
 }

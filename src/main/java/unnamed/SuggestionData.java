@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The suggestion data that SuggestionItemViewHolder and SuggestionModel use; it holds flags, description and hasDivider, typed as they read them. */
 public class SuggestionData {
     public int flags;
 

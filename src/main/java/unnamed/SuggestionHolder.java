@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The suggestion holder that TaskRunnable13 uses; it holds state, typed as it read it. */
 public class SuggestionHolder {
     public ObservableFlag state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The surface renderer that BusDispatchTask and PlayerHandle (and 4 more) use; it holds surfaceState, typed as they read it. */
 public class SurfaceRenderer {
     public SurfaceState surfaceState;
 }

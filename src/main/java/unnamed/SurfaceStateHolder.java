@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The surface state holder that AsyncTaskCallable uses; it holds surfaceState, typed as it read it. */
 public class SurfaceStateHolder {
     public EventStream surfaceState;
 }

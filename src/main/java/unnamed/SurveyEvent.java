@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey event that ResponseCallback2 uses; it holds loggingData, bits and endpoint, typed as it read them. */
 public class SurveyEvent {
     public byte[] loggingData;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey question view that ClickHandler2 uses; it holds controller, questionIndex and answerIndex, typed as it read them. */
 public class SurveyQuestionView {
     public SurveyController controller;
 

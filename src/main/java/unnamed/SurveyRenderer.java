@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey renderer that SurveyRenderer and InnertubeExtensionRegistry (and 3 more) use; it holds surveyId and content, typed as they read them. */
 public class SurveyRenderer {
     public String surveyId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey shown event that MiniPlayerController and SurveyAdListener (and 1 more) use; it holds state, typed as they read it. */
 public class SurveyShownEvent {
     public int state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey trigger that ResponseCallback2 uses; it holds bits and data, typed as it read them. */
 public class SurveyTrigger {
     public int bits;
 

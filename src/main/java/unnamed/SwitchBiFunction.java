@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchBiFunction {
-    public SwitchBiFunction(int value) {
+/** The reducer that folds a stream of entries into an ItemMap builder (kind 3); nothing shows what it computes, so a(Object, Object) throws. */
+public class SwitchBiFunction implements baik {
+    public final int kind;
+
+    public SwitchBiFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object first, Object second) {
+        throw new UnsupportedOperationException();
     }
 }

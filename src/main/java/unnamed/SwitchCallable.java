@@ -389,7 +389,7 @@ public final class SwitchCallable implements Callable {
         // its block.
         Object result;
         // Any caseId not listed below, including negative ones, falls to the default branch, which
-        // requires source to be a ThumbnailOverlayController.
+        // requires source to be a StubViewController.
         switch (this.caseId) {
             case 4:
                 {
@@ -546,11 +546,11 @@ public final class SwitchCallable implements Callable {
             // This case and the default branch store into result and break instead of returning
             // inline; the outcome is the same.
             case 19:
-                result = ((ThumbnailOverlayController) this.source).playbackState.updates()
+                result = ((StubViewController) this.source).playbackState.updates()
                         .watch(new OverlayEventConsumer(this.source, 17));
                 break;
             default:
-                result = ((EventStream) ((ThumbnailOverlayController) this.source).eventBus.eventSource().controlEvents)
+                result = ((EventStream) ((StubViewController) this.source).eventBus.eventSource().controlEvents)
                         .map(new SwitchMapper(4))
                         .distinctUntilChanged()
                         .subscribe(new OverlayEventConsumer(this.source, 16), new ErrorHandler2(10));

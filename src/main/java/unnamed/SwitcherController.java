@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.widget.ViewSwitcher;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+/** The switcher controller that PaneHelper returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SwitcherController {
     public SwitcherController(Context context, ImageLoader imageLoader, ViewSwitcher viewSwitcher1, ViewSwitcher viewSwitcher2, ImageView imageView, TextView textView, SwitcherCallbacks switcherCallbacks) {
     }

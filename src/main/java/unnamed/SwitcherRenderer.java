@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The switcher renderer that CreationModesFragment uses; it holds enabled, typed as it read it. */
 public class SwitcherRenderer {
     public boolean enabled;
 }

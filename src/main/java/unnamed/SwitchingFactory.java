@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The switching factory that ProviderFactory2 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SwitchingFactory {
     public SwitchingFactory(ProviderFactory2 providerFactory2, int value) {
     }

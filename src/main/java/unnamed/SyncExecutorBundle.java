@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync executor bundle that AccountSyncManager creates and hands on; nothing reads a member of it yet, so it keeps none. */
 public class SyncExecutorBundle {
     public SyncExecutorBundle(Object object1, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync job scheduler that AppComponent returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SyncJobScheduler extends GroupKey {
     public SyncJobScheduler(OptionalValue optionalValue, TaskRunner taskRunner) {
     }

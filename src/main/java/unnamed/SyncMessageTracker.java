@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync message tracker that SwitchingProvider5 returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SyncMessageTracker {
     public SyncMessageTracker(TaskAssigner taskAssigner, LazySupplier lazySupplier, SyncTimeoutPolicy syncTimeoutPolicy, SyncUsageMonitor syncUsageMonitor) {
     }

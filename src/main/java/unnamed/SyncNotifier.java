@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The sync notifier that AppComponent and ServiceFactory2 return, built from their dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SyncNotifier {
     public SyncNotifier(Context context, SettingsStore settingsStore, SyncScheduler syncScheduler, EventBus eventBus, Executor executor, ErrorReporter errorReporter) {
     }

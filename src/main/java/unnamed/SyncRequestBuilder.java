@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync request builder that AppComponent returns, built from its dependencies; nothing reads a member of it yet, so it keeps none. */
 public class SyncRequestBuilder {
     public SyncRequestBuilder(SyncRequestStore syncRequestStore, OptionalValue optionalValue, SyncClock syncClock) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The synclet binding that DispatchingCallable uses; it holds enabled, syncKey and provider, typed as it read them. */
 public class SyncletBinding {
     public boolean enabled;
 

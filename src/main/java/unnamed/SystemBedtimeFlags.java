@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system bedtime flags that BedtimeController and FeatureChecks use; it holds flagBits and systemDismissDurationSeconds, typed as they read them. */
 public class SystemBedtimeFlags {
     public int flagBits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system clock monitor that TaskCallable2 uses; it holds registryProvider, typed as it read it. */
 public class SystemClockMonitor {
     public Provider registryProvider;
 }

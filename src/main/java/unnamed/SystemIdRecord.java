@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system id record that WorkSpecDiagnostics and SystemIdLookup use; it holds systemId, typed as they read it. */
 public class SystemIdRecord {
     public int systemId;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
+/** The tab factories that ServiceFactory2 and TransferQueue use; nothing shows what createMediaTabs, createSourceTabs, createTabs, createTransferTabs do yet, so they throw. */
 public class TabFactories {
     static Object createTabs(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

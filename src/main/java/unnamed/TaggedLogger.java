@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others use; nothing shows what B, atError, atSevere, atWarning, forName, forTag do yet, so they throw. */
 public class TaggedLogger {
     public ute B() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The task base that FrameTask uses; it holds processor; nothing shows what close, setPipeline do yet, so they throw. */
+/** The task base that FrameTask uses; it holds processor; setPipeline hands on or keeps what it is given; nothing shows what close does yet, so it throws. */
 public class TaskBase {
     public void setPipeline(FrameProcessor frameProcessor) {
         this.processor = frameProcessor;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task builder that ExecutionHost and MiniAppCommandHandler use; it holds label, sizeX, sizeY, placement; nothing shows what addTag, fromString, setContext, setTitle do yet, so they throw. */
 public class TaskBuilder {
     public Object label;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 
+/** The task result that CreateVideoTask, DelayedTask, DependencyFactory and others use; it holds succeeded, code, fileGroup; nothing shows what error, sameValue, value do yet, so they throw. */
 public class TaskResult {
     public TaskResult(BackgroundTask backgroundTask) {
     }

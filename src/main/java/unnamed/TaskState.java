@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task state that ResultDispatcher and TaskRunnable9 use; it holds canceled, location, label; nothing shows what setCanceled, setException, setResult do yet, so they throw. */
 public class TaskState {
     public boolean canceled;
 

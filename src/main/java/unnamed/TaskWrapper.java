@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The task wrapper that ChainedAsyncFunction, ComponentGraph2, CountTask and others use: holds tracker; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TaskWrapper {
     public TrackerApi tracker;
 

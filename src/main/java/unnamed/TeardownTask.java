@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The teardown task that AppComponent uses; nothing shows what onClear, onHide, onRefresh, onShow, onUpdate do yet, so they throw. */
 public class TeardownTask implements SessionListener {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text length filter that DescriptionPresenter uses; nothing shows what filter does yet, so it throws. */
 public class TextLengthFilter implements android.text.InputFilter {
     private final android.widget.TextView view;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** The text model that CommandBinder, DescriptionPresenter and ExpandableTextPresenter use; it holds bitField0, command; nothing shows what bindData, clear, setData, setText, show do yet, so they throw. */
 public class TextModel {
     public Object setText(CharSequence charSequence) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text sink that ActionConsumer9, DispatchingConsumer4, TextEntryDialog and others use; it holds key, resource, holder; nothing shows what put, setText do yet, so they throw. */
 public class TextSink {
     public void setText(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
+/** The texture frame sink that VisualRemixController uses; nothing shows what onCapturePaused, onCaptureReady, onCaptureReset, onCaptureStarted, onCaptureStateChanged, onCaptureStopped, onTextureFrame do yet, so they throw. */
 public interface TextureFrameSink {
     void onCaptureStarted();
 

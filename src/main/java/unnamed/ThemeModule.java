@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The theme module that ProviderFactory2 and ServiceFactory2 use; nothing shows what activityTheme, baseActivityTheme, provideActivityTheme, providePresenterBinding, provideThemeHostBinding, provideThemeSourceBinding do yet, so they throw. */
 public class ThemeModule {
     static Object activityTheme(Activity activity) {
         throw new UnsupportedOperationException();

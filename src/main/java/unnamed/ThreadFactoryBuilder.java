@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+/** The thread factory builder that ElementsHelpers uses; nothing shows what doBuild, setDaemon, setNameFormat, setThreadFactory do yet, so they throw. */
 public class ThreadFactoryBuilder {
     public ThreadFactoryBuilder(Object object) {
     }

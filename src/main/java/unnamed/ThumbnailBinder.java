@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.AppCompatImageView;
 
+/** The thumbnail binder that ComponentFactory, LiveSharedMdePresenter, MusicTrimController and others use; nothing shows what bind, bindWithListener, clear do yet, so they throw. */
 public class ThumbnailBinder {
     public void bindWithListener(Object object, UpsellDialog upsellDialog) {
         throw new UnsupportedOperationException();

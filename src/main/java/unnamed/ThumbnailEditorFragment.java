@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The thumbnail editor fragment that ActivityResultDispatcher, RunnableDispatcher2 and ThumbnailEditState use; it holds thumbnailSource, activityState, thumbnailPath, thumbnailPresenter; nothing shows what applyArguments does yet, so it throws. */
 public class ThumbnailEditorFragment {
     public Object thumbnailSource;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import android.widget.ImageView;
 
+/** The thumbnail image binder that TrackMarkerHolder uses; it holds imageView; nothing shows what setPlaceholder, setScaleType, setThumbnail do yet, so they throw. */
 public class ThumbnailImageBinder {
     public ThumbnailImageBinder(ImageLoader imageLoader, ImageView imageView) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings of a {@link ThumbnailOverlayController}: whether the overlay's thumbnail view is shown. */
+/** Settings of the overlay thumbnail controller: whether its thumbnail view is shown; unused since that controller's config is {@link StubViewController.Config}. */
 public final class ThumbnailOverlayConfig {
     public boolean showThumbnail;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail source listener that ThumbnailController uses; nothing shows what applyState, onActivated, onDeactivated, onThumbnailChanged, onThumbnailCleared, onVideoStateChanged, onVideoStateSynced, release, setThumbnail do yet, so they throw. */
 public interface ThumbnailSourceListener {
     void onThumbnailCleared();
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import java.util.Map;
 
+/** The time utils that ExoplayerAudioSource, ProjectStateLoadCallback, SpinnerItemSelectedListener and others use; it holds zoneNames; nothing shows what durationToLong, longToDuration, toMicros do yet, so they throw. */
 public class TimeUtils {
     static long toMicros(Duration duration) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The timeout detector that TaskDispatcher uses; nothing shows what isTimeout does yet, so it throws. */
+/** Tells TaskDispatcher whether a failure is a timeout, including a socket timeout, which is also an IOException. */
 public class TimeoutDetector {
     static boolean isTimeout(Exception exception) {
-        throw new UnsupportedOperationException();
+        return exception instanceof java.net.SocketTimeoutException
+                || exception instanceof java.util.concurrent.TimeoutException;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing settings that AppStartupTracker, MeasurementKey and MeasurementKeyBase use: holds name; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TimingSettings {
     public TimingSettings(String string) {
     }

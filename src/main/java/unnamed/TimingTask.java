@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timing task that BackgroundTask uses; nothing shows what run does yet, so it throws. */
 public class TimingTask implements Runnable {
     private final Object host;
     private final long startMs;

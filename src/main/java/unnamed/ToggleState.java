@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggle state that ArrowEventHandler, CallbackDispatcher8, DependencyModule and others use; it holds enabled, primaryActive, secondaryActive; nothing shows what apply, getIsDirty, getIsInvalid do yet, so they throw. */
 public class ToggleState {
     public Object enabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbar layout params that ToolbarMenuPresenter uses: holds gravity, viewType; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class ToolbarLayoutParams extends LayoutParams {
     public ToolbarLayoutParams(int width, int height) {
         super(width, height);

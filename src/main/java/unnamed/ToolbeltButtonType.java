@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toolbelt button type that CreationEventConsumer, CreationStickerButtonController, FragmentViewController and others use; it holds TOOLBELT_BUTTON_TYPE_STICKER_PICKER, TOOLBELT_BUTTON_TYPE_GREEN_SCREEN, TOOLBELT_BUTTON_TYPE_UNSPECIFIED, TOOLBELT_BUTTON_TYPE_PROMPT_STICKER, TOOLBELT_BUTTON_TYPE_RETOUCH, TOOLBELT_BUTTON_TYPE_RELIGHT, TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER; nothing shows what forNumber does yet, so it throws. */
 public class ToolbeltButtonType {
     public static ToolbeltButtonType TOOLBELT_BUTTON_TYPE_STICKER_PICKER;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The top bar action router that SwitchFunction9 uses; it holds actionHandler, context, buttonFactory, castButton, badgeFactory; nothing shows what createAction does yet, so it throws. */
 public class TopBarActionRouter {
     public Object actionHandler;
 

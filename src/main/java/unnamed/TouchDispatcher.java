@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewConfiguration;
 
+/** The touch dispatcher that GestureRouter and PlayerOverlayFactory use: holds enabledFlag, secondaryListener, primaryListener; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TouchDispatcher {
     public TouchDispatcher(ViewConfiguration viewConfiguration) {
     }

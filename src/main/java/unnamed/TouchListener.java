@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+/** The touch listener that ChapterOverlayController, MiniAppFragment, ModernMiniPlayerControls and others use; it holds handler, listener; nothing shows what onTouch does yet, so it throws. */
 public class TouchListener implements View.OnTouchListener {
     public TouchListener(Object modernMiniPlayerControls, int value) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.view.View;
 import android.os.Handler;
 
+/** The touch module that ServiceFactory2 and TouchOverlay use; nothing shows what provideKeyTouch, provideMessageTouch, provideStateTouch, provideTouchOverlay, provideViewTouch do yet, so they throw. */
 public class TouchModule {
     static Object provideMessageTouch(MessageGate messageGate, ModeController modeController, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace propagation that CameraValueConsumer, ListResultConsumer, MediaPickerController and others use; wrap hands on or keeps what it is given; nothing shows what wrap (one form), wrapFunction, wrapRunnable do yet, so they throw. */
 public class TracePropagation {
     static Runnable wrap(FilterUpdateProcessingRunnable filterUpdateProcessingRunnable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The trace span that ActivityResultDispatcher, AddonSessionManager, AsyncStep and others use; nothing shows what attach, attachTo, beginSpan, close do yet, so they throw. */
 public class TraceSpan implements AutoCloseable {
     public void attach(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();

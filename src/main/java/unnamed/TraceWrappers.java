@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trace wrappers that ChainedAsyncFunction, DatabaseConnection and IdentityPipelineFunction use; nothing shows what wrapAsyncFunction, wrapCallable, wrapRunnable do yet, so they throw. */
+/** The trace wrappers that ChainedAsyncFunction, DatabaseConnection and IdentityPipelineFunction use; wrapAsyncFunction, wrapCallable hand on or keep what they are given; nothing shows what wrapRunnable does yet, so it throws. */
 public class TraceWrappers {
     static Object wrapCallable(Object transactionCallable) {
         return transactionCallable;

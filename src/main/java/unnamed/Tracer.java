@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracer that AddonSessionManager, CameraSetup, CastFactory and others use; nothing shows what beginSection, beginSpan, endCallback, endSpan, startDismissTrace do yet, so they throw. */
 public class Tracer {
     static TraceSpan beginSpan(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tracing that ActivityResultDispatcher, AsyncStep, BaseWatchActivity and others use; it holds mode; nothing shows what attach, beginSection, beginSpan, recordCount, report, stackTraceOf do yet, so they throw. */
 public class Tracing {
     public static int mode;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.webrtc.MediaStreamTrack;
 import android.content.Context;
 import android.os.Handler;
 
+/** The track controller that PipelineEncoder, ShortsEditPresenter and WebRtcCapturePipeline use; it holds track, statsListener, pendingTracks, currentSource, currentSink, encoder; nothing shows what cancel does yet, so it throws. */
 public class TrackController {
     public void cancel() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
+/** The tracker factory that InjectedSupportFragment, NumbersChallengeFragment, ScheduledClientExecutor and others use; nothing shows what createForContext, createFromProvider, createFromRegistry, createTextViewController, createTracker do yet, so they throw. */
 public class TrackerFactory {
     public ClickableHandler createTextViewController(TextView textView) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
+/** The tracking module that AppComponent, SwitchingProvider5 and TrackingConfig use; nothing shows what checkConfig, provideTracker, provideTrackingDependencies, provideTrackingService do yet, so they throw. */
 public class TrackingModule {
     public static Object checkConfig(TrackingConfig trackingConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction that DatabaseConnection, DispatchingRunnable, ResultSink and others use; nothing shows what commit, put, setFlag do yet, so they throw. */
 public class Transaction {
     public Commit commit() {
         throw new UnsupportedOperationException();

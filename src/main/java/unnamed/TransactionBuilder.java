@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transaction builder that CommandRouteHandler, FragmentManager2, RunnableDispatcher2 and others use; nothing shows what add, allowReordering, commit, remove, replace do yet, so they throw. */
 public class TransactionBuilder extends FragmentTransaction2 {
     public Object add(StickerCatalogFragment stickerCatalogFragment, String string) {
         throw new UnsupportedOperationException();

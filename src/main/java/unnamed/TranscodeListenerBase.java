@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+/** The transcode listener base that ClientSideRenderPipeline uses; nothing shows what notifyError, onFrameDone, onVideoMetaData do yet, so they throw. */
 public class TranscodeListenerBase {
     public void onVideoMetaData(VideoMetaData videoMetaData) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 
+/** The transcode options builder that RecompositionFragmentPeer uses; nothing shows what build, setHeight, setWidth do yet, so they throw. */
 public class TranscodeOptionsBuilder {
     public TranscodeOptionsBuilder(TranscodeOptions transcodeOptions) {
     }

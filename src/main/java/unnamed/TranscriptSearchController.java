@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transcript search controller that ResultDispatcher2 and TranscriptSearchState use; it holds resultsSink, eventLogger; nothing shows what setSearchState does yet, so it throws. */
 public class TranscriptSearchController {
     public ResultsSink resultsSink;
 

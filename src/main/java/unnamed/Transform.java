@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transform that AbstractOverlay, AffineTransformEvent, AsyncStep and others use; it holds scaleMatrix, matrix; nothing shows what apply, setTranslation, update do yet, so they throw. */
 public class Transform implements java.util.function.Function {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The transform function that AsyncChain, DispatchingObserver, FutureMapper and others use; a hands on or keeps what it is given; nothing shows what andThen, apply do yet, so they throw. */
 public class TransformFunction implements Function, alvf {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The transform message builder that StickerEditCallback and TransformMessage use; it holds instance; nothing shows what addValue, build, copyOnWrite, createBuilder do yet, so they throw. */
 public class TransformMessageBuilder {
     public Object copyOnWrite() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The transition listener that PendingCallbackListener, PlayerCoordinator, TransitionObserver and others use; nothing shows what applyTransition, onCancel, onEnd, onStart do yet, so they throw. */
 public interface TransitionListener {
     default void onEnd(View view) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import android.view.View;
 
+/** The trim controller that ComponentFactory4, CropStateListener, ReelInjectionAction and others use; it holds provider; nothing shows what commit, resume, start, updateProgress do yet, so they throw. */
 public class TrimController {
     public TrimController(ParentFragment parentFragment, Context context, ControllerRef controllerRef, SegmentSet segmentSet, FeatureFlags featureFlags, ExperimentFlags experimentFlags) {
     }

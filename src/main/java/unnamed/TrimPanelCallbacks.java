@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The trim panel callbacks that ShortsMusicTrimPanelPeer and ShortsViewActionConsumer use; nothing shows what getTrackingId, onPanelHidden, onPanelShown, onTrimEnd, onTrimRangeChanged, onTrimStart do yet, so they throw. */
 public interface TrimPanelCallbacks {
     void onTrimStart();
 

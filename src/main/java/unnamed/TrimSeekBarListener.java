@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trim seek bar listener that MusicTrimController uses; nothing shows what onProgressChanged, onStartTrackingTouch, onStopTrackingTouch do yet, so they throw. */
 public class TrimSeekBarListener extends OnSeekBarChangeListener {
     public TrimSeekBarListener(MusicTrimController musicTrimController) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
 
+/** The tts engine that TaskCallable4 uses; it holds interactionRecords, mode, textToSpeech; nothing shows what setLanguage, setPaused, speak do yet, so they throw. */
 public class TtsEngine {
     public void setPaused(boolean value) {
         throw new UnsupportedOperationException();

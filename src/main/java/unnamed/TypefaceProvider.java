@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
-/** The typeface provider that FontFamily and TitleTextViewFactory use; nothing shows what getTypeface, load do yet, so they throw. */
+/** The typeface provider that FontFamily and TitleTextViewFactory use; load hands on or keeps what it is given; nothing shows what getTypeface does yet, so it throws. */
 public class TypefaceProvider {
     public Typeface getTypeface(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ui controller that ActionHandlerC, ScreencastHostService and WatchNextDataObserver use; it holds toolbar, camera; nothing shows what showStatus, stopCapture do yet, so they throw. */
 public class UiController {
     public ScreencastToolbar toolbar;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The unsupported methods that ControllerAsyncProxy, ControllerServiceProxy, CoreServiceProxy and others use; nothing shows what unsupportedAsync, unsupportedCall, unsupportedFuture, unsupportedHandle, unsupportedStream, unsupportedSync do yet, so they throw. */
 public class UnsupportedMethods {
     static ListenableFuture unsupportedAsync(int value) {
         throw new UnsupportedOperationException();

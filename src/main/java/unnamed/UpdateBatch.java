@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update batch that ActionConsumer4, BranchingConsumer and ChannelCreationDialogFragment use; nothing shows what add, commit, current, newBatch do yet, so they throw. */
 public class UpdateBatch {
     public void add(UpdateRequest updateRequest) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The update reply request that InnertubeCommandHandler uses; it holds content, text; nothing shows what fromText, setBody, setEntries do yet, so they throw. */
 public class UpdateReplyRequest {
     public Object content;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** The upload flow module that ServiceFactory2 uses; nothing shows what provideActivityBinding, provideActivityOptions, provideFlowBinding, provideFlowController, provideUploadActivityBinding do yet, so they throw. */
 public class UploadFlowModule {
     static Object provideActivityBinding(Activity activity) {
         throw new UnsupportedOperationException();

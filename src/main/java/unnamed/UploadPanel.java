@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload panel that SwitchingClickListener and UploadSaveTask use; it holds listener, host, saving; nothing shows what setActive does yet, so it throws. */
 public class UploadPanel {
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The upload scheduler that BindingProvider, ProviderFactory2, ServiceComponent and others use; it holds service; nothing shows what checkOnWorkerThread, getLogger do yet, so they throw. */
 public class UploadScheduler extends UploadValidator {
     public Object checkOnWorkerThread() {
         throw new UnsupportedOperationException();

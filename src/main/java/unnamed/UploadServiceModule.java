@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The upload service module that ProviderFactory2, ServiceComponent and UploadQueueStore use; nothing shows what cacheHandler, provideUploadService, queueHandler, settingsHandler do yet, so they throw. */
 public class UploadServiceModule {
     static Object queueHandler(UploadQueueStore uploadQueueStore, BackgroundRunner backgroundRunner, SettingsStore settingsStore, NetworkStatus networkStatus, Executor executor, ActionLogger actionLogger) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The upload starter that BindingProvider, Coordinator, SnapshotState and others use: holds snapshot, sink, pending; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class UploadStarter extends UploadResultHandler {
     public UploadStarter(AccountSettings accountSettings, ScheduledExecutorService scheduledExecutorService, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher1, UploadDispatcher uploadDispatcher2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload stats that PredicateFilter2, SwitchingFunction2 and UploadEvent use; nothing shows what getNumShortsVideosCompleted, getNumVideosCompleted, getNumVideosFailed, getNumVideosInProgress, getUploadProgress do yet, so they throw. */
 public class UploadStats {
     public Integer getNumVideosFailed() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url builder that AppComponent, ComponentGraph2, FunctionAdapter2 and others use; it holds result, TYPE; nothing shows what fromString, getError do yet, so they throw. */
 public class UrlBuilder {
     public Result result;
 

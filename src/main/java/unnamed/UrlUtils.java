@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The url utils that ClientStreamzModule, EventForwarder, StreamzController and others use; it holds controller; nothing shows what counter, createCounter, eventMetric, forClient, snapshot do yet, so they throw. */
 public class UrlUtils {
     static UrlUtils forClient(String string) {
         throw new UnsupportedOperationException();

@@ -1,11 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of values (PairFunction builds one, PeeredFragment reads one): first and second as it is built with. */
 public class ValuePair {
     public Object first;
 
     public Object second;
 
     public ValuePair(Object object1, Object object2, short[] value) {
+        this.first = object1;
+        this.second = object2;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value range that LoadContext and SwitchFunction use; it holds lowerBound, upperBound, ALL; nothing shows what create, intersection, isConnected, isEmpty do yet, so they throw. */
 public class ValueRange {
     public boolean isConnected(ValueRange valueRange) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value range set that SwitchFunction uses: holds EMPTY, ALL; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class ValueRangeSet {
     public static Object EMPTY;
 

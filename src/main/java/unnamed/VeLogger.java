@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ve logger that EventConsumer, HiltMdxTvSignInFragment, LanguageButtonController and others use; nothing shows what attachPage, getVeLogger, logInteraction, logVisibility, track do yet, so they throw. */
 public class VeLogger {
     public VeLogger getVeLogger() {
         throw new UnsupportedOperationException();

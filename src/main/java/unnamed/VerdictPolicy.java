@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The verdict policy that VerdictRepository and VerdictValidator use: holds issueWindowStartDays, issueWindowEndDays, expiryWindowDays; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class VerdictPolicy {
     public long issueWindowStartDays;
 

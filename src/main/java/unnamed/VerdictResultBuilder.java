@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The verdict result builder that VerdictResult and VerdictValidator use; it holds token, details, status, signedVerdict; nothing shows what build, failWith do yet, so they throw. */
 public class VerdictResultBuilder {
     public VerdictResultBuilder(byte[] value1, byte[] value2, byte[] value3, byte[] value4) {
     }

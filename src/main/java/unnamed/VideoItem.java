@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video item that DownloadDetails, EnumUtils, InlinePlaybackRendererModel and others use; it holds video; nothing shows what getAddedTimestampMillis, getPlayerRequest, getVideoId do yet, so they throw. */
 public class VideoItem {
     public Object getVideoId() {
         throw new UnsupportedOperationException();

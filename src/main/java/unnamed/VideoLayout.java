@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video layout that VideoLayoutBuilder uses; nothing shows what builder does yet, so it throws. */
 public class VideoLayout {
     static VideoLayoutBuilder builder() {
         throw new UnsupportedOperationException();

@@ -6,6 +6,8 @@ import android.net.Uri;
 import com.google.android.libraries.video.media.VideoMetaData;
 
 public class VideoMetaDataBuilder {
+    private long[] syncFrameTimesUs;
+
     public Object mimeType;
 
     public int durationUs;
@@ -17,11 +19,20 @@ public class VideoMetaDataBuilder {
     public Object rotationDegrees;
 
     public void setSyncFrameTimesUs(long[] value) {
-        throw new UnsupportedOperationException();
+        this.syncFrameTimesUs = value;
     }
 
     public VideoMetaData build() {
-        throw new UnsupportedOperationException();
+        VideoMetaData data = new VideoMetaData();
+        data.mimeType = mimeType;
+        data.durationUs = durationUs;
+        data.width = width;
+        data.height = height;
+        data.rotationDegrees = rotationDegrees;
+        data.syncFrameTimesUs = syncFrameTimesUs;
+        data.duration = duration;
+        data.uri = uri;
+        return data;
     }
 
     public void setFrameTimestamps(long[] value) {

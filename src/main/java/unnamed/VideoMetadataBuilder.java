@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import android.view.ViewTreeObserver;
 
+/** The video metadata builder that ShortsVideoMetadata and TrackUtil use; nothing shows what setDurationMillis, setHeight, setSourceInfo, setUri, setWidth do yet, so they throw. */
 public class VideoMetadataBuilder extends ShortsVideoMetadataBuilder {
     public void setUri(Uri uri) {
         throw new UnsupportedOperationException();

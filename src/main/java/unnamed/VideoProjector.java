@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The video projector that EntityProjector, PendingEditsAndVideoProjector and PlaylistProjector use; nothing shows what applyChange, applyDelete, applyRefresh, applyUpdate do yet, so they throw. */
 public class VideoProjector {
     public ListenableFuture applyDelete(ResultSink resultSink, Object object) {
         throw new UnsupportedOperationException();

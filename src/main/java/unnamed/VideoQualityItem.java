@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Resources;
 
+/** The video quality item that VideoQualityAdapter and VideoQualityBottomSheet use; it holds qualityType, selected, supportsAdvanced, resources, label; nothing shows what createItems, labelFor do yet, so they throw. */
 public class VideoQualityItem {
     public PendingCommand qualityType;
 

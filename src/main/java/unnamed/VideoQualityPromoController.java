@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video quality promo controller that DispatchTask uses; it holds currentState, maxElapsed, elapsed, stallCount, stallThreshold, switchCount, switchThreshold, observable, promo; nothing shows what markShown, update do yet, so they throw. */
 public class VideoQualityPromoController {
     public Object currentState;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The video recorder that ActionConsumer and ShortsRecorder use; it holds state, eglContext, recording, renderer, outputFile; setState hands on or keeps what it is given; nothing shows what fail, startFrameProcessing do yet, so they throw. */
 public class VideoRecorder extends ShortsVideoRecorder {
     public int state;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The video requester that PlaybackTask and RequestListener use; it holds network; nothing shows what requestVideo does yet, so it throws. */
 public class VideoRequester {
     public ConnectivityMonitor network;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The video segment state that MediaUtils, SegmentChangeDetector, SegmentDiffFactory and others use: holds source, timing, playbackSpeed, sourceStartTime, volume, clipStart, speed, mediaSource; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class VideoSegmentState extends GraphicalSegment {
     public Object source;
 

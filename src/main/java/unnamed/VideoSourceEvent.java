@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video source event that PlaybackModalityTracker uses: holds EMPTY; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class VideoSourceEvent extends AdVideoEvent {
     public static VideoSourceEvent EMPTY;
 

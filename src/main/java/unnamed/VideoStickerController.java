@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video sticker controller that ResultDispatcher4 and VideoSticker use; it holds logTag, element; nothing shows what attachSticker, bindStickerData, extractRenderer, finishBinding, wrap do yet, so they throw. */
 public class VideoStickerController {
     public static String logTag;
 

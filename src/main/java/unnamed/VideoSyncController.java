@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The video sync controller that CallbackDispatcher5 and ComponentFactory5 use: holds loadedFlag, config, actionQueue, entityStoreProvider, disposable; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class VideoSyncController {
     public VideoSyncController(Executor executor, PlaybackSessionInfo playbackSessionInfo, EventStream eventStream, StoreHolder storeHolder, AccessibilityHelper accessibilityHelper) {
     }

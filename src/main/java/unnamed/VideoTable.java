@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The video table that DownloadOperationHandler, EntityRecord and SwitchingFunction1 use; nothing shows what all, get, getAll, getDownloads, getIds do yet, so they throw. */
 public class VideoTable {
     public ListenableFuture getIds() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The view binders that ServiceFactory, ServiceFactory2 and SheetSource use; nothing shows what createListBinder, createLoaderBinder, createSheetBinder, createShortsBinder do yet, so they throw. */
 public class ViewBinders {
     static Object createShortsBinder(ShortsSourceCommandStub shortsSourceCommandStub, InputSource inputSource, Executor executor, ClientHub clientHub, WatchNavigator watchNavigator, Navigator navigator) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view binding factory that ServiceFactory2 uses; nothing shows what provideChipBar, provideFooterView, provideHeaderView, provideInflater, provideStubView do yet, so they throw. */
 public class ViewBindingFactory {
     static Object provideHeaderView(Object object) {
         throw new UnsupportedOperationException();

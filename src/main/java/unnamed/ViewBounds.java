@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view bounds that SelectionTracker uses; it holds rect, globalRect; nothing shows what update, visibleHeight, visibleWidth do yet, so they throw. */
 public class ViewBounds {
     static void update(ViewBounds viewBounds, View view1, View view2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view layout that BasePlayerListener, MdxPlayerListener and OverlayBinder use; it holds ready; nothing shows what setReady does yet, so it throws. */
+/** The view layout that BasePlayerListener, MdxPlayerListener and OverlayBinder use; it holds ready; setReady hands on or keeps what it is given. */
 public class ViewLayout {
     public boolean ready;
 

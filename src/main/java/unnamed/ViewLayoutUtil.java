@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view layout util that HeatMarkerPositioner uses; nothing shows what applyLayoutParams, combine, marginEnd, marginStart do yet, so they throw. */
 public class ViewLayoutUtil {
     static Object marginStart(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The view tracker that AppComponent, BackgroundTask2, BrowseSectionPage and others use; nothing shows what logInteraction, recordSection, select do yet, so they throw. */
 public class ViewTracker {
     public ViewTracker(char[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The views that ClickableAccessibilityDelegate, ConsumerDispatcher4, ControlsOverlayPresenter and others use; nothing shows what createCompact, createDefault, createForFlags, createFromConfig, createHidden do yet, so they throw. */
 public class Views {
     static Object createDefault() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The views2 that ServiceFactory2 uses; nothing shows what createCompactView, createDefaultView, createEmptyView, createPrimaryView, createSecondaryView, createWrappedView do yet, so they throw. */
 public class Views2 {
     static Object createPrimaryView(Activity activity) {
         throw new UnsupportedOperationException();

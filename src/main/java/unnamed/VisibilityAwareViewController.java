@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The visibility aware view controller that ShortsZoomSliderController uses; it holds enabled; nothing shows what getVisualElementId, onStart, onStop, onViewCreated do yet, so they throw. */
 public class VisibilityAwareViewController {
     public boolean enabled;
 

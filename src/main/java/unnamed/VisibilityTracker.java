@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
 import android.view.View;
 
+/** The visibility tracker that ActiveViewDisplayContainerType, ImpressionLogger, LifecycleVisibilityObserver and others use; it holds visible, callbacks, session; nothing shows what startTracking, stopTracking, update do yet, so they throw. */
 public class VisibilityTracker {
     public boolean visible;
 

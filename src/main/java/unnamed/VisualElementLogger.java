@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visual element logger that AccountChooser, AdSessionManager, BindContext and others use; nothing shows what log, logEvent, logInteraction, logRoot, logShown do yet, so they throw. */
 public class VisualElementLogger {
     public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wake lock holder that DispatchRunnable8 uses; it holds tag, count; nothing shows what decrement, isHeld, releaseLock do yet, so they throw. */
 public class WakeLockHolder {
     public final Object lock = new Object();
 

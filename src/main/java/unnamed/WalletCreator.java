@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcel;
@@ -7,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.firstparty.ExitResult;
 import com.google.android.gms.wallet.firstparty.bootstrap.PaymentMethodsWidgetOptions;
 
+/** The parcel creator of ExitResult (kind 5) and PaymentMethodsWidgetOptions (kind 13): newArray makes arrays of either; nothing shows their parcel layout, so createFromParcel throws. */
 public class WalletCreator implements Parcelable.Creator {
     private final int type;
 

@@ -7,8 +7,10 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import android.view.View;
 
 public class WatchBuilder {
+    private WatchDescriptor descriptor;
+
     public void setDescriptor(WatchDescriptor watchDescriptor) {
-        throw new UnsupportedOperationException();
+        this.descriptor = watchDescriptor;
     }
 
     public void setExitFullscreenToMaximized(boolean value) {
@@ -36,6 +38,8 @@ public class WatchBuilder {
     }
 
     public WatchConfig build() {
-        throw new UnsupportedOperationException();
+        WatchConfig config = new WatchConfig();
+        config.watchDescriptor = descriptor;
+        return config;
     }
 }

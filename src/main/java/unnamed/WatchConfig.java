@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatchConfig {
     static WatchBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new WatchBuilder();
     }
 
     public com.google.android.libraries.youtube.player.model.WatchDescriptor watchDescriptor;

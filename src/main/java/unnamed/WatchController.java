@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The watch controller that AppComponent, AsyncStep, ComponentFactory6 and others use: holds config, eventPoster; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class WatchController {
     public WatchController(Object watchDataLoader, Object clientHolder, Object renderConfig1, Object renderConfig2, Object watchRenderer, Object watchOptions, Object watchSection, Object bindingFactory) {
     }

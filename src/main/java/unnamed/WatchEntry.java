@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch entry that LongValueExtractor and SwitchingProvider6 use: holds count; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class WatchEntry {
     public long count;
 

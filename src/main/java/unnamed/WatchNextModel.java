@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The watch next model that AdBreakScheduler, BindingProvider2, ComponentFactory3 and others use; nothing shows what addCue, addTimer, release, removeEntries, removeTimer do yet, so they throw. */
 public class WatchNextModel {
     public void release(List list) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The watch next target that WatchNextDataObserver uses; it holds lastResponse, lastRenderer, actionHandlerBFactory, scheduledHandlerDependencies, actionHandlerCFactory, disposables; nothing shows what clearActions, setActiveAction do yet, so they throw. */
 public class WatchNextTarget {
     public WatchNextResponseModel lastResponse;
 

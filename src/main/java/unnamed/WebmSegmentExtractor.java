@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The webm segment extractor that StreamingTrackOutput uses: holds segmentListener; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class WebmSegmentExtractor extends SegmentExtractor {
     public StreamingTrackOutput segmentListener;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The widget module that BindingFactory and SwitchingProvider5 use; nothing shows what provideArchivedItemJournalWidget, provideCompactWidget, provideItemJournalWidget, provideWidget, provideWidgetUpdater do yet, so they throw. */
 public class WidgetModule {
     static Object provideItemJournalWidget(ItemJournal itemJournal, Navigator navigator, HintEngine hintEngine, AccountSettings accountSettings) {
         throw new UnsupportedOperationException();

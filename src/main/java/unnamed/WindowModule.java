@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The window module that BindingFactory, ServiceFactory, ServiceFactory2 and others use; nothing shows what provideForActivity, provideWindowController, provideWindowInfo, provideWindowListener do yet, so they throw. */
 public class WindowModule {
     static Object provideForActivity(Activity activity) {
         throw new UnsupportedOperationException();

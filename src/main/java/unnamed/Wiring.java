@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The wiring that ComponentGraph2 and SwitchingProvider5 use; nothing shows what contextWiring, downloadWiring, fromContext, fromInput, sessionWiring, uploadWiring do yet, so they throw. */
 public class Wiring {
     static Object fromContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The work manager factory that RemoteWorkManager uses; it holds remoteWorkManager, context, configuration; nothing shows what from does yet, so it throws. */
 public class WorkManagerFactory {
     static WorkManagerFactory from(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The xeno engine that EffectGraph and XenoEffectTextureProcessor use; it holds pendingOutput, DEFAULT_SIZE, graph; nothing shows what process, processFrameAt, release, reset do yet, so they throw. */
 public class XenoEngine {
     public void release() {
         throw new UnsupportedOperationException();

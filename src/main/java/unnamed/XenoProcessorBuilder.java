@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
 
+/** The xeno processor builder that MutableOptionSet, OptionsBuilder and TextSegmentRenderer use; it holds observer; nothing shows what build, getMutableConfig, setCache, setCacheSize, setClock do yet, so they throw. */
 public class XenoProcessorBuilder {
     public Object setClock(EglContextHolder eglContextHolder) {
         throw new UnsupportedOperationException();

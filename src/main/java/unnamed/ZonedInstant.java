@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The zoned instant that ScheduleFragment and SpinnerItemSelectedListener use; it holds millis, chronology; nothing shows what getZone does yet, so it throws. */
 public class ZonedInstant {
     public OffsetZone getZone() {
         throw new UnsupportedOperationException();

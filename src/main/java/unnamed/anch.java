@@ -96,6 +96,22 @@ public class anch implements aneb, anea {
         return copy;
     }
 
+    /** Sets the watching state of the CoWatchingStateMessage being built. */
+    public anch br(ThinCoWatchingMessage watchingState) {
+        watchingState.getClass();
+        copyOnWrite();
+        ((CoWatchingStateMessage) instance).watchingState = watchingState;
+        return this;
+    }
+
+    /** Appends a value to the float values of the MatrixData (or MatrixProto) being built. */
+    public anch bx(float value) {
+        copyOnWrite();
+        MatrixData matrix = (MatrixData) instance;
+        matrix.values_ = matrix.values_.plus(java.util.Collections.singletonList(value));
+        return this;
+    }
+
     /** Puts the account's badge settings into the settingsByAccount map of the QualityRecord being built. */
     public anch ap(String accountId, BadgeSettings settings) {
         copyOnWrite();

@@ -82,4 +82,9 @@ public class bagp {
     public baht P(Object onSuccess, Object onError) {
         throw new UnsupportedOperationException();
     }
+
+    /** The value as a stream of its items (ResultMapper2:114 maps and collects them next). */
+    public bagv J() {
+        throw new UnsupportedOperationException();
+    }
 }

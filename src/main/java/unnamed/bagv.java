@@ -301,4 +301,14 @@ public class bagv implements bagy {
     public bagv aU(TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
+
+    /** Maps each item (ResultMapper2:114). */
+    public bagv M(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Collects the items with the collector into one value (ResultMapper2:114 reads it as a StreamSource). */
+    public bagp collectWith(Object collector) {
+        throw new UnsupportedOperationException();
+    }
 }

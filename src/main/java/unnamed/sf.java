@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sf role: a; ActivityResultDispatcher implements it. */
 public interface sf {
     void a(Object object);
 }

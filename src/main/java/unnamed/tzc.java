@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tzc that StickerModule and tze use; it holds c; nothing shows what a, b, d, e do yet, so they throw. */
 public class tzc {
     public void d(String string1, String string2, String string3, String string4) {
         throw new UnsupportedOperationException();

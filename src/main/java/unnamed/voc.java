@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The voc that EmbeddedPlayerComponent and sgw use; nothing shows what a, c, d, e, f do yet, so they throw. */
 public class voc {
     static azgw c(azgw azgw) {
         throw new UnsupportedOperationException();

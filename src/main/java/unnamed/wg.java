@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The wg that AppComponent, PipelineStage, wa and others use; it holds i, c, j, e; nothing shows what a does yet, so it throws. */
 public class wg {
     public List i;
 

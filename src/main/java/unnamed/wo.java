@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wo that PipelineStage, cmz, vh and others use; it holds g, f, c, d, a, e, b, h; nothing shows what a does yet, so it throws. */
 public class wo {
     public Object g;
 

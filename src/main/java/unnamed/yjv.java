@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The yjv that StickerModule, aflg and tzb use; nothing shows what c, d, g, h do yet, so they throw. */
 public class yjv {
     public void d(tze tze) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 import android.hardware.camera2.TotalCaptureResult;
 
+/** The ys that ux uses; nothing shows what a, b, c, d, e, f, g do yet, so they throw. */
 public interface ys {
     float a();
 

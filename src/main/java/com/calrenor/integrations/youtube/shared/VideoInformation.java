@@ -1,8 +1,10 @@
 package com.calrenor.integrations.youtube.shared;
 
-/** The video information that SubtitleManager uses; nothing shows what setVideoId does yet, so it throws. */
+/** The current video's information, as SubtitleManager records it: setVideoId keeps the id of the video that loaded. */
 public class VideoInformation {
+    private static volatile String videoId = "";
+
     public static void setVideoId(String string) {
-        throw new UnsupportedOperationException();
+        videoId = string;
     }
 }

@@ -1,5 +1,5 @@
 package com.calrenor.youtube.om7753.download;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class DownloadActivity {
+/** The download list activity that Utils.openDownloadList starts by class; what it shows is not written yet. */
+public class DownloadActivity extends android.app.Activity {
 }

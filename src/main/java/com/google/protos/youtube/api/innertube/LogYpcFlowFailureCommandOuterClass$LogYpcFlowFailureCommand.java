@@ -18,7 +18,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
     public int failureType;
     public int errorCase;
     public Object error;
-    public boolean message;
+    public String message = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -40,7 +40,7 @@ public final class LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand e
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007", new Object[] {"failureType", "message"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0008", new Object[] {"failureType", "message"});
             case 3:
                 return new LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand();
             case 4:

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.account.linking;
 import android.content.Intent;
 import unnamed.GalFlowCallback;
 
-public class GalFlowActivity {
+public class GalFlowActivity extends android.app.Activity {
     public Object a(Intent intent) {
         throw new UnsupportedOperationException();
     }

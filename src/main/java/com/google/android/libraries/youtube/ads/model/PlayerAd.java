@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import java.util.List;
 import unnamed.ComponentHost;
 import unnamed.CommandContext;
 
+/** A player ad (VideoAd and SurveyAd extend it): its duration, commands, renderer data, skip rule and ping source. */
 public class PlayerAd {
     public int getDurationSeconds() {
         throw new UnsupportedOperationException();

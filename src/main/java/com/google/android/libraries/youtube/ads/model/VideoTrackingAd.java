@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -7,6 +6,7 @@ import unnamed.Tracker;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import unnamed.VideoAdTrackingRenderer;
 
+/** The video tracking ad that PolymorphicParcelCreator, TaskFunction and TrackingWrapper use; it holds data; nothing shows what getTracker does yet, so it throws. */
 public class VideoTrackingAd {
     public VideoTrackingAd(PlayerResponseModel playerResponseModel, TrackingData trackingData) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.comment.ui;
 
 import android.view.View;
 import unnamed.QuizOption;
 
+/** The quiz editor view as QuizEditorDialogClickListener edits it: its option rows and inputs, limits and holder. */
 public class QuizEditorView {
     public void removeRow(View view) {
         throw new UnsupportedOperationException();

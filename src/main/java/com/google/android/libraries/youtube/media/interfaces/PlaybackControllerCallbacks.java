@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
 import com.google.android.apps.youtube.proto.ClientAbrStateOuterClass$ClientAbrState;
@@ -12,6 +11,7 @@ import unnamed.TrackType;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import unnamed.alcj;
 
+/** The callbacks the streaming playback controller reports to: ABR state, onesie bandwidth, SSDAI info, fatal errors, live metadata, reloads, seeks, formats and chunks. */
 public class PlaybackControllerCallbacks {
     public ClientAbrStateOuterClass$ClientAbrState getAbrState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import android.os.Parcel;
 
+/** The upload frontend id map helper that ParcelableCreatorFactory, RunnableDispatcher2 and UploadController use; nothing shows what addFrontendId, hasFrontendId, updateFrontendId do yet, so they throw. */
 public class UploadFrontendIdMapHelper {
     public UploadFrontendIdMapHelper(Parcel parcel) {
     }

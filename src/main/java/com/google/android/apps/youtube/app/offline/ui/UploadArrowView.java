@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.offline.ui;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 
+/** The upload arrow view that ArrowEventHandler uses; it holds imageView, lottieView, tintStart, tintEnd; nothing shows what getContext, setTint, setVisibility do yet, so they throw. */
 public class UploadArrowView {
     public void setVisibility(int value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** The embedded player's config that PreviewThumbnailController's context constructor keeps; no user reads a member of it yet. */
 public class PlayerConfig {
 }

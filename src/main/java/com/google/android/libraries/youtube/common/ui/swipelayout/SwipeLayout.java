@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.common.ui.swipelayout;
 
+/** The swipe layout that SwipeLayoutPresenter and SwitchConsumer use; it holds contentView, typed as they read it. */
 public class SwipeLayout {
     public android.view.View contentView;
 }

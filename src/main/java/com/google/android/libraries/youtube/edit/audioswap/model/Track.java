@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.edit.audioswap.model;
 
 import unnamed.Thumbnail;
 import android.os.Parcel;
 
+/** The track that PolymorphicParcelCreator and TrackMarkerHolder use: holds a_2, b, c, f, e; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class Track {
     public String a_2;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.media;
 
 import java.util.List;
 
+/** The video streaming data that AccountStateCache, AdTaskRunnable, FilterPredicateSelector and others use; it holds expirationTimeMs, r, a_2, p, streamingFlag, optionEnabled; nothing shows what A does yet, so it throws. */
 public class VideoStreamingData {
     public int expirationTimeMs;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+/** The waiting indicator view that LiveSharedMdePresenter uses; it holds c; nothing shows what a, c, d do yet, so they throw. */
 public class WaitingIndicatorView extends View {
     public WaitingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);

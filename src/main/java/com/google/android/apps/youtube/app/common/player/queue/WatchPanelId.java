@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.queue;
 
 import unnamed.WatchEndpoint;
@@ -7,6 +6,7 @@ import unnamed.QueueItem;
 
 import unnamed.CommandContext;
 
+/** The watch panel id that AbstractNavigablePlaybackQueue, ChannelBinder, InsertItemSupplier and others use; nothing shows what getCommand, getNavigationEndpoint, getWatchEndpoint do yet, so they throw. */
 public class WatchPanelId extends QueueItem {
     public WatchEndpoint getWatchEndpoint() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared;
 
+/** Plain holder of the values its callers read and write: entries. */
 public class ImageCache {
     public java.util.Map entries;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The embedded player controller as ClickHandler4 resets its player state and hides its controls. */
 public class PlayerController {
     public PlayerStateApi playerState;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceContainer;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceCallback;
 
+/** The surface controller that BusDispatchTask and DispatchRunnable (and 8 more) use; it holds container, callback, context, holder and surfaceHolder, typed as they read them. */
 public class SurfaceController {
     public SurfaceContainer container;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.SurfaceSession;
 
+/** The surface state that BusDispatchTask and ConsentTask (and 2 more) use; it holds session, typed as they read it. */
 public class SurfaceState {
     public SurfaceSession session;
 }

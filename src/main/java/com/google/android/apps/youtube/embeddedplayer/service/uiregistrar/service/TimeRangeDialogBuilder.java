@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service;
 
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import android.content.Context;
 import unnamed.DialogBuilderFactory;
 import unnamed.ShortsEditPresenter;
 
+/** The time range dialog builder that ClickRouter uses: holds context, titleView, timeRangeView, host; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TimeRangeDialogBuilder {
     public TimeRangeDialogBuilder(Context context, DialogBuilderFactory dialogBuilderFactory) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.features.overlay.timebar;
 
 import unnamed.VisualElement;
 
+/** The timeline marker that ChapterMarkerPresenter, ControlsOverlayListener, HeatMarkerPositioner and others use: holds startMs, title, endMs, kind, label, details; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TimelineMarker extends VisualElement {
     public int startMs;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 
 import unnamed.TextLayoutListener;
@@ -7,6 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+/** The you tube app compat text view that ButtonStyler, DrawableLoader and IndexedConsumer use: holds layoutListener, pillHeight; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class YouTubeAppCompatTextView extends TextView {
     public TextLayoutListener layoutListener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The text model that MiniPlayerController uses; it holds textStream; nothing shows what bindData, clear, clearText, setData, setText, show do yet, so they throw. */
 public class TextModel {
     public Object textStream;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 import android.view.ViewGroup;
@@ -7,6 +6,7 @@ import unnamed.bbko;
 import unnamed.RenderConfig;
 import unnamed.ClientHub;
 
+/** The top banner presenter that ReelOverlayView3 uses: holds container, rendererResolver, clientHub, elementPresenter; its constructor keeps none of its arguments and nothing shows which field each would fill. */
 public class TopBannerPresenter {
     public ViewGroup container;
 
