@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account check that EngineTask runs: the identity provider, the account store and the account settings it marks invalid. */
 public class AccountCheckTask {
     public Object identityProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Task holding an account key (a String) and the AccountProvider that DispatchingConsumer7 updates with it. */
 public class AccountKeyTask {
     public Object key;
 

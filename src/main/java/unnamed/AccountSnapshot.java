@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account state that StateBundler saves into a bundle: account id, account info, account state and whether accounts are disabled. */
 public class AccountSnapshot {
     public int accountId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the accounts store that DispatchFunction opens from its bundle holder's context and keeps in storeReference. */
 public class AccountStoreHolder {
     public BundleHolder bundleHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Click action bundle that ClickActionHandler runs: dispatcher, action source, start and end payloads, tracker and context holder. */
 public class ActionBundle {
     public Object startPayload;
 

@@ -215,7 +215,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 // active and the value actually changed.
                 modeController.playbackMode = modeValue;
                 if (modeController.featureFlags.isMiniPlayerActive()) {
-                    PlaybackButton playbackButton = modeController.buttonView;
+                    ButtonIconController playbackButton = modeController.buttonView;
                     if (playbackButton.playbackMode != modeValue) {
                         playbackButton.playbackMode = modeValue;
                         playbackButton.refresh();

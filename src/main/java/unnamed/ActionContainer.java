@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Oneof container of an action; DispatchingFunction reads its content as ActionData when contentCase is 1. */
 public class ActionContainer {
     public int contentCase;
 

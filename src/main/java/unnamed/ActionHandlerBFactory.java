@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Factory holding the ActionService and ActionContext providers that WatchNextDataObserver reads. */
 public class ActionHandlerBFactory {
     public Object firstProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Factory holding the four providers (UI controller, action context, playback service, ...) that WatchNextDataObserver reads. */
 public class ActionHandlerCFactory {
     public Object thirdProvider;
 

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import j$.util.Optional;
+
+/** Holder of the pending action prompt, if any, that CameraSpeedGestureDelegate acts on. */
 public class ActionPromptHolder {
-    public Object prompt;
+    public Optional prompt;
 }

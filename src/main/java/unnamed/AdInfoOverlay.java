@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad info overlay whose command resolver, renderer and layout type ClickHandler2 reads on a click. */
 public class AdInfoOverlay {
     public CommandResolver commandResolver;
 

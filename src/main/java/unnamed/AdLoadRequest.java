@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Ad load request whose callback, loader and context RemoteLoadedRunnable reads. */
 public class AdLoadRequest {
     public Object callback;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the ad request that MultiTaskRunnable hands to InterstitialLoader.load. */
 public class AdRequestHolder {
     public Object request;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad video start event that PlaybackEventHandler2 handles: whether an ad is active, its expected start time, and the ad and current video ids. */
 public class AdVideoStartEvent {
     public boolean isAdActive;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Initializer whose app settings and native crash detector provider PrefetchTaskRunner reads to find crash files. */
 public class AddonInitializer {
     public Object appSettings;
 

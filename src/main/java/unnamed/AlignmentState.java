@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Effect alignment that TaskCallback sets from a face tracking response (horizontal centred at 0.5, vertical from the offset). */
 public class AlignmentState {
-    public Object horizontal;
+    public float horizontal;
 
-    public Object vertical;
+    public float vertical;
 }

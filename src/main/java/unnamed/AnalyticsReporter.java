@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reporter whose scheduler provider gives SwitchConsumer10 the command sink it sends to. */
 public class AnalyticsReporter {
-    public Object scheduler;
+    public bbko scheduler;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Group of view animations that AnimationProgressListener watches: when all have ended it tells the callback and clears running. */
 public class AnimationGroup {
     public java.util.List animations;
 
     public ViewAnimationCallback callback;
 
-    public Object running;
+    public boolean running;
 }

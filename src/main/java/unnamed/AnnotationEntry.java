@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Annotation that AnnotationEventHandler picks by its start and end times and shows for its display duration. */
 public class AnnotationEntry {
     public Object displayDurationMs;
 

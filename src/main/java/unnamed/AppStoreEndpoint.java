@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** App store endpoint whose intent URL and title DispatchRunnable2 launches. */
 public class AppStoreEndpoint {
     public Object intentUrl;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset item of a select command that EffectSelectionCoordinator emits by asset id, logging id and attributes. */
 public class AssetItemEntry {
     public String assetId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset preview renderer whose preview details and command DispatchingFunction8 reads. */
 public class AssetPreviewRenderer {
     public Object previewDetails;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asset whose oneof source (case 100 a RemoteSourceProto) and name ParamMapper reads. */
 public class AssetProto {
     public int sourceCase;
 

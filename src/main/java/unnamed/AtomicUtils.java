@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** Helpers on atomic references. */
 public class AtomicUtils {
+    /** Clears the shared reference (SwitchedAsyncFunction's download-page error path). */
     static void clear(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException();
+        atomicReference.set(null);
     }
 }

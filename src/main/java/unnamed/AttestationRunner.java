@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Attestation runner whose client info provider, attestation service, identifier provider and executor CommandRouteHandler uses. */
 public class AttestationRunner {
     public Object clientInfoProvider;
 

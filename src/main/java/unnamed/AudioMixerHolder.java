@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a context and the cached audio mixer that AsyncInitTask creates once. */
 public class AudioMixerHolder {
     public Object cached;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result of an authentication whose value ResultMapper (kind 11) hands on. */
 public class AuthResult {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Auto-scroll command that DispatchingRunnable reads: presence bits, the target container key and the speed. */
 public class AutoScrollCommand {
     public int presenceBits;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** Playback state event value: the stage and the player and watch-next responses that MultiplexConsumer reads. */
 public class AutoValue_PlaybackStateEvent {
     public VideoStage stage;
 

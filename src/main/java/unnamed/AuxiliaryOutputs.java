@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Auxiliary outputs (legacy, audio, video, tick) that DispatchingConsumer2 kinds 13-16 set one at a time. */
 public class AuxiliaryOutputs {
     public Object legacyOutput;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stored background audio state whose policy number ValueCallbackHandler reads. */
 public class BackgroundAudioState {
     public Object c;
 }

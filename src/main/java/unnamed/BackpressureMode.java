@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BackpressureMode {
-    public static BackpressureMode LATEST;
-
-    public static Object BUFFER;
-
-    public static Object DROP_OLDEST;
+/** How a stream turned into a flow handles backpressure: keep the latest item, buffer them, or drop the oldest. */
+public enum BackpressureMode {
+    LATEST,
+    BUFFER,
+    DROP_OLDEST
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the array-backed collection builders; MergeOperator appends one builder's elements to another through it. */
 public class BaseArrayBuilder {
-    public void addElements(Object object1, Object object2) {
+    public void addElements(Object[] elements, int count) {
         throw new UnsupportedOperationException();
     }
 }

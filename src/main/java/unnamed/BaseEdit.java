@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Edit whose source and timing bounds DelegatingWrapper compares. */
 public class BaseEdit {
     public Object source;
 

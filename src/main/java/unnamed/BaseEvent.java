@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the playback events; PlaybackEventConsumer marks a skip or error event's label on its recorder. */
 public class BaseEvent {
     public String label;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subject that MiniPlayerController emits to; EventSubject emits objects and ModelBuilder booleans, and the form an implementer lacks throws. */
 public interface BaseSubject {
     default void emit(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Worker base whose app context CallbackTask hands to EnvironmentFactory.create. */
 public class BaseWorker {
     public Object appContext;
 }

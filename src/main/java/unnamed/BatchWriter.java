@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Batch writer whose parts AsyncStep3 starts and whose executor BatchCallable runs on. */
 public class BatchWriter {
     public Object executor;
 

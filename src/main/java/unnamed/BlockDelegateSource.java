@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of a native block delegate that PlaybackController reads: its native-delegate flag and its container provider. */
 public class BlockDelegateSource {
     public Object nativeDelegateFlag;
 

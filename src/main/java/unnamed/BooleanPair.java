@@ -91,6 +91,11 @@ public class BooleanPair extends FutureChain implements ListenableFuture {
         return transformAsync(function, executor);
     }
 
+    /** A TransformFunction is both a Function and an alvf; its apply gives the value, so it runs as a plain transform (SwitchingSupplier:141). */
+    public BooleanPair transform(TransformFunction function, Executor executor) {
+        return transform((java.util.function.Function) function, executor);
+    }
+
     public BooleanPair transform(alvf function, Executor executor) {
         return transformAsync(function, executor);
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consumer that AppComponent injects with the bundle holder. */
 public class BundleConsumer {
     public Object bundleHolder;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Context that SwitchConsumer11 binds a creation button with: presenter, logger, navigator and the button view. */
 public class ButtonBindingContext {
     public Object presenter;
 

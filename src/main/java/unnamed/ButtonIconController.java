@@ -27,6 +27,8 @@ public final class ButtonIconController {
     public boolean selected;
     /** The icon picked once for the selected state and reused until cleared. */
     public Drawable cachedIcon;
+    /** The mini player's playback mode, which ActionConsumer6 keeps here before it calls refresh. */
+    public int playbackMode;
 
     public ButtonIconController(
             MdxSessionManager iconSource,
@@ -120,6 +122,11 @@ public final class ButtonIconController {
         // Disabled icons show at half opacity.
         float alpha = true != enabled ? 0.5F : 1.0F;
         this.iconView.setAlpha(alpha);
+    }
+
+    /** Redraws the button for a new playback mode (ActionConsumer6); how it redraws is not shown. */
+    public final void refresh() {
+        throw new UnsupportedOperationException();
     }
 
     public final void setProgress(int max, int progress) {

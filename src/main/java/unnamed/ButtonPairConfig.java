@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Texts and endpoints of two buttons that MappingFunction builds. */
 public class ButtonPairConfig {
     public Object firstText;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache data source factory (a bvr) that ExoplayerAudioSource builds over a media cache and an upstream DataSourceFactory. */
 public class CacheSourceFactory extends bvr {
     public Object cache;
 

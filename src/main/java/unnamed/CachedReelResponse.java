@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reel response cache entry that PlaybackController stores with its expiry time (the reel cache clock's millis plus the ttl). */
 public class CachedReelResponse {
-    public Object expirationMillis;
+    public long expirationMillis;
 
     public Object response;
 }

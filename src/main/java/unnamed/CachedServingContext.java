@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cached serving context that ResultCallback restores when bit 1 is set. */
 public class CachedServingContext {
     public int bits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Host of the float callback that DispatchRunnable6 hands it from the watch page controller's provider. */
 public class CallbackHost {
-    public Object callback;
+    public FloatCallback callback;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera gesture callbacks (double tap, focus tap, gesture start, zoom changes) that CameraSpeedGestureDelegate implements through CameraSpeedGestureListener. */
 public interface CameraGestureCallbacks {
     void onDoubleTapCheck();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the camera provider future's completer, which CallbackTask (kind 8) stores in it. */
 public class CameraProviderHolder {
-    public Object cache;
+    public BooleanListener cache;
 }

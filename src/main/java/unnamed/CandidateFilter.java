@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Prefetch candidate filter that PrefetchTaskRunner fills with a flag snapshot from its flag source provider. */
 public class CandidateFilter {
     public Object pendingFuture;
 

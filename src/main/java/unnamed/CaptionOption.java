@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Caption option that the caption predicates match by language code, source language code and selection. */
 public class CaptionOption {
     public Object languageCode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Pending caption request that PlaybackEventConsumer applies when its video id matches. */
 public class CaptionRequest {
     public CharSequence videoId;
 

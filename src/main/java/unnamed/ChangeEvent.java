@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Change event whose value and extra ArrowEventHandler keeps, and which ChangeNotifier passes on. */
 public class ChangeEvent {
     public boolean value;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chapter title controller whose views and interaction logger OverlayEventConsumer (kinds 14-15) uses. */
 public class ChapterTitleController {
     public YouTubeControlView views;
 

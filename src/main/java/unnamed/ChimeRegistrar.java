@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registrar whose coroutine scope ComponentFactory6 launches the Chime registration in. */
 public class ChimeRegistrar {
     public Object scope;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Chip bar scroll controller whose scroll view LayoutListener animates to a chip, using the viewport width. */
 public class ChipScrollController {
     public Object scrollView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Oneof choice that OfflineClient.handleActionChoice reads (case 4 a String code). */
 public class ChoiceEvent {
     public int valueCase;
 

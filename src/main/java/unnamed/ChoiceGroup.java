@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Group of primary and secondary choice lists that FieldExtractor checks for emptiness. */
 public class ChoiceGroup {
     public Object primary;
 

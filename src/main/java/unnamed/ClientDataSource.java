@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of the embedded client's environment data, the bytes the related-videos CallbackDispatcher stores in it. */
 public class ClientDataSource {
-    public Object data;
+    public byte[] data;
 }

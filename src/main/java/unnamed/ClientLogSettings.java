@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client log settings that DispatchTask (kind 16) fills from the logging settings message: enabled (default true) and the level (default 1). */
 public class ClientLogSettings {
-    public Object enabled;
+    public boolean enabled;
 
-    public Object logLevel;
+    public int logLevel;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client report that report contributors fill; AutoPlayStateReporter sets its notification settings. */
 public class ClientReport {
     public Object notificationSettings;
 }

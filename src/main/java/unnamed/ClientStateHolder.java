@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a client state that MultiTaskCallable2 snapshots into a StateSnapshot. */
 public class ClientStateHolder {
     public Object state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Group of clips that ParamMapper (kind 3) maps to its clips. */
 public class ClipGroup {
     public Object clips;
 }

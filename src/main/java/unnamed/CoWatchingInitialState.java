@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** Initial co-watching state whose video id, duration and session info CompanionSlotFactory restores. */
 public class CoWatchingInitialState {
     public Object videoId;
 

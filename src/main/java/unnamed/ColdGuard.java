@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Guard that IdleHandlerCallback runs once, notifying its listener set. */
 public class ColdGuard {
     public boolean ran;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runner that DispatchingConsumer14 executes a batch of commands through, with its interaction context. */
 public class CommandBatchRunner {
     public Object interactionContext;
 

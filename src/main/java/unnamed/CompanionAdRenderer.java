@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Companion ad renderer whose layout metadata DispatchingFunction4 reads. */
 public class CompanionAdRenderer {
     public LayoutMetadata layoutMetadata;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Value of a completed source that TaskRunnable3 hands to its ValueReceiver. */
 public class CompletedValue {
     public Object value;
 }

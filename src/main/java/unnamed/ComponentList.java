@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Component list whose event stream SurveyAdController2 reads and SurveySession is built from. */
 public class ComponentList {
     public Object eventStream;
 }

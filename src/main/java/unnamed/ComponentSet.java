@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Components that TaggedFunction builds an overlay layout from: the id factory (a BundleHolder) and the layout renderer. */
 public class ComponentSet {
     public Object idFactory;
 

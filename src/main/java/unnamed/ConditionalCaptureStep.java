@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capture step whose timeout, executor and controller DispatchingAsyncFunction3 waits for a capture result with. */
 public class ConditionalCaptureStep {
     public Object timeout;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Retry state of a conference request that SwitchRunnable reads: retries left, handler, request and retry policy. */
 public class ConferenceRetryState {
     public int retriesLeft;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config loader whose scheduler provider ScheduledTaskRunner schedules the load on. */
 public class ConfigLoader {
     public Provider schedulerProvider;
 }

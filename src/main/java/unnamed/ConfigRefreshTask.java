@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Task whose config refresher TaskRunnable15 asks to refresh. */
 public class ConfigRefreshTask {
-    public Object refresher;
+    public ConfigRefresher refresher;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+/** Player config state that SwitchablePredicate compares: enabled, the player config, the video id and the settings. */
 public class ConfigState {
     public boolean enabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Confirm dialog data whose title ClickRouter shows (the default command message when absent). */
 public class ConfirmData {
     public Object title;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connectivity settings that ConnectivityTracker and ConnectivityMonitor read; ActionDispatcher marks it connected. */
 public class ConnectivityHolder {
     public Object connected;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent flow settings that the consent web view and back callback read: the display config and the flow id. */
 public class ConsentFlowConfig {
     public DisplayConfig displayConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consent flow metrics that the consent task, impression reporter and web view logger record to. */
 public class ConsentMetrics {
     public Object flowResultMetric;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Host of a container view and its top bar option (ViewDiagnosticsOffsetListener, DispatchingFunction2). */
 public class ContainerHost {
     public ViewGroup container;
 

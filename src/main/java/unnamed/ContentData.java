@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Content data whose value ValueFunction (kind 18) hands on. */
 public class ContentData {
     public Object value;
 }

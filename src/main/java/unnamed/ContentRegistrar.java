@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registrar of a reel's current content; ReelNonVideoContentHolder records the pending state and clears current under its lock. */
 public class ContentRegistrar {
-    public Object lock;
+    public final Object lock = new Object();
 
     public Object current;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wrapper of a content object that ProtoMapper (kind 13) unwraps. */
 public class ContentWrapper {
     public Object content;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the context that SwitchSupplier (kind 9) turns into an attribution context. */
 public class ContextWrapper {
     public Object context;
 }

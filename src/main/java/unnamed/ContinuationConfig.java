@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continuation settings that ScrollCoordinator extracts: enabled, and a oneof value (case 8 a Boolean, case 9 an Integer lookahead). */
 public class ContinuationConfig {
     public boolean enabled;
 

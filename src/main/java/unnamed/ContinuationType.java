@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContinuationType {
-    public static Object RELOAD;
-
-    public static ContinuationType UPDATE;
+/** Kind of a reel continuation: a reload or an update (ReelEventDispatcher, ContinuationUpdate). */
+public enum ContinuationType {
+    RELOAD,
+    UPDATE
 }

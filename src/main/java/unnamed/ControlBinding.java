@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binding that DispatchRunnable6 hands the player control and client hub to. */
 public class ControlBinding {
     public Object value;
 

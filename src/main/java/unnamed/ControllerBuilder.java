@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of the controller module that ComponentStore fills with the host module and the app and account components. */
 public class ControllerBuilder {
     public Object hostModule;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a controller and of the ControllerBinding that SwitchConsumer10 sets on it. */
 public class ControllerHolder {
     public Object controller;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reference to the timeline controller that RunnableDispatcher (kind 15) adds markers to. */
 public class ControllerReference extends ControllerRef {
     public Object controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Player controls settings that ActionConsumer6 turns off for the mini player (fullscreen, captions, time bar, overflow, background colour). */
 public class ControlsConfig {
     public Object fullscreenEnabled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Player controls layout controller whose event bus PlaybackTask posts its visibility and layout states to. */
 public class ControlsLayoutController {
     public ControlsEventBus eventBus;
 

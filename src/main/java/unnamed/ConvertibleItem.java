@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item that TaggedFunction2 converts when its state's status is 2, keyed by its key. */
 public class ConvertibleItem {
     public Object state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Crash-loop settings that SwitchedAsyncCallable reads: the restart count that stops restarts, and the threshold handed to the monitor. */
 public class CrashLoopConfig {
     public int maxRestarts;
 

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CrashType {
-    public static Object JAVA_CRASH;
-
-    public static Object ANR;
+/** Kind of crash whose files CrashFileUtil lists: Java crashes or ANRs (PrefetchTaskRunner). */
+public enum CrashType {
+    JAVA_CRASH,
+    ANR
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Response of the create-link call whose link AccountLinkingFlow opens (TaskCallback). */
 public class CreateLinkResponse {
     public Object link;
 }

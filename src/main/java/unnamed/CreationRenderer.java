@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Oneof renderer of creation content; CreationViewFunction reads case 1001 as CreationContent. */
 public class CreationRenderer {
     public int contentCase;
 

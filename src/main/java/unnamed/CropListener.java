@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener of crop changes that CropStateListener implements: the scale and the crop rectangle changed. */
 public interface CropListener {
 
     default void onScaleChanged(float f) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracker of a cue range controller and its active keys that DispatchingConsumer11 updates. */
 public class CueRangeTracker {
     public Object controller;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Current reel video state whose video id ReelEventDispatcher updates from events. */
 public class CurrentVideoState {
     public Object playerState;
 

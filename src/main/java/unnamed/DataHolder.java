@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the data that ProtoMappingFunction's default kind hands out; nothing creates one yet. */
 public class DataHolder {
     public Object data;
 }

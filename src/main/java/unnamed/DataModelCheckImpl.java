@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data model check impl (extends DataModelCheck) that AppComponent uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DataModelCheckImpl extends DataModelCheck {
     public DataModelCheckImpl(Object dataModelBuilderFactory, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data model link impl (extends DataModelLink) that AppComponent uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DataModelLinkImpl extends DataModelLink {
     public DataModelLinkImpl(DataModelBuilderFactory dataModelBuilderFactory, int value) {
     }

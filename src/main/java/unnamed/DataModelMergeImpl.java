@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data model merge impl (extends DataModelMerge) that AppComponent uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DataModelMergeImpl extends DataModelMerge {
     public DataModelMergeImpl(Object modelRegistry, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data source error reporter that ReportingCallback, ReportingListener and others use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DataSourceErrorReporter {
     public DataSourceErrorReporter(DataSourceHandle dataSourceHandle, ErrorLogger errorLogger) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data source wrapper that ComponentTreeFactory, WrappedDataSource use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DataSourceWrapper {
     public DataSourceWrapper(WrappedDataSource wrappedDataSource) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The deadlock report that DeadlockReporter, TaskRunnable10 use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeadlockReport {
     public DeadlockReport(String string, Object object1, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default item model that EngagementPanelPresenter2 uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DefaultItemModel {
     public DefaultItemModel(PlaylistItemRenderer playlistItemRenderer) {
     }

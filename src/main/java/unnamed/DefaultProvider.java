@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default provider (extends MemoryInfoProvider) that DependencyModule, MemoryInfoProvider and others use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DefaultProvider extends MemoryInfoProvider {
     public DefaultProvider(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default renderer factory that AppComponent uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DefaultRendererFactory {
     public DefaultRendererFactory(ClockSource clockSource) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The default session (extends Session) that MediaUtils creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DefaultSession extends Session {
     public DefaultSession(Context context, Registrar registrar, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default session policy that ProviderFactory uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DefaultSessionPolicy {
     public DefaultSessionPolicy(NetworkClient networkClient, Clock clock) {
     }

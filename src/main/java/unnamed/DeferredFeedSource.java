@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The deferred feed source that FeedController, bagv use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeferredFeedSource {
     public DeferredFeedSource(FeedController feedController, int value) {
     }

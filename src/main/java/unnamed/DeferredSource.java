@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The deferred source (extends Completables) that ActivityStateHolder2, WatchViewHolder create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeferredSource extends Completables {
     public DeferredSource(TaskCallable4 taskCallable4, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The deferred supplier (a BooleanSupplier2 and an azgw) that AppComponent, ClientStreamzModule and others name; callers use only the get() it inherits. */
 public interface DeferredSupplier extends BooleanSupplier2, azgw {
     ActivityComponent activityComponent = null;
 

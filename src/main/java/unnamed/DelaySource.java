@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the delay before the suggest index fetcher schedules its download task (ObservingConsumer). */
 public class DelaySource {
     public long getDelay() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The delegating factory that SwitchingProvider5 uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DelegatingFactory {
     public DelegatingFactory(SwitchingProvider5 switchingProvider5, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The delete request (extends SeekRequest) that EffectsController uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeleteRequest extends SeekRequest {
     public DeleteRequest(long value1, int value2) {
     }

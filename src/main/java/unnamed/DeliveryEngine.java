@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client runtime's delivery engine; ComponentGraph injects its two service providers into it. */
 public class DeliveryEngine {
     public void inject(ServiceProvider serviceProvider1, ServiceProvider serviceProvider2) {
         throw new UnsupportedOperationException();

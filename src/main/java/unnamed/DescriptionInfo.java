@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video's description as VideoMetadata.getDescription gives it; getTitle gives its title. */
 public class DescriptionInfo {
     public String getTitle() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The device account source that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeviceAccountSource {
     public DeviceAccountSource(Context context) {
     }

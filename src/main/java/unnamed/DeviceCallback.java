@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The device callback that ResultCallbackImpl uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DeviceCallback {
     public DeviceCallback(Object object1, Object object2, int value) {
     }

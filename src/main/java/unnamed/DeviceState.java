@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device's state: lastSeen holds the session time (ResultDispatcher writes AuthSession.currentTime()). */
 public class DeviceState {
-    public Object lastSeen;
+    public long lastSeen;
 }

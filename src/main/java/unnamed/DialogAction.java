@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dialog action that DialogModule, ServiceFactory2 use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DialogAction {
     public DialogAction(FragmentManager fragmentManager, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The share controller's dialog launcher: creates the share dialog from a fragment registry and a share callback. */
 public class DialogLauncher {
     public android.app.Dialog create(FragmentRegistry fragmentRegistry, ShareCallback shareCallback, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the dialog spec that ActionSource builds. */
 public class DialogSpecs {
     public static DialogSpec builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dialog tag that SmartRemotePrompter uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DialogTag {
     public DialogTag(int value) {
     }

@@ -1,9 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a view's width and height change (AspectRatioListener is one). */
 public interface DimensionsListener {
 
-    default void onRatioChanged(int width, int height) {
-        throw new UnsupportedOperationException();
-    }
+    void onRatioChanged(int width, int height);
 }

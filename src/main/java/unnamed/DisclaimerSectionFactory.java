@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The disclaimer section factory (extends klc) that ComponentGraph2 uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisclaimerSectionFactory extends klc {
     public DisclaimerSectionFactory(Provider provider1, azgw azgw, Provider provider2, ValueProvider valueProvider) {
     }

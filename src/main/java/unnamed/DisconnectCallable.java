@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The disconnect callable that SwitchingAsyncFunction uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisconnectCallable {
     public DisconnectCallable(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The disconnect listener that ResultCallback uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisconnectListener {
     public DisconnectListener(AddonSessionManager addonSessionManager, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The disconnect task that CoWatchSessionManager uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisconnectTask {
     public DisconnectTask(Object object, int value) {
     }

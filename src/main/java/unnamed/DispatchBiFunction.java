@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatch bi function that DispatchFunction3 uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchBiFunction {
     public DispatchBiFunction(int value) {
     }

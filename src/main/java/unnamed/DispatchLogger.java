@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatch logger that ComponentFactory2, InteractionLogger and others use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchLogger {
     public DispatchLogger(Dispatcher dispatcher) {
     }

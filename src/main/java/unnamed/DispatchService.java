@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatch service that ComponentGraph2 uses; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchService {
     public DispatchService(EventDispatcher eventDispatcher) {
     }

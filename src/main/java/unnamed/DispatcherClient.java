@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatcher client that Aggregator, DispatchBridge and others use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatcherClient {
     public DispatcherClient(Dispatcher dispatcher) {
     }

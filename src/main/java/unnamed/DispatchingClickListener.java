@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatching click listener (extends OnClickListener) that ThemePickerController, ToolbarMenuPresenter use; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchingClickListener extends OnClickListener {
     public DispatchingClickListener(Object themePickerController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatching consumer6 that DataSavingSettingsController, DataSavingsSettingsController and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchingConsumer6 {
     public DispatchingConsumer6(Object dataSavingSettingsController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatching fallback that CatchingFutures, DispatchingSupplier create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchingFallback {
     public DispatchingFallback(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispatching transform that DispatchingAsyncFunction2, DispatchingCallable create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DispatchingTransform {
     public DispatchingTransform(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The display mode event (extends AdVideoEvent) that PlaybackModalityTracker, PrefetchEventHandler create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisplayModeEvent extends AdVideoEvent {
     public DisplayModeEvent(DisplayMode displayMode, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dispose action that SwitchCallable creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DisposeAction {
     public DisposeAction(StreamSubscription streamSubscription, int value) {
     }

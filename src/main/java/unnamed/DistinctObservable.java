@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The distinct observable (extends Observable2) that MultiCaseFunction2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DistinctObservable extends Observable2 {
     public DistinctObservable(Observable2 observable2, IndexedFunction indexedFunction, DefaultCollectionSupplier defaultCollectionSupplier) {
     }

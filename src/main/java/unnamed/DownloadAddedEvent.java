@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadAddedEvent extends DownloadRemovedEvent {
+/** The event EventConsumer posts for each download added (kindCase 1); nothing reads the id its constructor is given, so it keeps none of it. */
+public class DownloadAddedEvent {
     public DownloadAddedEvent(String string) {
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download binding that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadBinding {
     public DownloadBinding(Object object1, Object object2, byte[] value) {
     }

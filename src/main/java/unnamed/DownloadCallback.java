@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download callback that DraftSaveFunction, akrv create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadCallback {
     public DownloadCallback(DownloadTaskRunner downloadTaskRunner, boolean value1, String string, int value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download group store's clock: the current wall-clock time in milliseconds (DispatchingAsyncFunction stamps updates with it). */
 public class DownloadClock {
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 }

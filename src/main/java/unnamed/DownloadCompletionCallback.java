@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download completion callback that SwitchingFutureCallback, TaskCallbackFunction create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadCompletionCallback {
     public DownloadCompletionCallback(DownloadTaskRunner downloadTaskRunner, DownloadRequest downloadRequest, String string, ResourceKey resourceKey) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs the start of a file group download (TaskCallbackFunction). */
 public class DownloadLogger {
     public void logStart(String string) {
         throw new UnsupportedOperationException();

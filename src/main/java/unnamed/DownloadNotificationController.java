@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when showing a download notification failed (ErrorRouter). */
 public class DownloadNotificationController {
     public static void onShowFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when updating the download quality failed (ErrorRouter). */
 public class DownloadQualityController {
     public static void onUpdateFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The notice MdxTransferManager publishes when a download with the given id is removed. */
 public class DownloadRemovedNotice {
     public static Object of(String string) {
         throw new UnsupportedOperationException();

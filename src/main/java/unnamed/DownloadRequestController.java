@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a download request failed (ErrorRouter). */
 public class DownloadRequestController {
     public static void onRequestFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

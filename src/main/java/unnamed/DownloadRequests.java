@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the download request builders of DownloadTaskRunnable and SegmentDownloader. */
 public class DownloadRequests {
     public static DownloadRequestBuilder newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download spec that DownloadManager enqueues; builder starts one (PlaybackController). */
 public class DownloadSpec {
     public static DownloadSpecBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds a download state and a flag to its view (CallbackDispatcher4). */
 public class DownloadStateBinder {
     public void bind(DownloadState downloadState, Boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download state controller that ActionController, ComponentFactory5 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadStateController {
     public DownloadStateController(FragmentManager fragmentManager, AddonSessionManager addonSessionManager, PositionStore positionStore, Navigator navigator, EventSink eventSink, Provider2 provider2, ItemStore itemStore, ContentViewDecorator contentViewDecorator, OfflineStatus offlineStatus, ClientHub clientHub, ExperimentFlagsV2 experimentFlagsV2) {
     }

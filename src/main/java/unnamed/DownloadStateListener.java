@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download state listener that ResponseCallback2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadStateListener {
     public DownloadStateListener(DownloadState downloadState, int value) {
     }

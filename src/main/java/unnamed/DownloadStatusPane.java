@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download status pane entity (DownloadEntityHandler); newBuilder starts one for an id. */
 public class DownloadStatusPane {
     public static DownloadStatusPaneBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();

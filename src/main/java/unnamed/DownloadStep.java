@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download step that CleanupStep, FutureSeq and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DownloadStep {
     public DownloadStep(Object object, int value) {
     }

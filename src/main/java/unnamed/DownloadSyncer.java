@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the last downloads snapshot and posts a removal event for each download gone since (EventConsumer). */
 public class DownloadSyncer {
     public Object lastSnapshot;
 
-    public void post(DownloadRemovedEvent downloadRemovedEvent) {
+    /** Posts a download event: EventConsumer posts DownloadAddedEvent and DownloadRemovedEvent alike. */
+    public void post(Object event) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keys of the downloads page entities; refreshTokenKey is removed in a transaction (TaskRunner2). */
 public class DownloadsPageEntities {
     public static Object refreshTokenKey() {
         throw new UnsupportedOperationException();

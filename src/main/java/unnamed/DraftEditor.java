@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The draft editor that ActionHandler hands a draft event to. */
 public class DraftEditor {
     public void handleDraftEvent() {
         throw new UnsupportedOperationException();

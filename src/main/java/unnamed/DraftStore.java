@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The draft store that ClientCommandModule, SearchBoxModule and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DraftStore {
     public DraftStore(ExperimentConfig experimentConfig, Object object) {
     }

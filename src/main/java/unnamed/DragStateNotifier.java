@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told whether the reel pager is being dragged (ReelWatchPagerFragment). */
 public class DragStateNotifier {
     public void setDragging(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Looks up a drawable resource in a context's theme (CompoundButtonTintHelper). */
 public class DrawableResources {
-    public static android.graphics.drawable.Drawable getDrawable(Object context, int value) {
-        throw new UnsupportedOperationException();
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int value) {
+        return context.getDrawable(value);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The drawer dismiss listener that ExpressViewFactory, MdxTvSignInController create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DrawerDismissListener {
     public DrawerDismissListener(ExpressTvSignInDrawerController expressTvSignInDrawerController, int value) {
     }

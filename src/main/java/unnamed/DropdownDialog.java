@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dropdown dialog a spinner selection dismisses (SpinnerItemSelectedListener). */
 public class DropdownDialog {
     public void dismiss() {
         throw new UnsupportedOperationException();

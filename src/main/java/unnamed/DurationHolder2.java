@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a duration (ButtonConfig.endOffsetButton; CallbackDispatcher writes the buttons' end offset). */
 public class DurationHolder2 {
-    public Object duration;
+    public j$.time.Duration duration;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Looks up a stored duration by key for the duration cache (OfflineThumbnailManager). */
 public class DurationReader {
     public long lookup(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Creates the activity's dynamic authority interceptor (ServiceFactory2). */
 public class DynamicAuthorityInterceptor {
     public static Object create(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider that ServiceFactory asks once up front, so its value is made eagerly. */
 public class EagerProvider {
     public Object get() {
         throw new UnsupportedOperationException();

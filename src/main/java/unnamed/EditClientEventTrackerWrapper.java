@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps the event tracker client for the editor (ServiceFactory2). */
 public class EditClientEventTrackerWrapper {
     public static Object create(EventTrackerClient eventTrackerClient) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor fragment behind an EditorPanel's host: its status, panel config, navigator and confirm/dismiss handlers (ActionClickListener cases 6 and 7); proceed and its fragment manager are not shown, so they throw. */
 public class EditorFragment {
     public Status status;
 
@@ -11,7 +11,8 @@ public class EditorFragment {
 
     public PanelConfig config;
 
-    public Object pQ() {
+    /** The fragment manager this fragment is attached to (the shrunk getParentFragmentManager). */
+    public da pQ() {
         throw new UnsupportedOperationException();
     }
 
@@ -21,7 +22,7 @@ public class EditorFragment {
 
     /** What the callers do with the confirm handler. */
     public interface ConfirmHandlerApi {
-        void show(Object arg1);
+        void show(PanelConfig config);
     }
 
     public void proceed() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the editor state listener that ActionHandler tells of state entries and exits; nothing sets it yet. */
 public class EditorStateHolder {
-    public Object listener;
+    public EditorStateListener listener;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect controller base (EffectController extends it): holds the xeno EventManager that DispatchingConsumer14 stores while effects are enabled. */
 public class EffectControllerImpl {
-    public Object eventManager;
+    public com.google.research.xeno.effect.EventManager eventManager;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect creator that XenoEffectTextureProcessor creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectCreator {
     public EffectCreator(XenoEffectTextureProcessor xenoEffectTextureProcessor, EffectHolder effectHolder, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect diff that TransitionDiffFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectDiff {
     public EffectDiff(Object effectPlayer1, Object effectPlayer2) {
     }

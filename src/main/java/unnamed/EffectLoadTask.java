@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect load task that ExoPlayerAudioSource creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectLoadTask {
     public EffectLoadTask(EffectsAudioProcessor effectsAudioProcessor, alcp alcp, int value, Object object) {
     }

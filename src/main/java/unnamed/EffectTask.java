@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect task that MultiFunction5 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectTask {
     public EffectTask(ElementsState elementsState, EffectsSession effectsSession, TaskEvent taskEvent, SegmentListener segmentListener, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect wrapper that DispatchFunction4, EffectPlayer create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectWrapper {
     public EffectWrapper(EffectSource effectSource) {
     }

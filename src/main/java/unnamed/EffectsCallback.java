@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects callback (extends SettingsCallback) that AddonSessionManager, EffectFeatureDescriptionPresenter and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectsCallback extends SettingsCallback {
     public EffectsCallback(SettingsSource settingsSource, EffectsController effectsController, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects state callback that CallbackTask creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EffectsStateCallback {
     public EffectsStateCallback(Object object, BooleanListener booleanListener, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element callback that ElementsHelpers, SubscriptionHost create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ElementCallback {
     public ElementCallback(TimingPolicy timingPolicy, StreamSelector streamSelector) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements event factory that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ElementsEventFactory {
     public ElementsEventFactory(ServiceFactory2 serviceFactory2) {
     }

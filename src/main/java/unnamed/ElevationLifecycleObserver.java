@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elevation lifecycle observer that ElevationPanelController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ElevationLifecycleObserver {
     public ElevationLifecycleObserver(ElevationPanelController elevationPanelController, LifecycleHost lifecycleHost, int value) {
     }

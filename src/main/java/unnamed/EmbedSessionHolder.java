@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The embed session holder that ProviderFactory2, RuntimeModule create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EmbedSessionHolder {
     public EmbedSessionHolder(EmbedSessionFactory embedSessionFactory, Object object) {
     }

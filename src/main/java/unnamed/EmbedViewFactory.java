@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The embed view factory that ProviderFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EmbedViewFactory {
     public EmbedViewFactory(ProviderFactory2 providerFactory2) {
     }

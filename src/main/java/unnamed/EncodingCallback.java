@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The encoding callback that CallbackTask, VideoEncoderImpl create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EncodingCallback {
     public EncodingCallback(EncodingSession encodingSession, BooleanListener booleanListener) {
     }

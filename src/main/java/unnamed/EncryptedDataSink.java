@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The encrypted data sink (extends MediaDataSink) that MediaDataSink, SegmentDownloader create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EncryptedDataSink extends MediaDataSink {
     public EncryptedDataSink(byte[] value1, MediaDataSink mediaDataSink, byte[] value2) {
     }

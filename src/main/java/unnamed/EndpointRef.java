@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The endpoint ref that WatchNextResponseModel creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EndpointRef {
     public EndpointRef(Object object1, Object object2) {
     }

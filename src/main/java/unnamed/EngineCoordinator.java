@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engine coordinator that PanelFactories, SwitchingProvider3 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EngineCoordinator {
     public EngineCoordinator(LazySupplier lazySupplier, ErrorReporter errorReporter, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
 
+/** The engine resolver that ComplianceStep, FutureAdapter create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EngineResolver {
     public EngineResolver(FaceViewerEngine faceViewerEngine, String string, FaceViewerConfig faceViewerConfig, Locale locale, int value) {
     }

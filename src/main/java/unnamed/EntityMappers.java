@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity mappers that PreviewThumbnailController, ShortsSubscriptionObserver create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EntityMappers {
     public EntityMappers(int value) {
     }

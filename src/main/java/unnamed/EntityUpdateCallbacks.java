@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity update callbacks that EventStream, OfflineStateManager create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EntityUpdateCallbacks {
     public EntityUpdateCallbacks(OfflineStateManager offlineStateManager, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The error recovery function that FluentChain, TaskCallbackFunction create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ErrorRecoveryFunction {
     public ErrorRecoveryFunction(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event key handler that ActionRunnable4 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class EventKeyHandler {
     public EventKeyHandler(EventKey eventKey, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event predicate that ScrollCoordinator, SwitchingProvider5 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EventPredicate {
     public EventPredicate(ScrollCoordinator scrollCoordinator, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event set that ComponentGraph2, UploadEventLogger create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EventSet {
     public EventSet(BooleanSupplier2 booleanSupplier21, BooleanSupplier2 booleanSupplier22, azgw azgw) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event transform that PlaybackController5, SharedHandle create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EventTransform {
     public EventTransform(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The event wrapper (extends ResultEvent) that GestureHandler2, OfflineOrchestrationHandler and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EventWrapper extends ResultEvent {
     public EventWrapper(VideosDownloadProgress videosDownloadProgress) {
     }

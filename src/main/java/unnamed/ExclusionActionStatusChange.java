@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The exclusion action status change that LayoutConsumer, OfflineThumbnailManager and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExclusionActionStatusChange {
     public ExclusionActionStatusChange(Object removeRequest, int value) {
     }

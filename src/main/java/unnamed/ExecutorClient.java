@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The executor client that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExecutorClient {
     public ExecutorClient(ClientConfig clientConfig, ClientProvider clientProvider) {
     }

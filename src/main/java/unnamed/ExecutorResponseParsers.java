@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The executor response parsers (extends AckResponseParsers) that ShortsSourceCommandStub creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExecutorResponseParsers extends AckResponseParsers {
     public ExecutorResponseParsers(int value) {
     }

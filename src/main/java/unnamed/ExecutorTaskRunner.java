@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The executor task runner (extends TaskRunner) that ComponentGraph2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExecutorTaskRunner extends TaskRunner {
     public ExecutorTaskRunner(alxa alxa, aldp aldp) {
     }

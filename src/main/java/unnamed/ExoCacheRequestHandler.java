@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The exo cache request handler that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExoCacheRequestHandler {
     public ExoCacheRequestHandler(CacheDirectory cacheDirectory, AccessibilityHelper accessibilityHelper) {
     }

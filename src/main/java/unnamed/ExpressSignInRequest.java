@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The express sign in request that ExpressSignInHost, MdxTvSignInController create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExpressSignInRequest {
     public ExpressSignInRequest(ExpressSignInManager expressSignInManager, ExpressSignInSpec expressSignInSpec, OptionalValue optionalValue, Object object) {
     }

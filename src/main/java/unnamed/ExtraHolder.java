@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extra holder that FutureList, SwitchedAsyncFunction create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ExtraHolder {
     public ExtraHolder(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The factory2 that CallbackFutures, ComponentProvider2 and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class Factory2 {
     public Factory2(int value) {
     }

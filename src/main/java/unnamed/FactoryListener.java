@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The factory listener that ComponentFactory6 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FactoryListener {
     public FactoryListener(ComponentFactory6 componentFactory6) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fade animator listener (extends AnimatorListener) that CreationToolbarController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FadeAnimatorListener extends AnimatorListener {
     public FadeAnimatorListener(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The failure logger that DispatchingCallback, SuccessResponse and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FailureLogger {
     public FailureLogger(int value) {
     }

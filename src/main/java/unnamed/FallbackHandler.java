@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fallback handler (extends ReelCallback) that AsyncTaskCallable, ComponentImpl and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FallbackHandler extends ReelCallback {
     public FallbackHandler(int value) {
     }

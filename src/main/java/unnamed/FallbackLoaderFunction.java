@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fallback loader function that TaskCallbackFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FallbackLoaderFunction {
     public FallbackLoaderFunction(Object object1, String string, int value, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feature resolver that ComponentGraph creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FeatureResolver {
     public FeatureResolver(BindingProvider bindingProvider1, BindingProvider bindingProvider2, byte[] value1, char[] value2) {
     }

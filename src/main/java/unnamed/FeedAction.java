@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The action behind a feed response: ResponseHandler compares it with RELOAD and INVALIDATION, and CacheLoadRequest extends it. */
 public class FeedAction {
     public static final FeedAction RELOAD = new FeedAction();
 

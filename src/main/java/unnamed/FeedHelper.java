@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feed helper that LiveCreationModule, ServiceFactory2 and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FeedHelper {
     public FeedHelper(FeedSource feedSource, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fetch policy that CompatHelper, ComponentFactory2 and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FetchPolicy {
     public FetchPolicy(Object object1, Object object2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The file deleter that CallableWrappers, EffectsController create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FileDeleter {
     public FileDeleter(File file, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The file function that SharedFileManagerFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FileFunction {
     public FileFunction(Object object, int value) {
     }

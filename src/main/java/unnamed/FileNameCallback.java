@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The file name callback that SwitchConsumer10 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FileNameCallback {
     public FileNameCallback(String string, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The file read callable that TaskCallbackFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FileReadCallable {
     public FileReadCallable(FileAccessor fileAccessor, String string, int value) {
     }

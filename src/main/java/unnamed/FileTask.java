@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The file task that ComplianceStep, ContextPropagator and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FileTask {
     public FileTask(File file, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filmstrip view (extends ItemView) that PlayerOverlayController3 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FilmstripView extends ItemView {
     public FilmstripView(ControlWrapper controlWrapper) {
     }

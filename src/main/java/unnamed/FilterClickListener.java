@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter click listener that DrmEventDispatcher, TaskRunner2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FilterClickListener {
     public FilterClickListener(FeedFilterHost feedFilterHost, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter state listener that CameraEffectController, EffectFilter create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FilterStateListener {
     public FilterStateListener(CameraEffectController cameraEffectController, int value) {
     }

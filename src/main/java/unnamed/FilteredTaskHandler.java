@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filtered task handler (extends TaskHandler) that ComponentGraph2, TaskFilterAdapter create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FilteredTaskHandler extends TaskHandler {
     public FilteredTaskHandler(TaskStore taskStore, TaskRegistry taskRegistry, TaskFilterAdapter taskFilterAdapter) {
     }

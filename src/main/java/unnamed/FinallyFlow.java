@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The finally flow (extends EventFlow) that ChapterLoadStep creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FinallyFlow extends EventFlow {
     public FinallyFlow(EventFlow eventFlow, PendingAction pendingAction) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The first result single (extends SingleResult) that ChapterLoadStep, SingleResultSource create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FirstResultSingle extends SingleResult {
     public FirstResultSingle(SingleResultSource[] singleResultSources, Object object) {
     }

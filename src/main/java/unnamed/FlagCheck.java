@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flag check that ExperimentUtil, PrefetchSubscriber create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlagCheck {
     public FlagCheck(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flag consumer that Completables, ShortsCallable create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlagConsumer {
     public FlagConsumer(Object object, int value) {
     }

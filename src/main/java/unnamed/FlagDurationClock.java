@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flag duration clock (extends DurationClock) that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlagDurationClock extends DurationClock {
     public FlagDurationClock(Object object1, Object object2) {
     }

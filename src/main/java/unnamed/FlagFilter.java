@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flag filter that MediaEngineContext, ReadOnlyList create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlagFilter {
     public FlagFilter(boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flag mapper that ChainHelpers, OfflineOrchestrationHandler create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlagMapper {
     public FlagMapper(FlagKey flagKey, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The floaty action that ActivityStateHolder2, ContextHolder create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FloatyAction {
     public FloatyAction(ActivityStateHolder2 activityStateHolder2, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flow scope coroutine that CoroutineLaunchUtil, FlowWrapper create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FlowScopeCoroutine {
     public FlowScopeCoroutine(Object object, CoroutineContinuation coroutineContinuation) {
     }

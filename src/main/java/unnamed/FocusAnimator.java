@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The focus animator that BindingFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FocusAnimator {
 
     public FocusAnimator(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

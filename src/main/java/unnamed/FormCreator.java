@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The form creator (extends Creator) that PaymentForm creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FormCreator extends Creator {
     public FormCreator(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The formatted error handler that ExceptionUtils creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FormattedErrorHandler {
     public FormattedErrorHandler(String string, Object[] objects, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The forwarding callback that ProtoDataStoreEditTextPreference, ProtoDataStoreSwitchPreference create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ForwardingCallback {
     public ForwardingCallback(Object eventBus, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fragment callback that ActionCallbackB, DataSource and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FragmentCallback {
     public FragmentCallback(WatchPageFragment watchPageFragment, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fragment lifecycle registry (extends FragmentLifecycle) that MediaPickerFragment creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FragmentLifecycleRegistry extends FragmentLifecycle {
     public FragmentLifecycleRegistry(MediaPickerFragment mediaPickerFragment) {
     }

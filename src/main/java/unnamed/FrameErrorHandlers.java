@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame error handlers that OfflineStateManager creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class FrameErrorHandlers {
     public FrameErrorHandlers(int value) {
     }

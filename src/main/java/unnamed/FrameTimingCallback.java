@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame timing callback that RemixPlayer, VisualRemixController create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FrameTimingCallback {
     public FrameTimingCallback(VisualRemixController visualRemixController, int value) {
     }

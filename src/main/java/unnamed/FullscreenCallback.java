@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fullscreen callback that FullscreenModule, ServiceFactory2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FullscreenCallback {
     public FullscreenCallback(AppComponent appComponent, ActivityComponent2 activityComponent2) {
     }

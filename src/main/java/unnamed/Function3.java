@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function3 that SwitchConsumer10 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class Function3 {
     public Function3(int value) {
     }

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The unchecked exception MediaUtils throws around a future's failure; it keeps that failure as its cause. */
 public class FutureException extends RuntimeException {
     public FutureException(Throwable throwable) {
+        super(throwable);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The future slot task that BelowPlayerSlot, PairSlotTask and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class FutureSlotTask {
     public FutureSlotTask(BelowPlayerSlot belowPlayerSlot, ListenableFuture listenableFuture, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The gallery selection callback (extends SourceInfo) that PickerCallbacks creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class GallerySelectionCallback extends SourceInfo {
     public GallerySelectionCallback(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The gel log task (extends UploadLogTask) that PlaybackController, UploadLogTask create; nothing reads what its constructor is given, so it keeps none of it. */
 public class GelLogTask extends UploadLogTask {
     public GelLogTask(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The generation request (extends BrowseRequest) that IdentityPipelineFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class GenerationRequest extends BrowseRequest {
     public GenerationRequest(ServiceBundle serviceBundle, ApiCallback apiCallback, Optional optional1, Optional optional2) {
     }

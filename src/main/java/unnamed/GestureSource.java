@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 
+/** The gesture source that GestureHandler, GestureSources and others name; no caller uses a member of it. */
 public interface GestureSource {
     boolean shouldHandle(MotionEvent motionEvent, boolean value);
 

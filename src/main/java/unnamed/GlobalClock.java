@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The global clock that SheetAnimationController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class GlobalClock {
     public GlobalClock(SimpleCallback simpleCallback, int value) {
     }

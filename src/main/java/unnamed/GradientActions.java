@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The gradient actions that PreviewThumbnailController, Stream2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class GradientActions {
     public GradientActions(GradientOverlay gradientOverlay, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The gradient overlay (extends ThumbnailLayers) that GradientActions, PreviewThumbnailController and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class GradientOverlay extends ThumbnailLayers {
     public GradientOverlay(Object orientation) {
     }

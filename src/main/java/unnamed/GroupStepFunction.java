@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The group step function that BoundAsyncFunction, ComplianceStep and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class GroupStepFunction {
     public GroupStepFunction(Object object, int value) {
     }

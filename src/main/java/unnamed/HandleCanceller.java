@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handle canceller that PickerDialogListener, RequestHandle and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HandleCanceller {
     public HandleCanceller(RequestHandle requestHandle, int value) {
     }

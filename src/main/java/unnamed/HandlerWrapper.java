@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler wrapper that AppComponent, HomeFragmentInjector and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HandlerWrapper {
     public HandlerWrapper(Clock2 clock2, int value) {
     }

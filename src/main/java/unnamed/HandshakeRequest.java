@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.json.JSONObject;
 
+/** The handshake request (extends NetRequest) that NetRequest, SetLocalDescriptionObserver create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HandshakeRequest extends NetRequest {
     public HandshakeRequest(JSONObject jSONObject, String string, CallbackResponseListener callbackResponseListener, CallbackErrorListener callbackErrorListener) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hanging get sink (extends ResponseSink) that ResponseSink, TaskRunnable create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HangingGetSink extends ResponseSink {
 
     public HangingGetSink(Object arg0) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The has component that AppComponent, ComposerFragmentInjector create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HasComponent {
     public HasComponent(AppComponent appComponent) {
     }

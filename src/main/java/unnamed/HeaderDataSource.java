@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The header data source that StickyHeaderBinder, WatchPageFactory create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HeaderDataSource {
     public HeaderDataSource(ItemSource itemSource) {
     }

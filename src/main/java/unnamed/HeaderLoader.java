@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The header loader that ProviderFactory2, SwitchingProvider6 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HeaderLoader {
     public HeaderLoader(Executor executor, ElementsConfig elementsConfig) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The header replacement that ClientHolder, CommandResolver3 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HeaderReplacement {
     public HeaderReplacement(SectionHeaderRenderer sectionHeaderRenderer) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The heartbeat schedule that CoXClientParams, LiveSharingClientFactory create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HeartbeatSchedule {
     public HeartbeatSchedule(Object object) {
     }

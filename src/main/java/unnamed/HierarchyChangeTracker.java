@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hierarchy change tracker (extends FilteredHierarchyListener) that FilteredHierarchyListener, ScrollCoordinator create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HierarchyChangeTracker extends FilteredHierarchyListener {
     public HierarchyChangeTracker(ActionDispatcher actionDispatcher) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hint count update (extends OfflineSyncRequest) that EngagementPanelPresenter2, OfflineSyncRequest create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HintCountUpdate extends OfflineSyncRequest {
     public HintCountUpdate(int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The history recorder that SwitchingProvider5 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class HistoryRecorder {
     public HistoryRecorder(EventLogger eventLogger, HistoryStore historyStore, DependencyProvider dependencyProvider) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host callback that SubtitleManager, SubtitleStream and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HostCallback {
     public HostCallback(SubtitleHost subtitleHost, int value) {
     }

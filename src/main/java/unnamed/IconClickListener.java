@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The icon click listener (extends OnClickListener) that PlayerIconController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IconClickListener extends OnClickListener {
     public IconClickListener(PlayerIconController playerIconController, boolean value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The id function that ResultHandler2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IdFunction {
     public IdFunction(String string, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+/** The identity callback that LoadCallback creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IdentityCallback {
     public IdentityCallback(LoadCallback loadCallback, AccountInfo accountInfo, AccountIdentity accountIdentity, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+/** The identity changed event that AccountSyncManager, ItemChangedEvent and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IdentityChangedEvent {
     public IdentityChangedEvent(AccountIdentity accountIdentity) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The image fetcher that CompatHelper, ComponentGraph2 and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ImageFetcher {
     public ImageFetcher(ImageLoader imageLoader) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The image logger that LiveCreationModuleFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ImageLogger {
     public ImageLogger(bbko bbko1, bbko bbko2, AccessibilityHelper accessibilityHelper) {
     }

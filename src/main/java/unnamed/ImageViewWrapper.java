@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
+/** The image view wrapper that ImageOverlayPresenter, PlayerOverlayFactory and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ImageViewWrapper {
     public ImageViewWrapper(TouchImageView touchImageView) {
     }

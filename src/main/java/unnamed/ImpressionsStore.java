@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The impressions store that SwitchingProvider5 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ImpressionsStore {
     public ImpressionsStore(akex akex, VoiceConsentImpressionsProto voiceConsentImpressionsProto) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The index key extractor that ListUtil, SabrSegmentBuffer create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexKeyExtractor {
     public IndexKeyExtractor(int value) {
     }

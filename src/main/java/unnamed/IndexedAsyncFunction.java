@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed async function that HttpNetworkClient creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedAsyncFunction {
     public IndexedAsyncFunction(HttpNetworkClient httpNetworkClient, int value) {
     }

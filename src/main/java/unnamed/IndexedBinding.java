@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed binding that BindingFactory, ComponentGraph2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedBinding {
     public IndexedBinding(Object bindingFactory, int value) {
     }

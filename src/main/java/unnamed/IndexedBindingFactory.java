@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The indexed binding factory that PlaylistFetcher, ServiceFactory2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedBindingFactory {
     public IndexedBindingFactory(ServiceFactory2 serviceFactory2, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed callable (extends FutureSupplier) that ComplianceStep, ExecutorSupplier and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedCallable extends FutureSupplier {
     public IndexedCallable(int value) {
     }

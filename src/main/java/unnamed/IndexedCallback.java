@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed callback (extends ThrowableHandler) that DeferredRunnable, MessengerIpcClient and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedCallback extends ThrowableHandler {
     public IndexedCallback(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed factory that Collections2, ServiceFactory2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedFactory {
     public IndexedFactory(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed flag that CombinerFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedFlag {
     public IndexedFlag(int value1, boolean value2) {
     }

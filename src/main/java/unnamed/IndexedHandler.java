@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed handler that ComponentGraph2, FrozenSet and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedHandler {
     public IndexedHandler(int value) {
     }

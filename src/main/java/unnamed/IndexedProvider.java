@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed provider that AppComponent, RefreshTask create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedProvider {
     public IndexedProvider(azgw azgw, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The indexed source (extends ApiCallbackFactory) that IndexedInputFunction, MediaUtils and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class IndexedSource extends ApiCallbackFactory {
     public IndexedSource(Object indexedFunction, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The initial snapshot that MultiStepFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class InitialSnapshot {
     public InitialSnapshot(Object object1, CommandContext commandContext, Object object2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 
+/** The instream break key that AdBreakResponseFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class InstreamBreakKey {
     public InstreamBreakKey(InstreamAdBreak instreamAdBreak) {
     }

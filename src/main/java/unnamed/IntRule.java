@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The int rule (extends MarginParams) that TrackUtil creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IntRule extends MarginParams {
     public IntRule(int value1, int value2, Object object) {
     }

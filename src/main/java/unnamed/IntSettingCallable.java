@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The int setting callable that SmartDownloadsSettingsHandler creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IntSettingCallable {
     public IntSettingCallable(SmartDownloadsSettingsHandler smartDownloadsSettingsHandler, int value1, int value2) {
     }

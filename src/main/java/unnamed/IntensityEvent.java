@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The intensity values TaggedFunction2 copies into a ProfileMessage (retouch and relight, typed as that message types them). */
 public class IntensityEvent {
     public Object retouchValue;
 

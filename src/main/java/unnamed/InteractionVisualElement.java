@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The interaction visual element (extends LoggingEvent) that TouchTracker creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class InteractionVisualElement extends LoggingEvent {
     public InteractionVisualElement(Object object) {
     }

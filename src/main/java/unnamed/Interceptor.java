@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The interceptor that ComponentFactory2, DeferredTaskCallable and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class Interceptor {
     public Interceptor(Object sheetAnimationController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The io fallback that TaskRunnable6 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class IoFallback {
     public static class FutureCallbacks {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item changed event (extends IdentityChangedEvent) that ActionHandler2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ItemChangedEvent extends IdentityChangedEvent {
     public ItemChangedEvent(String string) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item click listener (extends OnClickListener) that ControllerClickListener, DraftPickerAdapter and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ItemClickListener extends OnClickListener {
     public ItemClickListener(DraftPickerAdapter draftPickerAdapter, String string, int value) {
     }

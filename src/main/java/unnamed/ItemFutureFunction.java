@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** The item future function that FileOperations, PlaybackEventConsumer and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ItemFutureFunction {
     public ItemFutureFunction(Object syncRequest, Object argument, int value, Object object) {
     }

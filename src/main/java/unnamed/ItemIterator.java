@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item iterator that AppComponent, ComposerFragmentInjector create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ItemIterator {
     public ItemIterator(AppComponent appComponent) {
     }

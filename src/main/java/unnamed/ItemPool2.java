@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item pool2 that AsyncStep, SwitchingProcessor create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ItemPool2 {
     public ItemPool2(SwitchingProcessor switchingProcessor, ViewCommand viewCommand, int value, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The job coordinator that AppComponent, BindingFactory create; nothing reads what its constructor is given, so it keeps none of it. */
 public class JobCoordinator {
     public JobCoordinator(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8, azgw azgw9, azgw azgw10, azgw azgw11, azgw azgw12, azgw azgw13, azgw azgw14, azgw azgw15, azgw azgw16, azgw azgw17, azgw azgw18, azgw azgw19, azgw azgw20) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The key timestamp that ActionConsumer4 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class KeyTimestamp {
     public KeyTimestamp(String string, long value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An item with a key that DispatchPredicate case 14 compares with its operand; nothing creates one yet. */
 public class KeyedItem {
     public Object key;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The keyed mapper that SmartDownloadsStateProvider creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class KeyedMapper {
     public KeyedMapper(SmartDownloadsStateKey smartDownloadsStateKey, int value) {
     }

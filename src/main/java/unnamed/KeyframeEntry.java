@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The keyframe entry that KeyframeParser, KeyframeReader and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class KeyframeEntry {
     public KeyframeEntry(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The kinded binding that ProviderFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class KindedBinding {
     public KindedBinding(BindingSource bindingSource, BindingConfig bindingConfig, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A value with a label that Projector reads; nothing writes the label yet. */
 public class Labeled {
     public Object label;
 }

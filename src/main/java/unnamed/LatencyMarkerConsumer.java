@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency marker consumer (extends AtomicFlagConsumer) that PlaybackController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LatencyMarkerConsumer extends AtomicFlagConsumer {
     public LatencyMarkerConsumer(PlaybackController playbackController, LatencyTracker latencyTracker, int value, Object object) {
     }

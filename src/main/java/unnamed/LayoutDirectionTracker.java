@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout direction tracker that ContextCallback, SceneCallback and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LayoutDirectionTracker {
     public LayoutDirectionTracker(ModelBuilder modelBuilder, Clock2 clock2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout handler that SwitchingProvider6 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LayoutHandler {
     public LayoutHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, Provider4 provider47, int value1, Object value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout model that AppComponent, LayoutModels and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LayoutModel {
     public LayoutModel(LayoutConfig layoutConfig, LayoutStore layoutStore, LayoutListener layoutListener) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout selector that BindingFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LayoutSelector {
     public LayoutSelector(bbko bbko1, bbko bbko2, char[] value1, byte[] value2) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutViewModel extends RuntimeException {
+/** The layout view model that ServiceFactory2 builds from the layout model, event dispatcher and session state; nothing reads what its constructor is given, so it keeps none of it. */
+public class LayoutViewModel {
     public LayoutViewModel(LayoutModel layoutModel, EventDispatcher eventDispatcher, SessionState sessionState) {
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lazy service group that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LazyServiceGroup {
     public LazyServiceGroup(DependencyProvider dependencyProvider1, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, char[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The library controller that SwitchingProvider5, SwitchingProvider6 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LibraryController {
     public LibraryController(Provider provider1, Provider provider2, Analytics analytics) {
     }

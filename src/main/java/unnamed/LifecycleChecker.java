@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle checker (implements PermissionChecker) that PermissionChecker, ShortsModule create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LifecycleChecker implements PermissionChecker {
     public LifecycleChecker(PermissionChecker permissionChecker) {
     }

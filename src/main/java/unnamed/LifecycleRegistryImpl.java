@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle registry impl (extends LifecycleRegistry) that DynamicAssetFragment creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LifecycleRegistryImpl extends LifecycleRegistry {
     public LifecycleRegistryImpl(DynamicAssetFragment dynamicAssetFragment) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle tracker that DispatchRunnable8, LiveFactories and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LifecycleTracker {
     public LifecycleTracker(AnalyticsCore analyticsCore) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like result callback (extends ResultConsumer2) that ActionRouter creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LikeResultCallback extends ResultConsumer2 {
     public LikeResultCallback(ActionRouter actionRouter, String string, LikeAction likeAction, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like status changed event (extends IdentityChangedEvent) that ActionRouter creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LikeStatusChangedEvent extends IdentityChangedEvent {
     public LikeStatusChangedEvent(String string, LikeAction likeAction) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The limit function that SharedHandle creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LimitFunction {
     public LimitFunction(int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The limiting allocator (implements TrackProvider) that DefaultTrackProvider, TrackProvider create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LimitingAllocator implements TrackProvider {
     public LimitingAllocator(long value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link command handler that SwitchingProvider5 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LinkCommandHandler {
     public LinkCommandHandler(CommandRouter commandRouter, CommandLogger commandLogger, PlaybackService playbackService, ErrorReporter errorReporter, char[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link handler entry that SwitchingProvider6 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LinkHandlerEntry {
 
     public LinkHandlerEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link icons playlist endpoint that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LinkIconsPlaylistEndpoint {
     public LinkIconsPlaylistEndpoint(Object requestFactory, Object stillsStore, Object interactionLogger, ActionHandler actionHandler, Object urlHandler, OfflineSettings offlineSettings, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link response creator (extends Creator) that LinkResponse creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LinkResponseCreator extends Creator {
     public LinkResponseCreator(int value) {
     }

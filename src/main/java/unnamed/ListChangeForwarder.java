@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list change forwarder (extends PresenterHandler) that EngagementPanelPresenter2, PresenterHandler create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ListChangeForwarder extends PresenterHandler {
     public ListChangeForwarder(ConfigProvider configProvider) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list helper3 that ComponentProvider2, PlaybackPresenter create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ListHelper3 {
     public ListHelper3(int[] value) {
     }

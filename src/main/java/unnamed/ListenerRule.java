@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener rule (extends MarginParams) that TrackUtil, ViewListener create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ListenerRule extends MarginParams {
     public ListenerRule(ViewListener viewListener, int value) {
     }

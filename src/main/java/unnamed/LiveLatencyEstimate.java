@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live latency estimate that SabrPlaybackController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LiveLatencyEstimate {
     public LiveLatencyEstimate(long value1, long value2, Long value3, Long value4, Object object) {
     }

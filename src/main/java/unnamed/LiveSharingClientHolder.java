@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The process-wide live sharing client (CoWatchSessionManager): the first manager creates it under the lock, later ones reuse it; it starts empty. */
 public class LiveSharingClientHolder {
-    public static Object lock;
+    public static final Object lock = new Object();
 
-    public static j$.util.Optional client;
+    public static j$.util.Optional client = j$.util.Optional.empty();
 
-    public static j$.util.Optional projectNumber;
+    public static j$.util.Optional projectNumber = j$.util.Optional.empty();
 }

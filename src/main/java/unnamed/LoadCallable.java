@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load callable that TextEffectRenderer creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoadCallable {
     public LoadCallable(TextEffectRenderer textEffectRenderer, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** PlayerSessionController's load flag: loaded is set to true once the session is scheduled on the main thread. */
 public class LoadFlag {
-    public Object loaded;
+    public boolean loaded;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load listener (implements alwi) that BaseController, SearchPageController and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoadListener implements alwi {
     public LoadListener(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load next request (extends SignInNotification) that CallbackDispatcher creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoadNextRequest extends SignInNotification {
     public LoadNextRequest(String string, LoadNextContinuation loadNextContinuation) {
     }

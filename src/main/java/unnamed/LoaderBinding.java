@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loader binding that DispatchRunnable4, ThumbnailLoader create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoaderBinding {
     public LoaderBinding(ImageLoader imageLoader) {
     }

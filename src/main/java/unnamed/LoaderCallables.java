@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loader callables (extends AccountCallable) that ContactsLoaderImpl creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoaderCallables extends AccountCallable {
     public LoaderCallables(ContactsLoaderImpl contactsLoaderImpl, int value) {
     }

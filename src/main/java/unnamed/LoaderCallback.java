@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loader callback that AsyncLoader, ComponentGraph2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoaderCallback {
     public LoaderCallback(LoaderSource loaderSource, int value) {
     }

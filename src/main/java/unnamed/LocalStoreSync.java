@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The local store sync that ServiceFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LocalStoreSync {
     public LocalStoreSync(Provider2 provider2, LocalStore2 localStore2) {
     }

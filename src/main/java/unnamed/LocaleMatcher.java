@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
 
+/** The locale matcher that CompatHelper, Completables create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LocaleMatcher {
     public LocaleMatcher(Locale locale, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location flow that LiveCreationModuleFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LocationFlow {
     public LocationFlow(LocationController locationController, Tracker tracker) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location query that AccountProvider, DispatchingConsumer14 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LocationQuery {
     public LocationQuery(String string, int value) {
     }

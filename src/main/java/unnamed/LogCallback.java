@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log callback (extends LogVisualCallback) that ReelPlayerOverlayView creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LogCallback extends LogVisualCallback {
     public LogCallback(CommandSource commandSource, LoggingEvent loggingEvent, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log event callback that SyncLogInterceptor creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LogEventCallback {
     public LogEventCallback(LogEvent logEvent, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log event task that LogEventCallbacks, SyncLogInterceptor create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LogEventTask {
     public LogEventTask(LogEvent logEvent, int value) {
     }

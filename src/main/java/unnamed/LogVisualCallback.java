@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log visual callback that LogCallback, ReelWatchOverlayView and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LogVisualCallback {
     public LogVisualCallback(EventSink eventSink, LoggingEvent loggingEvent, int value, Object object) {
     }

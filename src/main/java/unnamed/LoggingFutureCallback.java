@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging future callback that BedtimeController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoggingFutureCallback {
     public LoggingFutureCallback(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging presenter decorator that ItemListAdapter, SearchPageController create; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoggingPresenterDecorator {
     public LoggingPresenterDecorator(InteractionLogger interactionLogger, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The long holder that ProtoFieldExtractor creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LongHolder {
     public LongHolder(Long value) {
     }

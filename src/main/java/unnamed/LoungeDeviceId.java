@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lounge device id that ActivityResultDispatcher creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class LoungeDeviceId {
     public LoungeDeviceId(String string) {
     }

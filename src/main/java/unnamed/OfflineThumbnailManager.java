@@ -919,8 +919,8 @@ public final class OfflineThumbnailManager {
         return i;
     }
 
-    public final PlaybackController createPlaybackController(TargetParams params) {
-        return new PlaybackController(
+    public final EmbeddedPlaybackController createPlaybackController(TargetParams params) {
+        return new EmbeddedPlaybackController(
                 Objects.requireNonNull((Context)((bbko)this.logger).get()),
                 Objects.requireNonNull((Navigator)((bbko)this.context).get()),
                 Objects.requireNonNull((PlayerEnvironment)((bbko)this.thumbnails).get()),

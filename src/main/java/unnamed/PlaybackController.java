@@ -63,7 +63,7 @@ import java.util.function.Supplier;
  * throw ClassCastException. Before adding a method, check which constructor fills the slots it
  * reads.
  */
-public final class PlaybackController implements PlaybackControllerContract {
+public final class PlaybackController implements PlaybackControllerContract, EventListener {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -2983,6 +2983,16 @@ public final class PlaybackController implements PlaybackControllerContract {
     public PlaybackEventListener eventListener;
 
     public Object listener;
+
+    /** As an audio renderer's EventListener (ExoplayerAudioSource:150 casts it back): the error is handed on. */
+    @Override
+    public void onEvent(MediaError mediaError) {
+        notifyError(mediaError);
+    }
+
+    public void notifyError(MediaError mediaError) {
+        throw new UnsupportedOperationException();
+    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void loadModel(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponseModel, Object objectValue, Object objectValue2) {

@@ -1,15 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies, extension checks and parsing through the runtime. */
 public class ProtoHelper {
+    /** A changeable copy of a repeated int field's list (LiveSharedMdePresenter copies an unmodifiable one before addInt). */
     static ProtoIntList mutableCopy(ProtoIntList protoIntList) {
-        throw new UnsupportedOperationException();
-    }
-
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+        return protoIntList instanceof ancx ? ancp.mutableCopy((ancx) protoIntList) : ancp.mutableCopy(protoIntList);
     }
 
     static Object create(Holder14 holder14) {

@@ -16,7 +16,7 @@ public class RangeList extends ancp implements aneb {
     protected RangeList() {
     }
 
-    public alcj events;
+    public andg events = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Saved-state consumer; ContinuationTask hands it the callback that waits for the saved state. */
 public class SavedStateConsumer {
-    public Object pendingCallback;
+    public SavedStateCallback pendingCallback;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the scheduler that streams observe on and animations tick with. */
 public class SchedulerHolder {
-    public Object scheduler;
+    public bahf scheduler;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the known screens and the repository that TaggedFunction searches them with. */
 public class ScreenHolder {
     public Object screens;
 

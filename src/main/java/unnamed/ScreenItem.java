@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen in the repository, matched by its id. */
 public class ScreenItem {
     public Object id;
 }

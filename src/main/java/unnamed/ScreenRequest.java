@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Screen request; its screen id goes into the sign-in status update parameters. */
 public class ScreenRequest {
     public Object screenId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen selection: flag bits (1 = by uuid, 8 = by screen id), the uuid and the screen id. */
 public class ScreenSelection {
     public int bits;
 

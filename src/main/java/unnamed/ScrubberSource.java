@@ -8,5 +8,5 @@ public class ScrubberSource implements ControlsOverlayListener {
 
     public Object state;
 
-    public Object fadeDurationMs;
+    public long fadeDurationMs;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Search overlay; the injector hands it the view group it overlays. */
 public class SearchOverlay {
-    public Object overlayContainer;
+    public android.view.ViewGroup overlayContainer;
 }

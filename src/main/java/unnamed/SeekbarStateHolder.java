@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the seekbar state that SeekbarController sets; DEFAULT_STATE stands in for a null state. */
 public class SeekbarStateHolder {
-    public Object state;
+    public SeekbarState state;
 
-    public static Object DEFAULT_STATE;
+    public static final SeekbarState DEFAULT_STATE = new SeekbarState();
 }

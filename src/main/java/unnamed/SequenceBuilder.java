@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SequenceBuilder {
-    public Object mode;
+    public int mode;
 
     public SequenceParams build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Set-setting response; its command is applied through Navigator.setSetting. */
 public class SettingResponse {
     public Object command;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Set-setting requester; its pending listener is told of a failed request. */
 public class SettingUpdater {
-    public Object pendingListener;
+    public SettingErrorListener pendingListener;
 }

@@ -14,7 +14,7 @@ public class SettingsStore extends CommentsBinder {
         throw new UnsupportedOperationException();
     }
 
-    public static Object PRIMARY_LOCK;
+    public static final Object PRIMARY_LOCK = new Object();
 
     public Provider storage;
 
@@ -22,7 +22,7 @@ public class SettingsStore extends CommentsBinder {
 
     public Object primary;
 
-    public static Object SECONDARY_LOCK;
+    public static final Object SECONDARY_LOCK = new Object();
 
     public Uri secondaryUri;
 

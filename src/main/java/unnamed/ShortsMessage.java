@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts message that an editor session fills with a command payload and a state. */
 public class ShortsMessage implements MessageCommon {
-    public Object command;
+    public CommandPayload command;
 
-    public Object state;
+    public int state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts camera recorder; CameraValueConsumer sets its recording speed. */
 public class ShortsVideoRecorder {
-    public Object speed;
+    public float speed;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A TV sign-in request: the screen it comes from and the request code, target and device that its notification carries. */
 public class SignInRequest {
     public Screen screen;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the message observer that a request callback hands each received message to. */
 public class SinkHolder {
-    public Object target;
+    public MessageObserver target;
 }

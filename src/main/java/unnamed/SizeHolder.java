@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a measured size (width and height in pixels), whether one is known, and the sizes value it is read with. */
 public class SizeHolder {
     public Object value;
 
-    public Object width;
+    public int width;
 
-    public Object height;
+    public int height;
 
     public boolean hasSize;
 }

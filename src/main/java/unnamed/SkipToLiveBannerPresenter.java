@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SkipToLiveBannerPresenter {
-    public Object container;
+    public android.view.ViewGroup container;
 
     public ElementModel rendererResolver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Container whose source ValueExtractor hands out. */
 public class SourceContainer {
     public Object source;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Startup configuration; its flag tells TaskRunnable whether to kill the process. */
 public class StartupConfig {
-    public Object shouldKillProcess;
+    public FlagSupplier shouldKillProcess;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player state change: active and fullscreen flags, its type, and the video counts it carries. */
 public class StateChange {
     public boolean active;
 
     public boolean fullscreen;
 
-    public Object data;
+    public VideoCounts data;
 
     public int type;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the status bar height that WindowInsetsListener records from the top system inset. */
 public class StatusBarInsetTracker {
-    public Object statusBarHeight;
+    public int statusBarHeight;
 }

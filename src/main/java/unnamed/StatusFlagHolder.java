@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the active flag that TargetedAcceptor sets. */
 public class StatusFlagHolder {
-    public Object active;
+    public boolean active;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Status text of an offline video: its lines and the colour attribute they are drawn in. */
 public class StatusText {
-    public Object lines;
+    public String[] lines;
 
     public int colorAttr;
 }

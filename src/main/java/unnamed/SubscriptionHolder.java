@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the subscriptions and the set of subscribers that AdTaskRunnable walks. */
 public class SubscriptionHolder {
     public bahs subscriptions;
 
-    public Object subscribers;
+    public java.util.Set subscribers;
 }

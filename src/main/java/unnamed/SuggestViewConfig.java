@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** View configuration of the mention suggestions, built for an editable text view. */
 public class SuggestViewConfig {
     public SuggestViewConfig(EditableTextView editableTextView) {
     }
 
-    public Object isLightTheme;
+    public boolean isLightTheme;
 }

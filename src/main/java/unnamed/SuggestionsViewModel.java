@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Suggestions view model; UriSelectionListener sets its result code before it navigates. */
 public class SuggestionsViewModel {
-    public Object resultCode;
+    public int resultCode;
 }

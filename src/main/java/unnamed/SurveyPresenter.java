@@ -35,7 +35,7 @@ public interface SurveyPresenter extends ControlsOverlayListener {
 
     CommandContext learnMoreCommand = null;
 
-    Object commandHandler = null;
+    CommandHandler commandHandler = null;
 
     ClockSource tracker = null;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Executors of the sync tasks: direct runs a listener on the thread that completes the task. */
 public class SyncExecutors {
-    public static Object direct;
+    public static final java.util.concurrent.Executor direct = DirectExecutor.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registry whose provider hands out the set of sync handlers to start. */
 public class SyncHandlerRegistry {
-    public Object handlers;
+    public bbko handlers;
 }

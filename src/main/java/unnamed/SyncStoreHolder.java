@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the batch submitter that submits the sync database. */
 public class SyncStoreHolder {
     public BatchSyncer newBatch() {
         throw new UnsupportedOperationException();
     }
 
-    public Object syncer;
+    public BatchSubmitter syncer;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A tab controller whose tracker ClickActionHandler logs a tap interaction on. */
 public class TabController {
     public TrackerApi tracker;
 

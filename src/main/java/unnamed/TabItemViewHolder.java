@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The view holder of one tab item; its owner's host is the TabStripHolder (IndexedClickListener). */
 public class TabItemViewHolder {
     public Owner owner;
 

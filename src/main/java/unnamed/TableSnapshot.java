@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of two 28-entry tables that SwitchedFunction copies in, then marks ready. */
 public class TableSnapshot {
     public Object primary;
 

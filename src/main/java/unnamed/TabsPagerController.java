@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The tabs pager that EngagementPanelTabsController adds text and icon tabs to and selects; TabsController is its one kind; how it pages is not shown, so its methods throw. */
 public class TabsPagerController {
     public int getSelectedIndex() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A view whose executor runs the command taken from its tag (ClickDispatcher). */
 public class TaggedCommandView {
     public CommandExecutor executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A tap overlay of the player (SeekUndoController, SpeedController): PlayerOverlayController3 binds its view and logs its element by its flags. */
 public class TapOverlay {
     public ClientFlags flags;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** Provides the task runners, schedulers and managers that the providers switch on; how each is built is not shown, so every member throws. */
 public class TaskModule {
     static BackgroundTask createBackgroundTask(Settings2 settings21, PlayerConfig playerConfig, Executor executor, Settings2 settings22, ChannelPair channelPair) {
         throw new UnsupportedOperationException();

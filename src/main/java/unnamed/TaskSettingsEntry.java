@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session listener built from the task settings that ComponentGraph2 hands to the EntryDispatcher; what it does on each event is not shown, so its methods throw. */
 public class TaskSettingsEntry implements SessionListener {
     public TaskSettingsEntry(TaskSettings taskSettings) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads the device and network contexts of an Analytics for DispatchRunnable2's context task; how they are read is not shown, so every member throws. */
 public class TaskUtils {
     static DeviceContext getDeviceContext(Analytics analytics) {
         throw new UnsupportedOperationException();

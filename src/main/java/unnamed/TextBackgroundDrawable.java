@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -7,6 +6,7 @@ import android.graphics.ColorFilter;
 
 import android.graphics.Canvas;
 
+/** The background drawn behind a command button's text lines in a colour (CommandButtonBinder), inset by PreDrawTask; how it draws is not shown, so its members throw. */
 public class TextBackgroundDrawable extends Drawable {
     static int measureHeight(float value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the texture pool of an engine thread, created and released by GlTaskRunnable. */
 public class TexturePoolHolder {
     public Pool pool;
 

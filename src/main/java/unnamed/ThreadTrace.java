@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A thread trace sampler: its event names the thread sampled and its clock times the capture (StoryboardCallable). */
 public class ThreadTrace {
     public StateUpdateEvent event;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the executors and schedulers that ProviderSwitch and ComponentFactory3 hand out; which kind each consumer needs is not shown, so every member throws. */
 public class ThreadingModule {
     static Object createSessionBinding(ChannelPair channelPair) {
         throw new UnsupportedOperationException();

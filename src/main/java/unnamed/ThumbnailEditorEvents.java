@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The thumbnail editor's events, as ThumbnailEditorLogger implements them (shrunk names kept). */
 public interface ThumbnailEditorEvents {
     void a(ActionData actionData);
 

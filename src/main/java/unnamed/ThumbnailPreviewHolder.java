@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A thumbnail preview whose state takes the bitmap a ThumbnailDecodeTask decoded (DispatchTask). */
 public class ThumbnailPreviewHolder {
     public StateApi state;
 

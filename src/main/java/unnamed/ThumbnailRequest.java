@@ -1,32 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ThumbnailRequest {
-    public int getPosition() {
-        throw new UnsupportedOperationException();
-    }
+/** A request for a thumbnail at a position, as the first-commit VideoThumbnailRequest implements it; its target takes the fetched URL (TaskRunnable4; deliver still throws, not shown). */
+public abstract class ThumbnailRequest {
+    public abstract int getPosition();
 
-    public void onSuccess() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onSuccess();
 
-    public void onFailure(Exception exception) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onFailure(Exception exception);
 
-    public int getStatus() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int getStatus();
 
-    public void setThumbnail(int value, Bitmap bitmap) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setThumbnail(int value, Bitmap bitmap);
 
-    public boolean matches(int value) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean matches(int value);
 
     public ThumbnailRef thumbnailRef;
 

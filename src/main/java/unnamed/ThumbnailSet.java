@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video's thumbnail set, whose details list the thumbnails' video URIs (CallbackDispatcher5). */
 public class ThumbnailSet {
     public Details details;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
 import java.util.ArrayList;
 
+/** Records tick actions for ArgumentDispatchRunnable: its client logs them, pending keeps those not yet sent. */
 public class TickActionRecorder {
     public boolean tickMode;
 

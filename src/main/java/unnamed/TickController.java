@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tick controller whose tickSink receives each tick action with its label (DispatchingConsumer11). */
 public class TickController {
     public TickSink tickSink;
 

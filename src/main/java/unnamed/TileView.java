@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A tile whose panel's navigator runs the tapped tile's command (ClickActionListener). */
 public class TileView {
     public Panel panel;
 

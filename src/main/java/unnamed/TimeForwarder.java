@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Forwards a time to its receiver (ActionRunnable5). */
 public class TimeForwarder {
     public ReceiverApi receiver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session listener built from a time source that ComponentGraph2 hands to the EntryDispatcher; what it does on each event is not shown, so those methods throw. */
 public class TimedEntry implements SessionListener {
     public TimedEntry(TimeSource timeSource) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+/** Listens to the player controls' and timeline markers' changes, as TimelineMarkerController implements it. */
 public interface TimelineMarkerListener {
 
     Object markerData = null;

@@ -1,6 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the task that EditStateApplier schedules as a 300 ms timeout; the task does nothing itself, the callback added to its future does the work. */
 public class TimeoutHolder {
-    public static Runnable task;
+    public static final Runnable task = () -> {
+    };
 }

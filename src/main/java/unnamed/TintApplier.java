@@ -7,8 +7,10 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 public class TintApplier {
+    /** Tints the drawable with the colour in the given PorterDuff mode. */
     static void apply(Drawable drawable, int value, Object mode) {
-        throw new UnsupportedOperationException();
+        drawable.setTint(value);
+        drawable.setTintMode((android.graphics.PorterDuff.Mode) mode);
     }
 
     public Drawable tint(Drawable drawable, Object value) {
@@ -22,8 +24,9 @@ public class TintApplier {
         throw new UnsupportedOperationException();
     }
 
+    /** Tints the drawable with the colour in the given PorterDuff mode. */
     static void applyTint(Drawable drawable, Integer integer, Object mode) {
-        throw new UnsupportedOperationException();
+        apply(drawable, integer, mode);
     }
 
     public Object apply(Drawable drawable, ColorStateList colorStateList) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the title provider whose title SwitchingFunction4 puts on a spec. */
 public class TitleProviderHost {
     public TitleProviderApi titleProvider;
 

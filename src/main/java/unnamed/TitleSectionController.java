@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -7,6 +6,7 @@ import android.view.View;
 
 import android.content.Context;
 
+/** The overlay's title section: PlayerOverlayController3 makes its title container, shows it and observes its events. */
 public class TitleSectionController {
     public Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Presents a toggle item renderer; its navigator resolves the toggle's command (CheckedChangeListener). */
 public class ToggleItemPresenter {
     public ToggleItemRenderer renderer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Expands the toolbar and suppresses or restores its tooltip as the tool state changes (StateChangeListener); the tooltip id is not shown. */
 public class ToolVisibilityController {
     public ToolbarApi toolbar;
 

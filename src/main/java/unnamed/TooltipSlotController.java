@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows a tooltip anchored to a view through its dispatcher and logs the tooltip's visual element (ViewClickBinder). */
 public class TooltipSlotController {
     public android.content.Context context;
 

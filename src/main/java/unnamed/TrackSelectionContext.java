@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context of a track selection: its host gets a player event with the current selection state (TaskRunnable). */
 public class TrackSelectionContext {
     public SelectionState selectionState;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 
+/** The audio and video track states of a SABR playback (SabrPlaybackController); how they are kept is not shown, so its methods throw. */
 public class TrackStates {
     public void clear() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session that SessionTracker finds by request id; TaskCallback marks it, reports its completion time and runs its completion action. */
 public class TrackedSession {
     public Runnable completionAction;
 

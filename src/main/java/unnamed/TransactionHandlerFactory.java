@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the providers that WatchCommandHandler builds a transaction handler from; TransactionConfig is its one kind. */
 public class TransactionHandlerFactory {
     public Object serviceClientProvider;
 

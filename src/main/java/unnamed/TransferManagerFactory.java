@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session component that PlaylistProjectionManager reads the transfer manager's providers from. */
 public class TransferManagerFactory {
     public Provider2 baseDependency;
 

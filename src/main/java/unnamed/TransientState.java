@@ -1,16 +1,10 @@
 package unnamed;
 
-/** The transient state that UndoMapTransientState uses; nothing shows what equals, hashCode, toString do yet, so they throw. */
-public class TransientState {
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
+/** The transient state of an edit, as the first-commit UndoMapTransientState implements it (an AutoValue-style base: equals, hashCode and toString are its subclass's). */
+public abstract class TransientState {
+    public abstract boolean equals(Object object);
 
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int hashCode();
 
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String toString();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fullscreen events handler that a PaneController hands to a watch transition's animation (TransitionEventHandler); what it does on each event is not shown, so its methods throw. */
 public class TransitionCompletionHandler implements FullscreenEvents {
 
     @Override

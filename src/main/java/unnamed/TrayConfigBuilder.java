@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the notification tray settings that MdxFeatureFactory turns into a TrayConfig once all seven setBits are set. */
 public class TrayConfigBuilder {
     public boolean soundEnabled;
 
@@ -10,8 +10,13 @@ public class TrayConfigBuilder {
 
     public boolean lightsEnabled;
 
+    public boolean displayRecipientAccountName;
+    public int summaryNotificationThreshold;
+
+    /** Keeps the value and marks it set (bit 8 of setBits, as MdxFeatureFactory expects). */
     public void setDisplayRecipientAccountName(boolean value) {
-        throw new UnsupportedOperationException();
+        this.displayRecipientAccountName = value;
+        this.setBits = (byte) (this.setBits | 8);
     }
 
     public String systemTrayActivity;
@@ -20,8 +25,10 @@ public class TrayConfigBuilder {
 
     public int defaultGroupThreshold;
 
+    /** Keeps the value and marks it set (bit 0x20 of setBits, as MdxFeatureFactory expects). */
     public void setSummaryNotificationThreshold(int value) {
-        throw new UnsupportedOperationException();
+        this.summaryNotificationThreshold = value;
+        this.setBits = (byte) (this.setBits | 0x20);
     }
 
     public Integer iconResourceId;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trim and thumbnail editors' logger and controls state: logs interactions, shown/hidden elements and processing results, and hides or shows the controls; how is not shown, so its methods throw. */
 public class TrimViewState {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation UI host that PlayerFactoryModule provides from the activity's UiHostImpl and CreationToolbarController takes. */
 public class UiHost extends CreationUiController {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity-updated event that DownloadOperationHandler listens for; it notifies an UPDATE change under the entity's id. */
 public class UpdatedEvent {
     public EntityApi entity;
 

@@ -1,20 +1,12 @@
 package unnamed;
 
-/** The upload event base that ImageUploadEvent uses; nothing shows what equals, getUploadImages, hashCode, toString do yet, so they throw. */
-public class UploadEventBase {
-    public alcj getUploadImages() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of an upload event carrying upload images, as the first-commit ImageUploadEvent implements it (an AutoValue-style base: getUploadImages, equals, hashCode and toString are its subclass's). */
+public abstract class UploadEventBase {
+    public abstract alcj getUploadImages();
 
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean equals(Object object);
 
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int hashCode();
 
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String toString();
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** Provides the uploads page's bindings for ServiceFactory2; how each is built is not shown, so every member throws. */
 public class UploadsModule {
     static Object provideContextBinding(Context context) {
         throw new UnsupportedOperationException();

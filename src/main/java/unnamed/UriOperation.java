@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import java.io.IOException;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An operation on the file at a uri: SwitchingAsyncCallable opens the uri in its storage, applies the operation and attaches cleanup; apply, isFatal and attachCleanup still throw (their behaviour is not shown). */
 public class UriOperation {
     public ListenableFuture uriFuture;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A record of eleven values that ProtoFieldExtractor reads one by one. */
 public class ValueRecord {
     public Object first;
 

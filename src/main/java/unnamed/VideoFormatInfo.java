@@ -1,45 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-public class VideoFormatInfo {
-    public int getRendererIndex() {
-        throw new UnsupportedOperationException();
-    }
+/** The format info of a selected video track, as the first-commit VideoRendererFormatInfo implements it; create (from a format stream, renderer type and decoder provider) still throws: how it picks the renderer index and format is not shown. */
+public abstract class VideoFormatInfo {
+    public abstract int getRendererIndex();
 
-    public Format getExoFormat() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Format getExoFormat();
 
-    public FormatStreamModel getCompatibleFormatStream() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract FormatStreamModel getCompatibleFormatStream();
 
-    public int getRendererType() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int getRendererType();
 
-    public TrackGroupWrapper getTrackGroup() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract TrackGroupWrapper getTrackGroup();
 
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean equals(Object object);
 
-    public AudioTrackSelection getTrackSelection() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract AudioTrackSelection getTrackSelection();
 
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int hashCode();
 
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String toString();
 
     static VideoFormatInfo create(FormatStreamModel formatStreamModel, int value, DecoderProviderHolder decoderProviderHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The spec of a video that SwitchCallable turns into video metadata: uri, frame rate, duration and size, or synthetic. */
 public class VideoSpec {
     public boolean synthetic;
 

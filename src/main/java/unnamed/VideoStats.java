@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream's video statistics (frame and scaled size, bitrate, loss, codec, freezes, ...) that BitrateMonitor and SabrPlaybackController read. */
 public class VideoStats {
     public int frameWidth;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /** A frame showing a video's texture with a still preview image above it; subclasses place and scale the video. */
-public class VideoWithPreviewView extends FrameLayout {
+public abstract class VideoWithPreviewView extends FrameLayout {
     public TextureView videoTextureView;
 
     public ImageView previewImageView;
@@ -24,9 +24,7 @@ public class VideoWithPreviewView extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public void setSource(PlaybackSource playbackSource) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void setSource(PlaybackSource playbackSource);
 
     protected float getScalePivotY() {
         throw new UnsupportedOperationException();
@@ -36,9 +34,7 @@ public class VideoWithPreviewView extends FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public void clearPreview() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void clearPreview();
 
     public VideoWithPreviewView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

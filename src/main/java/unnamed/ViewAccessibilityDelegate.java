@@ -3,13 +3,9 @@ package unnamed;
 import android.view.View;
 import android.os.Bundle;
 
-/** The view accessibility delegate that AccessibilityDelegateWrapper, ListAccessibilityDelegate, NodeInfoWrapper and others use; nothing shows what initializeNodeInfo, performAction do yet, so they throw. */
-public class ViewAccessibilityDelegate {
-    public void initializeNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper) {
-        throw new UnsupportedOperationException();
-    }
+/** A view accessibility delegate that fills node info and performs actions, as the first-commit AccessibilityDelegateWrapper implements it; ListAccessibilityDelegate, NodeInfoWrapper and others hand it on. */
+public abstract class ViewAccessibilityDelegate {
+    public abstract void initializeNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper);
 
-    public boolean performAction(View view, int value, Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean performAction(View view, int value, Bundle bundle);
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** The view animation callback adapter that AnimationProgressListener uses; nothing shows what onAnimationEnd, onAnimationStart do yet, so they throw. */
-public class ViewAnimationCallbackAdapter {
-    public void onAnimationEnd(View view) {
-        throw new UnsupportedOperationException();
-    }
+/** The start and end callbacks of a view animation, as the first-commit AnimationProgressListener implements them. */
+public abstract class ViewAnimationCallbackAdapter {
+    public abstract void onAnimationEnd(View view);
 
-    public void onAnimationStart() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onAnimationStart();
 }

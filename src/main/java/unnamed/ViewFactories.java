@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides views and actions for SwitchingProvider6; how each is built is not shown, so every member throws. */
 public class ViewFactories {
     static Object createForActivity(Object object1, Object object2, Activity activity) {
         throw new UnsupportedOperationException();

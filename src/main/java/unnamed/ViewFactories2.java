@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** Provides views for ServiceFactory2's switch cases; how each is built is not shown, so every member throws. */
 public class ViewFactories2 {
     static Object defaultKeys() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import java.util.Map;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosScrollListener;
 
+/** Tracks the related-videos viewport of a NextPanelPresenter: keeps its config, scheduler and interaction logger; detach still throws (not shown). */
 public class ViewportHelper {
     public PresenterConfig presenterConfig;
 

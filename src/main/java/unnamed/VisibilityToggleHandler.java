@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A click handler that hides its host (SwitchingClickListener sets the host not shown). */
 public class VisibilityToggleHandler {
     public HostApi host;
 

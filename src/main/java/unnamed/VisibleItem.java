@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** An item whose visibility ActionContext tracks, as ChipPresenterView implements it; which view and icon message getView and getIconMessage give is not shown, so they throw. */
 public interface VisibleItem {
 
     View getPrimaryView();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the watch page's controllers and menu items for ServiceFactory2; how each is built is not shown, so every member throws. */
 public class WatchFactory {
     static Object provideWatchController(Object experimentFlags2, Object object1, Object object2) {
         throw new UnsupportedOperationException();

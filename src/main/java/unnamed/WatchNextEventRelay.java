@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The watch-next listener of the playback events that PlaybackController5 relays; where it passes them is not shown, so its methods throw. */
 public class WatchNextEventRelay implements PlaybackListener {
 
     @Override

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+/** The watch page's overlay layout: ViewStateCallback minimizes it and moves its header, toolbar and top scrim below the top inset; setMinimized still throws (not shown). */
 public class WatchOverlayLayout {
     public void setMinimized(boolean value) {
         throw new UnsupportedOperationException();
@@ -22,8 +22,11 @@ public class WatchOverlayLayout {
 
     public ToolbarHolder toolbarHolder;
 
+    /** Sets the view's top margin in its margin layout params. */
     static void setTopMargin(View view, int value) {
-        throw new UnsupportedOperationException();
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = value;
+        view.setLayoutParams(params);
     }
 
     public android.view.View topScrim;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
 
+/** Listens to the watch page's state, lifecycle and display changes, as WatchOrientationController implements it (shrunk names kept). */
 public interface WatchStateListener {
 
     LifecycleEvent getLifecycleState();

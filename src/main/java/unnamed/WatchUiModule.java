@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Provides the watch page's UI bindings for ServiceFactory2; how each is built is not shown, so every member throws. */
 public class WatchUiModule {
     static Object provideWatchPage(WatchPageContext watchPageContext) {
         throw new UnsupportedOperationException();

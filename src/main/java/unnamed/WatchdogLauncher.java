@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the component and the watchdog providers that DispatchTask2 starts the app's watchdogs from. */
 public class WatchdogLauncher {
     public Object component;
 

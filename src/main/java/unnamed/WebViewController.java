@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,17 +5,20 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.webkit.WebView;
 
+/** Controls a mini app's web view: back goes through the web view's history; its state, mode, back handling, creation and release are not shown, so those members throw. */
 public class WebViewController {
     public Object setState(int value) {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the web view has history to go back to (MiniAppFragment tries web history first). */
     public boolean canGoBack() {
-        throw new UnsupportedOperationException();
+        return webView.canGoBack();
     }
 
+    /** Goes back in the web view's history. */
     public void goBack() {
-        throw new UnsupportedOperationException();
+        webView.goBack();
     }
 
     public int getMode() {
@@ -31,7 +33,7 @@ public class WebViewController {
         throw new UnsupportedOperationException();
     }
 
-    public WebViewController webView;
+    public WebView webView;
 
     public void close() {
         throw new UnsupportedOperationException();

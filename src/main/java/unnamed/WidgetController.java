@@ -1,43 +1,25 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
+/** Controls the live chat's interactivity widgets, as InteractivityWidgetManager implements it. */
 public interface WidgetController {
 
-    default void onWidgetAdded(InteractivityWidgetActions$AddInteractivityWidgetAction addInteractivityWidgetAction) {
-        throw new UnsupportedOperationException();
-    }
+    void onWidgetAdded(InteractivityWidgetActions$AddInteractivityWidgetAction addInteractivityWidgetAction);
 
-    default void hideWidgets() {
-        throw new UnsupportedOperationException();
-    }
+    void hideWidgets();
 
-    default void onChatItemDeleted(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
-    }
+    void onChatItemDeleted(CommandContext commandContext);
 
-    default void removeWidget(final String widgetId, boolean skipAnimation) {
-        throw new UnsupportedOperationException();
-    }
+    void removeWidget(final String widgetId, boolean skipAnimation);
 
-    default void clearAll() {
-        throw new UnsupportedOperationException();
-    }
+    void clearAll();
 
-    default void showWidgets() {
-        throw new UnsupportedOperationException();
-    }
+    void showWidgets();
 
-    default void release() {
-        throw new UnsupportedOperationException();
-    }
+    void release();
 
-    default boolean containsWidget(String widgetId) {
-        throw new UnsupportedOperationException();
-    }
+    boolean containsWidget(String widgetId);
 
-    default void setWidgetHolder(WidgetHolder widgetHolder) {
-        throw new UnsupportedOperationException();
-    }
+    void setWidgetHolder(WidgetHolder widgetHolder);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of work names whose database WorkSpecDiagnostics checks and queries; WorkNameStore is its one kind. */
 public class WorkNameStoreImpl {
     public Database database;
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The wrapped command resolver that CoWatchWatchEndpointCommandResolver uses; nothing shows what getCommandDefaultInstance, getWrappedCommand do yet, so they throw. */
-public class WrappedCommandResolver {
-    public OptionsContainer getCommandDefaultInstance() {
-        throw new UnsupportedOperationException();
-    }
+/** Resolves the command wrapped in another, as the first-commit CoWatchWatchEndpointCommandResolver implements it. */
+public abstract class WrappedCommandResolver {
+    public abstract OptionsContainer getCommandDefaultInstance();
 
-    public CommandContext getWrappedCommand(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract CommandContext getWrappedCommand(Object object);
 }

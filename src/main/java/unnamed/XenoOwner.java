@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Owns the sink that AdEndConsumer dispatches a transition's from-frame and to-frame to. */
 public class XenoOwner {
     public SinkApi sink;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The youtube media cache base that MediaCache extends; no caller uses a member of its own. */
+/** The media cache base that MediaCache extends; no caller uses a member of its own. */
 public class YoutubeMediaCache {
 }

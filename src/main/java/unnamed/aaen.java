@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Object that the graph provides (AppComponent.pD) to AccountSettings, ktt, goh, gol and kvv; no reader uses a member of it. */
 public class aaen {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera handle that LifecycleCameraBinder.bindToLifecycle returns; LifecycleCamera extends it, and no reader uses a member of its own. */
 public class aco {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interface of CameraOptionsBuilder, whose b() hands out the built options. */
 public interface adj {
     aix b();
 }

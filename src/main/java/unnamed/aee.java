@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Error that ImageCaptureController.abort receives. */
 public class aee extends Throwable {
 }

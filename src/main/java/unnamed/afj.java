@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Surface request result whose code a SurfaceReleaseFutureCallback checks (3 means the surface was provided twice). */
 public class afj {
     public int a;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera use case that LifecycleCameraBinder.bindToLifecycle binds. */
 public class afo {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Playback state event whose stage FilterPredicate4 compares with VideoStage.ENDED. */
 public class afqf {
     public Object state;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Player interaction controller whose three targets (listenerTarget, b, and the target c provides) PlayerOverlaysPresenter points at it and clears again. */
 public class afxq {
     public Object listenerTarget;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener target whose controller a PlayerOverlaysPresenter sets and clears. */
 public class afxt {
     public Object a;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Player chrome controller that PlayerOverlaysPresenter keeps; mpe, afxr, afxx, afxy and wnd extend it. */
 public class afxu {
 }

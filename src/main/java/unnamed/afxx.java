@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Player chrome controller (an afxu) holding the set of player listeners that PlayerOverlaysPresenter reads. */
 public class afxx extends afxu {
     public Set a;
 }

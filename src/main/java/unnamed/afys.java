@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Overlay target whose controller e PlayerOverlaysPresenter sets. */
 public class afys {
     public Object e;
 }

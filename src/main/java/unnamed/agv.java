@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera config whose f LifecycleCameraBinder combines with the camera id into the camera cache key. */
 public class agv {
     public Object f;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Camera use-case entry that LifecycleCameraBinder marks (b = 1) under its lock a_2 when the mode changes. */
 public class ahj {
     public Object a_2;
 

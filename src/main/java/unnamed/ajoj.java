@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.EditText;
 
+/** Input delegate holding the EditText that ClickDispatcher reads. */
 public class ajoj {
     public EditText a;
 }

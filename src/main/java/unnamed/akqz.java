@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener interface that NoOpListener4 implements; no reader calls a member of it. */
 public interface akqz {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplier interface: PanelBoundsSupplier implements it; PanelsLayoutController and BackgroundTask read values through get(). */
 public interface akxw {
     Object get();
 }

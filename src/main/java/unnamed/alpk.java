@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base encoding whose alphabet b CoWatchingController checks a payload against before decoding; alpl extends it. */
 public class alpk {
     public alpg b;
 }

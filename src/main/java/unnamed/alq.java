@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Future callback interface that SurfaceReleaseFutureCallback implements: a(throwable) on failure, b(value) on success. */
 public interface alq {
     void a(Throwable throwable);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Asynchronous callable: a() returns a future (PlaylistLoadTask, SyncCallable and others implement it; ListUtil.transform and TaskRunnable10 call it). */
 public interface alve {
     ListenableFuture a() throws Exception;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Mixer object that MixerContext, EffectsProcessor and FlowProcessorBuilder hold; EglContextHolder extends it, and no reader uses a member of its own. */
 public class amsp {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Record interface of project messages (ProjectRecord implements it; DispatchingConsumer13 holds its default instance as one). */
 public interface ancy {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Surface request receiver whose owner (an ata) SurfaceReleaseFutureCallback clears when the surface is released. */
 public class asz {
     public ata a;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Surface request owner whose pending value h SurfaceReleaseFutureCallback clears once. */
 public class ata {
     public Object h;
 }

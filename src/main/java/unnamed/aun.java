@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Completer-attach interface that FutureCompleter implements: a(completer) attaches the completer and returns a tag. */
 public interface aun {
     Object a(aul aul);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a MainScrollingViewBehavior that ValueExtractor unwraps; EngagementPanelPresenter3 names its class in a layout rule. */
 public class awu {
     public Object a;
 }

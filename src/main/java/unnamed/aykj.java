@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** Callback of EffectAssetManager.loadEffect: a(effect, errorMessage) receives the loaded effect or the error (EffectLoadCallback, EffectLoadCompletion). */
 public interface aykj {
     void a(Effect effect, String string);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Marker interface of the service component (ServiceComponent implements it); no reader calls a member of it. */
 public interface azgk {
 }

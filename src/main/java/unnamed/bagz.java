@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wrapped single that MediaUtils.wrapSingle returns; SingleWrapper extends it. */
 public class bagz {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subscribe interface that ReelDispatchAction implements: a(emitter) emits to the emitter handed in. */
 public interface bahi {
     void a(bbet bbet);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Action interface that RegionSelectionAction implements: a() runs the action. */
 public interface baii {
     void a();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continuation of a suspend call: suspend tasks (BuildResultTask, NotificationTask) are created with one and hand it on; bbnn implements it. */
 public interface bbmw {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Suspend-lambda interface: create(value, continuation) makes a fresh copy, invoke runs it, invokeSuspend resumes it (BuildResultTask, NotificationTask). */
 public interface bboj {
     bbmw create(Object object, bbmw bbmw);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Duration whose length in milliseconds b BedtimeController reads from its snooze window; bcki extends it. */
 public class bclb {
     public long b;
 }

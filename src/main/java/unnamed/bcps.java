@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result of EkoProcessor.a: a status (a) and the processed bytes (b) that MultiCaseFunction2 stores when the status is ok. */
 public class bcps {
     public Object a;
 

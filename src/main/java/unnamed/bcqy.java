@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Frame buffer that YuvConverter's converter turns into an I420 buffer (BackgroundTask kind 4). */
 public class bcqy {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Window-insets listener interface that InsetsListener implements: a(view, insets) returns the insets to apply. */
 public interface bdy {
     bgo a(View view, bgo bgo);
 }

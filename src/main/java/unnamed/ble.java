@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Emoji text watcher whose enabled flag ViewHelper toggles. */
 public class ble {
     public boolean a;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** View-model base that GreenScreenViewModel extends. */
 public class bog {
 }

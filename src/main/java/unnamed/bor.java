@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** View-model creation extras that getDefaultViewModelCreationExtras returns; CreationExtras, ViewModelExtras and bos extend it. */
 public class bor {
 }

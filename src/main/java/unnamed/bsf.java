@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Metadata;
 
+/** Player event listener interface that RemixPlayer adds and removes (PlayerEventListener, PlayerErrorListener, ExoPlayerAudioSource). */
 public interface bsf {
     void B();
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Media source factory that CreationFactories.providePlaybackFactory returns; bvy, CacheSourceFactory and DataSourceFactory extend it. */
 public class bvr {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** HTTP data source factory whose user agent b MediaUtils.buildClippedSource sets before bvy wraps it; PlaybackOptions extends it. */
 public class bwb {
     public Object b;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Renderer clock that a renderer's p() returns; RendererClock extends it. */
 public class cdh {
 }

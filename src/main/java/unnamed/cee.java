@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 import java.io.IOException;
 import androidx.media3.common.Metadata;
 
+/** Player event listener interface whose callbacks VideoRendererListener and ExoPlayerAudioSource implement (VideoFrameListener notes it). */
 public interface cee extends VideoFrameListener {
     void D(ced ced, bqp bqp);
 

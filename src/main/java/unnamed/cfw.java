@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio sink that RendererFactory keeps and hands to ccc.b; MixerAudioSink extends it. */
 public class cfw {
 }

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio track selector whose lock b and fields d, e, f and g TrackPredicate (kind 1) reads when it filters formats. */
 public class cpz {
     public Object b;
 
-    public boolean e;
+    public Parameters e;
+
+    /** The selector's parameters: N tells whether audio channel counts are constrained to the device (TrackPredicate:49). */
+    public static class Parameters {
+        public boolean N;
+    }
 
     public boolean d;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 import java.io.IOException;
 
+/** Extractor output interface that StreamingTrackOutput implements (q hands out the track output of an id and type). */
 public interface ctj {
     int a(bqv bqv, int value1, boolean value2);
 

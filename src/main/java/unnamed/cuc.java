@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Track output that ctj.q hands out; StreamingTrackOutput implements it. */
 public interface cuc {
 }

@@ -22,6 +22,11 @@ public class da extends FragmentManager2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The shrunk registerFragmentLifecycleCallbacks (ActionClickListener:121). */
+    public void ap(PanelFragmentCallbacks callbacks, boolean recursive) {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean isStateSaved() {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The gxt that ScrollSelectionController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class gxt {
     public gxt(ScrollSelectionController scrollSelectionController, Optional optional, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hkd that ActivityComponent2, ServiceFactory2 and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class hkd {
     public hkd(bbko bbko1, bbko bbko2, bbko bbko3, bbko bbko4, byte[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hvz that ScrollSelectionController, bage and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class hvz {
     public hvz(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hwa (extends hvz) that ScrollSelectionController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class hwa extends hvz {
     public hwa(ScrollSelectionController scrollSelectionController, int value) {
     }

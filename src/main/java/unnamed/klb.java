@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The klb (extends VisualElement) that ServiceDisclaimerLoader creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class klb extends VisualElement {
     public klb(avaf avaf) {
     }

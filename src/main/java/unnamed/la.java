@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ComponentName;
 
+/** The la that AppComponent, CommentsBinder and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class la {
     public la(au au, ComponentName componentName) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The lgk that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class lgk {
     public lgk(Context context, acfo acfo, ahqv ahqv, aadu aadu, kyg kyg, hkd hkd, int value) {
     }

@@ -2,9 +2,7 @@ package com.google.android.libraries.elements.interfaces;
 
 import io.grpc.Status;
 
-/** The tree node observer that ComponentTree and ComponentTreeObserver use; nothing shows what treeNodeResultDidUpdate does yet, so it throws. */
-public class TreeNodeObserver {
-    public Status treeNodeResultDidUpdate(ComponentTreeResult componentTreeResult) {
-        throw new UnsupportedOperationException();
-    }
+/** The tree node observer that ComponentTree notifies, as the first-commit ComponentTreeObserver implements it. */
+public abstract class TreeNodeObserver {
+    public abstract Status treeNodeResultDidUpdate(ComponentTreeResult componentTreeResult);
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.upload.util;
 
+/** The outer name of UploadThumbnailExtractor$ThumbnailFileInfo; no file uses it by itself. */
 public class UploadThumbnailExtractor {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** The embed model (extends EmbeddedPlayerModel) that EmbedModel, ProviderModule create; nothing reads what its constructor is given, so it keeps none of it. */
 public class EmbedModel extends EmbeddedPlayerModel {
     public EmbedModel(byte[] value1, byte[] value2) {
     }

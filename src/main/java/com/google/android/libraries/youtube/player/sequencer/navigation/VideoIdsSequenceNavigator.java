@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.navigation;
 
+/** The outer name of VideoIdsSequenceNavigator$VideoIdsSequenceNavigatorState; no file uses it by itself. */
 public class VideoIdsSequenceNavigator {
 }

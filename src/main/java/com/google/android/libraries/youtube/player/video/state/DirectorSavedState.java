@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.video.state;
 
 import android.os.Parcel;
 
+/** The director saved state that ParcelableFactory, PlayerSessionFactory and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class DirectorSavedState {
     public DirectorSavedState(Parcel parcel) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.image.glide;
 
+/** The Glide loader module; AppComponent injects its GlideConfigurator. */
 public class GlideLoaderModule {
-    public Object configurator;
+    public unnamed.GlideConfigurator configurator;
 }

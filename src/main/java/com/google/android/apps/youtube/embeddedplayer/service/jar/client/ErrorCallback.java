@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The error callback that AsyncCallbackDispatcher, CaptionPreferences and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ErrorCallback {
     public ErrorCallback(int value) {
     }

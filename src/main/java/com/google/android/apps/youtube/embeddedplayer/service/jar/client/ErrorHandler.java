@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The error handler that AccountErrorHandler, AdBreakScheduler and others create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ErrorHandler {
     public ErrorHandler(int value) {
     }

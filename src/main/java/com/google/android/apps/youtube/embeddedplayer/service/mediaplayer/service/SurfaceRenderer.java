@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service;
 
 import unnamed.FrameListener;
 
+/** Renderer of the embedded player; BusDispatchTask hands it the surface to draw on. */
 public class SurfaceRenderer {
-    public Object surface;
+    public android.view.Surface surface;
 
     public FrameListener listener;
 }

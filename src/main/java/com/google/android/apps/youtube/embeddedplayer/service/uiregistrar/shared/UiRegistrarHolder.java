@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared;
 
+/** Holds the UI registrar that the embedded player's DispatchRunnable updates with a new state. */
 public class UiRegistrarHolder {
     public RegistrarApi registrar;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
+/** The embedded player's playback controller (PlaybackPolicy extends it); ClickActionHandler tells its state listener when playback is blocked. */
 public class PlaybackController {
     public StateListenerApi stateListener;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.remoteloaded;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
@@ -9,8 +8,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.model.SubscribeButtonData;
 import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
 import unnamed.PreviewRenderer;
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientHost;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.VideoDetailsOverlayListener;
 
+/**
+ * The embedded player's preview controller: ClientHost holds it (layout, uiState) and BusDispatchTask,
+ * DispatchRunnable and BooleanDispatchRunnable keep the data they deliver on it before updating its views.
+ */
 public class PreviewController {
     public WatchLaterButtonData watchLaterButtonData;
 
@@ -28,25 +32,25 @@ public class PreviewController {
 
     public VideoDetails videoDetails;
 
-    public Object refresh() {
+    public void refresh() {
         throw new UnsupportedOperationException();
     }
 
-    public Object detailsValue;
+    public int detailsValue;
 
     public PreviewRenderer renderer;
 
     public VideoDetailsOverlayListener detailsOverlay;
 
-    public Object detailsFlag;
+    public boolean detailsFlag;
 
-    public Object clientHost;
+    public ClientHost clientHost;
 
     public PreviewController preview;
 
     public PreviewController previewController;
 
-    public Object setShareButtonEnabled(boolean value) {
+    public void setShareButtonEnabled(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

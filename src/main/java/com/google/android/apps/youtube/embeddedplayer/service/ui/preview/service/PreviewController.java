@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+/** An unused preview controller name in the service package (PreviewThumbnailController holds container, showLayout and clearViews); nothing names it. */
 public class PreviewController {
     public Object container;
 
