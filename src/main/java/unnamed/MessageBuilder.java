@@ -116,9 +116,7 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
     public MessageBuilder putItem(String id, StreamInfo info) {
         copyOnWrite();
         StreamState state = (StreamState) instance;
-        java.util.Map items = state.items == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(state.items);
-        items.put(java.util.Objects.requireNonNull(id), java.util.Objects.requireNonNull(info));
-        state.items = items;
+        state.items = withEntry(state.items, new java.util.LinkedHashMap(), id, java.util.Objects.requireNonNull(info));
         return this;
     }
 
