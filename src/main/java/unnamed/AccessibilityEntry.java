@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Built by SwitchingProvider6 with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class AccessibilityEntry {
 
     public AccessibilityEntry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

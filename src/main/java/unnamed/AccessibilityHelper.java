@@ -118,6 +118,11 @@ public class AccessibilityHelper extends ExperimentFlags {
         throw new UnsupportedOperationException();
     }
 
+    /** Read by PlayerOverlayController3 on its client flags; which flag it is is not shown. */
+    public boolean isBadgeEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean useGestureTracker() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccessibilityHelper2 {
+public class AccessibilityHelper2 extends SyncletBuilder {
     public Object flags;
 
     public Object eventListener;
@@ -20,7 +20,8 @@ public class AccessibilityHelper2 {
 
     public DownloadError build() {
         DownloadError error = new DownloadError(message == null ? null : String.valueOf(message), (Throwable) cause);
-        error.code = code;
+        // The downloader callback sets the code under its SyncletBuilder name, resultCode.
+        error.code = code != null ? code : resultCode;
         return error;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityHelperProvider {
-    public Object get() {
+    public AccessibilityHelper get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands ServiceFactory's client service its second accessibility helper; nothing shows how it gets it. */
 public class AccessibilityHelperSource {
-    public Object get() {
+    public AccessibilityHelper get() {
         throw new UnsupportedOperationException();
     }
 }

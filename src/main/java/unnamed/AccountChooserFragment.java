@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AccountChooserFragment {
+/** Account chooser fragment that InjectedFragment injects with the account chooser and the sign-in repository. */
+public class AccountChooserFragment extends InjectedFragment {
     public Object accountChooser;
 
     public Object signInRepository;

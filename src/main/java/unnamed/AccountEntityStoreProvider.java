@@ -8,6 +8,6 @@ public class AccountEntityStoreProvider {
 
     /** What the callers do with the result of getDefaultStore. */
     public interface GetDefaultStoreResult {
-        Object get(Object arg0);
+        bagp get(Object key);
     }
 }

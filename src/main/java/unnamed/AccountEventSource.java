@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountEventSource {
-    public ForAccountResult forAccount(ApiCallback apiCallback) {
+    public EventStream forAccount(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
+/** Built by AccountComponent with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class AccountScopedContext {
     public AccountScopedContext(AccountInfoCache accountInfoCache, AccountId accountId, ClientProvider clientProvider) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class AccountSetting {
+/** The account setting handed on as the account provider (ServiceFactory2 case 1138); callers use no member of its own. */
+public class AccountSetting extends AccountProvider {
 }

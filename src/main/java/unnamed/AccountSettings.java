@@ -23,6 +23,9 @@ public class AccountSettings extends ConfigProvider {
     public AccountSettings(aaei aaei, aaen aaen) {
     }
 
+    protected AccountSettings() {
+    }
+
     public DownloadPolicy downloadPolicy;
 
     public int flags;

@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.accounts.Account;
-
 public class AccountStatusProvider {
     public DelegateApi delegate;
 
@@ -23,5 +21,5 @@ public class AccountStatusProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Account accountStore;
+    public AccountStore accountStore;
 }

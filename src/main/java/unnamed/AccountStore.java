@@ -5,7 +5,7 @@ import android.accounts.Account;
 import java.util.List;
 import java.util.Map;
 
-public class AccountStore extends ConfigProvider {
+public class AccountStore extends ConfigProvider implements AccountListSource {
     public Account[] getAccounts() {
         throw new UnsupportedOperationException();
     }

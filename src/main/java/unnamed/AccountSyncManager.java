@@ -194,7 +194,7 @@ public final class AccountSyncManager {
             if (false) {
                 throw (AccountsRecoverableException) null;
             }
-            accounts = ((AccountStore) this.accountsProvider).getAccounts();
+            accounts = ((AccountListSource) this.accountsProvider).getAccounts();
         } catch (AccountsRecoverableException e) {
             ((SignInState) this.accountState).setSignedIn(false);
             CrashConfigurer.log(LogLevel.ERROR, LogCategory.account, "Error retrieving list of accounts after device account change", e);

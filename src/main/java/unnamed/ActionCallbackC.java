@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Built by WatchPageFactory with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class ActionCallbackC {
     public ActionCallbackC(WatchPageFragment watchPageFragment, int value) {
     }

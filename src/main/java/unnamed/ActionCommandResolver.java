@@ -821,7 +821,7 @@ public final class ActionCommandResolver implements CommandHandler {
                                 "[ShortsCreation][Android][ApplyDynamicCreationAssetsCommandResolver]Received different numbers of assets and vapi payload");
                     }
                     for (int index = 0; index < command.assets.size(); index++) {
-                        ByteString payload;
+                        anbk payload;
                         if (((AdSlotManager) this.primaryDependency).isVapiParsingEnabled()) {
                             payload = ByteString.EMPTY;
                             DynamicAssetEntry entry = (DynamicAssetEntry) command.assets.get(index);
@@ -837,10 +837,10 @@ public final class ActionCommandResolver implements CommandHandler {
                                         CrashConfigurer.report(LogLevel.WARNING, LogCategory.reels,
                                                 "[ShortsCreation][Android][ApplyDynamicCreationAssetsCommandResolver]Unrecognized DynamicCreationAsset case when parsing serialized VAPI data");
                                     } else {
-                                        payload = (entry.assetCase == 5 ? (CreatorGoalSettings) entry.asset : CreatorGoalSettings.DEFAULT_INSTANCE).serializedData;
+                                        payload = (entry.assetCase == 5 ? (CreatorGoalSettings) entry.asset : CreatorGoalSettings.DEFAULT_INSTANCE).g;
                                     }
                                 } else {
-                                    payload = (entry.assetCase == 4 ? (CreatorGoalSummary) entry.asset : CreatorGoalSummary.DEFAULT_INSTANCE).serializedData;
+                                    payload = (entry.assetCase == 4 ? (CreatorGoalSummary) entry.asset : CreatorGoalSummary.DEFAULT_INSTANCE).e;
                                 }
                             } else {
                                 payload = (entry.assetCase == 2 ? (TextAsset) entry.asset : TextAsset.DEFAULT_INSTANCE).serializedData;

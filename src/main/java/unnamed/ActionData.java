@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ActionData {
+public class ActionData extends LogEvent {
     public int presenceBits;
 
     public SettingsInfo settings;

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ActionList {
-    public static Object EMPTY;
+/** The array-backed immutable list of offline actions whose size a failed batch's result is sized to. */
+public class ActionList extends RegularImmutableList {
+    ActionList(Object[] elements) {
+        super(elements);
+    }
 }

@@ -8,7 +8,7 @@ public class ActionResponse {
 
     public ResponseContent content;
 
-    public PayloadBytesApi payloadBytes;
+    public anbk payloadBytes;
 
     /** What the callers do with payloadBytes. */
     public interface PayloadBytesApi {

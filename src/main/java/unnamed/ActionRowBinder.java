@@ -73,9 +73,9 @@ public final class ActionRowBinder extends BindableViewHolder2
             if (titleRenderer == null) {
                 titleRenderer = ButtonWrapper.defaultInstance;
             }
-            ButtonData clickable = titleRenderer.button;
+            ButtonModel clickable = titleRenderer.button;
             if (clickable == null) {
-                clickable = ButtonData.defaultInstance;
+                clickable = ButtonModel.DEFAULT_INSTANCE;
             }
             buttonController.bind(clickable, bindContext.interactionLogger);
             // Replaces any listener set by an earlier bind.

@@ -314,7 +314,7 @@ public final class ActionRunnable6 implements Task {
                         if (false) {
                             throw (UnsupportedEncodingException) null;
                         }
-                        String s = EntityKeys.parse(id).payload.asString();
+                        String s = EntityKeyMessage.parse(id).payload.asString();
                         // 30 is the length of the "asset_item_usage_state_entity_" prefix, so
                         // everything after it becomes the entity id. For example,
                         // "k/asset_item_usage_state_entity_42" gives "42".

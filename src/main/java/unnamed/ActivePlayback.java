@@ -8,7 +8,7 @@ public class ActivePlayback {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStreamConfig() {
+    public StreamConfig getStreamConfig() {
         throw new UnsupportedOperationException();
     }
 }

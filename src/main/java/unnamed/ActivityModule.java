@@ -19,6 +19,11 @@ public class ActivityModule {
         throw new UnsupportedOperationException();
     }
 
+    /** The activity's thumbnail loader (MediaPickerController hands it to MediaGridAdapter); nothing shows its source yet. */
+    public ThumbnailLoader thumbnailLoader() {
+        throw new UnsupportedOperationException();
+    }
+
     public Provider permissionsHelperProvider;
 
     static Object activityScreen(Object object1, Object object2) {

@@ -21,6 +21,8 @@ public final class ActivityStateHolder {
     public volatile ItemSet primaryState;
     public volatile ItemSet secondaryState;
     public volatile ClientSettings settings;
+    // The activity's state stream that PlayerOverlayController3 maps and subscribes to; nothing in the tree sets it yet.
+    public EventStream states;
 
     public ActivityStateHolder(Analytics analytics, ContextHolder context, Executor executor, FeatureFlags4 features) {
         this.primaryState = EmptyItemSet.INSTANCE;

@@ -67,7 +67,7 @@ public final class AdBreakResponseFunction implements ComposableFunction {
               adTiming.endMs(),
               breakPosition,
               position,
-              new FrameInfo(
+              new AdFetchTiming(
                   adContext.clock,
                   adContext.timestamp),
               true);

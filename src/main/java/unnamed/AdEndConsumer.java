@@ -163,7 +163,7 @@ public final class AdEndConsumer implements Consumer {
                 // deviceProperty as set.
                 DeviceProperty deviceProperty = (DeviceProperty) obj;
                 ((ClientInfoHolder) this.action).builder.copyOnWrite();
-                ClientInfo clientInfo = (ClientInfo) ((ClientInfoHolder) this.action).builder.instance;
+                ClientDeviceInfo clientInfo = (ClientDeviceInfo) ((ClientInfoHolder) this.action).builder.instance;
                 ClientInfo defaultInfo = ClientInfo.DEFAULT_INSTANCE;
                 clientInfo.deviceProperty = deviceProperty.number;
                 clientInfo.bitField0_ |= 64;

@@ -144,6 +144,9 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
 
     public Object source;
 
+    protected AdSlotManager() {
+    }
+
     public AdSlotManager(Handler handler, ClockSource clockSource) {
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface AdSurveyHandler {
+    boolean startSurvey(AdSlotContext adSlotContext);
 
     default void f() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AddonLoader {
+/** The add-on loader the graph hands AddonSessionManager as its request service (SwitchingProvider5 case 736); no member of its own is used. */
+public class AddonLoader extends RequestService {
 }

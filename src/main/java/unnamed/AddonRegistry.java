@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AddonRegistry {
+/** The add-on registry the graph hands AddonSessionManager as its position store (SwitchingProvider5 case 736); no member of its own is used. */
+public class AddonRegistry extends PositionStore {
 }

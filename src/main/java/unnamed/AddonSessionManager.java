@@ -279,7 +279,7 @@ public final class AddonSessionManager {
    }
 
    public static PlaybackDetailsProto extractPlaybackDetails(PlayerResponseModel model) {
-      PlayerConfigProto playerConfig = model.z();
+      PlayerResponseConfig playerConfig = model.z();
       PlaybackDetailsProto details = null;
       // Returns null when there is no player config or when its oneof holds a case other than 7.
       if (playerConfig != null && playerConfig.valueCase == 7) {

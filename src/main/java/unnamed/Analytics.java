@@ -31,4 +31,14 @@ public class Analytics extends ConfigProvider implements Provider2 {
     public Analytics getAnalytics() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public AnalyticsConfig getConfig() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The config Analytics hands out: its settings are the Settings message (InnertubeCommandHandler:258 reads enabled). */
+    public static class AnalyticsConfig extends ConfigProto {
+        public Settings settings;
+    }
 }

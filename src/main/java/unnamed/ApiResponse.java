@@ -34,7 +34,7 @@ public class ApiResponse extends ScreenInfo {
 
     public Object error;
 
-    public ImmutableList result;
+    public ProtoMessage result;
 
     public Object responseService() {
         throw new UnsupportedOperationException();

@@ -3034,6 +3034,13 @@ public final class AppComponent extends BaseComponent implements azgl {
     bindSecondGroup2();
     initFirstGroup2();
     initSecondGroup2();
+    // The app-scope graph whose SwitchingProvider5 bindings read this component; the readers name
+    // it parentComponent, graph, r and configComponent, and nothing else builds one.
+    ComponentGraph2 componentGraph = new ComponentGraph2(this);
+    this.parentComponent = componentGraph;
+    this.graph = componentGraph;
+    this.r = componentGraph;
+    this.configComponent = componentGraph;
     // Created last, so this component is not handed to the handle before every assignment in this
     // body has run.
     this.componentHandle = new ComponentHandle(this);
@@ -3074,7 +3081,7 @@ public final class AppComponent extends BaseComponent implements azgl {
     }
 
     static ActionRouter getActionRouter(AppComponent appComponent) {
-        return new ActionRouter((AppEnvironment) appComponent.appEnvironmentProvider.get(), (Dispatcher) appComponent.dispatcherProvider.get(), appComponent.provideValueSource(), (EventBus2) appComponent.eventBus2Provider.get(), (AccountSettings2) appComponent.accountSettingsProvider.get(), (FlagStore) appComponent.flagStoreProvider.get(), (ServiceHandler) appComponent.serviceHandlerProvider.get(), (Executor) appComponent.executorProvider.get());
+        return new ActionRouter((AppEnvironment) appComponent.appEnvironmentProvider.get(), (ClientHolder) appComponent.dispatcherProvider.get(), appComponent.provideValueSource(), (EventBus2) appComponent.eventBus2Provider.get(), (ClientInfoProvider) appComponent.accountSettingsProvider.get(), (FlagStore) appComponent.flagStoreProvider.get(), (ClientStoreProvider) appComponent.serviceHandlerProvider.get(), (Executor) appComponent.executorProvider.get());
     }
 
     static ValueSource getValueSource(AppComponent appComponent) {

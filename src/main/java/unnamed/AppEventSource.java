@@ -6,8 +6,8 @@ public class AppEventSource {
         throw new UnsupportedOperationException();
     }
 
-    /** What the callers do with the result of observe. */
+    /** What the callers do with the result of observe: filter it into an event stream. */
     public interface ObserveResult {
-        Object W(Object arg0);
+        EventStream W(Object predicate);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Built by PlayerFactoryModule, PlayerEventHandler with the values its constructors take; nothing reads a member of it yet, so it keeps none. */
 public class ArgFactory {
     public ArgFactory(int value) {
     }

@@ -15,12 +15,12 @@ public class AudioRouteMonitor {
         void unregisterCallback(AudioDeviceCallback callback);
     }
 
-    public Object subscription;
+    public Subscription subscription;
 
     public RouteChanges routeChanges;
 
     /** The stream of audio route changes; a subscription is handed back for each observer. */
     public interface RouteChanges {
-        Object subscribe(Object observer);
+        Subscription subscribe(Object observer);
     }
 }

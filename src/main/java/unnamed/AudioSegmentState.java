@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AudioSegmentState implements Source {
+public class AudioSegmentState extends EffectTarget implements Source {
     public Object source;
 
     public Object timing;

@@ -4,13 +4,13 @@ package unnamed;
 public class BannerState implements PinchListener {
     public Object attached;
 
-    public Object inlineBanner;
+    public InlineBannerController inlineBanner;
 
     public Provider playerProvider;
 
     public PinchGestureController pinchController;
 
-    public Object swipeController;
+    public SwipeGestureController swipeController;
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -4,8 +4,21 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class BaseReader {
-    public int read(String string) {
+    public ReadRequest read(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** A read of one entity by key as AssetItemUsedAction builds it: the entity's class, handlers for an error, a found value and a missing entity, then start. */
+    public interface ReadRequest {
+        ReadRequest asType(Class type);
+
+        ReadRequest onError(bain handler);
+
+        ReadRequest onValue(UsageStateUpdater handler);
+
+        ReadRequest onMissing(MissingEntityHandler handler);
+
+        void start();
     }
 
     public ListenableFuture fetchEntity(ResultSink resultSink, EntitySetRequest entitySetRequest) {

@@ -206,7 +206,7 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
                 // The logo renderer binds only when bit 1 of the wrapper is set; otherwise the
                 // presenter binds null.
                 Wrapper brandLogo = (Wrapper) listItem.accessory;
-                RendererBinder binder = metadataPresenter;
+                ButtonStyler binder = metadataPresenter;
                 RendererItem brandRenderer = (brandLogo.bitField & 1) != 0
                         ? (brandLogo.rendererItem != null ? brandLogo.rendererItem : RendererItem.DEFAULT_INSTANCE)
                         : null;

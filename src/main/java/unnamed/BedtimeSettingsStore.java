@@ -26,13 +26,8 @@ public class BedtimeSettingsStore {
         throw new UnsupportedOperationException();
     }
 
-    public SettingsChangesResult settingsChanges() {
+    public bagv settingsChanges() {
         throw new UnsupportedOperationException();
-    }
-
-    /** What the callers do with the result of settingsChanges. */
-    public interface SettingsChangesResult {
-        Object ab(Object arg0);
     }
 
     public boolean isEnabled() {

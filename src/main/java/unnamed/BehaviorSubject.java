@@ -10,7 +10,7 @@ public class BehaviorSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object toBehavior() {
+    public StateSubject toBehavior() {
         throw new UnsupportedOperationException();
     }
 }

@@ -55,7 +55,7 @@ public class BindContext {
         throw new UnsupportedOperationException();
     }
 
-    public Object loggingContext;
+    public LoggingEvent loggingContext;
 
     public boolean getBoolean(String string, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class BindingHelper {
+public class BindingHelper extends InteractionTracker {
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BlockingStore {
+/** Project store handed out blocking by a store holder (EntityDescriptor, ResultItem; StoreSession extends it). */
+public class BlockingStore extends ProjectEditor {
 }

@@ -296,6 +296,11 @@ public class BooleanCodec {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
+    public static java.util.concurrent.ExecutorService wrap(java.util.concurrent.ExecutorService executor) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The future form ProtoDataStoreSwitchPreference.saveWithFallback calls. */
     public static ListenableFuture wrap(ListenableFuture future) {
         throw new UnsupportedOperationException();
     }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** The fading views of the player's bottom bar, each wrapped with its fade duration. */
 public class BottomBarViews {
-    public Object elapsedTime;
+    public ControlWrapper elapsedTime;
 
-    public Object separator;
+    public ControlWrapper separator;
 
-    public Object duration;
+    public ControlWrapper duration;
 
-    public Object liveBadge;
+    public ControlWrapper liveBadge;
 
-    public Object chapterTitle;
+    public ControlWrapper chapterTitle;
 
     public Object visible;
 }

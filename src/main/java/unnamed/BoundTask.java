@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Built by ActionFactory with the values its constructors take; nothing reads a member of it yet, so it keeps none. */
 public class BoundTask {
     public BoundTask(CommandEnvironment commandEnvironment, TimingPolicy timingPolicy, int value) {
     }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BroadcastService {
+public class BroadcastService extends ServiceHost {
     public void failStateChange(StateChangeListener stateChangeListener, ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }

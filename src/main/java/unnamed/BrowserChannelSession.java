@@ -12,7 +12,7 @@ public class BrowserChannelSession {
 
     public String gsessionId;
 
-    public void prepareRequest(SegmentBuilder segmentBuilder) {
+    public void prepareRequest(ChannelRequestBuilder requestBuilder) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Built by ServiceFactory2 with the values its constructors take; nothing reads a member of it yet, so it keeps none. */
 public class BrowserFactoryImpl {
     public BrowserFactoryImpl(Context context, int value1, byte[] value2) {
     }

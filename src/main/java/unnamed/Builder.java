@@ -1,64 +1,41 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import android.net.Uri;
-
+/**
+ * The runtime message builder under the name {@code Builder} (CreationRequest hands one out). Its
+ * own setters are those of the ThemeSet it builds from ThemeSet.builder() (PromptStickerThemes):
+ * each writes one field of the ThemeSet being built.
+ */
 public class Builder extends BuilderBase {
     public Builder(ancp defaultInstance) {
         super(defaultInstance);
     }
 
-    public Object findPlaylist(String string) {
-        throw new UnsupportedOperationException();
+    private ThemeSet themeSet() {
+        copyOnWrite();
+        return (ThemeSet) instance;
     }
 
     public void setIconRes(int value) {
-        throw new UnsupportedOperationException();
+        themeSet().iconRes = value;
     }
 
     public void setTextRes(int value) {
-        throw new UnsupportedOperationException();
+        themeSet().textRes = value;
     }
 
     public void withShadow() {
-        throw new UnsupportedOperationException();
+        themeSet().shadow = true;
     }
 
     public void withBorder() {
-        throw new UnsupportedOperationException();
+        themeSet().border = true;
     }
 
     public void setTintRes(int value) {
-        throw new UnsupportedOperationException();
+        themeSet().tintRes = value;
     }
 
-    public void setThemes(Object themes) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void add(OfflineAction offlineAction) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void addAll(Object values) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Builder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Uri.Builder buildUpon() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void put(String string, Provider provider) {
-        throw new UnsupportedOperationException();
+    public void setThemes(alcj themes) {
+        themeSet().themes = java.util.Objects.requireNonNull(themes);
     }
 }

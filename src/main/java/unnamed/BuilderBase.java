@@ -5,7 +5,7 @@ package unnamed;
  * (ShortsSegmentImportController); every {@link ancj} is one, and so is {@link Builder}, the builder
  * that CreationRequest hands out.
  */
-public class BuilderBase extends MessageBuilder {
+public class BuilderBase extends ProtoMessageBuilder {
     public BuilderBase(ancp defaultInstance) {
         super(defaultInstance);
     }

@@ -148,7 +148,7 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public Object second;
 
-    public AccountsModelUpdater createFallbackController(TextView textView) {
+    public ClickableView createFallbackController(TextView textView) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonRendererProto extends ancp implements aneb {
+public class ButtonRendererProto extends ButtonRenderer implements aneb {
     public static final ButtonRendererProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -14,23 +14,13 @@ public class ButtonRendererProto extends ancp implements aneb {
     protected ButtonRendererProto() {
     }
 
-    public int bitField;
-
     public AccessibilityData accessibility;
 
     public IconSpec icon;
 
-    public CommandContext command;
-
     public int styleCase;
 
-    public Object style;
-
-    public byte[] trackingParams;
-
     public Object text;
-
-    public int bitField0;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -3,12 +3,12 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ButtonStateStore {
-    public ListenableFuture events() {
+public interface ButtonStateStore {
+    default ListenableFuture events() {
         throw new UnsupportedOperationException();
     }
 
-    public ListenableFuture update(ChainFunction function, java.util.concurrent.Executor executor) {
+    default ListenableFuture update(ChainFunction function, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException();
     }
 }

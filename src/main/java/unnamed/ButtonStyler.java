@@ -700,7 +700,7 @@ public class ButtonStyler extends ClickableHandler {
      * Colors and background chosen for the disabled state follow only on the next bind.
      */
     public final void setEnabledState(boolean enabled) {
-        GeneratedMessageLite model = this.model;
+        ComponentSpec model = this.model;
         if (model != null) {
             CommandBuilder createBuilder = (CommandBuilder) model.toBuilder();
             createBuilder.copyOnWrite();

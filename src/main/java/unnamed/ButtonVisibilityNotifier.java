@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ButtonVisibilityNotifier {
-    public void addListener(PlayerOverlayViewBinder playerOverlayViewBinder) {
+/** The button visibility notifier ButtonPairController takes; PlayerOverlayController3 hands it its VisibilityListenerList. Nothing shows what its members do. */
+public interface ButtonVisibilityNotifier {
+    default void addListener(PlayerOverlayViewBinder playerOverlayViewBinder) {
         throw new UnsupportedOperationException();
     }
 
-    public Object notifyShown() {
+    default Object notifyShown() {
         throw new UnsupportedOperationException();
     }
 }

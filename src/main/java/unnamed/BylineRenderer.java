@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Byline renderer that SwitchConsumer5 turns into timed text: presence bits, the formatted text and its label. */
 public class BylineRenderer {
     public int presenceBits;
 
-    public Object text;
+    public FormattedText text;
 
     public long label;
 }

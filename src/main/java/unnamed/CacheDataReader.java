@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache data reader that SegmentReadTask creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CacheDataReader {
     public CacheDataReader(Object object1, Object object2, String string) {
     }

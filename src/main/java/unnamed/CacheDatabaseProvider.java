@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class CacheDatabaseProvider {
+/** The cache database provider (a DbProvider) that ExoplayerAudioSource creates; it adds no member to DbProvider, and nothing reads what its constructor is given, so it keeps none of it. */
+public class CacheDatabaseProvider extends DbProvider {
     public CacheDatabaseProvider(Context context) {
     }
 }

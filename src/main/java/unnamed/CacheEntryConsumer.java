@@ -1,16 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
 import java.util.UUID;
 
-public class CacheEntryConsumer implements Consumer {
+/** Registers a clip's cache (a CacheSpec) in the cache directory manager under the clip's uuid. */
+public final class CacheEntryConsumer implements Consumer {
+    private final CacheDirectoryManager cacheDirectoryManager;
+    private final UUID uUID;
+
     public CacheEntryConsumer(CacheDirectoryManager cacheDirectoryManager, UUID uUID, int value) {
+        this.cacheDirectoryManager = cacheDirectoryManager;
+        this.uUID = uUID;
     }
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException();
+        cacheDirectoryManager.entries.put(uUID, (CacheSpec) value);
     }
 }

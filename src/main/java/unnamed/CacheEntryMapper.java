@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
-public class CacheEntryMapper implements Function {
+/** Maps a clip's CacheSpec to its cache store (ExoplayerAudioSource reads it as the media cache). */
+public final class CacheEntryMapper implements Function {
     public CacheEntryMapper(int value) {
     }
 
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException();
+        return ((CacheSpec) input).simpleCache;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache manager delegate that ProviderSwitch creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CacheManagerDelegate {
     public CacheManagerDelegate(Environment environment) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheManagerFactory {
-    public Object get() {
+    public CacheManager get() {
         throw new UnsupportedOperationException();
     }
 }

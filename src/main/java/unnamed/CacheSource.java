@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheSource {
-    public Object get() {
+    public CacheManager get() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class CacheStore {
+public class CacheStore extends MediaCache {
     public void release() {
         throw new UnsupportedOperationException();
     }

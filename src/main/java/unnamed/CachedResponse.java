@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache entry of a player response that ReelEventDispatcher fills and DispatchingCallback rehydrates. */
 public class CachedResponse {
-    public Object response;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callable factory that OfflineClient creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CallableFactory {
     public CallableFactory(OfflineClient offlineClient, ApiCallback apiCallback, int value, Object object) {
     }

@@ -350,7 +350,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 }
             case 3:
                 {
-                    ResponseHolder holder = (ResponseHolder) result;
+                    ButtonsResponseHolder holder = (ButtonsResponseHolder) result;
                     Object supplier = this.target;
                     LazySupplier lazySupplier = (LazySupplier) supplier;
                     // The sink is fetched from the lazy supplier on every call.
@@ -634,7 +634,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     SyncChangeEvent targetEvent = (SyncChangeEvent) result;
                     Object offlineSync = payload;
                     OfflineSyncController syncController = (OfflineSyncController) offlineSync;
-                    ResultSink callback = syncController.firstCallback;
+                    ModelBuilder callback = syncController.firstCallback;
                     // Nothing is published while no first callback is registered.
                     if (callback == null) {
                         break;
@@ -770,7 +770,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 {
                     ImmutableList items = (ImmutableList) result;
                     ShortsCameraControls controls = (ShortsCameraControls) this.payload;
-                    CameraStateController ctrl = controls.stateController;
+                    CreationFeaturePeer ctrl = controls.stateController;
                     // Undo and redo states are left untouched while the camera controller is busy.
                     if (!ctrl.isBusy()) {
                         Object buttonController = this.target;

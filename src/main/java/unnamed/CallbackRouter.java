@@ -128,7 +128,7 @@ public final class CallbackRouter implements Consumer {
         }
         // With no frame renderer, the frame is not rendered; only a severe log with a stack trace
         // is written.
-        LogEvent logEvent = PresenterRenderer.LOG.atSevere();
+        PlayerLogger logEvent = PresenterRenderer.LOG.atSevere();
         logEvent.withStackTrace();
         logEvent.log("[PresenterRenderer]frameRenderer is null when rendering frame.");
         return;

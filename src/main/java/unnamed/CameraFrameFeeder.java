@@ -18,11 +18,11 @@ public final class CameraFrameFeeder {
     public Size frameSize;
     public SettingsSource settingsSource;
     public final Context context;
-    private final FrameSource frameSource;
+    private final CameraFrameSource frameSource;
     public final TextureFrameFactory frameFactory;
     private final PaneHelper paneHelper;
 
-    public CameraFrameFeeder(Context context, FrameSource frameSource, TextureFrameFactory frameFactory, PaneHelper paneHelper) {
+    public CameraFrameFeeder(Context context, CameraFrameSource frameSource, TextureFrameFactory frameFactory, PaneHelper paneHelper) {
         this.context = context;
         this.frameSource = frameSource;
         this.frameFactory = frameFactory;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera settings controller that ComponentFactory4 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CameraSettingsController {
     public CameraSettingsController(ParentFragment parentFragment, CameraSetup cameraSetup, SegmentSet segmentSet) {
     }

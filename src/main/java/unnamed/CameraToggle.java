@@ -4,5 +4,5 @@ package unnamed;
 public class CameraToggle {
     public static Object extension;
 
-    public Object c;
+    public boolean c;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cancelable (a LayoutConsumer) that EngagementPanelController, PanelLayoutController, SheetAnimationController and TaskCallable create; it adds no member to LayoutConsumer, and nothing reads what its constructor is given, so it keeps none of it. */
 public class Cancelable extends LayoutConsumer {
     public Cancelable(Object target, int value) {
     }

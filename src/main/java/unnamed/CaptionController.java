@@ -55,7 +55,7 @@ public class CaptionController {
 
     public Object descriptorProvider;
 
-    public ItemAdapter viewRecyclerFactory;
+    public RecyclerListAdapterFactory viewRecyclerFactory;
 
     public ObservableArrayList adapter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The caption resolver that ComponentFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CaptionResolver {
     public CaptionResolver(MediaSessionHost mediaSessionHost, ActivityTracker activityTracker) {
     }

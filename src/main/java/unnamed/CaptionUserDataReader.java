@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The caption user data reader that SharedHandle creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CaptionUserDataReader {
     public CaptionUserDataReader(List list) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture result waiter that ContinuationTask creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CaptureResultWaiter {
     public CaptureResultWaiter(BooleanListener booleanListener, PlayerStatusSource playerStatusSource) {
     }

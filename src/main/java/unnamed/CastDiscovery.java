@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast discovery one of PlaybackController's constructors takes; no caller reads a member of it. */
 public class CastDiscovery {
 }

@@ -16,7 +16,7 @@ public class CellRenderer {
 
     public java.util.List bodyTexts;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 
     public ArtworkSource icon;
 }

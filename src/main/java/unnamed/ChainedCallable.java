@@ -108,7 +108,7 @@ public final class ChainedCallable implements Callable
         {
             CombineFunction combiner = new CombineFunction(13);
             Object holder = secondArg;
-            bagk stream = ((StreamState) ((StateHolder) holder).state).stream;
+            bagk stream = ((StreamState) ((StreamStateHolder) holder).state).stream;
             return bagk.f((bcot) firstArg, stream, combiner).aq(new CombinedCallback(holder, 14));
         }
         case 16:

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The channel client that AccountComponent and ServiceProvider2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ChannelClient {
     public ChannelClient(NetworkDispatcher networkDispatcher, IdentityResolver identityResolver, AccountState accountState, RequestQueue requestQueue, AccessibilityHelper accessibilityHelper, ExperimentFlagsV2 experimentFlagsV2, Context context) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel config (a ServiceStub) that ChannelLoader, RegistrationSetup, ChannelGate, Resolver and NotificationApiContinuation take; it adds nothing of its own. */
 public class ChannelConfig extends ServiceStub {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel factory that CreatorRpcClient creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ChannelFactory {
     public ChannelFactory(ServiceHost serviceHost, RequestQueue requestQueue, RequestContext requestContext) {
     }

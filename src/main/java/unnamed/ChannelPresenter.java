@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The channel presenter that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ChannelPresenter {
     public ChannelPresenter(Context context, PlayerStateSource playerStateSource, BottomUiPresenter bottomUiPresenter) {
     }

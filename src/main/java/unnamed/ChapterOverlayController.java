@@ -38,6 +38,16 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final OverlayTransitionManager transitionManager;
     public TextView timeView;
     private final ViewFactory featureFlags;
+    // Read and set by PlayerOverlayController3 when it attaches the chapter overlay's stub; how the
+    // controller initializes itself from them is not shown.
+    public ScrubState scrubState;
+    public ViewStub stub;
+    public java.util.concurrent.Executor mainThread;
+    public boolean initialized;
+
+    public final void initialize() {
+        throw new UnsupportedOperationException();
+    }
 
     public ChapterOverlayController(FilmstripOverlayController filmstripOverlayController, OverlayTransitionManager overlayTransitionManager, ChaptersListController chaptersListController, FineScrubbingPlaybackController fineScrubbingPlaybackController, FeedRouter feedRouter, StateStore stateStore, ViewFactory viewFactory, Clock2 clock2, InteractionLogger interactionLogger, ExperimentFlags2 experimentFlags2) {
         this.overlayState = filmstripOverlayController;

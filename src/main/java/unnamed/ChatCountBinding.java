@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat count binding that ReactiveCombiner creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ChatCountBinding {
     public ChatCountBinding(Integer integer, ChatConfig chatConfig) {
     }

@@ -14,7 +14,7 @@ public class ChatPanelBase {
         throw new UnsupportedOperationException();
     }
 
-    public ChatPanelBase(Context context1, Context context2, Activity activity, ChatPanelConfig chatPanelConfig, ImageLoader imageLoader, ThumbnailLoader thumbnailLoader, Navigator navigator, ChatItemRenderer chatItemRenderer, ChatItemBinder chatItemBinder, QoeReporter qoeReporter, ElementsRenderer elementsRenderer, ClockSource clockSource, ClickTracker clickTracker, TooltipController tooltipController, ContentViewDecorator contentViewDecorator, BundleHolder bundleHolder, ContentViewProvider contentViewProvider, RenderConfig renderConfig, ExperimentFlags2 experimentFlags2, OfflineStore offlineStore, ContextHolder contextHolder, AppEnvironment appEnvironment, BandwidthSampler bandwidthSampler, FeatureFlags featureFlags, Context context3, Context context4, View view, boolean value, InteractionContext interactionContext) {
+    public ChatPanelBase(Context context1, Context context2, Activity activity, ChatPanelConfig chatPanelConfig, ImageLoader imageLoader, ThemeProvider thumbnailLoader, Navigator navigator, ThumbnailLoader chatItemRenderer, ScrollHelper chatItemBinder, QoeReporter qoeReporter, ViewModelFactory elementsRenderer, ClockSource clockSource, Theme clickTracker, ChatRenderer tooltipController, ContentViewDecorator contentViewDecorator, BundleHolder bundleHolder, ContentViewProvider contentViewProvider, RenderConfig renderConfig, ExperimentFlags2 experimentFlags2, ThemeHolder offlineStore, ContextHolder contextHolder, AppEnvironment appEnvironment, BandwidthSampler bandwidthSampler, FeatureFlags featureFlags, Context context3, Context context4, View view, boolean value, SessionProvider interactionContext) {
     }
 
     public InteractionLogger logger;

@@ -13,7 +13,7 @@ public final class ChatPanelView extends ChatPanelBase
     private LoggingEvent chatCommand;
     private final DataSource themeSource;
     
-    public ChatPanelView(final Context context, final Context context2, final Activity activity, final ChatPanelConfig chatPanelConfig, final ImageLoader imageLoader, final ThumbnailLoader thumbnailLoader, final Navigator navigator, final ChatItemRenderer chatItemRenderer, final ChatItemBinder chatItemBinder, final ClickTracker clickTracker, final QoeReporter qoeReporter, final ElementsRenderer elementsRenderer, final ClockSource clockSource, final TooltipController tooltipController, final ContentViewDecorator contentViewDecorator, final ItemFactory itemFactory, final BundleHolder bundleHolder, final ContentViewProvider contentViewProvider, final RenderConfig renderConfig, final ExperimentFlags2 experimentFlags2, final OfflineStore offlineStore, final ContextHolder contextHolder, final AppEnvironment appEnvironment, final BandwidthSampler bandwidthSampler, final InteractionContext interactionContext, final DataSource themeSource, final FeatureFlags featureFlags, final Context context3, final Context context4, final View view) {
+    public ChatPanelView(final Context context, final Context context2, final Activity activity, final ChatPanelConfig chatPanelConfig, final ImageLoader imageLoader, final ThemeProvider thumbnailLoader, final Navigator navigator, final ThumbnailLoader chatItemRenderer, final ScrollHelper chatItemBinder, final Theme clickTracker, final QoeReporter qoeReporter, final ViewModelFactory elementsRenderer, final ClockSource clockSource, final ChatRenderer tooltipController, final ContentViewDecorator contentViewDecorator, final ItemFactory itemFactory, final BundleHolder bundleHolder, final ContentViewProvider contentViewProvider, final RenderConfig renderConfig, final ExperimentFlags2 experimentFlags2, final ThemeHolder offlineStore, final ContextHolder contextHolder, final AppEnvironment appEnvironment, final BandwidthSampler bandwidthSampler, final SessionProvider interactionContext, final DataSource themeSource, final FeatureFlags featureFlags, final Context context3, final Context context4, final View view) {
         // The argument order differs from this constructor's: clickTracker follows clockSource,
         // itemFactory is not passed on, and the flag is fixed to false.
         super(context, context2, activity, chatPanelConfig, imageLoader, thumbnailLoader, navigator, chatItemRenderer, chatItemBinder, qoeReporter, elementsRenderer, clockSource, clickTracker, tooltipController, contentViewDecorator, bundleHolder, contentViewProvider, renderConfig, experimentFlags2, offlineStore, contextHolder, appEnvironment, bandwidthSampler, featureFlags, context3, context4, view, false, interactionContext);
@@ -26,7 +26,7 @@ public final class ChatPanelView extends ChatPanelBase
         // 8 is View.GONE.
         this.getHeaderView().setVisibility(8);
         // The light theme gets one drawable, and every other theme the other.
-        this.getBackgroundView().setBackgroundResource(this.themeSource.getTheme() == ThemeMode.LIGHT ? 2131234881 : 2131234880);
+        this.getBackgroundView().setBackgroundResource(this.themeSource.getTheme() == AppTheme.LIGHT ? 2131234881 : 2131234880);
         // Only content of renderer case 121323709 is examined. The cast to PanelRenderer relies on
         // that case.
         if (panelContent != null && panelContent.rendererCase == 121323709) {

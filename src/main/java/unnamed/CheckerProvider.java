@@ -1,10 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands out the model holder that PlaybackLauncherFactory checks. */
 public class CheckerProvider {
-    public static class ModelHolder {
-    }
-
     public ModelHolder get() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chime syncer that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ChimeSyncer {
     public ChimeSyncer(Provider3 provider3, RegistrationService registrationService, Object object, SyncPolicy syncPolicy) {
     }

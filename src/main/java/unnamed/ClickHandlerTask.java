@@ -317,7 +317,7 @@ public final class ClickHandlerTask implements bain {
                 return;
             }
             case 10: {
-                final akwx z = ((EngagementPanelHost)target).panelModel.getHideCommand();
+                final akwx z = ((MediaPickerBinder)target).panelModel.getHideCommand();
                 if (z.h()) {
                     ((Navigator)payload).execute((CommandContext)z.c());
                     return;

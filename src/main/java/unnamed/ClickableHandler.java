@@ -9,7 +9,8 @@ public class ClickableHandler {
         throw new UnsupportedOperationException();
     }
 
-    public void bind(InteractionParams interactionParams, InteractionLogger interactionLogger) {
+    /** Binds a message (NumbersChallengeFragment's InteractionParams, BaseRenderedItemViewHolder's logo RendererItem, or null to clear) with the caller's logging (an InteractionLogger, or a bind context's LoggingEvent); how is not shown yet. */
+    public void bind(ancp message, Object logging) {
         throw new UnsupportedOperationException();
     }
 

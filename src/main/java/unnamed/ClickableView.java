@@ -61,4 +61,12 @@ public final class ClickableView implements Clickable {
         // This only requires a view; it throws NullPointerException when none is set.
         view.getClass();
     }
+
+    /** The action SuggestionItemViewHolder attaches before binding a button. */
+    public ActionCallback callback;
+
+    /** Binds a button renderer with its logging helper (SuggestionItemViewHolder); nothing shows how yet. */
+    public final void bind(ButtonRendererData button, LoggingHelper loggingHelper) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,6 +29,9 @@ public class ClientEvent extends EventMessage implements aneb {
 
     public Payload payload;
 
+    /** The thumbnail editor's payload (the current editor state's id); anch.cq sets it. */
+    public EventPayload editorPayload;
+
     public Object payloadCase;
 
     public Object eventData_;

@@ -25,6 +25,10 @@ public final class ClientInfo extends ancp implements aneb {
     public Object wrappedClientInfo;
     public Object clientName;
 
+    // DispatchingSupplier's set lookups (cases 9 and 10) read a name and a qualifier.
+    public String name;
+    public String qualifier;
+
     /** The account-scoped form; the char[] only picks this overload. */
     public ClientInfo(Object accountContext, Object taskExecutorProvider, char[] unused) {
         this();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client info loader (a StatusMapper) that ScheduledTaskRunner creates; it adds no member to StatusMapper, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ClientInfoLoader extends StatusMapper {
     public ClientInfoLoader(int value) {
     }

@@ -3,10 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class ClientInfoSource {
-    public ApiCallback getCallback() {
-        throw new UnsupportedOperationException();
-    }
-
+public class ClientInfoSource extends ClientInfoProvider {
     public Context context;
 }

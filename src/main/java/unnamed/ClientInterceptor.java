@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client interceptor that ComponentFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ClientInterceptor {
     public ClientInterceptor(Object object1, Object object2) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ClientInterface {
+/** The client interface that PanelStateSource extends and MenuLayoutController and BaseMenuLayout take; it declares nothing, since no caller reads a member through it. */
+public interface ClientInterface {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client pane binding that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ClientPaneBinding {
     public ClientPaneBinding(ClientHolder clientHolder, PaneHelper paneHelper) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The client tab controller that TypedSupplier creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ClientTabController {
     public ClientTabController(Optional optional, ClientHolder clientHolder) {
     }

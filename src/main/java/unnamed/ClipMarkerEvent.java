@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip marker event that SwitchingConsumer creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ClipMarkerEvent {
     public ClipMarkerEvent(Object object, alcj alcj) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clipped source (a MediaSourceBase) that RecompositionFragmentPeer creates; it adds no member to MediaSourceBase, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ClippedSource extends MediaSourceBase {
     public ClippedSource(MediaSourceRef mediaSourceRef, long value1, long value2) {
     }

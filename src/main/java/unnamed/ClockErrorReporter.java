@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock error reporter that SwitchProvider creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ClockErrorReporter {
     public ClockErrorReporter(ClockSource clockSource, ErrorLogger errorLogger) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The collection source that ModuleFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CollectionSource {
     public CollectionSource(ActionContext actionContext, ClientInfoProvider clientInfoProvider, Executor executor) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The combined viewer state that CombinerFunction creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CombinedViewerState {
     public CombinedViewerState(StateTriple stateTriple, ResponseModel responseModel) {
     }

@@ -259,7 +259,7 @@ public final class CommandActionHandler implements CommandHandler {
                     Logger4.error("StreamControlState null - livestream not in progress?");
                     break;
                 } else {
-                    ConferenceState stateController = ((ConferenceStateProvider) ((Provider2) this.target).get()).getStateController();
+                    BroadcastStateController stateController = ((ConferenceStateProvider) ((Provider2) this.target).get()).getStateController();
                     ExtensionRef refCheckIsLite17 = ProtoLite.checkIsLite(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint);
                     commandContext.bindExtension(refCheckIsLite17);
                     // The extensions are tested in a fixed order and the first one present wins. A

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command context metadata (a MetadataEntry) that CompanionSlotFactory creates; it adds no member to MetadataEntry, and nothing reads what its constructor is given, so it keeps none of it. */
 public class CommandContextMetadata extends MetadataEntry {
     public CommandContextMetadata(CommandContext commandContext) {
     }

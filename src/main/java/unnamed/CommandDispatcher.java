@@ -10,7 +10,12 @@ public class CommandDispatcher extends ImageLoader {
 
     /** The form without arguments (DeferredImageAction:24, DispatchingConsumer13:75): dispatches with no argument map. */
     public void dispatch(CommandContext commandContext) {
-        dispatch(commandContext, null);
+        dispatch(commandContext, (Map) null);
+    }
+
+    /** The static form CheckedChangeListener:262 calls with a toggle's command and its presenter; what it does isn't shown. */
+    public static void dispatch(CommandContext commandContext, ToggleButtonPresenter presenter) {
+        throw new UnsupportedOperationException();
     }
 
     public void dispatch(CommandMessage commandMessage) {

@@ -9,7 +9,7 @@ public class CommandEntry {
 
     public Object type;
 
-    public FileGroup command;
+    public Command command;
 
     public CommandEntry(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
     }

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runtime exception ActionSource and DispatchingRunnable raise for a command they cannot carry out; it keeps its message. */
 public class CommandException extends RuntimeException {
     public CommandException(String string) {
+        super(string);
     }
 }

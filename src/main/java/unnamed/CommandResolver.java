@@ -61,7 +61,7 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
-    static Spanned resolve(CommandMessage commandMessage) {
+    static Spanned resolve(Command commandMessage) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,6 +32,22 @@ public class CommentsBinder {
     public CommentsBinder(LazySupplier lazySupplier1, LazySupplier lazySupplier2, ConfigProvider configProvider, Object object) {
     }
 
+    /** The endpoint's state with its tracking params and selected item (ValueExtractorFunction kind 17, whose fourth value is always null); it keeps them. */
+    public CommentsBinder(MixedStateBuilder stateBuilder, j$.util.Optional trackingParams, j$.util.Optional selectedItem, Object extra) {
+        this.stateBuilder = stateBuilder;
+        this.trackingParams = trackingParams;
+        this.selectedItem = selectedItem;
+        this.extra = extra;
+    }
+
+    public MixedStateBuilder stateBuilder;
+
+    public j$.util.Optional trackingParams;
+
+    public j$.util.Optional selectedItem;
+
+    public Object extra;
+
     public PaneState currentMode() {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compact item model that EngagementPanelPresenter2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CompactItemModel {
     public CompactItemModel(PlaylistItemRenderer playlistItemRenderer) {
     }

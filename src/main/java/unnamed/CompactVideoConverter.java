@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The compact video converter that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CompactVideoConverter {
     public CompactVideoConverter(Context context, azgw azgw1, azgw azgw2, ActionContext actionContext) {
     }

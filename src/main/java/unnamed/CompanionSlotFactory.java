@@ -214,7 +214,7 @@ public final class CompanionSlotFactory implements Supplier {
             MeetAddonClient meetAddonClient2 = (MeetAddonClient) this.second;
             LiveSharingClientFactory clientFactory2 = meetAddonClient2.newSession();
             ObserverCreator observerCreator2 = new ObserverCreator(clientFactory2, 1);
-            PositionTrackerHolder positionTrackerHolder = new PositionTrackerHolder(clientFactory2.activityName, clientFactory2.deadline, clientFactory2.config);
+            ThinCoWatchingLocalState positionTrackerHolder = new ThinCoWatchingLocalState(clientFactory2.activityName, clientFactory2.deadline, clientFactory2.config);
             synchronized (positionTrackerHolder.lock) {
                 positionTrackerHolder.positionTracker = new DesiredPositionTracker(clientFactory2.stateStore);
             }
@@ -238,9 +238,9 @@ public final class CompanionSlotFactory implements Supplier {
             return meetAddonClient2.coWatchingSession.get();
         }
         if (i == 9) {
-            // Case 9: first is a session whose state holder is a PositionTrackerHolder, second the
+            // Case 9: first is a session whose state holder is a ThinCoWatchingLocalState, second the
             // playback state and third the update.
-            PositionTrackerHolder positionTrackerHolder2 = (PositionTrackerHolder) ((DetectionWrapper) this.first).stateHolder;
+            ThinCoWatchingLocalState positionTrackerHolder2 = (ThinCoWatchingLocalState) ((DetectionWrapper) this.first).stateHolder;
             Object stateUpdate = this.third;
             UnaryOperator operator = new StateOperator(stateUpdate, 6);
             int revision;
@@ -248,8 +248,8 @@ public final class CompanionSlotFactory implements Supplier {
             // The update and the snapshot share one lock, so the returned revision matches the
             // snapshot's state.
             synchronized (positionTrackerHolder2.lock) {
-                revision = positionTrackerHolder2.update((ThinCoWatchingState) operator.apply((ThinCoWatchingState) positionTrackerHolder2.currentState), 1);
-                snapshot = positionTrackerHolder2.snapshot();
+                revision = positionTrackerHolder2.applyState((ThinCoWatchingState) operator.apply((ThinCoWatchingState) positionTrackerHolder2.state), 1);
+                snapshot = positionTrackerHolder2.toEventMessage();
             }
             Object playbackState = this.second;
             anch messageBuilder = ThinCoWatchingMessage.DEFAULT_INSTANCE.createBuilder();
@@ -267,7 +267,7 @@ public final class CompanionSlotFactory implements Supplier {
             // Case 10 runs the client callable on the co-watching handler executor, then applies
             // DesiredPositionFunction for the holder to the result.
             ListenableFuture future = amdx.M(new ClientCallable(this.first, 4), ((LiveSharingClientFactory) this.second).executors.coWatchingHandlerExecutor);
-            return aluw.e(future, new DesiredPositionFunction((PositionTrackerHolder) this.third), alvu.INSTANCE);
+            return aluw.e(future, new DesiredPositionFunction((ThinCoWatchingLocalState) this.third), alvu.INSTANCE);
         }
         // Fallback for any other switching value: first is the delimiter, second the prefix and
         // third the suffix.

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comparator sorter that SharedHandle creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ComparatorSorter {
     public ComparatorSorter(EntryComparator entryComparator, int value) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class Completable2 {
+public class Completable2 extends EventStream {
     static Completable2 complete() {
         throw new UnsupportedOperationException();
     }
@@ -12,7 +12,4 @@ public class Completable2 {
         throw new UnsupportedOperationException();
     }
 
-    public Single2 toSingle() {
-        throw new UnsupportedOperationException();
-    }
 }

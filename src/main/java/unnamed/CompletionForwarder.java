@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completion forwarder that TaskRunnable8 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CompletionForwarder {
     public CompletionForwarder(Object object, int value) {
     }

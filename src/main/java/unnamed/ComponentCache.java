@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component cache that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ComponentCache {
     public ComponentCache(SwitchingProvider8 switchingProvider8, Object object) {
     }

@@ -426,11 +426,11 @@ public class ComponentFactory
 			eventStream, configProvider);
 	}
 
-	public static PlaybackLoader createPlaybackLoader(Provider2 provider,
+	public static StreamPlaybackLoader createPlaybackLoader(Provider2 provider,
 		Provider2 provider2, Provider2 provider3, ClockSource clockSource,
 		ExperimentFlags experimentFlags)
 	{
-		return new PlaybackLoader(provider, provider2, provider3, clockSource,
+		return new StreamPlaybackLoader(provider, provider2, provider3, clockSource,
 			experimentFlags);
 	}
 
@@ -762,7 +762,7 @@ public class ComponentFactory
         fileLoaderProvider, animationDeciderProvider, interactionsProvider, previewLoaderProvider, context);
   }
 
-  public static UsageJournal newThumbnailLoader(
+  public static CachedThumbnailLoader newThumbnailLoader(
       Context context,
       ContextHolder clock,
       Object clientProvider,
@@ -770,7 +770,7 @@ public class ComponentFactory
       ConnectivityTracker connectivityTracker,
       ThumbnailCache thumbnailCache,
       FeatureFlags4 featureFlags) {
-    return new UsageJournal(
+    return new CachedThumbnailLoader(
         context,
         clock,
         (ClientHolder) clientProvider,

@@ -108,8 +108,8 @@ public final class ComponentFactory4 implements Factory {
         return new UploadController(fragment, executor, uploadListener, scheduler, effectManager, effectsRepository, publishHandler, sessionController, dialogHelper);
     }
 
-    public static EffectsController createEffectsController(FragmentManager activity, ParentFragment fragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler, DialogHelper dialogHelper) {
-        return new EffectsController(activity, fragment, segmentSet, projectManager, scheduler, dialogHelper);
+    public static FragmentEffectsController createEffectsController(FragmentManager activity, ParentFragment fragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler, DialogHelper dialogHelper) {
+        return new FragmentEffectsController(activity, fragment, segmentSet, projectManager, scheduler, dialogHelper);
     }
 
     /**

@@ -65,9 +65,9 @@ public final class ComponentFactory5 implements Factory {
     }
 
 
-    public static DownloadController createDownloadController(FragmentManager fragmentManager, Presenter bottomBarPresenter,
+    public static BottomBarDownloadController createDownloadController(FragmentManager fragmentManager, Presenter bottomBarPresenter,
                                                               EventSink eventSink) {
-        return new DownloadController(fragmentManager, bottomBarPresenter, eventSink);
+        return new BottomBarDownloadController(fragmentManager, bottomBarPresenter, eventSink);
     }
 
 
@@ -129,11 +129,11 @@ public final class ComponentFactory5 implements Factory {
      * Three AccessibilityHelper arguments travel by position only; swapping any two compiles but
      * hands the constructor the wrong helper.
      */
-    public static PaneController createPaneController(Context context,
+    public static HomePaneController createPaneController(Context context,
                                                       ClientProvider clientProvider, AccessibilityHelper watchNextLoader,
                                                       AccessibilityHelper homePaneTransformer, AccessibilityHelper scheduler1,
                                                       Scheduler scheduler2, PaneSource paneController) {
-        return new PaneController(context, clientProvider, watchNextLoader, homePaneTransformer, scheduler1,
+        return new HomePaneController(context, clientProvider, watchNextLoader, homePaneTransformer, scheduler1,
                 scheduler2, paneController);
     }
 
@@ -164,12 +164,12 @@ public final class ComponentFactory5 implements Factory {
     }
 
 
-    public static PreviewThumbnailController createPreviewThumbnailController(
+    public static PreviewSessionController createPreviewThumbnailController(
             PlaybackSessionInfo playbackSessionInfo, EventStream eventStream, StoreHolder storeHolder,
             ClientInfoProvider clientInfoProvider,
             Scheduler2 scheduler,
             AccessibilityHelper accessibilityManager) {
-        return new PreviewThumbnailController(
+        return new PreviewSessionController(
                 playbackSessionInfo, eventStream, storeHolder, clientInfoProvider,
                 scheduler, accessibilityManager);
     }

@@ -872,8 +872,8 @@ public final class ComponentFactory6 {
         return ListUtil.combine(lhsFuture, value).call(new PairMerger(lhsFuture, value, 10), InlineExecutor.INSTANCE);
     }
 
-    public final PlaybackController createPlaybackController(Context context, PlaybackListener playbackListener) {
-        return new PlaybackController(
+    public final ListenerPlaybackController createPlaybackController(Context context, PlaybackListener playbackListener) {
+        return new ListenerPlaybackController(
                 Objects.requireNonNull((LocalStore2) ((Provider2) this.dependencyD).get()),
                 Objects.requireNonNull((IdentityStore) ((Provider2) this.dependencyC).get()),
                 Objects.requireNonNull((ClientInfoProvider) ((Provider2) this.dependencyA).get()),

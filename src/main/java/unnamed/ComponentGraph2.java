@@ -7272,7 +7272,7 @@ public final class ComponentGraph2 extends AppComponent2 {
 	 * fields.
 	 */
 	static PlaybackItemHandler newPlaybackItemHandler(ComponentGraph2 graph) {
-		return new PlaybackItemHandler((Context)graph.appComponent.bindingRoot.get(), (ItemStore)graph.appComponent.provider253.get(), (StateHolder)graph.appComponent.stateHolderProvider.get(), (PaneSource)graph.bindingIJ.get());
+		return new PlaybackItemHandler((Context)graph.appComponent.bindingRoot.get(), (ItemStore)graph.appComponent.provider253.get(), (SessionStoreProvider)graph.appComponent.stateHolderProvider.get(), (PaneSource)graph.bindingIJ.get());
 	}
 
 	/**
@@ -7425,7 +7425,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     Context context = (Context) graph.appComponent.contextProvider.get();
     AccountResolver accountResolver = (AccountResolver) graph.appComponent.accountResolverProvider.get();
     TimeSource timeSource = (TimeSource) graph.appComponent.timeSourceProvider.get();
-    EventLogger eventLogger = (EventLogger) graph.appComponent.eventLoggerProvider.get();
+    ClientInfoProvider eventLogger = (ClientInfoProvider) graph.appComponent.eventLoggerProvider.get();
     StoreProvider accountState = (StoreProvider) graph.appComponent.accountStateProvider.get();
     AppComponent appComponent = graph.appComponent;
     ServiceBundle serviceBundle = graph.createServiceBundle();
@@ -7433,7 +7433,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     // the cast would make the call ambiguous or bind to a different constructor. This bundle wraps
     // the raw dependency provider and is separate from the graph's serviceBundle.
     ServiceBundle dependencyBundle = new ServiceBundle((BaseProvider) appComponent.bundleDependencyProvider, (short[]) null);
-    ExperimentFlags offlineFlags = (ExperimentFlags) graph.appComponent.offlineFlagsProvider.get();
+    AccessibilityHelper offlineFlags = (AccessibilityHelper) graph.appComponent.offlineFlagsProvider.get();
     NetworkStatus networkStatus = graph.appComponent.createNetworkStatus();
     // serviceBundle and dependencyBundle share a type, so swapping them would still compile. Their
     // positions in this argument list must be preserved.

@@ -1,14 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * Keeps the view-model creation extras of a HiltActivity while it lives, as azgb does for
+ * ManagedActivityBase: ready while none are kept, released when the activity is destroyed.
+ */
 public class ComponentHolder3 {
     public boolean isReady() {
-        throw new UnsupportedOperationException();
+        return this.creationExtras == null;
     }
 
     public Object creationExtras;
 
     public void release() {
-        throw new UnsupportedOperationException();
+        this.creationExtras = null;
     }
 }

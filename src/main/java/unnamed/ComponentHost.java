@@ -1,12 +1,12 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ComponentHost {
-    public Object release() {
+public interface ComponentHost {
+    default Object release() {
         throw new UnsupportedOperationException();
     }
 
-    public ComponentList getComponents() {
+    default ComponentList getComponents() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component pair that ProviderFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ComponentPair {
     public ComponentPair(PrimaryComponent primaryComponent, SecondaryComponent secondaryComponent, int value) {
     }

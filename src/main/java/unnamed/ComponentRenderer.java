@@ -235,4 +235,7 @@ public final class ComponentRenderer implements EmitterSource {
     }
 
     public MessageField properties;
+
+    /** The template-root extension LiveSharedMdePresenter reads the component's properties through. */
+    public static ancn EXTENSION;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The composite binding that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CompositeBinding {
     public CompositeBinding(Activity activity, ModuleHolder moduleHolder, RequestQueue requestQueue, int value) {
     }

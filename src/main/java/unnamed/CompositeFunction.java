@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite function that SettingsFutureSupplier and TaskCallbackFunction create and hand on; nothing calls it or reads what its constructor is given, so it has no method yet and keeps none of its values. */
 public class CompositeFunction {
     public CompositeFunction(Object object1, Object object2, Object object3, int value1, byte[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite service that AppComponent creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CompositeService {
     public CompositeService(TaskScheduler taskScheduler, TaskRegistry taskRegistry, TaskStore taskStore, ErrorReporter errorReporter) {
     }

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.util.SizeF;
 import android.graphics.PointF;
 
-public class CompositionComponent {
+public class CompositionComponent extends EffectTarget {
     public boolean isLive;
 
     public RectF cropRect;

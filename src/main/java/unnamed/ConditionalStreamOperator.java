@@ -13,7 +13,7 @@ public final class ConditionalStreamOperator extends StreamOperator {
     }
 
     @Override
-	public final StreamResult apply(EventStream stream) {
+	public final EventStream apply(EventStream stream) {
 		// Nonzero mode moves delivery (1 to the main thread, 2 to Schedulers); mode 0 moves
 		// subscription only for 1. Any other value returns the stream unchanged.
 		if (mode != 0) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config callback (a LayoutConsumer) that ChainedCallable and CreatorRpcClient create; it adds no member to LayoutConsumer, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ConfigCallback extends LayoutConsumer {
     public ConfigCallback(CreatorRpcClient creatorRpcClient) {
     }

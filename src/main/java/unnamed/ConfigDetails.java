@@ -23,12 +23,19 @@ public final class ConfigDetails extends ancp implements aneb {
     public boolean w;
     public CommandContext x;
     public SharedMetadata y;
+    /** Read by ResponseHolder2.lazyDetails; not in the message info, so it stays null until set. */
+    public ResponseMessage response;
+    /** Read by SwitchFunction3 kind 9, which hands it on untyped; not in the message info, so it stays null until set. */
+    public Object value;
     public int c = 0;
     private byte memoizedIsInitialized = 2;
     public String i = "";
     public String p = "";
     public String v = "";
     public anbk z = anbk.b;
+    // DispatchingConsumer13 (case 0) reads the toolbelt button's two commands under these names.
+    public CommandContext primaryCommand;
+    public CommandContext secondaryCommand;
 
     static {
         ancp.registerDefaultInstance(ConfigDetails.class, DEFAULT_INSTANCE);

@@ -20,7 +20,12 @@ public class ConfigFragment {
 
     public android.view.View view;
 
-    public boolean host;
+    public HostApi host;
+
+    /** The fragment's host: hands out the activity it is attached to. */
+    public interface HostApi {
+        cg getHostActivity();
+    }
 
     public Object listener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config helper that ModuleFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ConfigHelper {
     public ConfigHelper(Provider2 provider2, FeatureFlags4 featureFlags4, int value) {
     }

@@ -6,7 +6,7 @@ public class ConfigHolder5 {
         throw new UnsupportedOperationException();
     }
 
-    public GroupData group;
+    public FileGroup group;
 
     public Data data;
 

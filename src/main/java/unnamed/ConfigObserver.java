@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The config observer that AppComponent and SwitchingProvider5 create and hand on; nothing calls it or reads what its constructor is given, so it has no method yet and keeps none of its values. */
 public class ConfigObserver {
     public ConfigObserver(ConfigSource configSource) {
     }

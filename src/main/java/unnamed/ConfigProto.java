@@ -50,7 +50,7 @@ public class ConfigProto extends ancp implements aneb, ConfigSnapshot {
         throw new UnsupportedOperationException();
     }
 
-    public ConfigProto settings;
+    public ClientSettings settings;
 
     public ClientConfig clientConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config selector that ActivityStateHolder creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ConfigSelector {
     public ConfigSelector(int value) {
     }

@@ -35,8 +35,13 @@ public class ConfigStore extends ConfigProvider {
 
     public Object second;
 
-    public ConfigProto getConfig() {
+    public StoreConfig getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The config a ConfigStore hands out: its settings are read as a config message with entries (ActionRunnable4:286). */
+    public static class StoreConfig extends ConfigProto {
+        public ConfigProto settings;
     }
 
     public ConfigStore(StoreBackend storeBackend) {

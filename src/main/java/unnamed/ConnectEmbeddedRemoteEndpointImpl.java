@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The connect embedded remote endpoint impl that ServiceFactory2 creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ConnectEmbeddedRemoteEndpointImpl {
     public ConnectEmbeddedRemoteEndpointImpl(ConnectClientConnector connectClientConnector, MessageDisplay messageDisplay, InteractionLogger interactionLogger, CommandRouter commandRouter, ActionHandler actionHandler, int value) {
     }

@@ -4,5 +4,10 @@ package unnamed;
 public class ConnectionProvider {
     public Object connected;
 
-    public Object connection;
+    public Connection connection;
+
+    /** The connection whose states (connected or not) the provider follows. */
+    public static class Connection {
+        public EventStream states;
+    }
 }

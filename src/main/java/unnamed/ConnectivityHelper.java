@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The connectivity helper that ComponentImpl creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ConnectivityHelper {
     public ConnectivityHelper(Context context, SessionState sessionState, TaskScheduler taskScheduler, Executor executor, ServiceConfig serviceConfig, FeatureConfig featureConfig) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer (a SubscriptionConsumer) that ActionRunnable4, DispatchingCallable2, LayoutSetupRunnable and 2 other files create; it adds no member to SubscriptionConsumer, and nothing reads what its constructor is given, so it keeps none of it. */
 public class Consumer3 extends SubscriptionConsumer {
     public Consumer3(Object target, int value) {
     }

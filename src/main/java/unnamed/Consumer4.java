@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that SurveyAdController and SurveyAdController2 create and hand on; nothing calls it or reads what its constructor is given, so it has no method yet and keeps none of its values. */
 public class Consumer4 {
     public Consumer4(Object target, int value) {
     }

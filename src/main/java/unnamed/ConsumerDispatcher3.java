@@ -299,7 +299,7 @@ public final class ConsumerDispatcher3 implements ValueConsumer {
                 ScrollSelectionController scrollSelectionController = (ScrollSelectionController) this.target;
                 // The emitted Integer is not used. The position is read from the dispatcher, and
                 // reselection runs only when it differs from the stored one.
-                int state = scrollSelectionController.dispatcher.get().getState();
+                int state = ((SelectedPositionSource) scrollSelectionController.dispatcher.get()).getState();
                 if (state != scrollSelectionController.selectedPosition) {
                     scrollSelectionController.selectedPosition = state;
                     scrollSelectionController.reselectFromCurrent();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The container overlay wrapper (a PanelOverlay) that PlayerOverlayFactory creates; it adds no member to PanelOverlay, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ContainerOverlayWrapper implements PanelOverlay {
     public ContainerOverlayWrapper(ContainerOverlay containerOverlay) {
     }

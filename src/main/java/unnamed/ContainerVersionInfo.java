@@ -7,6 +7,8 @@ public final class ContainerVersionInfo {
     private final DataFileGroup fileGroup;
     public final ContainerManifest manifest;
     public final String resourceId;
+    // The container's header, whose id DispatchingConsumer14 (case 9) looks the listener up by; nothing sets it yet.
+    public ContainerHeader header;
 
     // Instances are only created with all three values.
     public ContainerVersionInfo() {

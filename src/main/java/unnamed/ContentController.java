@@ -81,7 +81,7 @@ public class ContentController extends PanelScroller {
         throw new UnsupportedOperationException();
     }
 
-    public ContentController(ItemRenderer itemRenderer, Object object, ItemFactory itemFactory1, ItemFactory itemFactory2, LongClickListener longClickListener, ClientHolder clientHolder, BindVisibilityTracker bindVisibilityTracker, EventBus2 eventBus2, ActionDispatcher actionDispatcher, CancelState cancelState, ScrollCallback scrollCallback, Analytics analytics, bagk bagk, Queue queue, ContentState contentState, bbko bbko) {
+    public ContentController(ItemRenderer itemRenderer, Object object, ItemFactory itemFactory1, ItemFactory itemFactory2, LongClickListener longClickListener, ClientHolder clientHolder, BindVisibilityTracker bindVisibilityTracker, EventBus2 eventBus2, PageLogger pageLogger, CancelState cancelState, ScrollCallback scrollCallback, Analytics analytics, bagk bagk, Queue queue, ContentState contentState, bbko bbko) {
     }
 
     public boolean hasContinuation(Direction direction) {

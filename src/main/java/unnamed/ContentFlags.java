@@ -9,6 +9,10 @@ public final class ContentFlags extends ancp implements aneb {
 	public boolean d;
 	public boolean e;
 	public CommandContext f;
+	// Read by PollPanel; kept out of the message info, since nothing shows which field number carries them.
+	public boolean disabled;
+	public boolean quizEnabled;
+	public boolean showStateIcon;
 	private byte memoizedInitialized;
 
 	static {

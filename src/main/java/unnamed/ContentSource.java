@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ContentSource {
+/** Graphical segment that supplies content; EffectMerger and SegmentChangeDetector test and cast to it. */
+public class ContentSource extends GraphicalSegment {
 }

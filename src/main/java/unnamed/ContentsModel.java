@@ -6,4 +6,7 @@ public class ContentsModel extends ContinuationContents {
 
     public ContentsModel(ContentsRenderer contentsRenderer) {
     }
+
+    protected ContentsModel() {
+    }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context binder that ComponentGraph2 and ServiceFactory2 create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ContextBinder {
     public ContextBinder(Context context, int value1, short[] value2) {
     }

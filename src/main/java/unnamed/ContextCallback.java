@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context callback that LiveChatController and SharedHandle create and hand on; nothing calls it or reads what its constructor is given, so it has no method yet and keeps none of its values. */
 public class ContextCallback {
     public ContextCallback(SceneHost sceneHost, LayoutDirectionTracker layoutDirectionTracker, int value, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context helper that AppComponent, ComponentGraph2, CreationFactories and 2 other files create; nothing reads what its constructor is given, so it keeps none of it. */
 public class ContextHelper {
     public ContextHelper(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context holder impl (a ContextHolder) that ElementsHelpers creates; it adds no member to ContextHolder, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ContextHolderImpl extends ContextHolder {
     public ContextHolderImpl(int value) {
     }

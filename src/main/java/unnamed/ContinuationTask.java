@@ -164,7 +164,7 @@ public final class ContinuationTask extends FutureResolver {
             case 16:
                 Object processor = this.value;
                 EffectCallback setEffectCallback = new EffectCallback(processor, booleanListener, 1);
-                ((EffectProcessor) processor).setEffect(setEffectCallback, (Effect) this.target);
+                ((XenoEffectProcessor) processor).setEffect(setEffectCallback, (Effect) this.target);
                 return "XenoEffectProcessor.setEffect()";
             case 17:
                 Object loadingProcessor = this.value;
@@ -172,7 +172,7 @@ public final class ContinuationTask extends FutureResolver {
                 // The spec is loaded first, and the completion hands the result on to the
                 // callback. The label matches kind 16.
                 EffectLoadCompletion effectLoadCompletion = new EffectLoadCompletion(loadingProcessor, loadCallback, 1);
-                ((EffectProcessor) loadingProcessor).effectLoader.load((EffectSpec) this.target, effectLoadCompletion);
+                ((XenoEffectProcessor) loadingProcessor).effectLoader.load((EffectSpec) this.target, effectLoadCompletion);
                 return "XenoEffectProcessor.setEffect()";
             case 18:
                 ImageBytesDecoder decoder = (ImageBytesDecoder) this.value;

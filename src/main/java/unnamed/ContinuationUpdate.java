@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation update that ReelEventDispatcher creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ContinuationUpdate {
     public ContinuationUpdate(String string, byte[] value, ContinuationType continuationType) {
     }

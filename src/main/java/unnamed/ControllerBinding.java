@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller binding (a ContentIdMap) that ServiceGraph and SwitchConsumer10 create; it adds no member to ContentIdMap, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ControllerBinding extends ContentIdMap {
     public ControllerBinding(ControllerRef controllerRef) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
 
+/** The controller callbacks that PreviewThumbnailController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ControllerCallbacks {
     public ControllerCallbacks(PreviewThumbnailController previewThumbnailController, int value) {
     }

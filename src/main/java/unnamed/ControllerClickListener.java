@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller click listener (an ItemClickListener) that PlayerOverlayController3 creates; it adds no member to ItemClickListener, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ControllerClickListener extends ItemClickListener {
     public ControllerClickListener(Object target, int value) {
     }

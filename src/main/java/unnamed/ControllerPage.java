@@ -1,5 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControllerPage {
+/** The page controller that PlaybackFragment binds to the player scope beside its list and header binders. */
+public class ControllerPage implements BasePlaybackFragment.ScopeBinder {
+    @Override
+    public Subscription[] bindTo(PlayerScope scope) {
+        throw new UnsupportedOperationException();
+    }
 }

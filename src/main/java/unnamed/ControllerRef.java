@@ -102,7 +102,7 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public PlayPauseBinding createPlayPauseBinding(ImageView imageView, Object object) {
+    public ButtonIconController createPlayPauseBinding(ImageView imageView, Object object) {
         throw new UnsupportedOperationException();
     }
 

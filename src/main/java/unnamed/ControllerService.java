@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller service that ProviderSwitch creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ControllerService {
     public ControllerService(EventSink eventSink, EventLogging eventLogging, PlayerApi playerApi, ServiceHolder serviceHolder) {
     }

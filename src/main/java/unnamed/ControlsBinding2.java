@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** The controls binding that PlayerControlsFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ControlsBinding2 {
     public ControlsBinding2(PlayerConfig playerConfig, Context context, ViewGroup viewGroup, ImageLoader imageLoader, Navigator navigator) {
     }

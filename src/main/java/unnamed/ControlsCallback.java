@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls callback (a ControlsOverlayListener) that WatchPlaybackController creates; it adds no member to ControlsOverlayListener, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ControlsCallback implements ControlsOverlayListener {
     public ControlsCallback(WatchPlaybackController watchPlaybackController) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls engine that PlayerOverlayFactory hands to MiniPlayerControlsPresenter, which keeps it; no caller reads a member of it. */
 public class ControlsEngine {
 }

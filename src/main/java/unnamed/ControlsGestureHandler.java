@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ControlsGestureHandler {
+public class ControlsGestureHandler extends GestureListener {
     public void attach(ControlsLayout controlsLayout) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls holder that PlayerOverlayFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ControlsHolder {
     public ControlsHolder(PlayerSession playerSession, PlaybackService playbackService, ControlsModel controlsModel, QualityController qualityController) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
-public class ControlsInsetsListener {
-    public void setInsets(Rect rect) {
+/** The controls insets listener ControlsOverlayPresenter takes; PlayerOverlayController3 hands it its PanelConfig. What setInsets does is not shown. */
+public interface ControlsInsetsListener {
+    default void setInsets(Rect rect) {
         throw new UnsupportedOperationException();
     }
 }

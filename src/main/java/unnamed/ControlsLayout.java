@@ -1,14 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.animation.Animation;
+import android.content.Context;
+import android.widget.FrameLayout;
 
-public class ControlsLayout extends PlayerLayoutState {
-    public Object gestureHandler;
-
-    public void bringToFront() {
-        throw new UnsupportedOperationException();
+/**
+ * The player controls' layout: a view the overlay raises, shows, hides and animates
+ * (PlayerOverlayController3), with the gesture handler attached to it and its scrubber's state.
+ */
+public class ControlsLayout extends OverlaySlideController {
+    public ControlsLayout(Context context) {
+        super(context);
     }
+
+    public Object gestureHandler;
 
     public ScrubberStateApi scrubberState;
 
@@ -18,23 +22,7 @@ public class ControlsLayout extends PlayerLayoutState {
         boolean isExpanded();
     }
 
-    public Object getParent() {
-        throw new UnsupportedOperationException();
-    }
-
     public void setScrubberMode(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void startAnimation(Animation animation) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getVisibility() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clearAnimation() {
         throw new UnsupportedOperationException();
     }
 }

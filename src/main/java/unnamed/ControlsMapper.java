@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls mapper (an AlphaScaler) that SharedHandle creates; it adds no member to AlphaScaler, and nothing reads what its constructor is given, so it keeps none of it. */
 public class ControlsMapper extends AlphaScaler {
     public ControlsMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls model that PlayerServiceFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ControlsModel {
     public ControlsModel(PlayerHost playerHost, OverlayContainer overlayContainer, TimeSource timeSource) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each getter returns a stream of one controls property.
  */
-public interface ControlsState2 {
+public interface ControlsState2 extends ControlsView {
 
     EventStream getChapterTitle();
 

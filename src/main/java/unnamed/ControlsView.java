@@ -1,51 +1,54 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import android.text.Spanned;
 
-public class ControlsView {
-    public Object dismiss() {
+/**
+ * The controls view that ControlsPresenter and LegacyPlayerControls drive; the controls state (ControlsState2) is
+ * handed to them as one. Nothing shows what its members do, so they throw.
+ */
+public interface ControlsView {
+    default Object dismiss() {
         throw new UnsupportedOperationException();
     }
 
-    public void resetControls() {
+    default void resetControls() {
         throw new UnsupportedOperationException();
     }
 
-    public void setControlsState(ControlsState controlsState) {
+    default void setControlsState(ControlsState controlsState) {
         throw new UnsupportedOperationException();
     }
 
-    public void setStyle(Object object) {
+    default void setStyle(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void setTimes(long value1, long value2, long value3, long value4, long value5) {
+    default void setTimes(long value1, long value2, long value3, long value4, long value5) {
         throw new UnsupportedOperationException();
     }
 
-    public void setFullscreen(boolean value) {
+    default void setFullscreen(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public void clearPlaybackState() {
+    default void clearPlaybackState() {
         throw new UnsupportedOperationException();
     }
 
-    public void setTimeBarEnabled(boolean value) {
+    default void setTimeBarEnabled(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    public void showError(Object object1, Object object2) {
+    default void showError(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    public void showErrorRenderer(ErrorMessageRenderer errorMessageRenderer, Object object) {
+    default void showErrorRenderer(ErrorMessageRenderer errorMessageRenderer, Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public void setShareCommand(Spanned spanned) {
+    default void setShareCommand(Spanned spanned) {
         throw new UnsupportedOperationException();
     }
 }

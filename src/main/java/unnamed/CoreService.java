@@ -20,7 +20,7 @@ public interface CoreService {
 
    SubtitleSettings getSettings();
 
-   StateResponse getState();
+   PlaybackState getState();
 
-   ConfigResponse getConfig();
+   SessionConfig getConfig();
 }

@@ -55,7 +55,7 @@ public final class CountCalculator extends Transform {
                     return isEqual;
                 }
                 IdSet list = (IdSet) input;
-                int size = SizeConstants.DEFAULT;
+                int size = CountConstants.DEFAULT;
                 // Negative when the set is larger than operand, e.g. operand 3 with 5 IDs gives
                 // -2.
                 return operand - list.size();

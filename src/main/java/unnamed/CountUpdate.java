@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The count update that AutoplayToggleController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CountUpdate {
     public CountUpdate(int value1, int value2) {
     }

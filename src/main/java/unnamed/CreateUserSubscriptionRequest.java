@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The create-user-subscription request that NotificationApiContinuation takes and casts to; no caller reads a member of it. */
 public class CreateUserSubscriptionRequest {
 }

@@ -15,9 +15,9 @@ public class CreateVideoTask {
 
     /** What the callers do with resultFactory. */
     public interface ResultFactoryApi {
-        Object create(Object arg0);
+        TaskResult create(int code);
 
-        Object success();
+        TaskResult success();
     }
 
     public FlagsApi flags;

@@ -124,9 +124,9 @@ public final class CreationButtonPresenter implements PreviewViewCallbacks {
         iconState = new MapController(view.iconView,
                 unselectedDrawable, selectedDrawable);
 
-        CommandMessage commandMessage = buttonRenderer.command == null
+        CommandMessage commandMessage = buttonRenderer.text == null
                 ? CommandMessage.DEFAULT
-                : buttonRenderer.command;
+                : buttonRenderer.text;
 
         ToggleButtonData toggleData = buttonRenderer.accessibility == null
                 ? ToggleButtonData.DEFAULT

@@ -188,6 +188,11 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
     public final boolean isBottomSheetVisible() {
         return (Boolean) this.contentView.map(new CreationViewFunction(11)).orElse(false);
     }
+
+    /** Whether the camera controls are busy; ShortsCameraControls' undo/redo callback reads it. How it is known isn't shown. */
+    public final boolean isBusy() {
+        throw new UnsupportedOperationException();
+    }
     @Override
     protected final void onHidden() {
         ((CreationFeatureDescriptionView) findDescriptionView().get()).callback = null;

@@ -351,9 +351,9 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 DelayedAction delayedAction = (DelayedAction) entryPoint.activityComp.delayedActionProvider.get();
                 Executor executor = (Executor) entryPoint.appComp.executorProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) entryPoint.appComp.scheduledExecutorProvider.get();
-                NetworkClient client = (NetworkClient) entryPoint.appComp.networkClientProvider.get();
-                AccountAccess access = (AccountAccess) entryPoint.userComp.accountAccessProvider.get();
-                CacheStore cacheStore = (CacheStore) entryPoint.appComp.cacheStoreProvider.get();
+                RequestFactory client = (RequestFactory) entryPoint.appComp.networkClientProvider.get();
+                ExecutorContext access = (ExecutorContext) entryPoint.userComp.accountAccessProvider.get();
+                ClientInfoProvider cacheStore = (ClientInfoProvider) entryPoint.appComp.cacheStoreProvider.get();
                 RequestQueue queue = (RequestQueue) entryPoint.appComp.requestQueueProvider.get();
                 Executor executor2 = (Executor) entryPoint.appComp.secondaryExecutorProvider.get();
                 // The command stub and upload controller are built here rather than injected, so

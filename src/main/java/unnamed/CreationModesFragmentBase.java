@@ -5,7 +5,20 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
-public class CreationModesFragmentBase {
+public class CreationModesFragmentBase extends ParentFragment {
+    /** The fragment's arguments under the shrunk name its subclass reads; setArguments keeps it. */
+    public Bundle m;
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        this.m = arguments;
+        super.setArguments(arguments);
+    }
+
+    public void onNewIntent(android.content.Intent intent) {
+        throw new UnsupportedOperationException();
+    }
+
     public ComponentManagerApi componentManager;
 
     /** What the callers do with the component manager. */

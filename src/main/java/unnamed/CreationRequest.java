@@ -81,6 +81,11 @@ public final class CreationRequest extends GeneratedMessageLite implements Messa
     public int g;
     public int h;
     public int j;
+    // Read by MediaPickerController; nothing shows which request field or setter fills them.
+    public boolean forceVisible;
+    public boolean hideOnEmpty;
+    public boolean showPermissionPage;
+    public boolean skipPermissionPrompt;
 
     // Members that callers name on this class and that nothing showed before; their behaviour is not
     // known yet.

@@ -84,7 +84,7 @@ public final class CreationResultCallback extends ResultCallback {
 			break;
 		case 4:
 			int playbackState = (Integer) something;
-			ShortsEditPresenter playPresenter = (ShortsEditPresenter) this.target;
+			EditPlaybackPresenter playPresenter = (EditPlaybackPresenter) this.target;
 			// On state 3, the engine seeks to the segment position before the player controller is
 			// deactivated. States other than 1 and 3 change nothing.
 			if (playbackState == 3) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation tracker that CameraSessionController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class CreationTracker {
     public CreationTracker(TraceManager traceManager, BundleDownloader bundleDownloader, OfflineManifestStore offlineManifestStore, String string) {
     }

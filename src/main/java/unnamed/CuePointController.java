@@ -6,7 +6,12 @@ public class CuePointController {
 
     /** What the callers do with controller. */
     public interface ControllerApi {
-        Object getSession();
+        SessionApi getSession();
+    }
+
+    /** The controller's current session: the watch-next response that a cue is added from. */
+    public interface SessionApi {
+        WatchNextModel getWatchNext();
     }
 
     public CueTiming timing;

@@ -56,7 +56,7 @@ public final class CueRangeController extends EventSubscriber implements EventHa
                         ClockSource factory = this.factory;
                         // The value is truncated to whole milliseconds: 2.5 s gives 2500 ms.
                         long endTimeMs = (long) (endTime * 1000.0F);
-                        PausingCueRange pausingCueRange = new PausingCueRange(endTimeMs, ((TimeSource) factory.timeSource).get());
+                        PausingCueRange pausingCueRange = new PausingCueRange(endTimeMs, ((PlaybackControllerProvider) factory.timeSource).get());
                         newRange.add(pausingCueRange);
                     }
                 }

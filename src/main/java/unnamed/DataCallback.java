@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface DataCallback {
 
-    void onData(String data, DataPayload obj);
+    void onCreateBroadcastSucceeded(String data, SetupData obj);
 
-    void onFailure(int error, String message, ErrorDetails exception);
+    void onCreateBroadcastFailed(int error, String message, ErrorInfo exception);
 }

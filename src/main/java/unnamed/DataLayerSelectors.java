@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data layer selectors of a component tree; DEFAULT is the selector ComponentTreeFactory falls back to (its selection is not shown yet). */
 public class DataLayerSelectors {
-    public static boolean DEFAULT;
+    public static final DataLayerSelector DEFAULT = new DataLayerSelector();
 }

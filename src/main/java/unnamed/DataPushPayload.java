@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data push payload; DEFAULT is the empty one SwitchSupplier falls back to. */
 public class DataPushPayload {
-    public static DataPushPayload DEFAULT;
+    public static final DataPushPayload DEFAULT = new DataPushPayload();
 }

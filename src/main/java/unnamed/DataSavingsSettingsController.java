@@ -239,6 +239,6 @@ public final class DataSavingsSettingsController implements EventHandler2 {
      * does.
      */
     public final synchronized void resubscribe() {
-        subscription = subscribeSettings(((EventSink) accountProvider.get()).r(accountSelector.c().b()).J(new ResultMapper2(0)));
+        subscription = subscribeSettings(((AccountScopedStore) accountProvider.get()).r(accountSelector.c().b()).J(new ResultMapper2(0)));
     }
 }

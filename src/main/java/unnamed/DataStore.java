@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data store (AppMeasurementComponent hands it out, DelegatingStore2 wraps it); nothing shows how its store is fetched, so getStoreBlocking throws. */
 public class DataStore {
     public ProjectEditor getStoreBlocking() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the data store (an AccountProvider) that PlaybackStartController2 reads and updates. */
 public class DataStoreHolder {
-    public Object store;
+    public AccountProvider store;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data usage notice; FilterPredicateSelector maps its notice type number to a DataUsageNoticeType. */
 public class DataUsageNotice {
-    public Object noticeType;
+    public int noticeType;
 }

@@ -8,7 +8,7 @@ public class DeadlockReporter {
         throw new UnsupportedOperationException();
     }
 
-    public Object blockingConfig;
+    public OptionalValue blockingConfig;
 
     public Object checkInterval;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default options of an orchestration action; INSTANCE is what CallbackDispatcher5 sets on a new action. */
 public class DefaultActionOptions {
-    public static DefaultActionOptions INSTANCE;
+    public static final DefaultActionOptions INSTANCE = new DefaultActionOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The highlight policy a timeline overlay gets by default (TimelineOverlayController); its answers are HighlightPolicy's, not shown yet. */
 public class DefaultHighlightPolicy implements HighlightPolicy {
-    public static DefaultHighlightPolicy INSTANCE;
+    public static final DefaultHighlightPolicy INSTANCE = new DefaultHighlightPolicy();
 }

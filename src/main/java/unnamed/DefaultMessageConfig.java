@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default message configuration ActionRunnable falls back to when the holder carries none. */
 public class DefaultMessageConfig extends MessageConfig {
-    public static DefaultMessageConfig DEFAULT;
+    public static final DefaultMessageConfig DEFAULT = new DefaultMessageConfig();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A runnable holder whose pending callback DispatchRunnable5 clears; nothing shows the callback's type. */
 public class DefaultRunnable3 {
     public Object callback;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default source a ShortsSourceCommandStub starts with until it is given another. */
 public class DefaultSource {
-    public static DefaultSource INSTANCE;
+    public static final DefaultSource INSTANCE = new DefaultSource();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A deferred view holder: the view group WatchPageFactory attaches once it is inflated (DeferredView is one). */
 public class Deferred2 {
-    public Object view;
+    public android.view.ViewGroup view;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class DeferredProvider {
+/** A provider that the delegate component hands on unresolved (ReelPreviewHolder passes it to PreviewFooterView as its pause-frame controller provider). */
+public interface DeferredProvider extends Provider2 {
 }

@@ -57,7 +57,7 @@ public final class DeferredRunnable implements Runnable {
                 ((PlaylistProjectionManager) this.target).projectVideoEvents(callback, "Error updating entities for OfflineSingleVideoAddEvent.");
                 return;
             case 3:
-                ApiCallback account = ((StartEvent) this.argument).account;
+                Authorization account = ((StartEvent) this.argument).account;
                 ((PlaylistProjectionManager) this.target).switchAccount(account);
                 return;
             case 4:

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A deferred time updater whose pending update ActionRunnable5 drops; nothing shows the update's type. */
 public class DeferredTimeUpdater {
     public Object pendingUpdate;
 }

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result of a delayed action; empty() is the shared result of an action that produced nothing (NoOpDelayedAction, ScheduledVisibilityController). */
 public class DelayedResult {
+    private static final DelayedResult EMPTY = new DelayedResult();
+
     public static DelayedResult empty() {
-        throw new UnsupportedOperationException();
+        return EMPTY;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reference to the window delegate whose action-mode view ViewFadeListener fades. */
 public class DelegateRef {
-    public Object target;
+    public WindowDelegate target;
 }

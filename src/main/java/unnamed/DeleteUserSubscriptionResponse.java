@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response to deleting a user's notification subscription; DEFAULT_INSTANCE is the empty one. */
 public class DeleteUserSubscriptionResponse extends BatchUpdateThreadStateResponse {
-    public static DeleteUserSubscriptionResponse DEFAULT_INSTANCE;
+    public static final DeleteUserSubscriptionResponse DEFAULT_INSTANCE = new DeleteUserSubscriptionResponse();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of a controller's service dependencies; the proxies read first and second as the command service and the client info provider in either order, so both stay untyped. */
 public class DependencyPair {
     public Object second;
 

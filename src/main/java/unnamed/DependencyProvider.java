@@ -18,7 +18,7 @@ public interface DependencyProvider extends Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object getInteractionLogger() {
+    default InteractionLogger getInteractionLogger() {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,9 +14,9 @@ import java.util.function.Function;
  * position and media duration.
  */
 public final class DesiredPositionFunction implements ChainFunction {
-  public final ThinWatchingLocalState tracker;
+  public final ThinCoWatchingLocalState tracker;
 
-  public DesiredPositionFunction(ThinWatchingLocalState localState) {
+  public DesiredPositionFunction(ThinCoWatchingLocalState localState) {
     this.tracker = localState;
   }
 
@@ -30,15 +30,15 @@ public final class DesiredPositionFunction implements ChainFunction {
     Optional optional = (Optional) obj;
     // No PlaybackInfo gives a duration of zero.
     Duration duration = optional.isPresent() ? ((PlaybackInfo) optional.get()).duration() : Duration.ZERO;
-    ThinWatchingLocalState localState = this.tracker;
-    ProtoMessage currentMessage;
+    ThinCoWatchingLocalState localState = this.tracker;
+    EventMessage currentMessage;
     DurationProto desiredPositionProto;
     // Snapshot, tracker and latest state are read under one lock, so the position is computed from
     // a consistent view.
     synchronized (localState.lock) {
-      currentMessage = localState.snapshot();
+      currentMessage = localState.toEventMessage();
       DesiredPositionTracker positionTracker = localState.positionTracker;
-      ThinCoStateMessage latestState = (ThinCoStateMessage) localState.latestState().value;
+      ThinCoStateMessage latestState = (ThinCoStateMessage) localState.state;
       Instant baselineTime = positionTracker.updatedAt;
       Duration desiredPosition;
       // Without a baseline, the last reported position is used, or the default instance when

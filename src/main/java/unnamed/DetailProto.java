@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A browse detail message (BrowseMapper reads it from a oneof and maps it to its detail); DEFAULT_INSTANCE is the empty one. */
 public class DetailProto {
-    public static DetailProto DEFAULT_INSTANCE;
+    public static final DetailProto DEFAULT_INSTANCE = new DetailProto();
 
     public Object detail;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceInfo extends ancp implements aneb {
+public final class DeviceInfo extends ancp implements aneb, PresenterScheduler {
 
 	public static final DeviceInfo DEFAULT_INSTANCE;
 	private static volatile aneh PARSER;

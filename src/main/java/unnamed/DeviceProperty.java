@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device property: its number is what AdEndConsumer writes into the client device info. */
 public class DeviceProperty {
-    public Object number;
+    public int number;
 }

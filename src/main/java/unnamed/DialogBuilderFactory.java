@@ -14,7 +14,7 @@ public class DialogBuilderFactory extends TabViewBinder {
     }
 
     public fu createDialogBuilder(Context context) {
-        throw new UnsupportedOperationException();
+        return new fu(context);
     }
 
     public boolean isStylingEnabled() {

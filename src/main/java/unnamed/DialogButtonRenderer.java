@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dialog button renderer (the reply dialog's primary and secondary buttons); DEFAULT_INSTANCE is the empty one. */
 public class DialogButtonRenderer {
-    public static DialogButtonRenderer DEFAULT_INSTANCE;
+    public static final DialogButtonRenderer DEFAULT_INSTANCE = new DialogButtonRenderer();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target of a dialog button click: the logger the click is logged on and the dialog it confirms (ClickRouter2). */
 public class DialogClickTarget {
-    public Object logger;
+    public SegmentSet logger;
 
-    public Object dialog;
+    public DialogController dialog;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A comment thread's dialog message; defaultInstance is the empty one InteractionLoggerTask falls back to. */
 public class DialogMessage {
-    public static DialogMessage defaultInstance;
+    public static final DialogMessage defaultInstance = new DialogMessage();
 
     public DialogContent content;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DismissReason {
-    public static Object DISMISSED_BY_API;
+/** Why a notification thread was dismissed (NotificationApiContinuation sets it on the removal reason). */
+public enum DismissReason {
+    DISMISSED_BY_API
 }

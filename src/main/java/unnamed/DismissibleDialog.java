@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dialog that click handlers dismiss (SwitchingClickListener, DelegatingRunnable); how it dismisses is not shown. */
 public class DismissibleDialog {
     public void dismiss() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment that dismisses itself (ClickRouter2); how is not shown. */
 public class DismissibleFragment {
     public Object dismissSelf() {
         throw new UnsupportedOperationException();

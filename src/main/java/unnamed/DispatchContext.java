@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context an event is dispatched in (QueuedEvent keeps it); checkThread asserts the dispatch thread, which nothing shows yet. */
 public class DispatchContext {
     public static void checkThread() {
         throw new UnsupportedOperationException();

@@ -155,7 +155,7 @@ public final class DispatchRunnable2 implements Runnable {
       case 7:
         {
           ApplicationComponent c = (ApplicationComponent) target;
-          ExperimentFlags2 flags = c.flags;
+          ExperimentFlags2 flags = (ExperimentFlags2) c.flags.get();
           TaskScheduler taskScheduler = (TaskScheduler) c.taskScheduler.get();
           long timeoutMs = SystemHealthTaskConfig.WINDOW;
           // A period of 0 cancels any earlier schedule. Any other value reschedules the task with

@@ -159,7 +159,7 @@ public final class DispatchTask implements Runnable {
                 LiveStreamFragment listener = player.fragment;
                 ((MediaStream) target).a();
                 VideoSurfaceView surface = player.surfaceView;
-                listener.setConnectionState(ConnectionState.LIVESTREAM_CONNECTION_STATE_ACTIVE);
+                listener.setConnectionState(LiveStreamConnectionState.LIVESTREAM_CONNECTION_STATE_ACTIVE);
                 // The surface is attached directly only when the flag is on and this is not a
                 // restart; a restart resumes the presenter instead.
                 if (((Boolean) ((AccessibilityHelper) listener.config.flags).getFlag(482639499L).value()) && !listener.isRestarting) {

@@ -74,7 +74,7 @@ implements bain, ResultListener {
             case 2: {
                 PanelCommand panelCommand = (PanelCommand)arg;
                 Object object2 = this.target;
-                PanelHost panelHost = (ScrollToTopFragment)((ReelWatchFragment)object2).getHostFragment().orElse(null);
+                ScrollToTopFragment panelHost = (ScrollToTopFragment)((ReelWatchFragment)object2).getHostFragment().orElse(null);
                 // Without a host fragment, the command is dropped.
                 if (panelHost == null) {
                     return;
@@ -344,7 +344,7 @@ implements bain, ResultListener {
                 SearchPageController searchPageController = (SearchPageController) this.target;
                 ImmutableItemList results = (ImmutableItemList) model;
                 // The impression is logged for every result, empty ones included.
-                VisualElement visualElement = VisualElementFactory.create(122502);
+                ClickHandler visualElement = VisualElementFactory.create(122502);
                 VisualElementMode mode = VisualElementMode.DEFAULT;
                 searchPageController.interactionLogger.logImpression(visualElement, mode, null, null);
                 // An empty result shows a single full-height background promo with an empty-search

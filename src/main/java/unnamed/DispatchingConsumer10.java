@@ -345,7 +345,7 @@ public final class DispatchingConsumer10 implements Consumer {
 
                     // An unchanged value skips both writes, the listener call and notifyChanged.
                     if (!old.value.equals(wrapped)) {
-                        AccessibilityHelper2 builderStep1 = old.toBuilder();
+                        FilterItem.Builder builderStep1 = old.toBuilder();
                         builderStep1.value = wrapped;
                         FilterItem updated = builderStep1.build();
 
@@ -353,7 +353,7 @@ public final class DispatchingConsumer10 implements Consumer {
                         // read of items at pos inside it sees the updated item.
                         state.items.set(pos, updated);
 
-                        AccessibilityHelper2 builderStep2 = updated.toBuilder();
+                        FilterItem.Builder builderStep2 = updated.toBuilder();
                         builderStep2.setTooltip(state.tooltipFor(pos));
                         FilterItem tooltipUpdated = builderStep2.build();
 

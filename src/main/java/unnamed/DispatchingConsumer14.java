@@ -362,7 +362,7 @@ implements ResultCallback12 {
                     Logger4.logError(ClientInfoBuilder.TAG, "Sending Crash from last run...", e);
                     CrashConfigurer.logException(LogLevel.ERROR, LogCategory.crash, e.getMessage(), e);
                 }
-                FutureCallbacks.addCallback(((AccountProvider) ((ClientInfoBuilder) this.target).accountProvider.get()).update(new SwitchFunction(20)), new LoggingCallback(10));
+                FutureCallbacks.addCallback(((AccountProvider) ((ClientInfoBuilder) this.target).configProvider.get()).update(new SwitchFunction(20)), new LoggingCallback(10));
                 return;
             }
             default:

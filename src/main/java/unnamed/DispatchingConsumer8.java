@@ -290,7 +290,7 @@ public final class DispatchingConsumer8 extends EventConsumer {
             }
             case 14: {
                 ViewState viewState = (ViewState) result;
-                StateHolder view = (StateHolder) this.target;
+                ViewStateHolder view = (ViewStateHolder) this.target;
                 view.state = viewState;
                 view.refresh();
                 return;

@@ -160,10 +160,10 @@ implements Function {
             case 15: {
                 BrowseResponseModel model = (BrowseResponseModel)object;
                 // Without contents, alha.a is returned and no extension lookup is made.
-                if (model.getContents() == null) {
+                if (model.response.contents == null) {
                     return alha.a;
                 }
-                anck contents = model.getContents();
+                anck contents = model.response.contents;
                 ancn extension = ancp.checkIsLite(BrowseContentsData.EXTENSION);
                 contents.d(extension);
                 Object value = contents.l.l(extension.d);

@@ -5,9 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class Disposables {
     /** A fresh subscription that holds nothing and is not yet disposed. */
-    public static EventSubscription empty() {
-        return new EventSubscription() {
-        };
+    public static DisposableHandle empty() {
+        return new DisposableHandle();
     }
 
     public static void dispose(AtomicReference atomicReference) {

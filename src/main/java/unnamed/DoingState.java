@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of a co-doing activity in a ThinCoDoingMessage; DEFAULT_INSTANCE is the empty one. */
 public class DoingState {
-    public static DoingState DEFAULT_INSTANCE;
+    public static final DoingState DEFAULT_INSTANCE = new DoingState();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The conditions a file group downloads under (DataFileGroup.downloadConditions); DEFAULT_INSTANCE is the empty one. */
 public class DownloadConditions {
-    public static DownloadConditions DEFAULT_INSTANCE;
+    public static final DownloadConditions DEFAULT_INSTANCE = new DownloadConditions();
 }

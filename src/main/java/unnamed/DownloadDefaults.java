@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Download defaults: the default download conditions, when one is set. */
 public class DownloadDefaults {
-    public static j$.util.Optional CONDITIONS;
+    public static OptionalValue CONDITIONS;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadEntry {
+public class DownloadEntry extends FileGroup {
     public int kindCase;
 
     public Object value;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadResultCode {
-    public static Object SHARED_FILE_NOT_FOUND_ERROR;
+/** The result code of a file download (the downloader callback reports a missing shared file with it). */
+public enum DownloadResultCode {
+    SHARED_FILE_NOT_FOUND_ERROR
 }

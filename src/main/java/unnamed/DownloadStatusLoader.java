@@ -8,7 +8,12 @@ public class DownloadStatusLoader {
 
     public android.content.Context context;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
-    public TransferStore store;
+    public EntityStore store;
+
+    /** What the callers do with store: observe the entity of an id as a Maybe (AsyncMapper kind 0 awaits its first value); TransferStore's load, read as a future, is another thing. */
+    public interface EntityStore {
+        bagp load(String entityId);
+    }
 }

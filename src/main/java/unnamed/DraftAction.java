@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DraftAction {
-    public static DraftAction SHORTS_CREATION_DRAFT_SAVE_ACTION_USER;
+/** The action that saved a Shorts draft (ResultDispatcher4 hands the user save to StickerMap.setAction). */
+public enum DraftAction {
+    SHORTS_CREATION_DRAFT_SAVE_ACTION_USER
 }

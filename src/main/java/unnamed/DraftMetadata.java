@@ -29,7 +29,7 @@ public class DraftMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public boolean getLastSaveAction() {
+    public DraftSaveAction getLastSaveAction() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DraftSaveAction {
-    public static boolean SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC;
+/** How a Shorts draft was last saved (DraftSaveFunction sets it; MappingFunction6 tests for the automatic save). */
+public enum DraftSaveAction {
+    SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC
 }

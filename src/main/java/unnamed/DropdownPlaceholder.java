@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The placeholder row of a dropdown: SpinnerItemSelectedListener ignores a selection that is this one instance. */
 public class DropdownPlaceholder {
-    public static DropdownPlaceholder INSTANCE;
+    public static final DropdownPlaceholder INSTANCE = new DropdownPlaceholder();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parameters of a dynamic creation asset request; DEFAULT_INSTANCE is the empty one the cache is looked up with when none are given. */
 public class DynamicParams {
-    public static DynamicParams DEFAULT_INSTANCE;
+    public static final DynamicParams DEFAULT_INSTANCE = new DynamicParams();
 }

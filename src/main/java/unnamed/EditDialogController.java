@@ -4,5 +4,5 @@ package unnamed;
 public class EditDialogController {
     public Object inputView;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

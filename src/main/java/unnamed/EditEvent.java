@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit event; SwitchConsumer10 marks its element builder dirty when a sticker is edited. */
 public class EditEvent {
-    public Object elementBuilder;
+    public ElementBuilder elementBuilder;
 }

@@ -38,7 +38,12 @@ public class EditSession {
 
     public Object project;
 
-    public Object host;
+    public Host host;
+
+    /** The edit session's host as TaskResultConsumer case 19 reads it: its lifecycle registry, whose state gates a refresh. */
+    public static final class Host {
+        public LifecycleRegistry lifecycleRegistry;
+    }
 
     public void onError(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the edit session that TaskRunnable13 refreshes and plays or pauses. */
 public class EditSessionHolder {
-    public Object session;
+    public EditSession session;
 }

@@ -27,6 +27,11 @@ public final class EditState {
     throw null;
   }
 
+  /** The marker form ProviderFactory2 calls; like the no-argument form, it throws. */
+  public EditState(char[] unused) {
+    this();
+  }
+
   /**
    * Only mediaCompositionManagerFactory may be null. equals, hashCode and toString handle it,
    * while they dereference every other object field directly.

@@ -290,7 +290,7 @@ public final class EditStateApplier implements ComposableFunction {
                             // One task per pair, run after 300 ms. It hands the pair's
                             // transformation on for dispatch; failures are only logged.
                             ScheduledTaskFuture scheduledTask = taskExecutorHolder.schedule(TimeoutHolder.task, 300L, TimeUnit.MILLISECONDS);
-                            FutureCallbacks.addCallback(textOverlayController.callbackExecutor, scheduledTask, new LogErrorCallback(13), new ResultDispatcher(textOverlayController, transformation, pair, 7));
+                            FutureCallbacks.addCallback(textOverlayController.callbackExecutor, scheduledTask, new LogErrorCallback(13), new TextOverlayTransformDispatch(textOverlayController, transformation, pair, 7));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stored-edit message; DEFAULT_INSTANCE is the empty one (nothing reads it yet). */
 public class EditStorageProto {
-    public static EditStorageProto DEFAULT_INSTANCE;
+    public static final EditStorageProto DEFAULT_INSTANCE = new EditStorageProto();
 }

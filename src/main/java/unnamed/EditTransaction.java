@@ -6,7 +6,7 @@ public class EditTransaction {
         throw new UnsupportedOperationException();
     }
 
-    public Object commit() {
+    public Flow commit() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EditableProjectState {
+public class EditableProjectState extends ProjectState {
     public void setItems(List list) {
         throw new UnsupportedOperationException();
     }

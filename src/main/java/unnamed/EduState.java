@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The education (tooltip) state of a reel's title info; DEFAULT_INSTANCE is the empty one ReelWatchOverlayView hands on when none is set. */
 public class EduState {
-    public static EduState DEFAULT_INSTANCE;
+    public static final EduState DEFAULT_INSTANCE = new EduState();
 }

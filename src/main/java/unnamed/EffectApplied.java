@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event that an effect was applied; its effect is handed on as an event payload (ConsumerDispatcher6). */
 public class EffectApplied {
     public Object effect;
 }

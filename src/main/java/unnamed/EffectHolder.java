@@ -13,7 +13,7 @@ public class EffectHolder extends LoadedEffect {
         throw new UnsupportedOperationException();
     }
 
-    public Effect pipeline;
+    public Pipeline pipeline;
 
     public static ViewTreeObserver fromEffect(Effect effect) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An effect option; ParamMapper maps it to its value. */
 public class EffectOption {
     public Object value;
 }

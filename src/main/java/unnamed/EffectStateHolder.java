@@ -56,4 +56,8 @@ public class EffectStateHolder {
 
     public EffectStateHolder(char[] value) {
     }
+
+    public EventStream changes() {
+        throw new UnsupportedOperationException();
+    }
 }

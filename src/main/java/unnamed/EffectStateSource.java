@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the effect state: the provider WatchNextCoordinator gets the EffectStateHolder from. */
 public class EffectStateSource {
-    public Object provider;
+    public Provider4 provider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectSurfaceType {
-    public static EffectSurfaceType SFV_EFFECT_SURFACE_UNKNOWN;
+/** The surface an effect pipeline is built for (PipelineFactory starts from the unknown one). */
+public enum EffectSurfaceType {
+    SFV_EFFECT_SURFACE_UNKNOWN
 }

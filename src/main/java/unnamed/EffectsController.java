@@ -33,7 +33,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
     public final boolean speechEnabled;
     public final PlayerEngine featureFlags;
     private final TaskExecutorHolder backgroundExecutor;
-    private final PermissionChecker permissionChecker;
+    private final FlagSource permissionChecker;
     public final MediaCompositionManager segmentStore;
     private final SelectionState selectionState;
     public final GestureHandler2 overlayController;
@@ -52,7 +52,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
                              SelectionState selectionState,
                              TaskExecutorHolder backgroundExecutor,
                              Executor mainExecutor,
-                             PermissionChecker permissionChecker,
+                             FlagSource permissionChecker,
                              Size previewSize,
                              float scaleFactor) {
         this.editorContext = editorContext;
@@ -232,7 +232,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         // The second flag is true only when the segment shows gesture controls, the selection
         // succeeded, and the permission is missing. A segment that no longer exists counts as
         // showing controls.
-        this.overlayController.onPlaybackChanged(success, (!displayGestureControls || !success || this.permissionChecker.hasPermission()) ? z : true);
+        this.overlayController.onPlaybackChanged(success, (!displayGestureControls || !success || this.permissionChecker.isEnabled()) ? z : true);
     }
 
     @Override

@@ -5,7 +5,17 @@ import java.util.Map;
 import j$.util.Optional;
 
 public class EffectsEditor {
-    public Map session;
+    public Session session;
+
+    /** The editing session, read for the effect state whose control values a filter is applied with. */
+    public interface Session {
+        EffectState getEffectState();
+    }
+
+    /** An effect's state: the values of its controls. */
+    public static final class EffectState {
+        public Map controlValues;
+    }
 
     public RendererApi renderer;
 

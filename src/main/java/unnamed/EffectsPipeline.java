@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import java.util.List;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
-public class EffectsPipeline {
+public class EffectsPipeline extends EffectsPipelineHolder {
     public void setOnFrameAvailableListener(FrameListener frameListener) {
         throw new UnsupportedOperationException();
     }

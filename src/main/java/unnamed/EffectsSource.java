@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectsSource {
-    public Object updates() {
+    public EventStream updates() {
         throw new UnsupportedOperationException();
     }
 

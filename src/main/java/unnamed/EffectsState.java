@@ -37,7 +37,7 @@ public class EffectsState extends ancp implements aneb {
         boolean logsEffectSource();
     }
 
-    public Provider projectSource;
+    public Provider<ProjectState> projectSource;
 
     public Flag adjustmentConfig;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element cache a client session applies element updates to (ClientSession.applyUpdates); no caller reads a member of it yet. */
 public class ElementCache {
 }

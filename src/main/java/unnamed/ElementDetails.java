@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The details of an element's options (ElementOptions.details); DEFAULT_INSTANCE is the empty one ProtoMapperFunction falls back to. */
 public class ElementDetails {
-    public static ElementDetails DEFAULT_INSTANCE;
+    public static final ElementDetails DEFAULT_INSTANCE = new ElementDetails();
 }

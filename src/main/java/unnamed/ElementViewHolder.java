@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The rendered element model that render handles, rendered content and converted element bytes are; it adds nothing to RenderModel. */
 public class ElementViewHolder extends RenderModel {
 }

@@ -341,7 +341,7 @@ public final class ElementsHelpers {
     }
 
     public static void sendCommandWithTracking(StreamSelector stream, LayoutContext layoutContext, 
-        ResultSink resultSink, CommandOuterClass$Command command) {
+        bahs resultSink, CommandOuterClass$Command command) {
         CommandContextBuilder requestBuilder = ViewProvider.builder();
         requestBuilder.setLayoutContext(layoutContext);
         // The subscription is handed to resultSink rather than kept here.

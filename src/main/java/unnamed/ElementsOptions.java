@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options of an elements section factory; DEFAULT is what NextPanelPresenter uses when none are given. */
 public class ElementsOptions {
-    public static ElementsOptions DEFAULT;
+    public static final ElementsOptions DEFAULT = new ElementsOptions();
 }

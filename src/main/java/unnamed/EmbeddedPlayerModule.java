@@ -21,7 +21,7 @@ public final class EmbeddedPlayerModule implements Factory {
     return new NextGenPlayerViewHolder(provider, playerConfig, featureFlags);
   }
 
-  public static TimestampUpdater provideTimestampUpdater(TimestampSource source) {
+  public static TimestampUpdater provideTimestampUpdater(TimestampHolder source) {
     return new TimestampUpdater(source);
   }
 

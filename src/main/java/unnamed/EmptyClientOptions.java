@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty client options an API client (AccountSettingsApi) is built with. */
 public class EmptyClientOptions {
-    public static EmptyClientOptions INSTANCE;
+    public static final EmptyClientOptions INSTANCE = new EmptyClientOptions();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty frozen list ConvertingFunction returns when there is nothing to convert. */
 public class EmptyFrozenList {
-    public static EmptyFrozenList INSTANCE;
+    public static final EmptyFrozenList INSTANCE = new EmptyFrozenList();
 }

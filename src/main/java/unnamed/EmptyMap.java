@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty item map. */
 public class EmptyMap {
-    public static ItemMap INSTANCE;
+    public static final ItemMap INSTANCE = ItemMap.empty();
 }

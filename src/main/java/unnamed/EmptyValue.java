@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty value a fragment starts with (InjectableFragment3 sets its initial value to it). */
 public class EmptyValue {
-    public static EmptyValue INSTANCE;
+    public static final EmptyValue INSTANCE = new EmptyValue();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An encoder session; DispatchingConsumer2 hands it the legacy audio encoder. */
 public class EncoderSession {
-    public Object audioEncoder;
+    public AudioEncoder audioEncoder;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The encoder settings of a capture session; DEFAULT_INSTANCE is the empty one WebRtcCapturePipeline falls back to. */
 public class EncoderSettings {
-    public static EncoderSettings DEFAULT_INSTANCE;
+    public static final EncoderSettings DEFAULT_INSTANCE = new EncoderSettings();
 }

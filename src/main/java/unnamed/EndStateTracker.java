@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks whether playback has ended (SwitchConsumer5 sets ended from each player event). */
 public class EndStateTracker {
-    public Object ended;
+    public boolean ended;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches resolved endpoints through its navigator (DispatchingConsumer14). */
 public class EndpointDispatcher {
-    public Object navigator;
+    public Navigator navigator;
 }

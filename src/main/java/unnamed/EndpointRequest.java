@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request for an endpoint; CallbackDispatcher6 sets its command metadata (EndpointAction is one). */
 public class EndpointRequest {
-    public Object metadata;
+    public CommandMetadata metadata;
 }

@@ -172,7 +172,7 @@ public final class EngagementPanelBinder
 			var clientHub = Objects.requireNonNull((ClientHub) ((bbko) gs.clientHubProvider).get());
 			var formatStore = Objects.requireNonNull((FormatStore) ((bbko) gs.formatStoreProvider).get());
 			Objects.requireNonNull((ListenerRegistry) ((bbko) gs.listenerRegistryProvider).get());
-			var eventLogger = Objects.requireNonNull((EventLogger) ((bbko) gs.eventLoggerProvider).get());
+			var eventLogger = Objects.requireNonNull((DataSource) ((bbko) gs.eventLoggerProvider).get());
 			var accessibilityHelper = Objects.requireNonNull((AccessibilityHelper) ((bbko) gs.accessibilityHelperProvider).get());
 			var listenerHolder = Objects.requireNonNull((ListenerHolder) ((bbko) gs.listenerHolderProvider).get());
 			var panelStatePolicy = Objects.requireNonNull((PanelStatePolicy) ((bbko) gs.panelStatePolicyProvider).get());

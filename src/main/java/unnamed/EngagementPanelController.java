@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
@@ -196,6 +198,21 @@ public final class EngagementPanelController {
     }
 
     public android.view.View rootView;
+
+    /** Whether the panel already shows the given endpoint (StreamCallback kind 14); nothing shows how yet. */
+    public boolean isAlreadyShowing(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Opens the panel with a renderer (StreamCallback kind 14); nothing shows how yet. */
+    public Object open(RendererProto renderer, Object object1, boolean value1, Object object2, boolean value2) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Sets the panel's closed state (StreamCallback kind 14); nothing shows how yet. */
+    public void setClosed(boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
     public boolean hasHiddenPanels() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engagement panel's event stream, which the fullscreen panel subscribes to. */
 public class EngagementPanelEvents {
-    public Object panelEvents;
+    public EventStream panelEvents;
 }

@@ -40,7 +40,7 @@ public final class EngagementPanelModule implements azgr {
       return new PortraitModeController(firstProvider, secondProvider, thirdProvider, flags);
    }
 
-   public static WatchNextModelController provideLoader(Context context, LazySupplier supplier, Analytics analytics, PanelSurfaceCoordinator surfaceCoordinator, DataSource dataSource, PlaybackService playbackService, EngagementPanelConfig config, ConnectionPool firstPool, ConnectionPool secondPool, ExperimentFlagsV2 flags) {
+   public static WatchNextModelController provideLoader(Context context, LazySupplier supplier, Analytics analytics, PanelSurfaceCoordinator surfaceCoordinator, DataSource dataSource, PlaybackService playbackService, SurfaceStateController config, ConnectionPool firstPool, ConnectionPool secondPool, ExperimentFlagsV2 flags) {
       return new WatchNextModelController(context, supplier, analytics, surfaceCoordinator, dataSource, playbackService, config, firstPool, secondPool, flags);
    }
 
@@ -48,7 +48,7 @@ public final class EngagementPanelModule implements azgr {
       return new PanelViewBuilder(context, layoutId, stickerPanelState, screenStateHolder);
    }
 
-   public static PanelSurfaceCoordinator provideAccessController(LazySupplier supplier, EngagementPanelConfig config, CommentsBinder commentsBinder, ExperimentFlags2 flags, Analytics analytics, ConnectionPool firstPool, ConnectionPool secondPool, EngagementPanelConfig secondConfig) {
+   public static PanelSurfaceCoordinator provideAccessController(LazySupplier supplier, SurfaceStateController config, CommentsBinder commentsBinder, ExperimentFlags2 flags, Analytics analytics, ConnectionPool firstPool, ConnectionPool secondPool, SurfaceStateController secondConfig) {
       return new PanelSurfaceCoordinator(supplier, config, commentsBinder, flags, analytics, firstPool, secondPool, secondConfig);
    }
 

@@ -104,7 +104,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
    }
 
    @Override
-   public final ItemSource getItemSource() {
+   public final ObservableArrayList getItemSource() {
       return this.positionMapper.source;
    }
 
@@ -403,7 +403,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
     * its id with its set id and under its id alone, so with duplicate ids the later position wins
     * the id-only key.
     */
-   public final void updateItemIndex(ItemSource source) {
+   public final void updateItemIndex(ObservableArrayList source) {
       this.positionMapper.setSource(source);
       this.itemIndex.clear();
       Optional selected = Optional.empty();

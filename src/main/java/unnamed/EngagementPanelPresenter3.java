@@ -94,7 +94,7 @@ public final class EngagementPanelPresenter3 {
         ShortsMediaUtils.applyLayoutRule(layout1, ShortsMediaUtils.listenerRule(sizeBehavior), awu.class);
         bahs disposables = this.disposables;
         layout.getClass();
-        bagv stream = ViewUtils.observeLayout(layout, this.panelDependencies.layoutFilter).A();
+        EventStream stream = ViewUtils.observeLayout(layout, this.panelDependencies.layoutFilter).A();
         bagk controllerStream = this.panelDependencies.sizeSource.sizes;
         bagk latestStream = stream.j(bagd.LATEST);
         bagv stateStream = this.panelDependencies.displayChanges;

@@ -149,10 +149,10 @@ public final class EngagementPanelTabsController extends PanelContentController 
         // same attribute as the first text colour.
         if (!accessibilityEnabled) {
             tabsBar.setTintApplier((TintApplier) tintProvider.get());
-            tabsBar.setIndicatorColor(Runtime.attr(2130971108).resolve(context));
+            tabsBar.setIndicatorColor(TabsUiUtil.attr(2130971108).resolve(context));
             tabsBar.setTextColors(
-                    Runtime.attr(2130971108).resolve(context),
-                    Runtime.attr(2130971110).resolve(context)
+                    TabsUiUtil.attr(2130971108).resolve(context),
+                    TabsUiUtil.attr(2130971110).resolve(context)
             );
         }
 
@@ -272,14 +272,14 @@ public final class EngagementPanelTabsController extends PanelContentController 
                     text = TabAccessibilityLabel.a;
                 }
 
-                View navView = Runtime.wrapTabContent(tabContent, contentViews);
+                View navView = TabsUiUtil.wrapTabContent(tabContent, contentViews);
                 tabView = controller.addIconTab(iconId, false, text.c, navView);
                 // -2 and -1 are the Android layout-param values for wrap_content and match_parent.
                 ShortsMediaUtils.setFixedLayoutSize(tabView, -2, -1);
             } else {
                 TabsPagerController controller = playlistController;
                 String title = tabRenderer.d;
-                View navView = Runtime.wrapTabContent(tabContent, contentViews);
+                View navView = TabsUiUtil.wrapTabContent(tabContent, contentViews);
                 // The title is passed for both text arguments.
                 tabView = controller.addTextTab(title, title, false, navView);
             }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EngagementState {
-    public static Object ACTIVELY_ENGAGING;
+/** How engaged the user is with an engagement panel (HideEngagementPanelHandler keeps an actively engaged panel). */
+public enum EngagementState {
+    ACTIVELY_ENGAGING
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
 public class EngineModule {
 
-    public static Object createEngine(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12) {
+    public static Engine createEngine(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12) {
         throw new UnsupportedOperationException();
     }
 

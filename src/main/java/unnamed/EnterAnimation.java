@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EnterAnimation {
-    public static Object ACTIVITY_DEFAULT;
+/** The enter animation of a transition (SwitchingCallable sets the activity default). */
+public enum EnterAnimation {
+    ACTIVITY_DEFAULT
 }

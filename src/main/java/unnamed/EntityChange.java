@@ -18,5 +18,5 @@ public class EntityChange {
 
     public DownloadRecord previous;
 
-    public Object title;
+    public TitleInfo title;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value class holding an entity key, a field number and a content ID.
  */
-public final class EntityData {
+public final class EntityData implements TransferEntity {
     public final String entityKey;
     public final int fieldNumber;
     public final String contentId;
@@ -63,4 +63,9 @@ public final class EntityData {
         return "EntityData{entityKey=" + this.entityKey + ", fieldNumber=" + this.fieldNumber + ", contentId=" + this.contentId + "}";
     }
 
+    /** The transfer info TransferRepository.createAssociatedEntities reads; nothing shows where an entity key finds it. */
+    @Override
+    public TransferInfo getInfo() {
+        throw new UnsupportedOperationException();
+    }
 }

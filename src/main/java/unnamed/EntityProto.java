@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity message a WCS store updates (WcsManager.updateProto); no caller reads a member of it. */
 public class EntityProto {
 }

@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service whose entity repository EventRouter fetches a video's events from. */
 public class EntityService {
-    public Object repository() {
+    public Repository repository() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The entity repository that the service hands out: it fetches a video's entity events by id. */
+    public interface Repository {
+        EventStream fetch(String videoId);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity store's streams: the update stream EngagementPanelStateProvider filters (PanelFactory is one). */
 public class EntityStoreStreams {
-    public Object updates;
+    public EventStream updates;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity store update; MultiCaseFunction2 reads its entity as the store's response. */
 public class EntityStoreUpdate {
-    public Object entity;
+    public EntityStoreResponse entity;
 }

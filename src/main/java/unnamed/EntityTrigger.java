@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trigger whose observed entity changes OfflineStateManager hands to its trigger handlers. */
 public class EntityTrigger {
-    public Object observe() {
+    public bagv observe() {
         throw new UnsupportedOperationException();
     }
 }

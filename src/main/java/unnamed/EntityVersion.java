@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity's version (its read mask when merged); defaultInstance is the empty one MetadataEditTask falls back to. */
 public class EntityVersion {
-    public static EntityVersion defaultInstance;
+    public static final EntityVersion defaultInstance = new EntityVersion();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A cache entry override AsyncTaskCallable reads from a finished future; nothing reads its segment yet. */
 public class EntryOverride {
     public Object segment;
 }

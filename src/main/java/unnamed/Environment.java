@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Environment {
-    public static Environment PRODUCTION;
+/** The server environment a client is configured for (FilterCallback configures production). */
+public enum Environment {
+    PRODUCTION
 }

@@ -159,7 +159,7 @@ public final class EomCommandHandler implements CommandHandler {
                     trackState.controller.show();
                 } else {
                     ((TrackSelector) ((Provider2) this.field2).get()).selectTrack(videoId);
-                    SubtitleTrack track = ((SubtitleManager) ((Provider2) this.field3).get()).getState().getCurrentTrack();
+                    SubtitleTrack track = ((SubtitleManager) ((Provider2) this.field3).get()).currentTrack;
                     // Captions load only when a current subtitle track exists and is not disabled.
                     if (track != null && !track.isDisabled()) {
                         ((CaptionLoader) ((Provider2) this.field0).get()).loadTrack(videoId);

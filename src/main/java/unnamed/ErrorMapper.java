@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error mapper built with a kind (the error side of PlaybackFragment's and TaggedFunction's subscriptions, Subscription.map); nothing reads a member of it yet. */
 public class ErrorMapper {
     public ErrorMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the formatter that turns an error into the message TaskRunnable14 shows. */
 public class ErrorMessageSource {
-    public Object formatter;
+    public ErrorMessageFormatter formatter;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class ErrorScreenHost {
+/** The error screen's host: the event source that ErrorScreenVisibility is given (ComponentFactory6.createErrorScreen). */
+public class ErrorScreenHost extends EventSource {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorSeverity {
-    public static Object ERROR;
+/** Severity of an error report (TaggedConsumer reports creation errors as ERROR). */
+public enum ErrorSeverity {
+    ERROR
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the offline event builder: the name of the error an event reports (OfflineThumbnailManager sets the throwable's simple class name). */
 public class EventBuilderImpl {
-    public Object errorName;
+    public String errorName;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One payload kind of a layout event (LayoutEventHandler reads it from the event's oneof); DEFAULT_INSTANCE is the empty one. */
 public class EventField417 {
-    public static EventField417 DEFAULT_INSTANCE;
+    public static final EventField417 DEFAULT_INSTANCE = new EventField417();
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventRelay extends SheetBehavior {
+public class EventRelay extends EventSubject {
     public static EventRelay create() {
         throw new UnsupportedOperationException();
     }

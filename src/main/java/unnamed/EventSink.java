@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Most methods build the EventContext on the calling thread, then queue the write on the executor.
  * logNow, logFull and logBuilt write through LogWriter on the calling thread.
  */
-public final class EventSink
+public final class EventSink extends InteractionLogger
 	implements LogSink
 {
 	private final Provider2 eventFactoryProvider;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session store's event stream and the subject that new store events are published on. */
 public class EventStore {
-    public Object events;
+    public bagv events;
 
-    public Object eventSink;
+    public bbki eventSink;
 }

@@ -7,7 +7,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
-public class EventStream extends Flow implements Observable {
+public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     public void publish(Object mediaPickerEvent) {
         throw new UnsupportedOperationException();
     }
@@ -41,6 +41,11 @@ public class EventStream extends Flow implements Observable {
     }
 
     public EventStream map(Object countCalculator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The stream's values cast to the given type (LiveSharedMdePresenter:267). */
+    public EventStream type(Class type) {
         throw new UnsupportedOperationException();
     }
 
@@ -549,6 +554,11 @@ public class EventStream extends Flow implements Observable {
 
     public Object blockingGet() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Waits for the stream's result: blockingGet under the name MultiTaskCallable:187 calls. */
+    public Object awaitResult() {
+        return blockingGet();
     }
 
     public void ifPresent(Object consumer) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds an event stream that a chained callable subscribes to. */
 public class EventStreamHolder {
-    public Object events;
+    public bagk events;
 }

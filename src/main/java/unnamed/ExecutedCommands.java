@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ids of commands already executed; ActionSource checks and adds to it under its lock, so each command runs once. */
 public class ExecutedCommands {
-    public static java.util.List IDS;
+    public static final java.util.List IDS = new java.util.ArrayList();
 }

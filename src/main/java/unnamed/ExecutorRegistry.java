@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry of the app's scheduled executors; DispatchRunnable walks a copy of its keys and removes shut-down ones. */
 public class ExecutorRegistry {
-    public static java.util.Map executors;
+    public static final java.util.Map executors = new java.util.HashMap();
 }

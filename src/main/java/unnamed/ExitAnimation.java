@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ExitAnimation {
-    public static Object ACTIVITY_DEFAULT;
+/** The exit animation of a transition (SwitchingCallable sets the activity default). */
+public enum ExitAnimation {
+    ACTIVITY_DEFAULT
 }

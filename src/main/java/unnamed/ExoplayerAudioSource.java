@@ -63,7 +63,7 @@ implements AudioSourceListener {
         sessionConfig.renderConfig = this.listener;
         sessionConfig.audioConfig = this.owner.audioFormat;
         sessionConfig.looper = this.owner.audioThread.looper;
-        PlaybackController clock = (PlaybackController) this.owner.clock;
+        PlaybackController clock = (PlaybackController) this.owner.trackSelector;
         sessionConfig.drishtiCache = clock.cacheConfig;
         sessionConfig.frameConfig = clock.frameConfig;
         sessionConfig.mixerConfig = this.owner.renderConfig;
@@ -99,12 +99,12 @@ implements AudioSourceListener {
                         Context context = cacheDirectoryManager.context;
                         CacheDatabaseProvider databaseProvider = new CacheDatabaseProvider(context);
                         SourceCache sourceCache = new SourceCache(path.toFile(), new NoOpEvictor(), databaseProvider);
-                        optional = Optional.of(new CacheEntry(sourceCache, path, databaseProvider));
+                        optional = Optional.of(new CacheSpec(sourceCache, path, databaseProvider));
                     }
                 }
                 optional.ifPresent(new CacheEntryConsumer(cacheDirectoryManager, uUID, 0));
             }
-            Optional cache = Optional.ofNullable((CacheEntry) cacheDirectoryManager.entries.get(uUID)).map(new CacheEntryMapper(1));
+            Optional cache = Optional.ofNullable((CacheSpec) cacheDirectoryManager.entries.get(uUID)).map(new CacheEntryMapper(1));
             if (cache.isPresent()) {
                 CacheSourceFactory cacheSourceFactory = new CacheSourceFactory();
                 cacheSourceFactory.cache = (MediaCache) cache.get();

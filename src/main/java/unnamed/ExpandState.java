@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class ExpandState {
+/** The expand state handed on as the player controls (ServiceFactory2 case 754); callers use no member of its own. */
+public interface ExpandState extends PlayerControls {
 }

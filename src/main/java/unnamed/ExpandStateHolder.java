@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds whether a panel is expanded (TypedListener sets it when the state changes to 2). */
 public class ExpandStateHolder {
-    public Object expanded;
+    public boolean expanded;
 }

@@ -9,7 +9,7 @@ import android.graphics.Rect;
  */
 public final class ExpandedPlayerLayout extends FloatyLayoutBase implements VideoSizeListener {
     private final Context context;
-    private final ViewFactory layoutHost;
+    private final FloatyHost layoutHost;
     private final InsetsSource insets;
     private final PlayerStateSource playerState;
     private final SubscriptionSet subscriptions;
@@ -23,7 +23,7 @@ public final class ExpandedPlayerLayout extends FloatyLayoutBase implements Vide
 
     public ExpandedPlayerLayout(
             Context context,
-            ViewFactory layoutHost,
+            FloatyHost layoutHost,
             InsetsSource insets,
             PlayerStateSource playerState
     ) {

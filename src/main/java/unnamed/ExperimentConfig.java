@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface ExperimentConfig {
+public interface ExperimentConfig extends ButtonStateStore {
     default void writeTo(ClientRequest clientRequest, ClientResponse clientResponse) {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ExperimentFlagsHolder {
+    /** Whether a project's unset (negative) duration limit is allowed (SelectedTrackListener); nothing shows the flag yet. */
+    public boolean allowsUnsetDuration() {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean isCueRangeTrackingEnabled() {
         throw new UnsupportedOperationException();
     }

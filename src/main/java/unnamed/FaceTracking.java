@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A face response's tracking data (its vertical offset); defaultInstance, with offset 0, stands in for a response without one (TaskCallback). */
 public class FaceTracking {
-    public static FaceTracking defaultInstance;
+    public static final FaceTracking defaultInstance = new FaceTracking();
 
     public int verticalOffset;
 }

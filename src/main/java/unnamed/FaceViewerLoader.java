@@ -2,5 +2,10 @@
 package unnamed;
 
 public class FaceViewerLoader {
-    public Object source;
+    public Source source;
+
+    /** The loader's source: the runtime that face viewer requests are resolved against (ComplianceStep:130). */
+    public static final class Source {
+        public FaceViewerRuntime delegate;
+    }
 }

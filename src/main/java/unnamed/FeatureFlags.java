@@ -12,7 +12,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FeatureFlags {
+public class FeatureFlags extends AdSlotManager {
     public boolean isFlag45373122Enabled() {
         throw new UnsupportedOperationException();
     }
@@ -211,10 +211,6 @@ public class FeatureFlags {
     }
 
     public boolean isClientTriggerEnabled() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getMaxAdBreakCount() {
         throw new UnsupportedOperationException();
     }
 

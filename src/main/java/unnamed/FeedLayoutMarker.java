@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int that ComponentGraph2.provideFeedLayout reads before it builds the layout (a class-initialization touch); nothing sets it. */
 public class FeedLayoutMarker {
     public static int value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feedback request command ActionRunnable6 runs: holds the request it hands to its request store. */
 public class FeedbackRequestCommand {
     public Object request;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FetchStatus {
-    public static Object ERROR;
+/** The status a source-video fetch reports (CreationResultCallback reacts to ERROR only); the other statuses are not shown. */
+public enum FetchStatus {
+    ERROR
 }

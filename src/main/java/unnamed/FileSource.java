@@ -1,27 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.List;
-import java.util.UUID;
-import android.net.Uri;
 
-public class FileSource extends CompositionComponent {
-    public android.net.Uri getUri() {
-        throw new UnsupportedOperationException();
-    }
-
-    public UUID id;
-
-    public List getEffects() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Uri getMediaSource() {
-        throw new UnsupportedOperationException();
-    }
-
-    public UUID uuid;
-
+/** The file source (extends GraphicalSegment) that ComponentRendererCreator, DispatchingFunction6 and others create; nothing reads what its constructor is given, so it keeps none of it. */
+public class FileSource extends GraphicalSegment {
 
     public FileSource(Object object) {
     }

@@ -968,7 +968,7 @@ public final class FilterState extends EffectsPipelineHolder
 		throw new UnsupportedOperationException();
 	}
 
-	public final Object tooltipFor(int index)
+	public final j$.util.Optional tooltipFor(int index)
 	{
 		throw new UnsupportedOperationException();
 	}

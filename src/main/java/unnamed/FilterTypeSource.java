@@ -16,7 +16,7 @@ public final class FilterTypeSource implements ObservableSource {
    * alha.a.
    */
   @Override
-  public final bagv createExecutor() {
+  public final bagy createExecutor() {
     if (filterType.equals(FilterType.FILTER_TYPE_VIDEOS_ONLY)) {
       return subscriptionTracker.getActiveItems();
     }

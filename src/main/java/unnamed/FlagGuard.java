@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int that ComponentGraph2's flag providers read before they build (a class-initialization touch); nothing sets it. */
 public class FlagGuard {
     public static int guardValue;
 }

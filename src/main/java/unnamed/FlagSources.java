@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The process-wide current flag source: SwitchingProvider8 sets the preference-backed one into CURRENT. */
 public class FlagSources {
-    public static java.util.concurrent.atomic.AtomicReference CURRENT;
+    public static final java.util.concurrent.atomic.AtomicReference CURRENT = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Streams of numbered experiment flags: each flag's value as an observable. */
 public class FlagStreams {
-    public Object observeFlag(long value) {
+    public Observable2 observeFlag(long value) {
         throw new UnsupportedOperationException();
     }
 }

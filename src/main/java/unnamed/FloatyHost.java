@@ -10,6 +10,19 @@ import android.view.LayoutInflater;
 public class FloatyHost implements ViewFactory {
     public Boolean ready;
 
+    /** The video's aspect ratio as the expanded layout reads it; 0 means not known yet. */
+    public float aspectRatio;
+
+    private final java.util.Set<VideoSizeListener> videoSizeListeners = new java.util.LinkedHashSet<>();
+
+    public void addListener(VideoSizeListener listener) {
+        videoSizeListeners.add(listener);
+    }
+
+    public void removeListener(VideoSizeListener listener) {
+        videoSizeListeners.remove(listener);
+    }
+
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flows {
-    public static Object empty() {
+    public static Flow empty() {
         throw new UnsupportedOperationException();
     }
 

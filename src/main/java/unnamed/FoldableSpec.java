@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FoldableSpec {
+/** The controls action that marks a foldable device's fullscreen state (FullscreenReducer tests for it). */
+public class FoldableSpec extends ControlsAction {
 }

@@ -10,7 +10,7 @@ public class FooterModel {
 
     public Object allVisible;
 
-    public boolean pendingAction() {
+    public akwx pendingAction() {
         throw new UnsupportedOperationException();
     }
 }

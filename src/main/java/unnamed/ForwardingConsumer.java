@@ -151,7 +151,7 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
                 break;
             case 11:
                 Effect2 effect11 = (Effect2) objArg;
-                ((Source) this.target).effects.add(effect11.copy());
+                ((EffectTarget) this.target).effects.add(effect11.copy());
                 break;
             case 12:
                 Control control12 = (Control) objArg;

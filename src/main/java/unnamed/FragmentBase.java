@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** Base of the component fragments: it keeps the context it is attached to. */
-public class FragmentBase extends Fragment {
+public class FragmentBase extends ParentFragment {
     private Context context;
 
     /** The fragment's tracer (DynamicAssetFragment sets and reads its trace context and opens spans). */

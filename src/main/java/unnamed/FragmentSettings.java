@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback fragment's settings, which it loads once and listens on. */
 public class FragmentSettings {
-    public Object load() {
+    public Completables load() {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,15 +7,11 @@ public class FrameEntry {
     public int timestampNanos;
 
     public static TextureFrame getTexture(FrameEntry frameEntry) {
-        throw new UnsupportedOperationException();
+        return frameEntry.texture;
     }
 
-    public Texture texture;
-
-    /** The decoder's output texture: the SurfaceTexture the renderer's Surface wraps (VideoRendererFactory:114). */
-    public static final class Texture {
-        public android.graphics.SurfaceTexture surfaceTexture;
-    }
+    /** The texture frame matched to this entry (VisualRemixController sets it, getTexture reads it). */
+    public TextureFrame texture;
 
     public long sequence;
 
@@ -29,10 +25,6 @@ public class FrameEntry {
     public long timestamp;
 
     public FrameEntry(long value1, long value2, Object object) {
-    }
-
-    public void setTextureListener(TextureListener textureListener) {
-        throw new UnsupportedOperationException();
     }
 
     public FrameEntry() {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FrameRendererBuilder {
+    /** A new builder of a frame renderer (VideoEffectFrameProcessor sets its fields and builds the renderer). */
+    public static FrameRendererBuilder builder() {
+        return new FrameRendererBuilder();
+    }
+
     public Object timeBase;
 
     public Object outputListener;

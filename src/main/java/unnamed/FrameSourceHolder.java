@@ -30,7 +30,16 @@ public class FrameSourceHolder {
         throw new UnsupportedOperationException();
     }
 
-    public PlaybackController4 snapshot() {
+    public Snapshot snapshot() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The source's player state at one moment, as ActionRunnable5 reads it: whether it plays and whether it should play when ready. */
+    public static class Snapshot {
+        public boolean playWhenReady;
+
+        public boolean isPlaying() {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -36,6 +36,4 @@ public abstract class FrameTask extends TaskBase {
         owner.accept(frame, owner.timestamp);
         return new FrameResult(frame);
     }
-
-    public FrameProcessor pipeline;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the shared empty frozen list (ArrayFrozenList.EMPTY) that DailyStatsManager starts from. */
 public class FrozenListImpl {
     public static FrozenList EMPTY = ArrayFrozenList.EMPTY;
 }

@@ -10,9 +10,9 @@ public class FullscreenModeController {
         throw new UnsupportedOperationException();
     }
 
-    public Object watchStateStore;
+    public StateStore watchStateStore;
 
-    public Object modeStateStore;
+    public StateStore modeStateStore;
 
     public void applyState(PlayerState2 state, boolean animate) {
         throw new UnsupportedOperationException();

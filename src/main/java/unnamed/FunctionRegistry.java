@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the registry marker that DispatchFunction reads to run this class's static initialization; nothing sets it. */
 public class FunctionRegistry {
     public static RegistryMarker marker;
 }

@@ -48,7 +48,7 @@ public class FutureCallbacks {
 
     public static SuccessCallback DEFAULT_CALLBACK;
 
-    public static ResultCallback12 NO_OP;
+    public static SuccessCallback NO_OP;
 
     public static Object addLifecycleCallback(Object lifecycle, Object listenableFuture, Object branchingConsumer, Object resultDispatcher2) {
         throw new UnsupportedOperationException();
@@ -179,7 +179,7 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static Object addFragmentCallback(View view, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
+    public static Object addFragmentCallback(ShortsEditThumbnailController.ThumbnailFragment fragment, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
         throw new UnsupportedOperationException();
     }
 

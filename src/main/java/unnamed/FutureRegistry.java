@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry of pending futures by key: TaskCallable4 looks a key up in futures and hands out the future stored under it. */
 public class FutureRegistry {
-    public Object futures;
+    public final java.util.Map futures = new java.util.HashMap();
 }

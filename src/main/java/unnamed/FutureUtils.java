@@ -167,7 +167,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object decorate(Object object, ThreadFactoryHolder threadFactoryHolder) {
+    static java.util.concurrent.ExecutorService decorate(Object object, ThreadFactoryHolder threadFactoryHolder) {
         throw new UnsupportedOperationException();
     }
 

@@ -17,4 +17,8 @@ public interface GeneratedComponentHolder {
     default Object getComponentManager() {
         throw new UnsupportedOperationException();
     }
+
+    default Object getComponentReference() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GenerationStatus {
-    public static Object GENERATION_STATUS_DONE;
+/** The status of a generated entry (PlaylistItemCreator marks its entries GENERATION_STATUS_DONE); other statuses are not shown. */
+public enum GenerationStatus {
+    GENERATION_STATUS_DONE
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GestureType {
-    public static Object SEEK_EASY;
+/** The kind of player gesture GestureStateTracker is told is active (SeekGestureHandler reports SEEK_EASY); other kinds are not shown. */
+public enum GestureType {
+    SEEK_EASY
 }

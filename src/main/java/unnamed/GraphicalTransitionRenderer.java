@@ -10,7 +10,7 @@ public class GraphicalTransitionRenderer {
 
     public String outgoing;
 
-    public static aljg LOGGER;
+    public static Logger2 LOGGER;
 
     public TimeRange timeRange;
 }

@@ -73,5 +73,5 @@ public final class Group extends ancp
 
     public int bitField0;
 
-    public Object relatedVideos;
+    public RelatedVideosRenderer relatedVideos;
 }

@@ -145,7 +145,7 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
-    public static Object toListenableFuture(Object object) {
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Object object) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HandleResult {
-    public static HandleResult HANDLED;
+/** What an event handler reports for an event it took (ActionHandler.handle returns HANDLED); other results are not shown. */
+public enum HandleResult {
+    HANDLED
 }

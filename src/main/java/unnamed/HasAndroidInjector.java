@@ -1,8 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public interface HasAndroidInjector {
-    default Object getComponentReference() {
-        throw new UnsupportedOperationException();
-    }
+public interface HasAndroidInjector extends GeneratedComponentHolder {
+    // getComponentReference() is GeneratedComponentHolder's (one accessor; fragments that are both inherit it once).
 }

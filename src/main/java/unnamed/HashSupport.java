@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int seed that ResourceKey reads before hashing (a class-initialization touch); nothing sets it. */
 public class HashSupport {
     public static int seed;
 }

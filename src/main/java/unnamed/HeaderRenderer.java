@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderRenderer extends HeaderProto {
-    public Object f;
+    public CommandWrapper f;
 
     public static Object a;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The hierarchy change tracker (extends FilteredHierarchyListener) that FilteredHierarchyListener, ScrollCoordinator create; nothing reads what its constructor is given, so it keeps none of it. */
 public class HierarchyChangeTracker extends FilteredHierarchyListener {
-    public HierarchyChangeTracker(ActionDispatcher actionDispatcher) {
+    public HierarchyChangeTracker(PageLogger pageLogger) {
     }
 }

@@ -56,7 +56,7 @@ public class HiltActivity extends ComponentActivity implements GeneratedComponen
         super.onCreate(savedInstanceState);
         // Without a component-providing application, lifecycleHelper stays null and onDestroy
         // skips the release.
-        if (!(this.getApplication() instanceof ComponentProvider)) {
+        if (!(this.getApplication() instanceof azgl)) {
             return;
         }
 

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 /**
  * Creates its component manager lazily and wraps the host context once per instance.
  */
-class HiltFragmentBase3 extends InjectableFragment implements GeneratedComponentHolder {
+class HiltFragmentBase3 extends BaseDialogFragment implements GeneratedComponentHolder {
    private final Object lock = new Object();
    private volatile ContextWrapperFactory componentManager;
    private boolean contextAttached;

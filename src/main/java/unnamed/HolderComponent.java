@@ -34,5 +34,10 @@ public class HolderComponent {
         public Provider experimentFlagsProvider;
         public Provider featureConfigProvider;
         public Provider playerConfigProvider;
+
+        /** The app's experiment flags, from their provider. */
+        public ExperimentFlags experimentFlags() {
+            return (ExperimentFlags) experimentFlagsProvider.get();
+        }
     }
 }

@@ -1558,7 +1558,7 @@ public interface HomeFragmentInjector {
 
     Object serviceHandlerProvider = null;
 
-    default Object provideValueSource() {
+    default LikeServiceProvider provideValueSource() {
         throw new UnsupportedOperationException();
     }
 

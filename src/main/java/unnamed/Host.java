@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Host {
-    public Object getConfig() {
+    public Config getConfig() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getConfig hands its callers: the settings message they read (AsyncCallbackDispatcher). */
+    public static class Config {
+        public ConfigMessage settings;
     }
 }

@@ -143,7 +143,7 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
                 {
                     Bitmap bitmap = (Bitmap) argument;
                     Object color = this.payload;
-                    Object callback = ((FrameSource) this.target).scheduler;
+                    Object callback = ((BitmapSchedulerHolder) this.target).scheduler;
                     // The handler is payload and the scheduler comes from target. Case 13 swaps
                     // these roles.
                     return ((BitmapHandler) color).handle(bitmap, 0L, (ScheduledExecutorService) callback);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class IdentityResult {
-    public static Object PENDING;
+/** The result DispatchingFunction6 hands back once the identity flow has been started (PENDING); other results are not shown. */
+public enum IdentityResult {
+    PENDING
 }

@@ -7,5 +7,5 @@ public class ImageCache {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
+    public ChannelSource source;
 }

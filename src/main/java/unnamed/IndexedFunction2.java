@@ -199,7 +199,7 @@ public final class IndexedFunction2 implements Function {
       case 15:
          return Integer.valueOf(Integer.parseInt((String) o));
       case 16:
-         return ((Source) o).copy();
+         return ((EffectTarget) o).copy();
       case 17:
          return ((VideoSegment) o).end;
       case 18:

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InfoItem extends ItemProto implements aneb {
+/** The reel item that a reel-watch endpoint carries (EndpointUtils.getInfoItem), with its extra and presence bits; the overlay binds it as a ReelItem. */
+public class InfoItem extends ReelItem implements aneb {
     public static final InfoItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

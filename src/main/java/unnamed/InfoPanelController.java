@@ -460,8 +460,10 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public FailureCallback executor;
     public android.widget.TextView extraButtonView;
     public ExtraPresenter extraPresenter;
+    /** The footer panel's presenter, which ReelWatchOverlayView binds and updates like the extra panel's. */
+    public ExtraPresenter footerPresenter;
 
-    /** What the callers do with the extra panel's presenter. */
+    /** What the callers do with the extra and footer panels' presenters. */
     public interface ExtraPresenter {
         void bind(Object panel, Object component, boolean logChildren);
 

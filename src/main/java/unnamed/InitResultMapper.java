@@ -93,7 +93,7 @@ public final class InitResultMapper implements ComposableFunction {
                 EffectsDataSource effectsDataSource = activityComponent.effectsDataSource();
                 EffectsFactory effectsProvider = activityComponent.effectsProvider;
                 TextToSpeechController textToSpeechController = (TextToSpeechController) activityComponent.textToSpeechProvider.get();
-                AdSlotManager adSlotManager = (AdSlotManager) ((SwitchingProvider) activityWrapper.component).parent.appComponent.adSlotManagerProvider.get();
+                FeatureFlags adSlotManager = (FeatureFlags) ((SwitchingProvider) activityWrapper.component).parent.appComponent.adSlotManagerProvider.get();
                 effectsController = new EffectsController(effectsDataSource, effectsProvider, textToSpeechController, adSlotManager, mediaCompositionManager, playerEngine, selectionState, scheduledExecutor, executor, flagChecker, videoSize, scaleFactor);
             }
             // loadedComposition comes from the constructor, not from the timeline.

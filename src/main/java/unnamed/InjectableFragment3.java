@@ -84,7 +84,7 @@ abstract class InjectableFragment3 extends BaseFragment implements GeneratedComp
 
             // The cast assumes every concrete subclass is an InjectedFragment; any other subclass
             // throws ClassCastException here.
-            BaseFragment fragment = (InjectedFragment)this;
+            BaseFragment fragment = (InjectedValuesFragment)this;
             fragment.initialValue = EmptyValue.INSTANCE;
             fragment.optionalValue = Optional.empty();
         }

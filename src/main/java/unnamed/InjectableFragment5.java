@@ -69,7 +69,7 @@ class InjectableFragment5 extends BaseFragment implements GeneratedComponentHold
       if(!this.injected) {
          this.injected = true;
          this.getComponentInstance();
-         InjectableFragment fragment = (InjectableFragment)this;
+         InjectedPlainFragment fragment = (InjectedPlainFragment)this;
       }
 
    }

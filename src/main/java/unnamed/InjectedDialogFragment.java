@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InjectedDialogFragment {
+/** The dialog fragment that its Hilt base, InjectableFragment2, injects on first attach. */
+public class InjectedDialogFragment extends InjectableFragment2 {
 }

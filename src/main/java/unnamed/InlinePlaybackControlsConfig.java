@@ -25,8 +25,8 @@ public final class InlinePlaybackControlsConfig {
         this.inlinePlaybackHostContainerStyle = i;
     }
 
-    public static SegmentBuilder builder() {
-        SegmentBuilder builder = new SegmentBuilder((byte[]) null);
+    public static InlinePlaybackControlsConfigBuilder builder() {
+        InlinePlaybackControlsConfigBuilder builder = new InlinePlaybackControlsConfigBuilder();
         builder.setInlineAudioControlUiStyle(InlineAudioControlUiStyle.INLINE_AUDIO_CONTROL_UI_STYLE_UNKNOWN);
         builder.setInlineScrubbingUiStyle(InlineScrubbingUiStyle.INLINE_SCRUBBING_UI_STYLE_UNKNOWN);
         builder.setInlinePlaybackFullScreenUiStyle(InlinePlaybackFullscreenUiStyle.INLINE_PLAYBACK_FULLSCREEN_UI_STYLE_UNKNOWN);

@@ -311,7 +311,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             InlinePlaybackTriggerStyle resolvedTriggerStyle = InlinePlaybackTriggerStyle.forNumber(this.config.triggerStyle);
             triggerStyle = resolvedTriggerStyle != null ? resolvedTriggerStyle : InlinePlaybackTriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
         }
-        SegmentBuilder builder = InlinePlaybackControlsConfig.builder();
+        InlinePlaybackControlsConfigBuilder builder = InlinePlaybackControlsConfig.builder();
         builder.setInlineAudioControlUiStyle(audioUiStyle);
         builder.setInlineScrubbingUiStyle(scrubbingUiStyle);
         builder.setInlinePlaybackFullScreenUiStyle(fullscreenUiStyle);

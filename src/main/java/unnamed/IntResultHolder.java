@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int result that a ResultCallback case stores into it. */
 public class IntResultHolder {
-    public Object value;
+    public int value;
 }

@@ -1,8 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InteractionData {
-    public static InteractionData DEFAULT_INSTANCE;
+public interface InteractionData {
+    InteractionData DEFAULT_INSTANCE = null;
 
-    public static InteractionData DEFAULT;
+    InteractionData DEFAULT = null;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands out the interaction logger that the route button logs its clicks on. */
 public class InteractionLoggerProvider {
-    public Object getLogger() {
+    public InteractionLogger getLogger() {
         throw new UnsupportedOperationException();
     }
 }

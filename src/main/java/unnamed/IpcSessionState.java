@@ -12,7 +12,7 @@ public final class IpcSessionState {
 
     static {
         // Shared disconnected value with neither a stub nor meeting info.
-        AccessibilityHelper2 builder = builder();
+        IpcSessionStateBuilder builder = builder();
         builder.setState(IpcConnectionState.DISCONNECTED);
         builder.asyncStub = null;
         builder.meetingInfo = null;
@@ -33,15 +33,15 @@ public final class IpcSessionState {
      * While connecting, the stub is already known but meeting info is not, so it stays null.
      */
     static IpcSessionState connecting(IpcAsyncStub asyncStub) {
-        AccessibilityHelper2 builder = builder();
+        IpcSessionStateBuilder builder = builder();
         builder.setState(IpcConnectionState.CONNECTING);
         builder.meetingInfo = null;
         builder.asyncStub = asyncStub;
         return builder.build();
     }
 
-    public static AccessibilityHelper2 builder() {
-        return new AccessibilityHelper2();
+    public static IpcSessionStateBuilder builder() {
+        return new IpcSessionStateBuilder();
     }
 
     public final boolean equals(Object o) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEditor {
-    public Object lookup(String string) {
+    public EventStream lookup(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -138,7 +138,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static Optional createSheetModel(CommandContext commandContext, SheetController sheetController, PanelStateHolder panelStateHolder, Object object1, String string, boolean value, Object object2) {
+    public static Optional createSheetModel(CommandContext commandContext, EngagementPanelController sheetController, PanelStateHolder panelStateHolder, Object object1, String string, boolean value, Object object2) {
         throw new UnsupportedOperationException();
     }
 
@@ -390,7 +390,7 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
-    public static bagk panelStateStream(bagv bagv, bagk bagk, FullscreenEngagementPanel fullscreenEngagementPanel, ExperimentFlagsV2 experimentFlagsV2) {
+    public static bagk panelStateStream(Completables bagv, bagk bagk, FullscreenEngagementPanel fullscreenEngagementPanel, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();
     }
 

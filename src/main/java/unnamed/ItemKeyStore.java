@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store of item keys: TrackPredicate asks whether an item's key is among keys. */
 public class ItemKeyStore {
-    public Object keys;
+    public java.util.Set keys;
 }

@@ -5,6 +5,7 @@ public final class ItemList extends ancp implements aneb, java.util.List {
 	public static final ItemList DEFAULT_INSTANCE;
 	private static volatile aneh PARSER;
 	public andg b;
+	public long totalCount;
 
 	static {
 		DEFAULT_INSTANCE = new ItemList();

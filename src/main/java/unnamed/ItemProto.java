@@ -36,7 +36,7 @@ public class ItemProto extends ancp implements aneb {
 
     public Object thumbnail;
 
-    public CommandProto command;
+    public CommandMessage command;
 
     public Object envelope;
 

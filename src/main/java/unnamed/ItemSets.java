@@ -1,8 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Set;
+import java.util.Collections;
+import java.util.Iterator;
 
+/** Shared item sets of the component graph. */
 public class ItemSets {
-    public static Set emptySet;
+    /** The shared empty set: it holds nothing. */
+    public static final ItemSet emptySet = new ItemSet() {
+        @Override
+        public Iterator iterator() {
+            return Collections.emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    };
 }

@@ -97,7 +97,7 @@ public final class ItemTransformer implements BooleanSupplier2 {
                 if (clock instanceof ClockSource) return Optional.of((ClockSource) clock);
                 else return Optional.empty();
             case 6:
-                ClientSettings settings = ((Analytics) this.input).getSettings();
+                ProtoConfig settings = ((Analytics) this.input).getSettings();
                 // Details are returned only when bit 30 (1073741824) of settings and bit 9 (512)
                 // of the section are both set. Any null object along the way gives the default
                 // SectionDetails.

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class KeyType {
-    public static Object SMART_DOWNLOAD;
+/** The kind of key a filtered store key is built for (SmartDownloadsSyncFiller asks for SMART_DOWNLOAD keys); other kinds are not shown. */
+public enum KeyType {
+    SMART_DOWNLOAD
 }

@@ -12,7 +12,12 @@ public class LanguageButtonController {
 
     public VeLogger interactionLogger;
 
-    public ListenableFuture owner;
+    public Owner owner;
 
     public Lifecycle lifecycleOwner;
+
+    /** What owns the button: its adapter fetches whether the tooltip was shown. */
+    public static final class Owner {
+        public Adapter adapter;
+    }
 }

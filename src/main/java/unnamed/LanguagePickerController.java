@@ -22,7 +22,7 @@ public final class LanguagePickerController {
     public final ViewCallbacks viewCallbacks;
     public final Clock2 eventLogger;
     public final Scheduler2 settingsProvider;
-    public final ItemList itemList;
+    public final LanguagePickerAdapter itemList;
     public final ThemeProvider themeProvider;
     public final Navigator2 navigator;
     public String query;
@@ -45,7 +45,7 @@ public final class LanguagePickerController {
         this.viewCallbacks = viewCallbacks;
         this.eventLogger = eventLogger;
         this.settingsProvider = settingsProvider;
-        ItemListBuilder builder = ItemList.builder();
+        LanguagePickerAdapter.Builder builder = LanguagePickerAdapter.builder();
         builder.layout = layoutInflater.context;
         builder.addItem(new ItemFactory(13));
         this.itemList = builder.build();

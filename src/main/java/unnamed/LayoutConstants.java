@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int that SwitchConsumer7 reads as its default; nothing sets it. */
 public class LayoutConstants {
     public static int defaultValue;
 }

@@ -7,8 +7,7 @@ import android.support.v7.widget.RecyclerView;
  * detaches it when the data is disposed). Nothing shows yet what it stores, so both members throw.
  */
 public class LayoutPersistor {
-    /** The logger is typed Object: callers hand an InteractionLogger, which doesn't compile yet. */
-    public void attach(RecyclerView recyclerView, Object interactionLogger) {
+    public void attach(RecyclerView recyclerView, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();
     }
 

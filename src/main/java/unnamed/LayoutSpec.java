@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LayoutSpec {
+public class LayoutSpec extends ItemCache {
     public static LayoutSpec defaultInstance;
 
     public static LayoutSpec DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LegacyPlayerEvents {
-    public Object playbackStates() {
+    public EventStream playbackStates() {
         throw new UnsupportedOperationException();
     }
 

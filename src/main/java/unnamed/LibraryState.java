@@ -1,20 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The library's key sets and query state that the shared handle combines with the matching entities. */
 public class LibraryState {
-    public Object observeExcludedKeys() {
+    public Observable2 observeExcludedKeys() {
         throw new UnsupportedOperationException();
     }
 
-    public Object observeDismissedKeys() {
+    public Observable2 observeDismissedKeys() {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadQuery() {
+    public Single2 loadQuery() {
         throw new UnsupportedOperationException();
     }
 
-    public Object loadSettings() {
+    public Single2 loadSettings() {
         throw new UnsupportedOperationException();
     }
 }

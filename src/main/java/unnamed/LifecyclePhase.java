@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LifecyclePhase {
-    public static LifecyclePhase ON_START;
+/** The lifecycle phase a lifecycle-aware component runs in (ScrollSelectionController reports ON_START); other phases are not shown. */
+public enum LifecyclePhase {
+    ON_START
 }

@@ -24,4 +24,7 @@ public class LifecycleRegistry extends Lifecycle {
     public LifecycleRegistry() {
     }
 
+    /** The registry's current lifecycle state (TaskResultConsumer case 19 checks it is at least RESUMED). */
+    public LifecycleState currentState;
+
 }

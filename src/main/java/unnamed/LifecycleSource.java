@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleSource {
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 }

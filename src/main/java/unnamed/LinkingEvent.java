@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LinkingEvent {
-    public static Object EVENT_MALFORMED_RESPONSE;
+/** An event a linking flow logs (TaskCallback logs EVENT_MALFORMED_RESPONSE); other events are not shown. */
+public enum LinkingEvent {
+    EVENT_MALFORMED_RESPONSE
 }

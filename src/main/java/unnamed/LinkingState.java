@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LinkingState {
-    public static Object STATE_COMPLETE;
+/** A state a linking flow logs (TaskCallback logs STATE_COMPLETE); other states are not shown. */
+public enum LinkingState {
+    STATE_COMPLETE
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListIdentifier {
-    public static Object WATCH_NEXT_WATCH_LIST;
+/** Names a tracked list (WatchPageFactory tracks the watch-next list as WATCH_NEXT_WATCH_LIST); other lists are not shown. */
+public enum ListIdentifier {
+    WATCH_NEXT_WATCH_LIST
 }

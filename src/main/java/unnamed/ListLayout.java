@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int column count FilterPredicate4 compares against; nothing sets it. */
 public class ListLayout {
     public static int columns;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The unchecked exception a listener throws (AdOverlayController catches it); it carries an error code. */
 public class ListenerException extends RuntimeException {
     public Object errorCode;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListenerHolder extends kht {
+public class ListenerHolder extends kht implements LayoutOptions {
     public void removeListener(MiniPlayerController miniPlayerController) {
         throw new UnsupportedOperationException();
     }

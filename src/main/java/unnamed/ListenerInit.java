@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int that TaskRunnable13 reads (a class-initialization touch); nothing sets it. */
 public class ListenerInit {
     public static int marker;
 }

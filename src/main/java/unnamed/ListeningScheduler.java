@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ListeningScheduler {
+/** The listening scheduler the graph hands AddonSessionManager as its executor (SwitchingProvider5 case 736); an ExecutorService through ClientProvider. */
+public abstract class ListeningScheduler extends ClientProvider {
 }

@@ -101,11 +101,11 @@ public final class LiveCreationModuleFactory implements azgr {
         return new NavigationHelper(fragmentManager, target);
     }
 
-    public static LocationController provideThumbnailUploader(bna lifecycle, Navigator navigator, MessageStore messageStore, Tracker tracker, TaskScheduler taskScheduler, AccountProvider accountManagerProvider, CreatorRpcClient creatorRpcClient, Executor backgroundExecutor, TimingController timingController, StreamingTracker streamingTracker) {
-        return new LocationController(lifecycle, navigator, messageStore, tracker, taskScheduler, accountManagerProvider, creatorRpcClient, backgroundExecutor, timingController, streamingTracker);
+    public static ThumbnailUploader provideThumbnailUploader(bna lifecycle, Navigator navigator, MessageStore messageStore, Tracker tracker, TaskScheduler taskScheduler, AccountProvider accountManagerProvider, CreatorRpcClient creatorRpcClient, Executor backgroundExecutor, TimingController timingController, StreamingTracker streamingTracker) {
+        return new ThumbnailUploader(lifecycle, navigator, messageStore, tracker, taskScheduler, accountManagerProvider, creatorRpcClient, backgroundExecutor, timingController, streamingTracker);
     }
 
-    public static CreatorRpcClient provideBroadcastStore(BroadcastService broadcastService, ProtoParser protoParser, ClientInfoProvider clientInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, AccessibilityHelper accessibilityHelper) {
+    public static CreatorRpcClient provideBroadcastStore(BroadcastService broadcastService, RequestContext protoParser, ClientInfoProvider clientInfo, RequestQueue requestQueue, TaskScheduler taskScheduler, AccessibilityHelper accessibilityHelper) {
         return new CreatorRpcClient(broadcastService, protoParser, clientInfo, requestQueue, taskScheduler, accessibilityHelper);
     }
 

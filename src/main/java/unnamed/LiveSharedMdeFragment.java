@@ -468,24 +468,24 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
             (BundleHolder) ((ServiceGraph) resolveEntryPoint).activityComponent.bundleHolderProvider.get();
         final ImageLoader imageLoader =
             (ImageLoader) ((ServiceGraph) resolveEntryPoint).singletonComponent.imageLoaderProvider.get();
-        final SessionTracker sessionTracker =
-            (SessionTracker) ((ServiceGraph) resolveEntryPoint).activityComponent.sessionTrackerProvider.get();
-        final ErrorReporter errorReporter =
-            (ErrorReporter) ((ServiceGraph) resolveEntryPoint).singletonComponent.errorReporterProvider.get();
-        final DeviceConfig deviceConfig =
-            (DeviceConfig) ((ServiceGraph) resolveEntryPoint).singletonComponent.deviceConfigProvider.get();
+        final ConfigProvider sessionTracker =
+            (ConfigProvider) ((ServiceGraph) resolveEntryPoint).activityComponent.sessionTrackerProvider.get();
+        final FlowLogger errorReporter =
+            (FlowLogger) ((ServiceGraph) resolveEntryPoint).singletonComponent.errorReporterProvider.get();
+        final SessionTimer deviceConfig =
+            (SessionTimer) ((ServiceGraph) resolveEntryPoint).singletonComponent.deviceConfigProvider.get();
         final CreatorRpcClient creatorRpcClient =
             (CreatorRpcClient) ((ServiceGraph) resolveEntryPoint).singletonComponent.extension.creatorRpcClientProvider.get();
-        final PageTracker pageTracker =
-            (PageTracker) ((ServiceGraph) resolveEntryPoint).singletonComponent.pageTrackerProvider.get();
+        final ProtoStorage pageTracker =
+            (ProtoStorage) ((ServiceGraph) resolveEntryPoint).singletonComponent.pageTrackerProvider.get();
         final QoeReporter qoeReporter =
             (QoeReporter) ((ServiceGraph) resolveEntryPoint).singletonComponent.extension.qoeReporterProvider.get();
-        final UsageTracker usageTracker =
-            (UsageTracker) ((ServiceGraph) resolveEntryPoint).singletonComponent.extension.usageTrackerProvider.get();
+        final ExperimentConfig usageTracker =
+            (ExperimentConfig) ((ServiceGraph) resolveEntryPoint).singletonComponent.extension.usageTrackerProvider.get();
         final LazySupplier activitySupplier =
             Providers.lazy(((ServiceGraph) resolveEntryPoint).activityProvider);
-        final SessionTracker secondarySessionTracker =
-            (SessionTracker) ((ServiceGraph) resolveEntryPoint).activityComponent.secondarySessionTrackerProvider.get();
+        final ConfigProvider secondarySessionTracker =
+            (ConfigProvider) ((ServiceGraph) resolveEntryPoint).activityComponent.secondarySessionTrackerProvider.get();
         final int intValue =
             (Integer) ((ServiceGraph) resolveEntryPoint).activityComponent.intValueProvider.get();
         final ClockSource clockSource =
@@ -502,8 +502,8 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
             (BottomBarFactory) ((ServiceGraph) resolveEntryPoint).bottomBarFactoryProvider.get();
         final Map map =
             (Map) ((ServiceGraph) resolveEntryPoint).activityComponent.extension.classMapProvider.get();
-        final StoreHolder storeHolder =
-            (StoreHolder) ((ServiceGraph) resolveEntryPoint).singletonComponent.storeHolderProvider.get();
+        final StoreProvider storeHolder =
+            (StoreProvider) ((ServiceGraph) resolveEntryPoint).singletonComponent.storeHolderProvider.get();
         final ClientInfoProvider clientInfoProvider =
             (ClientInfoProvider) ((ServiceGraph) resolveEntryPoint).singletonComponent.clientInfoProviderProvider.get();
         final Scheduler2 scheduler =

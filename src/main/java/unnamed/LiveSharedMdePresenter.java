@@ -1006,7 +1006,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
      * button is currently visible.
      */
     public final void openScheduledBroadcasts() {
-        MessageField endpoint = this.scheduledBroadcastsEndpoint;
+        CommandContext endpoint = this.scheduledBroadcastsEndpoint;
         if (endpoint != null) {
             ExtensionKey key = ProtoHelper.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
             endpoint.verifyContainingType(key);

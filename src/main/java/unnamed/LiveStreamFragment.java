@@ -68,4 +68,11 @@ public class LiveStreamFragment {
     public void setStatus(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** The stream's connection state as DispatchTask last set it. */
+    public LiveStreamConnectionState connectionState;
+
+    public void setConnectionState(LiveStreamConnectionState connectionState) {
+        this.connectionState = connectionState;
+    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import android.net.connectivity.org.chromium.net.impl.LoadState;
 
 public interface LoadRequestHandler {
     ListenableFuture requestLoad(LoadRequest loadRequest, LoadOptions loadOptions);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public class LoadedEffect {
+public class LoadedEffect extends Effect2 {
     public UUID uuid;
 
     public Object config;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A panel's loading config; DEFAULT is the plain one WatchPageFactory builds its panel with. */
 public class LoadingConfig {
-    public static LoadingConfig DEFAULT;
+    public static final LoadingConfig DEFAULT = new LoadingConfig();
 }

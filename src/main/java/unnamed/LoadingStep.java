@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LoadingStep {
-    public static Object ASSET_DOWNLOAD;
+/** A step of a loading flow that a progress tracker marks done (TaskCallback marks ASSET_DOWNLOAD); other steps are not shown. */
+public enum LoadingStep {
+    ASSET_DOWNLOAD
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LocaleFilter {
-    public static Object FOR_FORMATTING;
+/** What a locale option is built for (SwitchConsumer builds one FOR_FORMATTING its label); other filters are not shown. */
+public enum LocaleFilter {
+    FOR_FORMATTING
 }

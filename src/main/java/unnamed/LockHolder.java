@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the shared read-write lock whose read side EmptyAction kinds 17-19 take and release. */
 public class LockHolder {
-    public static java.util.concurrent.locks.ReentrantReadWriteLock lock;
+    public static final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
 }

@@ -18,7 +18,7 @@ public class LockModeApi {
         throw new UnsupportedOperationException();
     }
 
-    public Object observe() {
+    public EventStream observe() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int level ResultCallback8 reads; nothing sets it. */
 public class LogLevels {
     public static int level;
 }

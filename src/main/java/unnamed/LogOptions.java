@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options a command is logged with; DEFAULT is the plain set DispatchingFunction4 and EventForwarder log with. */
 public class LogOptions {
-    public static LogOptions DEFAULT;
+    public static final LogOptions DEFAULT = new LogOptions();
 }

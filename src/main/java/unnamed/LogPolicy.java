@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LogPolicy {
-    public static Object STANDARD;
+/** The policy a logger config is built with (WatchTransitions uses STANDARD); other policies are not shown. */
+public enum LogPolicy {
+    STANDARD
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the int sample interval TaskCallbackFunction reads; nothing sets it. */
 public class LogSampling {
     public static int SAMPLE_INTERVAL;
 }

@@ -56,7 +56,7 @@ public class Logger {
         throw new UnsupportedOperationException();
     }
 
-    public Object atSevere() {
+    public PlayerLogger atSevere() {
         throw new UnsupportedOperationException();
     }
 }

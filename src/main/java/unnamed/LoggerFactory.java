@@ -338,7 +338,7 @@ public final class LoggerFactory extends DependencyFactory {
                 ResponseCache cache = (ResponseCache) provider1.get();
                 NetworkStack networkStack = (NetworkStack) provider4.get();
                 Provider2 serviceProvider = provider3;
-                return createInnertubeClient(config, queueFactory, cache, networkStack, ((ConfigSupplier) provider6).get(), (ExecutorService) serviceProvider.get(),
+                return createInnertubeClient(config, queueFactory, cache, networkStack, ((AnimationConfigProvider) provider6).get(), (ExecutorService) serviceProvider.get(),
                         (ExecutorService) provider7.get(), (Executor) provider2.get());
             }
             case 6: {

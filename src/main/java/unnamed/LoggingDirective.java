@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A logging directive for submitted items; DEFAULT is the plain directive ObservingConsumer submits with. */
 public class LoggingDirective {
-    public static LoggingDirective DEFAULT;
+    public static final LoggingDirective DEFAULT = new LoggingDirective();
 }

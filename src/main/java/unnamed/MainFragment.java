@@ -5,16 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 /** The main browse fragment whose members TaskRunnable6 kind 16 uses (response, root view, adapter, loader state); how it is built is not shown yet. */
 public class MainFragment {
-    public Logger logger;
-
-    /** What the callers do with the page logger. */
-    public interface Logger {
-        void setPage(Object page, Object defaults, Object first, Object second);
-
-        void addVisible(LoggedElement element);
-
-        void addTrackingParams(LoggedElement element);
-    }
+    public PageLogger logger;
 
 
     public BrowseResponseModel browseResponse;
@@ -27,19 +18,19 @@ public class MainFragment {
 
     public AdapterFactory scrollHost;
 
-    public Object dispatcher;
+    public LongClickListener dispatcher;
 
-    public Object layoutHelper;
+    public ClientHolder layoutHelper;
 
-    public Object clock;
+    public BindVisibilityTracker clock;
 
-    public Object sessionState;
+    public EventBus2 sessionState;
 
-    public Object eventSink;
+    public Analytics eventSink;
 
-    public Object scheduler;
+    public bagk scheduler;
 
-    public Provider viewRecyclerProvider;
+    public Provider<ViewRecycler> viewRecyclerProvider;
 
     public Object sectionKey;
 

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MapperDispatcher {
+/** The value mapper under the name some callers use: each kind maps as ValueMapper's kind of that number. */
+public class MapperDispatcher extends ValueMapper {
     public MapperDispatcher(int value) {
+        super(value);
     }
 }

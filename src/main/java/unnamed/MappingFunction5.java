@@ -135,7 +135,7 @@ public final class MappingFunction5 implements Function {
             case 15:
                 return String.valueOf(((dcx) obj).getMessage());
             case 16:
-                return (DefaultOutputSink) ((Frame) obj);
+                return (DefaultOutputSink) ((TextureFrameProcessor) obj);
             case 17:
                 return ((Frame2) obj).content;
             case 18:

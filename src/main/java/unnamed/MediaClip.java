@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A media item that is a clip; callers only test items for this kind. */
-public abstract class MediaClip {
+public abstract class MediaClip extends MediaItem {
 }

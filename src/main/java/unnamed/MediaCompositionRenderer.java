@@ -467,4 +467,12 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     }
 
     public static Duration DEFAULT_DURATION;
+
+    /**
+     * Posts a task to the renderer (PlaybackController4, after a size change). Nothing shows how the composition
+     * renderer runs posted tasks (the task posted there treats its renderer as a FrameRendererThread).
+     */
+    public final void post(Runnable task) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -22,7 +22,8 @@ public class MediaError extends SegmentMessage implements aneb {
 
     public int message;
 
-    public int context;
+    /** Where the error arose (a SegmentContext, EffectContext or GenericContext, as the builders set it); not a wire field. */
+    public ErrorContext context;
 
     public Throwable cause;
 
@@ -44,7 +45,7 @@ public class MediaError extends SegmentMessage implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\1\2\2\0\0\0\1\4\2\4", new Object[] {"message", "context"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"message"});
             case 3:
                 return new MediaError();
             case 4:

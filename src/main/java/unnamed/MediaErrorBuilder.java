@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a media engine error (EffectsProcessor; SegmentBuilder extends it); setDetails is not shown yet. */
 public class MediaErrorBuilder extends SegmentProtoBuilder {
     public Object message;
 
     public Object context;
 
-    public MediaError build() {
-        throw new UnsupportedOperationException();
+    public MediaErrorBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public Object cause;

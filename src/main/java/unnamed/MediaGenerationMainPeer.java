@@ -452,7 +452,7 @@ public final class MediaGenerationMainPeer
         final ProtoBuilder builder$2 = ButtonRendererHolder.DEFAULT_INSTANCE.createBuilder();
         final ExtendableProtoBuilder builder$3 = (ExtendableProtoBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         final String text2 = "OK";
-        final CommandMessage commandMessage2 = MessageParser.fromText(text2);
+        final TextData commandMessage2 = MessageParser.fromText(text2);
         builder$3.copyOnWrite();
         final ButtonRenderer instance2 = (ButtonRenderer) builder$3.instance;
         commandMessage2.getClass();

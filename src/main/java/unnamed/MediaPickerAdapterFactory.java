@@ -31,7 +31,7 @@ public class MediaPickerAdapterFactory {
     public FragmentManager2 fragments;
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static void createStates(Object objectValue) {
+    public static alcj createStates(Object objectValue) {
         throw new UnsupportedOperationException();
     }
 }

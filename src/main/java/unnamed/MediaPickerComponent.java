@@ -28,7 +28,7 @@ public class MediaPickerComponent {
 
     public Provider quaternaryControllerRefProvider;
 
-    public LogoAnimationController logoAnimationController() {
+    public MediaPermissions logoAnimationController() {
         throw new UnsupportedOperationException();
     }
 

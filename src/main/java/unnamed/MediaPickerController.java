@@ -49,7 +49,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public int selectionLimit;
     public final int minSelection;
     View placeholderView;
-    public final FeatureConfig featureFlags;
+    public final FeatureFlags featureFlags;
     private final boolean showPermissionPage;
     public final ControllerRef viewRef;
     public final MediaPermissions permissionFlags;
@@ -68,7 +68,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public MediaPickerTab tab;
     public alcj items;
 
-    public MediaPickerController(MediaPickerFragment fragment, cg fragmentManager, Context context, AccountId accountId, Executor executor, Executor mainExecutor, InteractionLogger visualElementLogger, SegmentSet timeline, EventLogger2 eventLogger, MediaPickerTabRegistry tabRegistry, MediaStoreRepository mediaStoreRepository, FeatureConfig featureFlags, FeatureFlags flags, ControllerRef viewRef, ControllerRef componentRef, ControllerRef lifecycleRef, ControllerRef permissionsRef, MediaPermissions permissionFlags, CreationRequest request) {
+    public MediaPickerController(MediaPickerFragment fragment, cg fragmentManager, Context context, AccountId accountId, Executor executor, Executor mainExecutor, InteractionLogger visualElementLogger, SegmentSet timeline, EventLogger2 eventLogger, MediaPickerTabRegistry tabRegistry, MediaStoreRepository mediaStoreRepository, FeatureFlags featureFlags, FeatureFlags flags, ControllerRef viewRef, ControllerRef componentRef, ControllerRef lifecycleRef, ControllerRef permissionsRef, MediaPermissions permissionFlags, CreationRequest request) {
         PickerContext pickerContext;
         CommandContext commandContext;
         int i = alcj.d;

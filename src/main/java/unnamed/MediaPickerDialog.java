@@ -5,7 +5,7 @@ import android.content.Context;
 
 /** The media picker's dialog: a plain Dialog that also keeps the interactionLogger its callers log to. */
 public class MediaPickerDialog extends Dialog {
-    public Object interactionLogger;
+    public SegmentSet interactionLogger;
 
     public MediaPickerDialog(Context context) {
         super(context);

@@ -729,12 +729,12 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 MediaPickerTabRegistry mediaPickerTabRegistry = (MediaPickerTabRegistry) ((MediaPickerComponent) component).activityComponent.tabRegistryProvider.get();
                 MediaStoreRepository mediaStoreRepository = ((MediaPickerComponent) component).mediaStoreRepository();
                 FeatureFlags featureFlags = (FeatureFlags) ((MediaPickerComponent) component).appComponent.singletonComponent.featureFlagsProvider.get();
-                AdSlotManager adSlotManager = (AdSlotManager) ((MediaPickerComponent) component).appComponent.singletonComponent.adSlotManagerProvider.get();
+                FeatureFlags adSlotManager = (FeatureFlags) ((MediaPickerComponent) component).appComponent.singletonComponent.adSlotManagerProvider.get();
                 ControllerRef controllerRef = (ControllerRef) ((MediaPickerComponent) component).primaryControllerRefProvider.get();
                 ControllerRef controllerRef2 = (ControllerRef) ((MediaPickerComponent) component).secondaryControllerRefProvider.get();
                 ControllerRef controllerRef3 = (ControllerRef) ((MediaPickerComponent) component).tertiaryControllerRefProvider.get();
                 ControllerRef controllerRef4 = (ControllerRef) ((MediaPickerComponent) component).quaternaryControllerRefProvider.get();
-                LogoAnimationController logoAnimationController = ((MediaPickerComponent) component).logoAnimationController();
+                MediaPermissions logoAnimationController = ((MediaPickerComponent) component).logoAnimationController();
                 Bundle arguments = ((MediaPickerComponent) component).fragmentArguments();
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((MediaPickerComponent) component).appComponent.singletonComponent.extensionRegistryProvider.get();
                 // The request must be stored under this key, as newInstance does through

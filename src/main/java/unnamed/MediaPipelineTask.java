@@ -65,21 +65,21 @@ public final class MediaPipelineTask implements Runnable {
          AudioPlayer player = (AudioPlayer)this.target;
          Context context = player.context;
          PlayerBuilder builder = new PlayerBuilder(context);
-         builder.audioOutputFormat = AudioPlayer.AUDIO_FORMAT;
-         builder.audioEngine = player.engine;
+         builder.clock = AudioPlayer.AUDIO_FORMAT;
+         builder.renderersFactory = player.timeline;
          Checks.checkArgument(true, "Mixer buffer size must be positive.");
-         builder.mixerBufferSizeMs = 50;
-         builder.threadLooper = player.handlerThread.getLooper();
-         builder.decoderFactory = player.decoder;
-         builder.playerStatsListener = player.sink;
-         builder.flags = player.options;
+         builder.bufferMs = 50;
+         builder.looper = player.handlerThread.getLooper();
+         builder.mediaSourceFactory = player.analysisComponent;
+         builder.trackSelector = player.listener;
+         builder.analytics = player.rendererConfig;
          Checks.checkArgument(true, "Stop behind value must be non-negative.");
-         builder.stopBehindMs = 500;
-         Checks.checkState(builder.audioOutputFormat != null, "Output audio format is required.");
+         builder.flags = 500;
+         Checks.checkState(builder.clock != null, "Output audio format is required.");
          // If the player's handler thread gives no looper, the builder falls back to the looper
          // from bux.J().
-         if(builder.threadLooper == null) {
-            builder.threadLooper = bux.J();
+         if(builder.looper == null) {
+            builder.looper = bux.J();
          }
 
          AudioRenderer newRenderer = new AudioRenderer(builder);

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class MediaPreviewHost {
+/** The media preview fragment (ComponentFragment injects it): it keeps the loader that previews load through and can be dismissed. */
+public class MediaPreviewHost extends ComponentFragment {
     public void dismiss() {
         throw new UnsupportedOperationException();
     }

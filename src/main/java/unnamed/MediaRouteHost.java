@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The host of the media route button: its route availability stream and whether a route is available (MediaRouteButtonController, DispatchingObserver). */
 public class MediaRouteHost {
-    public Object routeAvailability;
+    public bagv routeAvailability;
 
     public boolean isRouteAvailable() {
         throw new UnsupportedOperationException();

@@ -1943,7 +1943,7 @@ public class MediaUtils {
     /**
      * Effects are appended, so any already on the target are kept.
      */
-    private static void copyGraphicalProps(Source target, Segment source) {
+    private static void copyGraphicalProps(EffectTarget target, Segment source) {
         target.enabled = source.enabled;
         for (Effect2 effect : (List<Effect2>) source.getEffects()) {
             target.effects.add(effect);
@@ -2683,5 +2683,15 @@ public class MediaUtils {
 
     public static void runSafely(Object objectValue, PlayerTask playerTask, long value, Object objectValue2, Object objectValue3, String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Wraps an update's result for SwitchingFunction kinds 17 and 18, which unwrap it again; nothing shows how. */
+    public static Unwrappable wrap(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** What MediaUtils.wrap hands back: its callers only unwrap it. */
+    public interface Unwrappable {
+        Object unwrap();
     }
 }

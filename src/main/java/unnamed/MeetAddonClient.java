@@ -58,7 +58,7 @@ public final class MeetAddonClient implements LiveSharingComponent, MeetIpcClien
         int ignored = alcj.d;
         // Each executor role asks the same source separately. A null result throws, naming that
         // role.
-        alxa internalExecutor = ExecutorUtils.fromOptional(executorSource);
+        ClientProvider internalExecutor = ExecutorUtils.fromOptional(executorSource);
         if (internalExecutor == null) {
             throw new NullPointerException("Null internalExecutor");
         }
@@ -75,19 +75,19 @@ public final class MeetAddonClient implements LiveSharingComponent, MeetIpcClien
         if (heartbeatExecutor == null) {
             throw new NullPointerException("Null heartbeatExecutor");
         }
-        alxa coWatchingHandlerExecutor = ExecutorUtils.fromOptional(executorSource);
+        ClientProvider coWatchingHandlerExecutor = ExecutorUtils.fromOptional(executorSource);
         if (coWatchingHandlerExecutor == null) {
             throw new NullPointerException("Null coWatchingHandlerExecutor");
         }
-        alxa coDoingHandlerExecutor = ExecutorUtils.fromOptional(executorSource);
+        ClientProvider coDoingHandlerExecutor = ExecutorUtils.fromOptional(executorSource);
         if (coDoingHandlerExecutor == null) {
             throw new NullPointerException("Null coDoingHandlerExecutor");
         }
-        alxa incomingIpcExecutor = ExecutorUtils.fromOptional(executorSource);
+        ClientProvider incomingIpcExecutor = ExecutorUtils.fromOptional(executorSource);
         if (incomingIpcExecutor == null) {
             throw new NullPointerException("Null incomingIpcExecutor");
         }
-        alxa outgoingIpcExecutor = ExecutorUtils.fromOptional(executorSource);
+        ClientProvider outgoingIpcExecutor = ExecutorUtils.fromOptional(executorSource);
         if (outgoingIpcExecutor == null) {
             throw new NullPointerException("Null outgoingIpcExecutor");
         }

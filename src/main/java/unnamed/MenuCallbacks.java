@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The menu callbacks that BaseMenuLayout, MenuLayoutController name; no caller uses a member of it yet. */
-public final class MenuCallbacks {
+public class MenuCallbacks {
 }

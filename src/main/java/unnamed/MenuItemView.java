@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A presenter with an item menu: getMenu gives the optional menu already set, setMenu sets one (SwitchConsumer11); ItemView extends it. */
 public class MenuItemView {
-    public boolean getMenu() {
+    public akwx getMenu() {
         throw new UnsupportedOperationException();
     }
 

@@ -12,8 +12,8 @@ public final class MenuLayoutController extends BaseMenuLayout {
     private RecyclerView secondaryRecyclerView;
     private LayoutFactory itemAdapter;
     private final AccessibilityHelper accessibilityHelper;
-    private final Provider2 retryPolicy;
-    private final Provider2 cacheProvider;
+    private final bbko retryPolicy;
+    private final bbko cacheProvider;
     private final View rootView;
     private final ClientHub loggingSession;
     private final ResourceProvider resourceProvider;
@@ -25,7 +25,7 @@ public final class MenuLayoutController extends BaseMenuLayout {
             ScrollHelper scrollHelper, ClientHub loggingSession,
             ResourceProvider resourceProvider, DataSource dataSource,
             AccessibilityHelper accessibilityHelper, LayoutOptions layoutOptions,
-            Provider2 retryPolicy, Provider2 cacheProvider,
+            bbko retryPolicy, bbko cacheProvider,
             MenuCallbacks callbacks, ExperimentFlags2 experimentFlags, View rootView) {
         super(context, clientInterface, scrollHelper, loggingSession.getInteractionLogger(), callbacks, experimentFlags);
         this.accessibilityHelper = accessibilityHelper;

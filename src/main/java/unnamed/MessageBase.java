@@ -6,10 +6,13 @@ package unnamed;
  */
 public abstract class MessageBase extends anck {
 
-    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
+    /** Answered by the messages that take the method under this name; the extendable chain answers {@link anco} itself. */
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
-    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
     }
 }

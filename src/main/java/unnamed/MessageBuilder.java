@@ -153,6 +153,16 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         return this;
     }
 
+    /** Appends the action to the actions of the ToggleCommand being built (CallbackDispatcher4:443). */
+    public MessageBuilder addAction(String action) {
+        copyOnWrite();
+        ToggleCommand command = (ToggleCommand) instance;
+        java.util.List actions = command.actions == null ? new java.util.ArrayList() : new java.util.ArrayList((java.util.Collection) command.actions);
+        actions.add(java.util.Objects.requireNonNull(action));
+        command.actions = actions;
+        return this;
+    }
+
     /** Appends the value to the values of the ValueGroup being built. */
     public MessageBuilder addValue(String value) {
         copyOnWrite();
@@ -163,11 +173,43 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         return this;
     }
 
+    /** Puts the bollard settings under the config key into the bollardSettings map of the QualityRecord being built; an entry under that key is replaced. */
+    public MessageBuilder putSetting(String key, BollardSettings settings) {
+        copyOnWrite();
+        QualityRecord record = (QualityRecord) instance;
+        record.bollardSettings = withEntry(record.bollardSettings, new java.util.LinkedHashMap(), key, java.util.Objects.requireNonNull(settings));
+        return this;
+    }
+
     /** Puts the group under its key into the entries map of the ValueGroups being built. */
     public MessageBuilder putGroup(String key, ValueGroup group) {
         copyOnWrite();
         ValueGroups groups = (ValueGroups) instance;
         groups.entries = withEntry(groups.entries, new java.util.HashMap(), key, java.util.Objects.requireNonNull(group));
+        return this;
+    }
+
+    /** Appends an event to the events of the RangeList being built (MappingFunction4 case 15). */
+    public MessageBuilder add(EventProto event) {
+        copyOnWrite();
+        RangeList list = (RangeList) instance;
+        if (!list.events.c()) {
+            list.events = ancp.mutableCopy(list.events);
+        }
+        list.events.add(java.util.Objects.requireNonNull(event));
+        return this;
+    }
+
+    /** Appends the events to the events of the RangeList being built (DispatchingConsumer10 case 8). */
+    public MessageBuilder addAll(Iterable events) {
+        copyOnWrite();
+        RangeList list = (RangeList) instance;
+        if (!list.events.c()) {
+            list.events = ancp.mutableCopy(list.events);
+        }
+        for (Object event : events) {
+            list.events.add(java.util.Objects.requireNonNull(event));
+        }
         return this;
     }
 

@@ -24,7 +24,7 @@ public abstract class MessageParser extends Parser {
         throw new UnsupportedOperationException();
     }
 
-    static CommandMessage fromText(String string) {
+    static TextData fromText(String string) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The metric recorder that AccountSyncManager gets from its provider and hands to the thumbnail manager; no member of it is read yet. */
-public class MetricRecorder {
+public class MetricRecorder extends NetworkFlags {
 }

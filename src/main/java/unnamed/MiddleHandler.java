@@ -4,7 +4,7 @@ package unnamed;
 public class MiddleHandler {
     public boolean attached;
 
-    public Object observable;
+    public EventStream observable;
 
     public Object workScheduler;
 }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini player's info renderer: holds presenceBits, text and label as SwitchConsumer5 reads them; its DEFAULT_INSTANCE is an empty one, so an unset renderer falls back to the default text. */
 public class MiniPlayerInfoRenderer {
-    public static MiniPlayerInfoRenderer DEFAULT_INSTANCE;
+    public static MiniPlayerInfoRenderer DEFAULT_INSTANCE = new MiniPlayerInfoRenderer();
 
     public int presenceBits;
 
-    public Object text;
+    public FormattedText text;
 
     public long label;
 }

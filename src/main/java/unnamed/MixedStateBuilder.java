@@ -23,6 +23,11 @@ public final class MixedStateBuilder {
         secondaryState = secondary;
     }
 
+    /** Holds an endpoint as the primary state (ValueExtractorFunction kind 17). */
+    public MixedStateBuilder(EndpointProto endpoint) {
+        primaryState = endpoint;
+    }
+
     public MixedStateBuilder(LiveChatRequestState requestState) {
         if (requestState == null) {
             throw null;

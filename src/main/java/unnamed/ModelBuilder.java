@@ -94,6 +94,10 @@ public class ModelBuilder extends Subject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
+    public void publish(StoreResult storeResult) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream asStream() {
         throw new UnsupportedOperationException();
     }

@@ -4,5 +4,10 @@ package unnamed;
 public class ModelStreamHolder {
     public Object scheduler;
 
-    public Object modelSource;
+    public ModelSource modelSource;
+
+    /** What the callers read of the model source: its stream. */
+    public static final class ModelSource {
+        public EventStream stream;
+    }
 }

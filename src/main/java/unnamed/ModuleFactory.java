@@ -482,7 +482,7 @@ public final class ModuleFactory implements azgr, Factory {
             return ExperimentUtil.fromContext((Context)((Holder2)firstProvider).value, (Optional)secondProvider.get());
         case 14:
             return ModuleFactory.buildAndroidCrolleyConfig(
-                    ((ConfigSupplier)firstProvider).get(),
+                    ((HttpHolder)firstProvider).get(),
                     (FeatureFlags4)secondProvider.get());
         case 13:
             return ModuleFactory.newExecutingRequestSource(((ResultSupplier)firstProvider).get(), (Executor)secondProvider.get());

@@ -24,7 +24,7 @@ public class Monitor {
 
     public ConcurrentHashMap containers;
 
-    public Object updates;
+    public Completables updates;
 
     public ListenableFuture fileGroupsFuture;
 

@@ -360,7 +360,7 @@ public final class MultiFunction3 implements ChainFunction {
                   return results;
                }
 
-               GroupData group = ((ConfigHolder5)holders.next()).group;
+               GroupData group = ((ConfigHolder5)holders.next()).groupData;
                // Groups without the isolated structure add no URIs. Other groups add one URI per
                // file under the group's isolated root.
                if (GroupUtils.usesIsolatedStructure(group)) {

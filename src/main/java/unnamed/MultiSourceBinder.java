@@ -4,15 +4,22 @@ package unnamed;
 public class MultiSourceBinder {
     public Object handler;
 
-    public Object firstSource;
+    public Source firstSource;
 
-    public Object secondSource;
+    public Source secondSource;
 
-    public Object thirdSource;
+    public Source thirdSource;
 
-    public Object fourthSource;
+    public Source fourthSource;
 
-    public Object fifthSource;
+    public Source fifthSource;
 
-    public Object sixthSource;
+    public Source sixthSource;
+
+    /** What the callers do with each source: watch or subscribe a consumer, getting a handle back. */
+    public interface Source {
+        SubscriptionHandle watch(ActionConsumer5 consumer);
+
+        SubscriptionHandle subscribe(ActionConsumer5 consumer);
+    }
 }

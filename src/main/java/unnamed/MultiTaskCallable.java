@@ -162,7 +162,7 @@ public final class MultiTaskCallable implements Callable {
                 return Optional.ofNullable((PageContent) entityRenderer.renderer)
                         .flatMap(firstFunction)
                         .map(secondFunction)
-                        .orElse((BrowseResponseModel) new BrowseResponseModel(Command.DEFAULT_INSTANCE));
+                        .orElse((BrowseResponseModel) new BrowseResponseModel(BrowseResponse.DEFAULT_INSTANCE));
             }
             case 8: {
                 EntityLoader rendererFactory = (EntityLoader) first;
@@ -184,7 +184,7 @@ public final class MultiTaskCallable implements Callable {
                 // playlist is found, and both content and header convert to non-null values.
                 Command command = null;
                 if (((OfflineStatus) ((Provider4) videoViewModelPlaylistModelAdapter.third).get()).isEnabled()) {
-                    MainDownloadedVideoList mainDownloadedVideoList = (MainDownloadedVideoList) ((Builder) videoViewModelPlaylistModelAdapter.first).findPlaylist(downloadedPlaylistUuid).awaitResult();
+                    MainDownloadedVideoList mainDownloadedVideoList = (MainDownloadedVideoList) ((SettingsHolder) videoViewModelPlaylistModelAdapter.first).findPlaylist(downloadedPlaylistUuid).awaitResult();
                     if (mainDownloadedVideoList != null) {
                         final PaneSource converter = (PaneSource) ((Provider4) videoViewModelPlaylistModelAdapter.second).get();
                         final PageContent content = (PageContent) converter.convert(MainDownloadedVideoList.class, PageContent.class, mainDownloadedVideoList, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The network flags: holds offline as its callers set and read them. */
-public final class NetworkFlags {
+public class NetworkFlags {
     public boolean offline;
 }

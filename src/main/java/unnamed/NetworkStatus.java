@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The network status that AppComponent, ComponentGraph2, DataSavingFragmentBase and others name; no caller uses a member of it yet. */
-public final class NetworkStatus {
+public final class NetworkStatus extends DataSource {
 }

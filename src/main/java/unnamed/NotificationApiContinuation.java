@@ -98,7 +98,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
       this.firstArg = value;
    }
 
-   public NotificationApiContinuation(ChimeTag chimeTag, RequestContext requestContext, List list, Continuation continuation, int caseIndex) {
+   public NotificationApiContinuation(NotificationEventHandler chimeTag, NotificationAccount requestContext, List list, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.secondArg = chimeTag;
@@ -562,7 +562,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
                      this.state = 1;
                      // Every requested id must be a String, or toArray throws ArrayStoreException.
                      String[] idArray = (String[]) ((Collection) first).toArray(new String[0]);
-                     final ImmutableList entries = ((ChimeNotificationListener) second).accountsHelper.findEntries((RequestContext) third, (String[]) Arrays.copyOf(idArray, idArray.length));
+                     final ImmutableList entries = ((ChimeNotificationListener) second).accountsHelper.findEntries((NotificationAccount) third, (String[]) Arrays.copyOf(idArray, idArray.length));
                      entries.getClass();
                      // When no stored entries match the ids, no dismissal event is dispatched and
                      // storage is not updated. The check for missing ids below still runs.
@@ -706,7 +706,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
             case 12:
                return new NotificationApiContinuation((RequestClient) this.secondArg, (RequestContext) this.thirdArg, (StoreTargetRequest) this.firstArg, $completion, 12);
             case 13:
-               return new NotificationApiContinuation((ChimeTag) this.secondArg, (RequestContext) this.thirdArg, (List) this.firstArg, $completion, 13);
+               return new NotificationApiContinuation((NotificationEventHandler) this.secondArg, (NotificationAccount) this.thirdArg, (List) this.firstArg, $completion, 13);
             default:
                return new NotificationApiContinuation((String) this.firstArg, (AccountInfo) this.secondArg, (Context) this.thirdArg, $completion, 14);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A source that hands out an observable (createExecutor) and can be subscribed to (CachedExecutorSupplier and FilterTypeSource implement it). */
 public interface ObservableSource {
-    bagv createExecutor();
+    bagy createExecutor();
 
     default Disposable subscribe(DispatchingConsumer5 dispatchingConsumer5, ErrorHandler2 errorHandler2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store whose threads NotificationApiContinuation collects for a user: observe(UserSettings) gives a Flow; nothing shows how it is filled yet. */
 public class ObservableStore {
-    public Object observe(UserSettings userSettings) {
+    public Flow observe(UserSettings userSettings) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** A stream of states that can be subscribed to or turned into a flowable (DispatchingCallable2, PlayerButtonController); how is not shown yet. */
-public class ObservableStream {
-    public StreamSubscription subscribe(DispatchingConsumer7 dispatchingConsumer7) {
-        throw new UnsupportedOperationException();
-    }
+/** A stream of states that can be subscribed to or turned into a flowable (DispatchingCallable2, PlayerButtonController); EventStream is one (WatchPageFactory hands its button streams to PlayerButtonController). */
+public interface ObservableStream {
+    StreamSubscription subscribe(Object consumer);
 
-    public static int bufferSize;
+    /** The buffer size DispatchingCallable2 reads (it was never set: 0). */
+    int bufferSize = 0;
 
-    public EventStream toFlowable() {
-        throw new UnsupportedOperationException();
-    }
+    EventStream toFlowable();
 }

@@ -12,13 +12,13 @@ public final class ObserverCreator implements ObserverFactory {
   }
 
   /**
-   * Non-zero kind needs a ThinWatchingLocalState, or the cast throws. Both processors share the
+   * Non-zero kind needs a ThinCoWatchingLocalState, or the cast throws. Both processors share the
    * owner's config and handlerFactory.
    */
   @Override
   public final UpdateProcessor create(ThinLocalState thinLocalState, Consumer consumer) {
     if (this.kind != 0) {
-      return new ThinCoWatchingUpdateProcessor((ThinWatchingLocalState) thinLocalState, consumer, this.owner.config, this.owner.handlerFactory);
+      return new ThinCoWatchingUpdateProcessor((ThinCoWatchingLocalState) thinLocalState, consumer, this.owner.config, this.owner.handlerFactory);
     }
     return new ThinCoDoingUpdateProcessor(thinLocalState, consumer, this.owner.config, this.owner.handlerFactory);
   }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** The offline downloads presenter (entries, views, sync) that ActionDispatcher2 and PlayerFactoryModule use; it keeps its activity and image loader. */
 public class OfflineDownloadsPresenter {
-    public OfflineDownloadsPresenter(Activity activity, Executor executor, ClientInfoProvider clientInfoProvider, UploadSettings uploadSettings, ChannelPair channelPair, Navigator navigator, ImageLoader imageLoader, UploadConfig uploadConfig, ClientHub clientHub) {
+    public OfflineDownloadsPresenter(Activity activity, Executor executor, ClientInfoProvider clientInfoProvider, UploadConfig uploadSettings, ChannelPair channelPair, TaskRunner navigator, ImageLoader imageLoader, ScreenController uploadConfig, ClientHub clientHub) {
         this.activity = activity;
         this.imageLoader = imageLoader;
     }

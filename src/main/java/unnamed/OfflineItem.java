@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline item (player response, duration, tracks, id) that BrowseMapper reads progress from; getVideoId is not shown yet. */
 public class OfflineItem {
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public String getVideoId() {
         throw new UnsupportedOperationException();

@@ -553,6 +553,14 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
     return (OfflineAction) offlineActionBuilder.build();
   }
 
+  /**
+   * The batch StateCallable builds for a published item from its selector, the update's id and
+   * the request params; nothing shows how yet.
+   */
+  public final ResultStatus buildBatch(StreamSelector selector, String updateId, RequestParams params) {
+    throw new UnsupportedOperationException();
+  }
+
   public final Response buildBatch(
       StreamSelector selector,
       StreamSelector oldSelector,

@@ -20,7 +20,7 @@ import java.util.Set;
 public final class OfflinePlaylistFactory implements EntityHandler {
     private final Context context;
     private final SettingsHolder settingsHolder;
-    private final ContextHolder clock;
+    private final TimeSource clock;
     private final ClientInfoProvider clientInfoProvider;
     private final StoreProvider offlineStore;
     private final PaneSource keyFactory;
@@ -71,7 +71,7 @@ public final class OfflinePlaylistFactory implements EntityHandler {
         return set;
     }
 
-    public OfflinePlaylistFactory(Context context, SettingsHolder settingsHolder, ContextHolder clock, ClientInfoProvider clientInfoProvider, StoreProvider offlineStore, PaneSource keyFactory, PaneSource keyFactory2, AccessibilityHelper playlistStore, DataSource dataSource) {
+    public OfflinePlaylistFactory(Context context, SettingsHolder settingsHolder, TimeSource clock, ClientInfoProvider clientInfoProvider, StoreProvider offlineStore, PaneSource keyFactory, PaneSource keyFactory2, AccessibilityHelper playlistStore, DataSource dataSource) {
         this.context = context;
         this.settingsHolder = settingsHolder;
         this.clock = clock;
@@ -199,7 +199,7 @@ public final class OfflinePlaylistFactory implements EntityHandler {
         PlaylistProto playlistProto = (PlaylistProto) protoBuilder.instance;
         playlistProto.flags |= 1;
         playlistProto.playlistId = str3;
-        PlaylistModelBuilder playlistModelBuilder = new PlaylistModelBuilder(protoBuilder);
+        OfflinePlaylistBuilder playlistModelBuilder = new OfflinePlaylistBuilder(protoBuilder);
 
         // j accumulates total bytes. j2 keeps the largest value compared against it, starting from
         // 0.

@@ -193,7 +193,7 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
                         0
                 )
         );
-        ItemAdapter itemAdapter = captionController.viewRecyclerFactory.createAdapter(recycler);
+        RecyclerListAdapter itemAdapter = captionController.viewRecyclerFactory.createAdapter(recycler);
         captionController.adapter = new ObservableArrayList();
         captionController.adapter.addObserver(
                 new ChangeListener(

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline request message (entity id, options, type) that OfflineSyncHandler asks entries of; entriesOfType is not shown yet. */
 public class OfflineRequest extends SelectionEnvelope implements aneb {
     public static final OfflineRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -14,7 +14,17 @@ public class OfflineRequest extends SelectionEnvelope implements aneb {
     protected OfflineRequest() {
     }
 
-    public Object entriesOfType(int value) {
+    public bahg entriesOfType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The account's entries of one entity type (OfflineSyncHandler kinds 119 and 198); how is not shown yet. */
+    public bahg withType(int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The account's entry under one key (OfflineSyncHandler); how is not shown yet. */
+    public bahg query(Object key) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The offline service client, which OfflineSyncHandler asks for an account's offline request; how is not shown yet. */
 public class OfflineServiceClient {
-    public bahg forAccount(ApiCallback apiCallback) {
+    public OfflineRequest forAccount(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
     }
 }

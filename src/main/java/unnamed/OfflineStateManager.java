@@ -1398,7 +1398,7 @@ public final class OfflineStateManager {
         throw new UnsupportedOperationException();
     }
 
-    public void navigate(NavigationProto navigationProto, boolean flag) {
+    public ListenableFuture navigate(NavigationProto navigationProto, boolean flag) {
         throw new UnsupportedOperationException();
     }
 

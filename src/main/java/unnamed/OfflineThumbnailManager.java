@@ -366,12 +366,12 @@ public final class OfflineThumbnailManager {
      * Throws NullPointerException if any of the four providers returns null or the holder's value
      * is null. expiryTimer is assigned before these checks run.
      */
-    public OfflineThumbnailManager(TimelineSource layoutHelper, bbko thumbnails, NetworkFlags executor, Providers providers, bbko lockProvider, akwx sessionFactory, akwx uris, bbko logger, akwx workExecutor, bbko context, Executor appContext, azfd lazyDependency, bbko dependencyProvider) {
+    public OfflineThumbnailManager(TimelineSource layoutHelper, bbko thumbnails, NetworkFlags executor, Providers providers, bbko lockProvider, OptionalValue sessionFactory, OptionalValue uris, bbko logger, OptionalValue workExecutor, bbko context, Executor appContext, azfd lazyDependency, bbko dependencyProvider) {
         this.layoutHelper = layoutHelper;
         this.executor = executor;
         this.thumbnails = thumbnails;
         this.appContext = appContext;
-        this.expiryTimer = new ProviderWrapper(lockProvider, 11);
+        this.expiryTimer = new ExpiryTimerProvider(lockProvider, 11);
 
         Context ctx = (Context) ((bbko) providers.contextProvider).get();
         if (ctx != null) {

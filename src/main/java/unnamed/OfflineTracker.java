@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OfflineTracker {
+/** The app's offline tracker that the offline collection and background task factories take; what get gives is not shown yet. */
+public class OfflineTracker extends OfflineHelper {
     public OfflineTracker get() {
         throw new UnsupportedOperationException();
     }

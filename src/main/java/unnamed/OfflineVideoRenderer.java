@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer of an offline video item (OfflineVideoViewHolder keeps one); its fields are those the callers read. */
 public class OfflineVideoRenderer {
     public void verifyExtension(ProtoExtension protoExtension) {
         throw new UnsupportedOperationException();
@@ -10,5 +10,5 @@ public class OfflineVideoRenderer {
 
     public int bitField;
 
-    public Object title;
+    public FormattedText title;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Onesie requester that PlaybackController sends player requests through (settings, cache, keys, cipher, transport); how is not shown yet. */
 public class OnesieRequesterImpl {
     public OnesieTracker newTracker(LatencyTracker latencyTracker) {
         throw new UnsupportedOperationException();
@@ -27,7 +27,17 @@ public class OnesieRequesterImpl {
 
     public OnesieCipher cipherFactory;
 
-    public Object transport;
+    public Transport transport;
+
+    /** What the callers do with the transport: send a request and watch its responses. */
+    public interface Transport {
+        Call send(OnesieRequest request, OnesieErrorListener errorListener, OnesieCipher cipher, OnesieTracker tracker, PlayerRequest playerRequest);
+
+        /** A request sent over the transport. */
+        interface Call {
+            bagv asObservable();
+        }
+    }
 
     public void attachErrorListener(LatencyTracker latencyTracker, OnesieErrorListener onesieErrorListener, Object object) {
         throw new UnsupportedOperationException();

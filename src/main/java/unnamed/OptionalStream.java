@@ -1,13 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream of optional smart-download states (SmartDownloadsStateProvider): empty(), map, and firstOrDefault into a single. */
 public class OptionalStream {
     static OptionalStream empty() {
         throw new UnsupportedOperationException();
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public void map(java.util.function.Function mapper) {
+    public OptionalStream map(java.util.function.Function mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public bahg firstOrDefault(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 }

@@ -58,6 +58,11 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The thread factory the held value maps to through the given factory function (LoggerFactory's executor); not shown yet. */
+    public java.util.concurrent.ThreadFactory map(ThreadFactoryFactory factory) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object or(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
@@ -78,7 +83,8 @@ public class OptionalValue extends ModuleHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object e(boolean value) {
+    /** The value, or the given default when absent (ComponentTreeFactory passes a boolean and a selector). */
+    public Object e(Object defaultValue) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import j$.util.Optional;
-import android.view.ViewTreeObserver;
 
+/** Orientation helpers of the fullscreen code: the activity's orientation and the FullscreenOrientationState requests that FullscreenReducer outputs (it reads them back as that type); how each is computed is not shown yet. */
 public class OrientationRequests {
     static int getOrientation(Activity activity) {
         throw new UnsupportedOperationException();
@@ -26,19 +25,19 @@ public class OrientationRequests {
         throw new UnsupportedOperationException();
     }
 
-    static ViewTreeObserver createWithOptional(Optional optional, int value) {
+    static FullscreenOrientationState createWithOptional(Optional optional, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static ViewTreeObserver create(DesiredFullscreenState desiredFullscreenState, int value) {
+    static FullscreenOrientationState create(DesiredFullscreenState desiredFullscreenState, int value) {
         throw new UnsupportedOperationException();
     }
 
-    static ViewTreeObserver createOrientation(int value) {
+    static FullscreenOrientationState createOrientation(int value) {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithValue(DesiredFullscreenState desiredFullscreenState, int value, Optional optional) {
+    static FullscreenOrientationState createWithValue(DesiredFullscreenState desiredFullscreenState, int value, Optional optional) {
         throw new UnsupportedOperationException();
     }
 

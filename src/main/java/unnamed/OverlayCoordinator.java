@@ -10,11 +10,11 @@ public final class OverlayCoordinator extends BaseOverlayCoordinator implements 
     private final AutoplayController eventListener;
     private boolean isHidden;
     public boolean isSuspended;
-    public final TimeSource clock;
+    public final SuspendStateSource clock;
     public boolean isEngaged;
     public boolean isBlocked;
 
-    public OverlayCoordinator(Context context, InVideoProgrammingOverlay programmingOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 videoContext, SessionHelper sessionHelper, PlaybackStats engagementChecker, EventLogger eventLogger, ListenerHolder nativeAdsHelper, FullscreenEngagementPanel infoCardCollapserController, TimeSource clock, AutoplayController eventListener, Clock2 eventBus) {
+    public OverlayCoordinator(Context context, InVideoProgrammingOverlay programmingOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 videoContext, SessionHelper sessionHelper, PlaybackStats engagementChecker, EventLogger eventLogger, ListenerHolder nativeAdsHelper, FullscreenEngagementPanel infoCardCollapserController, SuspendStateSource clock, AutoplayController eventListener, Clock2 eventBus) {
         super(context, programmingOverlay, imageLoader, navigator, videoContext, sessionHelper, engagementChecker, eventLogger, nativeAdsHelper);
         this.programmingOverlay = programmingOverlay;
         this.eventRouter = new OverlayEventRouter(this);

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlayDialogFragment {
+/** The overlay dialog fragment that HiltFragmentBase injects (content, overlay visibility, progress timer); how is not shown yet. */
+public class OverlayDialogFragment extends HiltFragmentBase {
     public Object contentView;
 
     public boolean viewCreated;

@@ -38,7 +38,7 @@ public final class OverlayFactory implements InstanceSource {
         return new PlayerOverlayLifecycle(context, overlay, videoDataView, embeddedAdsHelper, watchProgress, playerPresenter, playerRequestQueueHelper, eventRegistry, localMediaBindingComponent);
     }
 
-    public static OverlayCoordinator provideOverlayCoordinator(Context context, InVideoProgrammingOverlay programmingOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 videoContext, SessionHelper sessionHelper, PlaybackStats engagementChecker, EventLogger eventLogger, ListenerHolder nativeAdsHelper, FullscreenEngagementPanel infoCardCollapserController, TimeSource clock, AutoplayController eventListener, Clock2 eventBus) {
+    public static OverlayCoordinator provideOverlayCoordinator(Context context, InVideoProgrammingOverlay programmingOverlay, ImageLoader imageLoader, Navigator navigator, ViewModel2 videoContext, SessionHelper sessionHelper, PlaybackStats engagementChecker, EventLogger eventLogger, ListenerHolder nativeAdsHelper, FullscreenEngagementPanel infoCardCollapserController, SuspendStateSource clock, AutoplayController eventListener, Clock2 eventBus) {
         return new OverlayCoordinator(context, programmingOverlay, imageLoader, navigator, videoContext, sessionHelper, engagementChecker, eventLogger, nativeAdsHelper, infoCardCollapserController, clock, eventListener, eventBus);
     }
 

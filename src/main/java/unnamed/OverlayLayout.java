@@ -36,7 +36,8 @@ public class OverlayLayout {
         throw new UnsupportedOperationException();
     }
 
-    public PodInfo metadata;
+    /** The metadata the layout carries; CompanionSlotFactory asks it whether a metadata class is present. */
+    public java.util.Set metadata;
 
     public boolean matches(Object object, Class value) {
         throw new UnsupportedOperationException();

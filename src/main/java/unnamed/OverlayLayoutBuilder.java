@@ -58,7 +58,7 @@ public class OverlayLayoutBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public void setRenderResult(RenderResult renderResult) {
+    public void setRenderResult(LayoutRenderingData renderResult) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class OverlaySegment {
+/** A visual segment laid over the ones below it; callers only cast visual segments to it. */
+public abstract class OverlaySegment extends VisualSegment {
 }

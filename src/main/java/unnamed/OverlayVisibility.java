@@ -11,7 +11,7 @@ public class OverlayVisibility {
 
     /** The visibility state: its changes (ValueExtractor maps them) and a reset (PendingAction). */
     public interface State {
-        Object changes();
+        EventStream changes();
 
         void reset();
     }

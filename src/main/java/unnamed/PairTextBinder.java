@@ -64,15 +64,15 @@ public final class PairTextBinder extends BindableViewHolder2
         ViewUtils.setTextOrHide(textView2, CommandResolver.toText(subtitleCommand));
         // The action is bound only when both texts are shown.
         if (titleView.getVisibility() != 8 && subtitleView.getVisibility() != 8) {
-            ButtonBinder clickHandler = textPresenter;
+            TextPresenter clickHandler = textPresenter;
             ButtonWrapper actionInfo = data.buttonWrapper;
-            ButtonData actionCommand = null;
+            ButtonModel actionCommand = null;
             // Without bit 0x1 on the wrapper, the action bound is null.
             if ((((actionInfo == null) ? ButtonWrapper.defaultInstance : actionInfo).flags & 0x1) != 0) {
                 ButtonWrapper actionInfo2 = data.buttonWrapper;
                 actionCommand = ((actionInfo2 == null) ? ButtonWrapper.defaultInstance : actionInfo2).button;
                 if (actionCommand == null) {
-                    actionCommand = ButtonData.defaultInstance;
+                    actionCommand = ButtonModel.DEFAULT_INSTANCE;
                 }
             }
             clickHandler.bind(actionCommand, bindContext.interactionLogger);

@@ -86,7 +86,7 @@ public final class PairedFunction implements ChainFunction {
 				return (MessageLite)transformer.transform(message, value);
 			}
 			case 3: {
-				LiteMessage message = (ProtoMessage)input;
+				ProtoMessage message = (ProtoMessage)input;
 				Object value = this.arg;
 				// A null arg returns the input message unchanged.
 				if(value != null) {

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pane fragment as AsyncTaskCallable reads it: its root view and its view scope's events. */
 public class PaneFragment {
     public Object rootView;
 
-    public Object viewScope() {
+    public PaneInfo.ViewScope viewScope() {
         throw new UnsupportedOperationException();
     }
 }

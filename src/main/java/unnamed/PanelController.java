@@ -115,7 +115,7 @@ public class PanelController {
 
     /** Creates the content of a tab from its section list (TypedSupplier case 8). */
     public interface ContentFactory {
-        Object create(TabRenderer tabRenderer, LoadableHandle loadableHandle, SectionList sectionList, PanelController controller, SectionConfig sectionConfig);
+        Object create(TabRenderer tabRenderer, LoadableHandle loadableHandle, ListenerHolder sectionList, PanelController controller, SectionConfig sectionConfig);
     }
 
     public ActionRouterHolderValues actionRouterHolder;

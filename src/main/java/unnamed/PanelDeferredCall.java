@@ -50,7 +50,7 @@ public final class PanelDeferredCall implements Callable {
         SheetBinding binding = (SheetBinding) this.primary;
         ExperimentFlagsV2 updates = binding.dispatcher;
         FullscreenEngagementPanel panel = binding.resources;
-        bagv buttonTwo = binding.pendingActions;
+        Completables buttonTwo = binding.pendingActions;
         PanelStateSource listener = binding.eventLogger;
         // secondary is used twice: as the stream given to panelStateStream and as the bcot
         // argument of bagk.h. It must satisfy both casts.

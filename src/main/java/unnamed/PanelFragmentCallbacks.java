@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The fragment lifecycle callbacks that ActionClickListener registers for an editor panel on the editor
+ * fragment's fragment manager (da.ap); it keeps the panel. What the callbacks do is not shown.
+ */
 public class PanelFragmentCallbacks {
+    public final EditorPanel editorPanel;
+
     public PanelFragmentCallbacks(EditorPanel editorPanel) {
+        this.editorPanel = editorPanel;
     }
 }

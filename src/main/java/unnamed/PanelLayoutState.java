@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 /** The panel layout state: holds updates, bounds, model, visible, expanded as its callers set and read them. */
 public class PanelLayoutState {
-    public Object updates;
+    public bagk updates;
 
     public Rect bounds = new Rect();
 

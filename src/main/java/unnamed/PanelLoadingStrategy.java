@@ -7,5 +7,5 @@ public class PanelLoadingStrategy {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public int bitField0_;
 
-    public Object renderer;
+    public PanelRenderer renderer;
 }

@@ -23,7 +23,7 @@ public enum PanelState {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public Object visibility;
 
-    public Object collapseSubject;
+    public Observable2 collapseSubject;
 
     public bahf scheduler;
 

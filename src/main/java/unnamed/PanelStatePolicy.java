@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Creates the panel controller of an engagement panel (EngagementPanelBinder, EngagementPanelPresenter). */
-public class PanelStatePolicy {
+public class PanelStatePolicy extends MenuCallbacks {
     public PanelController createController(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Panel height, size, visibility and offset streams, plus readiness, consumed by bindings such as
  * PanelDeferredCall.
  */
-public interface PanelStateSource {
+public interface PanelStateSource extends ClientInterface {
     bagk getHeightStream();
 
     boolean isReady();

@@ -69,7 +69,8 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Activity requireHost() {
+    /** The host activity as its first-commit readers hold it (ImageEditorToolPresenter.publish reads its fragment manager). */
+    public unnamed.Activity requireHost() {
         throw new UnsupportedOperationException();
     }
 

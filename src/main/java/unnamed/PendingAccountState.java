@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending account state: whether a new account is awaited and the pending selection (TaskCallback reads both). */
 public class PendingAccountState {
     public static PendingAccountState INSTANCE;
 
     public boolean awaitingNewAccount;
 
-    public Object pendingSelection;
+    public akwx pendingSelection;
 }

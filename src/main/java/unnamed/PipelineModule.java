@@ -4,7 +4,7 @@ package unnamed;
 public final class PipelineModule {
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object createRunner(Object pipeline, Provider provider, Provider provider2, PipelineConfig pipelineConfig, ThreadFactoryHolder threadFactoryHolder, Object dispatcher, Object channelPair) {
+    public static PipelineRunner createRunner(Object pipeline, Provider provider, Provider provider2, PipelineConfig pipelineConfig, ThreadFactoryHolder threadFactoryHolder, Object dispatcher, Object channelPair) {
         throw new UnsupportedOperationException();
     }
 }

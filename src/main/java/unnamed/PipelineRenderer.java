@@ -10,7 +10,7 @@ public class PipelineRenderer extends BaseRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public bbko processor;
+    public j$.util.Optional processor;
 
     public void close() {
         throw new UnsupportedOperationException();

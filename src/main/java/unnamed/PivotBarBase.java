@@ -15,7 +15,7 @@ public class PivotBarBase extends FrameLayout {
 
     public PivotBarListener listener;
 
-    public Object controller;
+    public PivotBarController controller;
 
     public Object getTabAt(int value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackContextType {
-    public static Object PLAYBACK_CONTEXT_TYPE_UNKNOWN;
-
-    public static Object PLAYBACK_CONTEXT_TYPE_INLINE;
+/** A playback context's type as KindPredicate reads it (unknown or inline); its wire numbers are not shown, so forNumber throws. */
+public enum PlaybackContextType {
+    PLAYBACK_CONTEXT_TYPE_UNKNOWN,
+    PLAYBACK_CONTEXT_TYPE_INLINE;
 
     static PlaybackContextType forNumber(Object object) {
         throw new UnsupportedOperationException();

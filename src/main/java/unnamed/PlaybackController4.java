@@ -57,7 +57,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     private final Executor executor;
     private final ControllerRef engineConfig;
-    private final EffectsPipelineHolder engineClient;
+    private final MediaEngineClient engineClient;
     private final ThumbnailGenerator thumbnailGenerator;
     public final Context context;
     private final PreferencesStore playWhenReadySubject;
@@ -87,7 +87,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     private Duration lastSeekPosition;
     private boolean needsRefresh;
 
-    public PlaybackController4(Context context, Executor executor, ControllerRef factory, CacheOptions cacheOptions, EffectsPipelineHolder engineClient, ThumbnailGenerator thumbnailGenerator, AdSlotManager experiments, FeatureFlags featureFlags, ContextProvider contextProvider, AdSlotManager cacheFactory) {
+    public PlaybackController4(Context context, Executor executor, ControllerRef factory, CacheOptions cacheOptions, MediaEngineClient engineClient, ThumbnailGenerator thumbnailGenerator, AdSlotManager experiments, FeatureFlags featureFlags, ContextProvider contextProvider, AdSlotManager cacheFactory) {
         this.listeners = ListenerSets.newSet();
         this.playWhenReadySubject = PreferencesStore.createWithDefault(false);
         this.positionSubject = ReaderProvider.create();
@@ -271,7 +271,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         boolean isEmpty = this.audioSegments.getClips().isEmpty();
         this.needsRefresh = isEmpty;
 
-        EffectsPipelineHolder effectsPipelineHolder = this.engineClient;
+        MediaEngineClient effectsPipelineHolder = this.engineClient;
 
         MediaEngineClientSurface part1 = MediaEngineClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
         MediaEngineClientType part2 = MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
@@ -279,7 +279,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         effectsPipelineHolder.setCallbacks(part1, part2);
 
         if (this.experiments.attachesEngineLogger()) {
-            EffectsPipelineHolder pipelineHolder = this.engineClient;
+            MediaEngineClient pipelineHolder = this.engineClient;
             MediaEngineLoggerManager loggerManager = MediaEngineLoggerManager.INSTANCE;
             Ref owner = pipelineHolder.owner;
             Optional presentedOwner = Optional.of(owner);
@@ -784,7 +784,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
                     newController.applyConfiguration();
 
-                    RenderHandler renderer = newController.renderer;
+                    MediaCompositionRenderer renderer = newController.renderer;
 
                     if (renderer != null) {
                         renderer.post(new TaskRunnable12(

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a playback controller is: PlaybackController, and PlaybackServiceCallbacks' playback services.
  */
-public interface PlaybackControllerContract {
+public interface PlaybackControllerContract extends PanelOverlay {
 }

@@ -7,7 +7,7 @@ import j$.time.Duration;
  * start and isEndOfStream expect the layout from the first constructor. On an instance built
  * another way they throw ClassCastException.
  */
-public final class PlaybackCoordinator {
+public final class PlaybackCoordinator implements ComponentHost {
     public final Object listener;
     public boolean started;
     public final Object scheduler;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The playback error event that AdPresenter, EventRouter name; no caller uses a member of it yet. */
-public final class PlaybackErrorEvent {
+/** The playback error event that AdPresenter, EventRouter name; PlaybackEventConsumer marks its label like a skip event's. */
+public final class PlaybackErrorEvent extends BaseEvent {
 }

@@ -385,7 +385,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
 
                 // Only skip and error events are marked with their label and followed by an
                 // update.
-                if (recorder5 != null && (baseEvent instanceof SkipEvent || baseEvent instanceof ErrorEvent)) {
+                if (recorder5 != null && (baseEvent instanceof SkipEvent || baseEvent instanceof PlaybackErrorEvent)) {
                     String label = baseEvent.label;
                     recorder5.mark(label);
                     session4.update();

@@ -18,4 +18,8 @@ public class PlaybackOptions extends bwb {
 
     public PlaybackOptions(Optional optional1, Optional optional2, Optional optional3) {
     }
+
+    /** For PlaybackSettings, the options a playback request hands the prefetcher (ProjectStepFunction). */
+    protected PlaybackOptions() {
+    }
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlaybackSettings extends ClientSettings {
+public class PlaybackSettings extends PlaybackOptions {
     public MdxConfig mdxConfig;
 
     public PlaybackSettings playbackSettings;

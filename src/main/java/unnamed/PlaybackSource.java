@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A playback source: its player states, a load of it, and its states, each as the stream its callers subscribe to. */
-public class PlaybackSource {
+public class PlaybackSource extends PrefetchRequest {
     public PlayerStates getPlayerState() {
         throw new UnsupportedOperationException();
     }

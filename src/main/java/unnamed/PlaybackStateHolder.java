@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback state holder a screen controller presents (TargetedAcceptor): its step, type and titles, committed through its state builder. */
 public class PlaybackStateHolder {
-    public Object events;
+    public Flowable2 events;
 
     public StateBuilder builderSource;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Map;
 /** The playback time bar controller: progress, loading, ad and ended states, its fade controller, player mode and view. */
 public class PlaybackTimeController extends TimeBarPresenter implements ControlsOverlayListener {
-    public PlaybackTimeController(Context context, PlaybackStateSource playbackStateSource, ControlsLayout controlsLayout, TimeBarStyle timeBarStyle, TimeBarDrawer timeBarDrawer, ChapterSource chapterSource, EventStream eventStream, ScrubState scrubState, MarkerSource markerSource, Analytics analytics, AccessibilityHelper accessibilityHelper, BottomBarController bottomBarController, int value) {
+    public PlaybackTimeController(Context context, PlaybackStateSource playbackStateSource, ControlsLayout controlsLayout, TimeBarStyle timeBarStyle, TimeBarDrawer timeBarDrawer, ChapterSource chapterSource, EventStream eventStream, ScrubState scrubState, MarkerSource markerSource, Analytics analytics, AccessibilityHelper accessibilityHelper, PlayerBottomBarController bottomBarController, int value) {
     }
 
     public void setVisibilityCallback(VisibilityCallback visibilityCallback) {

@@ -12,7 +12,7 @@ public final class PlayerBuilder {
     public final AudioPlaybackFactory defaults = AudioPlaybackFactory.DEFAULT;
     public int bufferMs = 500;
     public int flags = 0;
-    public AudioFormatConfig clock;
+    public btd clock;
     public RendererConfiguration analytics;
     public Looper looper;
     public AnalysisComponent mediaSourceFactory;
@@ -28,18 +28,4 @@ public final class PlayerBuilder {
     public PreviewPlayer build() {
         throw new UnsupportedOperationException();
     }
-
-    public Object audioOutputFormat;
-
-    public Object audioEngine;
-
-    public Object mixerBufferSizeMs;
-
-    public Object threadLooper;
-
-    public Object decoderFactory;
-
-    public Object playerStatsListener;
-
-    public Object stopBehindMs;
 }

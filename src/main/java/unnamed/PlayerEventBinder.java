@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * Binds the player's events for PeeredFragment: the event bus provider, the scheduler, the state
+ * change, update and source streams it subscribes to, and the subscriptions it keeps; stop() ends it.
+ */
 public class PlayerEventBinder {
     public Provider eventBusProvider;
 
@@ -8,14 +11,19 @@ public class PlayerEventBinder {
 
     public Object scheduler;
 
-    public Object stateChanges;
+    public bagk stateChanges;
 
-    public Object updates;
+    public bagk updates;
 
-    public Object source;
+    public ChangeSource source;
 
     public void stop() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The source PeeredFragment reads: its changes stream. */
+    public interface ChangeSource {
+        bagv changes();
     }
 
     /** What the callers do with the subscriptions. */

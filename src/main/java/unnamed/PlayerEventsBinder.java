@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player events binder: holds playbackState, eventBus as its callers set and read them. */
+/** The player events binder under its thinner name; SwitchCallable now reads these members on {@link StubViewController}, the same controller, so this class is unused. */
 public class PlayerEventsBinder {
     public Object playbackState;
 

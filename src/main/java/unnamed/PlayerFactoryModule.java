@@ -23,9 +23,9 @@ public final class PlayerFactoryModule implements InstanceFactory {
   }
 
   public static OfflineDownloadsPresenter provideUploadController(Activity activity, Executor executor,
-      ClientInfoProvider clientInfoProvider, UploadSettings uploadSettings,
-      ChannelPair channelPair, Navigator navigator, ImageLoader imageLoader,
-      UploadConfig uploadConfig, ClientHub clientHub) {
+      ClientInfoProvider clientInfoProvider, UploadConfig uploadSettings,
+      ChannelPair channelPair, TaskRunner navigator, ImageLoader imageLoader,
+      ScreenController uploadConfig, ClientHub clientHub) {
     return new OfflineDownloadsPresenter(activity, executor, clientInfoProvider,
         uploadSettings, channelPair, navigator, imageLoader, uploadConfig, clientHub);
   }

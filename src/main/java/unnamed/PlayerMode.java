@@ -28,5 +28,26 @@ public enum PlayerMode implements PresentationMode {
         throw new UnsupportedOperationException();
     }
 
+    // The shrunk predicates PlayerOverlaysPresenter.oa reads (the player state it was handed under the name gwl).
+    public boolean g() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean n() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean active;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player model as its readers use it: its state and source, callbacks for ready, loading, buffering and ended, and its size. */
 public class PlayerModel {
     public boolean hasBackgroundColor() {
         throw new UnsupportedOperationException();
@@ -30,7 +30,14 @@ public class PlayerModel {
         throw new UnsupportedOperationException();
     }
 
-    public Object state;
+    public State state;
+
+    /** The player model's state as ReelOverlayView2 reads it: its primary and secondary streams. */
+    public static class State {
+        public bagk primaryStream;
+
+        public bagk secondaryStream;
+    }
 
     public Object source;
 

@@ -45,7 +45,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PlayerOverlayController3 implements OverlayPlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventObserver, PinchListener, FocusListener, StateListener3 {
+public final class PlayerOverlayController3 extends PlayerHost implements OverlayPlaybackControls, LifecycleAware, FullscreenFlagHost, OverlayPresenter, FadingOverlay, OverlayTouchListener, SeekListener, DragListener, DragEndListener, OverlayEventListener, FullscreenListener, VisibilityListener, PlayerEventObserver, PinchListener, FocusListener, StateListener3 {
     public static final Rect EMPTY_RECT = new Rect();
     public ActionData trackingElementA;
     public ActionData trackingElementB;
@@ -165,7 +165,7 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
     private final ControlsOverlayPresenter controlsOverlayPresenter;
     private final MiniplayerStateHolder miniplayerStateHolder;
     ControllerRef overlayCallback;
-    public final BottomBarController bottomBarController;
+    public final PlayerBottomBarController bottomBarController;
     final PlaybackTimeController playbackTimeController;
     private final VisibilityCallback visibilityCallback;
     public final Runnable controlsRunnable;
@@ -173,8 +173,8 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
     public boolean experimentalFlag;
     private final EventStream backgroundObservable;
     public final FocusController focusController;
-    private final ClientFlags bannerFlags;
-    public final ClientFlags clientFlags;
+    private final ExperimentFlags2 bannerFlags;
+    public final ExperimentFlags2 clientFlags;
     private final TouchConsumer touchConsumer;
     public final LayoutObserver layoutObserver;
     public final LazySupplier speedBadgeSupplier;
@@ -198,7 +198,7 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
             ScrubState scrubState, ChapterOverlayController chapterController, FilmstripPresenter filmstripPresenter,
             ExperimentFlags hintFlags, ExperimentFlags experiments, EventStream backgroundObservable,
             ControllerRef buttonControllerFactory, FocusController focusController, ControllerRef sidePanelFactory,
-            ClientFlags bannerFlags, ClientFlags clientFlags, TouchConsumer touchConsumer,
+            ExperimentFlags2 bannerFlags, ExperimentFlags2 clientFlags, TouchConsumer touchConsumer,
             ControllerRef miniplayerStateFactory, HintController hintController, LayoutObserver layoutObserver,
             SeekUndoController seekUndoController, PreviewMiniPlayerPresenter previewMiniPlayer,
             LazySupplier speedBadgeSupplier, ActivityStateHolder activityState, InstanceProvider layoutInfoProvider,
@@ -294,16 +294,16 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
         ButtonPairController buttonPair = new ButtonPairController(Objects.requireNonNull((ControlsLayout) ((InstanceProvider) buttonPairProviders.second).get()),
                 Objects.requireNonNull((PlayerService) ((InstanceProvider) buttonPairProviders.third).get()),
                 Objects.requireNonNull((Context) ((InstanceProvider) buttonPairProviders.fifth).get()),
-                Objects.requireNonNull((ExperimentFlags) ((InstanceProvider) buttonPairProviders.fourth).get()),
-                Objects.requireNonNull((LayoutInfo) ((InstanceProvider) buttonPairProviders.first).get()), playingStateBinder, visibilityListeners);
+                Objects.requireNonNull((ExperimentFlagsV2) ((InstanceProvider) buttonPairProviders.fourth).get()),
+                Objects.requireNonNull((PaneHelper) ((InstanceProvider) buttonPairProviders.first).get()), playingStateBinder, visibilityListeners);
         controlsBinder.addComponent(buttonPair);
         buttonPairController = buttonPair;
         Context context = (Context) ((ComponentHolder) sidePanelFactory.component).appComponent.contextProvider.get();
         SidePanelController panelController = (SidePanelController) ((ComponentHolder) sidePanelFactory.component).appComponent.sidePanelControllerProvider.get();
-        ControlsLayout panelLayout = (ControlsLayout) ((ComponentHolder) sidePanelFactory.component).appComponent.controlsLayoutProvider.get();
-        ExperimentFlags panelFlags = (ExperimentFlags) ((ComponentHolder) sidePanelFactory.component).parentComponent.experimentFlagsProvider.get();
+        PlayerLayoutState panelLayout = (PlayerLayoutState) ((ComponentHolder) sidePanelFactory.component).appComponent.controlsLayoutProvider.get();
+        ExperimentFlagsV2 panelFlags = (ExperimentFlagsV2) ((ComponentHolder) sidePanelFactory.component).parentComponent.experimentFlagsProvider.get();
         PanelConfig panelConfig = (PanelConfig) ((ComponentHolder) sidePanelFactory.component).appComponent.panelConfigProvider.get();
-        PanelLayoutHelper layoutHelper = (PanelLayoutHelper) ((ComponentHolder) sidePanelFactory.component).appComponent.panelLayoutHelperProvider.get();
+        PreviewOverlayPresenter layoutHelper = (PreviewOverlayPresenter) ((ComponentHolder) sidePanelFactory.component).appComponent.panelLayoutHelperProvider.get();
         ControlsOverlayPresenter presenter = new ControlsOverlayPresenter(context, panelController, panelLayout, panelFlags, panelConfig, visibilityListeners, buttonPairController, layoutHelper);
         presenter.subscriptions.add(timeBarController.stateStream.distinct().skipFirst().subscribe(new PresenterCallback(presenter, 6)));
         presenter.panelView.listener = presenter;
@@ -334,7 +334,7 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
         miniplayerStateHolder = stateHolder;
         this.overlayCallback = new ControllerRef(this, null);
         ControllerRef bottomBarCallback = new ControllerRef(this, null);
-        bottomBarController = new BottomBarController(Objects.requireNonNull((VisualLogger) ((InstanceProvider) bottomBarProviders.second).get()),
+        bottomBarController = new PlayerBottomBarController(Objects.requireNonNull((VisualLogger) ((InstanceProvider) bottomBarProviders.second).get()),
                 Objects.requireNonNull((ClockSource) ((InstanceProvider) bottomBarProviders.eighth).get()),
                 Objects.requireNonNull((PlayerStateSource) ((InstanceProvider) bottomBarProviders.fourth).get()),
                 Objects.requireNonNull((EventStream) ((InstanceProvider) bottomBarProviders.first).get()),
@@ -1129,6 +1129,12 @@ public final class PlayerOverlayController3 implements OverlayPlaybackControls, 
                 handler.sendEmptyMessageDelayed(1, overlayConfig.enabled ? overlayConfig.hideDelayMs : 2000L);
             }
         }
+    }
+
+    /** VisibilityListener's callback; nothing in the tree shows what the overlay does with it. */
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class PlayerOverlayFactory implements Factory {
 		return cIntentx.getConfiguredValues().isEmpty() ? Optional.empty() : Optional.of(new PaneSource((byte[]) null));
 	}
 
-	public static PlayerControlsHolder createPlayerControlsHolder(ApiResponse apiResponse) {
+	public static LegacyPlayerControls createPlayerControlsHolder(ApiResponse apiResponse) {
 		ControlsState2 controlsState = new DefaultControlsState();
 		ControlsStateFlags controlsStateFlags = new ControlsStateFlags();
 		Object playerSessionProvider = apiResponse.playerSessionProvider;
@@ -121,7 +121,7 @@ public final class PlayerOverlayFactory implements Factory {
 				Objects.requireNonNull((PlayerViewHost) ((Provider2) apiResponse.viewHostProvider).get()), controlsState, controlsStateFlags, false);
 	}
 
-	public static ControlsPresenter createControlsPresenter(Provider2 provider, ControlsEngine engagementPanelLayoutUpdaterx, Handler handler, PlayerViewHost controllerRefx, VisibilityFlag visibilityFlagx, ConfigProvider configProviderx, PlayerSession playerControllerx2) {
+	public static MiniPlayerControlsPresenter createControlsPresenter(Provider2 provider, ControlsEngine engagementPanelLayoutUpdaterx, Handler handler, PlayerViewHost controllerRefx, VisibilityFlag visibilityFlagx, ConfigProvider configProviderx, PlayerSession playerControllerx2) {
 		ProtoConfig compactMiniPlayerConfigx = configProviderx.getProtoHolder().proto;
 		// A missing proto falls back to ProtoConfig.DEFAULT.
 		if (compactMiniPlayerConfigx == null)
@@ -130,7 +130,7 @@ public final class PlayerOverlayFactory implements Factory {
 		if (compactMiniPlayerConfigx.flagEnabled) {
 			visibilityFlagx.enabled = true;
 		}
-		ControlsPresenter miniPlayerControlsPresenterx = new ControlsPresenter(provider, engagementPanelLayoutUpdaterx, handler, controllerRefx, visibilityFlagx, playerControllerx2);
+		MiniPlayerControlsPresenter miniPlayerControlsPresenterx = new MiniPlayerControlsPresenter(provider, engagementPanelLayoutUpdaterx, handler, controllerRefx, visibilityFlagx, playerControllerx2);
 		// The two checks are independent. Both may run, start() before resume().
 		if (FeatureChecks.shouldAutoStart(configProviderx)) {
 			miniPlayerControlsPresenterx.start();

@@ -284,11 +284,11 @@ public final class PlayerOverlaysPresenter implements hah, gvq {
    }
 
    @Override
-   public final void nZ(gwl playerState) {
+   public final void nZ(PlayerMode playerState) {
    }
 
    @Override
-   public final void oa(gwl previousState, gwl playerState) {
+   public final void oa(PlayerMode previousState, PlayerMode playerState) {
       PlaybackListenerHub registry = this.overlayRegistry;
       PaneHelper entry = null;
 

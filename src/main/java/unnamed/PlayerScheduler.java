@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player scheduler: holds events as its callers set and read them. */
 public class PlayerScheduler {
-    public Object events;
+    public EventStream events;
 }

@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerSettings {
+public class PlayerSettings implements PlayerComponent {
     public static PlayerSettings DEFAULT_INSTANCE;
 
     public PlayerFlags flags;

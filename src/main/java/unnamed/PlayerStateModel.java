@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's state model: its primary and secondary state streams, which SharedHandle maps and combines. */
 public class PlayerStateModel {
-    public Object primaryStates;
+    public Observable2 primaryStates;
 
-    public Object secondaryStates;
+    public Observable2 secondaryStates;
 }

@@ -24,7 +24,7 @@ public class PlayerSurface extends FrameLayout implements PlayerViewTarget {
         attachViews(view1, view2);
     }
 
-    public Object fullscreenState;
+    public bagk fullscreenState;
 
     public void seekTo(int value) {
         throw new UnsupportedOperationException();

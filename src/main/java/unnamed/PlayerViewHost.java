@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PlayerViewHost {
+/** The player view host that InsetsOverlay holds and LegacyPlayerControls takes as its PlayerHolder; updates gives the stream its overlay listens to. */
+public class PlayerViewHost extends PlayerHolder {
     public Object updates() {
         throw new UnsupportedOperationException();
     }

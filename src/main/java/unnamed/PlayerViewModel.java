@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player view model: its event and state streams, which SharedHandle and AsyncTaskCallable switch over. */
 public class PlayerViewModel {
-    public Object events;
+    public Observable2 events;
 
-    public Object states;
+    public Observable2 states;
 }

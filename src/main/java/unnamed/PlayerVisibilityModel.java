@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's visibility model: its visibility stream, which SharedHandle maps to view states. */
 public class PlayerVisibilityModel {
-    public Object visibility;
+    public Observable2 visibility;
 }

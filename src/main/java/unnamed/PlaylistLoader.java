@@ -4,5 +4,10 @@ package unnamed;
 public class PlaylistLoader {
     public String id;
 
-    public Object repository;
+    public Repository repository;
+
+    /** The playlist repository as SwitchedAsyncCallable reads it: fetches a playlist by id. */
+    public interface Repository {
+        bagp fetchPlaylist(String id);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code PlaylistProto} that its callers give it; its fields are those they read and write. */
-public class PlaylistProto extends ancp implements aneb {
+public class PlaylistProto extends PlaylistEntity implements aneb {
     public static final PlaylistProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

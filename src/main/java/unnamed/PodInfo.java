@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad pod's info: its size, which CompanionSlotFactory checks; a layout without pod info uses DEFAULT (size 0). */
 public class PodInfo {
-    public static PodInfo DEFAULT;
+    public static final PodInfo DEFAULT = new PodInfo();
 
     public int podSize;
-
-    public boolean contains(Class value) {
-        throw new UnsupportedOperationException();
-    }
 }

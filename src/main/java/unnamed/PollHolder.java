@@ -2,5 +2,5 @@ package unnamed;
 
 /** The poll holder: holds listener as its callers set and read them. */
 public class PollHolder {
-    public int listener;
+    public PollListener listener;
 }

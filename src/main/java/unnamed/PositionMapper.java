@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pager position mapper that pivot bars and engagement panels hold: its item source, current item, position mapping and selection events. */
 public class PositionMapper {
-    public ItemSource source;
+    public ObservableArrayList source;
 
     public int mapPosition(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public void setSource(ItemSource itemSource) {
+    public void setSource(ObservableArrayList itemSource) {
         this.source = itemSource;
     }
 
@@ -24,5 +24,5 @@ public class PositionMapper {
         throw new UnsupportedOperationException();
     }
 
-    public Object selectionEvents;
+    public EventStream selectionEvents;
 }

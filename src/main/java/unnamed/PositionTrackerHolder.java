@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The position tracker holder CompanionSlotFactory once named; joined at ThinCoWatchingLocalState (r10), this thin draft is unused. */
 public class PositionTrackerHolder extends ThinWatchingLocalState {
     public PositionTrackerHolder(String string, long value, ClientConfigInfo clientConfigInfo) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The prefs backend that AppComponent names; no caller uses a member of it yet. */
-public final class PrefsBackend extends ComponentHost {
+public final class PrefsBackend implements ComponentHost {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PresentOptional {
+/** An OptionalValue that holds a value (AppComponent reads it after OptionalValue.of). */
+public class PresentOptional extends OptionalValue {
     public Object value;
 }

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PresentValue {
+/** An OptionalValue that holds a value; ValueMapper reads its reference and MdxTvSignInController its value. */
+public class PresentValue extends OptionalValue {
     public Object reference;
+
+    public Object value;
 }

@@ -38,7 +38,7 @@ public interface Presenter {
         throw new UnsupportedOperationException();
     }
 
-    default Object createMenuBuilder() {
+    default MenuBuilder createMenuBuilder() {
         throw new UnsupportedOperationException();
     }
 

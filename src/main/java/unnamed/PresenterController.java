@@ -107,7 +107,12 @@ public class PresenterController extends PlaybackPlayer {
 
     public boolean looping;
 
-    public boolean seeker;
+    public Seeker seeker;
+
+    /** What the callers do with seeker: ask whether a seek is under way (ActionRunnable5 kind 3). */
+    public interface Seeker {
+        boolean isSeeking();
+    }
 
     public static Duration delay;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The callbacks that a PreviewOverlayHost is built with (PlayerControlsFactory hands it its
- * OverlayStateListener). events shows no behaviour yet.
+ * OverlayStateListener). events() shows no behaviour yet.
  */
 public interface PreviewCallbacks {
-    default Object events() {
+    default EventStream events() {
         throw new UnsupportedOperationException();
     }
 }

@@ -44,7 +44,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     private final Context context;
     public final CommandResolver2 commandResolver;
     public final ScreenController screenController;
-    public final ChannelPair channelPair;
+    public final PlayerConfig channelPair;
     private final MetadataSender metadataSender;
     private final FooterLayoutHelper footerLayoutHelper;
     private final ControllerRef activityComponentRef;
@@ -55,9 +55,9 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     private final Navigator navigator;
     private final AccountProvider accountProvider;
     public final ActionContext actionContext;
-    private final ViewLifecycle lifecycle;
+    private final ActivityLifecycle lifecycle;
     public final ExperimentFlags flags;
-    public final AccessibilityHelper accessibilityHelper;
+    public final ExperimentFlags accessibilityHelper;
     private final EndpointTracker endpointTracker;
     public final Optional pauseFrameController;
     private final LoggerSource playerModelSource;
@@ -71,7 +71,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         DEFAULT_SCALE_PARAMS = builder;
     }
 
-    public PreviewFooterView(Context context, CommandResolver2 commandResolver, ScreenController screenController, ChannelPair channelPair, MetadataSender metadataSender, FooterLayoutHelper footerLayoutHelper, ControllerRef activityComponentRef, HistoryStore historyStore, ControllerRef appComponentRef, ControllerRef layoutUtils, ClientHub clientHub, Navigator navigator, AccountProvider accountProvider, ActionContext actionContext, ViewLifecycle lifecycle, ExperimentFlags flags, AccessibilityHelper accessibilityHelper, EndpointTracker endpointTracker, Provider2 pauseFrameControllerProvider, LoggerSource playerModelSource) {
+    public PreviewFooterView(Context context, CommandResolver2 commandResolver, ScreenController screenController, PlayerConfig channelPair, MetadataSender metadataSender, FooterLayoutHelper footerLayoutHelper, ControllerRef activityComponentRef, HistoryStore historyStore, ControllerRef appComponentRef, ControllerRef layoutUtils, ClientHub clientHub, Navigator navigator, AccountProvider accountProvider, ActionContext actionContext, ActivityLifecycle lifecycle, ExperimentFlags flags, ExperimentFlags accessibilityHelper, EndpointTracker endpointTracker, Provider2 pauseFrameControllerProvider, LoggerSource playerModelSource) {
         super(context);
         this.context = context;
         this.commandResolver = commandResolver;
@@ -453,7 +453,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         FooterAttachConsumer attachAction = new FooterAttachConsumer(this, 20);
         pauseFrameController.ifPresent(attachAction);
         FixedList thumbnails = FixedList.listOf((LottieAnimationView) view.findViewById(R.id.thumbnail_preview_implicit));
-        ApplicationComponent appComponent = ((ServiceFactory2) activityComponentRef.component).appComponent;
+        AppComponent appComponent = ((ServiceFactory2) activityComponentRef.component).appComponent;
         previewService = new PreviewThumbnailController((BackgroundScheduler) appComponent.schedulerProvider.get(), thumbnails,
                 this);
         List footerViews = getFooterViews();

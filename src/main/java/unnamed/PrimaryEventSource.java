@@ -2,5 +2,5 @@ package unnamed;
 
 /** The primary event source: holds eventSubject as its callers set and read them. */
 public class PrimaryEventSource {
-    public Object eventSubject;
+    public EventSubject eventSubject;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback progress tracker that PlaybackEventListener and ReelEventDispatcher drive: last times, tracking, update and markDone. */
 public class ProgressTracker {
     public void setTracking(boolean value) {
         throw new UnsupportedOperationException();
@@ -24,8 +24,13 @@ public class ProgressTracker {
 
     public Object eventKey;
 
-    public Object getEventLogger() {
+    public SinkSource getEventLogger() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The event logger as ReelEventDispatcher reads it: hands out the sink progress messages are recorded into. */
+    public interface SinkSource {
+        ResultSink getSink();
     }
 
     public void markDone(Object object) {

@@ -293,10 +293,10 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         SessionHost session = controller.session;
                         PlaybackSource source = playbackTransition.source;
                         PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getDescriptor();
-                        PlaybackConfig playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();
+                        PlaybackSettings playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();
                         AuthCodeCallback callback = new AuthCodeCallback(controller, playbackTransition, (PlaybackRequest) request);
                         PlaybackPrefetcher prefetcher = session.prefetcher;
-                        PlaybackRequester requester = ((RequesterFactory) prefetcher.requesterFactory.get()).create(descriptor);
+                        PlaybackService requester = ((RequesterFactory) prefetcher.requesterFactory.get()).create(descriptor);
                         // A missing requester becomes a failed future rather than an exception
                         // thrown from apply.
                         if (requester == null) {
@@ -317,8 +317,8 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         SessionHost session = ((PlaybackController2) controllerObject).session;
                         PlaybackSource source = playbackTransition.source;
                         PlaybackStartDescriptor descriptor = ((PlaybackRequest) request).getDescriptor();
-                        PlaybackConfig playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();
-                        PlaybackRequester requester = ((RequesterFactory) session.prefetcher.requesterFactory.get()).create(descriptor);
+                        PlaybackSettings playbackConfig = ((PlaybackRequest) request).getPlaybackConfig();
+                        PlaybackService requester = ((RequesterFactory) session.prefetcher.requesterFactory.get()).create(descriptor);
                         future = requester == null
                                 ? BooleanCodec.immediateFailed(new IllegalStateException("Factory returned null playbackRequester"))
                                 : PlaybackPrefetcher.startPrefetch(requester, source, descriptor, playbackConfig);

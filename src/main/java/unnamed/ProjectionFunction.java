@@ -176,7 +176,7 @@ public final class ProjectionFunction implements Function {
                 return CommandFactory.ofSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
             case 17: {
-                WrappedRenderer renderer = ((RendererWrapper) o).renderer;
+                WrappedRenderer renderer = ((WrappedRendererHolder) o).renderer;
                 if (renderer == null) {
                     return WrappedRenderer.DEFAULT_INSTANCE;
                 }

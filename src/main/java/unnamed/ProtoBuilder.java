@@ -6,6 +6,31 @@ public class ProtoBuilder extends anch {
         super(defaultInstance);
     }
 
+    /** Sets the edit of the ErrorEvent being built. */
+    public ProtoBuilder setEdit(EditProto edit) {
+        edit.getClass();
+        copyOnWrite();
+        ((ErrorEvent) instance).edit_ = edit;
+        return this;
+    }
+
+    /** Sets the creation event of the CommandMessage being built. */
+    public ProtoBuilder setEvent(CreationEvent event) {
+        event.getClass();
+        copyOnWrite();
+        ((CommandMessage) instance).event = event;
+        return this;
+    }
+
+    /** Sets the tag of the ConfigProto being built, with bit 2 (value 4) of its flags, as DispatchingFunction6 case 13 writes them. */
+    public ProtoBuilder setTag(String tag) {
+        copyOnWrite();
+        ConfigProto config = (ConfigProto) instance;
+        config.flags |= 4;
+        config.tag = tag;
+        return this;
+    }
+
     /** Appends a segment to the EditProto being built. */
     public ProtoBuilder addSegment(SegmentProto segment) {
         copyOnWrite();

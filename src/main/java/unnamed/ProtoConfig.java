@@ -1,9 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoConfig extends ConfigProvider {
-    public int flags;
-
+public class ProtoConfig extends AccountSettings {
     public BadgeConfig badgeConfig;
 
     public AuthSettings authSettings;
@@ -19,6 +17,10 @@ public class ProtoConfig extends ConfigProvider {
     public boolean styledSuggestedActions;
 
     public boolean enabled;
+
+    public int bitField0;
+
+    public SettingsSection section;
 
     public ProtoConfig proto;
 

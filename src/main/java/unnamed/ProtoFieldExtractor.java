@@ -24,8 +24,8 @@ public final class ProtoFieldExtractor extends ValueMapper {
             case 3: {
                 // An absent command yields the default instance, so the proto cases never return
                 // null.
-                CommandProto result = ((ItemProto) value).command;
-                return result == null ? CommandProto.DEFAULT_INSTANCE : result;
+                CommandMessage result = ((ItemProto) value).command;
+                return result == null ? CommandMessage.DEFAULT_INSTANCE : result;
             }
             case 4: {
                 CommandProto result = ((EntryProto) value).command;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runtime's message base (ancp) under another name; joined there, this thin draft is unused. */
 public abstract class ProtoLiteMessage {
     protected abstract Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2);
 

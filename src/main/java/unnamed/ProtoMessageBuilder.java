@@ -1,15 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ProtoMessageBuilder {
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/**
+ * The runtime message builder under the name {@code ProtoMessageBuilder} that part of the code gives
+ * it (TimeMappingFunction, MapController); {@link BuilderBase}, and so every {@link CommandBuilder},
+ * is one. copyOnWrite, instance and build are the runtime builder's.
+ */
+public class ProtoMessageBuilder extends MessageBuilder {
+    public ProtoMessageBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 
     public ProtoMessageBuilder createBuilder() {

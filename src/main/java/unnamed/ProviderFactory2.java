@@ -1427,8 +1427,8 @@ final class ProviderFactory2 implements Provider {
                      ActivityBindings bindings = this.activityComponent;
                      // The two button binders differ in their middle source, button versus badge,
                      // and in the constructor overload chosen by the typed null arguments.
-                     ButtonBinder primaryButtons = new ButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveButtonSource, (Provider2) bindings.clientHub, (byte[]) null, (byte[]) null);
-                     ButtonBinder secondaryButtons = new ButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveBadgeSource, (Provider2) bindings.clientHub, (int[]) null);
+                     LiveButtonBinder primaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveButtonSource, (Provider2) bindings.clientHub, (byte[]) null, (byte[]) null);
+                     LiveButtonBinder secondaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveBadgeSource, (Provider2) bindings.clientHub, (int[]) null);
                      ImageLoader imageLoader = new ImageLoader((Provider2) bindings.activityProvider, (Provider2) bindings.navigator, (Provider2) bindings.appComponent.imageCache, (Provider2) bindings.appComponent.imageConfig, (byte[]) null, (char[]) null);
                      VideoDecoder videoDecoder = (VideoDecoder) this.outer.parentComponent.videoDecoder.get();
                      VideoEncoder videoEncoder = (VideoEncoder) this.outer.parentComponent.videoEncoder.get();

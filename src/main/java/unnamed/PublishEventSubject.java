@@ -1,12 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PublishEventSubject {
-    static EventSubject create() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object asObservable() {
+/**
+ * The publish subject that PlaylistProjectionManager posts its content actions to and that TransferManager takes as
+ * its EventRelay; asObservable is the subject's own. How create builds one is not shown.
+ */
+public class PublishEventSubject extends EventRelay {
+    public static PublishEventSubject create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityAction {
-    public static Object DOWNLOAD_QUALITY_SETTINGS_ACTION_UNKNOWN;
+/** A playlist entry's download quality settings action as BrowseMapper reads it; its wire numbers are not shown, so forNumber throws. */
+public enum QualityAction {
+    DOWNLOAD_QUALITY_SETTINGS_ACTION_UNKNOWN;
 
     static QualityAction forNumber(Object object) {
         throw new UnsupportedOperationException();

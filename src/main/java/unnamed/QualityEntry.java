@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class QualityEntry {
-    public static Object VIDEO_QUALITY_SETTING_UNKNOWN;
+/** A video quality setting as FilterPredicate3 compares it; its wire numbers are not shown, so forNumber throws. */
+public enum QualityEntry {
+    VIDEO_QUALITY_SETTING_UNKNOWN;
 
     static QualityEntry forNumber(Object object) {
         throw new UnsupportedOperationException();

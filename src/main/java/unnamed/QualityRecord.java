@@ -20,6 +20,9 @@ public class QualityRecord extends ancp implements aneb {
 
     public Map settingsByAccount;
 
+    /** Bollard settings by config key (TaggedFunction case 9 puts them through MessageBuilder.putSetting). */
+    public Map bollardSettings;
+
     public int flags;
 
     public boolean enabled;

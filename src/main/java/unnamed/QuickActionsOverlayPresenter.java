@@ -1,6 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The quick actions overlay's presenter as PlayerOverlayViewBinder binds it: a pending model bound
+ * once views are ready, the controller whose view it shows, and the time bar container it animates.
+ */
 public class QuickActionsOverlayPresenter {
     public boolean bindPending;
 
@@ -12,7 +15,7 @@ public class QuickActionsOverlayPresenter {
 
     public QuickActionsController quickActionsController;
 
-    public Object timeBarContainer;
+    public ControlWrapper timeBarContainer;
 
     public int animationDuration;
 
@@ -20,7 +23,7 @@ public class QuickActionsOverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object viewsBound;
+    public boolean viewsBound;
 
     /** The quick actions view's controller: binds a model for a host and hands out its view. */
     public interface QuickActionsController {

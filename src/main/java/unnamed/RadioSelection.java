@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 public class RadioSelection {
     public RadioGroup radioGroup;
 
-    public Object navigator;
+    public Navigator navigator;
 
     public Dialog dialog;
 

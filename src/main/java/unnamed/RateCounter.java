@@ -27,7 +27,7 @@ public final class RateCounter {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object clock;
+    public ContextHolder clock;
 
     public Object lock;
 

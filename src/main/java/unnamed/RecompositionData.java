@@ -2,7 +2,7 @@ package unnamed;
 
 /** The recomposition data: holds command, clipConfig, presenceBits, userEducation as its callers set and read them. */
 public class RecompositionData {
-    public MessageField command;
+    public CommandContext command;
 
     public PurchaseRequestMessage clipConfig;
 

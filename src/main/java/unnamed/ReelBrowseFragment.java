@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
-public class ReelBrowseFragment {
+/** The reels browse fragment a reel watch pager hosts and restores pager state into. */
+public class ReelBrowseFragment extends cd {
     public Bundle m;
 
     public void an(Bundle bundle) {
@@ -11,10 +11,6 @@ public class ReelBrowseFragment {
     }
 
     public void restorePagerState(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object getInteractionLogger() {
         throw new UnsupportedOperationException();
     }
 }

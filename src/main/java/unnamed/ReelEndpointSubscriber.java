@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reel endpoint subscriber that ReelPageAdapter, ReelWatchNextHolder name; no caller uses a member of it yet. */
-public final class ReelEndpointSubscriber {
+/** The endpoint source of the reel pages: tells whether an endpoint is the current one (ReelWatchOverlayHolder). */
+public final class ReelEndpointSubscriber extends EndpointSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public class ReelFlags {
+public class ReelFlags extends ElementsConfigProvider {
     static Object getMode(PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }

@@ -1,14 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class ReelHeaderBinder {
-    public Object bind(Object object, ViewGroup viewGroup) {
-        throw new UnsupportedOperationException();
-    }
+/** Binds a non-video reel entry's payload into its content container and unbinds it (ReelNonVideoContentHolder). */
+public interface ReelHeaderBinder {
+    Object bind(Object object, ViewGroup viewGroup);
 
-    public void unbind(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    void unbind(Object object);
 }

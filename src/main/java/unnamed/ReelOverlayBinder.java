@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The reel overlay binder that PlaybackFragment names; no caller uses a member of it yet. */
+/** The reel overlay binder: binds the overlay to the player scope (PlaybackFragment). */
 public final class ReelOverlayBinder {
+    /** Subscribes to the player scope and hands back the subscriptions (PlaybackFragment.bindSubscriptions). */
+    public Subscription[] bindTo(PlayerScope scope) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel page holder: holds controller as its callers set and read them. */
 public class ReelPageHolder {
-    public boolean controller;
+    public ReelPageController controller;
 }

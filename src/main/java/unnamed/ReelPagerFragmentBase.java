@@ -3,11 +3,28 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
-public class ReelPagerFragmentBase {
+public abstract class ReelPagerFragmentBase extends InjectableFragment4 {
     /** The fragment's lifecycle, which pager tasks wait on. */
     public bmt Y;
 
-    public String pP() {
+    /** AbstractDataHolder's raw bytes; the pager's own accessors don't show how they map. */
+    @Override
+    public void setRawBytes(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getPrimaryState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getSecondaryState() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Completables getTertiaryState() {
         throw new UnsupportedOperationException();
     }
 

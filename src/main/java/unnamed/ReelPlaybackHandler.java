@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel playback handler: the item whose playback record ReelEventDispatcher writes through the entity store. */
 public class ReelPlaybackHandler {
     public Object itemKey;
 
@@ -8,7 +8,7 @@ public class ReelPlaybackHandler {
         throw new UnsupportedOperationException();
     }
 
-    public Object getStore() {
+    public EntityStoreSession getStore() {
         throw new UnsupportedOperationException();
     }
 }

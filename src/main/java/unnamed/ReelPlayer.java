@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The reel player whose overlay and previous-item streams the reel watch pane observes (ReelWatchPaneCallable). */
 public class ReelPlayer {
-    public Object getOverlay() {
+    public bagv getOverlay() {
         throw new UnsupportedOperationException();
     }
 
-    public Object getPreviousItem() {
+    public bagv getPreviousItem() {
         throw new UnsupportedOperationException();
     }
 }

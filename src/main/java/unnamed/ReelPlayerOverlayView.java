@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-public final class ReelPlayerOverlayView extends BaseViewGroup implements PlayerOverlay, OverlayListener, ReelTouchListener, TouchHandlerHost {
+public final class ReelPlayerOverlayView extends BaseViewGroup implements PlayerOverlay, OverlayListener, ReelTouchListener, TouchHandlerHost, TouchMarker {
    final TouchHandler gestureController;
    public final PlayerState playerState;
    public final ElementsManager elementsManager;
@@ -142,42 +142,42 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // The progress bar starts transparent; updateReel and onTimeUpdate fade it in.
       this.progressPresenter.setAlpha(0.0F);
       this.actionBarController = new ComponentFactory6(this.sheetContainer, imageLoader);
-      ThemeResolver themeResolver = (ThemeResolver)presenterFactory.themeResolverProvider.get();
+      ReelPaneHelper themeResolver = (ReelPaneHelper)presenterFactory.themeResolverProvider.get();
       // Each getClass() call is a null check: a provider returning null fails here with
       // NullPointerException, before ShortsActionBar is built. eventBus, menuPresenter,
       // deferredProvider and badgeFactory are not checked.
       themeResolver.getClass();
-      ReelActionHandler actionHandler = (ReelActionHandler)presenterFactory.actionHandlerProvider.get();
+      ReelEduStateManager actionHandler = (ReelEduStateManager)presenterFactory.actionHandlerProvider.get();
       actionHandler.getClass();
-      CommandRouter commandRouter = (CommandRouter)presenterFactory.commandRouterProvider.get();
+      Navigator commandRouter = (Navigator)presenterFactory.commandRouterProvider.get();
       commandRouter.getClass();
-      ReelEventBus eventBus = (ReelEventBus)presenterFactory.eventBusProvider.get();
+      MapController eventBus = (MapController)presenterFactory.eventBusProvider.get();
       ClientHub presenterClientHub = (ClientHub)presenterFactory.clientHubProvider.get();
       presenterClientHub.getClass();
-      MenuPresenter menuPresenter = (MenuPresenter)presenterFactory.menuPresenterProvider.get();
-      AccessibilityHelper accessibilityHelper = (AccessibilityHelper)presenterFactory.accessibilityHelperProvider.get();
+      FeedRouter menuPresenter = (FeedRouter)presenterFactory.menuPresenterProvider.get();
+      ClockSource accessibilityHelper = (ClockSource)presenterFactory.accessibilityHelperProvider.get();
       accessibilityHelper.getClass();
-      InlineMutedController inlineMutedController = (InlineMutedController)presenterFactory.inlineMutedControllerProvider.get();
+      IconMapper inlineMutedController = (IconMapper)presenterFactory.inlineMutedControllerProvider.get();
       inlineMutedController.getClass();
       LoggerSource presenterLoggerSource = (LoggerSource)presenterFactory.loggerSourceProvider.get();
       presenterLoggerSource.getClass();
       DependencyProvider deferredProvider = presenterFactory.deferredProvider;
-      BadgeFactory badgeFactory = (BadgeFactory)presenterFactory.badgeFactoryProvider.get();
-      ElementRendererFactory elementRendererFactory = (ElementRendererFactory)presenterFactory.elementRendererFactoryProvider.get();
+      ComponentProvider badgeFactory = (ComponentProvider)presenterFactory.badgeFactoryProvider.get();
+      RenderConfig elementRendererFactory = (RenderConfig)presenterFactory.elementRendererFactoryProvider.get();
       elementRendererFactory.getClass();
       ExperimentFlags2 presenterFeatureFlags = (ExperimentFlags2)presenterFactory.featureFlagsProvider.get();
       presenterFeatureFlags.getClass();
       ExperimentFlagsV2 presenterWatchPolicy = (ExperimentFlagsV2)presenterFactory.reelWatchPolicyProvider.get();
       presenterWatchPolicy.getClass();
-      ReelItemFactory presenterItemFactory = (ReelItemFactory)presenterFactory.reelItemFactoryProvider.get();
+      VisibilityTracker presenterItemFactory = (VisibilityTracker)presenterFactory.reelItemFactoryProvider.get();
       presenterItemFactory.getClass();
-      TimeSource timeSource = (TimeSource)presenterFactory.timeSourceProvider.get();
+      AccessibilityHelper2 timeSource = (AccessibilityHelper2)presenterFactory.timeSourceProvider.get();
       timeSource.getClass();
-      ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)presenterFactory.connectivityMonitorProvider.get();
+      AccountProvider connectivityMonitor = (AccountProvider)presenterFactory.connectivityMonitorProvider.get();
       connectivityMonitor.getClass();
       Executor executor = (Executor)presenterFactory.executorProvider.get();
       executor.getClass();
-      ReelStateStore reelStateStore = (ReelStateStore)presenterFactory.reelStateStoreProvider.get();
+      DelayedRunner reelStateStore = (DelayedRunner)presenterFactory.reelStateStoreProvider.get();
       reelStateStore.getClass();
       ControllerRef controllerRef = (ControllerRef)presenterFactory.controllerRefProvider.get();
       controllerRef.getClass();

@@ -40,7 +40,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
       AccountProvider accountSwitchHelper = (AccountProvider)((HolderComponent)ref.factory).appComponent.accountsProvider.get();
       ActionContext actionContext = (ActionContext)((HolderComponent)ref.factory).activityComponent.actionContextProvider.get();
       ActivityLifecycle lifecycle = (ActivityLifecycle)((HolderComponent)ref.factory).activityComponent.activityLifecycleProvider.get();
-      FeatureConfig featureConfig = (FeatureConfig)((HolderComponent)ref.factory).appComponent.featureConfigProvider.get();
+      ExperimentFlags featureConfig = (ExperimentFlags)((HolderComponent)ref.factory).appComponent.featureConfigProvider.get();
       ExperimentFlags experimentFlags = ((HolderComponent)ref.factory).appComponent.experimentFlags();
       ReelWatchCoordinator watchCoordinator = (ReelWatchCoordinator)((DelegateComponent)((HolderComponent)ref.factory).delegate).watchCoordinatorProvider.get();
       HolderComponent component = (HolderComponent)ref.factory;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reel state observer: holds disposables as its callers set and read them. */
 public class ReelStateObserver {
-    public Object disposables;
+    public bahs disposables;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reel survey config that ReelPageAdapter names; no caller uses a member of it yet. */
-public final class ReelSurveyConfig {
+/** The view attacher that ReelWatchSurveyHolder attaches its survey page through (ReelPageAdapter). */
+public final class ReelSurveyConfig extends ViewAttacher {
 }

@@ -21,6 +21,8 @@ public class ReelWatchConfig extends ancp implements aneb {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public boolean allowResolveInReelWatch;
 
+    public FeatureConfig featureConfig;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

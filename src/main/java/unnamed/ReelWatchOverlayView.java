@@ -557,7 +557,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                if (footerComponent != null) {
                   ViewGroup footerPanel = presenter.footerPanel;
                   if (footerPanel != null) {
-                     presenter.contentSheet.bind(footerPanel, footerComponent, logChildren);
+                     presenter.footerPresenter.bind(footerPanel, footerComponent, logChildren);
                   }
                }
 
@@ -1368,7 +1368,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
          }
 
          if (footerComponent != null) {
-            presenter.contentSheet.update(presenter.footerPanel, footerComponent);
+            presenter.footerPresenter.update(presenter.footerPanel, footerComponent);
          }
 
          if (bottomComponent != null) {

@@ -34,28 +34,28 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
         // unresolved, for the view to call itself; all others are resolved now.
         final ReelOverlayView2 overlay = new ReelOverlayView2(
             (Context)((Provider2)controlsBinder.contextProvider).get(), 
-            (HostActivity)((Provider2)controlsBinder.compatProvider).get(), 
-            (ButtonPresenterFactory)((Provider2)controlsBinder.componentProvider).get(), 
+            (fc)((Provider2)controlsBinder.compatProvider).get(), 
+            (ComponentFactory6)((Provider2)controlsBinder.componentProvider).get(), 
             (ControllerReference)((Provider2)controlsBinder.controllerRefProvider).get(), 
-            (BottomSheetHost)((Provider2)controlsBinder.sheetProvider).get(), 
-            (GestureDispatcher)((Provider2)controlsBinder.viewFactoryProvider).get(), 
+            (StubContentRegistry)((Provider2)controlsBinder.sheetProvider).get(), 
+            (ViewFactory)((Provider2)controlsBinder.viewFactoryProvider).get(), 
             (ExperimentFlags)((Provider2)controlsBinder.featureFlagsProvider).get(), 
             (CommandResolver2)((Provider2)controlsBinder.commandResolverProvider).get(), 
-            (ActivityState)((Provider2)controlsBinder.activityStateProvider).get(),
-            (OverlayViewModel)((Provider2)controlsBinder.viewModelProvider).get(),
+            (ViewModel2)((Provider2)controlsBinder.activityStateProvider).get(),
+            (FragmentStartVisibilityMonitor)((Provider2)controlsBinder.viewModelProvider).get(),
             (Provider2)controlsBinder.sharedProvider,
-            (FeatureRegistry)((Provider2)controlsBinder.featureHelperProvider).get(), 
-            (StatusMonitor)((Provider2)controlsBinder.statusMonitorProvider).get(),
-            (SeekbarController)((Provider2)controlsBinder.seekbarProvider).get(), 
+            (GestureListenerFactory)((Provider2)controlsBinder.featureHelperProvider).get(), 
+            (PlayerModel)((Provider2)controlsBinder.statusMonitorProvider).get(),
+            (ElementLogger)((Provider2)controlsBinder.seekbarProvider).get(), 
             (Provider2)controlsBinder.overlayProvider,
             (Provider2)controlsBinder.actionProvider,
-            (EndpointSource)((Provider2)controlsBinder.endpointSourceProvider).get(),
-            (FullscreenController)((Provider2)controlsBinder.fullscreenProvider).get(), 
+            (EndpointMatcher)((Provider2)controlsBinder.endpointSourceProvider).get(),
+            (FullscreenStateSource)((Provider2)controlsBinder.fullscreenProvider).get(), 
             (ClientHub)((Provider2)controlsBinder.clientHubProvider).get(), 
             (Navigator)((Provider2)controlsBinder.navigatorProvider).get(), 
-            (EventLogger)((Provider2)controlsBinder.loggerProvider).get(),
-            (EffectsController)((Provider2)controlsBinder.effectsProvider).get(), 
-            (AccessibilityState)((Provider2)controlsBinder.accessibilityProvider).get());
+            (LoggerSource)((Provider2)controlsBinder.loggerProvider).get(),
+            (ControlsVisibilityController)((Provider2)controlsBinder.effectsProvider).get(), 
+            (AccessibilityHelper2)((Provider2)controlsBinder.accessibilityProvider).get());
         // Every lookup below searches containerView, so inflation must come first. Inflating with
         // the overlay as root attaches the layout to it and returns the overlay.
         overlay.containerView = LayoutInflater.from(overlay.context).inflate(2131625476, overlay);
@@ -78,7 +78,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
             final IconResolver iconResolver = (IconResolver)((Provider2)buttonFactory.iconResolverProvider).get();
             final ClientHub clientHub = (ClientHub)((Provider2)buttonFactory.clientHubProvider).get();
             final CommandRouter commandRouter = (CommandRouter)((Provider2)buttonFactory.commandRouterProvider).get();
-            final OverlayButtonPresenter buttonPresenter = new OverlayButtonPresenter(buttonContext, iconResolver, clientHub, commandRouter, button);
+            final ThumbnailButtonPresenter buttonPresenter = new ThumbnailButtonPresenter(buttonContext, iconResolver, clientHub, commandRouter, button);
             final Object buttonView = buttonPresenter.button;
             final ClickDispatcher clickDispatcher = new ClickDispatcher(buttonPresenter, 15);
             ((TouchImageView)buttonView).setOnClickListener(clickDispatcher);

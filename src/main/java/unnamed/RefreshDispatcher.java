@@ -2,5 +2,5 @@ package unnamed;
 
 /** The refresh dispatcher: holds commandRouter as its callers set and read them. */
 public class RefreshDispatcher {
-    public Object commandRouter;
+    public CommandRouter commandRouter;
 }

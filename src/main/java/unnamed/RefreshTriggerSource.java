@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of feed refresh triggers that FeedController switches to for refresh frequencies other than 0 and 1. */
 public class RefreshTriggerSource {
-    public Object triggers() {
+    public bagv triggers() {
         throw new UnsupportedOperationException();
     }
 }

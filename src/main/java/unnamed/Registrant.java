@@ -2,7 +2,12 @@ package unnamed;
 
 /** The registrant: holds firstChannel, secondChannel as its callers set and read them. */
 public final class Registrant {
-    public Object firstChannel;
+    public Channel firstChannel;
 
-    public Object secondChannel;
+    public Channel secondChannel;
+
+    /** A channel of the registrant that ComponentGraph2 attaches to the app's event sink. */
+    public interface Channel {
+        void attach(EventSink eventSink);
+    }
 }

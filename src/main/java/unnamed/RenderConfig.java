@@ -6,9 +6,12 @@ public class RenderConfig {
         throw new UnsupportedOperationException();
     }
 
-    /** An element renderer converted for display: its serialized element, null when there is none. */
-    public static final class ConvertedElementBytes {
+    /** An element renderer converted for display, the view holder an element view binds: its serialized element, null when there is none. */
+    public static final class ConvertedElementBytes extends ElementViewHolder {
         public byte[] bytes;
+
+        /** The serialized element as LiveSharedMdePresenter reads it: the same bytes as {@link #bytes}. */
+        public byte[] payload;
     }
 
     public ElementViewHolder createModel(AssetItem assetItem) {

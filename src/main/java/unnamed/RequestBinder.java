@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 public class RequestBinder {
 
-    public final Provider2 config;
+    public final RecommendationLoader.LoaderConfig config;
     public final DataSource playback;
     public final AccessibilityHelper mediaService;
     public final PaneHelper arrowController;
@@ -14,7 +14,7 @@ public class RequestBinder {
     final ChannelBinder repository;
     private final Scheduler2 scheduler;
 
-    public RequestBinder(Provider2 provider2, AccessibilityHelper accessibilityHelper,
+    public RequestBinder(RecommendationLoader.LoaderConfig provider2, AccessibilityHelper accessibilityHelper,
                          ChannelBinder repository,
                          Scheduler2 scheduler,
                          ClientInfoProvider itemId,

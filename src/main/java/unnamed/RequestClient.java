@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** A request client: it sends shorts requests, submits report forms, executes requests and delegates RPC calls. */
-public class RequestClient {
+public class RequestClient extends ExecutorContext {
     public void send(ShortsRequest shortsRequest, ActionCallback actionCallback) {
         throw new UnsupportedOperationException();
     }

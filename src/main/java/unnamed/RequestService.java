@@ -9,6 +9,11 @@ public class RequestService {
         throw new UnsupportedOperationException();
     }
 
+    /** Sends the request; the future completes with its response (ClickHandler2:288). */
+    public ListenableFuture send(RequestWrapper requestWrapper) {
+        throw new UnsupportedOperationException();
+    }
+
     public ListenableFuture fetch(Executor executor, ErrorDetails errorDetails, boolean value) {
         throw new UnsupportedOperationException();
     }

@@ -1,14 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
 
+/** The request state WatchNextResponseModel builds for an entry renderer. */
 public class RequestState {
     public RequestState(EntryRenderer entryRenderer) {
     }
 
-    public Object getAccountNameProvider() {
+    public SectionHolder getAccountNameProvider() {
         throw new UnsupportedOperationException();
+    }
+
+    /** What getAccountNameProvider hands out: the section list WatchNextResponseModel collects renderers from. */
+    public static final class SectionHolder {
+        public SectionList value;
     }
 
     public SettableFuture future;

@@ -28,5 +28,5 @@ public class RequestType {
 
     public static Object PLAYER_CMS_PATH_PROBE_CLIENT;
 
-    public static Object MDX_BROWSER_CHANNEL_CLIENT;
+    public static RequestType MDX_BROWSER_CHANNEL_CLIENT;
 }

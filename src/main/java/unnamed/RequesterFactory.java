@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** The factory a prefetcher creates a playback requester for a start descriptor with (ProjectStepFunction). */
 public class RequesterFactory {
-    public PlaybackRequester create(PlaybackStartDescriptor playbackStartDescriptor) {
+    public PlaybackService create(PlaybackStartDescriptor playbackStartDescriptor) {
         throw new UnsupportedOperationException();
     }
 }

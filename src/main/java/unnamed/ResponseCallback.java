@@ -2,9 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The response callback contract: onResponse; ResponseHandler implements it. handle, onError, onFailure, onHttpError show no behaviour yet. */
-public interface ResponseCallback {
-    void onResponse(ResponseModel responseModel, FeedAction feedAction);
+/**
+ * The response callback contract: onResponse, generic in the response it is handed (ResponseHandler
+ * takes a FeedAction; InteractionLoggerTask kind 12 hands on an uncast value, as the erased call
+ * does). handle, onError, onFailure, onHttpError show no behaviour yet.
+ */
+public interface ResponseCallback<T> {
+    void onResponse(ResponseModel responseModel, T response);
 
     default void onError(Object object, Exception exception) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class ResponseElements {
     public static ResponseElements DEFAULT_INSTANCE = new ResponseElements();
 
-    public Object container;
+    public ElementContainer container;
 }

@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$S
 import j$.util.Optional;
 
 // Response callback whose behaviour is chosen by the kind passed at construction.
-public final class ResponseHandler implements ResponseCallback {
+public final class ResponseHandler implements ResponseCallback<FeedAction> {
 
     /**
      * Selects the branch: 0 search page, 1 reel watch fragment, 2 browse page model, any other

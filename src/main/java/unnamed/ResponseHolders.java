@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ResponseHolders {
-    static Object create() {
-        throw new UnsupportedOperationException();
+/** Creates the response holders that ServiceFactory hands to each client service it builds. */
+public final class ResponseHolders {
+    /** A new, empty response holder on every call. */
+    static ResponseHolder create() {
+        return new ResponseHolder();
     }
 }

@@ -31,7 +31,7 @@ public interface ResultCallback12 extends ResultReceiver {
         throw new UnsupportedOperationException();
     }
 
-    default void post(Object arg0) {
+    static void post(Object arg0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ import j$.util.Optional;
 public final class ResultCallback5 {
     final EngagementController engagementController;
     final Optional optional;
-    final SheetController sheetController;
+    final EngagementPanelController sheetController;
     final RendererProto rendererProto;
     final InnertubeCommandHandler commandHandler;
     final Object tag;
@@ -18,7 +18,7 @@ public final class ResultCallback5 {
     final StoreHandle store;
     final int value;
 
-    public ResultCallback5(EngagementController engagementController, Optional optional, SheetController sheetController, RendererProto rendererProto, int value) {
+    public ResultCallback5(EngagementController engagementController, Optional optional, EngagementPanelController sheetController, RendererProto rendererProto, int value) {
         this.engagementController = engagementController;
         this.optional = optional;
         this.sheetController = sheetController;

@@ -271,12 +271,12 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                 // Unboxing a null result throws NullPointerException. When the result is false,
                 // extra's Optional must hold a value, or get() throws.
                 if ((boolean) object) {
-                    ((ActionRouter) object3).navigator.open((CommandContext) (((ActionRequest) object2).command == null ? CommandContext.DEFAULT : ((ActionRequest) object2).command));
+                    ((StickerRequestRouter) object3).navigator.open((CommandContext) (((ActionRequest) object2).command == null ? CommandContext.DEFAULT : ((ActionRequest) object2).command));
                     break;
                 }
 
                 Object object4 = ((Optional) extra).get();
-                ((ActionRouter) object3).route((ActionRequest) object2, (StickerItemHandler) object4);
+                ((StickerRequestRouter) object3).route((ActionRequest) object2, (StickerItemHandler) object4);
                 break;
             }
             case 9: {

@@ -4,10 +4,11 @@ package unnamed;
 public class ResultHolder {
     public Object value;
 
-    public Object result;
+    /** The task this holder completes (ProviderBridge.getResult hands it out). */
+    public TaskHandle result = new TaskHandle();
 
     public void setResult(Object object) {
-        this.result = object;
+        this.result.set(object);
     }
 
     public boolean isSuccess() {
@@ -34,8 +35,8 @@ public class ResultHolder {
 
     public Object holder;
 
-    /** The object that owns this result: it keeps the handlers by key and takes new dimensions. */
-    public static class Owner {
+    /** The object that owns this result: it keeps the handlers by key and takes new dimensions; ActionRunnable6 kind 6 publishes through it as an EventRelay. */
+    public static class Owner extends EventRelay {
         public final java.util.Map<Object, Object> handlers = new java.util.HashMap<>();
 
         public void setDimensions(int width, int height) {

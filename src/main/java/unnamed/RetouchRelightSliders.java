@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The retouch and relight sliders of the camera effects: their availability, state and the streams that refresh them (CameraEffectController, TaskCallable3). */
 public class RetouchRelightSliders {
     public void setIntensities(float value1, float value2) {
         throw new UnsupportedOperationException();
@@ -20,13 +20,13 @@ public class RetouchRelightSliders {
 
     public Object scheduler;
 
-    public Object segments;
+    public SegmentSet segments;
 
-    public StateEventSource eventSource;
+    public EventSource eventSource;
 
-    public Object toolbelt;
+    public ToolbeltApi toolbelt;
 
-    public Object projectState;
+    public ProjectState projectState;
 
     public void refreshAvailability() {
         throw new UnsupportedOperationException();
@@ -52,6 +52,11 @@ public class RetouchRelightSliders {
     /** What the callers do with the retouch slider. */
     public interface RetouchSliderApi {
         void reset();
+    }
+
+    /** What the callers do with the toolbelt: the stream of clicks on one button type (TaskCallable3). */
+    public interface ToolbeltApi {
+        EventStream filterButton(ToolbeltButtonType buttonType);
     }
 
     public boolean lightingAllowed;

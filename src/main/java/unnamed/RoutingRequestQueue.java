@@ -208,7 +208,7 @@ public final class RoutingRequestQueue implements RequestQueue {
         // A null config.record is replaced by RequestRecord.defaultInstance.
         RecordedRequest request2 = new RecordedRequest(request, (config.record != null ? config.record : RequestRecord.defaultInstance));
         ListenableFuture deliver = this.delegate.fetchFuture(request2);
-        DispatchingAsyncFunction function = new DispatchingAsyncFunction(
+        RoutedRequestFallback function = new RoutedRequestFallback(
                 this, responseConfig, request, request2, config, 6);
         return ListUtil.catchingAsync(deliver, ServiceException.class, function, this.listeningExecutor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 /** Shared reactive constants: default scheduler and handlers, assembly hooks and the identity function. */
 public class RxConstants {
@@ -26,4 +28,9 @@ public class RxConstants {
     public static SingleArgFunction identity;
 
     public static bair DEFAULT_HANDLER;
+
+    /** The future's result as a Maybe (BackgroundTask kind 1), as MediaUtils.fromFuture makes it. */
+    public static bagp asMaybe(ListenableFuture future) {
+        return MediaUtils.fromFuture(future);
+    }
 }

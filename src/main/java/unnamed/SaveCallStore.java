@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the save-call entry count that DispatchPredicate reads; its value is not shown, so it keeps the field's default. */
 public class SaveCallStore {
     public static int entryCount;
 }

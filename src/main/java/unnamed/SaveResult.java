@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A save result; builder() starts a SaveResultBuilder (TaskCallback). */
 public class SaveResult {
     static SaveResultBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SaveResultBuilder();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scale config; builder() starts a ScaleConfigBuilder (ReelOverlayView2). */
 public class ScaleConfig {
     static ScaleConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ScaleConfigBuilder();
     }
 }

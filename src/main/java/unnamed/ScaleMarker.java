@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scale marker value that ComponentGraph2 reads; its value is not shown, so it keeps the field's default. */
 public class ScaleMarker {
     public static int value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scale settings: ComponentGraph2 reads the scale; nothing shows how, so it throws. */
 public class ScaleSettings {
     public float scale() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scan client whose name SwitchCallable reads and logs; nothing shows how, so it throws. */
 public class ScanClient {
     public String getName() {
         throw new UnsupportedOperationException();

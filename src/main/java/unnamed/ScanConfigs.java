@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the default scan config that SwitchCallable reads; its value is not shown, so it keeps the field's default. */
 public class ScanConfigs {
     public static ConfigDefault DEFAULT;
 }

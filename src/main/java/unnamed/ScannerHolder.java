@@ -6,7 +6,7 @@ import android.os.Handler;
 public class ScannerHolder {
     public static Object DEFAULT_OPTIONS;
 
-    public Object scheduler;
+    public TaskScheduler scheduler;
 
     public Runnable fallbackTask;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runs the scheduled job ScheduledTaskRunner starts; nothing shows how, so it throws. */
 public class ScheduledJobRunner {
     public void run() {
         throw new UnsupportedOperationException();

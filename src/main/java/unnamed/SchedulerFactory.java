@@ -17,7 +17,7 @@ public class SchedulerFactory {
         throw new UnsupportedOperationException();
     }
 
-    static void connect(Object stream, Object reporter) {
+    static void connect(bagk stream, Reporter2 reporter) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Lifecycle scope helpers: scopeOf gives a lifecycle host's scope (ServiceGraph); nothing shows how, so it throws. */
 public class ScopeUtils {
     static LifecycleScope scopeOf(LifecycleHost lifecycleHost) {
         throw new UnsupportedOperationException();

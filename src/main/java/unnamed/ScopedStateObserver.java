@@ -4,5 +4,15 @@ package unnamed;
 public class ScopedStateObserver {
     public Object scheduler;
 
-    public Object player;
+    public PlayerApi player;
+
+    /** The observed player as AsyncTaskCallable reads it: its state. */
+    public static final class PlayerApi {
+        public StateApi state;
+    }
+
+    /** The player's state: asFlow gives its stream of state values. */
+    public interface StateApi {
+        EventStream asFlow();
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen whose id sign-in and screen-data messages report (FilterCallback, SwitchingAsyncCallable); nothing shows how, so it throws. */
 public interface Screen {
     default Object id() {
         throw new UnsupportedOperationException();

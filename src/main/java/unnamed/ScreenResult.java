@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen result whose state ResultDispatcher4 reads; nothing shows how, so it throws. */
 public class ScreenResult {
     public Object getState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the screen state stream that EngagementPanelPresenter2 observes. */
 public class ScreenStateHolder {
-    public Object state;
+    public EventStream state;
 }

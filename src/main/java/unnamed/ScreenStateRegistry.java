@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The screen state registry WatchOrientationController adds itself to as a listener; nothing shows how, so it throws. */
 public class ScreenStateRegistry {
     public void addListener(WatchOrientationController watchOrientationController) {
         throw new UnsupportedOperationException();

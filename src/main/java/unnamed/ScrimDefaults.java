@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the default overlay config ScrimVisibilityController falls back to; its value is not shown, so it keeps the field's default. */
 public class ScrimDefaults {
     public static ProtoMessage defaultInstance;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Content the scrim manager can show, hide or dismiss, exposing its visibility changes.
  */
 public interface ScrimPresentable {
-  Completables getVisibilityStream();
+  EventStream getVisibilityStream();
   void hide();
 
   void dismiss();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrim source whose visibility stream SwitchingCallable observes; nothing shows how, so it throws. */
 public class ScrimSource {
     public EventStream observe() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scroll defaults TaskRunnable6 hands on (SECTION_LIST); its value is not shown, so it keeps the field's default. */
 public class ScrollDefaults {
-    public static Object SECTION_LIST;
+    public static CancelState SECTION_LIST;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entry point ProviderFactory2 reads the scroll controller from; nothing shows how, so it throws. */
 public class ScrollEntryPoint {
     public Object scrollController() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scroll event: the index StreamCallback scrolls to and the key FilterPredicate3 matches; nothing in the tree sets them yet. */
 public class ScrollEvent {
     public int index;
 
-    public Object key;
+    public String key;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scroll host TaskRunnable6 scrolls to the top; nothing shows how, so it throws. */
 public class ScrollHost {
     public Object scrollToTop() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scroll options; builder() starts a ScrollOptionsBuilder, whose build() makes one (ReelPageDataObserver). */
 public class ScrollOptions {
     static ScrollOptionsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ScrollOptionsBuilder();
     }
 }

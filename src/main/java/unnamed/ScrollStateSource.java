@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scroll state source that PaneController keeps; no caller reads a member of it yet. */
 public class ScrollStateSource {
 }

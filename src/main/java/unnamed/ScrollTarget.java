@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scroll target; builder() starts a ScrollTargetBuilder, whose build() makes one (ReelPageDataObserver). */
 public class ScrollTarget {
     static ScrollTargetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ScrollTargetBuilder();
     }
 }

@@ -41,23 +41,23 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
   private final ExperimentFlags2 flags;
   private Parcelable savedState;
 
-  public ScrollToTopFragment(Context context, Navigator navigator, ClientHolder clientHolder,
+  public ScrollToTopFragment(Context context, ItemPresenterFactory navigator, ClientHolder clientHolder,
       EventBus2 eventBus, ViewFactory viewFactory,
       Provider2 registryProvider, FeedRouter feedRouter,
       AdapterHolder adapterManager, ResourceLoader resourceLoader, Analytics analytics,
-      CacheManager cacheManager, TimingPolicy timingPolicy, Logger logger,
+      PresenterScheduler cacheManager, TimingPolicy timingPolicy, ElementsConfigProvider logger,
       AccessibilityHelper accessibility, Provider2 scrollTrackerProvider, Provider2 baseProvider,
-      ImageLoader imageLoader, ListenerRegistry listenerRegistry, DataSource dataSource,
-      SelectionController selectionController, IntersectionEngine intersectionEngine,
-      ConfigReader configReader, ExperimentFlags2 flags2, ListenerRegistry listenerRegistry2,
+      LayoutPersistor imageLoader, ItemBinderRegistry listenerRegistry, ExternallyManagedSlotState dataSource,
+      ScrollSelectionController selectionController, IntersectionEngine intersectionEngine,
+      ConfigReader configReader, ExperimentFlags2 flags2, ItemBinderRegistry listenerRegistry2,
       CrashJournalController flowController, Scheduler2 scheduler2,
       ExperimentFlags2 flags3, IntersectionConfig intersectionConfig,
       Optional optional, AccessibilityHelper accessibility2,
       FeatureFlags4 config, Provider2 provider,
-      Provider2 provider2, ViewState viewState, ScreenLogger screenLogger,
-      RecyclerView view, ItemRegistry itemRegistry, Tracker tracker,
-      Resolver resolver, Fetcher fetcher, int fetcherLimit, Formatter formatter,
-      Sorter sorter, Clock clock, ViewBinder viewBinder, PanelConfig config2) {
+      Provider2 provider2, ViewState viewState, InteractionLogger screenLogger,
+      RecyclerView view, InteractionTracker itemRegistry, ContinuationHandler tracker,
+      ItemCache resolver, SectionListListener fetcher, int fetcherLimit, PresenterKey formatter,
+      ElementsContext sorter, ElementsOptions clock, ViewBinder viewBinder, PanelConfig config2) {
     super(resourceLoader, navigator, null, clientHolder, eventBus, analytics, cacheManager, logger, accessibility, scrollTrackerProvider, baseProvider, listenerRegistry, dataSource, selectionController, intersectionEngine, configReader, flags2, listenerRegistry2, accessibility2, provider2, ViewState.restore(viewState), imageLoader, view, itemRegistry, tracker, screenLogger, (ViewRecycler) viewFactory.get(), resolver, fetcher, fetcherLimit, formatter, sorter, clock, context, new ArrayDeque(), config2);
     this.scrollTrackerProvider = scrollTrackerProvider;
     this.registryProvider = registryProvider;
@@ -325,4 +325,9 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
     // Fields that callers set and read on this class.
     public android.support.v7.widget.RecyclerView recyclerView;
     public Object scrollView;
+
+    /** As the reel watch page's host (DispatchingCallback case 2): runs the callback with the named component; nothing shows how yet. */
+    public void withComponent(Object component, ThumbnailCallback callback, ErrorConsumer errorConsumer, Object options) {
+        throw new UnsupportedOperationException();
+    }
 }

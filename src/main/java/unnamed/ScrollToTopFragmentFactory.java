@@ -171,12 +171,12 @@ public final class ScrollToTopFragmentFactory {
    * Resolves each provider once per call, so every fragment gets the values current at that
    * moment. Resolved values that must be present throw a NullPointerException when null.
    */
-  public final ScrollToTopFragment create(ViewState viewState, ScreenLogger screenLogger, RecyclerView recyclerView, ItemRegistry itemRegistry, Tracker tracker, Resolver resolver, Fetcher fetcher, int fetcherLimit, Formatter formatter, Sorter sorter, Clock clock, ViewBinder viewBinder, PanelConfig config) {
+  public final ScrollToTopFragment create(ViewState viewState, InteractionLogger screenLogger, RecyclerView recyclerView, InteractionTracker itemRegistry, ContinuationHandler tracker, ItemCache resolver, SectionListListener fetcher, int fetcherLimit, PresenterKey formatter, ElementsContext sorter, ElementsOptions clock, ViewBinder viewBinder, PanelConfig config) {
 
     Context context = (Context) this.contextProvider.get();
     if (context == null) throw null;
 
-    Navigator navigator = (Navigator) this.navigatorProvider.get();
+    ItemPresenterFactory navigator = (ItemPresenterFactory) this.navigatorProvider.get();
     if (navigator == null) throw null;
 
     ClientHolder clientHolder = (ClientHolder) this.clientHolderProvider.get();
@@ -204,28 +204,28 @@ public final class ScrollToTopFragmentFactory {
     Analytics analytics = (Analytics) this.analyticsProvider.get();
     if (analytics == null) throw null;
 
-    CacheManager cacheManager = (CacheManager) this.cacheManagerProvider.get();
+    PresenterScheduler cacheManager = (PresenterScheduler) this.cacheManagerProvider.get();
     if (cacheManager == null) throw null;
 
     TimingPolicy timingPolicy = (TimingPolicy) this.timingPolicyProvider.get();
     if (timingPolicy == null) throw null;
 
-    Logger logger = (Logger) this.loggerProvider.get();
+    ElementsConfigProvider logger = (ElementsConfigProvider) this.loggerProvider.get();
     if (logger == null) throw null;
 
     AccessibilityHelper accessibility = (AccessibilityHelper) this.accessibilityProvider.get();
     if (accessibility == null) throw null;
 
-    ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+    LayoutPersistor imageLoader = (LayoutPersistor) this.imageLoaderProvider.get();
     if (imageLoader == null) throw null;
 
-    ListenerRegistry listenerRegistry = (ListenerRegistry) this.listenerRegistryProvider.get();
+    ItemBinderRegistry listenerRegistry = (ItemBinderRegistry) this.listenerRegistryProvider.get();
     if (listenerRegistry == null) throw null;
 
-    DataSource dataSource = (DataSource) this.dataSourceProvider.get();
+    ExternallyManagedSlotState dataSource = (ExternallyManagedSlotState) this.dataSourceProvider.get();
     if (dataSource == null) throw null;
 
-    SelectionController selectionController = (SelectionController) this.selectionControllerProvider.get();
+    ScrollSelectionController selectionController = (ScrollSelectionController) this.selectionControllerProvider.get();
     if (selectionController == null) throw null;
 
     IntersectionEngine intersectionEngine = (IntersectionEngine) this.intersectionEngineProvider.get();
@@ -243,7 +243,7 @@ public final class ScrollToTopFragmentFactory {
     Provider2 scrollTrackerProvider = this.scrollTrackerProvider;
     Provider2 registryProvider = this.registryProvider;
 
-    ListenerRegistry listenerRegistry2 = (ListenerRegistry) this.secondListenerRegistryProvider.get();
+    ItemBinderRegistry listenerRegistry2 = (ItemBinderRegistry) this.secondListenerRegistryProvider.get();
     if (listenerRegistry2 == null) throw null;
 
     CrashJournalController flowController = (CrashJournalController) this.flowControllerProvider.get();

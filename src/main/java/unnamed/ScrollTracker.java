@@ -8,7 +8,7 @@ import android.widget.EditText;
  * RecyclerView listener for the search list. It hides the keyboard when dragging starts and
  * records the furthest visible position.
  */
-final class ScrollTracker extends iv {
+final class ScrollTracker extends iv implements PresenterKey {
     final SearchFragment host;
 
     public ScrollTracker(SearchFragment host) {

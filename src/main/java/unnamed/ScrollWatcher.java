@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scroll watcher OfflinePlaylistFragment starts; nothing shows how, so it throws. */
 public class ScrollWatcher {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scrub positions; of(index, fraction) is the initial value PlayerOverlayController3 seeds its position subject with; nothing shows how, so it throws. */
 public class ScrubPosition {
     static boolean of(int value1, float value2) {
         throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ public class ScrubState {
         throw new UnsupportedOperationException();
     }
 
-    public Object events() {
+    public EventStream events() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SD card state SmartDownloadsSyncFiller checks for availability; nothing shows how, so it throws. */
 public class SdCardState {
     public boolean isAvailable() {
         throw new UnsupportedOperationException();

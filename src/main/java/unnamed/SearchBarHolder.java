@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the Shorts search bar text and of the owner whose search mode it toggles. */
 public class SearchBarHolder {
-    public Object editText;
+    public android.widget.EditText editText;
 
-    public Object owner;
+    public ToggleHolder owner;
 }

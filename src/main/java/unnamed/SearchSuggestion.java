@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search suggestion: the query ClickRouter shows results for; nothing in the tree sets it yet. */
 public class SearchSuggestion {
     public Object query;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The secondary event source: holds the event subject that DispatchingSupplier observes. */
 public class SecondaryEventSource {
-    public Object eventSubject;
+    public EventSubject eventSubject;
 }

@@ -12,5 +12,5 @@ public class Section extends SectionApi {
     public Section(UpbMessage upbMessage) {
     }
 
-    public static Object item;
+    public Item item;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionAdapter extends SectionListControllerFactory {
-    public SectionList createSectionList(LoadableHandle loadableHandle, TabRenderer tabRenderer, PanelController panelController) {
+    public ListenerHolder createSectionList(LoadableHandle loadableHandle, TabRenderer tabRenderer, PanelController panelController) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section contents that CommandResolver3 replaces, inserts or appends; DEFAULT_INSTANCE stands for missing contents, and no caller reads a field of it yet. */
 public class SectionContents {
     public static SectionContents DEFAULT_INSTANCE = new SectionContents();
 }

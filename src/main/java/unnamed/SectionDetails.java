@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section details ItemTransformer falls back to; defaultInstance stands for missing details, and no caller reads a field of it yet. */
 public class SectionDetails {
     public static SectionDetails defaultInstance = new SectionDetails();
 }

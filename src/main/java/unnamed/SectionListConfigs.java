@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Section list configs; browseSheet is the one BrowseBottomSheetFragment hands to SectionListController (its value is not shown, so it keeps the field's default). */
 public class SectionListConfigs {
     public static Object browseSheet;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section update made of a section mutation (CommandResolver3); nothing shows how, so it throws. */
 public class SectionUpdate {
     static SectionUpdate of(SectionMutation sectionMutation) {
         throw new UnsupportedOperationException();

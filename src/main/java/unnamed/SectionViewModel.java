@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The section view model ScrollToTopFragment asks whether it shows the empty state; SectionViewModelImpl is one; nothing shows how, so it throws by default. */
 public interface SectionViewModel {
     default boolean isEmptyState() {
         throw new UnsupportedOperationException();

@@ -20,7 +20,7 @@ public final class SeekControlsController {
     public final FullscreenEngagementPanel layoutHost;
     public final bahs disposables;
     public final SeekConfig config;
-    public final ExperimentFlags3 flags;
+    public final ExperimentFlagsV2 flags;
     public final EventLogger eventLogger;
     public PlayerOverlayController3 controlsView;
 
@@ -61,7 +61,7 @@ public final class SeekControlsController {
             FullscreenEngagementPanel layoutHost,
             PlayerControls playerControls,
             SeekConfig config,
-            ExperimentFlags3 flags,
+            ExperimentFlagsV2 flags,
             EventLogger eventLogger,
             PlayerComponent playerComponent) {
         this.host = host;

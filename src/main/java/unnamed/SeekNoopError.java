@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The position SabrPlaybackController seeks to after a no-op seek error; its value is not shown, so it keeps the field's default. */
 public class SeekNoopError {
     public static long DEFAULT_POSITION_US;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A seek state whose value SelectorFunction3 hands on; nothing shows how, so it throws. */
 public class SeekState {
     public Object getValue() {
         throw new UnsupportedOperationException();

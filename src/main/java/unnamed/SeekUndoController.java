@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekUndoController extends TapOverlay {
-    public Wrapper wrapper;
+    public ControlWrapper wrapper;
 
     /** The undo button's wrapper as the overlay sets it up: its view, fade duration and listener. */
     public static final class Wrapper {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player DelayedSetterAction seeks; nothing shows how, so it throws. */
 public class SeekablePlayer {
     public void seekTo(int value) {
         throw new UnsupportedOperationException();

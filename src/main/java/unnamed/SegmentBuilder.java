@@ -6,12 +6,6 @@ public class SegmentBuilder extends MediaErrorBuilder {
 
     public Object context;
 
-    public MediaError build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
     public void setInlineAudioControlUiStyle(InlineAudioControlUiStyle inlineAudioControlUiStyle) {
         throw new UnsupportedOperationException();
     }
@@ -29,6 +23,7 @@ public class SegmentBuilder extends MediaErrorBuilder {
     }
 
     public SegmentBuilder(byte[] value) {
+        this();
     }
 
     public int hostContainerStyle;
@@ -45,7 +40,9 @@ public class SegmentBuilder extends MediaErrorBuilder {
 
     public Object origin;
 
+    /** The Segment message's builder (Segment's dynamicMethod hands one out for its builder). */
     public SegmentBuilder() {
+        super(Segment.DEFAULT_INSTANCE);
     }
 
     public void setRequestType(Object object) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment cache, a MetadataSegmentCache, whose key set BufferedRangeCache walks; nothing shows how, so it throws. */
 public class SegmentCache extends MetadataSegmentCache {
-    public Object getKeys() {
+    public java.util.Set getKeys() {
         throw new UnsupportedOperationException();
     }
 }

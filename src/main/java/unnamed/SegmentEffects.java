@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Turns a segment entry into its effect message (AsyncInitTask); nothing shows how, so it throws. */
 public class SegmentEffects {
     static EffectProto toEffect(SegmentEntry segmentEntry) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment extractor a streaming track output initializes itself with; nothing shows how, so it throws. */
 public class SegmentExtractor {
     public int init(StreamingTrackOutput streamingTrackOutput) {
         throw new UnsupportedOperationException();

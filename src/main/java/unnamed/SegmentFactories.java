@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Segment factories: the map DispatchingConsumer10 picks a segment's factory from by class, and the config a composition's frame source hands the factory; nothing in the tree sets them yet. */
 public class SegmentFactories {
     public static java.util.Map factories;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a segment's pending item and queue, which FilterPredicate checks; nothing in the tree sets them yet. */
 public class SegmentHolder {
     public Object pending;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment item whose config, when its case is 1000, is the effect entry PickerResultHandler reads; nothing in the tree sets them yet. */
 public class SegmentItem {
     public int configCase;
 

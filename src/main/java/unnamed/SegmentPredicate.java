@@ -217,7 +217,7 @@ public final class SegmentPredicate implements Predicate {
                 return !item.isTransition() && item instanceof MediaClip;
             }
             case 8:
-                return ((Frame) obj) instanceof DefaultOutputSink;
+                return ((TextureFrameProcessor) obj) instanceof DefaultOutputSink;
             case 9:
                 throw null;
             case 10:

@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SegmentProtoBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** A message builder on the runtime builder; the base of MediaErrorBuilder and SegmentBuilder. */
+public class SegmentProtoBuilder extends MessageBuilder {
+    public SegmentProtoBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
-
-    public Object copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class SegmentRequest {
-    static SegmentBuilder newBuilder(String string) {
-        throw new UnsupportedOperationException();
+    /** The request's url and its type tag (null when untagged), as ChannelRequestBuilder kept them. */
+    public final String url;
+    public final RequestType requestType;
+
+    public SegmentRequest(String url, RequestType requestType) {
+        this.url = url;
+        this.requestType = requestType;
+    }
+
+    static ChannelRequestBuilder newBuilder(String string) {
+        return new ChannelRequestBuilder(string);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands ServiceFactory (case 324) the object it reads a key from shared preferences with; nothing shows how, so it throws. */
 public class SegmentSetProvider {
     public ServiceFactory get() {
         throw new UnsupportedOperationException();

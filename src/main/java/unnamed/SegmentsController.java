@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the segment set and scheduler TaskCallable3 subscribes to segment updates with; nothing in the tree sets them yet. */
 public class SegmentsController {
     public SegmentSet segments;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The converted segments AsyncInitTask turns into effects, one per segment entry; nothing in the tree sets them yet. */
 public class SegmentsProto {
-    public Object segments;
+    public java.util.List segments;
 }

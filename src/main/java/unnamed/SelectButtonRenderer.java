@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The select button renderer CommandButtonBinder falls back to; defaultInstance stands for a missing one, and no caller reads a field of it yet. */
 public class SelectButtonRenderer {
     public static SelectButtonRenderer defaultInstance = new SelectButtonRenderer();
 }

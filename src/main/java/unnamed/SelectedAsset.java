@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selected asset: its id and type (CreationEventConsumer, MultiCaseFunction2); nothing in the tree sets them yet. */
 public class SelectedAsset {
     public Object type;
 

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
  * the track to the owner and the project.
  */
 public final class SelectedTrackListener extends EventConsumer {
-    public final SoundTrackManager owner;
+    public final ShortsCameraMusicPlugin owner;
 
-    public SelectedTrackListener(SoundTrackManager owner) {
+    public SelectedTrackListener(ShortsCameraMusicPlugin owner) {
         this.owner = owner;
     }
 
@@ -23,11 +23,11 @@ public final class SelectedTrackListener extends EventConsumer {
         Optional optional = (Optional) value;
         int fallbackDuration;
         if (!optional.isPresent()) {
-            SoundTrackManager owner = this.owner;
+            ShortsCameraMusicPlugin owner = this.owner;
             owner.showPicker();
             // A null id with start time -1 means no music. Any later selection with a non-null id
             // therefore counts as a change.
-            owner.restoreMusicState(null, -1L);
+            owner.setCurrentMusic(null, -1L);
             owner.musicSelected = false;
             Executor executor = owner.executor;
             ContentViewDecorator decorator = owner.dispatcher;
@@ -63,7 +63,7 @@ public final class SelectedTrackListener extends EventConsumer {
             musicId = track.getTrackId();
         }
         if (musicId != null) {
-            SoundTrackManager owner2 = this.owner;
+            ShortsCameraMusicPlugin owner2 = this.owner;
             long d = track.getStartTimeMs();
             boolean changed;
             // Re-emitting the same id with the same start time is not a change.
@@ -73,7 +73,7 @@ public final class SelectedTrackListener extends EventConsumer {
             else {
                 changed = false;
             }
-            owner2.restoreMusicState(musicId, d);
+            owner2.setCurrentMusic(musicId, d);
             if (changed) {
                 owner2.trackLoaded = true;
                 owner2.showPicker();

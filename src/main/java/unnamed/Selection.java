@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection whose target is a ValueBox holding the selected account name (DispatchFunction); nothing in the tree sets it yet. */
 public class Selection {
-    public Object target;
+    public ValueBox target;
 }

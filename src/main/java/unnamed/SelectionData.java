@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selection data: the value MultiSupplier hands out; nothing in the tree sets it yet. */
 public class SelectionData {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feature gate ScrollSelectionController checks before gated selections; nothing shows how, so it throws. */
 public class SelectionGate {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

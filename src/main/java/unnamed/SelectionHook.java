@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the host and callback TaskCallback runs on the UI thread for a selected account; nothing in the tree sets them yet. */
 public class SelectionHook {
     public Object host;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection item whose value DispatchingFunction3 hands on; nothing shows how, so it throws. */
 public class SelectionItem {
     public Object getValue() {
         throw new UnsupportedOperationException();

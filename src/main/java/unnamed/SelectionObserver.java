@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when EngagementPanelPresenter2's selection changes; nothing shows how, so it throws. */
 public class SelectionObserver {
     public void onSelectionChanged() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SelectionSource {
-    ItemSource getItemSource();
+    ObservableArrayList getItemSource();
 
     String getSelectedSubId();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selection helpers: matches tells whether a panel presenter shows the given id and sub-id (EngagementPanelPresenter2); nothing shows how, so it throws. */
 public class SelectionUtils {
     static boolean matches(EngagementPanelPresenter2 engagementPanelPresenter2, String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -61,7 +61,7 @@ public final class SelectorFunction implements java.util.function.Function {
             case 10:
                 return ((da) obj).f("reel_browse_fragment_in_pager");
             case 11:
-                return (ReelWatchPagerFragment) ((ReelBrowseFragment) obj);
+                return (ReelWatchPagerFragment) ((cd) obj);
             case 9:
                 return (ReelBrowseFragment) ((cd) obj);
             default:

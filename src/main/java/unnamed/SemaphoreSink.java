@@ -45,7 +45,7 @@ public interface SemaphoreSink extends PipelineSink {
         throw new UnsupportedOperationException();
     }
 
-    default void setDownstream(Object frameListener2) {
+    default void setDownstream(FrameListener2 frameListener2) {
         throw new UnsupportedOperationException();
     }
 

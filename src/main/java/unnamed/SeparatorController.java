@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Updates the separator's visibility (UpdateHandler); nothing shows how, so it throws. */
 public class SeparatorController {
     public void updateSeparatorVisibility() {
         throw new UnsupportedOperationException();

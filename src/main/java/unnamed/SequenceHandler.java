@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles a playback sequence (DispatchConsumer); nothing shows how, so it throws. */
 public class SequenceHandler {
     public void onSequence(PlaybackHolder playbackHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sequence item: the video id EventRouter records the last position for; nothing in the tree sets it yet. */
 public class SequenceItem {
-    public Object videoId;
+    public String videoId;
 }

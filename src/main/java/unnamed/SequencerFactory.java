@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates a playback sequencer for a navigator (SequenceNavigatorProvider); nothing shows how, so it throws. */
 public class SequencerFactory {
     public PlaybackSequencer create(PlaybackNavigator playbackNavigator) {
         throw new UnsupportedOperationException();

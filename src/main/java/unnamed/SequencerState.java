@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sequencer state whose snapshot PlaybackStateController checks for emptiness; nothing shows how, so it throws. */
 public class SequencerState {
     public java.util.List snapshot() {
         throw new UnsupportedOperationException();

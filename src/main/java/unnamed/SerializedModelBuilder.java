@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SerializedModelBuilder {
-    public Object doOnSubscribe(SubjectContextCallback subjectContextCallback) {
-        throw new UnsupportedOperationException();
-    }
+/** The serialized subject that ModelBuilder.toSerialized() hands out (SharedHandle, ResponsiveFeedController). */
+public class SerializedModelBuilder extends Subject {
 }

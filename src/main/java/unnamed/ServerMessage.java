@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The server message CreatorRpcClient builds its stub with (DEFAULT_INSTANCE is the prototype); FieldAccessor reads its response header, which nothing in the tree sets yet. */
 public class ServerMessage {
     public static ServerMessage DEFAULT_INSTANCE = new ServerMessage();
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class ServiceBundle {
+public class ServiceBundle extends PaneSource {
     public Object liveConfig;
 
     public Object stub;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller of a started service: the context that stops it and the provider of its intent. */
 public class ServiceController {
-    public Object intentProvider;
+    public InstanceProvider intentProvider;
 
-    public Object context;
+    public android.content.Context context;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Service environment holding the accessibility helper of the embedded player's screens. */
 public class ServiceEnvironment {
-    public Object accessibilityHelper;
+    public AccessibilityHelper accessibilityHelper;
 }

@@ -655,8 +655,8 @@ public final class ServiceFactory implements azgr, Factory, azgw {
     public static VideoPlaybackSession createVideoPlaybackSession(ContextHolder contextHolder, String videoId,
             RequestParams requestParams, boolean autoPlay, LazyProvider paramA, LazyProvider paramB, LazyProvider paramC,
             LazyProvider paramD, LazyProvider paramE, LazyProvider paramF, LazyProvider paramG, LazyProvider paramH, LazyProvider paramI,
-            LazyProvider paramJ, LazyProvider paramK, PlaybackHandler handler, Analytics analytics, AnalyticsProvider analyticsProvider,
-            PlaybackEventSource scheduler, ConfigProvider configProvider, LazyProvider paramL) {
+            LazyProvider paramJ, LazyProvider paramK, PlaybackHandler handler, ChannelPair analytics, PlaybackControllerFactory analyticsProvider,
+            LiveStreamState scheduler, ClientSettings configProvider, LazyProvider paramL) {
         return new VideoPlaybackSession(contextHolder, videoId, requestParams, autoPlay,
                 paramA, paramB, paramC, paramD, paramE, paramF, paramG, paramH, paramI, paramJ,
                 paramK, handler, analytics, analyticsProvider, scheduler, configProvider, paramL);

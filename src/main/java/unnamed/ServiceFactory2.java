@@ -1817,13 +1817,13 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // Built from the same two dependencies as the ExperimentFlags2 of cases 402 and 445.
         return new ExperimentFlagsV2(
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            (Analytics) AppComponent.requestQueueProvider(appComponent).get());
       case 402:
         // Same constructor and arguments as case 445. The two ids are separate bindings, so each
         // builds its own ExperimentFlags2.
         return new ExperimentFlags2(
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            (Analytics) AppComponent.requestQueueProvider(appComponent).get());
       case 403:
         return WatchPresenterFactory.provideWatchPresenter(
             (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(),
@@ -2135,7 +2135,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // Duplicates case 402's construction; changing one does not change the other.
         return new ExperimentFlags2(
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            (Analytics) AppComponent.requestQueueProvider(appComponent).get());
       case 446:
         return DialogFactory.provideDialogLogger(
             (InteractionLogger) ActivityComponent2.interactionLoggerProvider(activityComponent).get());
@@ -3435,7 +3435,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
          case 753:
             return MenuModule.provideMenu((BackStack)AppComponent.getBackStack(this.appComponent).get(), (Dispatcher)AppComponent.getDispatcher(this.appComponent).get(), (EventBus2)AppComponent.getEventBus(this.appComponent).get(), (ViewHolder)ActivityComponent.getMainViewHolder(this.activityComponent).get());
          case 754:
-            return new SeekControlsController((PlayerHost)ActivityComponent.getPlayerHost(this.activityComponent).get(), (InlineLayout)ActivityComponent.getInlineLayout(this.activityComponent).get(), (EngagementPanel)ActivityComponent.getEngagementPanel(this.activityComponent).get(), (ExpandState)ActivityComponent.getExpandState(this.activityComponent).get(), (VelocityConfig)ActivityComponent.getVelocityConfig(this.activityComponent).get(), (ExperimentFlagsV2)AppComponent.getExperimentFlags(this.appComponent).get(), (ViewHolder)ActivityComponent.getMainViewHolder(this.activityComponent).get(), (PlayerSettings)ActivityComponent.getPlayerSettings(this.activityComponent).get());
+            return new SeekControlsController((PlayerHost)ActivityComponent.getPlayerHost(this.activityComponent).get(), (InlineLayout)ActivityComponent.getInlineLayout(this.activityComponent).get(), (FullscreenEngagementPanel)ActivityComponent.getEngagementPanel(this.activityComponent).get(), (ExpandState)ActivityComponent.getExpandState(this.activityComponent).get(), (VelocityConfig)ActivityComponent.getVelocityConfig(this.activityComponent).get(), (ExperimentFlagsV2)AppComponent.getExperimentFlags(this.appComponent).get(), (EventLogger)ActivityComponent.getMainViewHolder(this.activityComponent).get(), (PlayerSettings)ActivityComponent.getPlayerSettings(this.activityComponent).get());
          case 755:
             // The main view holder is passed unresolved, while the rest are resolved now.
             return GestureModule.provideGesture(ActivityComponent.getMainViewHolder(this.activityComponent), (InlineLayout)ActivityComponent.getInlineLayout(this.activityComponent).get(), (Handler)AppComponent.getHandler(this.appComponent).get(), (ExpandState)ActivityComponent.getExpandState(this.activityComponent).get(), (ResourceSet)ActivityComponent.getResourceSet(this.activityComponent).get(), (AccountState)AppComponent.getAccountState(this.appComponent).get(), (ScreenHolder)ActivityComponent.getScreenHolder(this.activityComponent).get());
@@ -4343,7 +4343,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // in case 974. Case 982 reads it the same way.
         return new DefaultCaptionsPreferenceUpdater((Activity) ActivityComponent.activityProvider(activityComponent).get(), (InteractionLogger) AppComponent.interactionLoggerProvider(appComponent).get(), (VisualElementLogger) AppComponent.visualElementLoggerProvider(appComponent).get(), (UrlHandler) AppComponent.urlHandlerProvider(appComponent).get(), (ActionRouter) ActivityComponent.actionRouterProvider(activityComponent).get(), (CommandRouter) AppComponent.commandRouterProvider(appComponent).get(), (CaptionsSettings) ActivityComponent.captionsSettingsProvider(activityComponent).get());
       case 974:
-        return new ActionRouter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (ActionRegistry) SingletonComponent.actionRegistryProvider(AppComponent.singletonComponent(appComponent)).get(), (UrlHandler) AppComponent.urlHandlerProvider(appComponent).get(), (ClientHolder) AppComponent.clientHolderProvider(appComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (ActionCache) SingletonComponent.actionCacheProvider(AppComponent.singletonComponent(appComponent)).get(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).get(), (ExperimentConfig) ActivityComponent.experimentConfigProvider(activityComponent).get());
+        return new ActionRouter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (EndpointHandler) SingletonComponent.actionRegistryProvider(AppComponent.singletonComponent(appComponent)).get(), (EventBus2) AppComponent.urlHandlerProvider(appComponent).get(), (ClientHolder) AppComponent.clientHolderProvider(appComponent).get(), (Navigator) ActivityComponent.actionHandlerProvider(activityComponent).get(), (ShortsSourceCommandStub) SingletonComponent.actionCacheProvider(AppComponent.singletonComponent(appComponent)).get(), (Analytics) AppComponent.featureFlagsProvider(appComponent).get(), (DialogFactory) ActivityComponent.experimentConfigProvider(activityComponent).get());
       case 975:
         return NotificationsImpl.create((FragmentHost) ActivityComponent.fragmentHostProvider(activityComponent).get(), (ElementRenderer) AppComponent.elementRendererProvider(appComponent).get(), (InteractionLogger) AppComponent.interactionLoggerProvider(appComponent).get());
       case 976:
@@ -4820,7 +4820,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // ChannelPair, UploadConfig and ScreenController come from the service component,
                 // reached through the app component each time it is needed. Each of those lookups
                 // calls getServiceComponent again.
-                return PlayerFactoryModule.provideUploadController((Activity) ActivityComponent.getContextProvider(this.activityComponent).get(), (Executor) AppComponent.getIoExecutor(this.appComponent).get(), (ClientInfo) AppComponent.getClientInfoProvider(this.appComponent).get(), (UploadConfig) ServiceComponent.getUploadConfig(AppComponent.getServiceComponent(this.appComponent)).get(), (ChannelPair) ServiceComponent.getChannelPair(AppComponent.getServiceComponent(this.appComponent)).get(), (TaskRunner) ActivityComponent.getTaskProvider(this.activityComponent).get(), (ImageLoader) AppComponent.getImageLoaderProvider(this.appComponent).get(), (ScreenController) ServiceComponent.getScreenControllerProvider(AppComponent.getServiceComponent(this.appComponent)).get(), (ClientHub) ActivityComponent.getClientHubProvider(this.activityComponent).get());
+                return PlayerFactoryModule.provideUploadController((Activity) ActivityComponent.getContextProvider(this.activityComponent).get(), (Executor) AppComponent.getIoExecutor(this.appComponent).get(), (ClientInfoProvider) AppComponent.getClientInfoProvider(this.appComponent).get(), (UploadConfig) ServiceComponent.getUploadConfig(AppComponent.getServiceComponent(this.appComponent)).get(), (ChannelPair) ServiceComponent.getChannelPair(AppComponent.getServiceComponent(this.appComponent)).get(), (TaskRunner) ActivityComponent.getTaskProvider(this.activityComponent).get(), (ImageLoader) AppComponent.getImageLoaderProvider(this.appComponent).get(), (ScreenController) ServiceComponent.getScreenControllerProvider(AppComponent.getServiceComponent(this.appComponent)).get(), (ClientHub) ActivityComponent.getClientHubProvider(this.activityComponent).get());
             case 1104: // ExecutorFactory.create
                 return ExecutorFactory.create((Executor) AppComponent.getIoExecutor(this.appComponent).get(), (ChannelPair) ServiceComponent.getChannelPair(AppComponent.getServiceComponent(this.appComponent)).get(), (ClientInfo) AppComponent.getClientInfoProvider(this.appComponent).get());
             // The Object casts and the typed null only choose which BinderFactory constructor
@@ -5046,7 +5046,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // policy, client info, queue and content providers. SmartDownloadsSettingsHandler
                 // decides when, or whether, they are resolved.
                 return new SmartDownloadsSettingsHandler(
-                    (TaskRunner) ActivityComponent.getTaskProvider(this.activityComponent).get(),
+                    (Navigator) ActivityComponent.getTaskProvider(this.activityComponent).get(),
                     (AttemptStore) AppComponent.getAttemptStoreProvider(this.appComponent).get(),
                     (ActionContext) ActivityComponent.getActionContextProvider(this.activityComponent).get(),
                     AppComponent.getDownloadPolicyProvider(this.appComponent),
@@ -7306,7 +7306,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // DraftActivityState, by contrast, comes from the component's provider.
                 return new ThumbnailCaptureHandler((Executor) this.appComponent.executorProvider.get(),
                         new CompatHelper((EffectsPipeline) singleton.effectsPipelineProvider.get(),
-                                (PolicyHolder) singleton.rootComponent.policyHolderProvider.get(),
+                                (StoreFactory) singleton.rootComponent.policyHolderProvider.get(),
                                 (ClientInfoSource) singleton.rootComponent.clientInfoSourceProvider.get(),
                                 (altz) singleton.rootComponent.responseProvider.get()),
                         (Activity) this.activityComponent.activityProvider.get(),
@@ -7666,7 +7666,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1585:
                 return new ValueHolder((byte[]) null, (char[]) null);
             case 1586:
-                return new CompatHelper((EventLogger) this.activityComponent.eventLoggerProvider.get());
+                return new CompatHelper((EventLogger2) this.activityComponent.eventLoggerProvider.get());
             case 1587:
                 return SourceFactory.create((ChannelStore) this.appComponent.channelStoreProvider.get(),
                         (LocalStore) this.appComponent.localStoreProvider.get());
@@ -8348,16 +8348,16 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 yield new TaskScheduler(mediaTaskRunner, pageActionRouter, guideState);
             }
             case 1661 -> {
-                HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivity.get();
-                RequestQueue requestQueue = (RequestQueue) this.appComponent.rootComponent.requestQueue.get();
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.activityComponent.actionDispatcher.get();
-                ElementCache elementCache = (ElementCache) this.appComponent.rootComponent.elementCache.get();
+                HostComponent hostActivity = (HostComponent) this.activityComponent.hostActivity.get();
+                MenuController requestQueue = (MenuController) this.appComponent.rootComponent.requestQueue.get();
+                Navigator actionDispatcher = (Navigator) this.activityComponent.actionDispatcher.get();
+                InteractionLogger elementCache = (InteractionLogger) this.appComponent.rootComponent.elementCache.get();
                 ExperimentFlags renderFlags = (ExperimentFlags) this.appComponent.renderFlags.get();
                 // Render dependencies stay lazy while the other eight arguments are resolved now.
                 LazySupplier renderDependencies = Providers.lazy(this.activityComponent.renderDependencies);
-                RenderContext renderContext = (RenderContext) this.activityComponent.renderContext.get();
+                ClockSource renderContext = (ClockSource) this.activityComponent.renderContext.get();
                 ExperimentFlags2 renderExperiments = (ExperimentFlags2) this.appComponent.renderExperiments.get();
-                ExperimentFlags playerFlags = (ExperimentFlags) this.appComponent.playerFlags.get();
+                AccessibilityHelper playerFlags = (AccessibilityHelper) this.appComponent.playerFlags.get();
                 yield new ActionRouter(hostActivity, requestQueue, actionDispatcher, elementCache, renderDependencies,
                         renderContext, renderExperiments, playerFlags);
             }

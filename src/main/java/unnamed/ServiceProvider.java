@@ -103,7 +103,7 @@ public final class ServiceProvider implements azgr {
         return new ExperimentHolder(configurations, experimentReader, clockProvider);
     }
 
-    public static PlaybackState3 createSession(CacheManager controller, ChannelPair channelContext) {
+    public static PlaybackState3 createSession(CacheManager controller, PlaybackClock channelContext) {
         return new PlaybackState3(controller, channelContext);
     }
 
@@ -286,10 +286,10 @@ public final class ServiceProvider implements azgr {
             case 17:
                 return createCoordinator((AccountSource) this.thirdDelegate.get(), ((SchedulerProvider) this.secondDelegate).get(), (AccountSettings) this.firstDelegate.get());
             case 18:
-                PlaybackState3 playbackState = createSession(((StateSource) this.secondDelegate).get(), (ChannelPair) this.thirdDelegate.get());
+                PlaybackState3 playbackState = createSession(((StateSource) this.secondDelegate).get(), (PlaybackClock) this.thirdDelegate.get());
                 // Subscriptions are attached before the state is returned, so callers never see an
                 // unsubscribed instance.
-                playbackState.subscribeAll((Subscription) this.firstDelegate.get());
+                playbackState.subscribeAll((EventStream) this.firstDelegate.get());
                 return playbackState;
             case 19:
                 // All three delegates are handed over unresolved.

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service registry that ActionRouter, CompatHelper, EngagementPanelTabsController and others take (LoadableHandle is one); no caller reads a member of it yet. */
 public class ServiceRegistry {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendLegacy {
+/** The media session backend that CompatHelper picks for older APIs; CompatHelper reads it as a SessionBackend (its session). Nothing shows how it creates the session yet. */
+public class SessionBackendLegacy extends SessionBackend {
     public SessionBackendLegacy(Context context, String string) {
     }
 }

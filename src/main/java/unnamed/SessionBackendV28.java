@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendV28 {
+/** The media session backend that CompatHelper picks for API 28; CompatHelper reads it as a SessionBackend (its session). Nothing shows how it creates the session yet. */
+public class SessionBackendV28 extends SessionBackend {
     public SessionBackendV28(Context context, String string) {
     }
 }

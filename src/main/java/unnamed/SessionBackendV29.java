@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
-public class SessionBackendV29 {
+/** The media session backend that CompatHelper picks for API 29 and up; CompatHelper reads it as a SessionBackend (its session). Nothing shows how it creates the session yet. */
+public class SessionBackendV29 extends SessionBackend {
     public SessionBackendV29(Context context, String string) {
     }
 }

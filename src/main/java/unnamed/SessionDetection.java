@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Session detection constants; ZERO is 0, as its name says (SwitchFunction reads it). */
 public class SessionDetection {
-    public static int ZERO;
+    public static final int ZERO = 0;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session detection client's version, which BoolMapper reads; its value is not shown, so it keeps the field's default. */
 public class SessionDetectionClient {
     public static int version;
 }

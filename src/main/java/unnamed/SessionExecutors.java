@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Session executors; callbackExecutor runs CoWatchSessionManager's session callbacks (its value is not shown, so it keeps the field's default). */
 public class SessionExecutors {
     public static Object callbackExecutor;
 }

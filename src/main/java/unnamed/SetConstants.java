@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Set constants; EMPTY is the value DispatchingSupplier hands out for no entries (its value is not shown, so it keeps the field's default). */
 public class SetConstants {
     public static Object EMPTY;
 }

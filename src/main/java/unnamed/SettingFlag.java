@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A setting flag that PlaybackController takes twice; no caller reads a member of it yet. */
 public class SettingFlag {
 }

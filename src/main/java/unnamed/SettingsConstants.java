@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings constants; DEFAULT_VALUE is read by SwitchingProvider5 (its value is not shown, so it keeps the field's default). */
 public class SettingsConstants {
     public static int DEFAULT_VALUE;
 }

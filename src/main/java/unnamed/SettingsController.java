@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the settings store that AsyncMapper queries. */
 public class SettingsController {
-    public Object store;
+    public SettingsStore store;
+
+    /** The settings store as AsyncMapper uses it: fetch answers one query. */
+    public interface SettingsStore {
+        bahg fetch(SettingsQuery query);
+    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings converters; CONVERTER is the mapper DispatchingConsumer13 applies (its value is not shown, so it keeps the field's default). */
 public class SettingsConverters {
     public static akwl CONVERTER;
 }

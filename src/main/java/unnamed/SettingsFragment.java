@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SettingsFragment {
-    public Object prefsHelper;
+/** The settings screen fragment; HiltInjectedFragment fills its prefs helper and account provider. */
+public class SettingsFragment extends HiltInjectedFragment {
+    public PrefsHelper prefsHelper;
 
-    public Object accountProvider;
+    public AccountProvider accountProvider;
 }

@@ -23,6 +23,11 @@ public class SettingsHolder {
 
     public Object configProvider;
 
+    /** Looks up the entry under a key, as a single result (ServiceDisclaimerLoader). */
+    public bahg m(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
     public EventStream observe(String string) {
         throw new UnsupportedOperationException();
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SettingsRepository {
-    public Object settingsStream() {
+    public EventStream settingsStream() {
         throw new UnsupportedOperationException();
     }
 
-    public Object settings() {
+    public EventStream settings() {
         throw new UnsupportedOperationException();
     }
 }

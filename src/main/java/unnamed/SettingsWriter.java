@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings writer: the feature gate, account provider and per-account store factory that ViewStateCallback writes through. */
 public class SettingsWriter {
-    public Object featureGate;
+    public FeatureGate featureGate;
 
-    public Object accountProvider;
+    public AccountProvider accountProvider;
 
-    public Object storeFactory;
+    public AccountStoreFactory storeFactory;
 }

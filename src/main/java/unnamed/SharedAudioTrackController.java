@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the shared audio mixer that EditStateApplier stores and reads back. */
 public class SharedAudioTrackController {
-    public Object value;
+    public AudioMixer value;
 }

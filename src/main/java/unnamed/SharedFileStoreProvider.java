@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the SharedFileStore that SharedFileManagerFactory hands to SharedFileManager. */
 public class SharedFileStoreProvider {
-    public Object get() {
+    public SharedFileStore get() {
         throw new UnsupportedOperationException();
     }
 }

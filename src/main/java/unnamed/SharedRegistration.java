@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A shared registration: its source is a Clock2 or a ClockSource, which ServiceProxyFactory wraps in a proxy; nothing in the tree sets it yet. */
 public class SharedRegistration {
     public Object source;
 }

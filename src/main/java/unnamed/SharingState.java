@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sharing state message that a watch-next data envelope may hold; DEFAULT_INSTANCE stands for a missing one (WatchNextResponseModel), and no caller reads a field of it yet. */
 public class SharingState {
     public static SharingState DEFAULT_INSTANCE = new SharingState();
 }

@@ -4,8 +4,4 @@ package unnamed;
 public class SheetBehavior {
     public SheetBehavior(int value) {
     }
-
-    /** For EventRelay, which PlayerOverlayController3 hands to ControlWrapper as its behaviour. */
-    protected SheetBehavior() {
-    }
 }

@@ -1,5 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsBinder {
+/** Binds the Shorts player scope for PlaybackFragment and hands back its subscriptions. */
+public class ShortsBinder implements BasePlaybackFragment.ScopeBinder {
+    @Override
+    public Subscription[] bindTo(PlayerScope scope) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -153,12 +153,12 @@ public final class ShortsCallable implements Callable {
                 return combined.ab(overlay.uiScheduler).aD(new DispatchingConsumer3(overlay, 10));
             }
             case 17: {
-                bagv tertiary = ((AbstractDataHolder) this.first).getTertiaryState();
+                Completables tertiary = ((AbstractDataHolder) this.first).getTertiaryState();
                 ShortsPlayerOverlay overlay = (ShortsPlayerOverlay) this.second;
                 return tertiary.ab(overlay.uiScheduler).aD(new DispatchingConsumer3(overlay, 13));
             }
             case 18: {
-                bagv primary = ((AbstractDataHolder) this.first).getPrimaryState().A();
+                EventStream primary = ((AbstractDataHolder) this.first).getPrimaryState().A();
                 bbki visibility = ((ShortsPlayerOverlay) this.second).visibility;
                 return primary.aE(new DispatchingConsumer3(visibility, 14), new ErrorHandler(8));
             }

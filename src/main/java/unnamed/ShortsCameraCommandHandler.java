@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts camera command handler's log tag, which EmptyAction's warning uses; its value is not shown, so it keeps the field's default. */
 public class ShortsCameraCommandHandler {
     public static String TAG;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts camera host: GreenScreenController reads the camera fragment's mode handler through it; nothing in the tree sets it yet. */
 public class ShortsCameraHost {
-    public Object fragment;
+    public ShortsCameraFragment fragment;
 }

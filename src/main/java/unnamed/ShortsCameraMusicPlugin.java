@@ -25,6 +25,17 @@ public final class ShortsCameraMusicPlugin extends FragmentPresenter implements 
      * restored state that has the key.
      */
     public long currentMusicStartTime = -1L;
+    // Read by SelectedTrackListener, which this plugin hands itself to; nothing here sets them yet.
+    public boolean trackLoaded;
+    public ContentViewDecorator dispatcher;
+    public StickerEvent playbackStatusSource;
+    public SoundTrackPresenter trackPresenter;
+    public int triggerOffset;
+    public int cutoffTime;
+    public int maxDuration;
+    public TooltipRegistry imageLoader;
+    public SoundTrackTimingSource timingSource;
+    public MusicTrimController eventLogger;
     /**
      * Never null: onAttachArguments swaps a null command context for the default instance.
      */

@@ -40,6 +40,7 @@ public final class ShortsEditPresenter
     public boolean isVisible;
     public boolean isInitialized;
     public boolean editorDraftsSupported;
+    public Refreshable controller;
     public final EditFragment editFragment;
     public final InteractionLogger interactionLogger;
     public final VisualLoggerHolder visualLogger;

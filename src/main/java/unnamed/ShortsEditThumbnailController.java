@@ -279,7 +279,12 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
         void close();
     }
 
-    public View fragment;
+    public ThumbnailFragment fragment;
+
+    /** What the callers do with fragment: take its view (pU) and tie a frame callback to it (ActionClickListener kind 9). */
+    public interface ThumbnailFragment {
+        View pU();
+    }
 
     public java.util.concurrent.atomic.AtomicBoolean loadingState;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts effects manager that EditState keeps; no caller reads a member of it yet. */
 public class ShortsEffectsManager {
 }

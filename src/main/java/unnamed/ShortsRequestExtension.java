@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts request payload extension that ActionCommandResolver checks; its value is not shown, so it keeps the field's default. */
 public class ShortsRequestExtension {
     public static Object payload;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the Shorts state stream that ShortsFirstLauncher maps. */
 public class ShortsStateHolder {
-    public Object getState() {
+    public bagv getState() {
         throw new UnsupportedOperationException();
     }
 }

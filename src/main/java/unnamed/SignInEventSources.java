@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player event streams that MdxTvSignInController observes: minimized, fullscreen and visibility events. */
 public class SignInEventSources {
-    public Object minimizedEvents;
+    public EventStream minimizedEvents;
 
-    public Object fullscreenEvents;
+    public EventStream fullscreenEvents;
 
-    public Object visibilityEvents;
+    public EventStream visibilityEvents;
 }

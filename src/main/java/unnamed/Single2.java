@@ -26,6 +26,14 @@ public class Single2 {
         throw new UnsupportedOperationException();
     }
 
+    public Maybe2 flatMapMaybe(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Observable2 toObservable() {
+        throw new UnsupportedOperationException();
+    }
+
     public Single2 observeOn(Object scheduler) {
         throw new UnsupportedOperationException();
     }

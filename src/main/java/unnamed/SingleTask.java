@@ -7,7 +7,7 @@ public class SingleTask {
         throw new UnsupportedOperationException();
     }
 
-    public Object flatMapCompletable(Object mapper) {
+    public CompletableTask flatMapCompletable(Object mapper) {
         throw new UnsupportedOperationException();
     }
 }

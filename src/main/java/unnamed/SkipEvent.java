@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A skip event: one of the BaseEvents PlaybackEventConsumer tells apart by type, as it does PlaybackErrorEvent. */
 public class SkipEvent extends BaseEvent {
 }

@@ -58,7 +58,7 @@ public final class SmartDownloadsStorageFragment extends BaseFragment {
             FutureCallbacks.n(fragmentActivity,
                     FutureChains.bQ(maxStorageFuture, settingsFuture, qualityFuture)
                             .ag(new DeferredTaskCallable(storageControlsModel, settingsFuture,
-                                            maxStorageFuture, qualityFuture, 10, null),
+                                            maxStorageFuture, qualityFuture, 10, (byte[]) null),
                                     storageControlsModel.f),
                     new ErrorLoggingCallback(2),
                     new ResultDispatcher2(storageControlsView, controlsViewModel, loadingFrame, 17, (byte[]) null));

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The snackbar state's entries map, which FilterPredicate3 reads; its value is not shown, so it keeps the field's default. */
 public class SnackbarState {
     public static LookupMap entries;
 }

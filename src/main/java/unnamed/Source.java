@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * A prioritized constraint whose status observers can watch for changes.
  */
@@ -13,12 +11,4 @@ public interface Source {
     void removeObserver(SourceObserver observer);
 
     ConstraintResult getStatus();
-
-    Object enabled = null;
-
-    List effects = null;
-
-    default Object copy() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the default response message ShortsSourceCommandStub builds one of its stubs with; its value is not shown, so it keeps the field's default. */
 public class SourceCharResponse {
     public static AckResponse DEFAULT_INSTANCE;
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SourceHolder {
-    public Object source;
+    public EventsApi source;
+
+    /** The held source as TaskCallable3 uses it: a stream of its events. */
+    public interface EventsApi {
+        EventStream events();
+    }
 
     public Object kindNumber;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source's state whose updates EffectSelectionCoordinator maps and observes. */
 public class SourceState {
-    public Object updates;
+    public EventStream updates;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source video info message a Shorts source request carries; DEFAULT_INSTANCE stands for a missing one (ShortsSourceCommandStub), and no caller reads a field of it yet. */
 public class SourceVideoInfo {
     public static SourceVideoInfo DEFAULT_INSTANCE = new SourceVideoInfo();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A span queue: TrackUtil re-queues span entries in its priority queue; nothing in the tree sets it yet. */
 public class SpanQueue {
-    public Object queue;
+    public java.util.PriorityQueue queue;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Playback speed button: the label that shows the speed and the visual logger of its element. */
 public class SpeedButtonHolder {
-    public Object label;
+    public android.widget.TextView label;
 
-    public Object logger;
+    public VisualLogger logger;
 }

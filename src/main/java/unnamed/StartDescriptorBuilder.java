@@ -4,7 +4,7 @@ package unnamed;
 public class StartDescriptorBuilder {
     public Object playerResponse;
 
-    public Object build() {
+    public com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor build() {
         throw new UnsupportedOperationException();
     }
 }

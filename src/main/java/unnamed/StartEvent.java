@@ -2,5 +2,5 @@ package unnamed;
 
 /** The start event that BadgeCountController and CaptionPreferences (and 6 more) use; it holds account, typed as they read it. */
 public class StartEvent {
-    public ApiCallback account;
+    public Authorization account;
 }

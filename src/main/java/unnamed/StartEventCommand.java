@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A start-event command; EXTENSION is the options extension ActionSource hands out for it (its value is not shown, so it keeps the field's default). */
 public class StartEventCommand {
     public static OptionsContainer EXTENSION;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Startup constants; DEFAULT is read by AppComponent (its value is not shown, so it keeps the field's default). */
 public class StartupConstants {
     public static int DEFAULT;
 }

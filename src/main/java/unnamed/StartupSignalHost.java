@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Startup signal host holding the shared preferences handle that DispatchingConsumer8 reads. */
 public class StartupSignalHost {
-    public Object preferences;
+    public SharedHandle preferences;
 }

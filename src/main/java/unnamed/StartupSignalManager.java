@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sends the first-browse-feed-rendered startup signal once; signalSent guards the single send. */
 public class StartupSignalManager {
-    public Object signalSent;
+    public final java.util.concurrent.atomic.AtomicBoolean signalSent = new java.util.concurrent.atomic.AtomicBoolean();
 
-    public Object signalSink;
+    public SharedHandle signalSink;
 }

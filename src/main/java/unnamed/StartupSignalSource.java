@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The first-browse-feed-rendered startup signal that PlayerOverlayController4 subscribes to. */
 public class StartupSignalSource {
-    public Object toObservable() {
+    public EventStream toObservable() {
         throw new UnsupportedOperationException();
     }
 }

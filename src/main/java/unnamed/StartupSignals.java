@@ -4,11 +4,11 @@ package unnamed;
 import android.app.Activity;
 
 public class StartupSignals {
-    public Object immediate() {
+    public bage immediate() {
         throw new UnsupportedOperationException();
     }
 
-    public Object whenReady() {
+    public bage whenReady() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateBuilder {
-    public Object watchNext;
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 
     public StateBuilder builder() {
         throw new UnsupportedOperationException();

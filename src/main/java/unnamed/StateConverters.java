@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** State converters; INSTANCE is the converter MeetAddonClient uses (its value is not shown, so it keeps the field's default). */
 public class StateConverters {
     public static StateConverter INSTANCE;
 }

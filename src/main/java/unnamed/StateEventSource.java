@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of state events (StatusBarController subscribes to them; WatchPageContext keeps one). */
 public class StateEventSource {
-    public Object events() {
+    public bagv events() {
         throw new UnsupportedOperationException();
     }
 }

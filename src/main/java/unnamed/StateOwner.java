@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the view state that ClickDispatcher4 runs, cancels and refreshes. */
 public class StateOwner {
-    public Object viewState;
+    public ViewState viewState;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state payload of DispatchingAsyncFunction's StateKey form, handed to PlaybackUtils.toClientInfo; no caller reads a member of it yet. */
 public class StatePayload {
 }

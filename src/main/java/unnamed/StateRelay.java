@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateRelay {
-    public Object asStream() {
+    public EventStream asStream() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state type enum verifier that ThreadDetails' message info names; its value is not shown, so it keeps the field's default. */
 public class StateTypes {
     public static Object VERIFIER;
 }

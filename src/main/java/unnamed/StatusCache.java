@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cache of a status response: its primary and secondary values as optionals, and whether a primary was present. */
 public class StatusCache {
-    public Object primaryValue;
+    public OptionalValue primaryValue;
 
-    public Object hasPrimary;
+    public boolean hasPrimary;
 
-    public Object secondaryValue;
+    public OptionalValue secondaryValue;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The status code enum verifier that Status's message info names; its value is not shown, so it keeps the field's default. */
 public class StatusEnums {
     public static Object CODE_VERIFIER;
 }

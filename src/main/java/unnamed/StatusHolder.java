@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a status that AsyncStep turns into a status code (EnumUtils.statusCode); nothing in the tree sets it yet. */
 public class StatusHolder {
     public Object status;
 }

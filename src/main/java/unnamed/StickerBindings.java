@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Views of the text sticker editor that ShortsTooltipController binds: edit text, panel, root and list. */
 public class StickerBindings {
-    public Object editText;
+    public com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText editText;
 
-    public Object panel;
+    public android.widget.LinearLayout panel;
 
-    public Object root;
+    public android.view.View root;
 
-    public Object list;
+    public android.view.View list;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sticker data whose labels ShortsTooltipController hands to MediaUtils.createPreviewView; nothing in the tree sets them yet. */
 public class StickerData {
     public Object labels;
 }

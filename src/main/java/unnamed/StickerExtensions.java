@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sticker extensions; secondaryRenderer is the one SwitchConsumer11 checks (its value is not shown, so it keeps the field's default). */
 public class StickerExtensions {
     public static ancn secondaryRenderer;
 }

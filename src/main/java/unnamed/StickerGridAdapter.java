@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sticker grid adapter; StickerCatalogUpdateTask points it at the catalog fragment and its selection handler. */
 public class StickerGridAdapter {
-    public Object catalogFragment;
+    public StickerCatalogFragment catalogFragment;
 
     public Object selectionHandler;
 }

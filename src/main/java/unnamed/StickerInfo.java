@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker info that TaggedConsumer2 uses; it holds type and label, typed as it read them. */
 public class StickerInfo {
     public int type;
 
-    public ancp label;
+    public CommandMessage label;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage backend that PlaybackController and StorageFactory.createStorage take; no caller reads a member of it yet. */
 public class StorageBackend {
 }

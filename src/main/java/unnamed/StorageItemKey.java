@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A storage item key whose type CallbackAdapter logs; nothing in the tree sets it yet. */
 public class StorageItemKey {
     public Object type;
 }

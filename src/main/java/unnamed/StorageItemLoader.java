@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage item loader's log tag, which CallbackAdapter uses; its value is not shown, so it keeps the field's default. */
 public class StorageItemLoader {
     public static String TAG;
 }

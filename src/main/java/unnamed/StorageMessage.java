@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage message StateCallable falls back to for device video stats; DEFAULT_INSTANCE stands for a missing one, and no caller reads a field of it yet. */
 public class StorageMessage {
     public static StorageMessage DEFAULT_INSTANCE = new StorageMessage();
 }

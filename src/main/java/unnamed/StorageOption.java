@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A storage option: e is the key SmartDownloadsStorageControls' byte-rate map is looked up by (StorageSeekBarListener); nothing in the tree sets it yet. */
 public class StorageOption {
     public Object e;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The storage status that ComponentFactory6 and SmartDownloadsPrefsHelper use; it holds c, e and a, typed as they read them. */
 public class StorageStatus {
     public boolean c;
 
-    public java.util.List e;
+    public ImmutableList e;
 
     public boolean a;
 }

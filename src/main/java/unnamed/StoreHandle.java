@@ -19,6 +19,11 @@ public class StoreHandle extends StoreSession {
         throw new UnsupportedOperationException();
     }
 
+    /** The entities stored under key, as a query that MiniAppCommandHandler narrows by type and takes the first of. */
+    public Query filter(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The entities stored under key, as a query that OfflinePlaylistFactory narrows and collects. */
     public Query query(String key) {
         throw new UnsupportedOperationException();
@@ -42,5 +47,11 @@ public class StoreHandle extends StoreSession {
 
         /** The first matching entity, or null when none matches. */
         Object first();
+
+        /** The first matching entity, or null when none matches (DownloadEntityHandler, DownloadStatusHandler). */
+        Object getOrNull();
+
+        /** The matching entities as a stream (DownloadEntityHandler). */
+        EventStream observe();
     }
 }

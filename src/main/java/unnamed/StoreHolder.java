@@ -4,7 +4,8 @@ package unnamed;
 public class StoreHolder extends PlayerStateStore {
     public Object store;
 
-    public Object getStoreBlocking() {
+    /** The store's event stream (ScheduledTaskRunner filters it for video events). */
+    public EventStream getStoreBlocking() {
         throw new UnsupportedOperationException();
     }
 }

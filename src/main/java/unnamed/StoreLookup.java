@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Looks up the entity store of an account (MiniAppCommandHandler). */
 public class StoreLookup {
-    public Object getStore(Object object) {
+    public StoreHandle getStore(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store source that OfflinePlaylistStore keeps (ModuleFactory.createPlaylistStore hands it on); no caller reads a member of it yet. */
 public class StoreSource {
 }

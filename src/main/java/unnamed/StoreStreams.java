@@ -1,6 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store's streams; CallbackDispatcher5 reads its updates. */
 public class StoreStreams {
-    public Object updates;
+    public Updates updates;
+
+    /** The store's updates as CallbackDispatcher5 reads them: aj() gives them as a Maybe. */
+    public interface Updates {
+        bagp aj();
+    }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store-target request that NotificationApiContinuation's case 12 carries; no caller reads a member of it yet. */
 public class StoreTargetRequest {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A storyboard spec whose levels OfflineStateManager takes as its transformer map; nothing in the tree sets them yet. */
 public class StoryboardSpec {
     public Object levels;
 }

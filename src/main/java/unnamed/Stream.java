@@ -56,8 +56,13 @@ public class Stream {
         throw new UnsupportedOperationException();
     }
 
-    public Flowable2 share() {
+    public Connectable share() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The shared stream share() hands out; autoConnect gives the stream back (RendererBinder:24 casts it to Stream). */
+    public interface Connectable {
+        Stream autoConnect();
     }
 
     public Stream withLatestFrom(Stream stream, ReactiveCombiner reactiveCombiner) {

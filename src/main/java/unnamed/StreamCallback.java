@@ -329,7 +329,7 @@ public final class StreamCallback implements bain {
                 // The value pairs a sheet with a command. Nothing happens without a show endpoint,
                 // when the sheet already shows it, or without a panel id.
                 if (!optional.isEmpty()) {
-                    SheetController sheet = (SheetController) ((PairHolder) optional.get()).first;
+                    EngagementPanelController sheet = (EngagementPanelController) ((PairHolder) optional.get()).first;
                     CommandContext command = (CommandContext) ((PairHolder) optional.get()).second;
                     Optional endpointOptional = EngagementController.extractShowEndpoint(command);
                     if (!endpointOptional.isEmpty() && !sheet.isAlreadyShowing((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get())) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamOperator {
-    public StreamResult apply(EventStream eventStream) {
+    public EventStream apply(EventStream eventStream) {
         throw new UnsupportedOperationException();
     }
 

@@ -97,8 +97,13 @@ public interface StreamSelector {
         throw new UnsupportedOperationException();
     }
 
-    default Object resolveCommand(CommandOuterClass$Command commandOuterClass$Command, Object object) {
+    default CommandStream resolveCommand(CommandOuterClass$Command commandOuterClass$Command, Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The stream a resolved command gives (ElementsHelpers subscribes to it and keeps the subscription). */
+    interface CommandStream {
+        baht subscribe();
     }
 
     default void update(Contribution contribution) {

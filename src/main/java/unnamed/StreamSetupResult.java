@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream setup result message LiveSharedMdePresenter falls back to; DEFAULT_INSTANCE stands for a missing one, and no caller reads a field of it yet. */
 public class StreamSetupResult {
     public static StreamSetupResult DEFAULT_INSTANCE = new StreamSetupResult();
 }

@@ -22,6 +22,8 @@ public class StreamState extends ancp implements aneb {
 
     public Object owner;
 
+    public bagk stream;
+
     public Map items;
 
     public Map streamInfos;

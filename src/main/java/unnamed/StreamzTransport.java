@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Streamz transport that PlaybackController and StreamzClientImpl.create take; no caller reads a member of it yet. */
 public class StreamzTransport {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The string hash function ResourceKey hashes with (instance.newHasher()); its value is not shown, so it keeps the field's default. */
 public class StringHashFunction {
     public static HashBuilder instance;
 }

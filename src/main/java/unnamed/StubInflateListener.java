@@ -5,9 +5,9 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 
 public final class StubInflateListener implements ViewStub.OnInflateListener {
-    public final OverlayImageController owner;
+    public final StubViewController owner;
 
-    public StubInflateListener(OverlayImageController owner) {
+    public StubInflateListener(StubViewController owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The style config that PreviewThumbnailController takes; no caller reads a member of it yet. */
 public class StyleConfig {
 }

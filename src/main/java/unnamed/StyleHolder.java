@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the player style that ResultTransformer applies to a styled builder (ReelWatchFragment.styleHolder); nothing in the tree sets it yet. */
 public class StyleHolder {
 
-    public Object value;
+    public PlayerStyle value;
 }

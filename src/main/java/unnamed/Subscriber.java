@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Subscriber {
-    public EventSubscription subscribe(Consumer4 consumer4) {
+    public Disposable subscribe(Consumer4 consumer4) {
         throw new UnsupportedOperationException();
     }
 }

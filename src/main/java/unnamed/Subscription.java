@@ -39,7 +39,7 @@ public class Subscription extends DisposableHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object map(ErrorMapper errorMapper) {
+    public EventStream map(ErrorMapper errorMapper) {
         throw new UnsupportedOperationException();
     }
 }

@@ -22,7 +22,7 @@ public class SubscriptionCallback extends IntersectionHelper {
         throw new UnsupportedOperationException();
     }
 
-    public SubscriptionCallback(ScrollToTopFragment scrollToTopFragment, Scheduler2 scheduler2, SelectionController selectionController) {
+    public SubscriptionCallback(ScrollToTopFragment scrollToTopFragment, Scheduler2 scheduler2, ScrollSelectionController selectionController) {
     }
 
     public SubscriptionCallback() {

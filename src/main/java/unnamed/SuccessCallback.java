@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SuccessCallback {
+public class SuccessCallback implements ResultCallback12 {
     public SuccessCallback(Object object1, Object object2, int value) {
     }
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** On-device suggest index fetcher: the scheduler, delay source and task extras of its download task. */
 public class SuggestIndexFetcher {
-    public Object extras;
+    public TaskExtras extras;
 
     public DelaySource delaySource;
 
-    public Object scheduler;
+    public TaskScheduler scheduler;
 }

@@ -197,7 +197,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         // The action button is bound only in avatar mode and only when the item has one. The
         // controller type depends on the experiment flag.
         if (item.getButton() != null && avatarMode) {
-            AccountsModelUpdater controller;
+            ClickableView controller;
             if (this.experimentFlags.isEnabled()) {
                 controller = this.visualElementProvider.createTextViewController(this.actionButton);
             } else {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The supported style handler classes FilterPredicateSelector checks a handler's class against; its value is not shown, so it keeps the field's default. */
 public class SupportedStyles {
     public static java.util.Collection classes;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Survey dismiss handler: the survey panel it dismisses and the logger of the dismiss interaction. */
 public class SurveyDismissHandler {
-    public Object view;
+    public SurveyPanel view;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the survey controller provider and the error reporter that PlaybackEventHandler2 uses. */
 public class SurveyHolder {
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 
-    public Object controllerProvider;
+    public InstanceProvider controllerProvider;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Survey overlay host; SurveyAdController gives it its interstitial controller and survey event handler. */
 public class SurveyOverlayHostImpl {
     public ImpressionTracker2 interstitialController;
 
-    public Object eventHandler;
+    public SurveyEventHandler eventHandler;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Survey responses; TYPE is the type AppComponent registers under 268 (its value is not shown, so it keeps the field's default). */
 public class SurveyResponse {
     public static String TYPE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The survey trigger data message ResponseCallback2 falls back to; DEFAULT_INSTANCE stands for a missing one, and no caller reads a field of it yet. */
 public class SurveyTriggerData {
     public static SurveyTriggerData DEFAULT_INSTANCE = new SurveyTriggerData();
 }

@@ -445,8 +445,8 @@ public final class SwitchConsumer10 implements Consumer {
             case 18:
                 {
                     TimedCommand timedCommand = (TimedCommand) obj;
-                    Identifier identifier = timedCommand.identifier;
-                    ParameterKey fromValue = ParameterKey.fromValue((identifier == null ? Identifier.DEFAULT : identifier).value);
+                    ParameterIdentifier identifier = timedCommand.identifier;
+                    ParameterKey fromValue = ParameterKey.fromValue((identifier == null ? ParameterIdentifier.DEFAULT : identifier).value);
                     // Identifiers that map to no ParameterKey are ignored.
                     if (fromValue != null) {
                         Object holder = this.first;

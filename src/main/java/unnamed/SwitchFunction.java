@@ -285,7 +285,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 // order.
                 alce listBuilder = alcj.d();
                 for (SignalSource source : (Collection<SignalSource>) collection) {
-                    SignalParser.parse(source).ifPresent(new CollectingConsumer(listBuilder, 7));
+                    SignalParser.parse(source).ifPresent(new ListBuilderConsumer(listBuilder, 7));
                 }
                 return listBuilder.g();
             case 18:

@@ -163,7 +163,7 @@ public final class SwitchableFunction implements Function {
             case 12:
                 return ((EndpointHolder) obj).resolve((CommandContext) this.payload);
             case 13:
-                return TrackUtil.getEndpointFromHolder((SegmentSet) obj, ((EndpointProvider) this.payload).endpoint);
+                return TrackUtil.getEndpointFromHolder((TimelineItem) obj, ((CommandEndpointSource) this.payload).endpoint);
             case 14:
                 EffectsInput effectsInput = (EffectsInput) obj;
                 EffectsPipelineHolder effectsPipelineHolder = (EffectsPipelineHolder) this.payload;

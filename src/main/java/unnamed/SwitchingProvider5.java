@@ -1148,11 +1148,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 97:
                 {
                     AppComponent owner = this.component;
-                    ClientInfoProvider clientInfo = ComponentGraph2.clientInfoProvider(owner.parentComponent);
+                    RequestFactory clientInfo = (RequestFactory) ComponentGraph2.clientInfoProvider(owner.parentComponent).get();
                     Wrapper2 wrapper2 = (Wrapper2) owner.wrapperProvider.get();
-                    AccountSettings2 accountSettings2 = (AccountSettings2) this.component.secondaryAccountSettingsProvider.get();
+                    ClientInfoProvider accountSettings2 = (ClientInfoProvider) this.component.secondaryAccountSettingsProvider.get();
                     RequestQueue requestQueue = (RequestQueue) this.component.requestQueueProvider.get();
-                    ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlagsProvider.get();
+                    AccessibilityHelper experimentFlags = (AccessibilityHelper) this.component.experimentFlagsProvider.get();
                     // The casts on the three null arguments select the constructor overload taking
                     // int[], byte[] and byte[] in those positions. Removing them makes the call
                     // ambiguous or binds a different overload.
@@ -2056,11 +2056,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(),
                         (RequestExecutor) AppComponent.requestExecutorProvider(this.component).get(),
                         (StoreHolder) AppComponent.accountInfoProvider(this.component).get(),
-                        (AccountState) AppComponent.accountStateProvider(this.component).get(),
-                        (EventLogger) AppComponent.eventLoggerProvider(this.component).get(),
-                        (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get(),
-                        (OfflineStore) AppComponent.offlineStoreProvider(this.component).get(),
-                        (ConfigFlag) AppComponent.offlineFlagProvider(this.component).get());
+                        (AccountFactory) AppComponent.accountStateProvider(this.component).get(),
+                        (FeatureFlags4) AppComponent.eventLoggerProvider(this.component).get(),
+                        (ClientInfoProvider) AppComponent.experimentFlagsProvider(this.component).get(),
+                        (PresenterState) AppComponent.offlineStoreProvider(this.component).get(),
+                        (ExperimentFlags) AppComponent.offlineFlagProvider(this.component).get());
             case 270:
                 return ServiceModule.provideChannelSupplier(AppComponent.httpChannelProvider(this.component));
             case 271:
@@ -2877,11 +2877,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
         // cast can select another overload or make the call ambiguous. This variant uses
         // getRequestQueueB, not getRequestQueue.
         return new ShortsSourceCommandStub(
-          (ApiClient) AppComponent.getApiClient(component).get(),
-          (Session) AppComponent.getSession(component).get(),
-          (ClientInfo) AppComponent.getClientInfo(component).get(),
+          (RequestFactory) AppComponent.getApiClient(component).get(),
+          (ExecutorContext) AppComponent.getSession(component).get(),
+          (ClientInfoProvider) AppComponent.getClientInfo(component).get(),
           (RequestQueue) AppComponent.getRequestQueueB(component).get(),
-          (FeatureConfig) AppComponent.getFeatureConfig(component).get(),
+          (AccessibilityHelper) AppComponent.getFeatureConfig(component).get(),
           (char[]) null,
           (byte[]) null);
 
@@ -3048,11 +3048,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
         // Same constructor family as id 519, but the (short[], char[]) null pair selects a
         // different overload.
         return new ShortsSourceCommandStub(
-          (ApiClient) AppComponent.getApiClient(component).get(),
-          (Session) AppComponent.getSession(component).get(),
-          (ClientInfo) AppComponent.getClientInfo(component).get(),
+          (RequestFactory) AppComponent.getApiClient(component).get(),
+          (ExecutorContext) AppComponent.getSession(component).get(),
+          (ClientInfoProvider) AppComponent.getClientInfo(component).get(),
           (RequestQueue) AppComponent.getRequestQueueB(component).get(),
-          (FeatureConfig) AppComponent.getFeatureConfig(component).get(),
+          (AccessibilityHelper) AppComponent.getFeatureConfig(component).get(),
           (short[]) null,
           (char[]) null);
 
@@ -3061,9 +3061,9 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
         // The two byte[] nulls only steer overload resolution. The client provider's value is cast
         // to Executor here.
         return new CreatorRpcClient(
-          (ApiClient) AppComponent.getApiClient(component).get(),
-          (Session) AppComponent.getSession(component).get(),
-          (ClientInfo) AppComponent.getClientInfo(component).get(),
+          (ServiceHost) AppComponent.getApiClient(component).get(),
+          (RequestContext) AppComponent.getSession(component).get(),
+          (ClientInfoProvider) AppComponent.getClientInfo(component).get(),
           (RequestQueue) AppComponent.getRequestQueue(component).get(),
           (Executor) AppComponent.getClientProvider(component).get(),
           (byte[]) null,
@@ -3332,11 +3332,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
         // A third overload of the same class, picked by three typed nulls: (byte[], byte[],
         // short[]).
         return new ShortsSourceCommandStub(
-          (ApiClient) AppComponent.getApiClient(component).get(),
-          (Session) AppComponent.getSession(component).get(),
-          (ClientInfo) AppComponent.getClientInfo(component).get(),
+          (RequestFactory) AppComponent.getApiClient(component).get(),
+          (ExecutorContext) AppComponent.getSession(component).get(),
+          (ClientInfoProvider) AppComponent.getClientInfo(component).get(),
           (RequestQueue) AppComponent.getRequestQueueB(component).get(),
-          (FeatureConfig) AppComponent.getFeatureConfig(component).get(),
+          (AccessibilityHelper) AppComponent.getFeatureConfig(component).get(),
           (byte[]) null,
           (byte[]) null,
           (short[]) null);
@@ -3410,7 +3410,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       ComponentGraph2.playerStateProvider(AppComponent.graph(component)),
                       (Scheduler2) AppComponent.mainSchedulerProvider(component).get());
             case 604:
-                  return ShortsModule.provideEventHandler((EventDispatcher) AppComponent.eventDispatcherProvider(component).get());
+                  return ShortsModule.provideEventHandler((EventLogger) AppComponent.eventDispatcherProvider(component).get());
             case 605:
                   return DependencyFactories.createDefault();
             case 606:
@@ -3526,7 +3526,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (FetchPolicy) AppComponent.fetchPolicyProvider(component).get());
             case 624:
                   {
-                      CommandRouter commandRouter = (CommandRouter) AppComponent.commandRouterProvider(component).get();
+                      RequestFactory commandRouter = (RequestFactory) AppComponent.commandRouterProvider(component).get();
                       RequestClient requestClient = (RequestClient) AppComponent.requestClientProvider(component).get();
                       ClientInfoProvider clientInfoProvider = (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get();
                       RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(component).get();
@@ -3924,7 +3924,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                   // Two trailing typed nulls select this overload, unlike the single one in case
                   // 624, so the two cases build through different constructors.
                   return new ShortsSourceCommandStub(
-                      (CommandRouter) AppComponent.commandRouterProvider(component).get(),
+                      (RequestFactory) AppComponent.commandRouterProvider(component).get(),
                       (RequestClient) AppComponent.requestClientProvider(component).get(),
                       (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get(),
                       (RequestQueue) AppComponent.requestQueueProvider(component).get(),

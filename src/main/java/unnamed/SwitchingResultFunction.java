@@ -1,7 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SwitchingResultFunction {
-    public SwitchingResultFunction(int value) {
+/** The async step that DownloadTaskFunction chains after writing a file, chosen by kind; nothing shows what it returns, so apply throws. */
+public class SwitchingResultFunction implements AsyncFunction2 {
+    public final int kind;
+
+    public SwitchingResultFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object value) throws Exception {
+        throw new UnsupportedOperationException();
     }
 }

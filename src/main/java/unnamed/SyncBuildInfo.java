@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sync build info; FLAGS is read by AppComponent (its value is not shown, so it keeps the field's default). */
 public class SyncBuildInfo {
     public static int FLAGS;
 }

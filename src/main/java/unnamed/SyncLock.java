@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Lock under which DispatchRunnable8 runs its sync task. */
 public class SyncLock {
-    public Object lock;
+    public Object lock = new Object();
 
-    public Object task;
+    public SyncTask task;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync metadata message ConvertingFunction falls back to; defaultInstance stands for a missing one, and no caller reads a field of it yet. */
 public class SyncMetadata {
     public static SyncMetadata defaultInstance = new SyncMetadata();
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SyncStatus {
+/** The failure of a sync fetch: DispatchingAsyncFunction's case-6 step catches it (catchingAsync(SyncStatus.class, ...)), and SyncCoordinator.fetch is handed it. */
+public class SyncStatus extends Exception {
 }

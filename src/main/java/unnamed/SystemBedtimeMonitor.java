@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Monitors the system bedtime state; BedtimeController observes its changes. */
 public class SystemBedtimeMonitor {
-    public Object stateChanges() {
+    public bagv stateChanges() {
         throw new UnsupportedOperationException();
     }
 }

@@ -338,7 +338,7 @@ public final class TaggedConsumer2 implements AdStateSink {
                   overlay.state = 1;
                   return;
                }
-               if (((EditorSession) this.target).config.getBoolean(45407731L, false) && message instanceof ShortsMessage) {
+               if (((ShortsCommandConfigHolder) this.target).config.getBoolean(45407731L, false) && message instanceof ShortsMessage) {
                   ShortsMessage shorts = (ShortsMessage) message;
                   shorts.command = (CommandPayload) command;
                   shorts.state = 1;
@@ -394,7 +394,7 @@ public final class TaggedConsumer2 implements AdStateSink {
                }
                ResponseContent content = response.content;
                ResponseContent resolvedContent = content == null ? ResponseContent.DEFAULT_INSTANCE : content;
-               ((ResponseHandler) this.target).handle(resolvedContent, response.payloadBytes.H());
+               ((PlaylistItemConsumer) this.target).handle(resolvedContent, response.payloadBytes.H());
                return;
             }
          case 10:

@@ -658,7 +658,7 @@ public final class TaggedFunction implements ChainFunction {
                 // depend on that earlier read and not on a candidate set here.
                 StickerEvent existingProject = pm.getProject();
                 if (projectInput != null) {
-                    StickerEvent candidate = (StickerEvent) projectInput;
+                    Project candidate = (Project) projectInput;
                     if (!StickerEvent.isLoaded(candidate)) {
                         pm.setProject(candidate);
                     }

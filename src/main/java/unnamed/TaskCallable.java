@@ -286,7 +286,7 @@ public final class TaskCallable implements Callable {
 
             case 2: {
                 ProjectManager manager = (ProjectManager) target;
-                bagv projectStates =
+                EventStream projectStates =
                         manager.observeState().K(new IndexedFunction(11)).l(ProjectState.class);
                 return projectStates.aD(new CreationEventConsumer(input, 16));
             }

@@ -47,7 +47,7 @@ public final class TaskCallable2 implements Callable {
                 SystemClockMonitor systemClockMonitor = (SystemClockMonitor) this.extra;
                 // Registers a clock-change callback and binds the registration to input; the task
                 // always returns true.
-                ListenerRegistry registry = (ListenerRegistry) systemClockMonitor.registryProvider.get();
+                ClockListenerRegistry registry = (ClockListenerRegistry) systemClockMonitor.registryProvider.get();
                 ClockChangeCallback callback = new ClockChangeCallback(target, 0);
                 registry.add(callback).bindTo(this.input);
                 return true;

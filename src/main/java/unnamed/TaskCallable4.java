@@ -196,7 +196,7 @@ public final class TaskCallable4 implements Callable {
                     Iterator iterator = ((Map) holder.providers).values().iterator();
                     while (iterator.hasNext()) {
                         Object first = this.first;
-                        AbstractOptional result = ((Provider2) iterator.next()).find(first);
+                        AbstractOptional result = ((KeyedProvider) iterator.next()).find(first);
                         if (result.isPresent()) {
                             list.add(result.get());
                         }
@@ -212,7 +212,7 @@ public final class TaskCallable4 implements Callable {
                     while (iterator.hasNext()) {
                         Object first = this.first;
                         // One entry per provider, with no filtering, unlike case 14.
-                        list.add(((Provider2) iterator.next()).create(first));
+                        list.add(((KeyedProvider) iterator.next()).create(first));
                     }
                     return list;
                 }

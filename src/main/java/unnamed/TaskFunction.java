@@ -267,7 +267,7 @@ public final class TaskFunction implements ChainFunction, java.util.function.Sup
                     // The flag bits 1, 2 and 4 mark type, url and command as set on the ref.
                     ref.type = 1;
                     ref.bitField0 = 1 | ref.bitField0;
-                    String urlBase = IdUtils.encodeId(UrlConfig.baseUrl.get(), videoId);
+                    String urlBase = IdUtils.encodeId(UrlFlags.baseUrl.get(), videoId);
                     refBuilder.copyOnWrite();
                     ref = (ThumbnailRef) refBuilder.instance;
                     urlBase.getClass();
@@ -510,7 +510,7 @@ public final class TaskFunction implements ChainFunction, java.util.function.Sup
                 LayoutDependencies layoutDependencies = ((PlaybackTrackingSlot) primary).layoutFactory;
                 String layoutId = ((AccountUi) layoutDependencies.accountUi)
                         .resolveLayoutId(LayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER, slotKey);
-                RenderResult renderResult = ((LayoutRenderer) layoutDependencies.renderer)
+                LayoutRenderingData renderResult = ((LayoutRenderer) layoutDependencies.renderer)
                         .render(slot, layoutId, LayoutType.LAYOUT_TYPE_DISCOVERY_PLAYBACK_TRACKER, 1, tracker);
                 OverlayLayoutBuilder layoutBuilder = OverlayLayout.newBuilder();
                 layoutBuilder.setLayoutId(layoutId);

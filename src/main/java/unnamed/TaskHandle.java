@@ -4,6 +4,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TaskHandle {
+    /** The result the owning ResultHolder set. */
+    public Object value;
+
+    public void set(Object value) {
+        this.value = value;
+    }
+
     public void setCallbacks(Object playerCallbacks) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task's info (its kind, kind-2 payload and task id, as BundleTask and RegisterTasksCommandHandler read them); defaultInstance is the unset info BundleTask falls back to. */
 public class TaskInfo {
-    public static TaskInfo defaultInstance;
+    public static final TaskInfo defaultInstance = new TaskInfo();
 
     public int kind;
 

@@ -737,7 +737,7 @@ public final class TaskRunnable implements Runnable {
               if (gsessionId != null) {
                 builder.appendQueryParameter("gsessionid", gsessionId);
               }
-              SegmentBuilder requestBuilder = SegmentRequest.newBuilder(builder.build().toString());
+              ChannelRequestBuilder requestBuilder = SegmentRequest.newBuilder(builder.build().toString());
               ((BrowserChannelSession) session).prepareRequest(requestBuilder);
               if (((BrowserChannelSession) session).config.tagRequests()) {
                 requestBuilder.setRequestType(RequestType.MDX_BROWSER_CHANNEL_CLIENT);
@@ -1167,7 +1167,7 @@ public final class TaskRunnable implements Runnable {
                 // The upload id is stored on the session before the request is sent, so it is
                 // already set when either callback runs.
                 session.uploadId = uploadId;
-                UploadCallback callback = new UploadCallback(upload, constant);
+                UploadCallback callback = new UploadCallback(session, constant);
                 byte[] payload = UploadConfig.defaultPayload;
                 ShortsSourceCommandStub command = session.command;
 

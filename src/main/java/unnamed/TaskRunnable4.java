@@ -306,11 +306,11 @@ public final class TaskRunnable4 implements Runnable {
             case 14:
                 // Case 14 checks and releases under the lock so release happens once; only that
                 // thread submits the follow-up task, outside the lock.
-                synchronized (((FrameSource) this.first).lock) {
-                    if (((FrameSource) this.first).released) {
+                synchronized (((ReleasableSource) this.first).lock) {
+                    if (((ReleasableSource) this.first).released) {
                         return;
                     }
-                    ((FrameSource) this.first).release();
+                    ((ReleasableSource) this.first).release();
                 }
                 ((FrameProcessor) this.third).owner.executor.execute(new FrameReleaseTask(this, 0));
                 return;

@@ -4,7 +4,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public class TaskScheduler extends bahf {
+public class TaskScheduler extends bahf implements Executor {
+    /** Runs a task on this scheduler (CreatorRpcClient's executor, LiveCreationModuleFactory.provideBroadcastStore); not shown yet. */
+    @Override
+    public void execute(Runnable task) {
+        throw new UnsupportedOperationException();
+    }
+
     static boolean shouldPrefetch(ReelConfig reelConfig) {
         throw new UnsupportedOperationException();
     }

@@ -14,7 +14,7 @@ public class TextContainer extends ancp implements aneb {
     protected TextContainer() {
     }
 
-    public Object text;
+    public FormattedText text;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

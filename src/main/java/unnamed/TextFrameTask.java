@@ -14,7 +14,7 @@ public class TextFrameTask extends FrameTask {
         this.pendingLoad = listenableFuture;
         this.frameSink = frameSink;
         this.effectProcessor = xenoEffectTextureProcessor;
-        this.pipeline = frameProcessor;
+        setPipeline(frameProcessor);
     }
 
     @Override

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TextPayload {
-    public static TextPayload DEFAULT_INSTANCE;
+/** A text sticker's payload (StickerPayload case 1): its alignment number, rotation and label, as TextStickerAdder and StickerEditPresenter read them; DEFAULT_INSTANCE holds the unset values they fall back to. */
+public final class TextPayload {
+    public static final TextPayload DEFAULT_INSTANCE = new TextPayload();
 
-    public Object alignment_;
+    public int alignment_;
 
     public float rotation_;
 

@@ -4,6 +4,11 @@ package unnamed;
 import android.widget.TextView;
 
 public class TextPresenter {
+    /** Binds the action button's command to the text (PairTextBinder); how it is shown and logged is not shown, so it throws. */
+    public void bind(ButtonModel button, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException();
+    }
+
     public TextPresenter(Navigator navigator, ImpressionLogger impressionLogger, InteractionLogger interactionLogger, DialogFactory dialogFactory1, ConfigProvider configProvider, EndpointResolver endpointResolver, DialogFactory dialogFactory2, TextFormatter textFormatter, TextView textView) {
     }
 }

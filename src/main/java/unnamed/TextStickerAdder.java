@@ -69,9 +69,9 @@ public final class TextStickerAdder implements Consumer {
                 // Alignment and rotation come from the text payload (case 1); any other payload
                 // case falls back to default values, and an unknown alignment number becomes
                 // unspecified.
-                Alignment forNumber = Alignment.forNumber((stickerPayload.payloadCase == 1 ? (TextPayload) stickerPayload.payloadValue : TextPayload.DEFAULT_INSTANCE).alignment_);
+                TextAlignment forNumber = TextAlignment.forNumber((stickerPayload.payloadCase == 1 ? (TextPayload) stickerPayload.payloadValue : TextPayload.DEFAULT_INSTANCE).alignment_);
                 if (forNumber == null) {
-                    forNumber = Alignment.ALIGN_HORIZONTAL_UNSPECIFIED;
+                    forNumber = TextAlignment.ALIGN_HORIZONTAL_UNSPECIFIED;
                 }
                 int alignmentValue = ColorAlignments.toAlignmentValue(forNumber);
                 StickerPayload stickerPayload2 = stickerProto.payload;

@@ -112,7 +112,7 @@ public final class TextStickerSaveTask implements Runnable {
             assetPath.getClass();
             assetTarget.presenceBits |= 16;
             assetTarget.assetPath = assetPath;
-            TextAlignmentProto alignment = ColorAlignments.fromAlignmentValue(sticker.alignment);
+            TextAlignment alignment = ColorAlignments.fromAlignmentValue(sticker.alignment);
             stickerBuilder.copyOnWrite();
             TextStickerProto alignmentTarget = (TextStickerProto) stickerBuilder.instance;
             alignmentTarget.alignment = alignment.number;

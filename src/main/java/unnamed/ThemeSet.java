@@ -14,8 +14,21 @@ public class ThemeSet extends ancp implements aneb {
     protected ThemeSet() {
     }
 
+    /** The prompt-sticker theme resources that PromptStickerThemes sets through the builder. */
+    public int iconRes;
+
+    public int textRes;
+
+    public boolean shadow;
+
+    public boolean border;
+
+    public int tintRes;
+
+    public alcj themes;
+
     static unnamed.Builder builder() {
-        throw new UnsupportedOperationException();
+        return new unnamed.Builder(DEFAULT_INSTANCE);
     }
 
     @Override

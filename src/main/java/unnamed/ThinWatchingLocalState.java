@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A second name of the co-watching local state (ThinCoWatchingLocalState), which DesiredPositionFunction now names; nothing else names this type but PositionTrackerHolder, so its members keep their drafted bodies. */
 public class ThinWatchingLocalState {
     public final Object lock = new Object();
 

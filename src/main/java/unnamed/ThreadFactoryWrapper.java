@@ -4,5 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class ThreadFactoryWrapper extends ThreadFactoryHolder {
-    public List delegate;
+    /** The listeners LoggerFactory registers on the wrapped executor. */
+    public final List delegate = new java.util.ArrayList();
+
+    /** Wraps the decorated pool that LoggerFactory's critical executor builds. */
+    public ThreadFactoryWrapper(java.util.concurrent.ExecutorService pool) {
+        super(pool);
+    }
 }

@@ -6,7 +6,7 @@ public class ThreadStore {
         throw new UnsupportedOperationException();
     }
 
-    public ImmutableList findEntries(RequestContext requestContext, String[] strings) {
+    public ImmutableList findEntries(NotificationAccount account, String[] strings) {
         throw new UnsupportedOperationException();
     }
 }

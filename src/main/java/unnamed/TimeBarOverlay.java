@@ -1,20 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time bar overlay: what the overlay binder needs to build its time text presenter and register it (PlayerOverlayViewBinder). */
 public class TimeBarOverlay {
-    public Object timeTextPresenter;
+    public TimeTextPresenter timeTextPresenter;
 
     public int animationDuration;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
-    public Object commandHandler;
+    public Navigator commandHandler;
 
-    public Object markerModel;
+    public OverlayVisibilityController markerModel;
 
-    public Object experiments;
+    public ExperimentFlagsV2 experiments;
 
-    public Object timeFormatter;
+    public PaneHelper timeFormatter;
 
     public Object controllerRef;
 

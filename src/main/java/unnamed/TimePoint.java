@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TimePoint {
-    public static TimePoint defaultInstance;
+/** A sampling state's timestamp (SamplingState.timestamp); ConvertingFunction falls back to defaultInstance, the unset timestamp, when it is missing. */
+public final class TimePoint {
+    public static final TimePoint defaultInstance = new TimePoint();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A format's initialization time span (start and end, 0 when unset, as SabrSegmentBuffer reads them); defaultInstance is the unset span it falls back to. */
 public class TimeSpan extends TimeDuration {
-    public static TimeSpan defaultInstance;
+    public static final TimeSpan defaultInstance = new TimeSpan();
 
     public long start;
 

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.media.session.PlaybackState;
-
+/** Tracks the last playback timestamp and tells its dispatcher while playback is not suspended (ConsumerDispatcher2). */
 public class TimeTracker {
     public PlaybackState playbackState;
 

@@ -1,16 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timed comments controller: the target it follows, its entity and playback subscriptions and whether playback runs (CommandResolver3). */
 public class TimedCommentsController {
     public String targetId;
 
-    public Object subscriptions;
+    public bahs subscriptions;
 
-    public Object entityStore() {
+    public ProjectEditor entityStore() {
         throw new UnsupportedOperationException();
     }
 
-    public Object playbackState;
+    public PlaybackStateSource playbackState;
+
+    /** What playbackState holds: the playback state whose stream j() the controller observes (CommandResolver3). */
+    public interface PlaybackStateSource {
+        bagk j();
+    }
 
     public boolean playing;
 }

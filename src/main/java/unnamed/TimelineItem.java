@@ -10,8 +10,6 @@ public class TimelineItem extends SegmentSet {
 
     public Object paths;
 
-    public Object value;
-
     public Object source;
 
     public TimelineItem(TimelineStore timelineStore) {

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
-
+/** Runs timeline saves on its executor service (AsyncStepDispatcher). */
 public class TimelineWorker {
-    public ExecutorService executorService;
+    public TaskExecutorHolder executorService;
 }

@@ -70,7 +70,7 @@ public final class TimestampIndex {
         this.timestamps.clear();
     }
 
-    private final void initFromPrimaryList(FrozenList list) {
+    private final void initFromPrimaryList(alcj list) {
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -91,7 +91,7 @@ public final class TimestampIndex {
         }
     }
 
-    private final void initFromSecondaryList(FrozenList list) {
+    private final void initFromSecondaryList(alcj list) {
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -115,7 +115,7 @@ public final class TimestampIndex {
         }
     }
 
-    public final void setItems(FrozenList immutableList, FrozenList immutableList2) {
+    public final void setItems(alcj immutableList, alcj immutableList2) {
         // Clearing first makes each call replace the previous items. startTime and endTime are
         // left untouched.
         clear();

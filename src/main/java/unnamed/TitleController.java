@@ -31,7 +31,12 @@ public class TitleController {
 
     public Provider playerEnvironmentProvider;
 
-    public Object playbackSession;
+    public PlaybackSessionApi playbackSession;
+
+    /** What playbackSession holds: the session whose state the inline player's formatter wraps (LayoutListener). */
+    public interface PlaybackSessionApi {
+        Object getState();
+    }
 
     public VideoSizeDetails videoSizeResolver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The toggle button presenter whose model CheckedChangeListener case 19 reads as the EndpointResolver that gives the toggle button (CommandDispatcher takes the presenter too). */
 public class ToggleButtonPresenter {
-    public Object model;
+    public EndpointResolver model;
 }

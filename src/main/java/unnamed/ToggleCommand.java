@@ -20,6 +20,8 @@ public class ToggleCommand extends ancp implements aneb {
 
     public boolean enabled;
 
+    public java.util.List actions;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TouchConsumer {
+/** A gesture listener that the player overlay registers after its other gesture listeners (PlayerOverlayController3). */
+public class TouchConsumer extends GestureListener {
 }

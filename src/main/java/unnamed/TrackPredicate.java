@@ -103,7 +103,7 @@ public final class TrackPredicate implements Condition {
                 int x = EnumUtils.enumValue(commandEntry.type);
                 // Only entries whose type value is 4 can match; every other type returns false.
                 if (x != 0 && x == 4) {
-                    FileGroup fileGroup = commandEntry.command;
+                    Command fileGroup = commandEntry.command;
                     if (fileGroup == null) {
                         fileGroup = Command.DEFAULT_INSTANCE;
                     }

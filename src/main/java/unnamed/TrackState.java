@@ -1,10 +1,11 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import java.util.Map;
 
 public class TrackState {
-    public SelectedTrack selectedTrack;
+    public ShortsCreationSelectedTrack selectedTrack;
 
     public TrackSubject trackSubject;
 

@@ -265,7 +265,7 @@ public final class TrackUtil
         ((EndpointResolver)holder.value).dispatch(handler, endpoint, click);
     }
 
-    public static final void finishHolder(TimelineItem timelineItem)
+    public static final void finishHolder(SegmentSet timelineItem)
     {
         ((EndpointResolver)timelineItem.value).finish();
     }

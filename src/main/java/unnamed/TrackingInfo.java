@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrackingInfo {
-    public static TrackingInfo defaultInstance;
+/** The tracking info of a video ad's tracking data (TrackingData.info); TaskFunction falls back to defaultInstance, the empty info, when it is missing. */
+public final class TrackingInfo {
+    public static final TrackingInfo defaultInstance = new TrackingInfo();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code TrackingParams} that its callers give it; its fields are those they read and write. */
-public class TrackingParams extends ancp implements aneb {
+public class TrackingParams extends ancp implements aneb, ByteBlob {
     public static final TrackingParams DEFAULT_INSTANCE;
     public static final TrackingParams EMPTY;
     private static volatile aneh PARSER;

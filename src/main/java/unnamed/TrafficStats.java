@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TrafficStats {
-    public static TrafficStats defaultInstance;
+/** A request's traffic stats (RoutingRequestQueue hands them to ResponseHandlerFactory.create); a request without any gets defaultInstance, the empty stats. */
+public final class TrafficStats {
+    public static final TrafficStats defaultInstance = new TrafficStats();
 }

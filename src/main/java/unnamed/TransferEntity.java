@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferEntity {
-    public TransferInfo getInfo() {
-        throw new UnsupportedOperationException();
-    }
+/** An entity whose transfer info TransferRepository.createAssociatedEntities reads (EntityData is one). */
+public interface TransferEntity {
+    TransferInfo getInfo();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A transfer's info: the video it carries (TransferRepository). */
 public class TransferInfo {
-    public Object getVideo() {
+    public PlayerRequest getVideo() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransferService {
+/** The transfer service: the event stream handed to a TransferManager (PlaylistProjectionManager). */
+public class TransferService extends EventStream {
 }

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class TransmitterRegistry {
+public class TransmitterRegistry extends TimelineSource {
     public Object transmitters;
 }

@@ -86,7 +86,7 @@ public final class TypedSupplier implements Supplier {
                 TabRenderer tabRenderer = zvvref.tabRenderer;
                 // Cases 8 and 9 create a fresh section list on every call. Two get() calls never
                 // share one.
-                SectionList sectionList = adapter.createSectionList(loadableHandle, tabRenderer, sectionListPresenter);
+                ListenerHolder sectionList = adapter.createSectionList(loadableHandle, tabRenderer, sectionListPresenter);
                 return sectionListPresenter.contentFactory.create(tabRenderer, loadableHandle, sectionList, sectionListPresenter, sectionConfig);
             case 9:
                 zvvref = (PanelControllerBase)this.source;
@@ -108,7 +108,7 @@ public final class TypedSupplier implements Supplier {
                 frameProviderResolver.getClass();
                 AccessibilityHelper accessibilityHelper = (AccessibilityHelper)((bbko)actionRouter.dispatcher).get();
                 accessibilityHelper.getClass();
-                CommandExecutor commandExecutor = (CommandExecutor)((bbko)actionRouter.commandExecutor).get();
+                IconResolver commandExecutor = (IconResolver)((bbko)actionRouter.commandExecutor).get();
                 commandExecutor.getClass();
                 ClientHolder componentHolder = (ClientHolder) ((bbko)actionRouter.executor).get();
                 componentHolder.getClass();

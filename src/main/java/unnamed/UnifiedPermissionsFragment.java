@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class UnifiedPermissionsFragment {
+/** The fragment that asks for the media picker's permissions, found by its tag (ActionHandler, MediaPickerController). */
+public class UnifiedPermissionsFragment extends ParentFragment {
     private final Peer peer = new Peer();
 
     public Peer peer() {

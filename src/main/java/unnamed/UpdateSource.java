@@ -1,11 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-
+/** A source of store updates: its update stream and each identity's store (ChainedCallable, PreviewThumbnailController). */
 public class UpdateSource {
-    public Object updates;
+    public Updates updates;
 
-    public Object observe(Identity identity) {
+    /** What updates holds: the update stream, filtered before it is subscribed (ChainedCallable). */
+    public interface Updates {
+        bagv L(UpdateFilter filter);
+    }
+
+    public StoreView observe(Identity identity) {
         throw new UnsupportedOperationException();
+    }
+
+    /** What observe gives: the identity's store, whose entries are watched by key (PreviewThumbnailController). */
+    public interface StoreView {
+        EventStream watch(Object key, boolean value);
     }
 }

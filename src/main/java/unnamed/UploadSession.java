@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The upload session that ActionRunnable3 and TaskRunnable use; it holds uploadId, command; nothing shows what getId, getType, isActive do yet, so they throw. */
-public class UploadSession {
+public class UploadSession extends MeasurementManager {
     public String getId() {
         throw new UnsupportedOperationException();
     }

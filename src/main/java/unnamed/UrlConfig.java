@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UrlConfig {
-    public static java.util.function.Supplier<String> baseUrl;
+    public String baseUrl = "";
 
-    public static UrlConfig defaultInstance;
+    public static UrlConfig defaultInstance = new UrlConfig();
 
     public UrlConfig urlConfig;
 }

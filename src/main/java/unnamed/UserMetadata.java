@@ -42,7 +42,12 @@ public class UserMetadata extends MessageBase implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public Object stateProvider;
+    public StateSource stateProvider;
+
+    /** What stateProvider holds: the source whose state stream the time bar observes (PlayerOverlayViewBinder). */
+    public interface StateSource {
+        bagk observe();
+    }
 
     public Object updateTime(long value1, long value2, long value3, long value4) {
         throw new UnsupportedOperationException();

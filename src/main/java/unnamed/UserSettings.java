@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A user's notification settings as NotificationApiContinuation reads them: enabled gates the pre-S path. */
 public class UserSettings {
     public boolean enabled;
 }

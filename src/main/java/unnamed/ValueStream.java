@@ -3,28 +3,31 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class ValueStream {
-    /** The value that this stream holds. */
-    public final Object value;
-
-    private ValueStream(Object value) {
-        this.value = value;
-    }
-
+public interface ValueStream {
     /** A stream that holds one value, such as a scale mode or an offset. */
-    public static ValueStream just(Object value) {
-        return new ValueStream(value);
+    static ValueStream just(Object value) {
+        return new Just(value);
     }
 
     static Object of(ReelScaleMode reelScaleMode) {
         throw new UnsupportedOperationException();
     }
 
-    public ValueStream delay(long value, TimeUnit timeUnit) {
+    default ValueStream delay(long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 
-    public EventSubscription subscribe(Object reelInjectionAction) {
+    default Disposable subscribe(Object reelInjectionAction) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The stream ValueStream.just builds: it holds one value. */
+    final class Just implements ValueStream {
+        /** The value that this stream holds. */
+        public final Object value;
+
+        private Just(Object value) {
+            this.value = value;
+        }
     }
 }

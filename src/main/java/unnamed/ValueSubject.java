@@ -1,23 +1,25 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A subject that keeps the latest value it is given (create starts empty, createDefault with a value; emit and onNext replace it); its stream side (switchMap, share, publish, distinctUntilChanged, toSerialized) and withValue throw, since nothing shows how subscribers are reached. */
 public class ValueSubject {
+    private Object value;
+
     public boolean hasValue() {
-        throw new UnsupportedOperationException();
+        return value != null;
     }
 
     static ValueSubject create() {
-        throw new UnsupportedOperationException();
+        return new ValueSubject();
     }
 
     public EventStream distinctUntilChanged() {
         throw new UnsupportedOperationException();
     }
 
-    public Object emit(Object deviceOrientationType) {
-        throw new UnsupportedOperationException();
+    public void emit(Object deviceOrientationType) {
+        this.value = deviceOrientationType;
     }
 
     static EventSubject withValue(Object value) {
@@ -25,11 +27,13 @@ public class ValueSubject {
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     static ValueSubject createDefault(Object value) {
-        throw new UnsupportedOperationException();
+        ValueSubject subject = new ValueSubject();
+        subject.value = value;
+        return subject;
     }
 
     public ValueSubject switchMap(BoundSwitchFunction boundSwitchFunction) {
@@ -37,7 +41,7 @@ public class ValueSubject {
     }
 
     public void onNext(boolean value) {
-        throw new UnsupportedOperationException();
+        this.value = value;
     }
 
     public StreamSubject toSerialized() {
@@ -48,7 +52,7 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
-    public Object share() {
+    public EventStream share() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VelocityConfig {
+/** The velocity config handed on as the seek config (ServiceFactory2 case 754); callers use no member of its own. */
+public class VelocityConfig extends SeekConfig {
 }

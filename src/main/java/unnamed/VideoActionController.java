@@ -10,7 +10,12 @@ public class VideoActionController {
 
     public RequestService requestService;
 
-    public RequestFactory requestFactory;
+    public RequestSource requestFactory;
+
+    /** Makes the request the controller sends on each click (ClickHandler2:288). */
+    public interface RequestSource {
+        RequestWrapper create();
+    }
 
     public Config config;
 

@@ -87,7 +87,7 @@ public final class VideoEffectFrameProcessor implements VideoFrameProcessor, Eve
                 try {
                     Timeline engineConfig2 = engineConfig;
                     SegmentListCollector listener = new SegmentListCollector();
-                    FrameRendererBuilder builder = FrameRenderer.builder();
+                    FrameRendererBuilder builder = FrameRendererBuilder.builder();
                     builder.timeBase = timeBase;
                     builder.outputListener = listener;
                     builder.drishtiCache = new DrishtiCache();

@@ -1,16 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Semaphore;
 import android.content.Context;
 import android.util.Size;
 
+/** The GL thread that renders a video segment's decoded frames (VideoRendererFactory builds it and wires its texture source, surface and frame callback); post, clearQueue, setListener and close throw, since nothing shows the thread's queue. */
 public class VideoFrameRenderer extends GlThread {
     public Object clearQueue() {
         throw new UnsupportedOperationException();
     }
 
-    public static ClassLogger logger;
+    public static final ClassLogger logger = ClassLogger.forClassName("VideoFrameRenderer");
 
     public void setListener(Object object) {
         throw new UnsupportedOperationException();
@@ -24,7 +24,7 @@ public class VideoFrameRenderer extends GlThread {
 
     public Semaphore frameSemaphore;
 
-    public FrameEntry textureSource;
+    public DecoderTextureSource textureSource;
 
     public Object callbackHandler;
 

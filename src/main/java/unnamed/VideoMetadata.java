@@ -91,7 +91,7 @@ final class VideoMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public Object getThumbnail() {
+    public Thumbnail getThumbnail() {
         throw new UnsupportedOperationException();
     }
 }

@@ -15,7 +15,7 @@ final class VideoPlaybackRenderer extends FrameTask {
         this.owner = owner;
         this.renderer = renderer;
         // Optional.of rejects null, so processorOptional must be non-null.
-        super.processor = Optional.of(processorOptional);
+        super.effectsProcessor = Optional.of(processorOptional);
         this.timestamps = sampleReceiver;
         this.clock = frameTimer;
         setPipeline(pipeline);

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * The mode picks which container property the value sets. The value must be the type that mode
  * casts to.
  */
-public final class ViewBinder implements ResultListener3 {
+public final class ViewBinder extends ContinuationHandler implements ResultListener3 {
     private final int mode;
 
     public ViewBinder(int mode) {

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** Streams of a view's events, such as a text view's clicks (ShortsActionBar). */
 public class ViewEvents {
-    static Object clicks(TextView textView) {
+    static bagv clicks(TextView textView) {
         throw new UnsupportedOperationException();
     }
 }

@@ -36,7 +36,7 @@ public final class ViewFactory3 implements azgr {
      * customViewDimensions and miniPlayerDimensions have the same type, so swapping them still
      * compiles. Keep the positions matched to the constructor.
      */
-    public static StatusBarController c(Activity mainFragment, WatchHost watchHost, PlayerUiSource playerUiSource, FullscreenController fullscreenController, bagk configProvider, AccessibilityHelper customViewDimensions, AccessibilityHelper miniPlayerDimensions) {
+    public static StatusBarController c(Activity mainFragment, WatchHost watchHost, PlayerUiSource playerUiSource, SystemBarAppearance fullscreenController, bagk configProvider, AccessibilityHelper customViewDimensions, AccessibilityHelper miniPlayerDimensions) {
         return new StatusBarController(mainFragment, watchHost, playerUiSource, fullscreenController, configProvider, customViewDimensions, miniPlayerDimensions);
     }
     public static WeakCallbackBinding d(Navigator intentHelper, Navigator auth, InteractionLogger rendererInteractionLogger) {
@@ -81,7 +81,7 @@ public final class ViewFactory3 implements azgr {
      * Many parameters share a type (bbko, azfd), so a reordering compiles silently and wires the
      * wrong dependency. Keep this list and the WatchPageContext constructor in the same order.
      */
-    public static WatchPageContext m(fx mainActivity, bbko flagHelper, bbko webView, bbko scheduler, bbko adShowingController, bbko pictureInPictureController, com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel customContentViewPresenter, PlayerFragmentHolder playerOverlayAttacher, bbko accountController, PlayerOverlayController inlineNpeCommandInvoker, bbko accessibilityManager, StateStore rendererCommandHandler, ComponentFactory6 uiState, PaneStack blockRenderStrategy, OverlayPresenterFactory inlineDataLayerOverlayPresenterFactory, Cache inlineReactionEndpointHandler, DispatcherSupplier playbackPageDispatcherSupplier, EmojiHelper composeEmojiHelper, azfd platformInnerTubeApiEndpointCallerSupplier, PlayerUiSource storyViewingDependencies, azfd panelContentUtils) {
+    public static WatchPageContext m(fx mainActivity, bbko flagHelper, bbko webView, bbko scheduler, bbko adShowingController, bbko pictureInPictureController, com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel customContentViewPresenter, PlayerFragmentHolder playerOverlayAttacher, bbko accountController, WatchPageHelper inlineNpeCommandInvoker, bbko accessibilityManager, StateStore rendererCommandHandler, ComponentFactory6 uiState, PaneStack blockRenderStrategy, WindowHelper inlineDataLayerOverlayPresenterFactory, Cache inlineReactionEndpointHandler, LazyStateHolder playbackPageDispatcherSupplier, PlaybackTimeline composeEmojiHelper, azfd platformInnerTubeApiEndpointCallerSupplier, PlayerUiSource storyViewingDependencies, azfd panelContentUtils) {
         return new WatchPageContext(mainActivity, flagHelper, webView, scheduler, adShowingController, pictureInPictureController, customContentViewPresenter, playerOverlayAttacher, accountController, inlineNpeCommandInvoker, accessibilityManager, rendererCommandHandler, uiState, blockRenderStrategy, inlineDataLayerOverlayPresenterFactory, inlineReactionEndpointHandler, playbackPageDispatcherSupplier, composeEmojiHelper, platformInnerTubeApiEndpointCallerSupplier, storyViewingDependencies, panelContentUtils);
     }
     /**
@@ -98,7 +98,7 @@ public final class ViewFactory3 implements azgr {
      * Forwarded by position. Several bbko parameters sit next to each other, where a swap would go
      * unnoticed by the compiler.
      */
-    public static OfflineThumbnailManager p(fx mainActivity, ClientHolder offlineDataSource, bbko library, PlaylistIdSource playlistId, PlayerControl thumbnailDownloader, bbko offlineDownloadStatusController, bbko authController, bbko httpCore, ant httpRequestLogger, bbko weakReferenceNavigationEndpointCommandSink, bbko accountChangerUi, ClientHub fullscreenManager) {
+    public static OfflineThumbnailManager p(HostFragment mainActivity, ClientHolder offlineDataSource, bbko library, PlayerHolder playlistId, PlayerControl thumbnailDownloader, bbko offlineDownloadStatusController, bbko authController, bbko httpCore, Scheduler httpRequestLogger, bbko weakReferenceNavigationEndpointCommandSink, bbko accountChangerUi, ClientHub fullscreenManager) {
         return new OfflineThumbnailManager(mainActivity, offlineDataSource, library, playlistId, thumbnailDownloader, offlineDownloadStatusController, authController, httpCore, httpRequestLogger, weakReferenceNavigationEndpointCommandSink, accountChangerUi, fullscreenManager);
     }
     /**

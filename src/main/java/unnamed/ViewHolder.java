@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a creation screen's activity, view, insets and state, whose events the screen observes (TaskCallable, CreationModesFragment). */
 public class ViewHolder {
     public Object controllerRef;
 
@@ -8,7 +8,12 @@ public class ViewHolder {
 
     public android.app.Activity activity;
 
-    public Object state;
+    public State state;
+
+    /** What state holds: the view's state, whose subject the view's events are observed on (TaskCallable). */
+    public static final class State {
+        public bbjh subject;
+    }
 
     public ViewHolder(aldp aldp, Object object) {
     }

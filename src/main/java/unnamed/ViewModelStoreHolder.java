@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the store in which engagement panel buttons observe entities (EngagementPanelButtonPresenter). */
 public class ViewModelStoreHolder {
-    public Object getStoreBlocking() {
+    public ProjectEditor getStoreBlocking() {
         throw new UnsupportedOperationException();
     }
 }

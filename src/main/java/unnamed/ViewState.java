@@ -13,7 +13,7 @@ import android.content.res.Resources;
 import android.widget.EditText;
 
 public class ViewState {
-    static Object restore(ViewState viewState) {
+    static SectionListHost restore(ViewState viewState) {
         throw new UnsupportedOperationException();
     }
 

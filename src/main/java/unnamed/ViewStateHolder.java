@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The view state holder that ServiceFactory2 and SwitchConsumer read: holds state; nothing in the tree sets state yet. */
+/** The view state holder: DispatchingConsumer8 sets its state and refreshes it, SwitchConsumer hands the state to a listener. */
 public final class ViewStateHolder {
-    public Object state;
+    public ViewState state;
+
+    /** Redraws from the current state; nothing shows how yet. */
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The view tagger that ActionContext, NextPanelPresenter and SectionListPresenter name; no caller uses a member of it. */
-public final class ViewTagger {
+public interface ViewTagger {
 }

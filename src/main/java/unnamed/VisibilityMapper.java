@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps the player's state to the view state of its visibility (SwitchingConsumer2, SharedHandle). */
 public class VisibilityMapper {
     public VisibilityMapper(int value) {
     }
 
     public Provider playerSupplier;
 
-    static Object toVisibility(Object object) {
+    static ViewState toVisibility(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementRef {
+/** The visual element logger that a fragment peer hands out (RecompositionFragmentPeer); an InteractionLogger. */
+public class VisualElementRef extends InteractionLogger {
 }

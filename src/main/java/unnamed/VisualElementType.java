@@ -1,7 +1,7 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class VisualElementType {
+public class VisualElementType extends VisualElement {
     static byte[] of(int value) {
         throw new UnsupportedOperationException();
     }

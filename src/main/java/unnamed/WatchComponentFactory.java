@@ -58,7 +58,7 @@ public final class WatchComponentFactory implements azgr {
         return new PlaylistPresenter(owner, paneObserver, experimentFlags);
     }
 
-    public static GestureHandler createOverlayController(FloatyExperimentFlags experimentFlags, FloatyMiniPlayerLayout miniPlayerLayout, ModeController modeController, PlayerViewAdapter playerAdapter, ModernMiniPlayerControls miniPlayerControls, ControlsOverlayController playbackUri) {
+    public static GestureHandler createOverlayController(FloatyExperimentFlags experimentFlags, FloatyMiniPlayerLayout miniPlayerLayout, PaneStack modeController, FloatyVideoControlsOverlay playerAdapter, ModernMiniPlayerControls miniPlayerControls, EventLogger playbackUri) {
         return new GestureHandler(experimentFlags, miniPlayerLayout, modeController, playerAdapter, miniPlayerControls, playbackUri);
     }
 
@@ -78,7 +78,7 @@ public final class WatchComponentFactory implements azgr {
         return new CollapsedPlayerLayout(context, uiStateManager);
     }
 
-    public static PlayerIconController createPlayerIconController(Clock2 clock, PlayerExecutor executor, PlayerServiceProvider playerService, ControlsOverlayController controlsOverlayUiController, ControlsState2 fullScreenOptionsButtonPresenter, OverlayVisibilityController overlayVisibility, FloatyExperimentFlags experimentFlags) {
+    public static PlayerIconController createPlayerIconController(Clock2 clock, PlayerExecutor executor, PlayerManager playerService, EventLogger controlsOverlayUiController, IconProvider fullScreenOptionsButtonPresenter, IconResolver overlayVisibility, FloatyExperimentFlags experimentFlags) {
         return new PlayerIconController(clock, executor, playerService, controlsOverlayUiController, fullScreenOptionsButtonPresenter, overlayVisibility, experimentFlags);
     }
 
@@ -95,7 +95,7 @@ public final class WatchComponentFactory implements azgr {
         return new WatchNextController(viewModelScope, watchNextResultAnalyticsService, playlist, playlistWrapper, playlistContext, videoItem, uiEventsBus, playerService, playerStateStore, videoPresenter, adsDaiStreamingConfig, serviceState, videoPlayerService, activeTrackManager);
     }
 
-    public static MiniPlayerController createMiniPlayerController(Context context, bbko navigator3, PlayerViewAdapter primaryAdapter, PlayerViewAdapter playerAdapter, ConfigProvider paneObserver, PlayerServiceProvider playerService, OrientationController orientationController, ListenerHolder progressController, StateStore playerState, bahf videoPresenter, SessionHost adsDaiStreamingConfig, PaneManager lifecycleUiController, FloatyExperimentFlags experimentFlags) {
+    public static MiniPlayerController createMiniPlayerController(Context context, Provider2 navigator3, PlayerLayoutController primaryAdapter, PlayerLayoutController playerAdapter, ConfigProvider paneObserver, PlayerEventHub playerService, QueueTracker orientationController, ListenerHolder progressController, StateStore playerState, Scheduler2 videoPresenter, SessionHost adsDaiStreamingConfig, FragmentCoordinator lifecycleUiController, FloatyExperimentFlags experimentFlags) {
         // All arguments go through unchanged and in order. The two PlayerViewAdapter slots are
         // told apart only by position.
         return new MiniPlayerController(context, navigator3, primaryAdapter, playerAdapter, paneObserver, playerService, orientationController, progressController, playerState, videoPresenter, adsDaiStreamingConfig, lifecycleUiController, experimentFlags);

@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-next panel of an ad: presence flags, command, title, subtitle and thumbnail (LockscreenAdController, AdOverlayController). */
 public class WatchNextPanel {
     public int flags;
 
     public CommandContext command;
 
-    public Object title;
+    public CommandMessage title;
 
-    public Object subtitle;
+    public CommandMessage subtitle;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 }

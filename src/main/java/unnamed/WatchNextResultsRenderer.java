@@ -14,7 +14,7 @@ public class WatchNextResultsRenderer extends ancp implements aneb {
     protected WatchNextResultsRenderer() {
     }
 
-    public Object playlist;
+    public WatchNextPlaylistRenderer playlist;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class WatchOptions {
+public abstract class WatchOptions extends ancp {
     public boolean skipRemoteDialog;
 }

@@ -221,7 +221,7 @@ public class WatchPageController {
 
     public Provider effects;
 
-    public ImageLoader imageLoader;
+    public Provider imageLoader;
 
     public ImageCache imageCache;
 
@@ -259,7 +259,12 @@ public class WatchPageController {
 
     public Provider navigator;
 
-    public int eventSink;
+    public EventListenerRegistry eventSink;
+
+    /** What the callers do with eventSink: register a listener (ActionRunnable4 kind 14 registers the controller itself). */
+    public interface EventListenerRegistry {
+        void register(EventSinkListener listener);
+    }
 
     public Provider subscriptionsHolder;
 

@@ -187,7 +187,7 @@ public final class WatchPageFactory implements Provider2 {
             Object actionClock2 = actionContext.first;
             ActionCallback secondCallback = new ActionCallback(actionContext, 7);
             ((Clock2) actionClock2).addListener(secondCallback);
-            PlayPauseBinding playPauseBinding;
+            ButtonIconController playPauseBinding;
             // Only mini mode 1 drives the mini controls' primary button and their lazily found
             // spinner. Every other case uses the play button and progress bar inside the start
             // view.
@@ -211,10 +211,10 @@ public final class WatchPageFactory implements Provider2 {
             Clock2 buttonClock = (Clock2) ((ServiceFactory) buttonRef.factory).activityComponent.clockProvider.get();
             ActivityComponent2 buttonComponent = ((ServiceFactory) buttonRef.factory).activityComponent;
             ProviderA providerA = buttonComponent.providerA;
-            Dispatcher dispatcher = (Dispatcher) buttonComponent.dispatcherProvider.get();
-            ViewRegistry viewRegistry = (ViewRegistry) ((ServiceFactory) buttonRef.factory).appComponent.viewRegistryProvider.get();
+            EventLogger dispatcher = (EventLogger) buttonComponent.dispatcherProvider.get();
+            SourceFactory viewRegistry = (SourceFactory) ((ServiceFactory) buttonRef.factory).appComponent.viewRegistryProvider.get();
             Analytics buttonAnalytics = (Analytics) ((ServiceFactory) buttonRef.factory).appComponent.analyticsProvider.get();
-            ExperimentFlags experimentFlags = (ExperimentFlags) ((ServiceFactory) buttonRef.factory).activityComponent.experimentFlagsProvider.get();
+            ExperimentFlags2 experimentFlags = (ExperimentFlags2) ((ServiceFactory) buttonRef.factory).activityComponent.experimentFlagsProvider.get();
             ModernMiniPlayerControls buttonControls = (ModernMiniPlayerControls) ((ServiceFactory) buttonRef.factory).activityComponent.miniPlayerControlsProvider.get();
             FloatyExperimentFlags buttonFlags = (FloatyExperimentFlags) ((ServiceFactory) buttonRef.factory).activityComponent.floatyFlagsProvider.get();
             PlayerButtonController buttonController = new PlayerButtonController(buttonClock, providerA, dispatcher, viewRegistry, buttonAnalytics, experimentFlags, buttonControls, buttonFlags, playPauseBinding, buttonShown, buttonUpdates, buttonEnabled);
@@ -254,7 +254,7 @@ public final class WatchPageFactory implements Provider2 {
             BottomUiPresenter bottomUiPresenter = (BottomUiPresenter) ((ServiceFactory) miniRef.factory).activityComponent.bottomUiPresenterProvider.get();
             ServiceFactory miniFactory = (ServiceFactory) miniRef.factory;
             ActivityComponent2 miniActivityComponent = miniFactory.activityComponent;
-            AppComponent2 miniAppComponent = miniFactory.appComponent;
+            AppComponent miniAppComponent = miniFactory.appComponent;
             ProviderB providerB = miniActivityComponent.providerB();
             ConfigProvider configProvider = (ConfigProvider) miniAppComponent.configProvider.get();
             FloatyExperimentFlags miniFlags = (FloatyExperimentFlags) ((ServiceFactory) miniRef.factory).activityComponent.floatyFlagsProvider.get();
@@ -302,7 +302,7 @@ public final class WatchPageFactory implements Provider2 {
             ActivityStateHolder2 clipActivityState = (ActivityStateHolder2) ((ServiceFactory) clipRef.factory).activityComponent.activityStateProvider.get();
             StateStore stateStore = (StateStore) ((ServiceFactory) clipRef.factory).activityComponent.stateStoreProvider.get();
             FloatyExperimentFlags clipFlags = (FloatyExperimentFlags) ((ServiceFactory) clipRef.factory).activityComponent.floatyFlagsProvider.get();
-            ModeController modeController = (ModeController) ((ServiceFactory) clipRef.factory).activityComponent.modeControllerProvider.get();
+            PaneStack modeController = (PaneStack) ((ServiceFactory) clipRef.factory).activityComponent.modeControllerProvider.get();
             Clock2 clipClock = (Clock2) ((ServiceFactory) clipRef.factory).activityComponent.clockProvider.get();
             Clock2 secondaryClock = (Clock2) ((ServiceFactory) clipRef.factory).activityComponent.secondaryClockProvider.get();
             OutlineClipController clipController = new OutlineClipController(clipActivityState, stateStore, clipFlags, modeController, clipClock, secondaryClock, group, contentView);

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch page helper that WatchPageContext keeps (ViewFactory3.m hands it in); no reader uses a member of it. */
 public class WatchPageHelper {
 }

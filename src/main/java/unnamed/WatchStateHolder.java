@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
 
+/** Holds the running metadata updater of the watch page and starts or cancels updates (ReelOverlayView3). */
 public class WatchStateHolder {
     public void cancelUpdates(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public Object activeUpdater;
+    public akwx activeUpdater;
 
     public void requestUpdate(UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint updatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) {
         throw new UnsupportedOperationException();

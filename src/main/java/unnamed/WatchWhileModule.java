@@ -60,8 +60,8 @@ public final class WatchWhileModule implements Factory {
         return new FeedPresenter(feedSource, stateStore, viewModel, observableSource, provider, accessibilityHelper);
     }
 
-    public static ComponentFactory4 createLayoutHelper(ContextHolder contextHolder, ImpressionLogger impressionLogger, ClientHub clientHub, LazySupplier viewSupplier, Lifecycle lifecycle) {
-        return new ComponentFactory4(contextHolder, impressionLogger, clientHub, viewSupplier, lifecycle);
+    public static WatchWhileLayoutHelper createLayoutHelper(ContextHolder contextHolder, ImpressionLogger impressionLogger, ClientHub clientHub, LazySupplier viewSupplier, Lifecycle lifecycle) {
+        return new WatchWhileLayoutHelper(contextHolder, impressionLogger, clientHub, viewSupplier, lifecycle);
     }
 
     public static LifecycleResumeObserver createOverlayPresenter(NavPaneController navPane, Provider2 provider) {
@@ -94,8 +94,8 @@ public final class WatchWhileModule implements Factory {
         return themeMode;
     }
 
-    public static PlaybackController createPlaybackController(ExperimentFlagsV2 flags, ResponseHolder responseHolder, ClientInfoProvider clientInfoProvider, Provider2 provider, FeedController feedController, StoreHolder storeHolder) {
-        return new PlaybackController(flags, responseHolder, clientInfoProvider, provider, feedController, storeHolder);
+    public static WatchWhilePlaybackController createPlaybackController(ExperimentFlagsV2 flags, ResponseHolder responseHolder, ClientInfoProvider clientInfoProvider, Provider2 provider, FeedController feedController, StoreHolder storeHolder) {
+        return new WatchWhilePlaybackController(flags, responseHolder, clientInfoProvider, provider, feedController, storeHolder);
     }
 
     public static PlayerOverlayController4 createOverlayController(MainActivity activity, LazySupplier viewSupplier, ClientHolder clientHolder, Observable2 observable, Clock2 clock, FeatureFlags4 featureFlags, Provider2 provider, Scheduler2 scheduler) {
@@ -147,7 +147,7 @@ public final class WatchWhileModule implements Factory {
         return ExperimentUtil.buildPivotBar("pivotbar_proto.pb", context, (LoggingService) provider.get(), executor, s, new ProtoKeyFunction(19), PivotBarSerializer.INSTANCE, PivotBarDefaults.DEFAULT, apiResponse, (Boolean) optional.map(new SelectorFunction4(18)).orElse(true));
     }
 
-    public static ShortsFirstLauncher createMenuController(FragmentHost host, ExperimentFlagsV2 flags, Scheduler2 scheduler, ConfigSource configSource, SessionSource sessionSource, PlaybackController playbackController, ResponseHolder responseHolder, Provider2 provider, LazySupplier supplier) {
+    public static ShortsFirstLauncher createMenuController(FragmentHost host, ExperimentFlagsV2 flags, Scheduler2 scheduler, EventLogger configSource, VideoInfo sessionSource, ShortsResumeObserver playbackController, ResponseHolder responseHolder, Provider2 provider, LazySupplier supplier) {
         return new ShortsFirstLauncher(host, flags, scheduler, configSource, sessionSource, playbackController, responseHolder, provider, supplier);
     }
 

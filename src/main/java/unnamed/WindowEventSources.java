@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The window's event sources: the window-state stream that the TV sign-in controller observes (MdxTvSignInController). */
 public class WindowEventSources {
-    public Object stateEvents;
+    public EventStream stateEvents;
 }

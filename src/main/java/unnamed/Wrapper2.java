@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Wrapper2 {
+/** A wrapper of two values, handed on as the stub's executor context (SwitchingProvider5 case 97); nothing reads its values yet. */
+public class Wrapper2 extends ExecutorContext {
     public Wrapper2(Object object1, Object object2, char[] value) {
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Built by ServiceFactory2 with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class acqi {
     public acqi(bbko bbko1, bbko bbko2, bbko bbko3, char[] value1, char[] value2) {
     }

@@ -1,11 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Playback tracker whose t (an hlo) PlayerOverlaysPresenter subscribes its subscription host to. */
 public class ageb {
-    public TApi t;
-
-    /** What the callers do with t. */
-    public interface TApi {
-        Object nK(Object arg0);
-    }
+    public hlo t;
 }

@@ -19,6 +19,6 @@ public class agsm {
 
     /** What the callers do with the result of cf. */
     public interface CfResult {
-        Object i();
+        bagk i();
     }
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class akjz {
+/** Player fragment base that PlayerFragmentHolder finds by tag; kmb and PlayerOverlaysFragmentBase extend it. */
+public class akjz extends ParentFragment {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shrunk condition (a predicate in the Guava form): implementations decide in a(Object), and test hands on to it. */
 public interface akwz extends Condition {
     boolean a(Object object);
 

@@ -1,6 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class akxc {
-    public Object a;
+/** The shrunk optional that akwx extends: an OptionalValue whose value a holds. */
+public class akxc extends OptionalValue {
 }

@@ -10,7 +10,7 @@ import android.animation.ValueAnimator;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import java.util.List;
 
-public class alcj extends ReadOnlyList implements Runnable, SequenceList, ClipList {
+public class alcj extends ImmutableSequence implements Runnable, SequenceList, ClipList {
     public Object get(int value) {
         throw new UnsupportedOperationException();
     }

@@ -54,8 +54,9 @@ public class aldp extends java.util.LinkedHashSet {
         return iterator();
     }
 
-    public Object g() {
-        throw new UnsupportedOperationException();
+    /** The shrunk asList() form: the elements as an immutable list, in their order. */
+    public alcj g() {
+        return alcj.o(this);
     }
 
     /** A set of the six elements followed by the rest, in their order. */

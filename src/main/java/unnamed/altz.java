@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class altz {
+/** The response value the graph hands CompatHelper as its response holder (ServiceFactory2 case 1504); no member of its own is used. */
+public class altz extends ResponseHolder {
 }

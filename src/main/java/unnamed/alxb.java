@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class alxb {
+public class alxb extends TaskExecutorHolder {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class amto {
+/** The shrunk account mapper: the base instance that AddonSessionManager loads accounts through. */
+public class amto extends AccountMapper {
 }

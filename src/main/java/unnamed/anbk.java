@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** An immutable sequence of bytes, the value of a bytes field (ByteString). */
-public class anbk {
+/** An immutable sequence of bytes, the value of a bytes field (ByteString, ByteData, MessageBytes). */
+public class anbk implements ByteData, MessageBytes {
     /** The empty byte string. */
     public static final anbk b = new anbk(new byte[0]);
 
@@ -35,6 +35,16 @@ public class anbk {
     }
 
     public byte[] toByteArray() {
+        return H();
+    }
+
+    /** Whether there are no bytes; G() under the name ByteData's readers use. */
+    public boolean isEmpty() {
+        return G();
+    }
+
+    /** A copy of the bytes; H() under the name ByteData's readers use. */
+    public byte[] toBytes() {
         return H();
     }
 

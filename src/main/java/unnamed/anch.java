@@ -96,6 +96,16 @@ public class anch implements aneb, anea {
         return copy;
     }
 
+    /** Puts the entry under its key into a map field of the message being built (ConsumerDispatcher:46); which message and field isn't shown. */
+    public anch ba(String key, EntryValue value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Sets the project settings of the message being built (DispatchingConsumer13 kind 17); which message and field isn't shown. */
+    public anch bP(ProjectSettings settings) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Sets the watching state of the CoWatchingStateMessage being built. */
     public anch br(ThinCoWatchingMessage watchingState) {
         watchingState.getClass();
@@ -178,6 +188,18 @@ public class anch implements aneb, anea {
         ValueHistoryMap historyMap = (ValueHistoryMap) instance;
         historyMap.histories = withEntry(historyMap.histories, new java.util.LinkedHashMap(), key, java.util.Objects.requireNonNull(history));
         return this;
+    }
+
+    /** Sets the editor payload of the ClientEvent being built to the payload builder's message (ThumbnailEditorLogger). */
+    public anch cq(anch payloadBuilder) {
+        copyOnWrite();
+        ((ClientEvent) instance).editorPayload = (EventPayload) payloadBuilder.build();
+        return this;
+    }
+
+    /** Appends the built source item to the item list being built (TaggedConsumer2 case 19); which message holds that list is not shown. */
+    public anch cG(anch itemBuilder) {
+        throw new UnsupportedOperationException();
     }
 
     /** Appends the stream's progress to the streamsProgress of the StreamsProgressData being built. */

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings message of a SettingsResponse; {@link #a} is its default, which DispatchingConsumer13 maps when the response holds none. */
 public class anha {
-    public static anha a;
+    public static final anha a = new anha();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message type that MessageBundle holds; its getter falls back to the default instance a when the field is unset. No field of it is read yet. */
 public class ashx {
-    public static ashx a;
+    public static ashx a = new ashx();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message type that InnertubeRendererMessage holds; its getters fall back to DEFAULT_INSTANCE when it is unset. No field of it is read yet. */
 public class aupj {
     public static aupj DEFAULT_INSTANCE = new aupj();
 }

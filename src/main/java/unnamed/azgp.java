@@ -1,7 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * A placeholder provider that AppComponent's binding groups store before the binding it stands for
+ * exists, and hand its delegate later (a(azgp, azgw)); get() forwards to the delegate. a(nou) and
+ * b() are other callers' members whose behaviour nothing shows.
+ */
 public class azgp implements azgw {
+    private azgw delegate;
+
     public static void a(nou nou) {
         throw new UnsupportedOperationException();
     }
@@ -10,12 +16,20 @@ public class azgp implements azgw {
         throw new UnsupportedOperationException();
     }
 
+    /** Hands the placeholder its delegate, once. */
     public static void a(azgp azgp, azgw azgw) {
-        throw new UnsupportedOperationException();
+        if (azgp.delegate != null) {
+            throw new IllegalStateException("delegate already set");
+        }
+        azgp.delegate = java.util.Objects.requireNonNull(azgw);
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        azgw target = this.delegate;
+        if (target == null) {
+            throw new IllegalStateException("delegate not set yet");
+        }
+        return target.get();
     }
 }

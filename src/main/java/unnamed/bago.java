@@ -2,4 +2,8 @@
 package unnamed;
 
 public class bago {
+    /** The shrunk map(): the maybe's value passed through the mapper; nothing shows its source yet. */
+    public bagp h(Object mapper) {
+        throw new UnsupportedOperationException();
+    }
 }

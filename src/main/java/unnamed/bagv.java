@@ -217,6 +217,11 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Combines this flow with the given one (BackgroundTask kinds 0 and 1); how is not shown yet. */
+    public bagv ak(bagv other) {
+        throw new UnsupportedOperationException();
+    }
+
     public bagv an(java.util.function.Function function) {
         throw new UnsupportedOperationException();
     }

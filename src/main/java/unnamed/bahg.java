@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public class bahg extends OfflineRequest {
+public class bahg extends ValueSource {
     public bahg j() {
         throw new UnsupportedOperationException();
     }

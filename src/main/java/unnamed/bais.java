@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shrunk reactive predicate: implementations decide in xg(Object), and test hands on to it for callers that take a plain Predicate. */
 public interface bais extends java.util.function.Predicate {
     boolean xg(Object object);
 

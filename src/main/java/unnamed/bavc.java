@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Built by TaskCallbackFunction with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class bavc {
     public bavc(ListenableFuture listenableFuture) {
     }

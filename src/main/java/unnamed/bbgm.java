@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class bbgm {
+/** The rx using-single: gets a resource, runs the function on it, and hands the resource to the disposer. */
+public class bbgm extends bahg {
     public final KeyedSupplier resourceSupplier;
     public final KeyedFunction sourceFunction;
     public final ValueConsumer disposer;

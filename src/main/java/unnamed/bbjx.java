@@ -18,6 +18,6 @@ public class bbjx {
 
     /** What the callers do with the result of x. */
     public interface XResult {
-        Object u();
+        bage u();
     }
 }

@@ -17,8 +17,10 @@ public class bux {
         throw new UnsupportedOperationException();
     }
 
-    static Object J() {
-        throw new UnsupportedOperationException();
+    /** The looper a player falls back to when none is given: the calling thread's, else the main one. */
+    static android.os.Looper J() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
     }
 
     static boolean af(Context context) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cj that PipelineStage creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class cj {
     public cj(Object object1, Object object2, Object object3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value clw (a cmz) that MediaUtils creates; it adds no member to cmz, and nothing reads what its constructor is given, so it keeps none of it. */
 public class clw extends cmz {
     public clw(cnp cnp, long value1, long value2) {
     }

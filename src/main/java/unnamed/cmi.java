@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cmi that ExoPlayerAudioSource creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class cmi {
     public cmi(Object object, ctc ctc) {
     }

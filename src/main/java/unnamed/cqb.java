@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cqb (an AudioTrackSelection) that AudioFormatAndRendererInformation creates; it adds no member to AudioTrackSelection, and nothing reads what its constructor is given, so it keeps none of it. */
 public class cqb extends AudioTrackSelection {
     public cqb(TrackGroupWrapper trackGroupWrapper) {
     }

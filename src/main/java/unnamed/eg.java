@@ -2,7 +2,7 @@
 package unnamed;
 
 public class eg {
-    public static Object b(Object object1, Object object2) {
+    public static Scheduler b(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,24 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class fu {
+/**
+ * The app's alert dialog builder that DialogBuilderFactory.createDialogBuilder hands out: the
+ * platform builder (ClickRouter:167-171 chains its setters and creates an AlertDialog), plus the
+ * members AssetItemUsedAction calls on it.
+ */
+public class fu extends android.app.AlertDialog.Builder {
+    public fu(android.content.Context context) {
+        super(context);
+    }
+
     public void setView(DurationPickerView durationPickerView) {
         throw new UnsupportedOperationException();
     }
 
     public void k(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setNegativeButton(int value, DismissClickListener dismissClickListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setPositiveButton(int value, android.content.DialogInterface.OnClickListener onClickListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    public android.app.Dialog create() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
-public class gx {
+public class gx extends ParentFragment {
     public void ac(Activity activity) {
         throw new UnsupportedOperationException();
     }

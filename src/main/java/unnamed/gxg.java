@@ -2,7 +2,12 @@
 package unnamed;
 
 public class gxg {
-    public static Object a() {
+    public static gxg a() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The key ServiceDisclaimerLoader looks its disclaimer section up by. */
+    public Object i() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,7 @@ public interface hah {
 
     void nI();
 
-    void nZ(gwl gwl);
+    void nZ(PlayerMode playerMode);
 
-    void oa(gwl gwl1, gwl gwl2);
+    void oa(PlayerMode previousMode, PlayerMode playerMode);
 }

@@ -32,8 +32,8 @@ public class CoreServiceProxyTest {
                 return anbx.a;
             }
             public SubtitleSettings getSettings() { return null; }
-            public StateResponse getState() { return null; }
-            public ConfigResponse getConfig() { return null; }
+            public PlaybackState getState() { return null; }
+            public SessionConfig getConfig() { return null; }
         });
 
         for (int id : HANDLED) {

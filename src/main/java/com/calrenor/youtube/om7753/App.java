@@ -3,6 +3,8 @@ package com.calrenor.youtube.om7753;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AppComponent;
+import unnamed.ProviderHolder;
 import unnamed.azgl;
 
 /**
@@ -24,14 +26,25 @@ public final class App extends Application implements azgl {
         return appContext;
     }
 
+    private volatile AppComponent component;
+
     /**
-     * The application's component (an AppComponent, which the activities' components take as their
-     * parent). Nothing in the program builds it yet: AppComponent does not compile, nothing shows
-     * the ProviderHolder, MessageSource and ClientInfoService that its constructor takes, and its
-     * switching provider (SwitchingProvider7) has no cases.
+     * The application's component, an AppComponent built once, on first use, with the application
+     * as its holder's source. Nothing in the program shows a MessageSource or ClientInfoService that
+     * the application hands it, so it hands none.
      */
     @Override
     public Object aY() {
-        throw new UnsupportedOperationException();
+        AppComponent built = component;
+        if (built == null) {
+            synchronized (this) {
+                built = component;
+                if (built == null) {
+                    built = new AppComponent(new ProviderHolder(this), null, null);
+                    component = built;
+                }
+            }
+        }
+        return built;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
+/** The container instance proxy that MediaEngineController creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ContainerInstanceProxy {
     public ContainerInstanceProxy(long value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** The component tree config that ComponentTreeFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
 public class ComponentTreeConfig {
     public ComponentTreeConfig(boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** Observes the elements environment's data; CallbackDispatcher tells it the data changed (what it then does is not shown). */
 public class EnvironmentDataObserver {
     public void environmentDataDidChange() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** Registers subscription processors with a resolver and an observer config (StateCallable); nothing shows how, so it throws. */
 public class SubscriptionProcessorRegistrar {
     public void registerProcessors(SubscriptionProcessorResolver subscriptionProcessorResolver, SubscriptionObserverConfig subscriptionObserverConfig) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.onegoogle.consent;
 
 import unnamed.ConsentResult;
 
+/** Built by ConsentBackCallback, ConsentWebViewClient with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
 public class AndroidConsentPrimitiveResponse {
     public AndroidConsentPrimitiveResponse(ConsentResult consentResult) {
     }

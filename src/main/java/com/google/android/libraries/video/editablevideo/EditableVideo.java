@@ -18,7 +18,12 @@ public class EditableVideo {
     public EditableVideo(VideoMetaData videoMetaData, long value1, long value2, boolean value3) {
     }
 
-    public Object b;
+    public Part b;
+
+    /** What b holds: TaskRunnable14 hands its a_2 to the edit session's setVideo (what either is, is not shown). */
+    public static final class Part {
+        public Object a_2;
+    }
 
     public Object r() {
         throw new UnsupportedOperationException();

@@ -15,7 +15,7 @@ public final class CameraFlashEndpointOuterClass$CameraFlashEndpoint extends anc
     public static final CameraFlashEndpointOuterClass$CameraFlashEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn cameraFlashEndpoint;
-    public Object b;
+    public boolean b;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -15,7 +15,7 @@ public final class ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint exten
     public static final ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn chatVisibilityEndpoint;
-    public Object b;
+    public boolean b;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -16,7 +16,17 @@ public class OfflinePrefsFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Provider entityStoreProvider;
+    public EntityStoreProviderApi entityStoreProvider;
+
+    /** What the callers do with the entity store provider: the store of an identity (TaskRunner2 deletes a token in a transaction of it). */
+    public interface EntityStoreProviderApi {
+        EntityStoreApi get(Object identity);
+    }
+
+    /** What the callers do with an identity's entity store. */
+    public interface EntityStoreApi {
+        unnamed.EntityTransaction newTransaction();
+    }
 
     public IdentityProviderApi identityProvider;
 

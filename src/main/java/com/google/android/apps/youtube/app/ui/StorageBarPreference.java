@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.ui;
 
+/** Storage bar preference; the injector hands it the client info provider, storage info provider, storage stats and launch time tracker. */
 public class StorageBarPreference {
-    public Object clientInfoProvider;
+    public unnamed.ClientInfoProvider clientInfoProvider;
 
     public Object storageInfoProvider;
 
-    public Object storageStats;
+    public unnamed.StorageStats storageStats;
 
     public Object launchTimeTracker;
 }

@@ -118,6 +118,11 @@ public class BrowseResponseModel implements Parcelable, ResponseModel {
         return defVal;
     }
 
+    /** The unkeyed extra that ResponseHandler reads for the ads panel; nothing shows where it is set. */
+    public final Object getExtra() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final String toString() {
         // A null response is reachable only if the constructor was given null; toString then

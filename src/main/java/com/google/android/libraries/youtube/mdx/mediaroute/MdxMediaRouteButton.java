@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.mdx.mediaroute;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.util.AttributeSet;
 import androidx.mediarouter.app.MediaRouteButton;
 import unnamed.LoggerHolder;
 
+/** The cast media route button, whose route controller's state DispatchingConsumer4 follows and whose logger DeferredActionTask reads. */
 public class MdxMediaRouteButton extends MediaRouteButton {
     public MdxMediaRouteButton(Context context) {
         super(context);
@@ -15,7 +15,12 @@ public class MdxMediaRouteButton extends MediaRouteButton {
         super(context, attributeSet);
     }
 
-    public Object routeController;
+    public RouteController routeController;
+
+    /** What the callers do with the route controller: watch its state changes. */
+    public interface RouteController {
+        unnamed.bagk stateChanges();
+    }
 
     public LoggerHolder loggerHolder;
 }

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.mdx.tvsignin;
 
-public class TvSignInActivity {
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
+import unnamed.cg;
+
+/** The TV sign-in activity that the account chooser launches and finishes (AccountChooser, ActionClickListener). */
+public class TvSignInActivity extends cg {
 }

@@ -1,9 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import java.util.ArrayList;
 
+/**
+ * The media engine's playback controller as SabrPlaybackController drives it (dispose, live metadata, cancelled
+ * fetches, enabled tracks). The engine's native side is not rebuilt and nothing in the tree creates one, so each
+ * member throws.
+ */
 public class PlaybackController {
     public void dispose() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.share.endpoint;
 
+/** Share-logging receiver; the injector hands it the interaction logger. */
 public class ShareLoggingBroadcastReceiver {
-    public Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.mdx.watch;
 
-public class MdxWatchDrawerLayout extends android.widget.FrameLayout {
+/** The watch page's drawer layout for remote playback: an injected watch-drawer view whose drawer state callers read and close (BackPressCallback2, PaneEventForwarder, DispatchingFunction). */
+public class MdxWatchDrawerLayout extends unnamed.InjectableWatchDrawerLayout {
     public MdxWatchDrawerLayout(android.content.Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
     public DrawerState getDrawerState() {
@@ -23,5 +23,5 @@ public class MdxWatchDrawerLayout extends android.widget.FrameLayout {
         throw new UnsupportedOperationException();
     }
 
-    public Object drawerState;
+    public unnamed.bagv drawerState;
 }

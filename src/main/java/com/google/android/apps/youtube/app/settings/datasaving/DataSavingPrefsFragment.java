@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.settings.datasaving;
 import androidx.preference.TwoStatePreference;
 import unnamed.PlaybackConfig;
 
-public class DataSavingPrefsFragment {
+public class DataSavingPrefsFragment extends unnamed.DataSavingFragmentBase {
     public Object settingsBinder;
 
     public Object networkStatus;

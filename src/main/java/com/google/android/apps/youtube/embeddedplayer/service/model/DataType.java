@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-public class DataType {
-    public static Object RELATED_VIDEOS_SCREEN;
+/** The kind of data an embedded player overlay receives (LazyRelatedVideosOverlay compares it). */
+public enum DataType {
+    RELATED_VIDEOS_SCREEN
 }

@@ -26,7 +26,7 @@ public class PlayerResponseModel extends unnamed.ResponsePayload {
 
     public unnamed.PlayerResponseProto proto;
 
-    public PlayerConfigProto z() {
+    public unnamed.PlayerResponseConfig z() {
         throw new UnsupportedOperationException();
     }
 

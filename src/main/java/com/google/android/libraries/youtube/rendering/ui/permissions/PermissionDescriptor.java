@@ -1,24 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.permissions;
-
 
 import android.os.Parcel;
 import unnamed.VisualElement;
 
+/**
+ * A permission the creation modes ask for (CreationModePermissions): its type, which PermissionRequester checks
+ * and requests, and the two visual elements it logs for the prompt's accept and dismiss. How it is read from a
+ * parcel is not shown, so that constructor throws.
+ */
 public class PermissionDescriptor extends VisualElement {
     public String permission;
 
     public PermissionDescriptor(Parcel parcel) {
+        throw new UnsupportedOperationException();
     }
 
     public Object groupId;
 
     public int permissionType;
 
-    public byte[] secondaryVisualElement;
+    public VisualElement secondaryVisualElement;
 
-    public byte[] primaryVisualElement;
+    public VisualElement primaryVisualElement;
 
-    public PermissionDescriptor(int value, Object object1, Object object2) {
+    public PermissionDescriptor(int permissionType, VisualElement primaryVisualElement, VisualElement secondaryVisualElement) {
+        this.permissionType = permissionType;
+        this.primaryVisualElement = primaryVisualElement;
+        this.secondaryVisualElement = secondaryVisualElement;
     }
 }

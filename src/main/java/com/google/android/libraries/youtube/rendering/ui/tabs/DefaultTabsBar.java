@@ -8,6 +8,22 @@ public class DefaultTabsBar extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
+    /** The colours the engagement panel's tabs controller sets on the bar. */
+    public int indicatorColor;
+
+    public int textColor;
+
+    public int selectedTextColor;
+
+    public void setIndicatorColor(int color) {
+        this.indicatorColor = color;
+    }
+
+    public void setTextColors(int textColor, int selectedTextColor) {
+        this.textColor = textColor;
+        this.selectedTextColor = selectedTextColor;
+    }
+
     public void setTintApplier(TintApplier tintApplier) {
         throw new UnsupportedOperationException();
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 import android.graphics.Point;
 import android.view.View;
 
+/** The next-gen watch layout view (drag helper, player region, watch state) that AnimationCallbackDispatcher drives; its layout is not shown yet. */
 public class NextGenWatchLayout extends View {
     public NextGenWatchLayout(android.content.Context context) {
         super(context);
@@ -58,7 +58,7 @@ public class NextGenWatchLayout extends View {
 
     public Object transitionController;
 
-    public int groupStore;
+    public unnamed.GroupStore groupStore;
 
     public Object chipController;
 

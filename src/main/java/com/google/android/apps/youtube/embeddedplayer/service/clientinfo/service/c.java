@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+/** The embedded player's viewport-watch-transition value that EmbeddedPlayerComponent and now pass on; no caller reads a member of it. */
 public class c {
 }

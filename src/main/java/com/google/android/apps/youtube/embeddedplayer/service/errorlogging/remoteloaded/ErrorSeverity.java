@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.remoteloaded;
 
-public class ErrorSeverity {
-    public static Object ERROR;
+/** Severity of an embedded player error report (ErrorLogger.log). */
+public enum ErrorSeverity {
+    ERROR
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The embedded player's client jar; ResultConsumer reads its service version, whose value nothing in the tree shows (0 until one is given). */
 public class EmbeddedPlayerClient {
     public static int SERVICE_VERSION;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
+/** The surface source that BusDispatchTask hands to SurfaceCallback; no caller reads a member of it yet. */
 public class SurfaceSource {
 }

@@ -7,4 +7,7 @@ public class b {
 
     /** The holder of this entry's latest value, made on first use. */
     public Optional<c> b = Optional.empty();
+
+    /** The stream whose values fill the holder (SwitchConsumer6 case 11 subscribes to it). */
+    public unnamed.bagv a_2;
 }

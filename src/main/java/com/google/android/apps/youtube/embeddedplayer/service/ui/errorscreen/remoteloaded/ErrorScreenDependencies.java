@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** What the error screen depends on: the scheduler it observes on and the service environment whose flags it reads (ReelWatchPaneCallable). */
 public class ErrorScreenDependencies {
-    public Object scheduler;
+    public unnamed.bahf scheduler;
 
-    public Object environment;
+    public unnamed.ServiceEnvironment environment;
 }

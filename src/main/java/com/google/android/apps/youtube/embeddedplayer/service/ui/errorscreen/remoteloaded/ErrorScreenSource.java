@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The error screen's source: the stream of its updates (TaskCallable2 combines it). */
 public class ErrorScreenSource {
-    public Object updates;
+    public unnamed.StreamPublisher updates;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The error screen's state: the supplier that says whether the error offset is suppressed (SwitchingConsumer2 reads it). */
 public class ErrorScreenState {
-    public Object suppressedSupplier;
+    public java.util.function.Supplier suppressedSupplier;
 }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
-/** The remote error screen that ComponentFactory6, PlayerViewModule, ServiceFactory name; no caller uses a member of it yet. */
-public final class RemoteErrorScreen {
+/** The remote-loaded error screen: the ErrorScreenController that ErrorScreenVisibility attaches to (ComponentFactory6). */
+public final class RemoteErrorScreen extends ErrorScreenController {
 }

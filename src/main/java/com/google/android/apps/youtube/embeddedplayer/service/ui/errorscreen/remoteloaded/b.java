@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 
 public class b {
 
-    public Object e;
+    public unnamed.ControllerRef e;
 }

@@ -255,7 +255,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             buttonRenderer.verifyExtension(extension);
             Object recompositionValue = buttonRenderer.extensions.getField(extension.descriptor);
             this.recompositionConfig = (RecompositionData) (recompositionValue == null ? extension.defaultValue : extension.fromFieldValue(recompositionValue));
-            MessageField recompositionCommand = this.recompositionConfig.command;
+            CommandContext recompositionCommand = this.recompositionConfig.command;
             if (recompositionCommand == null) {
                 recompositionCommand = CommandContext.defaultInstance;
             }
