@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AbandonReason that PlaybackController uses: it holds value as they set and read it. */
 public class AbandonReason {
     public Object value;
 }

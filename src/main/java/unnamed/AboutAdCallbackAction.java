@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AboutAdCallbackAction that EnumConverter uses; nothing shows yet what a does, so it throws. It holds ABOUT_THIS_AD_CALLBACK_ACTION_UNSPECIFIED as its callers set and read it. */
 public class AboutAdCallbackAction {
     static Object a(int value) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 import android.database.Cursor;
 
+/** The AbsentAction (a Runnable) that SwitchableFunction, SwitchingProvider9, CursorState use; nothing shows yet what run does, so it throws. */
 public class AbsentAction implements Runnable {
     public AbsentAction(Object object, File file, int value) {
     }

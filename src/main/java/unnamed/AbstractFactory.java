@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AbstractFactory that ComponentProvider2 uses; it is handed nothing to pass on, and nothing shows yet what createFromHolder, createFromClock, createWithHandler, createForAccount do, so they throw. */
 public class AbstractFactory {
     static Object createFromHolder(Holder4 holder4) {
         throw new UnsupportedOperationException();

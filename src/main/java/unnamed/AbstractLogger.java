@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** The AbstractLogger that ElementPickerController, StoragePermissionController, NotificationApiContinuation use; nothing shows yet what log, withCause, logFormatted do, so they throw. */
 public class AbstractLogger {
     public static void log(String string) {
         throw new UnsupportedOperationException();

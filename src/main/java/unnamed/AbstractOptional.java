@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The AbstractOptional that TaskCallable4, KeyedProvider use; it is handed nothing to pass on, and nothing shows yet what isPresent, get, fromNullable do, so they throw. */
 public class AbstractOptional {
     public boolean isPresent() {
         throw new UnsupportedOperationException();

@@ -1,20 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractPlaylistAddEvent {
-    public String playlistId() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflinePlaylistAddEvent extends: playlistId, as each subclass gives them. Equality, hash and text come from the subclasses. */
+public abstract class AbstractPlaylistAddEvent {
+    public abstract String playlistId();
 }

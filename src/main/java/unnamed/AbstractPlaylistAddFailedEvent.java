@@ -1,28 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractPlaylistAddFailedEvent {
-    public OfflineFailureReason reason() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflinePlaylistAddFailedEvent extends: reason, playlistId, as each subclass gives them. getPlaylistId() is playlistId() under the name CallbackDispatcher5 reads. Equality, hash and text come from the subclasses. */
+public abstract class AbstractPlaylistAddFailedEvent {
+    public abstract OfflineFailureReason reason();
 
-    public String playlistId() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String playlistId();
 
     public String getPlaylistId() {
-        throw new UnsupportedOperationException();
+        return playlistId();
     }
 }

@@ -1,28 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractPlaylistDeleteEvent {
-    public String playlistId() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflinePlaylistDeleteEvent extends: playlistId, as each subclass gives them. getPlaylistId() is playlistId() under the name CallbackDispatcher5 reads; create builds the OfflinePlaylistDeleteEvent (MultiFunction3). Equality, hash and text come from the subclasses. */
+public abstract class AbstractPlaylistDeleteEvent {
+    public abstract String playlistId();
 
     static AbstractPlaylistDeleteEvent create(String string) {
-        throw new UnsupportedOperationException();
+        return new OfflinePlaylistDeleteEvent(string);
     }
 
     public String getPlaylistId() {
-        throw new UnsupportedOperationException();
+        return playlistId();
     }
 }

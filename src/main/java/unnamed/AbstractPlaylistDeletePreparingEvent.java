@@ -1,22 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractPlaylistDeletePreparingEvent {
-    public String playlistId() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflinePlaylistDeletePreparingEvent extends: playlistId, as each subclass gives them. Equality, hash and text come from the subclasses. */
+public abstract class AbstractPlaylistDeletePreparingEvent {
+    public abstract String playlistId();
 
     static Object create(String string) {
         throw new UnsupportedOperationException();

@@ -1,20 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractPlaylistDownloadProgressEvent {
-    public PlaylistDownloadProgress progress() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflinePlaylistDownloadProgressEvent extends: progress, as each subclass gives them. Equality, hash and text come from the subclasses. */
+public abstract class AbstractPlaylistDownloadProgressEvent {
+    public abstract PlaylistDownloadProgress progress();
 }

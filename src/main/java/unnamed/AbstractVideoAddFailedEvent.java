@@ -1,24 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractVideoAddFailedEvent {
-    public OfflineFailureReason reason() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflineVideoAddFailedEvent extends: reason, videoId, as each subclass gives them. Equality, hash and text come from the subclasses. */
+public abstract class AbstractVideoAddFailedEvent {
+    public abstract OfflineFailureReason reason();
 
-    public String videoId() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract String videoId();
 }

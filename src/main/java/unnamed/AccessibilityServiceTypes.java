@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that ActionConsumer5 uses: it holds values as they set and read it. No field number is shown, so its message info lists no field. */
 public class AccessibilityServiceTypes extends ancp implements aneb {
     public static final AccessibilityServiceTypes DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccessibilityStrings that MediaGridAdapter uses; nothing shows yet what forDuration does, so it throws. */
 public class AccessibilityStrings {
     static CharSequence forDuration(Object object, long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccessibilityText that ButtonRenderer, ToggleButtonData, ButtonBinder and others use; nothing shows yet what forThumbnail does, so it throws. It holds DEFAULT_INSTANCE, text as its callers set and read them. */
 public class AccessibilityText extends ContentDescription {
     public static AccessibilityText DEFAULT_INSTANCE = new AccessibilityText();
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
+/** The AccessibilityUtil that ViewVisibilityConsumer, ActionConsumer5 use; nothing shows yet what getManager, isEnabled, announce do, so they throw. */
 public class AccessibilityUtil {
     static android.view.accessibility.AccessibilityManager getManager(Context context) {
         throw new UnsupportedOperationException();

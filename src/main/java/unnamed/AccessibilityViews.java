@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The AccessibilityViews that ControlsTextOverlay uses; nothing shows yet what prepare does, so it throws. */
 public class AccessibilityViews {
     static void prepare(TextView textView) {
         throw new UnsupportedOperationException();

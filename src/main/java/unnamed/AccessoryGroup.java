@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that SharedHandle uses: it holds accessories as they set and read it. No field number is shown, so its message info lists no field. */
 public class AccessoryGroup extends MessageResultResponse implements aneb {
     public static final AccessoryGroup DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

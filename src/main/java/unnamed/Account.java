@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Account that AndroidUriBuilder, DownloadManager, SwitchCallable and others use: it holds key as they set and read it. */
 public class Account {
     /** The account's key (AsyncStep checks it against the keys that may be auto-selected). */
     public String key;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Account2 that AccountStoreBuilder, AppComponent use; builder() hands out a new AccountStoreBuilder. */
 public class Account2 {
     static AccountStoreBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new AccountStoreBuilder();
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.app.PendingIntent;
 
+/** The AccountAuthUtil that MultiTaskCallable2 uses; nothing shows yet what ensurePlayServices, isApiAvailable, awaitResult, handleErrorResult and the rest do, so they throw. It holds SERVICE_COMPONENT as its callers set and read it. */
 public class AccountAuthUtil {
     static void ensurePlayServices(Context context, int value) {
         throw new UnsupportedOperationException();

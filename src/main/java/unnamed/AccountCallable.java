@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountCallable (a java.util.concurrent.Callable) that TraceContexts, MediaUtils, LoaderCallables and others use; nothing shows yet what call does, so it throws. */
 public class AccountCallable implements java.util.concurrent.Callable {
     public AccountCallable(ApiCallback apiCallback, AccountStore accountStore, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountCodes that ChainedFieldWriter uses; nothing shows yet what accountTypeCode does, so it throws. */
 public class AccountCodes {
     static long accountTypeCode(Object object) {
         throw new UnsupportedOperationException();

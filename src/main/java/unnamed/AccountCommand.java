@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
+/** The AccountCommand that BranchingConsumer uses; nothing shows yet what create does, so it throws. */
 public class AccountCommand extends CommandMessage {
     static AccountCommand create(CommandContext commandContext, AccountId accountId) {
         throw new UnsupportedOperationException();

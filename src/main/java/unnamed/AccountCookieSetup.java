@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountCookieSetup that TaggedConsumer2 uses; nothing shows yet what finish does, so it throws. It holds TAG as its callers set and read it. */
 public class AccountCookieSetup {
     public static Object TAG;
 

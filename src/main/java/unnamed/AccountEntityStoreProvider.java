@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEntityStoreProvider that CallbackDispatcher5 uses; it is handed nothing to pass on, and nothing shows yet what getDefaultStore does, so it throws. */
 public class AccountEntityStoreProvider {
     public GetDefaultStoreResult getDefaultStore() {
         throw new UnsupportedOperationException();

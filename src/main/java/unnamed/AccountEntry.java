@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEntry that SwitchingProvider6, DispatchingFunction6, ListenerUtil and others use: it holds info, identity, account as they set and read them. */
 public class AccountEntry {
     public AccountInfo info;
 

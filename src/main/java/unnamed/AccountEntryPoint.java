@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEntryPoint that PaneHelper, SwitchFunction4 use; nothing shows yet what getShortsSourceCommandStub, component do, so they throw. */
 public class AccountEntryPoint {
     public ShortsSourceCommandStub getShortsSourceCommandStub() {
         throw new UnsupportedOperationException();

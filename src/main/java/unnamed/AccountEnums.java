@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEnums that GaiaAccountData uses; nothing shows yet what unicornUserToString does, so it throws. */
 public class AccountEnums {
     static int unicornUserToString(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEnvironmentHandler that BranchingConsumer uses; it is handed nothing to pass on, and nothing shows yet what apply does, so it throws. */
 public class AccountEnvironmentHandler {
     public void apply(ServerEnvironment serverEnvironment, ComplianceHandler complianceHandler) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountEventSource that OfflineSettings, TransferManager use; it is handed nothing to pass on, and nothing shows yet what forAccount does, so it throws. */
 public class AccountEventSource {
     public EventStream forAccount(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountFactory that SwitchingProvider5, OfflineModule, AppComponent and others use; it is handed nothing to pass on, and nothing shows yet what create does, so it throws. */
 public class AccountFactory {
     public static ProjectEditor create(Object object) {
         throw new UnsupportedOperationException();

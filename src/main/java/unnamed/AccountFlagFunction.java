@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The AccountFlagFunction (a Function) that SwitchingFunction uses; nothing shows yet what apply does, so it throws. */
 public class AccountFlagFunction implements Function {
     public AccountFlagFunction(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountFlagReader that AccountFlagWriter, DispatchingFunction7 use: it holds accountProvider as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class AccountFlagReader {
     public AccountSource accountProvider;
 

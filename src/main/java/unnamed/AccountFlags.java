@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that AppComponent, DispatchFunction, BundleHolder use: it holds flags as they set and read it. No field number is shown, so its message info lists no field. */
 public class AccountFlags extends ancp implements aneb {
     public static final AccountFlags DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

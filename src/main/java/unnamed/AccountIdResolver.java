@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
+/** The AccountIdResolver that PaneHelper uses; nothing shows yet what resolve does, so it throws. */
 public class AccountIdResolver {
     public AccountId resolve(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

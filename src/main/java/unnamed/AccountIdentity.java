@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountIdentity that DownloadTaskFunction, AccountSyncManager, SignInTask and others use; nothing shows yet what getCurrent does, so it throws. */
 public class AccountIdentity extends Identity {
     public AccountIdentity getCurrent() {
         throw new UnsupportedOperationException();

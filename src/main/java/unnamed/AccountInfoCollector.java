@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountInfoCollector that AdEndConsumer uses; nothing shows yet what add does, so it throws. */
 public class AccountInfoCollector {
     public Object add(AccountInfo accountInfo) {
         throw new UnsupportedOperationException();

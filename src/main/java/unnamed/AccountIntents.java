@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Intent;
 import com.google.apps.tiktok.account.AccountId;
 
+/** The AccountIntents that DispatchingFunction2, ResultDispatcher2 use; nothing shows yet what attach, putAccountId do, so they throw. */
 public class AccountIntents {
     public static Object attach(Intent intent, AccountId accountId) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountLinkHandler that UpdateHandler, BranchingConsumer use; it is handed nothing to pass on, and nothing shows yet what setLinked, finish do, so they throw. It holds progressHost, errorReporter, resultReporter, tokenStore as its callers set and read them. */
 public class AccountLinkHandler {
     public void setLinked(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountLinkingClient that BranchingConsumer uses; nothing shows yet what finish does, so it throws. */
 public class AccountLinkingClient {
     public void finish() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountLinkingException that ActivityResultDispatcher uses: it holds errorType as they set and read it. */
 public class AccountLinkingException extends RuntimeException {
     public AccountLinkingException(int value, String string) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AccountLoader that TaskDispatcher2 uses; nothing shows yet what init, get do, so they throw. */
 public class AccountLoader {
     static void init(Context context) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountManager that AccountChooser, PlaybackController, AppComponent and others use; a type they name, with no member of its own. */
 public class AccountManager {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.accounts.AccountManager;
 
+/** The AccountManagers that AppComponent uses; nothing shows yet what from does, so it throws. */
 public class AccountManagers {
     static AccountManager from(Context context) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.apps.tiktok.account.AccountId;
 import android.net.Uri;
 
+/** The AccountMapper that AddonSessionManager, ProviderBridge, amto use; nothing shows yet what loadAccount, get do, so they throw. */
 public class AccountMapper {
     public ListenableFuture loadAccount(AccountId accountId) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountMessageController that CallbackDispatcher6 uses; nothing shows yet what isActive does, so it throws. It holds presenter, pendingMessage, context as its callers set and read them. */
 public class AccountMessageController {
     public boolean isActive() {
         throw new UnsupportedOperationException();

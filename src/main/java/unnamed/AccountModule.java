@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The AccountModule that ServiceFactory, ServiceFactory2, SwitchingProvider5 use; nothing shows yet what provideAccountManager, provideAccountHeader, provideAccountBadge, provideAccountSync and the rest do, so they throw. */
 public class AccountModule {
     static Object provideAccountManager(AccountProvider accountProvider) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountPredicateFactory that ProviderBridge builds; nothing reads the values it is built with, so it keeps none. */
 public class AccountPredicateFactory extends NameFunction {
     public AccountPredicateFactory(Object target, int value) {
     }

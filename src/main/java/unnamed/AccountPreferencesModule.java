@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AccountPreferencesModule that ServiceFactory2 uses; nothing shows yet what provideAccountPreferenceController does, so it throws. */
 public class AccountPreferencesModule {
     static Object provideAccountPreferenceController(Context context, AccountPreferences accountPreferences, Object object) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import android.view.ViewTreeObserver;
 
+/** The AccountProvider that AccountScopedStore, DataSavingFragmentBase, LazyJobRunner and others use; it is handed nothing to pass on, and nothing shows yet what getPrefs, get, update, read and the rest do, so they throw. */
 public class AccountProvider extends AnimationConfig {
-    public Object getPrefs() {
+    public PlayerPrefs getPrefs() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that ArgumentWrapper, DispatchFunction, MessageBuilder use: it holds state, bitField0 as they set and read them. No field number is shown, so its message info lists no field. */
 public class AccountRecord extends ancp implements aneb {
     public static final AccountRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The AccountRequest (a SyncRequest) that ProviderBridge, ProjectStepFunction, BindingFactory and others use; nothing shows yet what getTimestamp, buildResult, getAccountId, isEnabled and the rest do, so they throw. It holds accountId, appComponent as its callers set and read them. */
 public class AccountRequest implements SyncRequest {
     public Object accountId;
 
-    public Object appComponent;
+    public AppComponent appComponent;
 
     @Override
     public long getTimestamp() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountRetained that ComponentStore uses: it holds lock, controller, accountId, bridge, hostModule as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AccountRetained {
     public Object lock;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountRetainedComponent that ComponentStore uses; nothing shows yet what controllerBuilder does, so it throws. */
 public class AccountRetainedComponent {
     public ControllerBuilder controllerBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountRetainedHelper that ComponentStore uses; nothing shows yet what get does, so it throws. */
 public class AccountRetainedHelper {
     static Object get(Object object, Class value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSelectionController that ActivityResultDispatcher uses; nothing shows yet what onSelectionCanceled, onSelectionFinished, resetSelection, restartSelection and the rest do, so they throw. It holds errorHandler, selectorConfig as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AccountSelectionController {
     public ErrorHandlerApi errorHandler;
 

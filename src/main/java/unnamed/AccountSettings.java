@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSettings (a ConfigProvider) that DispatchingConsumer8, ProtoConfig, Coordinator and others use; nothing shows yet what getAccountSettings, setValid, accountType, getSettings do, so they throw. It holds DEFAULT_INSTANCE, flag268501981, flag69158, downloadPolicy and the rest as its callers set and read them. */
 public class AccountSettings extends ConfigProvider {
     public AccountSettingsProto getAccountSettings() {
         throw new UnsupportedOperationException();
@@ -10,7 +10,7 @@ public class AccountSettings extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public static AccountSettings DEFAULT_INSTANCE;
+    public static AccountSettings DEFAULT_INSTANCE = new AccountSettings();
 
     public Object flag268501981;
 

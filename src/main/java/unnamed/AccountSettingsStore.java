@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSettingsStore that MultiTaskRunnable, AccountComponent, AccountSettingsEntryPoint use; it is handed nothing to pass on, and nothing shows yet what current does, so it throws. */
 public class AccountSettingsStore {
     public ClockToken current() {
         throw new UnsupportedOperationException();

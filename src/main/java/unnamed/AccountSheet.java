@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSheet that ClickRouter uses: it holds dialog, identity, navigator as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AccountSheet {
     public DialogApi dialog;
 

@@ -21,7 +21,7 @@ public class AccountSource {
 
     public Executor executor;
 
-    public Object getAccountStore() {
+    public AccountStore getAccountStore() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Set;
+
+/** The AccountStateBuilder that MigrationV2, DownloadTaskFunction, AccountState use; nothing shows yet what setInflight does, so it throws. It holds identities, identity, previousIdentity as its callers set and read them. */
 public class AccountStateBuilder {
     public AccountStateBuilder(Object object1, Object object2, Object object3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountStateCache (a StreamSelector) that AccountStateBinder, ServiceFactory2, VideoStreamingData and others use; nothing shows yet what selectStreamWithOptions, selectStream do, so they throw. */
 public class AccountStateCache implements StreamSelector {
     public AccountStateCache(ComponentHolder componentHolder, ScopeToken scopeToken) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountStatusProvider that SwitchingFunction uses; it is handed nothing to pass on, and nothing shows yet what primaryGate, secondaryGate, tertiaryGate do, so they throw. It holds delegate, accountStore as its callers set and read them. */
 public class AccountStatusProvider {
     public DelegateApi delegate;
 

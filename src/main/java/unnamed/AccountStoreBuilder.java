@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountStoreBuilder that AppComponent, Account2 use; the product these values go into is not shown, so nothing shows yet what addSource, build, setSchema do, so they throw. It holds name, listeners, observer as its callers set and read them. */
 public class AccountStoreBuilder {
     public Object name;
 

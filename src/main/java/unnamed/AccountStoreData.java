@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A message that ArgumentWrapper, DispatchFunction, MessageBuilder use: it holds accounts as they set and read it. No field number is shown, so its message info lists no field. */
 public class AccountStoreData extends ancp implements aneb {
     public static final AccountStoreData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

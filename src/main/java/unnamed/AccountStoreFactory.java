@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountStoreFactory that ViewStateCallback, SettingsWriter, SmartDownloadsStateProvider and others use; it is handed nothing to pass on, and nothing shows yet what forIdentity, getStore do, so they throw. */
 public class AccountStoreFactory {
     public ForIdentityResult forIdentity(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

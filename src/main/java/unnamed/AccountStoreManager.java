@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountStoreManager that PlaylistProjectionManager uses; nothing shows yet what getStore does, so it throws. */
 public class AccountStoreManager extends StoreFactory {
     public AccountStore getStore(Authorization authorization) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSupplier that ShortsEditThumbnailController uses; it is handed nothing to pass on, and nothing shows yet what getAccount does, so it throws. */
 public class AccountSupplier {
     public ApiCallback getAccount() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountSwitchingProvider (a Provider) that AccountComponent uses; nothing shows yet what get does, so it throws. */
 public class AccountSwitchingProvider implements Provider {
     public AccountSwitchingProvider(AppComponent appComponent, AccountComponent accountComponent, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AccountSync that SwitchingProvider5, AccountSyncManager use; nothing shows yet what addListener does, so it throws. */
 public class AccountSync {
     public AccountSync(PrefsStore prefsStore, Context context, SyncExecutorBundle syncExecutorBundle, ProtoStoreAdapter protoStoreAdapter, ProfileInfoLoader profileInfoLoader) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The AccountUi that DispatchingAsyncFunction2, SwitchingProvider5, SwitchProvider and others use; nothing shows yet what openForWrite, open, createId, rename and the rest do, so they throw. It holds componentSupplier, context, contextProvider, endpointResolverProvider and the rest as its callers set and read them. */
 public class AccountUi {
-    public Object componentSupplier;
+    public DeferredSupplier componentSupplier;
 
     public Object context;
 
@@ -23,7 +23,7 @@ public class AccountUi {
 
     public Provider contextProvider;
 
-    public Object endpointResolverProvider;
+    public EndpointResolver endpointResolverProvider;
 
     public Provider playbackStarterProvider;
 

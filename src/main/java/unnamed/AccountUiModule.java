@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 
+/** The AccountUiModule that ViewCache, ProviderFactory2 use; nothing shows yet what viewCacheHandler, accountHandler, defaultHandler, panelHandler do, so they throw. */
 public class AccountUiModule {
     static Object viewCacheHandler(ViewCache viewCache) {
         throw new UnsupportedOperationException();

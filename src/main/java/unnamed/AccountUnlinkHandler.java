@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountUnlinkHandler that BranchingConsumer uses; it is handed nothing to pass on, and nothing shows yet what finish does, so it throws. It holds progressHost, errorReporter, resultReporter, tokenStore as its callers set and read them. */
 public class AccountUnlinkHandler {
     public ProgressDialogHost progressHost;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AccountsObserver that TaskCallback uses; it is handed nothing to pass on, and nothing shows yet what runOnUiThread, onAvailableAccountsChanged, onSelectedAccountChanged, keyOf do, so they throw. */
 public class AccountsObserver {
     static void runOnUiThread(DispatchingRunnable dispatchingRunnable) {
         throw new UnsupportedOperationException();

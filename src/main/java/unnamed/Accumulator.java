@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Accumulator that Pipeline, BackgroundTask2 use; nothing shows yet what updateState, notifyStateChanged do, so they throw. */
 public class Accumulator {
     public boolean updateState(int value) {
         throw new UnsupportedOperationException();

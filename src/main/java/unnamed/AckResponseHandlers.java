@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AckResponseHandlers that ShortsSourceCommandStub, QueueResponseHandlers, BatchResponseHandlers and others use; built with the values its constructors take, it reads none of them and declares no other member of its own. */
 public class AckResponseHandlers {
     public AckResponseHandlers(int value) {
     }

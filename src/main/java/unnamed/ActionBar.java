@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The ActionBar that AppCompatActivity, EndpointClassRegistry use; nothing shows yet what getThemedContext does, so it throws. */
 public class ActionBar {
     public Context getThemedContext() {
         throw new UnsupportedOperationException();

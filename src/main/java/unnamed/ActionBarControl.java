@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionBarControl that ViewActionConsumer2 uses; nothing shows yet what setHomeAsUpEnabled, setShowTitle do, so they throw. */
 public class ActionBarControl {
     public Object setHomeAsUpEnabled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionBatch that CommandHandler, ActionClient, ActionHandler2 and others use; nothing shows yet what add, commit, newBatch do, so they throw. It holds count as its callers set and read it. */
 public class ActionBatch {
     public static int count;
 

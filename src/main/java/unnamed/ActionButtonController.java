@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionButtonController that ClickRouter2, ClickActionHandler use: it holds actionListener, tracker, listener as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class ActionButtonController {
     public ActionListener actionListener;
 

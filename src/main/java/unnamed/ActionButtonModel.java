@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionButtonModel that ClickHandler4, ClickActionListener, ActionButtonsViewHolder use: it holds command, trackingParams, flags, stateNumber, title and the rest as they set and read them. */
 public class ActionButtonModel {
     public CommandContext command;
 
@@ -10,9 +10,9 @@ public class ActionButtonModel {
 
     public Object stateNumber;
 
-    public Object title;
+    public CommandMessage title;
 
-    public Object body;
+    public CommandMessage body;
 
     public ButtonEndpoint primaryButton;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The action cache that ScreenManagerImpl and PodcastInfoCardConverter are handed and keep; no member of it is used. */
 public class ActionCache {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionClient that DeferredActionTask uses; nothing shows yet what getSession does, so it throws. */
 public class ActionClient {
     public ActionBatch getSession() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The ActionConsumer2 (a Consumer) that TaskRunnable6, ShortsZoomGestureController, RecordingCompletionTask use; nothing shows yet what accept does, so it throws. */
 public class ActionConsumer2 implements Consumer {
     public ActionConsumer2(int value) {
     }

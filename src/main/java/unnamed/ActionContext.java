@@ -1,6 +1,10 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Set;
+
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
@@ -23,7 +27,7 @@ public class ActionContext extends FeedRouter {
 
     public Object clientInfoProvider;
 
-    public Object itemLoader;
+    public ItemLoader itemLoader;
 
     public ActionContext(LifecycleHost lifecycleHost, StartupTracker startupTracker, Scheduler2 scheduler2) {
     }
@@ -123,7 +127,7 @@ public class ActionContext extends FeedRouter {
 
     public Object config;
 
-    public Object worker;
+    public Executor worker;
 
     public OfflineRequestHandler createHandler(boolean value) {
         throw new UnsupportedOperationException();
@@ -144,7 +148,7 @@ public class ActionContext extends FeedRouter {
 
     public Object items;
 
-    public Object eventLogger;
+    public EventLogger eventLogger;
 
     public Object setFlag(String string, boolean value) {
         throw new UnsupportedOperationException();
@@ -164,9 +168,9 @@ public class ActionContext extends FeedRouter {
 
     public Object endpointConverter;
 
-    public Object visibleItems;
+    public Set visibleItems;
 
-    public Object impressionLogger;
+    public ImpressionLogger impressionLogger;
 
     public Object fetch(String string) {
         throw new UnsupportedOperationException();
@@ -174,7 +178,7 @@ public class ActionContext extends FeedRouter {
 
     public Object lifecycleOwner;
 
-    public Object eventSink;
+    public EventSink eventSink;
 
     public bagp loadPlaylist(String string) {
         throw new UnsupportedOperationException();
@@ -183,11 +187,11 @@ public class ActionContext extends FeedRouter {
     public ActionContext(PaneHelper paneHelper, PlaybackSessionInfo playbackSessionInfo, SettingsHolder settingsHolder, Scheduler2 scheduler2, String string) {
     }
 
-    public Object scheduler;
+    public Scheduler2 scheduler;
 
-    public Object services;
+    public OfflineActionServices services;
 
-    public Object videoId;
+    public String videoId;
 
     public void finish() {
         throw new UnsupportedOperationException();
@@ -195,7 +199,7 @@ public class ActionContext extends FeedRouter {
 
     public Object refresher;
 
-    public Object session;
+    public RefreshSession session;
 
     public Object context;
 
@@ -233,9 +237,9 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
-    public Object effectsSupplier;
+    public ValueSupplier effectsSupplier;
 
-    public Object uiState;
+    public UiStateSink uiState;
 
     public ActionContext(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4) {
     }

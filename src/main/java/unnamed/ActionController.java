@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The ActionController that ClickDispatcher, ActionEntryPoint, ServiceFactory2 and others use; nothing shows yet what performAction does, so it throws. */
 public class ActionController {
     public Object performAction() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionData that CreationButtonView, VisualLogger, CreationToolbarController and others use; nothing shows yet what getPayload does, so it throws. It holds presenceBits, settings, DEFAULT_INSTANCE, primaryCommand and the rest as its callers set and read them. */
 public class ActionData extends LogEvent {
     public int presenceBits;
 

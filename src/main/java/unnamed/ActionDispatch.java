@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionDispatch that DispatchingFunction2, LibraryClient, WatchPlaybackController and others use; built with the values its constructor takes, it reads none of them and declares no other member of its own. */
 public class ActionDispatch extends BooleanUpdateFunction {
     public ActionDispatch(int value) {
     }

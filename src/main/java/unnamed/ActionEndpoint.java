@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that HeaderEndpoint, PlayerPaneController use: it holds flags, payload as they set and read them. No field number is shown, so its message info lists no field. */
 public class ActionEndpoint extends ancp implements aneb {
     public static final ActionEndpoint DEFAULT_INSTANCE;
     public static final ActionEndpoint DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionEntryPoint that ProviderFactory2 uses; nothing shows yet what actionController does, so it throws. */
 public class ActionEntryPoint {
     public ActionController actionController() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** The ActionHandlerModule that ServiceFactory2, ProviderSwitch, SurfaceInfo use; nothing shows yet what create, provideActivityHandler, provideFragmentHandler do, so they throw. */
 public class ActionHandlerModule {
     static ActionHandler create(TimeSource timeSource, AnalyticsClient analyticsClient, DeviceInfo deviceInfo) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionIconMapper that SuggestedActionBinder uses; it is handed nothing to pass on, and nothing shows yet what getIconResource does, so it throws. */
 public class ActionIconMapper {
     public int getIconResource(ArtworkType artworkType) {
         throw new UnsupportedOperationException();

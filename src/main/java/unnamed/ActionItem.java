@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that LiveSharedMdePresenter, VideoMetadataPresenter use: it holds actionWrappers as they set and read it. No field number is shown, so its message info lists no field. */
 public class ActionItem extends MessageBase implements aneb {
     public static final ActionItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

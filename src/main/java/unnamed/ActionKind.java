@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forNumber that ProtoMapperFunction calls; nothing in the tree shows what it does, so it throws. */
 public class ActionKind {
     static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionLabel that ShortsEditPresenter uses; nothing shows yet what of does, so it throws. */
 public class ActionLabel {
     static Object of(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionLogger that SwitchConsumer3, WatchCommandHandler, ProviderFactory2 and others use: it holds logger as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class ActionLogger extends NetLatencyActionLogger {
     public ActionSink logger;
 

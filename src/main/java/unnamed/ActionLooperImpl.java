@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import j$.util.Optional;
 
+/** The ActionLooperImpl that ServiceFactory2 uses; nothing shows yet what create does, so it throws. */
 public class ActionLooperImpl {
     static Object create(CommandRouter commandRouter, InteractionLogger interactionLogger, EventDispatcher eventDispatcher, ActionHandler actionHandler) {
         throw new UnsupportedOperationException();

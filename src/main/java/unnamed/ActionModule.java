@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionModule that ServiceFactory2 uses; nothing shows yet what defaultActions, provideActionHandler do, so they throw. */
 public class ActionModule {
     static ActionDispatcher defaultActions() {
         throw new UnsupportedOperationException();

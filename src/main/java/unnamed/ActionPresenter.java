@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The ActionPresenter that ServiceFactory2, CallbackDispatcher use; nothing shows yet what reset, refresh do, so they throw. */
 public class ActionPresenter {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionProto that StickerEditPresenter, InfoPanelController, ActionUtils and others use: it holds flags, primaryCommand, secondaryCommand, loggingParams, DEFAULT_INSTANCE and the rest as they set and read them. */
 public class ActionProto {
     public int flags;
 
@@ -16,5 +16,5 @@ public class ActionProto {
 
     public int kind_;
 
-    public Object payload_;
+    public TextRecord payload_;
 }

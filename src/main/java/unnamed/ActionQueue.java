@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionQueue that VideoSyncController, DependencyFactory, CallbackDispatcher5 and others use; it is handed nothing to pass on, and nothing shows yet what flush, enqueueAll, enqueue do, so they throw. */
 public class ActionQueue {
     public void flush() {
         throw new UnsupportedOperationException();

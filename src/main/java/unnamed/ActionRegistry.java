@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionRegistry that ActionCoordinator, ActionHandler, ActionRegistrationRunnable and others use; it is handed nothing to pass on, and nothing shows yet what register, registerIf, registerAt do, so they throw. */
 public class ActionRegistry {
     public void register(Class value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionRequest that ActionHandler2, MultiFunction3, PlaylistActionHandler and others use: it holds id, payload, target, actionType, videoId and the rest as they set and read them. */
 public class ActionRequest extends ApiCallback {
     public String id;
 

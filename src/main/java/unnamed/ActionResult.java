@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionResult that ResultDispatcher, DispatchingConsumer14, ResultCallback6 and others use; newBuilder() hands out a new ResponseBuilder. It holds SUCCESS, ERROR, DEFAULT_INSTANCE as its callers set and read them. */
 public class ActionResult {
     public static Object SUCCESS;
 
@@ -9,6 +9,6 @@ public class ActionResult {
     public static ResponseBuilder DEFAULT_INSTANCE;
 
     static ResponseBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new ResponseBuilder();
     }
 }

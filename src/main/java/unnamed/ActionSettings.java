@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionSettings that AppComponent, ActionDispatcher, AsyncTaskCallable and others use. It holds DEFAULT_INSTANCE, modeValue as its callers set and read them. */
 public class ActionSettings {
     public static ActionSettings DEFAULT_INSTANCE = new ActionSettings();
 

@@ -7,7 +7,7 @@ public class ActionState {
     public static ActionState DEFAULT_INSTANCE = new ActionState();
 
     static MixedStateBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new MixedStateBuilder();
     }
 
     public ActionPayload payload;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionTracker that TrackedAction, InteractionLoggerTask, Executor2 and others use; nothing shows yet what mark, start, track do, so they throw. */
 public class ActionTracker {
     public void mark(String string) {
         throw new UnsupportedOperationException();

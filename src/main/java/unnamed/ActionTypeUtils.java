@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forNumber that BroadcastResponseCallback calls; nothing in the tree shows what it does, so it throws. */
 public class ActionTypeUtils {
     static int forNumber(Object object) {
         throw new UnsupportedOperationException();

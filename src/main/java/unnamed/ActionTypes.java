@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionTypes that CacheKey, MediaGenerationMainPeer, ActionHandler2 and others use; nothing shows yet what typeOf, describe, fromNumber do, so they throw. */
 public class ActionTypes {
     static int typeOf(int value) {
         throw new UnsupportedOperationException();

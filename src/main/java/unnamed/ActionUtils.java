@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionUtils that InfoPanelController uses; nothing shows yet what createAction, getButton do, so they throw. */
 public class ActionUtils {
     static ActionProto createAction(boolean value, ButtonEndpoint buttonEndpoint) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActionValue that ElementData, ActionProto, PublishMenuItemListener use: it holds DEFAULT_INSTANCE, type as they set and read them. */
 public class ActionValue {
     public static ActionValue DEFAULT_INSTANCE = new ActionValue();
 

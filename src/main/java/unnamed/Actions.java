@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds ignoreErrors, which AccessibilityDelegateWrapper, ContentAction, EventRouter and 5 others read; nothing in the tree sets it, so it keeps the field's default. */
 public class Actions extends CommandInfo {
     public static Object ignoreErrors;
 }

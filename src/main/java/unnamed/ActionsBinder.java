@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
 
+/** The ActionsBinder that ShortsSubscriptionObserver, SwitchFunction5, WatchPageFactory and others use; nothing shows yet what bind, toVideoIds, getAccountId, handleSyncResponse and the rest do, so they throw. It holds controlsView, config, featureFlags, overlay and the rest as its callers set and read them. */
 public class ActionsBinder extends FeedRouter {
-    public Object controlsView;
+    public ControlsOverlayView controlsView;
 
     public void bind(FloatyVideoTimeInfo floatyVideoTimeInfo) {
         throw new UnsupportedOperationException();
@@ -15,15 +15,15 @@ public class ActionsBinder extends FeedRouter {
 
     public Object featureFlags;
 
-    public Object overlay;
+    public ControlsOverlay overlay;
 
     public Object viewHolder;
 
-    public Object payloadSource;
+    public UploadPayloadSource payloadSource;
 
     public Context context;
 
-    public Object presenter;
+    public SectionPresenter presenter;
 
     public Provider configProvider;
 
@@ -51,27 +51,27 @@ public class ActionsBinder extends FeedRouter {
 
     public Object scheduler;
 
-    public Object entityKey;
+    public String entityKey;
 
-    public Object entityStore;
+    public ProjectEditor entityStore;
 
     public Object subscriptions;
 
-    public Object itemStore;
+    public ChannelItemStore itemStore;
 
     static String[] toStringArray(List list) {
         throw new UnsupportedOperationException();
     }
 
-    public Object dependenciesProvider;
+    public InstanceProvider dependenciesProvider;
 
-    public Object sessionInfoProvider;
+    public InstanceProvider sessionInfoProvider;
 
     public Object accountKey() {
         throw new UnsupportedOperationException();
     }
 
-    public Object hostInfoProvider;
+    public InstanceProvider hostInfoProvider;
 
     public void publish(java.util.Set channelIds, ResultHolder resultHolder, ResultListener resultListener) {
         throw new UnsupportedOperationException();
@@ -88,5 +88,5 @@ public class ActionsBinder extends FeedRouter {
 
     public Object view;
 
-    public Object repository;
+    public ActionContext repository;
 }

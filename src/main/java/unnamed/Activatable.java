@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Activatable that Flowable, SwitchConsumer2 use; nothing shows yet what activate, deactivate do, so they throw. */
 public class Activatable {
     public void activate() {
         throw new UnsupportedOperationException();

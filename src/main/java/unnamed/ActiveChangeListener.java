@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActiveChangeListener that CompatHelper uses; it is handed nothing to pass on, and nothing shows yet what onActiveChanged does, so it throws. */
 public class ActiveChangeListener {
     public void onActiveChanged() {
         throw new UnsupportedOperationException();

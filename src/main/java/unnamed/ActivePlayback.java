@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivePlayback that SubtitleManager, SubtitleHandler, SubtitleStreamFactory and others use; nothing shows yet what getVideoId, getStreamConfig do, so they throw. It holds player as its callers set and read it. */
 public class ActivePlayback {
     public Object player;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActiveStateListener that DispatchingConsumer5 uses; it is handed nothing to pass on, and nothing shows yet what onActiveChanged does, so it throws. It holds active as its callers set and read it. */
 public class ActiveStateListener {
     public boolean active;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActiveViewDisplayContainerBuilder that TypeFactory uses: it holds component, assignedProps as they set and read them. */
 public class ActiveViewDisplayContainerBuilder extends LayoutNode {
     public ActiveViewDisplayContainerBuilder(TextStateUpdater textStateUpdater, ActiveViewDisplayContainerType activeViewDisplayContainerType) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Activity that OrientationPresenter, MessengerIpcClient, ScreenModule and others use; nothing shows yet what getSupportFragmentManager does, so it throws. Its nested interfaces are what the callers do with the fields they type. */
 public class Activity {
     public GetSupportFragmentManagerResult getSupportFragmentManager() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The activity action handler that SwitchingProvider6 builds, over four providers or a context, feature config, dialog presenter and quota gate, with a kind; nothing reads what it is built with. */
 public class ActivityActionHandler {
     public ActivityActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, int value1, byte[] value2) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +7,7 @@ import java.util.Set;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+/** The ActivityBindings that CreationViewInjector, HolderComponent, ShortsCoordinatorConfig and others use; nothing shows yet what activity, screenConfig, screenTheme, embedActivityConfig and the rest do, so they throw. It holds embedDebugSource, playerSource, playerSink, appStateStore and the rest as its callers set and read them. */
 public class ActivityBindings {
     static Activity activity(ActivityBindings activityBindings) {
         throw new UnsupportedOperationException();
@@ -417,15 +417,15 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object feedSource;
+    public Provider2 feedSource;
 
     public Provider actionHandler;
 
     public Provider navigator;
 
-    public Object feedOptions;
+    public Provider2 feedOptions;
 
-    public Object viewBinderSource;
+    public Provider2 viewBinderSource;
 
     public Provider componentHandle;
 
@@ -619,9 +619,9 @@ public class ActivityBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object liveButtonSource;
+    public Provider2 liveButtonSource;
 
-    public Object liveBadgeSource;
+    public Provider2 liveBadgeSource;
 
     public Provider elementsConfig;
 

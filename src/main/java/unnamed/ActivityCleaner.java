@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityCleaner that DispatchRunnable2 uses; nothing shows yet what cleanup does, so it throws. */
 public class ActivityCleaner {
     public Object cleanup() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -11,6 +10,12 @@ import android.content.Context;
 import java.util.Set;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
+/**
+ * The activities' component: the binding providers, as fields, that the switching providers,
+ * injectors and MainActivityBase.inject() read, and the accessors they call. Nothing in the program
+ * builds one yet (it has no constructor and no builder), so an accessor whose binding isn't shown
+ * throws.
+ */
 public class ActivityComponent2 implements ActivityComponent, ActivityComponent3 {
     /** The activity's lifecycle tracker; nothing in the program shows yet which binding gives it. */
     @Override
@@ -11880,11 +11885,6 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
     public ViewModel2 viewModel() {
         throw new UnsupportedOperationException();
     }
-
-    /** Bindings that the reel holders read through HolderComponent.activityComponent. */
-    public Provider actionContextProvider;
-
-    public Provider themeHelperProvider;
 
     // The activity component's bindings that FilterCallback (case 11) and InitResultMapper read
     // directly, as fields of the component.

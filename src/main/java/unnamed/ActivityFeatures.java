@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The ActivityFeatures that ServiceFactory2, FeatureRule, AppComponent use; nothing shows yet what create, combine do, so they throw. It holds NONE, HOME_FEATURES, WATCH_FEATURES, HOME_ACTIVITIES and the rest as its callers set and read them. */
 public class ActivityFeatures {
     public static Object NONE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityHost that PanelModule, ServiceFactory2, TipsAdapter and others use; nothing shows yet what setSources does, so it throws. It holds executor, logger as its callers set and read them. */
 public class ActivityHost {
     public java.util.concurrent.Executor executor;
 

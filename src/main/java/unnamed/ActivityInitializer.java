@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityInitializer that BaseWatchActivity uses; nothing shows yet what initialize does, so it throws. */
 public class ActivityInitializer {
     static void initialize(BaseWatchActivity baseWatchActivity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityLifecycle that ModuleFactory, PanelModule, PreviewFooterView and others use; nothing shows yet what addStartObserver, addStopObserver do, so they throw. It holds started as its callers set and read it. */
 public class ActivityLifecycle {
     public void addStartObserver(LifecycleCallback lifecycleCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityLifecycleDelegate that BaseWatchActivity uses; nothing shows yet what oh, qS, qY, ox do, so they throw. It holds firstDependency, secondDependency, thirdDependency, fourthDependency and the rest as its callers set and read them. */
 public class ActivityLifecycleDelegate {
     public azfd firstDependency;
 

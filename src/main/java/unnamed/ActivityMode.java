@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityMode that ConsumerDispatcher5 uses; nothing shows yet what ordinal does, so it throws. */
 public class ActivityMode {
     public int ordinal() {
         throw new UnsupportedOperationException();

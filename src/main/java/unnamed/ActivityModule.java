@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The ActivityModule that MediaPickerController, ServiceFactory2, ProviderFactory2 and others use; nothing shows yet what checkActivity, activityWindow, thumbnailCache, thumbnailLoader and the rest do, so they throw. It holds fragmentHolder, permissionsHelperProvider as its callers set and read them. */
 public class ActivityModule {
     static void checkActivity(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityRegistry that ActivityResultLauncherImpl uses; it is handed nothing to pass on, and nothing shows yet what unregister, onLaunch do, so they throw. It holds keyToRequestCode, launchedKeys as its callers set and read them. */
 public class ActivityRegistry {
     public void unregister(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityReporter that TaskRunnable uses; nothing shows yet what report does, so it throws. */
 public class ActivityReporter {
     static void report(cg cg) {
         throw new UnsupportedOperationException();

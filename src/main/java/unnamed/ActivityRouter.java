@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Supplier;
 import java.util.Iterator;
 
+/** The ActivityRouter that UploadFlowController, WebViewHandler, MultiTaskRunnable and others use; nothing shows yet what entrySet, getChannelIds, of, mapOf do, so they throw. */
 public class ActivityRouter {
     public ActivityRouter(SmallMap smallMap, Supplier supplier, int value, Object object) {
     }

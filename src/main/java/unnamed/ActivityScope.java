@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityScope that PreviewThumbnailController uses; nothing shows yet what attach does, so it throws. It holds holder as its callers set and read it. */
 public class ActivityScope {
     public Object holder;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The ActivityScopes that ActivityStateHolder2 uses; nothing shows yet what of does, so it throws. */
 public class ActivityScopes {
     static LifecycleScope of(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The ActivityService that CommandDispatcher, ModuleFactory, ActivityCommandRunner use; nothing shows yet what start does, so it throws. */
 public class ActivityService {
     public void start(Activity activity, Object object, ParamsCallback paramsCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityTask (a Runnable) that SwitchConsumer10, ProviderFactory2 use; nothing shows yet what run does, so it throws. */
 public class ActivityTask implements Runnable {
     public ActivityTask(Object object, int value) {
     }

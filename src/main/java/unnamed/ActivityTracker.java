@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ActivityTracker that DispatchRunnable, ComponentFactory2, ActivityStateListener and others use; nothing shows yet what update does, so it throws. It holds instance, listeners, currentState as its callers set and read them. */
 public class ActivityTracker {
     public static ActivityTracker instance;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdBreakConfig that AdBreakScheduler, PresenterFactory use; it is handed nothing to pass on, and nothing shows yet what isActive, getCurrentSession, getDurationMs do, so they throw. */
 public class AdBreakConfig {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdBreakSpec that PresenterFactory, AdBreakScheduler, PlaybackLoader and others use: it holds offsetSeconds, enabled, secondaryOffsetSeconds as they set and read them. */
 public class AdBreakSpec {
     public int offsetSeconds;
 

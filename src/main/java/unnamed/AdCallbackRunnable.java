@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
 
+/** The AdCallbackRunnable (a Runnable) that ArgumentDispatchRunnable, VideoAdCallback use; nothing shows yet what run does, so it throws. */
 public class AdCallbackRunnable implements Runnable {
     public AdCallbackRunnable(RemoteAdLoader remoteAdLoader, VideoAdCallback videoAdCallback, RemoteVideoAd remoteVideoAd, int value) {
     }

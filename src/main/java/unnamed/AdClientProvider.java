@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdClientProvider that LoggerFactory uses; it is handed nothing to pass on, and nothing shows yet what get does, so it throws. */
 public class AdClientProvider {
     public AdClient get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdConfigStateFactory that AdOverlayController, LockscreenAdController use; it is handed nothing to pass on, and nothing shows yet what create does, so it throws. */
 public class AdConfigStateFactory {
     static AdConfigState create() {
         throw new UnsupportedOperationException();

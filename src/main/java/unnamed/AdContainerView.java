@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdContainerView that RemoteLoadedRunnable uses; nothing shows yet what getContext does, so it throws. It holds adManager as its callers set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class AdContainerView {
     public AdManagerApi adManager;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The AdControlsListener that ClickHandler2, AdControlsOverlay use; it is handed nothing to pass on, and nothing shows yet what onRestoreState, onPositionChanged do, so they throw. */
 public class AdControlsListener {
     public void onRestoreState(Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdControlsOverlay that ClickHandler2 uses; nothing shows yet what close does, so it throws. It holds listener, position, duration as its callers set and read them. */
 public class AdControlsOverlay {
     public AdControlsListener listener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdDefaultsModule that ServiceFactory2 uses; nothing shows yet what provideAdDefaults, provideSheetDefaults do, so they throw. */
 public class AdDefaultsModule {
     static Object provideAdDefaults() {
         throw new UnsupportedOperationException();

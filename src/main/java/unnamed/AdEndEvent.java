@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdEndEvent that WatchNextListener, AdEndConsumer, PrefetchActionConsumer and others use: it holds response as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class AdEndEvent {
     public ResponseApi response;
 

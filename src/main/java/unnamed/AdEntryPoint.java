@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdEntryPoint that ProviderFactory2 uses; nothing shows yet what adController, adOverlay do, so they throw. */
 public class AdEntryPoint {
     public Object adController() {
         throw new UnsupportedOperationException();
     }
 
-    public Object adOverlay() {
+    public PlayerOverlay adOverlay() {
         throw new UnsupportedOperationException();
     }
 }

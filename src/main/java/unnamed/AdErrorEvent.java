@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The AdErrorEvent that WatchNextListener, CombinerFunction3, LockscreenAdController and others use; nothing shows yet what getPlayerResponse, playerResponse do, so they throw. It holds stage, state, id, data and the rest as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AdErrorEvent {
     public VideoStage stage;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdHandle that DaiUpdateTask, AdTaskRunnable, PlaybackTimeline use; nothing shows yet what isActive, setOffset do, so they throw. It holds id as its callers set and read it. */
 public class AdHandle {
     public Object id;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AdHelperRegistry {
-    public Object registrySourceProvider;
+    public Provider4 registrySourceProvider;
 
-    public Object loaderInputProvider;
+    public Provider4 loaderInputProvider;
 
     public Object watchSourceProvider;
 

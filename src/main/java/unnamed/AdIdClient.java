@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdIdClient that MultiTaskCallable2 uses; nothing shows yet what getInfo does, so it throws. */
 public class AdIdClient {
     static AdIdInfo getInfo(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdInteractionLogger that ControlsFactory, SurveyAdController, ServiceFactory and others use; nothing shows yet what logExit, logEnter do, so they throw. */
 public class AdInteractionLogger {
     public void logExit(LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdLayoutController that ActionConsumer8 uses; nothing shows yet what stop, start do, so they throw. */
 public class AdLayoutController {
     public void stop() {
         throw new UnsupportedOperationException();

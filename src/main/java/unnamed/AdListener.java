@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdListener that InterstitialLoader, MultiTaskRunnable use; it is handed nothing to pass on, and nothing shows yet what onTransfer does, so it throws. */
 public class AdListener {
     public void onTransfer(Object object) {
         throw new UnsupportedOperationException();

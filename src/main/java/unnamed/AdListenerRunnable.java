@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdListenerRunnable (a Runnable) that AdOverlayController uses; nothing shows yet what run does, so it throws. */
 public class AdListenerRunnable implements Runnable {
     public AdListenerRunnable(AdOverlayController adOverlayController, int value) {
     }

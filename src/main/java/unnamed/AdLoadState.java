@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdLoadState that AdTaskRunnable uses; it is handed nothing to pass on, and nothing shows yet what reload does, so it throws. It holds status as its callers set and read it. */
 public class AdLoadState {
     public int status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdOverlayListener that ClickHandler2 uses; it is handed nothing to pass on, and nothing shows yet what onDismissed does, so it throws. */
 public class AdOverlayListener {
     public void onDismissed() {
         throw new UnsupportedOperationException();

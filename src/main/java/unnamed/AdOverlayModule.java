@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AdOverlayModule that MiniplayerController, ViewFinder, SharedPrefsHelper and others use; nothing shows yet what provideAdOverlayPresenter, provideThumbnailController, provideAdOverlayController do, so they throw. */
 public class AdOverlayModule {
     static AdOverlayPresenter provideAdOverlayPresenter(AdOverlayController adOverlayController, AdsController adsController, ContextHolder contextHolder) {
         throw new UnsupportedOperationException();

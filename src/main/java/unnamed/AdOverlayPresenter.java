@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdOverlayPresenter that EventRouter, AdOverlayFactory, AdOverlayModule and others use; nothing shows yet what onPlayerEvent, onWatchNextEvent, onAdVideoEvent do, so they throw. */
 public class AdOverlayPresenter {
     public void onPlayerEvent(PlayerEvent2 playerEvent2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdPane that OpConsumer, StateRunnable use; nothing shows yet what handleAdVideoEvent, setAdActive do, so they throw. */
 public class AdPane {
     public void handleAdVideoEvent(AdVideoEvent adVideoEvent) {
         throw new UnsupportedOperationException();

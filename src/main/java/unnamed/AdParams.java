@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdParams that AdParamsBuilder, PlaybackLoader use; builder() hands out a new AdParamsBuilder. */
 public class AdParams {
     static AdParamsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new AdParamsBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdParamsBuilder that AdParams, PlaybackLoader use; the product these values go into is not shown, so nothing shows yet what setDuration, build do, so they throw. It holds type as its callers set and read it. */
 public class AdParamsBuilder {
     public Object type;
 

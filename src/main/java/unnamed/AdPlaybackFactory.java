@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
+/** The AdPlaybackFactory that SurveyController, MediaHolder, LoggerFactory use; nothing shows yet what create does, so it throws. */
 public class AdPlaybackFactory {
     public AdPlaybackFactory(PlayerConfig playerConfig, StateHolder stateHolder, Logger2 logger2, AdClient adClient, AdSession adSession, MediaHolder mediaHolder, AdNavigator adNavigator, Analytics analytics) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdPlaybackObserver that PlaybackEventHandler2 uses; it is handed nothing to pass on, and nothing shows yet what onAdProgress, onAdStarted do, so they throw. */
 public class AdPlaybackObserver {
     public void onAdProgress(long value) {
         throw new UnsupportedOperationException();

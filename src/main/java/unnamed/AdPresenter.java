@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdPresenter that PlaybackErrorEvent, PlaybackSession, EventRouter and others use; nothing shows yet what onEnabled, onDisabled, onAdState, onPlayerError and the rest do, so they throw. */
 public class AdPresenter {
     public void onEnabled() {
         throw new UnsupportedOperationException();

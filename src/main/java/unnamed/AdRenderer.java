@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdRenderer that AdManager, AdRendererProvider, LoggerFactory and others use; nothing shows yet what render does, so it throws. */
 public class AdRenderer {
     public void render() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdRendererProvider that AdRenderer, LoggerFactory use; it is handed nothing to pass on, and nothing shows yet what get does, so it throws. */
 public class AdRendererProvider {
     public AdRenderer get() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The AdSlotContext that SurveyAdController2, AdLifecycleListener, SurveyAdController and others use; nothing shows yet what finish, getAd, getSlotRenderer, getSlotId and the rest do, so they throw. */
 public class AdSlotContext {
     public void finish(SurveyEndReason surveyEndReason) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdSlotFactory that SlotRegistry, AppComponent use; it is handed nothing to pass on, and nothing shows yet what create does, so it throws. */
 public class AdSlotFactory {
     static SlotAdapter create(Provider provider, SlotRegistry slotRegistry, azgw bindingProvider1, azgw bindingProvider2, azgw bindingProvider3) {
         throw new UnsupportedOperationException();

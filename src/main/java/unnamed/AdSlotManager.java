@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import com.google.apps.tiktok.account.AccountId;
 import android.content.Context;
 
+/** The AdSlotManager that ToolbeltItemViewFactory, CallbackDispatcher, CreationStickerButtonController and others use; nothing shows yet what createMediaCompositionManagerFactory, cameraSelectionEnabled, fetchViaPipeline, isAdBreakEnabled and the rest do, so they throw. It holds accessibilityHelper, eventLogger, settings, holder and the rest as its callers set and read them. */
 public class AdSlotManager extends ShortsCameraEnvironmentOptions {
     public MediaCompositionManagerFactory createMediaCompositionManagerFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         throw new UnsupportedOperationException();
@@ -28,7 +28,7 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
 
     public Object accessibilityHelper;
 
-    public Object eventLogger;
+    public ClientEventLogger eventLogger;
 
     public boolean isAdServingAndCueRangeEnabled() {
         throw new UnsupportedOperationException();
@@ -122,7 +122,7 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
 
     public Object overlayControllerProvider;
 
-    public Object clientHolderProvider;
+    public ClientHolder clientHolderProvider;
 
     public Provider eventBusProvider;
 
@@ -140,7 +140,7 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object flagStore;
+    public AccessibilityHelper flagStore;
 
     public Object source;
 
@@ -178,7 +178,7 @@ public class AdSlotManager extends ShortsCameraEnvironmentOptions {
         throw new UnsupportedOperationException();
     }
 
-    public Object helper;
+    public FutureSource helper;
 
     public Object experiments;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdStateHolder that SurveyController uses; it is handed nothing to pass on, and nothing shows yet what getStreams does, so it throws. */
 public class AdStateHolder {
     public PlayerEventSource getStreams() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdTiming that AdBreakResponseFunction uses; nothing shows yet what endMs does, so it throws. It holds startMs, tag as its callers set and read them. */
 public class AdTiming {
     public Object startMs;
 

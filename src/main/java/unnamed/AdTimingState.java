@@ -1,6 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Set;
+
+/** The AdTimingState that DispatchingFunction4, DeferredTaskCallable, SwitchingProvider5 and others use; it is handed nothing to pass on, and nothing shows yet what clearAsync, clear, lookup, isEnabled do, so they throw. It holds expectedAdStartTimeMs, adTracker, observers, config and the rest as its callers set and read them. */
 public class AdTimingState {
     public Object clearAsync() {
         throw new UnsupportedOperationException();
@@ -12,9 +14,9 @@ public class AdTimingState {
 
     public Object expectedAdStartTimeMs;
 
-    public Object adTracker;
+    public AdVideoTracker adTracker;
 
-    public Object observers;
+    public Set observers;
 
     public Provider lookup(String string) {
         throw new UnsupportedOperationException();
@@ -28,5 +30,5 @@ public class AdTimingState {
 
     public Object protoStore;
 
-    public Object preferencesProvider;
+    public Provider2 preferencesProvider;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdVideoEvent that EventSubject, OverlayEventHandler, AdPane and others use: it holds screenMode, outputMode, adVideo, contentVideo, adIndex and the rest as they set and read them. */
 public class AdVideoEvent extends QueueChangeEvent {
     public int screenMode;
 

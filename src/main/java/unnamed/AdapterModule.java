@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdapterModule that ServiceProvider3 uses; nothing shows yet what createAdapterState does, so it throws. */
 public class AdapterModule {
 
     static AdapterState createAdapterState(Object adapterInput, Object channelPair) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdapterPresenter that LayoutListener uses; nothing shows yet what handleEndpoint does, so it throws. It holds listView as its callers set and read it. */
 public class AdapterPresenter {
     public android.view.View listView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdapterRunnable (a Runnable) that StickerEditPresenter uses; nothing shows yet what run does, so it throws. */
 public class AdapterRunnable implements Runnable {
     public AdapterRunnable(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that VideoEntity, DownloadVideo, CallbackDispatcher5 use: it holds imageInfo, presenceBits as they set and read them. No field number is shown, so its message info lists no field. */
 public class AdditionalMetadata extends ancp implements aneb {
     public static final AdditionalMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

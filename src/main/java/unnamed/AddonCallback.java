@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The add-on callback type that AddonSessionManager's constructor takes; no member of it is used. */
 public class AddonCallback {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AddonEventHandler that ConsumerDispatcher uses; it is handed nothing to pass on, and nothing shows yet what handle does, so it throws. */
 public class AddonEventHandler {
     public void handle(EventMessage eventMessage) {
         throw new UnsupportedOperationException();

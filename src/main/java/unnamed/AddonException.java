@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An add-on failure: its message goes to the superclass and it keeps the AddonErrorReason that SwitchingAsyncFunction and AddonErrors read. */
 public class AddonException extends RuntimeException {
     public AddonErrorReason reason;
 

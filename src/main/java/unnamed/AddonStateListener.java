@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AddonStateListener that DispatchRunnable uses; it is handed nothing to pass on, and nothing shows yet what onStateChanged does, so it throws. */
 public class AddonStateListener {
     public void onStateChanged(AddonState addonState) {
         throw new UnsupportedOperationException();

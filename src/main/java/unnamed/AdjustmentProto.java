@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that RecordingCompletionTask uses: it holds type, presenceBits, value as they set and read them. No field number is shown, so its message info lists no field. */
 public class AdjustmentProto extends ancp implements aneb {
     public static final AdjustmentProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdsClient that AdBreakResponseFunction, AdContext use; nothing shows yet what generateLayoutId, generateTriggerId do, so they throw. */
 public class AdsClient {
     public String generateLayoutId(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AdsDebounceEndpointType that EnumConverter uses; nothing shows yet what a does, so it throws. It holds ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_UNKNOWN as its callers set and read it. */
 public class AdsDebounceEndpointType {
     static Object a(int value) {
         throw new UnsupportedOperationException();

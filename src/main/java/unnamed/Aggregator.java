@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The Aggregator that PlaybackCallbacks, HomeFragmentInjector, AppComponent and others use; built with the values its constructors take, it reads none of them and declares no other member of its own. */
 public class Aggregator {
     public Aggregator(Dispatcher dispatcher, Set set, Feed feed1, Feed feed2, Feed feed3, Feed feed4, ChannelPair channelPair) {
     }

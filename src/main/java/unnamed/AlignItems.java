@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds ALIGN_ITEMS_AUTO, ALIGN_ITEMS_START, ALIGN_ITEMS_END, ALIGN_ITEMS_CENTER, ALIGN_ITEMS_STRETCH, ALIGN_ITEMS_BASELINE_FIRST, ALIGN_ITEMS_BASELINE_LAST and ALIGN_ITEMS_UNKNOWN, which FlexStyle and FlexStyleApplier read; nothing in the tree sets them, so they keep the fields' default. */
 public class AlignItems {
     public static long ALIGN_ITEMS_AUTO;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AllowLists that FilterPredicate5 uses; nothing shows yet what primaryTypes, secondaryTypes do, so they throw. */
 public class AllowLists {
     static java.util.Set primaryTypes() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.Animator;
 
 import android.view.View;
 
+/** The AlphaAnimatorListener (a Animator.AnimatorListener) that AnimatedItem, TrackUtil use; nothing shows yet what onAnimationStart, onAnimationEnd, onAnimationCancel, onAnimationRepeat do, so they throw. */
 public class AlphaAnimatorListener extends AnimatorListener implements Animator.AnimatorListener {
     public AlphaAnimatorListener(View view, AnimatedItem animatedItem, boolean value) {
     }

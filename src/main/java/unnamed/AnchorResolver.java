@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnchorResolver that SuggestController, MentionTextWatcher use; nothing shows yet what getVisibleParentView does, so it throws. */
 public class AnchorResolver {
     public AnchorResolver(MentionTextWatcher mentionTextWatcher, SuggestViewConfig suggestViewConfig) {
     }

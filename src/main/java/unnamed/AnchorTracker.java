@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnchorTracker that LayoutChangeHandler2, PanelController, PreDrawTask and others use; nothing shows yet what updateAnchor does, so it throws. It holds lastLocation, anchor, gridView as its callers set and read them. */
 public class AnchorTracker {
     public int[] lastLocation;
 

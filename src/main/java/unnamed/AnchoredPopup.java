@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnchoredPopup that LayoutChangeHandler2 uses; nothing shows yet what reposition does, so it throws. It holds anchorView, popup as its callers set and read them. */
 public class AnchoredPopup {
     public View anchorView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AndroidTypeSetting that ChainedFieldWriter, AndroidSettings use: it holds DEFAULT_INSTANCE, number as they set and read them. */
 public class AndroidTypeSetting {
     public static AndroidTypeSetting DEFAULT_INSTANCE = new AndroidTypeSetting();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimCompositor (a Runnable) that OfflineThumbnailManager uses; nothing shows yet what run does, so it throws. */
 public class AnimCompositor implements Runnable {
     public AnimCompositor(OfflineThumbnailManager offlineThumbnailManager, Object items, int value) {
     }

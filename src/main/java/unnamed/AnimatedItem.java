@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnimatedItem that AlphaAnimatorListener, TrackUtil use; nothing shows yet what getView does, so it throws. */
 public class AnimatedItem {
     public View getView() {
         throw new UnsupportedOperationException();

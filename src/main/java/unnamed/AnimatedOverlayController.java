@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnimatedOverlayController that SeekOverlayPresenter uses; nothing shows yet what applySeek, onSeekStateChanged, attachView, setShown do, so they throw. */
 public class AnimatedOverlayController {
     protected void applySeek(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimatedTransition that AnimatedTransitions, MultiViewTransition, AnimatedTransitionSet and others use; nothing shows yet what addTarget does, so it throws. It holds duration as its callers set and read it. */
 public class AnimatedTransition {
     public Object duration;
 

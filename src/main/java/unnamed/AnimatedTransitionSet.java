@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimatedTransitionSet that AnimatedTransition, VideoMetadataPresenter use; it is handed nothing to pass on, and nothing shows yet what addTransition does, so it throws. */
 public class AnimatedTransitionSet extends AnimatedTransition {
     public void addTransition(AnimatedTransition animatedTransition) {
         throw new UnsupportedOperationException();

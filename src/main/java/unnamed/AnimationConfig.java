@@ -18,7 +18,7 @@ public class AnimationConfig extends PreferencesAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream;
+    public EventStream stream;
 
     public AnimationConfig(AnimationSettings animationSettings, AccountState accountState) {
     }
@@ -49,7 +49,7 @@ public class AnimationConfig extends PreferencesAdapter {
 
     public static AnimationConfig DEFAULT = new AnimationConfig();
 
-    public Object segmentIndex;
+    public SegmentIndex segmentIndex;
 
     public Object getTrackingId(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();
@@ -83,7 +83,7 @@ public class AnimationConfig extends PreferencesAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public Object displayProvider;
+    public Provider2 displayProvider;
 
     public Object setPhase(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimationConfigs that AppComponent uses; nothing shows yet what create does, so it throws. */
 public class AnimationConfigs {
     static AnimationConfig create(ConfigSource configSource) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimationController that ControllerModule, ServiceComponent, ScrollGestureListener use; nothing shows yet what stop does, so it throws. */
 public class AnimationController {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimationEntryPoint that ProviderFactory2 uses; nothing shows yet what animationConfig does, so it throws. */
 public class AnimationEntryPoint {
     public AnimationConfig animationConfig() {
         throw new UnsupportedOperationException();

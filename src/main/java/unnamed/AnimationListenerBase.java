@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.animation.Animation;
 
+/** The AnimationListenerBase that ShowViewAnimationListener, HideViewAnimationListener use; nothing shows yet what onAnimationStart, onAnimationEnd do, so they throw. */
 public class AnimationListenerBase {
     public void onAnimationStart(Animation animation) {
         throw new UnsupportedOperationException();

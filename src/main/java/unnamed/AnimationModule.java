@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimationModule that ProviderFactory2 uses; nothing shows yet what defaultAnimation does, so it throws. */
 public class AnimationModule {
     static Object defaultAnimation() {
         throw new UnsupportedOperationException();

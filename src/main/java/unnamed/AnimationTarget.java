@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AnimationTarget that CreationModesFragment, StateBundler, SwitchCallback and others use; nothing shows yet what applyCreationMode, update, view, onLayoutChanged do, so they throw. It holds controllerRef, mode, creationMode, config and the rest as its callers set and read them. */
 public class AnimationTarget {
     public AnimationTarget(AnimationConfig animationConfig, Renderer renderer, SegmentSet segmentSet1, ClockSource clockSource, ParentFragment parentFragment, ContentViewDecorator contentViewDecorator, SegmentSet segmentSet2, CreationModesModule creationModesModule) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Animator2 that PlayerController, DispatchRunnable10 use; nothing shows yet what cancel does, so it throws. */
 public class Animator2 {
     public void cancel() {
         throw new UnsupportedOperationException();

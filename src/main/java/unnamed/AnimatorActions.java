@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The AnimatorActions (a Consumer) that PreviewThumbnailController uses; nothing shows yet what accept does, so it throws. */
 public class AnimatorActions implements Consumer {
     public AnimatorActions(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.Animator;
 
+/** The AnimatorCallback (a Animator.AnimatorListener) that InteractivityWidgetManager uses; nothing shows yet what onAnimationStart, onAnimationEnd, onAnimationCancel, onAnimationRepeat do, so they throw. */
 public class AnimatorCallback extends AnimatorListener implements Animator.AnimatorListener {
     public AnimatorCallback(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimatorEndListener that ReelOverlayView2, ReelPlayerOverlayView and ReelWatchOverlayView build; nothing reads the values it is built with, so it keeps none. */
 public class AnimatorEndListener extends AnimatorListener {
     public AnimatorEndListener(Object target, int value) {
     }

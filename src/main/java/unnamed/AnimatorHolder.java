@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnimatorHolder that ItemAnimationState, ItemAnimationHandler use; it is handed nothing to pass on, and nothing shows yet what cancelAnimation does, so it throws. It holds listenerRef as its callers set and read it. */
 public class AnimatorHolder {
     public void cancelAnimation() {
         throw new UnsupportedOperationException();

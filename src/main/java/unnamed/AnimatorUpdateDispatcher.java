@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ValueAnimator;
 
+/** The AnimatorUpdateDispatcher (a ValueAnimator.AnimatorUpdateListener) that DispatchingConsumer7 uses; nothing shows yet what onAnimationUpdate does, so it throws. */
 public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
     public AnimatorUpdateDispatcher(FloatyAnimatedLayout floatyAnimatedLayout, int value, Object object) {
     }

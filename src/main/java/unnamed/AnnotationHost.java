@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The AnnotationHost that AnnotationCard uses; nothing shows yet what dismiss, onAnnotationClicked do, so they throw. It holds overlayContainer, model, clickLogger, shouldResume and the rest as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AnnotationHost {
     public ViewGroup overlayContainer;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnnotationSettings that EventRouter uses; it is handed nothing to pass on, and nothing shows yet what refresh does, so it throws. It holds videoId, settingsData, disabled, requests and the rest as its callers set and read them. */
 public class AnnotationSettings {
-    public Object videoId;
+    public String videoId;
 
     public void refresh() {
         throw new UnsupportedOperationException();

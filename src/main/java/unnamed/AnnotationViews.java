@@ -1,32 +1,36 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+/** The views of an annotation card, as AnnotationCard looks them up in its inflated layout and keeps them. */
 public class AnnotationViews {
     public ViewGroup root;
 
-    public Object contentArea;
+    public View contentArea;
 
-    public Object contentAreaButton;
+    public View contentAreaButton;
 
-    public Object image;
+    public ImageView image;
 
-    public Object traditionalImage;
+    public ImageView traditionalImage;
 
-    public Object title;
+    public TextView title;
 
-    public Object description;
+    public TextView description;
 
-    public Object text;
+    public TextView text;
 
-    public Object privacy;
+    public TextView privacy;
 
-    public Object time;
+    public TextView time;
 
-    public Object traditionalTime;
+    public TextView traditionalTime;
 
-    public Object button;
+    public TextView button;
 
-    public Object clickTarget;
+    public FrameLayout clickTarget;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AnyPayload that ResultTransformer uses: it holds typeUrl, value as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AnyPayload {
     public Object typeUrl;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The ApiBase that AsyncTaskCallable, SwitchedAsyncCallable, TaskCallable4 and others use; nothing shows yet what execute, doWrite, submit do, so they throw. */
 public class ApiBase {
     public Object execute(ApiRequest apiRequest) {
         throw new UnsupportedOperationException();

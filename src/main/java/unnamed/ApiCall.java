@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiCall that MultiTaskCallable2, ApiCallBuilder, DispatchingSupplier and others use; builder() hands out a new ApiCallBuilder. */
 public class ApiCall {
     static ApiCallBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ApiCallBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiCallBuilder that AsyncTaskCallable, ApiCall, DispatchingSupplier and others use; the product these values go into is not shown, so nothing shows yet what build does, so it throws. It holds executor, features, methodKey, operation and the rest as its callers set and read them. */
 public class ApiCallBuilder {
     public Object executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiCallbackFactory that IndexedSource, MediaUtils, ActionCommandResolver and others use; it is handed nothing to pass on, and nothing shows yet what create does, so it throws. */
 public class ApiCallbackFactory {
     public ApiCallback create() {
         throw new UnsupportedOperationException();

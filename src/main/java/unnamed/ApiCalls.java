@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiCalls that AsyncTaskCallable uses; builder() hands out a new ApiCallBuilder. */
 public class ApiCalls {
     static ApiCallBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ApiCallBuilder();
     }
 }

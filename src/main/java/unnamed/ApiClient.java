@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiClient (a Provider2) that ParcelReader, BaseApplication, ComplianceClientFactory and others use; nothing shows yet what response, doRead, get do, so they throw. */
 public class ApiClient implements Provider2 {
     public ApiResponse response(int value1, int value2) {
         throw new UnsupportedOperationException();

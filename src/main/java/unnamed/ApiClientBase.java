@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiClientBase that MultiTaskCallable2, AuthClient use; nothing shows yet what execute does, so it throws. */
 public class ApiClientBase {
     public PendingTask execute(Object object) {
         throw new UnsupportedOperationException();

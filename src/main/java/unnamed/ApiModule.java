@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The ApiModule that PlayerApi, ModuleInstallClient, CallbackTask and others use; nothing shows yet what providePlayerApi does, so it throws. */
 public class ApiModule extends ProgressModule {
     public ApiModule(Context context, ArgumentWrapper argumentWrapper, UploadDispatcher uploadDispatcher, int value) {
     }

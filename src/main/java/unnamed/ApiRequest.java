@@ -45,7 +45,7 @@ public class ApiRequest {
     }
 
     static ApiRequestBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ApiRequestBuilder();
     }
 
     public ApiRequest() {

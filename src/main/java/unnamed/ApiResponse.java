@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.Map;
+
 import java.util.List;
 import android.os.Bundle;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -13,9 +15,9 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object responseCache;
+    public Map responseCache;
 
-    public Object requester;
+    public FilterState requester;
 
     public Object executor;
 
@@ -64,7 +66,7 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    public Object stream;
+    public EventStream stream;
 
     public bahh getEventStream() {
         throw new UnsupportedOperationException();
@@ -72,9 +74,9 @@ public class ApiResponse extends ScreenInfo {
 
     public Object playerSessionProvider;
 
-    public Object viewHostProvider;
+    public Provider2 viewHostProvider;
 
-    public Object controlsDependencyProvider;
+    public Provider2 controlsDependencyProvider;
 
     public LegacyPlayerControls createControls(Object overlay, ControlsStateFlags controlsStateFlags) {
         throw new UnsupportedOperationException();
@@ -84,11 +86,11 @@ public class ApiResponse extends ScreenInfo {
 
     public Object view;
 
-    public Object offlineManifestProvider;
+    public InstanceSource offlineManifestProvider;
 
-    public Object bundleDownloadProvider;
+    public InstanceSource bundleDownloadProvider;
 
-    public Object tracingProvider;
+    public InstanceSource tracingProvider;
 
     public ApiResponse(ClientHolder clientHolder, Listener listener, Callback callback) {
     }
@@ -107,13 +109,13 @@ public class ApiResponse extends ScreenInfo {
 
     public Provider contentViewProvider;
 
-    public Object componentProviders;
+    public Providers2 componentProviders;
 
-    public Object eventHub;
+    public EventHub eventHub;
 
-    public Object playerEvent;
+    public PlayerEvent2 playerEvent;
 
-    public Object reelEvent;
+    public ReelEvent reelEvent;
 
     public ApiResponse(Provider2 provider21, Provider2 provider22, Provider2 provider23, byte[] value1, char[] value2, byte[] value3) {
     }
@@ -128,7 +130,7 @@ public class ApiResponse extends ScreenInfo {
 
     public Object client;
 
-    public Object sink;
+    public PlayerConfig2 sink;
 
     public void post(Object event) {
         throw new UnsupportedOperationException();
@@ -152,9 +154,9 @@ public class ApiResponse extends ScreenInfo {
 
     public Object scope;
 
-    public Object observable;
+    public EventStream observable;
 
-    public Object storeHolder;
+    public StoreHolder storeHolder;
 
     public Object tags;
 
@@ -207,7 +209,7 @@ public class ApiResponse extends ScreenInfo {
     public ApiResponse(AccountProvider accountProvider, SecureRandom secureRandom) {
     }
 
-    public Object service;
+    public EntityService service;
 
     public Object store;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds DEFAULT, which AccountSettingsApi and ComplianceServiceImpl read; nothing in the tree sets it, so it keeps the field's default. */
 public class ApiSettings {
     public static Object DEFAULT;
 }

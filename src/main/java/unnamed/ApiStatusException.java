@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ApiStatusException that FutureFunction uses; nothing shows yet what getStatusCode does, so it throws. */
 public class ApiStatusException extends Throwable {
     public int getStatusCode() {
         throw new UnsupportedOperationException();

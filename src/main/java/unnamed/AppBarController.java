@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** The AppBarController that MenuRendererProto, HeaderController, CallbackDispatcher6 use; nothing shows yet what setMenu, bindButton do, so they throw. It holds button, buttonView as its callers set and read them. */
 public class AppBarController {
     public void setMenu(MenuRendererProto menuRendererProto) {
         throw new UnsupportedOperationException();

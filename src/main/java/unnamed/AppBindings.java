@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppBindings that BindingsAdapterModule, BindingWrapper, HolderComponent and others use; nothing shows yet what primaryBindingProvider, fallbackBindingProvider, viewHostProvider, scopedActivityProvider and the rest do, so they throw. It holds contextHolder, navigationEntryBinding, challengeRouterBinding, adViewBinding and the rest as its callers set and read them. */
 public class AppBindings {
     static Provider primaryBindingProvider(AppBindings appBindings) {
         throw new UnsupportedOperationException();
@@ -150,11 +150,11 @@ public class AppBindings {
         throw new UnsupportedOperationException();
     }
 
-    public Object contextHolder;
+    public Holder2 contextHolder;
 
-    public Object navigationEntryBinding;
+    public DependencyProvider navigationEntryBinding;
 
-    public Object challengeRouterBinding;
+    public DependencyProvider challengeRouterBinding;
 
     public Object adViewBinding;
 

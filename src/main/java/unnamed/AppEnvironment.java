@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The AppEnvironment that MiniAppPeer, ServiceFactory2, AutoplayController and others use; nothing shows yet what getElapsedMillis, lastActivityMs do, so they throw. It holds events as its callers set and read it. */
 public class AppEnvironment {
     public long getElapsedMillis() {
         throw new UnsupportedOperationException();

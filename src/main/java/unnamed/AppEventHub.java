@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app event hub: holds the EventSource whose events VisualRemixController observes. */
 public class AppEventHub {
-    public Object events;
+    public EventSource events;
 }

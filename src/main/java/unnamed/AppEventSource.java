@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app event source that SwitchingProvider5 filters into an event stream through observe(); nothing in the tree shows its events, so observe throws. */
 public class AppEventSource {
     public ObserveResult observe() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppFlipFlow that DispatchRunnable8 uses: it holds resultReceived, eventLogger, callback as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AppFlipFlow {
     public boolean resultReceived;
 

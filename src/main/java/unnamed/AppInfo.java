@@ -20,7 +20,7 @@ public class AppInfo extends ancp implements aneb {
 
     public int bitField0_;
 
-    public Object primaryName;
+    public String primaryName;
 
     public Object numericVersion;
 

@@ -1,20 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
+
+/** The app info that MetricDispatcher reads for a storage metric: status, names, context, storage dirs and usage supplier, as it sets and reads them. */
 public class AppInfoSource {
     public int status;
 
-    public Object primaryName;
+    public String primaryName;
 
-    public Object secondaryName;
+    public String secondaryName;
 
     public Provider nameOverrideEnabled;
 
     public Object defaultName;
 
-    public Object context;
+    public Context context;
 
-    public Object storage;
+    public StorageDirs storage;
 
-    public Object usageSupplier;
+    public BooleanSupplier2 usageSupplier;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppIntegrationServiceConnection that DispatchingRunnable, MaestroConnector use; nothing shows yet what handleConnectionFailure does, so it throws. It holds connector, state as its callers set and read them. */
 public class AppIntegrationServiceConnection {
     public MaestroConnector connector;
 

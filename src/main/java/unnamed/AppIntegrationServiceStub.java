@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
+/** The AppIntegrationServiceStub that DispatchingRunnable uses; nothing shows yet what obtainData, transact do, so they throw. */
 public class AppIntegrationServiceStub {
     public AppIntegrationServiceStub(IBinder iBinder) {
     }

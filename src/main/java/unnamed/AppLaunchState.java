@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppLaunchState that ActionCommandResolver uses. It holds bitField0_, fallbackCommand, packageName, className and the rest as its callers set and read them. */
 public class AppLaunchState {
     public int bitField0_;
 

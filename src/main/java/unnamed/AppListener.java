@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The session listener AppComponent hands on from appListenerProvider; nothing in the tree shows what it does on each session event, so those methods throw. */
 public class AppListener implements SessionListener {
 
     @Override

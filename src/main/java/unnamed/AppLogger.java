@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppLogger that SwitchablePredicate2, MediaPreviewPresenter, CaseResultCallback and others use; nothing shows yet what error, warn, errorDetails do, so they throw. */
 public class AppLogger {
     static void error(String string1, String string2) {
         throw new UnsupportedOperationException();

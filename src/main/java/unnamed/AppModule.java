@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AppModule that ControllerComponent, WorkPolicy, UsageTracker and others use; nothing shows yet what provideVersionInfo, provideDeviceInfo, provideAppState, provideUsageService and the rest do, so they throw. */
 public class AppModule {
     static Object provideVersionInfo(Context context) {
         throw new UnsupportedOperationException();

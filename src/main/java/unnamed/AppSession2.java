@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppSession2 that BindingProvider2 uses; nothing shows yet what createFor does, so it throws. */
 public class AppSession2 {
     static Object createFor(ChannelPair channelPair) {
         throw new UnsupportedOperationException();

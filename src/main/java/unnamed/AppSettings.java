@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppSettings that OverlayPresenterModule, LocalFactory, ScheduledActionView and others use; it is handed nothing to pass on, and nothing shows yet what getSubdomain does, so it throws. It holds context as its callers set and read it. */
 public class AppSettings {
     public String getSubdomain(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppSettingsEntityBuilder that DataSavingSettingsController, AppSettingsEntity use; nothing shows yet what setCommand, build do, so they throw. */
 public class AppSettingsEntityBuilder {
     public void setCommand(PendingCommand pendingCommand) {
         throw new UnsupportedOperationException();

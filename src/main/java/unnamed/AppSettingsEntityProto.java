@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that DataSavingSettingsController uses: it holds bitField0, key as they set and read them. No field number is shown, so its message info lists no field. */
 public class AppSettingsEntityProto extends ancp implements aneb {
     public static final AppSettingsEntityProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

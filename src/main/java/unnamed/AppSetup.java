@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** The AppSetup that SwitchingProvider5 uses; nothing shows yet what createFromContext, createStorage, initialize, createPreferences do, so they throw. */
 public class AppSetup {
     static Object createFromContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppStartNotifier that DispatchTask2 uses; nothing shows yet what notifyStart does, so it throws. */
 public class AppStartNotifier {
     public void notifyStart() {
         throw new UnsupportedOperationException();

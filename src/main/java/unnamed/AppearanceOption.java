@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AppearanceOption that SwitchingConsumer2 uses; nothing shows yet what isPresent, get do, so they throw. */
 public class AppearanceOption {
     public boolean isPresent() {
         throw new UnsupportedOperationException();

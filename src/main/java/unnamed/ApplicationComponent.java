@@ -132,7 +132,7 @@ public class ApplicationComponent {
 
     public Provider2 trimCallbacks;
 
-    public Object application;
+    public BaseApplication application;
 
     public AccountComponentApi accountComponent;
 

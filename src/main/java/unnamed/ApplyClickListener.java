@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import android.widget.Button;
 
+/** The ApplyClickListener (a View.OnClickListener) that SwitchConsumer uses; nothing shows yet what onClick does, so it throws. */
 public class ApplyClickListener extends OnClickListener implements View.OnClickListener {
     public ApplyClickListener(LanguagePickerController languagePickerController, LoggingEvent loggingEvent, LocaleOption localeOption, Button button, DialogHandle dialogHandle, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The ArgumentConsumer (a Consumer) that EngagementPanelTabsController uses; nothing shows yet what accept does, so it throws. */
 public class ArgumentConsumer implements Consumer {
     public ArgumentConsumer(PanelPresenter panelPresenter, int value) {
     }

@@ -1,6 +1,8 @@
 // draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.List;
+
 import android.content.SharedPreferences;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -51,11 +53,11 @@ public class ArgumentWrapper {
 
     public Object value;
 
-    public Object bridge;
+    public ProviderBridge bridge;
 
     public Object executor;
 
-    public Object modules;
+    public List modules;
 
     public InstallRequest build() {
         throw new UnsupportedOperationException();

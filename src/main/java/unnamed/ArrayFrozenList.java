@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A frozen list over an array, with its size as a field that callers read directly; EMPTY is the empty one (ConstantSupplier, DelegatingWrapper, FrozenListImpl use it). */
 public class ArrayFrozenList extends FrozenList {
     public static FrozenList EMPTY = new ArrayFrozenList(new Object[0]);
 

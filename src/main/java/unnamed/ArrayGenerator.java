@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.IntFunction;
 
+/** The ArrayGenerator (a IntFunction) that PlayerOverlayFactory uses; nothing shows yet what apply does, so it throws. */
 public class ArrayGenerator implements IntFunction {
     public ArrayGenerator(int value) {
     }

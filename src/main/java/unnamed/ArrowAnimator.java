@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ArrowAnimator that ArrowEventHandler, PaneHelper, CallbackDispatcher4 use; nothing shows yet what startLoading, setProgress, stopProgress, startAnimation do, so they throw. */
 public class ArrowAnimator {
     public void startLoading() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ArrowMapper that FunctionDispatcher3 uses; it is handed nothing to pass on, and nothing shows yet what map does, so it throws. */
 public class ArrowMapper {
     static Object map(ArrowEvent arrowEvent) {
         throw new UnsupportedOperationException();

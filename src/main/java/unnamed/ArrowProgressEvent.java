@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ArrowProgressEvent that ArrowEventHandler, ResultTransformer, SwitchingFunction2 use; nothing shows yet what create does, so it throws. It holds progress, secondaryCount, primaryCount as its callers set and read them. */
 public class ArrowProgressEvent extends ArrowEvent {
     public float progress;
 

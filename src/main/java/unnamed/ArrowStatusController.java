@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Resources;
 
+/** The ArrowStatusController that ResultTransformer uses; nothing shows yet what followUpFor, handleEvent do, so they throw. It holds context as its callers set and read it. */
 public class ArrowStatusController {
     public android.content.Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ArtworkResolver that AlbumArtPresenter uses; nothing shows yet what getResourceId does, so it throws. */
 public class ArtworkResolver {
     public int getResourceId(ArtworkType artworkType) {
         throw new UnsupportedOperationException();

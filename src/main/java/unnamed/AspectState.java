@@ -6,6 +6,6 @@ public class AspectState {
     }
 
     static AspectStateBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new AspectStateBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AspectStateBuilder that ReelOverlayView3, AspectState use; the product these values go into is not shown, so nothing shows yet what build, setOffsets do, so they throw. It holds anchorMode as its callers set and read it. */
 public class AspectStateBuilder {
     public Object anchorMode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Asserts that DispatchTask, MultiTaskRunnable use; nothing shows yet what checkMainThread, checkNotNull do, so they throw. */
 public class Asserts {
     static void checkMainThread(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetItemUsageStateBuilder that ActionRunnable6, AssetItemUsageStates use; the product these values go into is not shown, so nothing shows yet what setEntityId, build, setState do, so they throw. */
 public class AssetItemUsageStateBuilder {
     public Object setEntityId(String string) {
         throw new UnsupportedOperationException();

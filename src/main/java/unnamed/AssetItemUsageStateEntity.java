@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetItemUsageStateEntity that ErrorHandler4, AssetItemUsedAction use; nothing shows yet what newBuilder does, so it throws. */
 public class AssetItemUsageStateEntity {
     static AssetItemUsageStateEntityBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetItemUsageStateEntityBuilder that AssetItemUsageStateEntity, AssetItemUsedAction use; the product these values go into is not shown, so nothing shows yet what setAssetId, setUsageState do, so they throw. */
 public class AssetItemUsageStateEntityBuilder {
     public void setAssetId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetItemUsageStates that ActionRunnable6 uses; nothing shows yet what newBuilder does, so it throws. */
 public class AssetItemUsageStates {
     static AssetItemUsageStateBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();

@@ -15,7 +15,7 @@ public class AssetManagerOptions {
     }
 
     static AssetManagerOptionsBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new AssetManagerOptionsBuilder();
     }
 
     public void b(Object object) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetManagerOptionsBuilder that LiveCreationEffectManager, AssetManagerOptions use; the product these values go into is not shown, so nothing shows yet what setCachePath, setCacheLimit, build, setOverrides do, so they throw. It holds cacheOptions as its callers set and read it. */
 public class AssetManagerOptionsBuilder {
     public void setCachePath(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetRef that ClickHandlerTask, CreationUtils use; nothing shows yet what getAssetId does, so it throws. */
 public class AssetRef {
     public Object getAssetId() {
         throw new UnsupportedOperationException();

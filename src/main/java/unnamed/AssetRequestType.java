@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds GET_ASSET_FILTER_PICKER_EDITOR, which IdentityPipelineFunction reads; nothing in the tree sets it, so it keeps the field's default. */
 public class AssetRequestType {
     public static Object GET_ASSET_FILTER_PICKER_EDITOR;
 }

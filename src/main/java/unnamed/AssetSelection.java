@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that TaskFunction, CreationEventConsumer use: it holds command, bitField0, name, score as they set and read them. No field number is shown, so its message info lists no field. Nothing shows yet what getAssetItemSelectedState, getSelectedAssetIds do, so they throw. */
 public class AssetSelection extends ancp implements aneb {
     public static final AssetSelection DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssetSource (a GraphicalSegment) that EffectMerger, SwitchConsumer10, MediaUtils and others use. It holds DEFAULT, valueCase, value as its callers set and read them. */
 public class AssetSource extends GraphicalSegment {
     public static AssetSource DEFAULT = new AssetSource();
 

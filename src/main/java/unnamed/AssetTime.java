@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that SwitchConsumer10 uses: it holds presence, offsetMs as they set and read them. No field number is shown, so its message info lists no field. */
 public class AssetTime extends ancp implements aneb {
     public static final AssetTime DEFAULT_INSTANCE;
     public static final AssetTime DEFAULT;

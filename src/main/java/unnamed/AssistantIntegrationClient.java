@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AssistantIntegrationClient that MaestroConnector, VoicePlateParams, DispatchingRunnable use; nothing shows yet what currentParams, sendParams, buildParams, checkResult do, so they throw. It holds connection, pendingParams as its callers set and read them. */
 public class AssistantIntegrationClient {
     public ConnectionApi connection;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The AsyncChains that ComplianceStep uses; nothing shows yet what constant, transformAsync, transform do, so they throw. */
 public class AsyncChains {
     static Object constant(Object object) {
         throw new UnsupportedOperationException();

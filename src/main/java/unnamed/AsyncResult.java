@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AsyncResult that CompleteListener, OfflineModule, AsyncResults and others use; nothing shows yet what addSuccessListener, addFailureListener, addCanceledListener, getException and the rest do, so they throw. */
 public class AsyncResult {
     public int addSuccessListener(Object object, SuccessListener successListener) {
         throw new UnsupportedOperationException();

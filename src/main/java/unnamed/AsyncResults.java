@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AsyncResults that TaskRunnable8 uses; nothing shows yet what completed does, so it throws. */
 public class AsyncResults {
     static AsyncResult completed(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
+
+import java.util.List;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The AsyncService that ServiceInitializer, ChainedAsyncFunction use; nothing shows yet what read, map do, so they throw. It holds valueSource, name, tracer, lock and the rest as its callers set and read them. */
 public class AsyncService {
     public ListenableFuture read(LoaderKey loaderKey) {
         throw new UnsupportedOperationException();
@@ -16,9 +18,9 @@ public class AsyncService {
 
     public int name;
 
-    public Object tracer;
+    public SpanTracer tracer;
 
     public Object lock;
 
-    public Object initializers;
+    public List initializers;
 }

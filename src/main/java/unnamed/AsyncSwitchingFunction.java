@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AsyncSwitchingFunction (a AsyncFunction2) that PlaylistProjectionManager uses; nothing shows yet what apply does, so it throws. */
 public class AsyncSwitchingFunction implements AsyncFunction2 {
     public AsyncSwitchingFunction(AccountStore accountStore, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AsyncTaskRunnable (a Runnable) that TaskQueue, DispatchRunnable6 use; nothing shows yet what run does, so it throws. */
 public class AsyncTaskRunnable implements Runnable {
     public AsyncTaskRunnable(Object object, int value) {
     }

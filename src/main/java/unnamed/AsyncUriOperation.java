@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import java.io.IOException;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The AsyncUriOperation that SwitchingAsyncCallable, ReadRequest, TaskSequencer use; nothing shows yet what read, isFatal, apply, attachCleanup do, so they throw. It holds uriFuture, fallback, sequencer, executor and the rest as its callers set and read them. */
 public class AsyncUriOperation {
     public ListenableFuture uriFuture;
 

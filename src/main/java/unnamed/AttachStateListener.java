@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The AttachStateListener (a View.OnAttachStateChangeListener) that PlayerOverlayController3 uses; nothing shows yet what onViewAttachedToWindow, onViewDetachedFromWindow do, so they throw. */
 public class AttachStateListener implements View.OnAttachStateChangeListener {
     public AttachStateListener(Object target, int value) {
     }

@@ -1,14 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AttemptStateBuilder {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object instance;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+/** The builder of an AttemptState (SwitchFunction kinds 4 and 6 copy on write, set its fields and build it): the runtime's message builder. */
+public class AttemptStateBuilder extends MessageBuilder {
+    public AttemptStateBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
 }

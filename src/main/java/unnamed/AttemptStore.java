@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AttemptStore that SwitchingProvider5, ServiceFactory2, ActionRunnable4 and others use; it is handed nothing to pass on, and nothing shows yet what putBoolean, getAttempts do, so they throw. */
 public class AttemptStore extends StartupTracker {
     public void putBoolean(String string, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The attestation client as SwitchingCallback reports its results: holds the ClockSource config that the attestation reports take. */
 public class AttestationClient {
-    public Object config;
+    public ClockSource config;
 }

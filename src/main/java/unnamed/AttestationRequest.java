@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AttestationRequest that CommandRouteHandler, AttestationService use; nothing shows yet what setTrackingParams does, so it throws. It holds engagementType, contentBindings as its callers set and read them. */
 public class AttestationRequest {
     public Object engagementType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioDeviceEvent that EventDispatcher uses; nothing shows yet what getEventType, getItems do, so they throw. */
 public class AudioDeviceEvent {
     public Object getEventType() {
         throw new UnsupportedOperationException();

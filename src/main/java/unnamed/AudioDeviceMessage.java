@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that ProtoMapper2 uses: it holds direction, bits, type as they set and read them. No field number is shown, so its message info lists no field. */
 public class AudioDeviceMessage extends MessageBase implements aneb {
     public static final AudioDeviceMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

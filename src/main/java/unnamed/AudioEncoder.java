@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioEncoder that EncoderSession, btg, TaskRunnable12 and others use; nothing shows yet what isProcessingInput, hasActiveProcessor, presentationTimeUs, drainOutput do, so they throw. It holds encoder, listener, preProcessor, processor and the rest as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AudioEncoder {
     public EncoderCodec encoder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An audio item binding: holds the AudioPlaybackController that MultiCaseFunction updates the playback state through. */
 public class AudioItemBinding {
-    public Object controller;
+    public AudioPlaybackController controller;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING, SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED, SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED and SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING, which MultiCaseFunction reads; nothing in the tree sets them, so they keep the fields' default. */
 public class AudioItemPlaybackState {
     public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING;
 

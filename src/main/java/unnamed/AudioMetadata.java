@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioMetadata that ProjectStateLoadCallback, RecompositionViewModel, ShortsCameraProgressBar and others use: it holds defaultInstance, DEFAULT_INSTANCE, sourceType_, bitField0, visualSourceType and the rest as they set and read them. */
 public class AudioMetadata {
     public static AudioMetadata defaultInstance = new AudioMetadata();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The AudioMixer that PreviewRenderer, CachedAudioMixer, AsyncInitTask and others use; nothing shows yet what getTracksByType, setTracks, applyVolume do, so they throw. */
 public class AudioMixer {
     public alcj getTracksByType(VolumeType volumeType) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioModule that ProviderFactory2 uses; nothing shows yet what audioHandler does, so it throws. */
 public class AudioModule {
     static Object audioHandler(Object object1, Object object2, CaptureState captureState) {
         throw new UnsupportedOperationException();

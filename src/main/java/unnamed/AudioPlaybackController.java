@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioPlaybackController that MultiCaseFunction uses; nothing shows yet what updatePlaybackState does, so it throws. It holds ownerKey, itemKey as its callers set and read them. */
 public class AudioPlaybackController {
     public Object ownerKey;
 

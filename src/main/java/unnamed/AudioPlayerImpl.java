@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioPlayerImpl that ShortsCameraMusicPlugin uses; nothing shows yet what verifyThread does, so it throws. It holds eventCollector as its callers set and read it. */
 public class AudioPlayerImpl extends PreviewPlayer {
     public Object verifyThread() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioRenderException exception that AudioPlaybackThread, RenderState name; its constructors hand the message and cause to the superclass. */
 public class AudioRenderException extends RuntimeException {
     public AudioRenderException(String string, bte bte) {
     }
 
     public AudioRenderException(String string) {
+        super(string);
     }
 }

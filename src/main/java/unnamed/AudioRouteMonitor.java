@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.media.AudioDeviceCallback;
 
+/** The AudioRouteMonitor that AudioRouteObserver, ComponentGraph use: it holds callbackRegistered, deviceCallback, audioService, subscription, routeChanges as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class AudioRouteMonitor {
     public boolean callbackRegistered;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that MediaUtils uses: it holds bitField0_, channelCount_ as they set and read them. No field number is shown, so its message info lists no field. */
 public class AudioSegmentInfo extends ancp implements aneb {
     public static final AudioSegmentInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that SwitchingFunction3 uses: it holds presenceBits, relativePath, timeRange as they set and read them. No field number is shown, so its message info lists no field. */
 public class AudioSegmentProto extends ancp implements aneb {
     public static final AudioSegmentProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioSegmentState (a Source) that SegmentDiffFactory, MediaUtils, SegmentChangeDetector use; nothing shows yet what getStatus, removeObserver, addObserver, getPriority do, so they throw. It holds source, timing, playbackSpeed, volume and the rest as its callers set and read them. */
 public class AudioSegmentState extends EffectTarget implements Source {
     public Object source;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.nio.ByteBuffer;
 import android.media.AudioFormat;
 
+/** The AudioSink that PlaybackClock, FrameInfo, AudioRenderer and others use; it is handed nothing to pass on, and nothing shows yet what getPlaybackPosition, isReady, playToEndOfStream, isEnded and the rest do, so they throw. */
 public class AudioSink {
     public Optional getPlaybackPosition() {
         throw new UnsupportedOperationException();

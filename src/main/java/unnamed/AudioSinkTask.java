@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioSinkTask (a Runnable) that ExoPlayerAudioSource, MixerAudioSink use; nothing shows yet what run does, so it throws. */
 public class AudioSinkTask implements Runnable {
     public AudioSinkTask(MixerAudioSink mixerAudioSink, int value) {
     }

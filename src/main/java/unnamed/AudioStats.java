@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioStats that ConnectionStats, BitrateMonitor use: it holds packetsSent, jitter, packetsLost, rtt, bitrate and the rest as they set and read them. */
 public class AudioStats {
     public int packetsSent;
 

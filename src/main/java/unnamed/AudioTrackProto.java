@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that RecordingCompletionTask uses: it holds samples, presenceBits, count as they set and read them. No field number is shown, so its message info lists no field. */
 public class AudioTrackProto extends ancp implements aneb {
     public static final AudioTrackProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AudioTracksPresenter that CreationResultCallback uses; nothing shows yet what expand, collapse, onTrackSelected do, so they throw. It holds pendingSelection, mediaEngine as its callers set and read them. */
 public class AudioTracksPresenter {
     public boolean pendingSelection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthCodeCallback that PrefetchResultCallback, ProjectStepFunction, SignInFragment and others use. It holds target, third, first, second and the rest as its callers set and read them. */
 public class AuthCodeCallback {
     public Object target;
 
@@ -12,9 +12,9 @@ public class AuthCodeCallback {
 
     public Object owner;
 
-    public Object label;
+    public String label;
 
-    public Object factory;
+    public TokenFactory factory;
 
     public AuthCodeCallback(PlaybackController2 playbackController2, PlaybackTransition playbackTransition, PlaybackRequest playbackRequest) {
     }

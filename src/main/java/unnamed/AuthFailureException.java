@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthFailureException exception that MultiTaskCallable2 names; its constructors hand the message and cause to the superclass. */
 public class AuthFailureException extends RuntimeException {
     public AuthFailureException(String string) {
+        super(string);
     }
 }

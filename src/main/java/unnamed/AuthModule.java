@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
+/** The AuthModule that AppComponent, SwitchingProvider5, TokenStore use; nothing shows yet what provideTokenManager, provideAccountClient, provideAccountLoader, provideAccountCache and the rest do, so they throw. It holds cache as its callers set and read it. */
 public class AuthModule {
     static Object provideTokenManager(TokenStore tokenStore, ListenableFuture listenableFuture, ListeningScheduler listeningScheduler, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();

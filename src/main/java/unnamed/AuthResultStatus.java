@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthResultStatus that MultiTaskCallable2 uses; nothing shows yet what fromString does, so it throws. It holds SUCCESS as its callers set and read it. */
 public class AuthResultStatus {
     static AuthResultStatus fromString(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthSession that ResultDispatcher, ServiceFactory2, PendingRequestCallback and others use; nothing shows yet what isAutoConnectEnabled, supportsMultiSession, getDenylistDays, currentTime and the rest do, so they throw. */
 public class AuthSession {
     public boolean isAutoConnectEnabled() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthSession2 that ComponentGraph2 uses; nothing shows yet what sharedSet, referencedSet do, so they throw. */
 public class AuthSession2 {
     public FrozenSet sharedSet() {
         throw new UnsupportedOperationException();

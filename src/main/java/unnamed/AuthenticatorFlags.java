@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AuthenticatorFlags that CompatHelper uses; it is handed nothing to pass on, and nothing shows yet what isSupportedCombination, isDeviceCredentialAllowed, isWeakBiometricAllowed do, so they throw. */
 public class AuthenticatorFlags {
     static boolean isSupportedCombination(int value) {
         throw new UnsupportedOperationException();

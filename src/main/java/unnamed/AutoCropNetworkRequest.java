@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoCropNetworkRequest that NetworkRequest, FilterState use; built with the values its constructor takes, it reads none of them and declares no other member of its own. */
 public class AutoCropNetworkRequest extends NetworkRequest {
     public AutoCropNetworkRequest(FilterState filterState, String string) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoDownloadController that ErrorRouter uses; nothing shows yet what onFailed does, so it throws. */
 public class AutoDownloadController {
     static void onFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

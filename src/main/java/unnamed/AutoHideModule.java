@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoHideModule that ServiceFactory uses; nothing shows yet what provideAutoHide does, so it throws. */
 public class AutoHideModule {
     static Object provideAutoHide(AutoHideScheduler autoHideScheduler) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.util.DisplayMetrics;
 
+/** The AutoScrollController that DispatchingRunnable uses; nothing shows yet what findScrollableContainer, cancelAnimation, pixelsToDp do, so they throw. It holds animator as its callers set and read it. */
 public class AutoScrollController {
     public View findScrollableContainer(View view) {
         throw new UnsupportedOperationException();

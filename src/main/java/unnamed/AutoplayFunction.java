@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoplayFunction that AutoplayController and BackgroundAutoplayGate build; nothing reads the values it is built with, so it keeps none. */
 public class AutoplayFunction extends ControllerAction {
     public AutoplayFunction(Object target, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The AutoplayModule that ServiceFactory2 uses; nothing shows yet what provideAutoplay, provideNetworkAutoplay do, so they throw. */
 public class AutoplayModule {
     static Object provideAutoplay(ContextHolder contextHolder, Optional optional, PanelLayout panelLayout) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoplaySequenceRegistry that WatchPanelController uses; it is handed nothing to pass on, and nothing shows yet what addCallback does, so it throws. */
 public class AutoplaySequenceRegistry {
     public void addCallback(WatchPanelController watchPanelController) {
         throw new UnsupportedOperationException();

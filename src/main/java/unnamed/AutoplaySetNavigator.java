@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoplaySetNavigator that PlaybackNavigator, SequenceNavigatorProvider, AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState use; built with the values its constructors take, it reads none of them and declares no other member of its own. */
 public class AutoplaySetNavigator implements PlaybackNavigator {
     public AutoplaySetNavigator(Object object1, Object object2, Condition condition) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoplaySetSource that SequenceNavigatorProvider uses; it is handed nothing to pass on, and nothing shows yet what getAutoplaySet does, so it throws. */
 public class AutoplaySetSource {
     public Object getAutoplaySet() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AutoplayTask (a Runnable) that Plan, PlaybackEventConsumer use; nothing shows yet what run does, so it throws. */
 public class AutoplayTask implements Runnable {
     public AutoplayTask(Controller controller, Plan plan, int value) {
     }

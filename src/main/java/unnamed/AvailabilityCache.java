@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AvailabilityCache that TaskCallbackFunction, AvailabilityChecker, CachedResultFunction and others use: it holds cachedResult, client, listenerRegistered as they set and read them. */
 public class AvailabilityCache {
     public Provider cachedResult;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AvatarModule that BindingFactory uses; nothing shows yet what provideAvatar does, so it throws. */
 public class AvatarModule {
     static Object provideAvatar(ItemAdapter itemAdapter, Navigator navigator, AccountProvider accountProvider) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewStub;
 
+/** The AvatarPresenter that BaseRenderedItemViewHolder uses; nothing shows yet what bindBadge does, so it throws. */
 public class AvatarPresenter {
     public AvatarPresenter(InteractionLogger interactionLogger, DialogBuilderFactory dialogBuilderFactory, AccessibilityHelper accessibilityHelper, Context context, ViewStub viewStub) {
     }

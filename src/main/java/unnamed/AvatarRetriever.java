@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The AvatarRetriever that TaskCallback uses; nothing shows yet what deliver does, so it throws. */
 public class AvatarRetriever {
     public void deliver(Object object) {
         throw new UnsupportedOperationException();

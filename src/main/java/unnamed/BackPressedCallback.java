@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackPressedCallback that ConsentBackCallback, UploadBackPressedCallback, FragmentHost and others use; nothing shows yet what handleOnBackPressed, handleBackPressed, handleBackPress do, so they throw. */
 public class BackPressedCallback {
     public void handleOnBackPressed() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackgroundController that CameraEffectController uses: it holds ready, paused, currentCommand, pendingCommand, handler and the rest as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BackgroundController {
     public Object ready;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackgroundDrawable that PivotBar, LayoutSetupRunnable use; nothing shows yet what invalidateSelf, update do, so they throw. It holds view as its callers set and read it. */
 public class BackgroundDrawable {
     public Object view;
 

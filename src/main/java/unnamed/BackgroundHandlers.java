@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** The BackgroundHandlers that DispatchTask2 uses; nothing shows yet what install does, so it throws. */
 public class BackgroundHandlers {
     static void install(Object object, Handler handler) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import android.widget.TextView;
 import android.graphics.drawable.Drawable;
 
+/** The BackgroundHelper that ButtonStyler, SwitchingProvider9, StatusBarController2 use; nothing shows yet what createTouchListener, apply do, so they throw. */
 public class BackgroundHelper {
     public BackgroundHelper(Context context, ExecutorService executorService, ContextHolder contextHolder) {
     }

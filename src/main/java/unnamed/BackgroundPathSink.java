@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackgroundPathSink that CameraEffectController uses; it is handed nothing to pass on, and nothing shows yet what setBackgroundPath does, so it throws. */
 public class BackgroundPathSink {
     public void setBackgroundPath(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that DispatchingCallback uses: it holds iconType_, bitField0_ as they set and read them. No field number is shown, so its message info lists no field. */
 public class BackgroundPromoIcon extends ancp implements aneb {
     public static final BackgroundPromoIcon DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that SearchPageController, RenderedItemList, DispatchingCallback use: it holds style_, bitField0_, icon_, iconCase_, title_ as they set and read them. No field number is shown, so its message info lists no field. */
 public class BackgroundPromoRenderer extends ancp implements aneb {
     public static final BackgroundPromoRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackgroundRefresher that DispatchTask2 uses; nothing shows yet what refresh does, so it throws. */
 public class BackgroundRefresher {
     public Object refresh() {
         throw new UnsupportedOperationException();

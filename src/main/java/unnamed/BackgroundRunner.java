@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The BackgroundRunner that UploadServiceModule, CaptureController, UploadFlowController and others use; nothing shows yet what submit does, so it throws. */
 public class BackgroundRunner {
     public ListenableFuture submit(SwitchedAsyncCallable switchedAsyncCallable, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BackgroundSync that StartupTask uses; nothing shows yet what start does, so it throws. */
 public class BackgroundSync {
     public void start() {
         throw new UnsupportedOperationException();

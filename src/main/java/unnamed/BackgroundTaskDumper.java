@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
 
+/** The BackgroundTaskDumper that StreamHelpers, SwitchingProvider5, AppComponent and others use; nothing shows yet what isDumpAvailable, dumpFile, logError do, so they throw. It holds senderProvider as its callers set and read it. */
 public class BackgroundTaskDumper {
     public boolean isDumpAvailable() {
         throw new UnsupportedOperationException();
@@ -17,7 +17,7 @@ public class BackgroundTaskDumper {
         throw new UnsupportedOperationException();
     }
 
-    public Object senderProvider;
+    public Provider2 senderProvider;
 
     public BackgroundTaskDumper(ContextHolder contextHolder, WorkerRef workerRef, SyncHandler syncHandler, ClientProvider clientProvider) {
     }

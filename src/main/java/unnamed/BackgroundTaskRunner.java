@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The BackgroundTaskRunner that BackgroundTaskRunnerListener, PlayerSessionInfoImpl, AccountComponent and others use: it holds activeListener, enabled, currentTask, queue, running and the rest as they set and read them. */
 public class BackgroundTaskRunner {
     public BackgroundTaskRunner(Context context, AccountCache accountCache, LocalStore2 localStore2, OfflineTracker offlineTracker, OfflineResolver offlineResolver, Executor executor, ScheduledExecutorService scheduledExecutorService) {
     }

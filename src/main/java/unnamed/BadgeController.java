@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 import android.view.ViewStub;
 
+/** The BadgeController that ShortsActionBar, ReelPlayerOverlayView use; nothing shows yet what bind, create do, so they throw. It holds view as its callers set and read it. */
 public class BadgeController {
     public void bind(MetadataBadge metadataBadge) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that BadgeCountController uses: it holds flags, value as they set and read them. No field number is shown, so its message info lists no field. */
 public class BadgeCountSetting extends Payload implements aneb {
     public static final BadgeCountSetting DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

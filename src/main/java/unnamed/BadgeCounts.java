@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BadgeCounts that StoreUpdateFunction uses; nothing shows yet what toBuilder does, so it throws. */
 public class BadgeCounts {
     public Object toBuilder() {
         throw new UnsupportedOperationException();

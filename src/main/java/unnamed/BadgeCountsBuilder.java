@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BadgeCountsBuilder that StoreUpdateFunction uses; the product these values go into is not shown, so nothing shows yet what putInt, build do, so they throw. */
 public class BadgeCountsBuilder {
     public void putInt(String string, int value) {
         throw new UnsupportedOperationException();

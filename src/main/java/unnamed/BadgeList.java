@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BadgeList (a AdapterBase) that ScrollToTopFragment uses; nothing shows yet what setCount does, so it throws. */
 public class BadgeList extends AdapterBase {
     public void setCount(int value) {
         throw new UnsupportedOperationException();

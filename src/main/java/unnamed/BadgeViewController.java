@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The BadgeViewController that PlaybackController uses; nothing shows yet what bind, applyStartDrawable do, so they throw. It holds clickListener, pendingIconUpdate, useStartDrawable, textView and the rest as its callers set and read them. */
 public class BadgeViewController {
     public Object clickListener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BandwidthSampler that ChatPanelBase, EngagementPanelBinder, SabrPlaybackController and others use; nothing shows yet what getBandwidth, switchTrack, pause, resume do, so they throw. */
 public class BandwidthSampler {
     public BandwidthSampler(TimeSource timeSource) {
     }

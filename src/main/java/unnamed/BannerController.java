@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BannerController that NavigationModule, ServiceFactory2, AsyncMapper use: it holds paneHelper, accounts, providerPair, executor as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BannerController {
     public PaneHelper paneHelper;
 

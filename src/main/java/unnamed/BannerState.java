@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BannerState (a PinchListener) that PlayerService, PlayerOverlayController3 use; nothing shows yet what refresh, onScaleStart, onScaleUpdate, onScaleCapture do, so they throw. It holds attached, inlineBanner, playerProvider, pinchController and the rest as its callers set and read them. */
 public class BannerState implements PinchListener {
     public Object attached;
 

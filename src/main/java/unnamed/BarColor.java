@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BarColor that ReelWatchPagerFragment uses; nothing shows yet what none, fromAttr do, so they throw. */
 public class BarColor {
     static Object none() {
         throw new UnsupportedOperationException();

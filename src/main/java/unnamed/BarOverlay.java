@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BarOverlay that ReelWatchPagerFragment uses; nothing shows yet what builder does, so it throws. */
 public class BarOverlay {
     static Holder2 builder() {
         throw new UnsupportedOperationException();

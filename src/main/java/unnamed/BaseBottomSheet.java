@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +7,7 @@ import android.os.Bundle;
 import android.widget.ListAdapter;
 import android.widget.AdapterView;
 
+/** The BaseBottomSheet that VideoQualityBottomSheet uses; nothing shows yet what N, pN, oE, setSelectionListener and the rest do, so they throw. It holds listAdapter as its callers set and read it. */
 public class BaseBottomSheet {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
@@ -62,5 +62,5 @@ public class BaseBottomSheet {
     }
 
     /** The adapter of the sheet's list, as subclasses read it. */
-    public Object listAdapter;
+    public VideoQualityAdapter listAdapter;
 }

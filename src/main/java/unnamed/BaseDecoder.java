@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 
+/** The BaseDecoder that SurfaceDecoderBuffer uses; nothing shows yet what getFormat, peekOutputBuffer, releaseOutputBuffer, isEnded do, so they throw. */
 public class BaseDecoder {
     public BaseDecoder(Format format, ddi ddi) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The BaseDrawerLayout that DrawerContainer uses; built with the values its constructors take, it reads none of them and declares no other member of its own. */
 public class BaseDrawerLayout {
     public BaseDrawerLayout(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseEffect that ConfigProtoEffect, IntValueEffect use; nothing shows yet what applyToProto, applyToOptions do, so they throw. */
 public class BaseEffect {
     public EffectProto applyToProto(EffectProto effectProto) {
         throw new UnsupportedOperationException();

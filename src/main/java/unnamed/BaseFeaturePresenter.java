@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 
+/** The BaseFeaturePresenter that ControlInputPickerController, FeatureDescriptionPresenter, PickerCallbacks use; nothing shows yet what createView, getTitle, onShown, onHidden and the rest do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class BaseFeaturePresenter {
     protected View createView() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
+/** The BaseFragment that InjectableFragment5, UploadBackPressedCallback, UploadController and others use; nothing shows yet what onCreateView, pN, isShowing, handleBack and the rest do, so they throw. It holds initialValue, optionalValue as its callers set and read them. */
 public class BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import java.util.List;
 import android.content.Context;
 
+/** The BaseLayoutView that SubtitleLayoutView uses; nothing shows yet what buildLayoutParams, reset, setWindowSnapshots do, so they throw. */
 public class BaseLayoutView {
     public ViewGroup.LayoutParams buildLayoutParams() {
         throw new UnsupportedOperationException();

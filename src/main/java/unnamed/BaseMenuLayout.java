@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.content.Context;
 
+/** The BaseMenuLayout that MenuLayoutController, MenuCallbacks, ScrollHelper and others use; nothing shows yet what getColumnCount, createMenuPresenter, isVisible, getPrimaryRecyclerView and the rest do, so they throw. It holds renderContext, menuModel as its callers set and read them. */
 public class BaseMenuLayout {
     public int getColumnCount() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The BaseOfflineStore that PlaylistOfflineStore, OfflineStateStore use; it is handed nothing to pass on, and nothing shows yet what putEntitySet, removeEntitySet, syncEntities, syncPlaylistEntities and the rest do, so they throw. */
 public class BaseOfflineStore {
     public ListenableFuture putEntitySet(ResultSink resultSink, EntitySetRequest entitySetRequest) {
         throw new UnsupportedOperationException();

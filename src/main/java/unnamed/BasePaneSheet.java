@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.app.Activity;
 
+/** The BasePaneSheet that WatchContainerSheet uses; nothing shows yet what getLayoutMode, getContainer, detachContainer, onStateSettled and the rest do, so they throw. */
 public class BasePaneSheet {
     protected int getLayoutMode() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BasePlaneDrawer that TaskRunnable14, TextureRenderer use; nothing shows yet what builder does, so it throws. Its nested interfaces are what the callers do with the fields they type. */
 public class BasePlaneDrawer {
     static BuilderResult builder() {
         throw new UnsupportedOperationException();

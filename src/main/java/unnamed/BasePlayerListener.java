@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Resources;
 
+/** The BasePlayerListener that MdxPlayerListener, ViewLayout, VideoSizeEvent use; nothing shows yet what onVideoSize does, so it throws. It holds view as its callers set and read it. */
 public class BasePlayerListener {
     /** The view whose readiness the listener sets. */
     protected final ViewLayout view;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseProtoBuilder that DispatchingConsumer12 uses. It holds instance as its callers set and read it. */
 public class BaseProtoBuilder {
     public Object instance;
 }

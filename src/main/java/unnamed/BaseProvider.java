@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseProvider (a PlaybackHost) that RequestManager, ProviderGroup, StartupSignalTracker and others use; nothing shows yet what toObservable, get do, so they throw. */
 public class BaseProvider extends ObserverSet implements PlaybackHost, Provider {
     public bagv toObservable() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseQuickActionsWidgetProvider that WidgetType, YtQuickActionsWidgetProvider use; it is handed nothing to pass on, and nothing shows yet what widgetType does, so it throws. */
 public class BaseQuickActionsWidgetProvider {
     public WidgetType widgetType() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseRequest that CreatePromotionRequest, UpdatePromotionRequest, CreatorDelegatesValidateRequest and others use; nothing shows yet what prepareRequest does, so it throws. */
 public class BaseRequest {
     protected void prepareRequest() {
         throw new UnsupportedOperationException();

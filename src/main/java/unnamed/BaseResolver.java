@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseResolver that ResolveOptions, ResolveFlags, PrimaryResolver and others use; nothing shows yet what resolve does, so it throws. */
 public class BaseResolver {
     public ResolveResult resolve(ResolveOptions resolveOptions, ResolveFlags resolveFlags, ResolveModifiers resolveModifiers, StyleType styleType, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseScheduler that DownloadScheduler, TaskDispatcher use; nothing shows yet what release does, so it throws. */
 public class BaseScheduler {
     public void release(DownloadSchedulerJob job) {
         throw new UnsupportedOperationException();

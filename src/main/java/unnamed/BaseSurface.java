@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseSurface that AbstractOverlay uses; nothing shows yet what isHidden does, so it throws. */
 public class BaseSurface {
     public boolean isHidden() {
         throw new UnsupportedOperationException();

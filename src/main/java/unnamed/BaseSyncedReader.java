@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The BaseSyncedReader that SyncedEntityReader, ModuleFactory use; nothing shows yet what getSyncStatus, fetchSyncEntity do, so they throw. */
 public class BaseSyncedReader {
     public ListenableFuture getSyncStatus(EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BaseType that ComponentType, ElementsRootFlatComponent, ComponentTreeNode and others use; nothing shows yet what G, L, O, Q and the rest do, so they throw. */
 public class BaseType extends ChildType {
     protected void G(TextStateUpdater textStateUpdater) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Batch that BatchData, BatchWriter, BatchCommand and others use; nothing shows yet what create does, so it throws. */
 public class Batch {
     static Object create(BatchSource batchSource, Object object1, Object object2) {
         throw new UnsupportedOperationException();

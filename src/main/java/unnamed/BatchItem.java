@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that AsyncStep, TaskFunction use: it holds command, bitField0 as they set and read them. No field number is shown, so its message info lists no field. */
 public class BatchItem extends ancp implements aneb {
     public static final BatchItem DEFAULT_INSTANCE;
     public static final BatchItem defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BatchPart that AsyncStep3 uses; nothing shows yet what start does, so it throws. */
 public class BatchPart {
     public Object start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The batch state that AppComponent.injectBatchState fills: its config, pending entries and sink; nothing in the tree shows how a request is built from them, so buildRequest throws. */
 public class BatchState {
     public ConfigApi config;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that BedtimeController uses: it holds trigger, bitField0, action as they set and read them. No field number is shown, so its message info lists no field. */
 public class BedtimeInteractionEvent extends ancp implements aneb {
     public static final BedtimeInteractionEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BeforeContentVideoStartedTrigger that CompanionSlotFactory uses; nothing shows yet what create does, so it throws. */
 public class BeforeContentVideoStartedTrigger {
     static VisualElement create(Object object, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BidiWrapper that TrackUtil uses; it is handed nothing to pass on, and nothing shows yet what getInstance does, so it throws. */
 public class BidiWrapper {
     static GetInstanceResult getInstance() {
         throw new UnsupportedOperationException();

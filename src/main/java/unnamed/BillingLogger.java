@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BillingLogger that CallbackDispatcher2 uses; nothing shows yet what log does, so it throws. */
 public class BillingLogger {
     static void log(String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The BinarySearchUtil that Projector, SabrSegmentBuffer, CacheDirectoryManager and others use; nothing shows yet what floorIndex, h, convert, delete do, so they throw. It holds SDK_INT as its callers set and read it. */
 public class BinarySearchUtil {
     static int floorIndex(List list, long value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class BindContext {
     public void setInteractionLogger(InteractionLogger interactionLogger) {
-        throw new UnsupportedOperationException();
+        this.interactionLogger = interactionLogger;
     }
 
     public void setClientInfo(ClientInfo clientInfo) {
@@ -52,7 +52,7 @@ public class BindContext {
     public Object clientEvent;
 
     public void setLogger(InteractionLogger interactionLogger) {
-        throw new UnsupportedOperationException();
+        this.logger = interactionLogger;
     }
 
     public LoggingEvent loggingContext;

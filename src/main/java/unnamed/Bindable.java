@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Bindable that SwipeLayoutPresenter, ComponentGraph2 use; nothing shows yet what bind does, so it throws. */
 public class Bindable {
     public void bind() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BindableContainer that ContainerLayout, PairTextBinder use; nothing shows yet what onBound does, so it throws. */
 public class BindableContainer {
     public void onBound(BindContext bindContext) {
         throw new UnsupportedOperationException();

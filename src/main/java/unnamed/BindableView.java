@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The BindableView that OfflinePlaylistFragment, CaptionController, BindableFactory use; nothing shows yet what getItemView, bind do, so they throw. */
 public class BindableView {
     public View getItemView() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import android.view.View;
 
+/** The BindableViewHolder2 that DynamicTextViewHolder, TitleSubtitleViewHolder, EngagementPanelButtonPresenter and others use; nothing shows yet what bindItem, serializeState, getView, setBindingListener and the rest do, so they throw. */
 public class BindableViewHolder2 {
     protected void bindItem(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();

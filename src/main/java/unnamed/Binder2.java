@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Binder2 that ReelInjectionAction, VideoPresenter use; nothing shows yet what bind does, so it throws. */
 public class Binder2 {
     public void bind(BindContext bindContext) {
         throw new UnsupportedOperationException();

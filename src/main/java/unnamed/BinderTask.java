@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BinderTask that DispatchRunnable7 uses; nothing shows yet what execute does, so it throws. */
 public class BinderTask {
     public Object execute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BindingData that BindAction uses; nothing shows yet what put, bindModel do, so they throw. */
 public class BindingData {
     public void put(String string, Object object) {
         throw new UnsupportedOperationException();

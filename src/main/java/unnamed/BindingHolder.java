@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The BindingHolder that DependencyFactory, CreationResultCallback, ServiceFactory2 use. It holds presenter, editorView, view as its callers set and read them. */
 public class BindingHolder {
-    public Object presenter;
+    public PlaybackControlsPresenter presenter;
 
-    public Object editorView;
+    public StickerEditorView editorView;
 
     public Object view;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The BindingMapper (a Function) that SwitchFunction5 uses; nothing shows yet what apply does, so it throws. */
 public class BindingMapper implements Function {
     public BindingMapper(Object object, int value) {
     }

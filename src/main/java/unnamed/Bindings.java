@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Bindings that CommandRouteHandler, ServiceFactory2, ActivityComponent2 and others use; nothing shows yet what lazy does, so it throws. */
 public class Bindings {
     static LazyValue lazy(azgw bindingProvider) {
         throw new UnsupportedOperationException();

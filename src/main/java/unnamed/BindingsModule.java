@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BindingsModule that ServiceFactory2 uses; nothing shows yet what provide does, so it throws. */
 public class BindingsModule {
     static Object provide(AppBindings appBindings) {
         throw new UnsupportedOperationException();

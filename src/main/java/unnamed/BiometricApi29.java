@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import java.lang.reflect.Method;
 
+/** The BiometricApi29 that CompatHelper uses; nothing shows yet what getManager, canAuthenticate, getCryptoCanAuthenticateMethod do, so they throw. */
 public class BiometricApi29 {
     static Object getManager(Context context) {
         throw new UnsupportedOperationException();

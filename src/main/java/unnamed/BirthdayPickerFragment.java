@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The BirthdayPickerFragment that ClickActionHandler uses; nothing shows yet what an does, so it throws. */
 public class BirthdayPickerFragment {
     public void an(Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BitrateUpdateTask (a Runnable) that AdaptiveBitrateController uses; nothing shows yet what run does, so it throws. */
 public class BitrateUpdateTask implements Runnable {
     public BitrateUpdateTask(AdaptiveBitrateController adaptiveBitrateController) {
     }

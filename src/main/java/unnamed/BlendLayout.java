@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The BlendLayout (a LayoutPane) that TransitionFactoryByType uses; nothing shows yet what getMinBounds, getFullBounds, getRotation, getTranslationY and the rest do, so they throw. */
 public class BlendLayout implements LayoutPane {
     public BlendLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }

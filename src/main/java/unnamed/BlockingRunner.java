@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BlockingRunner that DelegatingWrapper uses; nothing shows yet what runTask does, so it throws. */
 public class BlockingRunner {
-    public static Object runTask(Object task) {
+    public static CommandResult runTask(Object task) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that SyncHolder, JavaRuntime$InstanceProxyFactory, ServiceProxyFactory and others use: it holds clientIdentity, bitField as they set and read them. No field number is shown, so its message info lists no field. */
 public class BlocksContext extends ancp implements aneb {
     public static final BlocksContext DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

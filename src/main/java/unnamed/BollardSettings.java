@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that MessageBuilder, TaggedFunction use: it holds bits, enabled, frequencyMins as they set and read them. No field number is shown, so its message info lists no field. */
 public class BollardSettings extends ancp implements aneb {
     public static final BollardSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The BooleanCallable (a Callable) that MediaEngineController uses; nothing shows yet what call does, so it throws. */
 public class BooleanCallable implements Callable {
     public BooleanCallable(MediaEngineController mediaEngineController, boolean value1, int value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The BooleanConsumer (a Consumer) that FastForwardController, ControlsFadeController use; nothing shows yet what accept does, so it throws. */
 public class BooleanConsumer implements Consumer {
     public BooleanConsumer(boolean value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BooleanDispatcher (a Runnable) that UiThreadEventBridge uses; nothing shows yet what run does, so it throws. */
 public class BooleanDispatcher implements Runnable {
     public BooleanDispatcher(UiThreadEventBridge uiThreadEventBridge, boolean value1, String string, int value2) {
     }

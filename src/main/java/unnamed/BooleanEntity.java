@@ -17,7 +17,7 @@ public class BooleanEntity extends ancp implements aneb {
     public boolean value;
 
     public boolean getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public int bitField;

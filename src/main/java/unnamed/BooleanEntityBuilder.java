@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BooleanEntityBuilder that ViewStateCallback uses; nothing shows yet what build does, so it throws. It holds builder as its callers set and read it. */
 public class BooleanEntityBuilder {
     public BooleanEntityBuilder(MessageBuilder messageBuilder) {
     }

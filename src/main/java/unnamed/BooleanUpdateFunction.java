@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The BooleanUpdateFunction (a Function) that ProtoUpdateFunction, UpdateFunction, ActionDispatch and others use; nothing shows yet what apply does, so it throws. */
 public class BooleanUpdateFunction implements Function {
     public BooleanUpdateFunction(BadgeCountController badgeCountController, boolean value1, int value2) {
     }

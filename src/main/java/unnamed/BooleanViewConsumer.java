@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The BooleanViewConsumer (a Consumer) that ShortsCameraSpeedController uses; nothing shows yet what accept does, so it throws. */
 public class BooleanViewConsumer implements Consumer {
     public BooleanViewConsumer(boolean value1, int value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The BottomBannerController that VideoIdRegistry, ReelOverlayView3, BottomBannerControllerFactory use; nothing shows yet what bind does, so it throws. */
 public class BottomBannerController {
     public void bind(ViewGroup viewGroup, ElementRendererProto elementRendererProto) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+/** The BottomBarState that BottomBar, BottomBarController use; it is handed nothing to pass on, and nothing shows yet what showHeader, containsButton, removeButton, setPosition and the rest do, so they throw. */
 public class BottomBarState {
     public void showHeader() {
         throw new UnsupportedOperationException();

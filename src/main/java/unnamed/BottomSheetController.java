@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BottomSheetController that ReelOverlayView2, EffectSliderPresenter, StateChangeListener use; nothing shows yet what setShown, isSheetVisible, getSheet, canShow and the rest do, so they throw. It holds sheetQueue, sheetView, rootView as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BottomSheetController {
     public void setShown(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 
+/** The BottomUiPresenter that MiniPlayerView, ChannelPresenter, MdxTvSignInController and others use; nothing shows yet what setVisible, setSuppressed, setActive, attachContainer and the rest do, so they throw. */
 public class BottomUiPresenter {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

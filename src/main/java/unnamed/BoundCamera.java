@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BoundCamera that CameraValueConsumer, CameraHandler use; nothing shows yet what getControl does, so it throws. Its nested interfaces are what the callers do with the fields they type. */
 public class BoundCamera {
     public GetControlResult getControl() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BoundConsumer (a java.util.function.Consumer) that CameraAlignOverlayController, VolumeControlObserver, TrackSelector and others use; nothing shows yet what accept does, so it throws. */
 public class BoundConsumer extends SubscriptionConsumer implements java.util.function.Consumer {
     public BoundConsumer(Object target, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The BoundedPane (a PaneListener) that WatchTransitions uses; nothing shows yet what onPaneChanged, getMinBounds, getFullBounds, getRotation and the rest do, so they throw. */
 public class BoundedPane extends PaneTransitionLayout implements PaneListener, LayoutPane {
     public BoundedPane(LayoutPane layoutPane, Rect rect) {
     }

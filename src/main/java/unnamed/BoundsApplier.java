@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** The BoundsApplier (a java.util.function.Consumer) that AsyncInitTask uses; nothing shows yet what accept does, so it throws. */
 public class BoundsApplier implements java.util.function.Consumer {
     public BoundsApplier(Size size, SegmentEntry segmentEntry, ProtoBuilder protoBuilder, int value) {
     }

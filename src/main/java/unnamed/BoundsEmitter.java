@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The BoundsEmitter that LayoutChangeHandler2 uses; nothing shows yet what isDisposed, emit do, so they throw. */
 public class BoundsEmitter {
     public boolean isDisposed() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The BoundsHolder that WatchTransitions, FunctionDispatcher3 use. It holds bounds as its callers set and read it. */
 public class BoundsHolder {
     public Object bounds;
 

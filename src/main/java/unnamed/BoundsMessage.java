@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that DispatchFunction4 uses: it holds top, bitField, left, bottom, right as they set and read them. No field number is shown, so its message info lists no field. */
 public class BoundsMessage extends ancp implements aneb {
     public static final BoundsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The BoundsUpdateCallback (a Callable) that PeerCallback, InsetsOverlay use; nothing shows yet what call does, so it throws. */
 public class BoundsUpdateCallback implements Callable {
     public BoundsUpdateCallback(InsetsOverlay insetsOverlay, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BreakInfo that DaiUpdateTask, AdTaskRunnable, PlaybackTimeline use; nothing shows yet what has, find do, so they throw. */
 public class BreakInfo {
     public boolean has(Class value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reference to a ProviderBridge, which ProviderBridge's tasks read back as the bridge they run on. */
 public class BridgeReference {
-    public Object bridge;
+    public ProviderBridge bridge;
 }

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BroadcastBuilder {
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException();
+/** The builder of a BroadcastRequest (CreateBroadcastCallback copies on write and sets the broadcast id): the runtime's message builder. */
+public class BroadcastBuilder extends MessageBuilder {
+    public BroadcastBuilder(ancp defaultInstance) {
+        super(defaultInstance);
     }
-
-    public Object instance;
 }

@@ -1,14 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+/** The BroadcastController that ResultDispatcher4 uses; nothing shows yet what handleUpdate, toCode, toReason, notifyState do, so they throw. It holds executor, interactionLogger, handler as its callers set and read them. */
 public class BroadcastController {
     public void handleUpdate(StateListener stateListener, StateUpdate stateUpdate) {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public Executor executor;
 
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
 
     public Object handler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BroadcastPresenter that LiveStreamFragment, SubmitFailure, SubmitAction and others use: it holds flowState, requestQueue as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BroadcastPresenter {
     public FlowStateApi flowState;
 

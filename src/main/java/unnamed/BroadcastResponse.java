@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The BroadcastResponse that ParcelableMessageLite, LiveSharedMdePresenter, CreateBroadcastCallback and others use: it holds responseType, primaryPanels, secondaryPanels, bitField, landscape and the rest as they set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BroadcastResponse {
     public Object responseType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BroadcastScreen (a ShowSetupListener) that PollConferenceHandler, BroadcastProvider, LiveCreationModule and others use; nothing shows yet what setBroadcasting, showElement, onShowSetup, onNavigate do, so they throw. It holds session, ended, leaving, elementConverter and the rest as its callers set and read them. */
 public class BroadcastScreen implements ShowSetupListener, NavigationListener {
     public void setBroadcasting(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+/** The BroadcastService that CaseResultCallback, LiveCreationModuleFactory, BroadcastResponseCallback use; nothing shows yet what failStateChange, describe, failMessages, failCreate and the rest do, so they throw. It holds executor, handler, logSink as its callers set and read them. */
 public class BroadcastService extends ServiceHost {
     public void failStateChange(StateChangeListener stateChangeListener, ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public Executor executor;
 
     public Object handler;
 
@@ -30,7 +32,7 @@ public class BroadcastService extends ServiceHost {
         throw new UnsupportedOperationException();
     }
 
-    public Object logSink;
+    public LogSink logSink;
 
     static int toLogCode(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that bafg, TaskRunnable10 use: it holds event, bitField0_, state, payload, status as they set and read them. No field number is shown, so its message info lists no field. */
 public class BroadcastStateUpdate extends ancp implements aneb {
     public static final BroadcastStateUpdate DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseContentModel that ResponseHandler uses: it holds itemsSubject as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class BrowseContentModel {
     public ItemsSubjectApi itemsSubject;
 

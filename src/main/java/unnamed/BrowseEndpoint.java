@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
+/** A message that FeedController, BrowsePresenter, OfflineStateManager use: it holds bitField, browseId as they set and read them. No field number is shown, so its message info lists no field. */
 public class BrowseEndpoint extends ancp implements aneb {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

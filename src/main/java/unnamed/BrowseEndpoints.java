@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseEndpoints that SwitchingClickListener uses; nothing shows yet what forBrowseId does, so it throws. */
 public class BrowseEndpoints {
     static Endpoint forBrowseId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseEntryPoint that ProviderFactory2 uses; nothing shows yet what browseController does, so it throws. */
 public class BrowseEntryPoint {
     public Object browseController() {
         throw new UnsupportedOperationException();

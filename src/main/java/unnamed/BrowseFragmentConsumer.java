@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The BrowseFragmentConsumer (a Consumer) that ReelWatchPagerFragment uses; nothing shows yet what accept does, so it throws. */
 public class BrowseFragmentConsumer implements Consumer {
     public BrowseFragmentConsumer(int value) {
     }

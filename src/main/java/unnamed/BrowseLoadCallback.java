@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseLoadCallback that ConsumerAdapter uses; it is handed nothing to pass on, and nothing shows yet what onFailure does, so it throws. */
 public class BrowseLoadCallback {
     public void onFailure() {
         throw new UnsupportedOperationException();

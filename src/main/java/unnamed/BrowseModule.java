@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 import android.content.Context;
 
+/** The BrowseModule that ViewRegistry, ProviderFactory2, SwitchingProvider5 use; nothing shows yet what browseHandler, provideBrowseLoader do, so they throw. */
 public class BrowseModule {
     static Object browseHandler(FragmentHelper fragmentHelper, ViewBinder viewBinder, ViewRegistry viewRegistry, AccountId accountId, ArgumentWrapper argumentWrapper, ActionLogger actionLogger, ExperimentFlags experimentFlags, ElementsContext elementsContext) {
         throw new UnsupportedOperationException();

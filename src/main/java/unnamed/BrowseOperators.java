@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseOperators that ObservableOperatorFactory uses; nothing shows yet what create does, so it throws. */
 public class BrowseOperators {
     static ValueMapper create() {
         throw new UnsupportedOperationException();

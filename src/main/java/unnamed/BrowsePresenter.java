@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import android.content.Context;
 
+/** The BrowsePresenter that DispatchingConsumer14, OfflineStateManager use; nothing shows yet what reset, prepare, bindResponse do, so they throw. It holds commandHandler as its callers set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class BrowsePresenter {
     public Object reset() {
         throw new UnsupportedOperationException();

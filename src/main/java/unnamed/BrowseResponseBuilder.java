@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+/** The BrowseResponseBuilder that BrowseResponseWrapperBuilder, MultiCaseFunction use; the product these values go into is not shown, so nothing shows yet what setModel, setLoggingEnabled, setNewResponseNeeded, setLoadingResponse and the rest do, so they throw. It holds command as its callers set and read it. */
 public class BrowseResponseBuilder {
     public Object command;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseResponseListener that SwitchedFunction, BrowseResponseProto use; it is handed nothing to pass on, and nothing shows yet what onResponse does, so it throws. */
 public class BrowseResponseListener {
     public void onResponse(BrowseResponseProto browseResponseProto) {
         throw new UnsupportedOperationException();

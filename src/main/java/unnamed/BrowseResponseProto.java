@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseResponseProto that BrowseMapper, SwitchedFunction, BrowseResponseListener and others use: it holds DEFAULT_INSTANCE, contents, fieldBits, defaultInstance as they set and read them. */
 public class BrowseResponseProto extends BrowseResponse {
     public static BrowseResponseProto DEFAULT_INSTANCE = new BrowseResponseProto();
 

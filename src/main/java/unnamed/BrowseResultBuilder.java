@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+/** The BrowseResultBuilder that ResultTransformer, BrowseResult use; the product these values go into is not shown, so nothing shows yet what setCommandContext, setResponse, setLoggingEnabled, setNewResponseNeeded and the rest do, so they throw. */
 public class BrowseResultBuilder {
     public void setCommandContext(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseSectionController that ActionCommandResolver uses; nothing shows yet what isShowing, dismiss, setExpandedRatio, setCollapsedRatio and the rest do, so they throw. */
 public class BrowseSectionController {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

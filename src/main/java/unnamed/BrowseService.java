@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BrowseService that BrowseBottomSheetFragment, SwitchingProvider5, PaneHelper and others use; nothing shows yet what newRequest, send, submit do, so they throw. It holds flags, environment, requestExecutor as its callers set and read them. */
 public class BrowseService {
     public Object flags;
 
     public ServiceEnvironment environment;
 
-    public Object requestExecutor;
+    public RequestExecutor requestExecutor;
 
     public BrowseRequest newRequest(EndpointCommand endpointCommand) {
         throw new UnsupportedOperationException();

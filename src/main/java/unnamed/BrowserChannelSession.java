@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The BrowserChannelSession that TaskRunnable, BrowserChannel use; nothing shows yet what prepareRequest does, so it throws. It holds sessionId, baseUri, ackId, gsessionId and the rest as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BrowserChannelSession {
     public String sessionId;
 

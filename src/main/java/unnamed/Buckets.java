@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Buckets that BackgroundTask2 uses; nothing shows yet what bucketOf does, so it throws. */
 public class Buckets {
     static int bucketOf(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BufferPool that AppComponent, BufferPools use; nothing shows yet what initialize does, so it throws. */
 public class BufferPool {
     public Object initialize() {
         throw new UnsupportedOperationException();

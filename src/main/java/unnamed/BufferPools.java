@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BufferPools that AppComponent uses; nothing shows yet what create does, so it throws. */
 public class BufferPools {
     static BufferPool create(BufferAllocator bufferAllocator1, BufferAllocator bufferAllocator2, BufferAllocator bufferAllocator3, BufferAllocator bufferAllocator4) {
         throw new UnsupportedOperationException();

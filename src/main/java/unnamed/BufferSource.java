@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BufferSource that CommonUtils builds; nothing reads the values it is built with, so it keeps none. */
 public class BufferSource extends ProviderEntry {
     public BufferSource(Provider2 provider2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The BuilderConsumer (a Consumer) that TaggedFunction, RecordingCompletionTask use; nothing shows yet what accept does, so it throws. */
 public class BuilderConsumer implements Consumer {
     public BuilderConsumer(MessageBuilder messageBuilder, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BuilderPaneListener (a PaneListener) that MaximizedCinematicController uses; nothing shows yet what onPaneChanged does, so it throws. */
 public class BuilderPaneListener implements PaneListener {
     public BuilderPaneListener(ModelBuilder modelBuilder, int value) {
     }

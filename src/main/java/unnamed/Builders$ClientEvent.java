@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that ViewLookupFunction2 uses: it holds details, fieldMask as they set and read them. No field number is shown, so its message info lists no field. */
 public class Builders$ClientEvent extends ancp implements aneb {
     public static final Builders$ClientEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

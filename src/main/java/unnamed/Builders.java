@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Builders that ServiceFactory2, SwitchingProvider5, InlinePlaybackControlsConfig and others use; nothing shows yet what defaultValue, fromExecutors, wrapOptional, create and the rest do, so they throw. */
 public class Builders extends RuntimeException {
     static int defaultValue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BuildersKt that NotificationApiContinuation uses; nothing shows yet what withContext does, so it throws. */
 public class BuildersKt {
     static Object withContext(Object object, RegistrationSetup registrationSetup, NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();

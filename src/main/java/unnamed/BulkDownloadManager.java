@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BulkDownloadManager that ConfigHolder2, CallbackDispatcher4 use; nothing shows yet what getBulkDownload does, so it throws. */
 public class BulkDownloadManager {
     public BulkDownload getBulkDownload(String string) {
         throw new UnsupportedOperationException();

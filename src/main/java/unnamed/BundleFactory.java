@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose createBundle and createDefault SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class BundleFactory {
     static Object createBundle(ContextHolder contextHolder) {
         throw new UnsupportedOperationException();

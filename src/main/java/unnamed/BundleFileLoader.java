@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
+
+import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The BundleFileLoader that TaskCallbackFunction uses; nothing shows yet what loadDefault does, so it throws. It holds bundleHolder, readerFactory, executor as its callers set and read them. */
 public class BundleFileLoader {
-    public Object bundleHolder;
+    public BundleHolder bundleHolder;
 
     public Object readerFactory;
 
@@ -12,5 +14,5 @@ public class BundleFileLoader {
         throw new UnsupportedOperationException();
     }
 
-    public Object executor;
+    public Executor executor;
 }

@@ -49,7 +49,7 @@ public class BundleHolder extends DataModelBuilderFactory {
 
     public Object context;
 
-    public Object repositoryProvider;
+    public Repository repositoryProvider;
 
     public Provider configProvider;
 
@@ -93,7 +93,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object activity;
+    public FragmentManager activity;
 
     public Object reload() {
         throw new UnsupportedOperationException();
@@ -138,9 +138,9 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object metricsProvider;
+    public BooleanSupplier2 metricsProvider;
 
-    public Object queue;
+    public OutputVideoStreamQueue queue;
 
     public Object first;
 
@@ -175,7 +175,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object store;
+    public DownloadStore store;
 
     public void dispatchCommand(CommandList commandList, ClickContext clickContext, boolean value) {
         throw new UnsupportedOperationException();
@@ -189,7 +189,7 @@ public class BundleHolder extends DataModelBuilderFactory {
         throw new UnsupportedOperationException();
     }
 
-    public Object values;
+    public ValueHolder values;
 
     public Object editor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The BundleSupplier (a java.util.function.Supplier) that ReelWatchPagerFragment uses; nothing shows yet what get does, so it throws. */
 public class BundleSupplier implements java.util.function.Supplier {
     public BundleSupplier(int value) {
     }

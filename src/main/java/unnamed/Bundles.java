@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The Bundles that MultiRunnable, RuntimeConfig, SwitchingProvider5 and others use; nothing shows yet what initialize, fromContext, createCommand, create and the rest do, so they throw. */
 public class Bundles {
     static void initialize() {
         throw new UnsupportedOperationException();

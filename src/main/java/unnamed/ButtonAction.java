@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonAction that ClickRouter, FormFillClickListener use; nothing shows yet what logClick does, so it throws. It holds flags, submitCommand, errorCommand, cancelCommand and the rest as its callers set and read them. */
 public class ButtonAction {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonBinding that CreationStickerButtonController uses: it holds view, scheduler, disposables as they set and read them. */
 public class ButtonBinding {
     public Object view;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonController that DynamicTextViewHolder, NavBarCoordinator, ReelCardBinder and others use; nothing shows yet what bind does, so it throws. It holds clickListener as its callers set and read it. */
 public class ButtonController {
     public Object clickListener;
 

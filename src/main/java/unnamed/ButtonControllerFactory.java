@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The ButtonControllerFactory that TextButtonController, ActionButtonsViewHolder, ActionRowBinder and others use; it is handed nothing to pass on, and nothing shows yet what createTextViewController, create do, so they throw. */
 public class ButtonControllerFactory {
     public TextButtonController createTextViewController(TextView textView) {
         throw new UnsupportedOperationException();

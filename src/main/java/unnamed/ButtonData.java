@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonData that BottomBarController, ButtonData2, ButtonBinder and others use: it holds artwork, buttonType, toggleButtonData, command, bitField0_ and the rest as they set and read them. */
 public class ButtonData {
     public ArtworkSource artwork;
 

@@ -1,16 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a ButtonData2 (ButtonBinder): it keeps the icon and text resource ids it is given and builds the pair from them. */
 public class ButtonDataBuilder {
+    private int iconId;
+
+    private int textId;
+
     public void setIconId(int value) {
-        throw new UnsupportedOperationException();
+        this.iconId = value;
     }
 
     public void setTextId(int value) {
-        throw new UnsupportedOperationException();
+        this.textId = value;
     }
 
     public ButtonData2 build() {
-        throw new UnsupportedOperationException();
+        return new ButtonData2(iconId, textId);
     }
 }

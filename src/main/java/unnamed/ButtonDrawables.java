@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.CompoundButton;
 
+/** The ButtonDrawables that CompoundButtonTintHelper uses; nothing shows yet what getButtonDrawable does, so it throws. */
 public class ButtonDrawables {
     static Drawable getButtonDrawable(CompoundButton compoundButton) {
         throw new UnsupportedOperationException();

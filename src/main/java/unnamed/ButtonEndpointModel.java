@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The ButtonEndpointModel that CreatorGoalEntityModel uses; nothing shows yet what getAllModels, builder do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class ButtonEndpointModel {
     public Set getAllModels() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The ButtonFilter (a Predicate) that CreationStickerButtonController uses; nothing shows yet what test does, so it throws. */
 public class ButtonFilter implements Predicate {
     public ButtonFilter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that MessageBuilder, MappingFunction use: it holds text, endpoint, bitField as they set and read them. No field number is shown, so its message info lists no field. */
 public class ButtonMessage extends ancp implements aneb {
     public static final ButtonMessage DEFAULT_INSTANCE;
     public static final ButtonMessage defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonPresenter that ButtonPresenterFactory, RendererPickerDialog, ToolbeltButtonHolder and others use; nothing shows yet what attach, bind do, so they throw. */
 public class ButtonPresenter {
     public int attach() {
         throw new UnsupportedOperationException();

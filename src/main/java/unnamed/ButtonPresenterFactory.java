@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The ButtonPresenterFactory that ButtonPresenter, BaseViewGroup, ReelWatchPanelHolder and others use; it is handed nothing to pass on, and nothing shows yet what create does, so it throws. It holds contextProvider, iconResolverProvider, clientHubProvider, commandRouterProvider as its callers set and read them. */
 public class ButtonPresenterFactory {
     public ButtonPresenter create(TextView textView) {
         throw new UnsupportedOperationException();
@@ -10,9 +10,9 @@ public class ButtonPresenterFactory {
 
     public Provider contextProvider;
 
-    public Object iconResolverProvider;
+    public Provider2 iconResolverProvider;
 
     public Provider clientHubProvider;
 
-    public Object commandRouterProvider;
+    public Provider2 commandRouterProvider;
 }

@@ -16,7 +16,7 @@ public class ButtonRendererHolder extends ancp implements aneb {
 
     public int rendererCase;
 
-    public Object renderer;
+    public NavigationButtonRenderer renderer;
 
     public Object buttonRenderer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonSection that BottomBarController, RemoteLoadedAction, FilterCallback and others use: it holds bitField0_, header as they set and read them. */
 public class ButtonSection {
     public int bitField0_;
 

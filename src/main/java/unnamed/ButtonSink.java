@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The ButtonSink that CallbackDispatcher uses; it is handed nothing to pass on, and nothing shows yet what clear, setButtons do, so they throw. */
 public class ButtonSink {
     public void clear() {
         throw new UnsupportedOperationException();

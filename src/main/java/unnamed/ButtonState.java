@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
+/** The ButtonState (a EventMessage) that EngagementPanelButtonPresenter, ClickHandlerTask, DispatchRunnable6 and others use; nothing shows yet what getBadgeText, getIsVisible, getCommandId do, so they throw. It holds badge as its callers set and read it. */
 public class ButtonState extends EventMessage {
     public MetadataBadge badge;
 

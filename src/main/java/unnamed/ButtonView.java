@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonView that ClickActionListener uses: it holds navigator as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class ButtonView {
     public NavigatorApi navigator;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ButtonWrapper that VideoTileModel, ToggleItemRenderer, TextPairRenderer and others use. It holds DEFAULT_INSTANCE, bitField0, button, kind and the rest as its callers set and read them. */
 public class ButtonWrapper {
     public static ButtonWrapper DEFAULT_INSTANCE = new ButtonWrapper();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteArrayForwarder that RemoteLoadedRunnable uses: it holds receiver as they set and read it. Its nested interfaces are what the callers do with the fields they type. */
 public class ByteArrayForwarder {
     public ReceiverApi receiver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteCodec that SwitchFunction7 uses; nothing shows yet what process does, so it throws. */
 public class ByteCodec {
     public Object process(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteEncoder that TaskRunnable8 uses; nothing shows yet what encodeError, encodeErrorWithCause do, so they throw. */
 public class ByteEncoder {
     static byte[] encodeError(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteRangeUri that MediaRepresentation, DownloadTaskRunnable use; nothing shows yet what resolve, mergeWith do, so they throw. It holds start, length as its callers set and read them. */
 public class ByteRangeUri {
     public Object resolve(String string) {
         throw new UnsupportedOperationException();

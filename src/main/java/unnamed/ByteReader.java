@@ -24,6 +24,6 @@ public class ByteReader {
     }
 
     public void setPosition(int value) {
-        throw new UnsupportedOperationException();
+        this.position = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteSequence that SaveStateRequestEvent, ContinuationTask use; nothing shows yet what toByteString does, so it throws. */
 public class ByteSequence {
     public ByteSequence toByteString() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteSource that ByteSourceFactory, TaskCallable2 use; it is handed nothing to pass on, and nothing shows yet what read, close, open do, so they throw. */
 public class ByteSource {
     public int read(byte[] value1, int value2, int value3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteState that CallbackDispatcher8, ByteUtil use; it is handed nothing to pass on, and nothing shows yet what isClosed, toBuilder do, so they throw. It holds index, words as its callers set and read them. */
 public class ByteState {
     public boolean isClosed() {
         throw new UnsupportedOperationException();

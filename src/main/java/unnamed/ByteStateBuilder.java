@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteStateBuilder that CallbackDispatcher8, ByteUtil, ByteState use; the product these values go into is not shown, so nothing shows yet what setStatus, setIndex, setBits do, so they throw. */
 public class ByteStateBuilder {
     public void setStatus(int value) {
         throw new UnsupportedOperationException();

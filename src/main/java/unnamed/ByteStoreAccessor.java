@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
+/** The ByteStoreAccessor that VersionMerger, AccessorAction, MetadataEditTask and others use; nothing shows yet what logFailure, readMetadata, readPayload, takeSnapshot do, so they throw. It holds byteStore, payloadCodec, versionMerger, codecContext as its callers set and read them. */
 public class ByteStoreAccessor {
     public ByteStore byteStore;
 

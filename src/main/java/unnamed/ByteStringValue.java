@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteStringValue that IdentifierProto, SessionKeys, BoolMapper and others use; nothing shows yet what toUtf8String, toByteArray do, so they throw. */
 public class ByteStringValue {
     public String toUtf8String() {
         throw new UnsupportedOperationException();

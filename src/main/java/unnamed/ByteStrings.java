@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ByteStrings that EffectsController uses; nothing shows yet what fromBytes does, so it throws. */
 public class ByteStrings {
     static DurationProto fromBytes(Object object) {
         throw new UnsupportedOperationException();

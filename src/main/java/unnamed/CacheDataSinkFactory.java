@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache data sink factory that DataSinkFactory, DownloadTaskRunnable and SegmentDownloader use; its members are as its users read and write them. */
 public class CacheDataSinkFactory implements DataSinkFactory {
     public CacheDataSinkFactory(MediaCache mediaCache, ExperimentSettings experimentSettings) {
     }

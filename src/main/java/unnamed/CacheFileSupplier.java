@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The cache file supplier that FilterState uses; get shows no behaviour yet, so it throws. */
 public class CacheFileSupplier {
     public File get() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.Set;
 
+/** The cache key factory that OnesieConfig, PlaybackController and PlayerRequestFetcher use; createKey, onesieContext show no behaviour yet, so they throw. */
 public class CacheKeyFactory {
     public PlayerCacheKey createKey(PlaybackStartDescriptor playbackStartDescriptor, int value, Set set, Object object1, Object object2) {
         throw new UnsupportedOperationException();

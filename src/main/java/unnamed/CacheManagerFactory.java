@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache manager factory that ServiceProvider2 uses; get shows no behaviour yet, so it throws. */
 public class CacheManagerFactory {
     public CacheManager get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache provider that AftRequestHandler and EventLogClient use; getLogger shows no behaviour yet, so it throws. */
 public class CacheProvider {
     public EventLogClient getLogger(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache read state that BufferedRangeCache and SegmentReadTask use; its members are as its users read and write them. */
 public class CacheReadState {
     public CacheSettings settings;
 

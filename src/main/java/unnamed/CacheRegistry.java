@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache registry that StoreLoaderFunction uses; edit shows no behaviour yet, so it throws. */
 public class CacheRegistry {
     public CacheRegistryBuilder edit() {
         throw new UnsupportedOperationException();

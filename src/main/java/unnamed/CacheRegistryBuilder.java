@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache registry builder that CacheRegistry, ResultSink and StoreLoaderFunction use; removeCacheId shows no behaviour yet, so it throws. */
 public class CacheRegistryBuilder {
     public void removeCacheId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache store that CacheSpec, CachedValues, ChannelModule and 10 other files use; release, deleteCache show no behaviour yet, so they throw. */
 public class CacheStore extends MediaCache {
     public void release() {
         throw new UnsupportedOperationException();

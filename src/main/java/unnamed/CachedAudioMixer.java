@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cached audio mixer that AsyncInitTask and AudioMixer use; its members are as its users read and write them. */
 public class CachedAudioMixer {
     public MediaCompositionManager compositionManager;
 

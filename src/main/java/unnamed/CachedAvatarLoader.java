@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 import android.content.ComponentCallbacks;
 
+/** The cached avatar loader that AvatarLoader and DispatchingRunnable use; bind shows no behaviour yet, so it throws. */
 public class CachedAvatarLoader {
     public static final java.util.concurrent.atomic.AtomicBoolean callbacksRegistered = new java.util.concurrent.atomic.AtomicBoolean();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cached metadata that MiniAppCommandHandler uses; getSerializedAdditionalMetadata shows no behaviour yet, so it throws. */
 public class CachedMetadata {
     public String getSerializedAdditionalMetadata() {
         throw new UnsupportedOperationException();

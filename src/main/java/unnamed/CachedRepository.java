@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cached repository that CallbackDispatcher8 uses; markFailed shows no behaviour yet, so it throws. */
 public class CachedRepository {
     public void markFailed() {
         throw new UnsupportedOperationException();

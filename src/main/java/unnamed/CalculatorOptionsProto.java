@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The calculator options proto that MediaUtils uses; its members are as its users read and write them. */
 public class CalculatorOptionsProto extends ancp implements aneb {
     public static final CalculatorOptionsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.stream.Stream;
 
+/** The call factory role that MethodSpec, Parameters and StreamFactory use; createStream shows no behaviour yet, so it throws. */
 public interface CallFactory {
     ClientCallHandle newStream(MethodSpec methodSpec, CallOptionsSpec callOptionsSpec, ChannelSpec channelSpec);
 

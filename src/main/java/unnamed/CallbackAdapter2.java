@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The CallbackAdapter2 that PlaybackCoordinator and PrefetchTaskRunner build; nothing reads the values it is built with, so it keeps none. */
 public class CallbackAdapter2 extends SubscriptionConsumer {
     public CallbackAdapter2(PlaybackCoordinator playbackCoordinator, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ValueAnimator;
 
+/** The callback bridge that SharedHandle uses; onAnimationUpdate shows no behaviour yet, so it throws. */
 public class CallbackBridge implements ValueAnimator.AnimatorUpdateListener {
     public CallbackBridge(Object object1, Object object2, int value1, byte[] value2) {
     }

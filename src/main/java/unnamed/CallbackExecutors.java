@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback executors that ContinuationTask uses; executor shows no behaviour yet, so it throws. */
 public class CallbackExecutors {
     static java.util.concurrent.Executor executor() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The callback futures that ChainedAsyncFunction, DispatchFunction5, DispatchingAsyncFunction3 and 2 other files use; immediate, getFuture, create, transform show no behaviour yet, so they throw. */
 public class CallbackFutures {
     static ListenableFuture immediate(boolean value) {
         throw new UnsupportedOperationException();

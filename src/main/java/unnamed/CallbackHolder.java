@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds value and callback, which SwitchSupplier and WatchContainerSheet use (callback is set in the tree). */
 public class CallbackHolder {
     public Object value;
 

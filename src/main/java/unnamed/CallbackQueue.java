@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The callback queue that DispatchTask uses; drain shows no behaviour yet, so it throws. */
 public class CallbackQueue {
     public List drain() {
         throw new UnsupportedOperationException();

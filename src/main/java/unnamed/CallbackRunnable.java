@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback runnable that OnceCallback uses; run shows no behaviour yet, so it throws. */
 public class CallbackRunnable implements Runnable {
     public CallbackRunnable(OnceCallback onceCallback, Object object1, int value, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback spec that CallbackFactory, DispatchTask, PrewarmRequest and ScheduledTaskRunner use; accept, onError show no behaviour yet, so they throw. */
 public class CallbackSpec implements ErrorListener {
     public CallbackSpec(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback wrappers that TrackUtil and UploadPolicyTask use; d shows no behaviour yet, so it throws. */
 public class CallbackWrappers {
     static Object d(Object function) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
+/** The callbacks that ActivityAccountStateImpl, AnimationListener, Callbacks$StatusCallback and 26 other files use; its members are as its users read and write them. */
 public class Callbacks {
     public Object callback;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The camera context that ActionConsumer, CameraHandler, CameraSession and 4 other files use; hasActiveStreams, updateStreams show no behaviour yet, so they throw. */
 public class CameraContext {
     public ShortsRecorder recorder;
 

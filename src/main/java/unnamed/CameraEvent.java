@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera event that ActionConsumer and LoggedAction use; its members are as its users read and write them. */
 public class CameraEvent extends ancp implements aneb {
     public static final CameraEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera event message that EventLogger2 and RecordingCompletionTask use; its members are as its users read and write them. */
 public class CameraEventMessage extends ancp implements aneb {
     public static final CameraEventMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

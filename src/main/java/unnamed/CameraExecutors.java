@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera executors that MeteringRepeating uses; directExecutor shows no behaviour yet, so it throws. */
 public class CameraExecutors {
     static Object directExecutor() {
         throw new UnsupportedOperationException();

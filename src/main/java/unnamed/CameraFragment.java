@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera fragment that DispatchRunnable3 and PlaybackController use; canStart, startRecording show no behaviour yet, so they throw. */
 public class CameraFragment {
     public Object ready;
 

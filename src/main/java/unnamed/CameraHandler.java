@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The camera handler that BoundCamera, CameraValueConsumer, RecordingStartConsumer and 4 other files use; getZoomState, onZoomUnavailable, trackFuture, runOnCamera show no behaviour yet, so they throw. */
 public class CameraHandler {
     public Executor executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera logger that ConcurrentCameraCoordinator, MeteringRepeating and TaskRunnable3 use; log, logException, logError show no behaviour yet, so they throw. */
 public class CameraLogger {
     static void log(String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera metadata holder that DispatchRunnable3, EffectPipeline, ForwardingPacketListener and TaskResultConsumer use; onRemixMediaDone, getProjectState show no behaviour yet, so they throw. */
 public class CameraMetadataHolder {
     public StatusListener statusListener;
 

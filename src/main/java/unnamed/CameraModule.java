@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Supplier;
 import com.google.apps.tiktok.account.AccountId;
 
+/** The camera module that ProviderFactory2 uses; defaultHandler, activityHandler, componentHandler, cameraHandler, targetHandler, hooksHandler show no behaviour yet, so they throw. */
 public class CameraModule {
     static Object defaultHandler() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera preview controller that CameraTask, DispatchRunnable and ExceptionHandlerDispatcher use; createSurfaceProvider, refreshCamera, openCamera, schedule show no behaviour yet, so they throw. */
 public class CameraPreviewController {
     public Object cameraSelector;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The camera project that TaggedFunction uses; getEditableLayer shows no behaviour yet, so it throws. */
 public class CameraProject {
     public Optional getEditableLayer() {
         throw new UnsupportedOperationException();

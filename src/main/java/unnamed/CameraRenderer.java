@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera renderer that CameraEffectController and TaggedConsumer use; setBackgroundUri, setGreenScreenEnabled, post, onProjectStateChanged, attachTexture show no behaviour yet, so they throw. */
 public class CameraRenderer extends GlThreadListener {
     public Object overrideSource;
 

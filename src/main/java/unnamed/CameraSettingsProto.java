@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera settings proto that RecordingCompletionTask uses; its members are as its users read and write them. */
 public class CameraSettingsProto extends ancp implements aneb {
     public static final CameraSettingsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera strings that ActionConsumer uses; errorName shows no behaviour yet, so it throws. */
 public class CameraStrings {
     static int errorName(Object object) {
         throw new UnsupportedOperationException();

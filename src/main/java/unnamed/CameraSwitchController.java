@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera switch controller that DispatchingFunction5 uses; its members are as its users read and write them. */
 public class CameraSwitchController {
     public State state;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 
+/** The camera toolbelt fragment that CameraEffectController and ToggleCreationButtonView use; its members are as its users read and write them. */
 public class CameraToolbeltFragment {
     public ToggleCreationButtonView greenScreenButton;
 

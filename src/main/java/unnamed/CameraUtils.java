@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera utils that DispatchRunnable uses; selectorFor, defaultConfig show no behaviour yet, so they throw. */
 public class CameraUtils {
     public static CameraSelection selectorFor(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The camera x initializer that ContinuationTask uses; initInternal shows no behaviour yet, so it throws. */
 public class CameraXInitializer {
     public Object state;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The cancel action that LiveSharedMdeFragment uses; accept shows no behaviour yet, so it throws. */
 public class CancelAction implements Consumer {
     public CancelAction(LiveSharedMdePresenter liveSharedMdePresenter, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cancel handle that HeatMarkerPositioner and OverlayButtonPresenter use; addListener, cancel show no behaviour yet, so they throw. */
 public class CancelHandle {
     public void addListener(PlayerOverlayViewBinder playerOverlayViewBinder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cancellable continuation that FutureListener and NotificationApiContinuation use; initCancellability, getResult, invokeOnCancellation show no behaviour yet, so they throw. */
 public class CancellableContinuation {
     public Object initCancellability() {
         throw new UnsupportedOperationException();

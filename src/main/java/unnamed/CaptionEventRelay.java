@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The caption event relay that PlaybackController5 uses; its members are as its users read and write them. */
 public class CaptionEventRelay implements PlaybackListener {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The caption loader that EomCommandHandler uses; loadTrack shows no behaviour yet, so it throws. */
 public class CaptionLoader {
     public void loadTrack(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The caption renderer that LayoutListener, SwitchingProvider6 and ValueExtractor use; its members are as its users read and write them. */
 public class CaptionRenderer {
     public int bitField;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The captions language config that CaptionsMenuItemController uses; isEnabled, getLanguages show no behaviour yet, so they throw. */
 public class CaptionsLanguageConfig {
     public String languageCode;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The capture action consumer that RecordingCompletionTask uses; accept shows no behaviour yet, so it throws. */
 public class CaptureActionConsumer implements Consumer {
     public CaptureActionConsumer(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture callback source that ContinuationTask uses; addCaptureCallback shows no behaviour yet, so it throws. */
 public class CaptureCallbackSource {
     public void addCaptureCallback(Object object, CaptureResultWaiter captureResultWaiter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture config builder that CameraRequestBuilder and CaptureOptionsCallback use; addCallback shows no behaviour yet, so it throws. */
 public class CaptureConfigBuilder {
     public void addCallback(CaptureOptionsCallback captureOptionsCallback) {
         throw new UnsupportedOperationException();

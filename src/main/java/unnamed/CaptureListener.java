@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture listener role that ActionConsumer, CameraSessionController, RecordingCompletionTask and VisualRemixController use; onComplete, onTeardown show no behaviour yet, so they throw. */
 public interface CaptureListener {
     default void onComplete() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture module that ProviderFactory2 uses; optionsHandler, activityHandler, loggerHandler, sessionHandler show no behaviour yet, so they throw. */
 public class CaptureModule {
     static Object optionsHandler(CaptureOptions captureOptions, ShortsLogger shortsLogger) {
         throw new UnsupportedOperationException();

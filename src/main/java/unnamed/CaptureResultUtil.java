@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The capture result util that CaptureFlagMatcher, DispatchingAsyncFunction3 and PreCaptureCallback use; matches, checkFlag, waitForResult show no behaviour yet, so they throw. */
 public class CaptureResultUtil {
     static boolean matches(int value, TotalCaptureResult totalCaptureResult) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture runnable that CaptureSession uses; run shows no behaviour yet, so it throws. */
 public class CaptureRunnable implements Runnable {
     public CaptureRunnable(CaptureSession captureSession, int value) {
     }

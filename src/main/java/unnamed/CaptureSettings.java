@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture settings that MultiConsumer uses; its members are as its users read and write them. */
 public class CaptureSettings extends ancp implements aneb {
     public static final CaptureSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture state checker that TaskRunnable uses; reportMismatch, isToolbarPaused, cancelCheck, scheduleCheck show no behaviour yet, so they throw. */
 public class CaptureStateChecker {
     public boolean statusShown;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture tracker that ProcessingRequest and TaskRunnable3 use; abort, release show no behaviour yet, so they throw. */
 public class CaptureTracker {
     public boolean completed;
 

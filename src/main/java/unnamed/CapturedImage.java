@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The captured image that InputPacket and TaskRunnable3 use; close shows no behaviour yet, so it throws. */
 public class CapturedImage {
     public void close() {
         throw new UnsupportedOperationException();

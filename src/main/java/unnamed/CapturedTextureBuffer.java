@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.webrtc.VideoFrame;
 
+/** The captured texture buffer that FrameDeliveryRunnable uses; cropAndScale shows no behaviour yet, so it throws. */
 public class CapturedTextureBuffer implements VideoFrame.Buffer {
     private final int width;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The card click listener that CardListAdapter uses; onClick shows no behaviour yet, so it throws. */
 public class CardClickListener implements android.view.View.OnClickListener {
     public CardClickListener(CardViewHolder cardViewHolder, CardModel cardModel, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Holds contentView, presenter and rootView, which MultiTaskRunnable reads; nothing in the tree sets them, so they keep the fields' default. */
 public class CardHolder {
     public android.view.View contentView;
 

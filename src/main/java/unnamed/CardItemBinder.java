@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +5,7 @@ import android.widget.TextView;
 import java.util.List;
 import android.content.Context;
 
+/** The card item binder that BadgePresenter and CommandButtonBinder use; getCommandContext, getMetadata, getSelectButton, getThumbnail, getTitle, getSubtitle and 7 more show no behaviour yet, so they throw. */
 public class CardItemBinder {
     public View rootView;
 

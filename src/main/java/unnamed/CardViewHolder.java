@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import android.view.View;
 
+/** The card view holder that CardClickListener, CardListAdapter and TapListener use; its members are as its users read and write them. */
 public class CardViewHolder extends ItemViewHolder {
     public TextView titleView;
 

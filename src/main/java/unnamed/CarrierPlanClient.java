@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.mobiledataplan.MdpCarrierPlanIdRequest;
 
+/** The carrier plan client that DataPlanCpidFetcher and TaskContinuation use; getCarrierPlanId shows no behaviour yet, so it throws. */
 public class CarrierPlanClient {
     public PlanIdTask getCarrierPlanId(MdpCarrierPlanIdRequest mdpCarrierPlanIdRequest) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The case predicate that ReelWatchPanelHolder uses; test shows no behaviour yet, so it throws. */
 public class CasePredicate implements Predicate {
     public CasePredicate(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast device controller that DispatchFunction6 uses; its members are as its users read and write them. */
 public class CastDeviceController {
     public TimeSourceApi timeSource;
 

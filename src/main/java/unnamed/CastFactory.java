@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.Map;
 
+/** The cast factory that SwitchingProvider5 and Tracer use; its members are as its users read and write them. */
 public class CastFactory {
     public static Object DEFAULTS;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast logger that MultiTaskRunnable uses; log shows no behaviour yet, so it throws. */
 public class CastLogger {
     static void log(Object object) {
         throw new UnsupportedOperationException();

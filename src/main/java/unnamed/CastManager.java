@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import android.os.Handler;
 
+/** The cast manager that MediaSessionHolder, MultiTaskRunnable and ResultPublisher use; currentSession shows no behaviour yet, so it throws. */
 public class CastManager {
     public Set listeners;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
 
+/** The cast media session that CastManager and MultiTaskRunnable use; isConnected, hasMediaSession, getMediaInfo, getMediaStatus, getStreamPosition show no behaviour yet, so they throw. */
 public class CastMediaSession {
     public boolean isConnected() {
         throw new UnsupportedOperationException();

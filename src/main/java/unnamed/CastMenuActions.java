@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast menu actions that DispatchingConsumer4 uses; its members are as its users read and write them. */
 public class CastMenuActions {
     public ClickHandler clickHandlerFactory;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast target that AppComponent, CallbackDispatcher8, CastHolder and 6 other files use; newBuilder, getValue show no behaviour yet, so they throw. */
 public class CastTarget {
     static CastTargetBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();

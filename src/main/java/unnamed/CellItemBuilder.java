@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View.OnClickListener;
 
 import android.text.Spanned;
 
+/** The cell item builder that CellItemFactory and ComponentFactory6 use; setPrimaryButton, setSecondaryButton, withThumbnail, setDismissible, setCancelable, setIcon show no behaviour yet, so they throw. */
 public class CellItemBuilder {
     public Object titleText;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cell item factory that ComponentFactory6 uses; newItemBuilder shows no behaviour yet, so it throws. */
 public class CellItemFactory {
     public CellItemBuilder newItemBuilder() {
         throw new UnsupportedOperationException();

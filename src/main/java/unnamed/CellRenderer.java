@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds primaryButton, secondaryButton, notDismissible and 6 others, which ButtonClickListener, ComponentFactory6 and ExtrasUtil use (secondaryButton, bitField0 and thumbnail are set in the tree). */
 public class CellRenderer {
     public ButtonWrapper primaryButton;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose assemble SwitchingProvider5 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ChainAssembler {
     static Object assemble(Provider input, ChainElement first, Provider options, ChainElement second, ChainElement third,
             Object defaults, ChainElement[] rest) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The chain step that OfflineSyncHandler uses; apply shows no behaviour yet, so it throws. */
 public class ChainStep implements Function {
     public ChainStep(int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The chainable future that CatchingFutures, ComponentStore, DispatchingSupplier and 2 other files use; read, update, attach, from show no behaviour yet, so they throw. */
 public class ChainableFuture {
     public ListenableFuture read() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chained function that TaskRunnable9 uses; apply shows no behaviour yet, so it throws. */
 public class ChainedFunction {
     public AsyncResult apply(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The chained future that DownloadTaskFunction, LongPressRecordController, TaskCallbackFunction and TaskRunnable3 use; cancel, setException show no behaviour yet, so they throw. */
 public class ChainedFuture {
     public Completer completer;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The challenge state that AsyncCallbackDispatcher uses; logError, setError, isExpired, reset, schedule, logWarning and 1 more show no behaviour yet, so they throw. */
 public class ChallengeState {
     public String challenge;
 

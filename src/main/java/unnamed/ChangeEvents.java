@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The change events that DispatchingConsumer10 uses; of shows no behaviour yet, so it throws. */
 public class ChangeEvents {
     static Object of(FilterItem filterItem, int value) {
         throw new UnsupportedOperationException();

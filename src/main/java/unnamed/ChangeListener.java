@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The change listener that DualListenerRunnable, ItemAnimationHandler, MultiFunction5 and 6 other files use; onChanged, accept, get show no behaviour yet, so they throw. */
 public class ChangeListener extends aldp implements Observer {
     public void onChanged() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The change module that BindingFactory and TimelineState use; provideChangeRunner shows no behaviour yet, so it throws. */
 public class ChangeModule {
     static Object provideChangeSource(Object changeSource) {
         return changeSource;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The change notifier that CallbackHandler, ChangeEvent, ListBase and 2 other files use; notifyChanged shows no behaviour yet, so it throws. */
 public class ChangeNotifier {
     public void notifyChanged() {
         throw new UnsupportedOperationException();

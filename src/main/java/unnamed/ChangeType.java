@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds ADD, DELETE, REFRESH, UPDATE and COMPLETE, which CommandResolver3, DownloadOperationHandler and OfflineRequestHandler read; nothing in the tree sets them, so they keep the fields' default. */
 public class ChangeType {
     public static Object ADD;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose buildAccountChannel, buildActionChannel, buildConfigChannel, buildEventChannel, buildFeedChannel, buildSchedulerChannel and buildStoreChannel SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ChannelBuilders {
     static Object buildAccountChannel(AccountInfo accountInfo, AccountState accountState) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import android.content.Context;
 
+/** The channel creation dialog fragment that BranchingConsumer, FormRenderer and UpdateBatch use; setBusy, hasPendingUpdate, buildUpdate, getToastContext, dismiss, getSelectedAvatar and 1 more show no behaviour yet, so they throw. */
 public class ChannelCreationDialogFragment {
     public void setBusy(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel entity that ChannelLocalizedStrings, DownloadedVideoEntity, OfflineStateManager and VideoMetadata use; getLocalizedStrings, getTitle, getAvatar, getChannelId, getOwnerData show no behaviour yet, so they throw. */
 public class ChannelEntity {
     public ChannelLocalizedStrings getLocalizedStrings() {
         throw new UnsupportedOperationException();

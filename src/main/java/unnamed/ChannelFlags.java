@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel flags that ActionConsumer4, AutoplayPrefsFragment, ClickRouter and 5 other files use; onEndpoint shows no behaviour yet, so it throws. */
 public class ChannelFlags {
     public int fieldBits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel helpers that ServiceProvider3 uses; fromChannel shows no behaviour yet, so it throws. */
 public class ChannelHelpers {
     static Object fromChannel(Channel channel) {
         throw new UnsupportedOperationException();

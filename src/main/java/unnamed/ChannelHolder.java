@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+/** The channel holder that PresenterFactory, ServiceFactory2 and TaskRunnable7 use; its members are as its users read and write them. */
 public class ChannelHolder {
     public ViewGroup parentView;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The channel item presenter that VideoMetadataPresenter uses; bind, release show no behaviour yet, so they throw. */
 public class ChannelItemPresenter {
     public View view;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The channel lookup that TrackUtil uses; forContext shows no behaviour yet, so it throws. */
 public class ChannelLookup {
     static Object forContext(Context context) {
         throw new UnsupportedOperationException();

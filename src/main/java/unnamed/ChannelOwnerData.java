@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel owner data that ChannelEntity and OfflineStateManager use; getIsOwner shows no behaviour yet, so it throws. */
 public class ChannelOwnerData {
     public boolean getIsOwner() {
         throw new UnsupportedOperationException();

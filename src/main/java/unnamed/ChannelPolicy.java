@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel policy that FormatMapper, OfflineOrchestrationHandler, ThumbnailCallback and UploadPolicyTask use; fromCode shows no behaviour yet, so it throws. */
 public class ChannelPolicy {
     public static ChannelPolicy UNKNOWN_FORMAT_TYPE;
 

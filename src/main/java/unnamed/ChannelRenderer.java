@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel renderer that MetadataModel, PlaylistRemovalRowEndpoint, ReelItemDetails and 2 other files use; ensure shows no behaviour yet, so it throws. */
 public class ChannelRenderer {
     /** The message with no field set, which an unset field reads as. */
     public static final ChannelRenderer DEFAULT_INSTANCE = new ChannelRenderer();

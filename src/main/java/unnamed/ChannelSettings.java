@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel settings that ModuleProviders, ProviderFactory and SettingsMerger use; its members are as its users read and write them. */
 public class ChannelSettings extends ancp implements aneb {
     public static final ChannelSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chapter controller that ChapterMarkerPresenter, ChapterTracker, NavBarCoordinator and OfflineStateManager use; show shows no behaviour yet, so it throws. */
 public class ChapterController {
     public boolean isShowing;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chapter module that DialogState and ServiceFactory2 use; provideOverlay, provideChapterList show no behaviour yet, so they throw. */
 public class ChapterModule {
     static Object provideOverlay(Object object, ViewFactory viewFactory, DialogState dialogState) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The chapter scroller that ActionConsumer5 uses; its members are as its users read and write them. */
 public class ChapterScroller {
     public RecyclerView recyclerView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chapter title that ControlsFactory, OverlayEventConsumer and ServiceFactory use; loggingEvent shows no behaviour yet, so it throws. */
 public class ChapterTitle {
     public CharSequence title;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The chapters adapter that ChaptersListController and OverlayEventConsumer use; loadChapters, o, setHasMarkers show no behaviour yet, so they throw. */
 public class ChaptersAdapter extends ItemAdapter {
     public boolean loaded;
 

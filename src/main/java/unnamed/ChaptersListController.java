@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
+/** The chapters list controller that ChapterOverlayController and OverlayEventConsumer use; its members are as its users read and write them. */
 public class ChaptersListController extends android.support.v7.widget.RecyclerView.OnScrollListener {
     public android.support.v7.widget.RecyclerView recyclerView;
 

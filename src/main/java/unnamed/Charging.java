@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds ON_CHARGER, ON_NETWORK_CONNECTED and ON_NETWORK_UNMETERED, which AppComponent reads; nothing in the tree sets them, so they keep the fields' default. */
 public class Charging {
     public static Class ON_CHARGER;
 

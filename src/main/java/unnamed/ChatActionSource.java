@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat action source that PollModule uses; onShowSetup shows no behaviour yet, so it throws. */
 public class ChatActionSource implements ShowSetupListener {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat log that ResultDispatcher uses; record shows no behaviour yet, so it throws. */
 public class ChatLog {
     public void record(LoggingEvent loggingEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat panel that DispatchingConsumer14, EngagementPanelBinder, LiveChatController and 3 other files use; clear, isActive, getInputController show no behaviour yet, so they throw. */
 public class ChatPanel extends PanelRecord {
     public void clear() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 import android.view.View;
 
+/** The chat panel base that BandwidthSampler, ChatPanelConfig, ChatPanelView and 2 other files use; bind, release, getHeaderView, getBackgroundView show no behaviour yet, so they throw. */
 public class ChatPanelBase {
     public void bind(PanelContent panelContent) {
         throw new UnsupportedOperationException();

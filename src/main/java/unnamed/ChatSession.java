@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat session that ResultDispatcher uses; dismiss shows no behaviour yet, so it throws. */
 public class ChatSession {
     public BundleHolder renderers;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The chat task runner that ReelOverlayView3 uses; accept shows no behaviour yet, so it throws. */
 public class ChatTaskRunner implements Consumer {
     public ChatTaskRunner(int value) {
     }

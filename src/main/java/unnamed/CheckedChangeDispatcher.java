@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The checked change dispatcher that RendererPickerDialog uses; onCheckedChanged shows no behaviour yet, so it throws. */
 public class CheckedChangeDispatcher implements android.widget.RadioGroup.OnCheckedChangeListener {
     public CheckedChangeDispatcher(RendererPickerDialog rendererPickerDialog, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The checkpoint manager that DispatchingConsumer11 uses; keyFor shows no behaviour yet, so it throws. */
 public class CheckpointManager {
     static String keyFor(String string) {
         throw new UnsupportedOperationException();

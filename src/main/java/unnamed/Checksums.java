@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The checksums that EventSplitter and Utils2 use; isChecksum shows no behaviour yet, so it throws. */
 public class Checksums {
     static boolean isChecksum(String string) {
         throw new UnsupportedOperationException();

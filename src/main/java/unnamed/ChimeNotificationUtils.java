@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.service.notification.StatusBarNotification;
 
+/** The chime notification utils that NotificationTask uses; getThreadId, getAccountHash, matchesAccountHash show no behaviour yet, so they throw. */
 public class ChimeNotificationUtils {
     static CharSequence getThreadId(StatusBarNotification statusBarNotification) {
         throw new UnsupportedOperationException();

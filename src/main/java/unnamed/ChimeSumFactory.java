@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chime sum factory that ComponentGraph2 and TaskFactory use; createSum shows no behaviour yet, so it throws. */
 public class ChimeSumFactory {
     public ChimeSum createSum(ChimeSource chimeSource, String string, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip bar controller that ChipBarFragment and DispatchingConsumer3 use; refresh shows no behaviour yet, so it throws. */
 public class ChipBarController {
     public final ChipBarState chipBar = new ChipBarState();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip bar fragment that ChipBarController and DispatchingConsumer3 use; pagerAdapter, refresh show no behaviour yet, so they throw. */
 public class ChipBarFragment {
     public PipMarginController pipController;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip controller that LayoutViewInjector and UpdateHandler use; selectChip shows no behaviour yet, so it throws. */
 public class ChipController {
     public void selectChip(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The chip factory that BindingProvider2, ChipBarController, ChipBarFragment and 4 other files use; create shows no behaviour yet, so it throws. */
 public class ChipFactory {
     final Context context;
     final Navigator navigator;

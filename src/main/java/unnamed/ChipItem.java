@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip item that UnionPayload and VideoMetadataPresenter use; its members are as its users read and write them. */
 public class ChipItem extends MessageBase implements aneb {
     public static final ChipItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

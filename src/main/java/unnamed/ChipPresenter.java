@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The chip presenter that ClickActionListener and ServiceFactory2 use; its members are as its users read and write them. */
 public class ChipPresenter {
     public EnvironmentApi environment;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip renderer proto that LiveSharedMdePresenter, RendererProto and StreamCallback use; its members are as its users read and write them. */
 public class ChipRendererProto extends ancp implements aneb {
     public static final ChipRendererProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

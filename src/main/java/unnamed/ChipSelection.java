@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip selection that PublishMenuItemListener and UpdateHandler use; getSelectedChipIndex, getSelectedItems show no behaviour yet, so they throw. */
 public class ChipSelection {
     public Integer getSelectedChipIndex() {
         throw new UnsupportedOperationException();

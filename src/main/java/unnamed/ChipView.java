@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chip view that ChipHolder and StateChangeListener use; setHighlighted shows no behaviour yet, so it throws. */
 public class ChipView {
     public void setHighlighted(boolean value) {
         throw new UnsupportedOperationException();

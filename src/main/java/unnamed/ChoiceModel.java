@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds payloadCase and payload, which ClickActionListener use (payload is set in the tree). */
 public class ChoiceModel {
     public int payloadCase;
 

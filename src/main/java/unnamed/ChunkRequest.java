@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chunk request that ChunkRequestBuilder, CmsPathProbe, DeferredTaskCallable and DispatchTask use; buildUpon, dynamicMethod show no behaviour yet, so they throw. */
 public class ChunkRequest extends ancp {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chunk request builder that ChunkRequest and DispatchTask use; build shows no behaviour yet, so it throws. */
 public class ChunkRequestBuilder {
     public Object customData;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cinematic transitions that MultiCaseFunction uses; transitionDurationMs, createTransition show no behaviour yet, so they throw. */
 public class CinematicTransitions {
     static long transitionDurationMs(TimingInfo timingInfo) {
         throw new UnsupportedOperationException();

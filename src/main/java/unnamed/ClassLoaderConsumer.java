@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The class loader consumer that ActionRunnable4 uses; accept shows no behaviour yet, so it throws. */
 public class ClassLoaderConsumer implements Consumer {
     public ClassLoaderConsumer(ClassLoader classLoader, int value) {
     }

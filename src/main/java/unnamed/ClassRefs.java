@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The class refs that ActivityAccountStateImpl uses; toKotlinClass shows no behaviour yet, so it throws. */
 public class ClassRefs {
     static Object toKotlinClass(Class value) {
         throw new UnsupportedOperationException();

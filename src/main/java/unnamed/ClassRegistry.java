@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The class registry that AbstractItemController uses; register shows no behaviour yet, so it throws. */
 public class ClassRegistry {
     public void register(Class value) {
         throw new UnsupportedOperationException();

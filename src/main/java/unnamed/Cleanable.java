@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cleanable that BundleTask uses; clean shows no behaviour yet, so it throws. */
 public class Cleanable {
     public void clean() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clear prefs that SwitchingFunction2 uses; its members are as its users read and write them. */
 public class ClearPrefs extends ancp implements aneb {
     public static final ClearPrefs DEFAULT_INSTANCE;
     public static final ClearPrefs defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clearable cache that TaskRunnable13 and TaskRunnable5 use; clear shows no behaviour yet, so it throws. */
 public class ClearableCache {
     public void clear() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clearcut event logger that ClearcutLogInterceptor uses; log, logForIdentity show no behaviour yet, so they throw. */
 public class ClearcutEventLogger {
     public void log(ClientLogEntry clientLogEntry) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The clearcut identity info that ClearcutLogInterceptor uses; its members are as its users read and write them. */
 public class ClearcutIdentityInfo {
     public ClearcutIdentityInfo(String string, Optional optional) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clearcut log client that SyncLogInterceptor uses; isSuppressed shows no behaviour yet, so it throws. */
 public class ClearcutLogClient {
     public boolean isSuppressed() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The click action role that ClickDispatcher, ClickForwarder, EmptyClickAction and KindedClickAction use; perform shows no behaviour yet, so it throws. */
 public interface ClickAction {
     default void perform() {
         throw new UnsupportedOperationException();

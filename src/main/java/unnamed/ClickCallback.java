@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import io.grpc.Status;
 
+/** The click callback that ClickActionHandler, ClickDispatcher, InteractionDispatcher and ListenerHolder use; onClicked, onClose show no behaviour yet, so they throw. */
 public class ClickCallback {
     public ClickCallback(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The click events that ClickHandler4 uses; tap shows no behaviour yet, so it throws. */
 public class ClickEvents {
     static Object tap() {
         throw new UnsupportedOperationException();

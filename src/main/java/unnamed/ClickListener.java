@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The click listener that AlbumArtPresenter, CardItemHolder, DispatchingConsumer10 and 7 other files use; onClick shows no behaviour yet, so it throws. */
 public class ClickListener extends OnClickListener implements View.OnClickListener {
     public ClickListener(SurveyAdModel surveyAdModel, int value) {
     }

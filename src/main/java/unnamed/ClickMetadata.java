@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The click metadata that ClickRouter uses; forRenderer shows no behaviour yet, so it throws. */
 public class ClickMetadata {
     static java.util.Map forRenderer(Wrapper wrapper) {
         throw new UnsupportedOperationException();

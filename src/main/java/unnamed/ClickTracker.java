@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The click tracker that ClientSession, DescriptionPresenter, EventRouter and ExpandableTextPresenter use; track shows no behaviour yet, so it throws. */
 public class ClickTracker {
     public void track(ClientCommand clientCommand) {
         throw new UnsupportedOperationException();

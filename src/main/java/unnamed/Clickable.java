@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The clickable role that ClickableView uses; handle shows no behaviour yet, so it throws. */
 public interface Clickable {
     View getView();
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import android.widget.TextView;
 
+/** The clickable handler that BundleHolder, ButtonStyler, EngagementViewHolder and 2 other files use; bind shows no behaviour yet, so it throws. */
 public class ClickableHandler {
     public void bind(ComponentSpec componentSpec, Endpoint endpoint, Map map) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client command module that DraftStore, ServiceFactory2 and WatchHistory use; provideAccountSwitcher, provideCommandClient, provideHistoryController, provideCommandRegistrar show no behaviour yet, so they throw. */
 public class ClientCommandModule {
     static Object provideAccountSwitcher(ExperimentConfig experimentConfig, ClientInfoProvider clientInfoProvider, PlaybackSession playbackSession, StateStore stateStore, FullscreenEvents fullscreenEvents) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client config info builder that ClientConfigInfo and DispatchFunction use; build, setDisableHeartbeating, setAlwaysOverride, setHeartbeatFrequency, setSeekDeterminationThreshold show no behaviour yet, so they throw. */
 public class ClientConfigInfoBuilder {
     public ClientConfigInfo build() {
         throw new UnsupportedOperationException();

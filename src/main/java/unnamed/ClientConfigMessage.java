@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client config message that AddonSession, AddonSessionManager and DispatchFunction use; current shows no behaviour yet, so it throws. */
 public class ClientConfigMessage extends ExtendableProto implements aneb {
     public static final ClientConfigMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client event data that ActivityResultDispatcher and MediaUtils use; its members are as its users read and write them. */
 public class ClientEventData extends ancp implements aneb {
     public static final ClientEventData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

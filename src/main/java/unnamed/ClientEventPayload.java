@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client event payload that ShortsViewActions uses; its members are as its users read and write them. */
 public class ClientEventPayload extends Payload implements aneb {
     public static final ClientEventPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client flags that AppComponent, AppModule, BrowseRequestFactory and 23 other files use; getBoolean, isBadgeEnabled, isPreviewEnabled, getLong show no behaviour yet, so they throw. */
 public class ClientFlags {
     public static int MARKER;
 

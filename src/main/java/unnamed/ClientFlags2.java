@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client flags that DeferredCall, PlaybackStateController and TaskRunnable5 use; config shows no behaviour yet, so it throws. */
 public class ClientFlags2 {
     public PlayerConfig config() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client flags that PlaybackStateController uses; getFlags shows no behaviour yet, so it throws. */
 public class ClientFlags4 {
     public static int defaultFlags;
 

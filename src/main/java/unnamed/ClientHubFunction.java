@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The client hub function that TrackUtil uses; apply shows no behaviour yet, so it throws. */
 public class ClientHubFunction implements Function {
     public ClientHubFunction(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client identity response that SessionServiceProxy uses; its members are as its users read and write them. */
 public class ClientIdentityResponse extends ancp implements aneb {
     public static final ClientIdentityResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

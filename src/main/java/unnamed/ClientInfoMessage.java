@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client info message that MultiTaskCallable2 uses; its members are as its users read and write them. */
 public class ClientInfoMessage extends ancp implements aneb {
     public static final ClientInfoMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

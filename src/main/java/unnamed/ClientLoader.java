@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The client loader that DispatchingSupplier uses; load shows no behaviour yet, so it throws. */
 public class ClientLoader {
     static Object load(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client log event that CaptureTimer, ErrorReportTask, ErrorReporter and VisitorIdFetcherBase use; its members are as its users read and write them. */
 public class ClientLogEvent extends LogEvent {
     public static ClientLogEvent DEFAULT_INSTANCE = new ClientLogEvent();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client request that AsyncStep, ChainedFieldWriter, ClientSource and 4 other files use; setId, execute, primaryInfo, secondaryInfo, typeInfo show no behaviour yet, so they throw. */
 public class ClientRequest {
     public void setId(String string) {
         throw new UnsupportedOperationException();

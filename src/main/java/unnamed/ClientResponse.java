@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.ResultInfo;
 
+/** The client response that ChainedFieldWriter and ExperimentConfig use; data, resultParams show no behaviour yet, so they throw. */
 public class ClientResponse {
     public ResponseSettings responseSettings;
 

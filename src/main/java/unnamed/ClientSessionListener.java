@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client session listener that EventRouter uses; loadFor, handleEvent show no behaviour yet, so they throw. */
 public class ClientSessionListener {
     public ClientSession session;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client state that CaseConsumer, ClientStateBuilder, FutureFunction and 8 other files use; builder, toBuilder, code show no behaviour yet, so they throw. */
 public class ClientState extends UpdateCodec {
     static ClientStateBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client state builder that AsyncMapper, ClientState, ClientStateProto and MeetAddonClient use; setId, setName, build, setEnabled show no behaviour yet, so they throw. */
 public class ClientStateBuilder {
     public void setId(String string) {
         throw new UnsupportedOperationException();

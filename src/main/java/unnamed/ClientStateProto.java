@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client state proto that AsyncMapper uses; toStateBuilder shows no behaviour yet, so it throws. */
 public class ClientStateProto {
     public ClientStateBuilder toStateBuilder() {
         throw new UnsupportedOperationException();

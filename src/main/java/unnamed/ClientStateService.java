@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client state service that AsyncMapper uses; editor shows no behaviour yet, so it throws. */
 public class ClientStateService {
     public ResultSink editor() {
         throw new UnsupportedOperationException();

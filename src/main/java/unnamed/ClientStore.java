@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client store that EventConsumer, MdxFeatureFactory, MdxNotificationHelper and 4 other files use; current shows no behaviour yet, so it throws. */
 public class ClientStore {
     public CurrentResult current() {
         throw new UnsupportedOperationException();

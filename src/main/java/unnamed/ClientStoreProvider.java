@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client store provider that ActionRouter, AppComponent and BoundPresenter use; storeFor shows no behaviour yet, so it throws. */
 public class ClientStoreProvider {
     public ResultSink storeFor(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client utils that ServiceGraph uses; fromConfig shows no behaviour yet, so it throws. */
 public class ClientUtils {
     static ConfigSource fromConfig(ClientConfig clientConfig) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import java.util.UUID;
 
+/** The clip that ClipInfo, ClipListAdapter, ClipModel and 11 other files use; create, setSourceStartTime show no behaviour yet, so they throw. */
 public class Clip extends Segment {
     public Object sourceUri;
 

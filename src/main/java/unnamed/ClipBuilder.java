@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip builder that TaskRunnable4 uses; build, setStartMs, setEndMs show no behaviour yet, so they throw. */
 public class ClipBuilder {
     public ClipBuilder(byte[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip controller that SwitchingConsumer uses; resetClip, runWithCallbacks, loadClip, applyCue, updatePanel, isReadyToPlay and 1 more show no behaviour yet, so they throw. */
 public class ClipController {
     public Object clipTitle;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip data change that VideoEditListener uses; its members are as its users read and write them. */
 public class ClipDataChange extends ancp implements aneb {
     public static final ClipDataChange DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip notifier that SwitchingConsumer uses; run shows no behaviour yet, so it throws. */
 public class ClipNotifier implements Runnable {
     public ClipNotifier(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip range that SwitchingConsumer uses; getStart, getEnd show no behaviour yet, so they throw. */
 public class ClipRange {
     public int getStart() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Holds timeOffset, flags, fileName and 4 others, which ProjectStateLoadCallback, TrimFragment and VideoEditListener use (flags, fileName and audioMetadata are set in the tree). */
 public class ClipSegment {
     public TimeOffsetProto timeOffset;
 

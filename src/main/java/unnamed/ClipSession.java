@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip session that SwitchingConsumer uses; refresh shows no behaviour yet, so it throws. */
 public class ClipSession {
     public SourceApi source;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip trim command that ClipTimelineFragment and IndexedClickListener use; toByteArray shows no behaviour yet, so it throws. */
 public class ClipTrimCommand {
     public byte[] toByteArray() {
         throw new UnsupportedOperationException();

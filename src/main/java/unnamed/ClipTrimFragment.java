@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The clip trim fragment that FragmentAccounts and IndexedClickListener use; setArguments shows no behaviour yet, so it throws. */
 public class ClipTrimFragment {
     public Object rangeStart;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clip view that ClipController and SwitchingConsumer use; setProgress, setIds, showProgress show no behaviour yet, so they throw. */
 public class ClipView {
     public ProgressState lastProgress;
 

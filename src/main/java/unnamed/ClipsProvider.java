@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideClips SwitchingProvider5 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ClipsProvider {
     static Object provideClips(SmartDownloadsStateProvider smartDownloadsStateProvider, LocalStore2 localStore2) {
         throw new UnsupportedOperationException();

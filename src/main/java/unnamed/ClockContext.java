@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock context that OnesieDataHandler and StreamSession use; getInstance shows no behaviour yet, so it throws. */
 public class ClockContext {
     static ClockContext getInstance() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock source factory that AppComponent and ServiceProvider2 use; get, forClientInfo show no behaviour yet, so they throw. */
 public class ClockSourceFactory {
     public ClockSource get() {
         throw new UnsupportedOperationException();

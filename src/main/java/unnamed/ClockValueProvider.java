@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock value provider that ProvidersModule uses; get shows no behaviour yet, so it throws. */
 public class ClockValueProvider implements ValueProvider {
     public ClockValueProvider(Clock2 clock2) {
     }

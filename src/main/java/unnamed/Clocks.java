@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 
+/** The clocks that AppComponent, RealtimeSource and ServiceProvider3 use; nanoTime, create show no behaviour yet, so they throw. */
 public class Clocks {
     static long nanoTime() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The closable screen that DelegatingRunnable and MediaGenerationMainPeer use; close shows no behaviour yet, so it throws. */
 public class ClosableScreen {
     public void close() {
         throw new UnsupportedOperationException();

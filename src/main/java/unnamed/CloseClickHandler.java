@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The close click handler that InfoCardTeaserOverlay uses; onClick shows no behaviour yet, so it throws. */
 public class CloseClickHandler implements View.OnClickListener {
     public CloseClickHandler(InfoCardTeaserOverlay infoCardTeaserOverlay, LoggingEvent loggingEvent, int value) {
     }

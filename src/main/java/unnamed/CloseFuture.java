@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The close future that ParseFailure and Projector use; success, failure show no behaviour yet, so they throw. */
 public class CloseFuture {
     static CloseFuture success(Object value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
 
+/** The close panel runnable that TrackMarkerHolder uses; run shows no behaviour yet, so it throws. */
 public class ClosePanelRunnable implements Runnable {
     public ClosePanelRunnable(TrackMarkerHolder trackMarkerHolder, LiveChatAction$CloseLiveChatActionPanelAction liveChatAction$CloseLiveChatActionPanelAction, boolean value1, int value2) {
     }

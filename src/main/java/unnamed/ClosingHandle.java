@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.Closeable;
 
+/** The closing handle that SwitchingAsyncCallable uses; of, closeSignal, close show no behaviour yet, so they throw. */
 public class ClosingHandle {
     static ClosingHandle of(Closeable closeable) {
         throw new UnsupportedOperationException();

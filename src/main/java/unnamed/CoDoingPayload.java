@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co doing payload that CoDoingStateProto and DispatchFunction use; its members are as its users read and write them. */
 public class CoDoingPayload {
     public static CoDoingPayload DEFAULT_INSTANCE = new CoDoingPayload();
 }

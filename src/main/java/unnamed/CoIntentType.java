@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co intent type that ThinCoWatchingLocalState, ThinCoWatchingUpdateProcessor and WatchingStateMetadata use; getNumber shows no behaviour yet, so it throws. */
 public class CoIntentType {
     public static CoIntentType INVALID;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co watch session that CoWatchStateManager uses; stop shows no behaviour yet, so it throws. */
 public class CoWatchSession {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** The co watch state builder that CoWatchState and CoWatchingController use; setMediaId, setSpeed, setInitiator, build, setPosition show no behaviour yet, so they throw. */
 public class CoWatchStateBuilder {
     public void setMediaId(String string) {
         throw new UnsupportedOperationException();

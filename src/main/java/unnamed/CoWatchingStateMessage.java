@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co watching state message that CompanionSlotFactory, StateUpdateResult and anch use; its members are as its users read and write them. */
 public class CoWatchingStateMessage extends ancp implements aneb {
     public static final CoWatchingStateMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds NOT_CONNECTED, which FilterState, PlaylistWriter and WatchPresenter read; nothing in the tree sets it, so it keeps the field's default. */
 public class CoWatchingStatus {
     public static Object NOT_CONNECTED;
 }

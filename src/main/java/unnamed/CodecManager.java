@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The codec manager that EngineTask uses; performAction shows no behaviour yet, so it throws. */
 public class CodecManager {
     public java.util.Queue pendingActions;
 

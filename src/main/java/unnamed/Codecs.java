@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The codecs that OfflineSyncHandler uses; supportedTypes shows no behaviour yet, so it throws. */
 public class Codecs {
     static java.util.Set supportedTypes() {
         throw new UnsupportedOperationException();

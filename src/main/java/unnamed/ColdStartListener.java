@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cold start listener that IdleHandlerCallback uses; onColdStart shows no behaviour yet, so it throws. */
 public class ColdStartListener {
     public void onColdStart() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The collaboration start info that DispatchRunnable uses; its members are as its users read and write them. */
 public class CollaborationStartInfo {
     public CollaborationStartInfo(String string, Uri uri1, Uri uri2) {
     }

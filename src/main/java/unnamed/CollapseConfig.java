@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds backgroundMode, backgroundStart, backgroundEnd and 4 others, which MainCollapsingToolbarLayout and TopBarController read; nothing in the tree sets them, so they keep the fields' default. */
 public class CollapseConfig {
     public int backgroundMode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collapsible section that ClickDispatcher4 uses; setVisible shows no behaviour yet, so it throws. */
 public class CollapsibleSection {
     public android.view.View contentView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection checks that ComponentFactory6 uses; containsInstance shows no behaviour yet, so it throws. */
 public class CollectionChecks {
     static boolean containsInstance(Object object, Class value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection consumer that EventDispatcher uses; accept shows no behaviour yet, so it throws. */
 public class CollectionConsumer implements java.util.function.Consumer {
     public CollectionConsumer(int value) {
     }

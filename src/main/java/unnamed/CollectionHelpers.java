@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import j$.util.stream.Collector;
 
+/** The static intersection, newConcurrentSet and toMapBy that CompositionChangeDetector, EngineThread and KeyExtractor call; nothing in the tree shows what they do, so they throw. */
 public class CollectionHelpers {
     static Set newConcurrentSet() {
         throw new UnsupportedOperationException();

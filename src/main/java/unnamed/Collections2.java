@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collections that ActivityObserver, IndexedFactory and ServiceFactory2 use; newBuilder, ofAll show no behaviour yet, so they throw. */
 public class Collections2 {
     static ListBuilder newBuilder(int value) {
         throw new UnsupportedOperationException();

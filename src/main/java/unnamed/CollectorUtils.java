@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.stream.Collector;
 
+/** The collector utils that MultiStepFunction uses; toMap shows no behaviour yet, so it throws. */
 public class CollectorUtils {
     public static Collector toListCollector;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The color blend that OffsetBiFunction uses; blend shows no behaviour yet, so it throws. */
 public class ColorBlend {
     static EdgeScrimColor blend(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The color builder that ColorSpecs and ReelWatchPaneFragment use; setTranslucent, build, setStatusBarStyle, setNavigationBarStyle show no behaviour yet, so they throw. */
 public class ColorBuilder {
     public void setTranslucent(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The color filter controller that CreationEventConsumer and CreationFactories use; refresh shows no behaviour yet, so it throws. */
 public class ColorFilterController {
     public ColorFilterController(cd cd, bbko bbko, Navigator navigator, EventStream eventStream1, bahf bahf, SegmentSet segmentSet1, EventStream eventStream2, SegmentSet segmentSet2) {
     }

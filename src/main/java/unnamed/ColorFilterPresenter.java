@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The color filter presenter that TaggedConsumer uses; refresh shows no behaviour yet, so it throws. */
 public class ColorFilterPresenter {
     public Object colorFiltersAllowed;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The color specs that ColorBuilder, FullscreenFlag, ReelWatchPaneFragment and WindowFlag use; create shows no behaviour yet, so it throws. */
 public class ColorSpecs {
     static ColorBuilder create() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The color utils that EditStateApplier, PlayerOverlayController3 and ReelPlayerOverlayView use; getColor, toColor, withAlpha show no behaviour yet, so they throw. */
 public class ColorUtils {
     static int getColor(Context context, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The column utils that ThreadStatesLoader uses; getColumnIndex shows no behaviour yet, so it throws. */
 public class ColumnUtils {
     static int getColumnIndex(QueryHandler queryHandler, String string) {
         throw new UnsupportedOperationException();

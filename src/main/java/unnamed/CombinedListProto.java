@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The combined list proto that MessageBuilder and TaskCallable2 use; its members are as its users read and write them. */
 public class CombinedListProto extends ancp implements aneb {
     public static final CombinedListProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

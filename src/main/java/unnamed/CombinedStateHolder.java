@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds stateStore, themeSource, lifetimeSource and 4 others, which DispatchingCallable2 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class CombinedStateHolder {
     public Object stateStore;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The combined stream that DelegatingWrapper, MediaUtils, NumbersChallengeFragment and 3 other files use; zip, pairUp, mapPairs, combine show no behaviour yet, so they throw. */
 public class CombinedStream extends CombinedStreamImpl {
     static ZipResult zip(Object first, Object second) {
         throw new UnsupportedOperationException();

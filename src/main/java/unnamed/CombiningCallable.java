@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The combining callable that SearchPageController uses; its members are as its users read and write them. */
 public class CombiningCallable implements Callable {
     public CombiningCallable(FutureChain futureChain, ListenableFuture listenableFuture, String string, int value) {
     }

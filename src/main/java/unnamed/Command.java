@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command that ActionCommandHandler, ActionSource, ActivityResponseHandler and 83 other files use; its members are as its users read and write them. */
 public class Command extends CommandInfo implements aneb {
     public static final Command DEFAULT_INSTANCE;
     public static final Command defaultInstance;

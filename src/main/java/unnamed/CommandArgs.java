@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The command args that FormFillClickListener and WatchEndpointCallback use; buildArgs, buildEventArgs show no behaviour yet, so they throw. */
 public class CommandArgs {
     public static Object EXTERNAL_LAUNCH_KEY;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
+/** The command binder that DescriptionPresenter, ExpandableTextPresenter, ServiceFactory2 and TextModel use; bind shows no behaviour yet, so it throws. */
 public class CommandBinder {
     public CommandBinder(Activity activity, ClientInfoProvider clientInfoProvider, PlayerFlags playerFlags, int value) {
     }

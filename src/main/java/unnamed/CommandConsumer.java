@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The command consumer that LocationController and ShortsOverlayView use; accept shows no behaviour yet, so it throws. */
 public class CommandConsumer implements Consumer {
     public CommandConsumer(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command contexts that ThumbnailController uses; toDescriptor, isSameContent show no behaviour yet, so they throw. */
 public class CommandContexts {
     static Object toDescriptor(CommandContext commandContext) {
         throw new UnsupportedOperationException();

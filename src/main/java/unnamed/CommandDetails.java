@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command details that ExecuteCommandRequest and SessionFetchProxy use; its members are as its users read and write them. */
 public class CommandDetails {
     public static CommandDetails DEFAULT_INSTANCE = new CommandDetails();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command endpoint that ActionButton, CommandInterceptor, DeferredCommand and 8 other files use; verifyExtension shows no behaviour yet, so it throws. */
 public class CommandEndpoint {
     public void verifyExtension(LiteExtension liteExtension) {
         throw new UnsupportedOperationException();

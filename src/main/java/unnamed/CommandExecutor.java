@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The command executor that BrowsePresenter, DeepLinkHandler, DelegatingWrapper and 18 other files use; executeAll, execute show no behaviour yet, so they throw. */
 public class CommandExecutor {
     public void executeAll(ProtoList protoList, InteractionContext interactionContext, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command extension data that MultiFunction uses; its members are as its users read and write them. */
 public class CommandExtensionData extends ancp implements aneb {
     public static final CommandExtensionData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

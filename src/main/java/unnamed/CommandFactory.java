@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
+/** The command factory that ActionCommandHandler, AdTaskRunnable, BranchingConsumer and 21 other files use; buildRequest, bandwidthThreshold, containsProto, handleError, handleEvent, handleProgress and 15 more show no behaviour yet, so they throw. */
 public class CommandFactory extends BaseProvider {
     static OptionalValue buildRequest(RequestSpec requestSpec, RequestOptions requestOptions) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The command filter that LocationController uses; test shows no behaviour yet, so it throws. */
 public class CommandFilter implements Predicate {
     public CommandFilter(int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The command handlers that AppComponent, MainFragmentCommandHandler, SpinnerSelectionListener and SwitchingProvider5 use; dispatchDefault, from, providePlaylistHandler, provideSubscribeHandler, provideLikeHandler, provideDislikeHandler and 6 more show no behaviour yet, so they throw. */
 public class CommandHandlers {
     static void dispatchDefault(MainFragmentCommandHandler mainFragmentCommandHandler, CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The command interceptor role that EngagementPanelCommandMatcher, EngagementPanelLifecycleHandler and ModuleFactory use; registrationEvent, nJ, oh, ov, ox, qS and 4 more show no behaviour yet, so they throw. */
 public interface CommandInterceptor {
     boolean intercept(CommandEndpoint commandEndpoint, Map map, InteractionContext interactionContext);
 

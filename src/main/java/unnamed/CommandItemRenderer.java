@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The command item renderer that CommandButtonBinder and PreDrawTask use; its members are as its users read and write them. */
 public class CommandItemRenderer extends ancp implements aneb {
     public static final CommandItemRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

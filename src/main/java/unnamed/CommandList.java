@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command list that BundleHolder, ChatUpdate, ModerationUpdate and ResultDispatcher4 use; size shows no behaviour yet, so it throws. */
 public class CommandList {
     public int size() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command list binder that ClickHandler3 uses; its members are as its users read and write them. */
 public class CommandListBinder {
     public CommandHandlerApi commandHandler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command logging that ResultDispatcher4 uses; paramsOf shows no behaviour yet, so it throws. */
 public class CommandLogging {
     static LogParams paramsOf(CommandContext commandContext) {
         throw new UnsupportedOperationException();

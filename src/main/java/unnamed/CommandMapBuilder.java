@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command map builder that CommandRegistry and MdxFeatureFactory use; build shows no behaviour yet, so it throws. */
 public class CommandMapBuilder {
     public java.util.List entries;
 

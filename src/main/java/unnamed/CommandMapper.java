@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The command mapper that CreationModesFragment and LocationController use; apply shows no behaviour yet, so it throws. */
 public class CommandMapper implements Function {
     public CommandMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command metadata that CallbackDispatcher6, ClickActionListener and EndpointRequest use; its members are as its users read and write them. */
 public class CommandMetadata extends anck implements aneb {
     public static final CommandMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

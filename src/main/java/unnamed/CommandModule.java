@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 import java.util.List;
 import android.app.Activity;
 
+/** The module whose checkCommandRouter, provide, provideBatchCommandHandler, provideClientName, provideCommandHandler, provideCommandRouter, provideDataResolver, provideDelayedCommandHandler, provideExtensions, provideFlags, provideNoopCommandHandler, provideSerialCommandHandler, provideSerialCommandOptions, provideSizeResolver, provideStateUpdateCommandHandler and provideTemplateResolver ServiceComponent, ServiceFactory, ServiceFactory2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class CommandModule {
     static void provideFlags(Object strictModeEnabled, Object asyncResolversEnabled, Object elementsEnabled, Object binding) {
         throw new UnsupportedOperationException();

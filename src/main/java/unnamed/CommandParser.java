@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command parser that EventDispatcher uses; parseVideoId shows no behaviour yet, so it throws. */
 public class CommandParser {
     static String parseVideoId(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command processor that DeferredActionTask uses; process shows no behaviour yet, so it throws. */
 public class CommandProcessor {
     public void process(CommandEnvelope commandEnvelope) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command proto that ActionTracker, BelowPlayerImmersiveSlot, CallbackDispatcher and 31 other files use; its members are as its users read and write them. */
 public class CommandProto extends CommandContext implements aneb {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto defaultInstance;

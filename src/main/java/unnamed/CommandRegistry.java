@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command registry that MdxFeatureFactory uses; newBuilder shows no behaviour yet, so it throws. */
 public class CommandRegistry {
     public CommandMapBuilder newBuilder() {
         throw new UnsupportedOperationException();

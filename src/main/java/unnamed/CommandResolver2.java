@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
 import android.view.ViewGroup;
 
+/** The command resolver that OverlayViewHolder, PreviewFooterView, ReelOverlayView2 and 10 other files use; getPanelHost, getFrameSize, onControlsTap, setWindowFocused, getTopInset, setOverlayShown and 14 more show no behaviour yet, so they throw. */
 public class CommandResolver2 {
     public PanelHost getPanelHost() {
         throw new UnsupportedOperationException();

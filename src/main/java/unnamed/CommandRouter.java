@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.HashMap;
 
+/** The command router that ActionBinderImpl, ActionButtonViewHolder, ActionLooperImpl and 63 other files use; onPreRoute, shouldHandleCommand, route, prepareNavigation, execute, canHandle and 2 more show no behaviour yet, so they throw. */
 public class CommandRouter extends ScopeArgs {
     public void onPreRoute(CommandContext commandContext) {
         throw new UnsupportedOperationException();

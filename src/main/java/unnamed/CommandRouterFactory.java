@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command router factory that ActivityComponent2, HomeFragmentInjector, PanelContainerPresenter and 2 other files use; newBuilder shows no behaviour yet, so it throws. */
 public class CommandRouterFactory {
     public CommandRouterBuilder newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command runnable that InvEventListener and ViewActionConsumer use; run shows no behaviour yet, so it throws. */
 public class CommandRunnable implements Runnable {
     public CommandRunnable(Object target, Object payload, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command runner that ActionSource and IdentityPipelineFunction use; execute shows no behaviour yet, so it throws. */
 public class CommandRunner {
     public CompletableTask execute(Object object, ViewProvider viewProvider) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The command sender that ClientHub, ControllerServiceProxy, ReelWatchOverlayHolder and 3 other files use; sendCommand, send, sendAsync, logInteraction, linkEvents, log and 2 more show no behaviour yet, so they throw. */
 public class CommandSender extends InteractionLogger {
     public Object sendCommand(ReelCommand reelCommand, HashMap hashMap) {
         throw new UnsupportedOperationException();

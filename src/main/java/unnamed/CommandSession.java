@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command session that EndpointCommandResolver, ResolverTask and SessionFactory use; logInteraction shows no behaviour yet, so it throws. */
 public class CommandSession {
     static void logInteraction(ClientHub clientHub, InteractionLogger interactionLogger, PanelCommand panelCommand, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command sink that ActionContext, ChannelItemPresenter, ElementsRendererFactory and 8 other files use; send shows no behaviour yet, so it throws. */
 public class CommandSink extends BindContext {
     public CommandSink sink;
 

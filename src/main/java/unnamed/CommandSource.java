@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command source that AppComponent, BindContext, ClientHub and 9 other files use; supports, getCommandSource, recordShown, recordAttached show no behaviour yet, so they throw. */
 public class CommandSource extends FeatureFlags {
     public boolean supports(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The command task that ActionSource, DelayedSyncTask, PollModule and 4 other files use; run shows no behaviour yet, so it throws. */
 public class CommandTask implements Runnable {
     public CommandTask(Object object1, Object object2, Object object3, int value) {
     }

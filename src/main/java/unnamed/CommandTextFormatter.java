@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** The command text formatter that VideoMetadataPresenter uses; format shows no behaviour yet, so it throws. */
 public class CommandTextFormatter {
     static Spanned format(CommandMessage commandMessage, Navigator navigator, boolean value) {
         throw new UnsupportedOperationException();

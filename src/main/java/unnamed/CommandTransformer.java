@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command transformer that ClickDispatcher and CommandButtonView use; transform shows no behaviour yet, so it throws. */
 public class CommandTransformer {
     public CommandContext transform(Object object) {
         throw new UnsupportedOperationException();

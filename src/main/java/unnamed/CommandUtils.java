@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 
+/** The command utils that CreationModesFragment and SelectorFunction4 use; getRenderer, fromCommand show no behaviour yet, so they throw. */
 public class CommandUtils {
     static Renderer getRenderer(CreationModesCommandOuterClass$CreationModesCommand creationModesCommandOuterClass$CreationModesCommand) {
         throw new UnsupportedOperationException();

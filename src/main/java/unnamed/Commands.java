@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The commands that ActionRouter, ActionSource, DialogCommandHandler and 8 other files use; create shows no behaviour yet, so it throws. */
 public class Commands {
     static Object create(Object object, BundleHolder bundleHolder, SessionSource sessionSource, ClientHub clientHub) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment action task that InteractionLoggerTask uses; onClick shows no behaviour yet, so it throws. */
 public class CommentActionTask implements android.view.View.OnClickListener {
     public CommentActionTask(Object object1, Object object2, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** The comment dialog controller that ActionCommandResolver uses; decorateButton, showDialog show no behaviour yet, so they throw. */
 public class CommentDialogController {
     public CommentButtonModel decorateButton(CommentButtonModel commentButtonModel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment dialog renderer that ActionCommandResolver, CommandResolver3, CommentDialogRequest and 2 other files use; its members are as its users read and write them. */
 public class CommentDialogRenderer extends ancp implements aneb {
     public static final CommentDialogRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

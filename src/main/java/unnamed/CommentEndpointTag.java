@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment endpoint tag that InnertubeCommandHandler uses; getText, complete show no behaviour yet, so they throw. */
 public class CommentEndpointTag {
     public CharSequence getText() {
         throw new UnsupportedOperationException();

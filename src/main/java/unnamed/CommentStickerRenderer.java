@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment sticker renderer that CommentStickerData, GreenScreenState, StickerPanelModel and SwitchFunction11 use; its members are as its users read and write them. */
 public class CommentStickerRenderer extends ancp implements aneb {
     public static final CommentStickerRenderer DEFAULT_INSTANCE;
     public static final CommentStickerRenderer a;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment style that CommentCardController and CommentDetails use; its members are as its users read and write them. */
 public class CommentStyle extends Message implements aneb {
     public static final CommentStyle DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment submitter that ActionCommandResolver uses; openThread shows no behaviour yet, so it throws. */
 public class CommentSubmitter {
     public void openThread(ThreadDetails threadDetails, Object object) {
         throw new UnsupportedOperationException();

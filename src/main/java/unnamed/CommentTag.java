@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment tag that ActionCommandResolver uses; getTarget shows no behaviour yet, so it throws. */
 public class CommentTag extends CommentTagWithId {
     public CommentTarget getTarget() {
         throw new UnsupportedOperationException();

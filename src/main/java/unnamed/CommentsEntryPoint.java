@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comments entry point that ProviderFactory2 uses; commentsController shows no behaviour yet, so it throws. */
 public class CommentsEntryPoint {
     public CommentsController commentsController() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The common checks that ComponentStore and ProviderBridge use; checkState, checkArgument show no behaviour yet, so they throw. */
 public class CommonChecks {
     /** string1 with string2 put in front of it. */
     static String prependTo(String string1, String string2) {

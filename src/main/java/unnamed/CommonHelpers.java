@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The common helpers that ConnectionItemView and SmartRemotePrompter use; defaultLayoutParams shows no behaviour yet, so it throws. */
 public class CommonHelpers {
     static String appendCode(int value, String string) {
         return string + value;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compact map that ActivityStateHolder and ParameterKey use; clear, put show no behaviour yet, so they throw. */
 public class CompactMap extends KeyValueMap {
     public CompactMap(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compact set that SecondaryHandler and WatchTransitions use; add shows no behaviour yet, so it throws. */
 public class CompactSet {
     public void add(SecondaryHandler secondaryHandler) {
         throw new UnsupportedOperationException();

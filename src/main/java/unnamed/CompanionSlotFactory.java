@@ -248,7 +248,7 @@ public final class CompanionSlotFactory implements Supplier {
             // The update and the snapshot share one lock, so the returned revision matches the
             // snapshot's state.
             synchronized (positionTrackerHolder2.lock) {
-                revision = positionTrackerHolder2.applyState((ThinCoWatchingState) operator.apply((ThinCoWatchingState) positionTrackerHolder2.state), 1);
+                revision = positionTrackerHolder2.applyState((ThinCoStateMessage) operator.apply((ThinCoStateMessage) positionTrackerHolder2.state), 1);
                 snapshot = positionTrackerHolder2.toEventMessage();
             }
             Object playbackState = this.second;
@@ -260,7 +260,7 @@ public final class CompanionSlotFactory implements Supplier {
             ThinCoWatchingMessage thinCoWatchingMessage = (ThinCoWatchingMessage) messageBuilder.buildPartial();
             anch stateBuilder = snapshot.toBuilder();
             stateBuilder.br(thinCoWatchingMessage);
-            CoWatchingStateMessage stateMessage = (CoWatchingStateMessage) stateBuilder.build();
+            EventMessage stateMessage = (EventMessage) stateBuilder.build();
             return new StateUpdateResult(revision, stateMessage);
         }
         if (i == 10) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compat dialog that DispatchRunnable4 uses; show shows no behaviour yet, so it throws. */
 public class CompatDialog {
     public void show() {
         throw new UnsupportedOperationException();

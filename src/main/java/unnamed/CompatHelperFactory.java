@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The compat helper factory that ProviderFactory uses; create shows no behaviour yet, so it throws. */
 public class CompatHelperFactory {
     public CompatHelper create() {
         throw new UnsupportedOperationException();

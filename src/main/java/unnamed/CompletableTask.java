@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completable task that ActionSource, CommandRunner, Completables and 3 other files use; complete, fromRunnable, fromAction, create, error, subscribeOn show no behaviour yet, so they throw. */
 public class CompletableTask {
     static CompletableTask complete() {
         throw new UnsupportedOperationException();

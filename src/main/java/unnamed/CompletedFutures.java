@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The completed futures that DispatchingAsyncFunction3 and ValueCallbackHandler use; immediate shows no behaviour yet, so it throws. */
 public class CompletedFutures {
     public static ListenableFuture NULL_RESULT;
 

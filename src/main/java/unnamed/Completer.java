@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completer that ChainedFuture, TaskRunnable3 and aun use; setException, set show no behaviour yet, so they throw. */
 public class Completer {
     public void setException(IllegalStateException illegalStateException) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completer adapter that ContinuationTask, ExperienceResultMapper and NativeCallback use; wrap shows no behaviour yet, so it throws. */
 public class CompleterAdapter {
     static CompleterAdapter wrap(BooleanListener booleanListener, ExperienceResultMapper experienceResultMapper) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The completion callable that MetricDispatcher uses; call shows no behaviour yet, so it throws. */
 public class CompletionCallable implements com.google.common.util.concurrent.AsyncCallable {
     public CompletionCallable(int value) {
     }

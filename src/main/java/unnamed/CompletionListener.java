@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completion listener role that MediaListener, OverlayReadyListener, ReadyCallback and 2 other files use; onReady, onCompleted show no behaviour yet, so they throw. */
 public interface CompletionListener {
     default void onReady() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completion stream that MultiTaskCallable2 uses; complete shows no behaviour yet, so it throws. */
 public class CompletionStream {
     static Object complete() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The static complete and timer that SwitchFunction7 calls; nothing in the tree shows what they do, so they throw. */
 public class CompletionTask {
     static Object complete() {
         throw new UnsupportedOperationException();

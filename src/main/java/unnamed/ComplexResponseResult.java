@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The complex response result that DeferredTaskCallable and ResponseResult use; build, toBuilder, setData show no behaviour yet, so they throw. */
 public class ComplexResponseResult {
     public Object statusCode;
 

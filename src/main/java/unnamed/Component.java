@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds main, which ActionCommandResolver, AppComponent, ComponentDisposer and 15 others read; nothing in the tree sets it, so it keeps the field's default. */
 public class Component extends MediaComponent {
     public static Object main;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component binder that ActivityBinder, ComponentRoot, OperationHelper2 and 3 other files use; its members are as its users read and write them. */
 public class ComponentBinder {
     public ComponentBinder(AppComponent appComponent, ActivityComponent2 activityComponent2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component binding that PanelFactories, PanelModule and SwitchingProvider3 use; its members are as its users read and write them. */
 public class ComponentBinding {
     public ComponentBinding(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, BaseProvider baseProvider4, BaseProvider baseProvider5, BaseProvider baseProvider6, char[] value1, byte[] value2, byte[] value3) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The component cache entry that CommonUtil and ComponentTreeNode use; b, a show no behaviour yet, so they throw. */
 public class ComponentCacheEntry {
     static Optional b(ComponentCacheEntry componentCacheEntry, ConvertedElement convertedElement) {
         throw new UnsupportedOperationException();

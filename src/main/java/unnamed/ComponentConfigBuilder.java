@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
+/** The component config builder that ComponentTreeFactory uses; t, s, u, k, d, b show no behaviour yet, so they throw. */
 public class ComponentConfigBuilder {
     public void t() {
         throw new UnsupportedOperationException();

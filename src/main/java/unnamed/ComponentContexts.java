@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component contexts that MediaPickerFragment uses; create shows no behaviour yet, so it throws. */
 public class ComponentContexts {
     static ContextWrapperFactory create(MediaPickerFragment mediaPickerFragment, boolean value) {
         throw new UnsupportedOperationException();

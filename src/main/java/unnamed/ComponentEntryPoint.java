@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import java.util.Map;
 import java.util.List;
 
+/** The component entry point role that ComponentImpl, EntryPoint, QueueSyncer and 3 other files use; sessionState, serviceConfig98, serviceConfig99, serviceConfig95, serviceConfig97, timeSource and 67 more show no behaviour yet, so they throw. */
 public interface ComponentEntryPoint {
     Object loggerSupplier = null;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The component factories that GroupPresenter, PlaylistCache, SnackbarManager and 3 other files use; forGroup, forTracker, forConfig, combine, fromSource, wrapSource and 1 more show no behaviour yet, so they throw. */
 public class ComponentFactories {
     static Object forGroup(Context context, GroupPresenter groupPresenter) {
         throw new UnsupportedOperationException();

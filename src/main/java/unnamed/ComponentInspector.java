@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Component;
 
+/** The component inspector that ComponentDisposer, ComponentRenderer, ComponentUpdateObserver and MaterializedComponent use; record, release show no behaviour yet, so they throw. */
 public class ComponentInspector {
     public ComponentInspector(String string, Component component) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds PRIMARY and ATTRIBUTION, which RecompositionFragmentPeer and SwitchSupplier read; nothing in the tree sets them, so they keep the fields' default. */
 public class ComponentKeys {
     public static Object PRIMARY;
 

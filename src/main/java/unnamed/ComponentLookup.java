@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 
+/** The static defaultLookup, findComponent, fragmentLookup, getApplication, getEntryPoint and headerLookup that CommonUtils and ProviderFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class ComponentLookup {
     static Object findComponent(BaseActivity baseActivity, Class value) {
         throw new UnsupportedOperationException();

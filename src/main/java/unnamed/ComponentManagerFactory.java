@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component manager factory that CreationModesFragment, ElementsDialogFragment and LiveSharedMdeFragment use; create shows no behaviour yet, so it throws. */
 public class ComponentManagerFactory {
     static ComponentManager create(LiveSharedMdeFragment liveSharedMdeFragment) {
         throw new UnsupportedOperationException();

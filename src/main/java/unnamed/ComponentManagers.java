@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component managers that DynamicAssetFragment, MiniAppFragment, PeeredFragment and PlayerOverlaysFragment use; forFragment, create show no behaviour yet, so they throw. */
 public class ComponentManagers {
     static ContextWrapperFactory forFragment(PeeredFragment peeredFragment, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
 
+/** The component modules that ComponentFactory2 uses; createStateSubject, createErrorSubject, createVideoSubject, createAudioSubject, createCaptionSubject, createStageSubject and 5 more show no behaviour yet, so they throw. */
 public class ComponentModules {
     static Object createStateSubject() {
         throw new UnsupportedOperationException();

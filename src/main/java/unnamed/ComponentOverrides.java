@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ComponentName;
 
+/** The component overrides that ActionCommandResolver uses; getOrDefault shows no behaviour yet, so it throws. */
 public class ComponentOverrides {
     public Object getOrDefault(ComponentName componentName1, ComponentName componentName2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The component presenter that ComponentInflater, DispatchingConsumer14, EmitterSource and 3 other files use; release, getView, present show no behaviour yet, so they throw. */
 public class ComponentPresenter {
     public void release() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component provider that ComponentFactory3, InfoPanelController, MediaSessionFactory and 7 other files use; get, reset show no behaviour yet, so they throw. */
 public class ComponentProvider {
     public StateProvider get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component root role that BasePlaybackFragment, ReportHelper and ServiceGraph use; componentFactory, paneHelper, createConfigSource show no behaviour yet, so they throw. */
 public interface ComponentRoot {
     HomeFragmentInjector singletonComponent = null;
 

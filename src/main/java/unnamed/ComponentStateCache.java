@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ComponentState;
 
+/** The component state cache that ComponentRenderer and ComponentTreeFactory use; b, c, getState, putState show no behaviour yet, so they throw. */
 public class ComponentStateCache {
     public ComponentState b(Object object) {
         throw new UnsupportedOperationException();

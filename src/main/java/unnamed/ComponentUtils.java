@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+/** The component utils that KitContext and TaskDispatcher2 use; addRegistrars, buildRuntime show no behaviour yet, so they throw. */
 public class ComponentUtils {
     static void addDependencies(Object dependency, ArrayList dependencies) {
         dependencies.add(dependency);

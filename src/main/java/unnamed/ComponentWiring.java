@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component wiring that ServiceProvider2 and WiringSource use; bind shows no behaviour yet, so it throws. */
 public class ComponentWiring {
     public ComponentWiring(WiringSource wiringSource) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that MediaGenerationMainPeer, PageHelper and ServiceFactory2 call; nothing in the tree shows what it does, so it throws. */
 public class Composer {
     static Object create(ActivityHost activityHost, Navigator navigator, PageHelper pageHelper) {
         throw new UnsupportedOperationException();

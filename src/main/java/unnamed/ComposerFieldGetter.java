@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The composer field getter that MediaGenerationMainPeer uses; apply shows no behaviour yet, so it throws. */
 public class ComposerFieldGetter implements Function {
     public ComposerFieldGetter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite list source that AbstractItemController uses; addSource, clearSources, addCallback show no behaviour yet, so they throw. */
 public class CompositeListSource extends ListSource {
     public void addSource(ObservableArrayList observableArrayList) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite module that ServiceProvider3 and Watcher use; createWatcher, createQualityMonitor, combineSubjects show no behaviour yet, so they throw. */
 public class CompositeModule {
     static Watcher createWatcher(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
         throw new UnsupportedOperationException();

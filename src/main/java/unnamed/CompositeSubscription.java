@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite subscription that BasePlaybackFragment, ErrorScreenViewController, PageInjectionState and 3 other files use; clear shows no behaviour yet, so it throws. */
 public class CompositeSubscription extends PageInjectionState {
     public void clear() {
         throw new UnsupportedOperationException();

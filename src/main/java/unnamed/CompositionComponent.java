@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.RectF;
 import android.util.SizeF;
 import android.graphics.PointF;
 
+/** The composition component that ComponentConfig, GraphicalSegment, RendererManager and 3 other files use; getItems shows no behaviour yet, so it throws. */
 public class CompositionComponent extends EffectTarget {
     public boolean isLive;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.InputStream;
 import android.content.Context;
 
+/** The composition loader that TaskCallable2 uses; fromStream, fromAsset show no behaviour yet, so they throw. */
 public class CompositionLoader {
     static Object fromStream(InputStream inputStream, String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The composition manager that DispatchFunction5, GestureController, PointerGestureConsumer and TimeMap use; currentPosition, seek, refresh, applyClipUpdate show no behaviour yet, so they throw. */
 public class CompositionManager {
     public Duration currentPosition() {
         throw new UnsupportedOperationException();

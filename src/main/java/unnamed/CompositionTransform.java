@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composition transform that MediaEngineContext uses; apply shows no behaviour yet, so it throws. */
 public class CompositionTransform {
     public SegmentListMessage apply(SegmentListMessage segmentListMessage) {
         throw new UnsupportedOperationException();

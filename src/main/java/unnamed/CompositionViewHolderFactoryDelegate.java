@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composition view holder factory delegate that PublishMenuItemListener and ViewState use; isActive, clear, removeAt show no behaviour yet, so they throw. */
 public class CompositionViewHolderFactoryDelegate {
     public boolean isActive() {
         throw new UnsupportedOperationException();

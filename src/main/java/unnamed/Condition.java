@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The condition role that AutoplaySetNavigator, ConditionImpl, ConditionPredicate and 17 other files use; allows, test, accepts show no behaviour yet, so they throw. */
 public interface Condition {
     default boolean allows(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The conference poll request that PollConferenceHandler and ResetInviteUrlRequest use; its members are as its users read and write them. */
 public class ConferencePollRequest extends ResetInviteUrlRequest {
     public java.util.List ids;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config builder that ConfigurationFactory and PlaybackController4 use; setOutputResolutionDownscalingFactor, setMaxSkiaLayerLruCacheSize, build show no behaviour yet, so they throw. */
 public class ConfigBuilder3 {
     public Object experimentalFlags;
 

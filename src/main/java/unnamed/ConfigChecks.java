@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config checks that VideoPlaybackSession uses; isControllerEnabled shows no behaviour yet, so it throws. */
 public class ConfigChecks {
     static boolean isControllerEnabled(ClientSettings clientSettings) {
         throw new UnsupportedOperationException();

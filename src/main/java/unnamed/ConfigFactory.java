@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The config factory that ConfigHolder4, EffectGraph, OfflineModule and 3 other files use; create, newBuilder, createFromConfig show no behaviour yet, so they throw. */
 public class ConfigFactory {
     static ConfigBuilder create(Context context, ClientProvider clientProvider) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config holder that EffectsProcessor and ProcessorBuilder use; setTimestamp, build, setCacheSizes, setClock show no behaviour yet, so they throw. */
 public class ConfigHolder4 {
     public void setTimestamp(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config holder that AsyncStep3, FutureFunction, MultiFunction3 and 3 other files use; of, create show no behaviour yet, so they throw. */
 public class ConfigHolder5 {
     static Object of(FileGroup fileGroup, GroupData groupData) {
         throw new UnsupportedOperationException();

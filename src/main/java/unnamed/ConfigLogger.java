@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config logger that ResultConsumerFactory uses; warn shows no behaviour yet, so it throws. */
 public class ConfigLogger {
     static void warn(String string) {
         throw new UnsupportedOperationException();

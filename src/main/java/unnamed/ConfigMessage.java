@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config message that AsyncCallbackDispatcher, ConfigWrapper, Host and 3 other files use; its members are as its users read and write them. */
 public class ConfigMessage extends ancp implements aneb {
     public static final ConfigMessage DEFAULT_INSTANCE;
     public static final ConfigMessage DEFAULT;

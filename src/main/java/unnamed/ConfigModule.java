@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.Map;
 
+/** The module whose isEnabled, provideConfigMap and provideFeatureConfig ServiceComponent and SwitchingProvider3 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ConfigModule {
     static Object provideFeatureConfig(FeatureConfig featureConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config sender that TaskRunnable8 and WebManager use; send shows no behaviour yet, so it throws. */
 public class ConfigSender {
     public void send(WebConfigProto webConfigProto) {
         throw new UnsupportedOperationException();

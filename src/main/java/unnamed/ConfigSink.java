@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config sink that SwitchConsumer uses; onPlayerEvent, showConfirmDialog show no behaviour yet, so they throw. */
 public class ConfigSink {
     public Object active;
 

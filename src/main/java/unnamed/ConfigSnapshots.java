@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose from AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ConfigSnapshots {
     static ConfigSnapshot from(ConfigSnapshotSource configSnapshotSource) {
         throw new UnsupportedOperationException();

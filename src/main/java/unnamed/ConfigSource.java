@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config source that ActionCommandResolver, AnimationConfigs, AppComponent and 33 other files use; config, getConfig, appendTemplate, getClientConfig, getValue show no behaviour yet, so they throw. */
 public class ConfigSource {
     public ConfigSection config() {
         throw new UnsupportedOperationException();

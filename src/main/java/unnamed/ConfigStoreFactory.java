@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config store factory that LiveCreationModule uses; create shows no behaviour yet, so it throws. */
 public class ConfigStoreFactory {
     public ConfigStore create(Object object) {
         throw new UnsupportedOperationException();

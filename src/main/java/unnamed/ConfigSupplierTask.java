@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ConfigSupplierTask that PlaybackController builds; nothing reads the values it is built with, so it keeps none. */
 public class ConfigSupplierTask {
     public ConfigSupplierTask(HotConfigStore hotConfigStore, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config validator that ModuleFactory uses; validate shows no behaviour yet, so it throws. */
 public class ConfigValidator {
     static void validate(CrolleyConfig crolleyConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config view that ActionConsumer9 uses; setVisibility, bind show no behaviour yet, so they throw. */
 public class ConfigView {
     public Object setVisibility(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The configurable source that DependencyFactory and ReadOnlyList use; initialize, prepare show no behaviour yet, so they throw. */
 public class ConfigurableSource {
     public Object initialize() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
 
+/** The configuration change listener role that OrientationController uses; applyRequestedOrientation shows no behaviour yet, so it throws. */
 public interface ConfigurationChangeListener {
     default void applyRequestedOrientation(int value) {
         throw new UnsupportedOperationException();

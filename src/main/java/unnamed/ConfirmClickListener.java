@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The confirm click listener that ActionRouter, ClickRouter, ShortsEditPresenter and SwitchConsumer use; onClick shows no behaviour yet, so it throws. */
 public class ConfirmClickListener extends OnClickListener implements View.OnClickListener, android.content.DialogInterface.OnClickListener {
     public ConfirmClickListener(ShortsEditPresenter shortsEditPresenter, int value, Object object) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.DialogInterface;
 import java.util.Map;
 
+/** The confirm launch click listener that ReelLauncher uses; onClick shows no behaviour yet, so it throws. */
 public class ConfirmLaunchClickListener implements DialogInterface.OnClickListener {
     public ConfirmLaunchClickListener(ReelLauncher reelLauncher, CommandContext commandContext, Map map1, String string, Map map2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The confirmation dialog config that CameraCloseButtonController, ConfirmationDialogConfigBuilder and ControllerRef use; builder shows no behaviour yet, so it throws. */
 public class ConfirmationDialogConfig {
     static ConfirmationDialogConfigBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The confirmation dialog config builder that CameraCloseButtonController and ConfirmationDialogConfig use; setPrimaryIcon, setPrimaryLabel, setSecondaryIcon, setSecondaryLabel, build show no behaviour yet, so they throw. */
 public class ConfirmationDialogConfigBuilder {
     public Object setPrimaryIcon(int value) {
         throw new UnsupportedOperationException();

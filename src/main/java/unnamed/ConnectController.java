@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import androidx.mediarouter.app.MediaRouteButton;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The connect controller that CallbackDispatcher uses; clearState, setState, showConnected show no behaviour yet, so they throw. */
 public class ConnectController {
     public void clearState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The connect factory that CallbackDispatcher uses; readAsync, updateAsync show no behaviour yet, so they throw. */
 public class ConnectFactory {
     public ListenableFuture readAsync() {
         throw new UnsupportedOperationException();

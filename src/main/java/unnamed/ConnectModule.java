@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The connect module that RemoteSessionManager, ServiceFactory2 and ThemeHelper use; provideConnect, provideConnectTheme show no behaviour yet, so they throw. */
 public class ConnectModule {
     static Object provideConnect(AppSettings appSettings, ContextHolder contextHolder, EventLogger eventLogger, TaskExecutor taskExecutor, Context context, RemoteSessionManager remoteSessionManager, ActivityStateHolder activityStateHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connectable stream that EventStream, Stream2, StreamSource and WatchNextCoordinator use; connectAfter, connectOnSubscribe, connectNow, connectLazily, aG show no behaviour yet, so they throw. */
 public class ConnectableStream extends Stream2 {
     public EventStream connectAfter(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connection handle that DispatchTask and PeerConnectionClient use; setPrimaryCallbacks, setSecondaryCallbacks, stop, release show no behaviour yet, so they throw. */
 public class ConnectionHandle {
     public Object setPrimaryCallbacks(Object object1, Object object2) {
         throw new UnsupportedOperationException();

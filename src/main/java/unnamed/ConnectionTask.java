@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The connection task that DatabaseConnection and VacuumOperation use; call shows no behaviour yet, so it throws. */
 public class ConnectionTask implements Callable {
     public ConnectionTask(DatabaseConnection databaseConnection, Callable callable, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connection type that ConnectionSource, EnumConverter, LocalConnectionSource and RequestSource use; a shows no behaviour yet, so it throws. */
 public class ConnectionType {
     public static ConnectionType EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
 

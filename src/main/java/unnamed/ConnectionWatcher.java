@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connection watcher that ComponentGraph, ComponentImpl, SettingsWatcher and WatcherCallback use; startWatching shows no behaviour yet, so it throws. */
 public class ConnectionWatcher {
     public void startWatching() {
         throw new UnsupportedOperationException();

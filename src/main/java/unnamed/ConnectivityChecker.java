@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connectivity checker that ClearcutLogContext uses; isOffline shows no behaviour yet, so it throws. */
 public class ConnectivityChecker {
     public boolean isOffline() {
         throw new UnsupportedOperationException();

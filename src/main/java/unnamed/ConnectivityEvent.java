@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connectivity event that CallbackDispatcher uses; builder shows no behaviour yet, so it throws. */
 public class ConnectivityEvent {
     public static ConnectivityEventBuilder builder() {
         throw new UnsupportedOperationException();

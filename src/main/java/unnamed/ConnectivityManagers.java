@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+/** The module whose from AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ConnectivityManagers {
     static ConnectivityManager from(Context context) {
         throw new UnsupportedOperationException();

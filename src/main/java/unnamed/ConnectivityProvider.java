@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider of the connectivity manager that SwitchingProvider9 reads one of its provider arguments as; nothing in the tree shows which binding it is, so get throws. */
 public class ConnectivityProvider {
     public Object get() {
         throw new UnsupportedOperationException();

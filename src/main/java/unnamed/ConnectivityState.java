@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connectivity state that PlaybackController, PlaybackEventHandler and SegmentStatsTracker use; isConnected shows no behaviour yet, so it throws. */
 public class ConnectivityState {
     public boolean isConnected() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds b, e, f and 3 others, which ConsentEventConverter and ConsentSetConverter set and read. */
 public class ConsentEventRequest {
     public int b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent extra converter that ConsentEventConverter and ConverterRegistry use; convert shows no behaviour yet, so it throws. */
 public class ConsentExtraConverter {
     public ConsentExtraMessage convert(Object object) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 
+/** The consent flow controller that ConsentBackCallback, ConsentWebViewClient, FlowContinuation and WebBackCallback use; hasPageLoadFailed, getFlowConfig, getFlowContext, finishWithResponse, getWebView, setWebViewVisible and 9 more show no behaviour yet, so they throw. */
 public class ConsentFlowController {
     public boolean hasPageLoadFailed() {
         throw new UnsupportedOperationException();

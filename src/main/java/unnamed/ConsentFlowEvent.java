@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent flow event that ConsentEventConverter, ConsentWebViewClient, FlowState and StartStopEvent use; forNumber shows no behaviour yet, so it throws. */
 public class ConsentFlowEvent {
     public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED;
 

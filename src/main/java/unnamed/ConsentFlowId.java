@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent flow id that ConsentWebViewClient uses; forNumber shows no behaviour yet, so it throws. */
 public class ConsentFlowId {
     public static Object CONSENT_FLOW_ID_LATENCY_MEASUREMENT;
 

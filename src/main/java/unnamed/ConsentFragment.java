@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The consent fragment that DispatchingRunnable uses; loadingView, buttonBar, iconSize, messageView show no behaviour yet, so they throw. */
 public class ConsentFragment extends ParentFragment {
     public android.view.View loadingView() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent identifier that ConsentIdsConverter uses; getNumber shows no behaviour yet, so it throws. */
 public class ConsentIdentifier {
     public Object getNumber() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent ids message that ConsentEventConverter and ConsentIdsConverter use; its members are as its users read and write them. */
 public class ConsentIdsMessage extends ancp implements aneb {
     public static final ConsentIdsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

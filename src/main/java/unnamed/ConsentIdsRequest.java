@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent ids request that ConsentEventConverter and ConsentIdsConverter use; its members are as its users read and write them. */
 public class ConsentIdsRequest {
     public Object c;
 

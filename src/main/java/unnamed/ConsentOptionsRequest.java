@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent options request that ConsentOptionsConverter and ConsentRecordConverter use; its members are as its users read and write them. */
 public class ConsentOptionsRequest {
     public static ConsentOptionsRequest DEFAULT_INSTANCE = new ConsentOptionsRequest();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent result that AndroidConsentPrimitiveResponse, ConsentBackCallback, ConsentFlowController and 2 other files use; its members are as its users read and write them. */
 public class ConsentResult extends ancp implements aneb {
     public static final ConsentResult DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

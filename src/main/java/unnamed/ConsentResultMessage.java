@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent result message that ConsentEventConverter and ConsentResultConverter use; its members are as its users read and write them. */
 public class ConsentResultMessage extends ancp implements aneb {
     public static final ConsentResultMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

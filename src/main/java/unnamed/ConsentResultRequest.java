@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent result request that ConsentEventConverter and ConsentResultConverter use; its members are as its users read and write them. */
 public class ConsentResultRequest {
     public int b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent results that ConsentBackCallback uses; build shows no behaviour yet, so it throws. */
 public class ConsentResults {
     static ConsentResult build(ProtoBuilder protoBuilder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent session converter that ConsentRecordConverter and ConverterRegistry use; createDefault shows no behaviour yet, so it throws. */
 public class ConsentSessionConverter {
     public ConsentSessionMessage createDefault() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent set message that ConsentSetConverter uses; its members are as its users read and write them. */
 public class ConsentSetMessage extends ancp implements aneb {
     public static final ConsentSetMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

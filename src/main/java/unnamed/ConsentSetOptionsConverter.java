@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent set options converter that ConsentSetConverter and ConverterRegistry use; convert shows no behaviour yet, so it throws. */
 public class ConsentSetOptionsConverter {
     public ConsentSetOptionsMessage convert(ConsentSetOptions consentSetOptions) {
         throw new UnsupportedOperationException();

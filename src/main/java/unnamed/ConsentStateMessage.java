@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent state message that ConsentEventConverter and ConsentStateConverter use; its members are as its users read and write them. */
 public class ConsentStateMessage extends ancp implements aneb {
     public static final ConsentStateMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
 
+/** The static backStatusOf, post, readFlag, shouldReturnEmptyConsent, statusOf and statusWithDetail that ConsentBackCallback, ConsentWebViewClient and DelegatingWrapper call; nothing in the tree shows what they do, so they throw. */
 public class ConsentUtils {
     static ConsentResult backStatusOf(int value) {
         throw new UnsupportedOperationException();

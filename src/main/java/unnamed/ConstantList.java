@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The constant list that PlaylistProjectionManager uses; builder shows no behaviour yet, so it throws. */
 public class ConstantList {
     static ConstantListBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The constant set that ConstantSetBuilder, EntityProjector, OfflineDownloadStateProjector and 2 other files use; builder shows no behaviour yet, so it throws. */
 public class ConstantSet extends ProjectorClasses {
     static ConstantSetBuilder builder() {
         throw new UnsupportedOperationException();

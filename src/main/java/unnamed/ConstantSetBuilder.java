@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The constant set builder that ConstantSet, OfflineDownloadStateProjector and PlaylistProjectionManager use; add, build show no behaviour yet, so they throw. */
 public class ConstantSetBuilder {
     public void add(Object element) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The constants module that ServiceProvider3 uses; createSecond, createFirst, createThird, createSixth, createFourth, createFifth show no behaviour yet, so they throw. */
 public class ConstantsModule {
     static Object createSecond() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer that ActionRunnable6, ActionSource, Completables and 9 other files use; accept, run show no behaviour yet, so they throw. */
 public class Consumer2 implements java.util.function.Consumer, Runnable {
     protected Consumer2() {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The consumer skaff opener that DeepLinkHandler, ServiceFactory2 and ToolbarController use; create shows no behaviour yet, so it throws. */
 public class ConsumerSkaffOpener {
     static Object create(MediaController mediaController, ClientHolder clientHolder, FragmentHost fragmentHost, MessageDisplay messageDisplay, PlayerController playerController1, PlayerController playerController2, Executor executor, FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumers that ActionConsumer and TaggedFunction use; noOp shows no behaviour yet, so it throws. */
 public class Consumers {
     static Object noOp() {
         throw new UnsupportedOperationException();

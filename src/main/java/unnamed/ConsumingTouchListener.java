@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consuming touch listener that EngagementPanelPresenter3 uses; onTouch shows no behaviour yet, so it throws. */
 public class ConsumingTouchListener extends OnTouchListener {
     public ConsumingTouchListener(int value) {
     }

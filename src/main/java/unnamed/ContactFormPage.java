@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contact form page that ClickActionHandler2 uses; reset shows no behaviour yet, so it throws. */
 public class ContactFormPage {
     public Sheet sheet;
 

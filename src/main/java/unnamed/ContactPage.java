@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contact page that ClickActionHandler2 uses; isValid shows no behaviour yet, so it throws. */
 public class ContactPage {
     public Sheet sheet;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The container controller that PendingAction, PlaybackService and WatchNextAttachState use; releaseAll, setState show no behaviour yet, so they throw. */
 public class ContainerController {
     static Object releaseAll(Set set) {
         throw new UnsupportedOperationException();

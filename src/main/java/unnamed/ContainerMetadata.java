@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The container metadata that ProjectStepFunction uses; its members are as its users read and write them. */
 public class ContainerMetadata extends DataFileGroup implements aneb {
     public static final ContainerMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The container ref that ReelInjectionAction uses; resolve shows no behaviour yet, so it throws. */
 public class ContainerRef {
     public OptionalValue resolve() {
         throw new UnsupportedOperationException();

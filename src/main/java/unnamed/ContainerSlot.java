@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One slot of a ContainerPool: its container view and whether the pool may hand it out (ComponentHolder empties it and marks it available again). */
 public class ContainerSlot {
-    public Object container;
+    public android.view.ViewGroup container;
 
-    public Object available;
+    public boolean available;
 }

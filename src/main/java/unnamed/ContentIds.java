@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The content ids that AsyncStep2 uses; idOf shows no behaviour yet, so it throws. */
 public class ContentIds {
     static String idOf(Object object) {
         throw new UnsupportedOperationException();

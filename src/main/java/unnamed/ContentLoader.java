@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The content loader that CommentsModule, MapFunction, PreviewThumbnailController and 3 other files use; its members are as its users read and write them. */
 public class ContentLoader {
     public static int DEFAULT_MODE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The content utils that PlayerOverlayViewHolder and SwitchConsumer3 use; extractItem, getOverlayRenderer show no behaviour yet, so they throw. */
 public class ContentUtils {
     static String extractItem(ItemRenderer itemRenderer) {
         throw new UnsupportedOperationException();

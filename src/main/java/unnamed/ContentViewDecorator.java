@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The content view decorator that ActionRunnable4, AnimationTarget, CameraController and 28 other files use; refresh, isRestricted, apply, addDecorator, decorate show no behaviour yet, so they throw. */
 public class ContentViewDecorator {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The content view host that PanelFactories and SwitchingProvider3 use; get shows no behaviour yet, so it throws. */
 public class ContentViewHost {
     public ContentViewHost get() {
         throw new UnsupportedOperationException();

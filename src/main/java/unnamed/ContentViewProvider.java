@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The content view provider that AdEndCard, BrowseBottomSheetFragment, ChatPanelBase and 46 other files use; bind, getView, getContentView, prepare, setContent, onUnbind and 5 more show no behaviour yet, so they throw. */
 public class ContentViewProvider {
     /** Binds a rendered model, such as an element view holder (EndpointViewController:57). */
     public void bind(BindContext bindContext, RenderModel elementViewHolder) {

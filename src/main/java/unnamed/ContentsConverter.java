@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contents converter that CommandResolver3 uses; toItems shows no behaviour yet, so it throws. */
 public class ContentsConverter {
     static Object toItems(Object object) {
         throw new UnsupportedOperationException();

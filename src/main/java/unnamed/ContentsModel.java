@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contents model that ActionDispatcher2, ContinuationContents and SectionListContent use; its members are as its users read and write them. */
 public class ContentsModel extends ContinuationContents {
     public HeaderRenderer proto;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context action handler that SwitchingProvider6 builds in several forms (a context with its dependencies, or three providers) with a kind; nothing reads what it is built with. */
 public class ContextActionHandler {
     public ContextActionHandler(Context context, ImageLoader imageLoader, EventLogger eventLogger, int value) {
     }

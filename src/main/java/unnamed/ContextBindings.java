@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context bindings that ProviderFactory uses; bind shows no behaviour yet, so it throws. */
 public class ContextBindings {
     static Object bind(Context context, Provider2 provider2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose createDefaultEntry, createDisplayEntry and createMenuEntry SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ContextEntries {
     static Object createDefaultEntry(Object context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context factories that QueueSource and ServiceFactory2 use; createOverlayContext, createSharedContext show no behaviour yet, so they throw. */
 public class ContextFactories {
     static Object createOverlayContext(ControllerHolder controllerHolder, OverlayController overlayController, QueueSource queueSource, ExperimentFlags2 experimentFlags2, azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
 import android.content.Context;
 
+/** The context fade layout that TransitionFactoryByType uses; getMinBounds, getFullBounds, getRotation, getTranslationY, getTranslationX, getCollapsedBounds and 14 more show no behaviour yet, so they throw. */
 public class ContextFadeLayout extends PaneTransitionLayout implements LayoutPane {
     public ContextFadeLayout(Context context, LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose fromContext ComponentGraph2 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ContextInfos {
     static ContextInfo fromContext(Context context) {
         throw new UnsupportedOperationException();

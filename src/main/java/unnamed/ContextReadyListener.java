@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context ready listener role that AttachListener2 and EglContextListener use; onAttach, onContextReady show no behaviour yet, so they throw. */
 public interface ContextReadyListener {
     default void onAttach(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The context task that ComponentGraph2, MultiCaseFunction2 and SabrPlaybackController use; run shows no behaviour yet, so it throws. */
 public class ContextTask implements Runnable {
     public ContextTask(Object object, ActionReader actionReader, ContextHolder contextHolder, int value) {
     }

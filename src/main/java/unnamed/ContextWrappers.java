@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ContextWrapper;
 
+/** The context wrappers that HiltFragmentBase3 uses; its members are as its users read and write them. */
 public class ContextWrappers {
     /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
     static android.content.Context unwrap(ContextWrapper contextWrapper) {

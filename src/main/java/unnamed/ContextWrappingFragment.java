@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context wrapping fragment role that ElementsDialogFragment uses; getDefaultViewModelCreationExtras, getLifecycle show no behaviour yet, so they throw. */
 public interface ContextWrappingFragment {
 
     default bor getDefaultViewModelCreationExtras() {

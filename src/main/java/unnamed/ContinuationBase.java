@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation base that CompositeFlowContinuation, ConstraintTrackingWorkerContinuation, FlowContinuation and FlowEmitContinuation use; invokeSuspend shows no behaviour yet, so it throws. */
 public class ContinuationBase extends Continuation {
     public Object invokeSuspend(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation handler that ContinuationService, NavigationRouter, NextPanelPresenter and 7 other files use; handleReload, handleUpdate show no behaviour yet, so they throw. */
 public class ContinuationHandler {
     public ContinuationHandler(ContinuationService continuationService, EventBus eventBus, NetworkStatusMonitor networkStatusMonitor, NavigationRouter navigationRouter, LoggingDirectives loggingDirectives, RetryScheduler retryScheduler, CommandRouter commandRouter, ContinuationRequest continuationRequest, ContinuationCallback continuationCallback) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation item that MessageBuilder and MultiTaskCallable use; its members are as its users read and write them. */
 public class ContinuationItem extends ancp implements aneb {
     public static final ContinuationItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

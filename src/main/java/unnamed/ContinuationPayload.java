@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation payload that MultiTaskCallable uses; its members are as its users read and write them. */
 public class ContinuationPayload extends ancp implements aneb {
     public static final ContinuationPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation requests that ReelEventDispatcher uses; fromContinuation shows no behaviour yet, so it throws. */
 public class ContinuationRequests {
     static ContinuationRequest fromContinuation(ContinuationData continuationData) {
         throw new UnsupportedOperationException();

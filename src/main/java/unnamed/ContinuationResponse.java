@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation response that CallbackDispatcher uses; getContinuationToken shows no behaviour yet, so it throws. */
 public class ContinuationResponse {
     public String getContinuationToken() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation result that ReelEventDispatcher uses; getType, getResponseContext, getRequestId, getContents, getContinuation, getToken and 1 more show no behaviour yet, so they throw. */
 public class ContinuationResult {
     public Object getType() {
         throw new UnsupportedOperationException();

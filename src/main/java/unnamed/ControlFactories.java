@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static createActionControls, createActivityControls, createDefault and createFragmentControls that AppComponent, PlayerFactories, ServiceFactory2 and ViewHost call; nothing in the tree shows what they do, so they throw. */
 public class ControlFactories {
     static Object createFragmentControls(ShortsSourceCommandStub shortsSourceCommandStub, ViewHost viewHost, int value, Navigator navigator, Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The control input picker controller that BaseFeaturePresenter, ItemHolder, PickerCallbacks and 2 other files use; selectPosition, showElement, deselect, refresh, select show no behaviour yet, so they throw. */
 public class ControlInputPickerController {
     public BaseFeaturePresenter presenter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The control value that AdEndConsumer and CameraEffectController use; its members are as its users read and write them. */
 public class ControlValue extends anck implements aneb {
     public static final ControlValue DEFAULT_INSTANCE;
     public static final ControlValue defaultInstance;

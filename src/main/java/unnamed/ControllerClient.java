@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.Set;
 
+/** The controller client that ProviderSwitch, ReelClientInfo, ReelTracker and RemoteDeviceSignaler use; its members are as its users read and write them. */
 public class ControllerClient {
     public static Object MARKER;
 

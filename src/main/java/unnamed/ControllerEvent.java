@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller event that EventRouter uses; of shows no behaviour yet, so it throws. */
 public class ControllerEvent {
     static Object of(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The controller extractor that StickerViewController uses; apply shows no behaviour yet, so it throws. */
 public class ControllerExtractor implements Function {
     public ControllerExtractor(int value) {
     }

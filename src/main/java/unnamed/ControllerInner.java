@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller inner that ControllerWrapper and OpConsumer use; getState shows no behaviour yet, so it throws. */
 public class ControllerInner {
     public PendingSource getState() {
         throw new UnsupportedOperationException();

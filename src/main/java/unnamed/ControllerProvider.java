@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller provider role that Listener, PlayerHandler, ReelControllerProvider and ReelPaneHelper use; create shows no behaviour yet, so it throws. */
 public interface ControllerProvider {
     default ReelController create() {
         throw new UnsupportedOperationException();

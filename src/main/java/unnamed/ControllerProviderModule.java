@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller provider module that ProviderSwitch uses; provideControllerProviderFactory shows no behaviour yet, so it throws. */
 public class ControllerProviderModule {
     static Object provideControllerProviderFactory(bagk bagk) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller registry that ControllerModule, ExtensionModule, ServiceComponent and 4 other files use; setNextHandler, setPreviousHandler, refresh, addListener show no behaviour yet, so they throw. */
 public class ControllerRegistry {
     public void setNextHandler(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller task that AdaptiveBitrateController, CaptionsMenuItemController, DispatchTask2 and 5 other files use; run shows no behaviour yet, so it throws. */
 public class ControllerTask implements Runnable {
     public ControllerTask(Object target, int value) {
     }

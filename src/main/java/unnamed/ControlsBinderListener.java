@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+/** The controls binder listener role that OverlayController and VideoSettings use; addActionView, close, dismissOverlay, setVideo, isReady, clear and 3 more show no behaviour yet, so they throw. */
 public interface ControlsBinderListener {
     default void addActionView(View view) {
         throw new UnsupportedOperationException();

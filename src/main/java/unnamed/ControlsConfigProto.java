@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls config proto that PlayerConfigProto and PlayerOverlayController3 use; its members are as its users read and write them. */
 public class ControlsConfigProto extends ancp implements aneb {
     public static final ControlsConfigProto DEFAULT_INSTANCE;
     public static final ControlsConfigProto DEFAULT;

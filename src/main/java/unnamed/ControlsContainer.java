@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.content.Context;
 
+/** The controls container that ControlsLayoutHolderImpl, DeferredRunnable, PlayerControlsFactory and PlayerOverlayFactory use; container, refresh show no behaviour yet, so they throw. */
 public class ControlsContainer {
     public ControlsContainer(ViewGroup viewGroup, Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls controller that ResponseCallback2 uses; hide, show show no behaviour yet, so they throw. */
 public class ControlsController {
     public void hide(ControlsItem controlsItem) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls event bus that ControlsLayoutController and PlaybackTask use; post, postLatest show no behaviour yet, so they throw. */
 public class ControlsEventBus {
     public void post(ControlsVisibilityEvent controlsVisibilityEvent) {
         throw new UnsupportedOperationException();

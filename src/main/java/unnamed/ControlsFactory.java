@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerModel;
 import android.view.View;
 
+/** The controls factory that AdInteractionLogger, OverlayKeyHandler, PlaybackNotifier and 12 other files use; provideControlsView, provideControlsInflater, provideControlsImageLoader, provideControlsDrawables, provideControlsAnimations, createControls show no behaviour yet, so they throw. */
 public class ControlsFactory {
     static Object provideControlsView(Context context, ControlsLayout controlsLayout, ControlsTheme controlsTheme, ImageLoader imageLoader, EventLogger eventLogger, PlayerDimensions playerDimensions, ViewGroup viewGroup, InlinePlaybackConfig inlinePlaybackConfig, PlaybackMonitor playbackMonitor, StreamingConfig streamingConfig, AccessibilityHelper accessibilityHelper, FrameRenderer frameRenderer, ExperimentFlagsV2 experimentFlagsV2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls gesture handler that PlayerOverlayController3 uses; attach, setHintEnabled show no behaviour yet, so they throw. */
 public class ControlsGestureHandler extends GestureListener {
     public void attach(ControlsLayout controlsLayout) {
         throw new UnsupportedOperationException();

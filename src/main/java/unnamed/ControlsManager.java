@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls manager that MultiTaskCallable uses; controlEvents shows no behaviour yet, so it throws. */
 public class ControlsManager {
     public EventStream controlEvents() {
         throw new UnsupportedOperationException();

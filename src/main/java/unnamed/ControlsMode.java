@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds CONTROLS_VISIBILITY_SHOWING, CONTROLS_VISIBILITY_ANIMATE_HIDE, CONTROLS_VISIBILITY_HIDDEN and CONTROLS_VISIBILITY_ANIMATE_SHOW, which ActionDispatcher, ButtonPairController, ChapterMarkerPresenter and 27 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class ControlsMode {
     public static Object CONTROLS_VISIBILITY_SHOWING;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** The controls module that OverlayGroup, PlaybackBuffer, ReplayRenderer and 4 other files use; provideDefaults, provideReplayRenderer, provideReplayStyle, provideControls, provideKeyControls show no behaviour yet, so they throw. */
 public class ControlsModule {
     static Object provideDefaults() {
         throw new UnsupportedOperationException();

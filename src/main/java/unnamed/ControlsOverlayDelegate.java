@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
+/** The controls overlay delegate that CombinerFunction2, ControlsSettingAction, ControlsSettingDispatcher and 3 other files use; setControlsVisible, setFullscreen, setMinimized, setLoading, setLiveContent, setAdPlaying and 12 more show no behaviour yet, so they throw. */
 public class ControlsOverlayDelegate {
     public Object setControlsVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import android.view.ScaleGestureDetector;
 
+/** The controls overlay listener role that ButtonPairController, ChapterMarkerPresenter, ControlsAttacher and 30 other files use; onOverlayEvent, update, isShowing, bind, setControlsState, setPaused and 180 more show no behaviour yet, so they throw. */
 public interface ControlsOverlayListener {
     default void onOverlayEvent(ControlsMode controlsMode) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls overlay style that ActionConsumer6, ActionsBinder, BaseViewGroup and 40 other files use; addObserver shows no behaviour yet, so it throws. */
 public class ControlsOverlayStyle extends PaneTransitionController {
     public void addObserver(OverlayStyleObserver overlayStyleObserver) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls runnable that ControlsRunnable, PlayerOverlayController3 and ShortsTooltipController use; run shows no behaviour yet, so it throws. */
 public class ControlsRunnable implements Runnable {
     public ControlsRunnable(PlayerOverlayController3 playerOverlayController3, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls shown event that ControlsFadeController uses; create shows no behaviour yet, so it throws. */
 public class ControlsShownEvent {
     static Object create() {
         throw new UnsupportedOperationException();

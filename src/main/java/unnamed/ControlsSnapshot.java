@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls snapshot that ControlsStateBuilder and PlayerOverlayController2 use; create shows no behaviour yet, so it throws. */
 public class ControlsSnapshot {
     static ControlsSnapshot create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use; publish, delayedLabelShown, delayedLabelUpdates, autoHideShown, autoHideUpdates, actionContextShown and 7 more show no behaviour yet, so they throw. */
 public class ControlsState {
     public void publish(ControlsMode controlsMode) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls state builder that PlayerOverlayController2 uses; setFlag, setEnabled, build show no behaviour yet, so they throw. */
 public class ControlsStateBuilder {
     public ControlsStateBuilder(ControlsSnapshot controlsSnapshot) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls view animator that AnimatedOverlayController and SeekOverlayPresenter use; setViewState shows no behaviour yet, so it throws. */
 public class ControlsViewAnimator {
     public void setViewState(int value, ControlWrapper controlWrapper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls visibility that ControlsFactory, DispatchTask, OverlayModule and 3 other files use; setVisible shows no behaviour yet, so it throws. */
 public class ControlsVisibility {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls visibility controller that ReelOverlayView2 and ReelWatchPanelHolder use; setVisible shows no behaviour yet, so it throws. */
 public class ControlsVisibilityController {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls wrapper that PlaybackTask uses; update shows no behaviour yet, so it throws. */
 public class ControlsWrapper {
     public void update() {
         throw new UnsupportedOperationException();

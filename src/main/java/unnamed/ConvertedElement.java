@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The converted element that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 2 other files use; context shows no behaviour yet, so it throws. */
 public class ConvertedElement {
     public Object component;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose of AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ConverterKeys {
     static ConverterKey of(Class value1, Class value2) {
         throw new UnsupportedOperationException();

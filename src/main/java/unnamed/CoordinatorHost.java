@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The coordinator host that DispatchingConsumer2 uses; attach shows no behaviour yet, so it throws. */
 public class CoordinatorHost {
     public void attach(PlaybackCoordinator playbackCoordinator) {
         throw new UnsupportedOperationException();

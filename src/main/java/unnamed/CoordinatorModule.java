@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.util.concurrent.ExecutorService;
 
+/** The coordinator module that JobManager and ServiceProvider3 use; createWithScheduler, checkThirdSubject, createForJobManager, checkFirstSubject, createWithOptions, checkFourthSubject and 11 more show no behaviour yet, so they throw. */
 public class CoordinatorModule {
     static Object createWithScheduler(Scheduler2 scheduler2) {
         throw new UnsupportedOperationException();

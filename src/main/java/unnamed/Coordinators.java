@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The coordinators that SwitchingProvider5 and SyncStore use; defaultCoordinator, sessionCoordinator, sessionTrigger, emptyCoordinator, cleanupCoordinator, cleanupTrigger and 8 more show no behaviour yet, so they throw. */
 public class Coordinators {
     static Object defaultCoordinator() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The core that BackgroundTask2, CallbackTask and Codec use; drain shows no behaviour yet, so it throws. */
 public class Core {
     public int state;
 

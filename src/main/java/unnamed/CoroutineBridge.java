@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The coroutine bridge that ComponentFactory6 uses; launchFuture, await show no behaviour yet, so they throw. */
 public class CoroutineBridge {
     static ListenableFuture launchFuture(CoroutineScopeRef coroutineScopeRef, RegistrationTask registrationTask) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The coroutine continuation that CompositeFlowContinuation, ConstraintTrackingWorkerContinuation, ContinuationBase and 6 other files use; getContext shows no behaviour yet, so it throws. */
 public class CoroutineContinuation {
     public Object getContext() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The coroutine launch util that FlowScopeCoroutine and FlowWrapper use; startInScope shows no behaviour yet, so it throws. */
 public class CoroutineLaunchUtil {
     static Object startInScope(FlowScopeCoroutine flowScopeCoroutine1, FlowScopeCoroutine flowScopeCoroutine2, CombineFlowsBlock combineFlowsBlock) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The corruption tracker that DispatchingAsyncFunction uses; record shows no behaviour yet, so it throws. */
 public class CorruptionTracker {
     public void record() {
         throw new UnsupportedOperationException();

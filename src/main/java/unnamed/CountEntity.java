@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The count entity that DeferredActionTask uses; its members are as its users read and write them. */
 public class CountEntity extends ancp implements aneb {
     public static final CountEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The countdown timer that AdBreakTimer, CueRangeEventWriter, DispatchTask and 4 other files use; onExit, onEnter, isEnabled, onCancel, onFired, onEnd and 8 more show no behaviour yet, so they throw. */
 public class CountdownTimer {
     public void onExit() {
         throw new UnsupportedOperationException();

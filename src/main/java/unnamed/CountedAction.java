@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The counted action that ArgumentDispatchRunnable, DispatchTask, OnesieDataHandler and SwitchRunnable use; accept shows no behaviour yet, so it throws. */
 public class CountedAction implements Consumer {
     public CountedAction(int value) {
     }

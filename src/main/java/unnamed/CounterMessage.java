@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The counter message that DispatchingConsumer uses; its members are as its users read and write them. */
 public class CounterMessage extends ancp implements aneb {
     public static final CounterMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The counter store that StoreUpdateFunction uses; putValue, addValue show no behaviour yet, so they throw. */
 public class CounterStore {
     public Object putValue(String string, int value) {
         throw new UnsupportedOperationException();

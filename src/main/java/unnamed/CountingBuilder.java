@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The counting builder that MergeOperator uses; combineWith shows no behaviour yet, so it throws. */
 public class CountingBuilder {
     public void combineWith(CountingBuilder countingBuilder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The counting collection that FunctionDispatcher2 uses; distinctElements shows no behaviour yet, so it throws. */
 public class CountingCollection {
     public java.util.Set distinctElements() {
         throw new UnsupportedOperationException();

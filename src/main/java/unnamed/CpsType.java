@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cps type that EnumConverter uses; a shows no behaviour yet, so it throws. */
 public class CpsType {
     static Object a(int value) {
         throw new UnsupportedOperationException();

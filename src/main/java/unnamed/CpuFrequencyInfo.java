@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cpu frequency info that SwitchFunction10 uses; its members are as its users read and write them. */
 public class CpuFrequencyInfo extends ancp implements aneb {
     public static final CpuFrequencyInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash journal controller that ActionRunnable4, BaseWatchActivity, ComponentFactory6 and 22 other files use; isInactive, record, beginSection, endSection, flush, rotate and 17 more show no behaviour yet, so they throw. */
 public class CrashJournalController {
     /** Whether a video in this state is inactive (DispatchRunnable2 stops a trigger for one); nothing shows which states are. */
     public static boolean isInactive(Object state) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash loop event that AsyncRequest, CrashLoopEventBuilder and SwitchedAsyncCallable use; builder shows no behaviour yet, so it throws. */
 public class CrashLoopEvent extends AsyncRequest {
     static CrashLoopEventBuilder builder() {
         throw new UnsupportedOperationException();

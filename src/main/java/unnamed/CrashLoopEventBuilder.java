@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash loop event builder that CrashLoopEvent and SwitchedAsyncCallable use; setMetric, build show no behaviour yet, so they throw. */
 public class CrashLoopEventBuilder {
     public void setMetric(PrimesMetric primesMetric) {
         throw new UnsupportedOperationException();

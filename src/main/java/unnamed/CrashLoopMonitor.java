@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The crash loop monitor that SwitchedAsyncCallable uses; isEnabled, logEvent show no behaviour yet, so they throw. */
 public class CrashLoopMonitor {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
 
+/** The crash loop state that SwitchedAsyncCallable uses; getCount, getFile show no behaviour yet, so they throw. */
 public class CrashLoopState {
     public CrashLoopState(File file, String string) {
     }

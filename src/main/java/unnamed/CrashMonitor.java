@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash monitor that ScheduledTaskRunner uses; install shows no behaviour yet, so it throws. */
 public class CrashMonitor {
     static void install(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The create request that SessionRpcClient uses; toBuilder shows no behaviour yet, so it throws. */
 public class CreateRequest {
     public Object toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The CreateVideoCallback that ProjectStepFunction builds; nothing reads the values it is built with, so it keeps none. */
 public class CreateVideoCallback {
     public CreateVideoCallback(CreateVideoTask createVideoTask, FeedbackContinuation feedbackContinuation, String string, Endpoint endpoint, int value) {
     }

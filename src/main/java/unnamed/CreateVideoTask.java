@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The create video task that CreateVideoCallback, PlayerSession, ProjectStepFunction and 2 other files use; its members are as its users read and write them. */
 public class CreateVideoTask {
     public VideoConfig config;
 

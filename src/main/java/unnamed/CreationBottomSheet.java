@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation bottom sheet that ControllerRef, GreenScreenController, GreenScreenOptionsSheet and SegmentSet use; isShowing, dismiss, show show no behaviour yet, so they throw. */
 public class CreationBottomSheet {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation config that CreationFactories, EffectFeatureDescriptionPresenter, ElementPickerController and ViewClickBinder use; isEduOnSelectEnabled, panelStateRegistry show no behaviour yet, so they throw. */
 public class CreationConfig {
     public boolean isEduOnSelectEnabled() {
         throw new UnsupportedOperationException();

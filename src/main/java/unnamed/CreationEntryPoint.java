@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The creation entry point that LiveCreationModuleFactory and ServiceFactory2 use; its members are as its users read and write them. */
 public class CreationEntryPoint {
     public static Object SENTINEL;
 

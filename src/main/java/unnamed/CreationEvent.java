@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation event that CommandMessage, ProtoBuilder and TrackUtil use; its members are as its users read and write them. */
 public class CreationEvent extends ancp implements aneb {
     public static final CreationEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The creation flow controller that DispatchRunnable3, FlowFactory, LiveCreationModuleFactory and UiElementInfo use; reset, setBusy, setState, getElement, startSegment, launch show no behaviour yet, so they throw. */
 public class CreationFlowController {
     public CreationFlowController(SegmentSet segmentSet, ProtoParser protoParser, ClientHolder clientHolder, InteractionLogger interactionLogger, StreamState streamState, FlowState flowState, AccessibilityHelper accessibilityHelper, bbko bbko, Executor executor) {
     }

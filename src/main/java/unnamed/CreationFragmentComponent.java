@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation fragment component that CreationViewInjector uses; createTrackRenderer shows no behaviour yet, so it throws. */
 public class CreationFragmentComponent {
     public SegmentSet segmentSetProvider;
 

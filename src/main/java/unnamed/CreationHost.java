@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The creation host that CaptureStartTask, DeferredActionRunnable, InvEventListener and 3 other files use; isTimelineEmpty, postTask, refreshUi, commitState, applyCommand, handleResult and 1 more show no behaviour yet, so they throw. */
 public class CreationHost extends CameraFragmentPeer {
     public CaptureStateApi captureState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation log that ShortsTooltipController uses; warn shows no behaviour yet, so it throws. */
 public class CreationLog {
     static void warn(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation logger that ErrorLoggingConsumer and SwitchCallback use; logWarning, logError, logException show no behaviour yet, so they throw. */
 public class CreationLogger {
     public static int logWarning(String string) {
         throw new UnsupportedOperationException();

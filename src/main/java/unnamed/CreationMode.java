@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation mode that AnimationTarget, CreationModePermissions, CreationModeUtil and 7 other files use; a shows no behaviour yet, so it throws. */
 public class CreationMode extends NewFileKey {
     public static CreationMode CREATION_MODE_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation mode util that CreationModesFragment uses; getCreationMode shows no behaviour yet, so it throws. */
 public class CreationModeUtil {
     public static ItemMap MODE_MAP;
 

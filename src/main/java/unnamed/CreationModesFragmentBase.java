@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
+/** The creation modes fragment base that CreationModesFragment uses; onNewIntent, inflateBaseView, destroyViewBase, startBase, stopBase, destroyBase and 4 more show no behaviour yet, so they throw. */
 public class CreationModesFragmentBase extends ParentFragment {
     /** The fragment's arguments under the shrunk name its subclass reads; setArguments keeps it. */
     public Bundle m;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -6,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import com.google.apps.tiktok.account.AccountId;
 
+/** The creation modes fragment peer that CreationModesCallback, CreationModesFragment, PeerAction and 2 other files use; refreshState, onFinished, createFuture show no behaviour yet, so they throw. */
 public class CreationModesFragmentPeer extends ControllerRef {
     public TimelineItem segments;
 

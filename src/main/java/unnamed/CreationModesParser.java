@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 
+/** The creation modes parser that TaskRunnable6 uses; parse shows no behaviour yet, so it throws. */
 public class CreationModesParser {
     static CreationCommandWrapper parse(CreationModesCommandOuterClass$CreationModesCommand creationModesCommandOuterClass$CreationModesCommand) {
         throw new UnsupportedOperationException();

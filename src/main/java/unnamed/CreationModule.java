@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 import com.google.apps.tiktok.account.AccountId;
 
+/** The creation module that ProviderFactory2 uses; activityHandler, baseActivityHandler, rpcHandler, accountHandler, launchHandler, animationHandler show no behaviour yet, so they throw. */
 public class CreationModule {
     static Object activityHandler(Activity activity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation surface that DispatchingConsumer13 and PaneHelper use; forNumber shows no behaviour yet, so it throws. */
 public class CreationSurface {
     public int number;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation toolbar controller_deferred notifier that ShortsCameraMusicPlugin and ShortsViewActionConsumer use; run shows no behaviour yet, so it throws. */
 public class CreationToolbarController_DeferredNotifier implements Runnable {
     public CreationToolbarController_DeferredNotifier(Object target, int value) {
     }

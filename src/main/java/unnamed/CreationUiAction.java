@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The creation ui action that CameraAlignOverlayController uses; apply shows no behaviour yet, so it throws. */
 public class CreationUiAction implements Function {
     public CreationUiAction(ProjectState projectState, String string, int value) {
     }

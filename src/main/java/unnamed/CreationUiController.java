@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation ui controller that CreationToolbarController and UiHost use; getLifecycle shows no behaviour yet, so it throws. */
 public class CreationUiController implements bna {
     public bmt getLifecycle() {
         throw new UnsupportedOperationException();

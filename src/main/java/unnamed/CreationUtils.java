@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import com.google.mediapipe.framework.TextureFrame;
 
+/** The creation utils that AssetRef, CameraEffectController, ClickHandlerTask and TaggedConsumer use; loadTextureFrame, unwrapOptional, newId, onAssetSelected show no behaviour yet, so they throw. */
 public class CreationUtils {
     static TextureFrame loadTextureFrame(String string, GlContext glContext, boolean value) {
         throw new UnsupportedOperationException();

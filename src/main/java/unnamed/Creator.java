@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** The creator that AdErrorParcel, BrowseResponseModel, BusSupportedDataWrapper and 23 other files use; createFromParcel, newArray show no behaviour yet, so they throw. */
 public class Creator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {

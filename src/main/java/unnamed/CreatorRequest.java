@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creator request that CreatorRpcClient uses; its members are as its users read and write them. */
 public class CreatorRequest {
     public CreatorRequest(Object object, ClockToken clockToken, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The credential source that ComponentFactory uses; its members are as its users read and write them. */
 public class CredentialSource extends RequestSettings implements aneb {
     public static final CredentialSource DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crolley config that ConfigValidator and ModuleFactory use; its members are as its users read and write them. */
 public class CrolleyConfig extends ancp implements aneb {
     public static final CrolleyConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crop bounds proto that RecordingCompletionTask uses; its members are as its users read and write them. */
 public class CropBoundsProto extends ancp implements aneb {
     public static final CropBoundsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crop proto that RecordingCompletionTask uses; its members are as its users read and write them. */
 public class CropProto extends ancp implements aneb {
     public static final CropProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

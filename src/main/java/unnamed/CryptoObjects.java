@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.biometrics.BiometricPrompt;
 
+/** The crypto objects that CompatHelper uses; createFakeCryptoObject, toFrameworkCryptoObject show no behaviour yet, so they throw. */
 public class CryptoObjects {
     static Object createFakeCryptoObject() {
         throw new UnsupportedOperationException();

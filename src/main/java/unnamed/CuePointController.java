@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue point controller that ClipCue and SwitchingConsumer use; its members are as its users read and write them. */
 public class CuePointController {
     public ControllerApi controller;
 

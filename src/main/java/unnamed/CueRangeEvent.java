@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range event that CueRangeEventWriter and Reporter2 use; its members are as its users read and write them. */
 public class CueRangeEvent extends ancp implements aneb {
     public static final CueRangeEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

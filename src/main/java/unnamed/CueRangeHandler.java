@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range handler that InnertubeRequestBuilder uses; apply shows no behaviour yet, so it throws. */
 public class CueRangeHandler {
     public void apply(InnertubeRequestBuilder innertubeRequestBuilder, ProtoBuilder protoBuilder) {
         throw new UnsupportedOperationException();

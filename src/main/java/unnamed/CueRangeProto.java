@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range proto that ProtoBuilder and RetryingFetchTask use; its members are as its users read and write them. */
 public class CueRangeProto extends ancp implements aneb {
     public static final CueRangeProto DEFAULT_INSTANCE;
     public static final CueRangeProto defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range set that CueRangeController, EmptyCueRangeSet and PlayerSessionInfo use; removeAll, add show no behaviour yet, so they throw. */
 public class CueRangeSet extends PauseConfig {
     public void removeAll(Class value) {
         throw new UnsupportedOperationException();

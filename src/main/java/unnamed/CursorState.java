@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The cursor state that AbsentAction, ActionConsumer8, ChainedAsyncFunction and 3 other files use; submit shows no behaviour yet, so it throws. */
 public class CursorState {
     public boolean enabled;
 

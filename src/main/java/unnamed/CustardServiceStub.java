@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The custard service stub that PhotoSuggestionsClient and PhotoSuggestionsRpc use; its members are as its users read and write them. */
 public class CustardServiceStub {
     public Object b;
 

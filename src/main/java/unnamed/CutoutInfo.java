@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The cutout info that ConsumerDispatcher5 and InsetsEvent use; left, top, right, bottom show no behaviour yet, so they throw. */
 public class CutoutInfo {
     public java.util.List boundingRects;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A DAI ad controller that ad tasks dispatch to (AdTaskRunnable); not shown yet. */
 public class DaiAdController {
     public Object target;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data envelope: oneofCase picks what oneofValue holds; DEFAULT_INSTANCE is the empty one. */
 public class DataEnvelope {
-    public static DataEnvelope DEFAULT_INSTANCE;
+    public static final DataEnvelope DEFAULT_INSTANCE = new DataEnvelope();
 
     public int oneofCase;
 

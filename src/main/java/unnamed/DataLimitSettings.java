@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Data limit settings: whether a limit is on, its unit and its bytes (DispatchingCallback shows them). */
 public class DataLimitSettings {
     public boolean limitEnabled;
 

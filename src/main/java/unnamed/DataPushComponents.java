@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data push components SwitchingSupplier reads: init gate, runtime and latency providers, executor, flags and latency logger. */
 public class DataPushComponents {
     public Object initGate;
 

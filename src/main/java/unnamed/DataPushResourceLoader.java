@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads data push resources: its latency logger and runtime providers and its resource entries (SwitchSupplier). */
 public class DataPushResourceLoader {
     public Provider latencyLoggerProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The data push runtime SwitchingSupplier reads: gates, containers and their updates, file groups, handlers, host, verifier, monitor and executor. */
 public class DataPushRuntime {
     public Object readyGate;
 

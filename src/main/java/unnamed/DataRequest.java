@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data request made for an account (StatsRecorder.create); fetching is not shown yet. */
 public class DataRequest {
     public bahg fetch(Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** Builds a data store spec with its uri and schema (DataStoreSpecs.newBuilder, MdxFeatureFactory); not shown yet. */
 public class DataStoreSpecBuilder {
     public void setUri(Uri uri) {
         throw new UnsupportedOperationException();

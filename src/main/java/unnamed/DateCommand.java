@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A date command: its entity key and, by valueCase, the date value it carries (DeferredActionTask, EntityHelper). */
 public class DateCommand {
     public int bitField0;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** Formats dates into a builder, with its printer's estimated length (CallbackDispatcher8, ViewState); not shown yet. */
 public class DateFormatter {
     /** What the callers ask of the printer. */
     public interface Printer {

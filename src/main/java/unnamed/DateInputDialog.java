@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A date input dialog: form state, navigator and logging session; loading and dismissal are not shown yet (ClickActionHandler). */
 public class DateInputDialog {
     public DateFormState formState;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** A date range picker fragment: its primary and secondary texts, formatters and selected value (ActionRunnable6); updating is not shown yet. */
 public class DateRangeFragment {
     public TextView secondaryText;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
+/** Hands a picked date to a picker's result emitter (PickerDialogListener); not shown yet. */
 public class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public DateSetListener(EditableDateTime editableDateTime, ResultEmitter resultEmitter, int value) {
     }

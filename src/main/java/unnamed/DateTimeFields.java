@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The picked date and time fields (PickerDialogListener); not shown yet. */
 public class DateTimeFields {
     public int hourOfDay() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The date and time picker dialog (CommandResolver3 creates it); its shrunk argument and show calls are not shown yet. */
 public class DateTimePickerDialogFragment {
     public void an(Bundle bundle) {
         throw new UnsupportedOperationException();

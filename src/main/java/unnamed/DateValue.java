@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A date (year, month, day) a date command carries; DEFAULT_INSTANCE is the empty one DeferredActionTask falls back to. */
 public class DateValue {
-    public static DateValue DEFAULT_INSTANCE;
+    public static final DateValue DEFAULT_INSTANCE = new DateValue();
 
     public int year;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports thread deadlocks, with its blocking config, check interval and threshold (TaskRunnable10, ElementsHelpers); reporting is not shown yet. */
 public class DeadlockReporter {
     public static int reportCount;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class DebugLog {
     public static void log(String string1, String string2) {
         throw new UnsupportedOperationException();

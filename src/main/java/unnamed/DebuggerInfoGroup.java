@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A group of debugger info entries (ComponentTreeNode collects the groups it finds into a new one's list). */
 public class DebuggerInfoGroup {
     public DebuggerInfoGroup(String string) {
     }
 
-    public java.util.List d;
+    public java.util.List d = new java.util.ArrayList();
 
     public DebuggerInfoGroup() {
     }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A threshold decision (ThresholdStateResolver, TimeoutWrapper): the primary, secondary and fallback decisions are three fixed instances; delayMillis is the delay a decision carries. */
 public class Decision {
-    public static Decision PRIMARY;
+    public static final Decision PRIMARY = new Decision();
 
-    public static Decision SECONDARY;
+    public static final Decision SECONDARY = new Decision();
 
     public long delayMillis;
 
-    public static Decision FALLBACK;
+    public static final Decision FALLBACK = new Decision();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a video decoder fails to start; keeps the decoder (EngineTask). */
 public class DecodeListener {
     public void onError(IllegalStateException illegalStateException) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 
+/** A decode session: its decoder, surface texture, surface and listener (EngineTask, DecodeStartTask). */
 public class DecodeSession {
     public Object decoder;
 

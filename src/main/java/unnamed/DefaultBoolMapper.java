@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a value to a boolean by kind (ActionCommandResolver); the mapping is not shown yet. */
 public class DefaultBoolMapper implements java.util.function.Function {
     public DefaultBoolMapper(int value) {
     }

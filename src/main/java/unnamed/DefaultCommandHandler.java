@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The default command handler of the elements runtime (ParentComponent, EndpointClassRegistry); dispatching is not shown yet. */
 public class DefaultCommandHandler implements CommandHandler {
 
     public void dispatch(CommandContext arg0, Map arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default effects pipeline's parts TaskRunnable15 sets: logger, slow motion, rate counter, packet callback and observable. */
 public class DefaultEffectsPipeline {
     public Object logger;
 

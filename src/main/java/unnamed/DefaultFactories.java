@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
 
+/** The static createEighth, createFifth, createFirst, createForPlayer, createFourth, createNinth, createSecond, createSeventh, createSixth, createTenth and createThird that ServiceProvider3 calls; nothing in the tree shows what they do, so they throw. */
 public class DefaultFactories {
     public static Object createFifth() {
         throw new UnsupportedOperationException();

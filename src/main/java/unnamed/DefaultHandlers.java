@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create, defaultHandler and handle that ComponentGraph, ComponentImpl and SwitchingConsumer3 call; nothing in the tree shows what they do, so they throw. */
 public class DefaultHandlers {
     public static Object defaultHandler() {
         throw new UnsupportedOperationException();

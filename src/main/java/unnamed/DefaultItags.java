@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds AUDIO_ITAGS and VIDEO_ITAGS, which ClientFormatSelectionResult and VideoItagSet read; nothing in the tree sets them, so they keep the fields' default. */
 public class DefaultItags {
     public static AudioItagSet AUDIO_ITAGS;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default result callback ActionCommandResolver gets from its provider; not shown yet. */
 public class DefaultResultCallback implements ResultCallback2 {
 
     public void onResult(Object arg0) {

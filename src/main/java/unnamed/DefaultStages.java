@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose first and second ComponentGraph2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class DefaultStages {
     public static Object first() {
         throw new UnsupportedOperationException();

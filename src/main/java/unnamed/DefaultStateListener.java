@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state listener an engagement panel state provider starts with (EngagementPanelStateProvider); not shown yet. */
 public class DefaultStateListener implements StateListener {
     public DefaultStateListener(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies a default value by kind (CameraSessionController's fallback); the values are not shown yet. */
 public class DefaultValueSupplier implements java.util.function.Supplier {
     public DefaultValueSupplier(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose createFallback and createPrimary SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class DefaultValues {
     public static Object createPrimary() {
         throw new UnsupportedOperationException();

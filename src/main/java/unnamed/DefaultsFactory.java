@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates default holders (DependencyFactory); not shown yet. */
 public class DefaultsFactory {
     public static Object newInstance() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A deferred callback by kind (DatabaseConnection, FirstDrawListener, DispatchingRunnable, TaskRunnable); not shown yet. */
 public class DeferredCallback implements java.lang.Runnable {
     public DeferredCallback(Object runnableFutureTask, Object prefsStore, int value, Object object) {
     }

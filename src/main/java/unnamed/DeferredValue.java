@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A value computed from its source on its executor (ProtoDataStoreEditTextPreference); getting its future is not shown yet. */
 public class DeferredValue {
     /** What computes the value (ProtoDataStoreEditTextPreference hands a FutureFunction that holds its load future). */
     public final Object source;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A deferred view (a Deferred2): whether it is loaded, and a callback once it is (WatchPageFactory); not shown yet. */
 public class DeferredView extends Deferred2 {
     public boolean isLoaded() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An action a teaser view posts to run later (TeaserCommandHandler); not shown yet. */
 public class DeferredViewAction implements java.lang.Runnable {
     public DeferredViewAction(Object object1, Object object2, int value1, byte[] value2) {
     }

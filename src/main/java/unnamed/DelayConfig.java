@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch-while delay configuration (its delay in ms); DEFAULT_INSTANCE is the empty one MultiSupplier falls back to. */
 public class DelayConfig {
-    public static DelayConfig DEFAULT_INSTANCE;
+    public static final DelayConfig DEFAULT_INSTANCE = new DelayConfig();
 
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A call that runs once a delay is over, through its delegate (TaskRunnable4). */
 public class DelayedCall {
     public Delegate delegate;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A listener told when a delayed call closes, with its status and trailers (TaskRunnable4). */
 public class DelayedListener {
     public ListenerApi listener;
 

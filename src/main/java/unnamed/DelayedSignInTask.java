@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sign-in step MdxTvSignInController posts with a delay; what it runs is not shown yet. */
 public class DelayedSignInTask implements java.lang.Runnable {
     public DelayedSignInTask(MdxTvSignInController mdxTvSignInController, SignInEvent signInEvent, boolean value1, int value2) {
     }

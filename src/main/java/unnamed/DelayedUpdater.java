@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Posts a pending update on its handler (TaskRunnable5); the update is not shown yet. */
 public class DelayedUpdater {
     public Runnable pendingUpdate;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds commandResolverProvider, stateSourceProvider, activityComponent and 16 others, which ReelPreviewHolder and ReelRemoteLoadedHolder read; nothing in the tree sets them, so they keep the fields' default. */
 public class DelegateComponent {
     public Provider commandResolverProvider;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.SupportedFormatList;
 import com.google.android.libraries.elements.interfaces.EnvironmentDataSource;
 
+/** Density helpers of a component tree (ComponentTreeFactory, DispatchFunction4); conversions are not shown yet. */
 public class DensityUtil {
     public static ListHolder entries;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** Builds a playback start descriptor (PlaybackStartDescriptor.f/g, ReelPageController); build is not shown yet. */
 public class DescriptorBuilder extends PlaybackStartBuilder {
     public Object command;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Continues a settings lookup by descriptor as an async function (MultiModeFunction); not shown yet. */
 public class DescriptorCallback implements alvf {
     public DescriptorCallback(Object object1, Object object2, Object object3, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** Fills a descriptor builder by kind (InnertubeCommandHandler); not shown yet. */
 public class DescriptorConsumer implements Consumer {
     public DescriptorConsumer(DescriptorBuilder descriptorBuilder, int value) {
     }

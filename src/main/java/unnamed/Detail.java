@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An envelope setting's detail with its name; DEFAULT (the same as DEFAULT_INSTANCE) is the empty one FunctionDispatcher falls back to. */
 public class Detail {
-    public static Detail DEFAULT;
+    public static final Detail DEFAULT = new Detail();
 
     public String name;
 
-    public static Detail DEFAULT_INSTANCE;
+    public static final Detail DEFAULT_INSTANCE = DEFAULT;
 }

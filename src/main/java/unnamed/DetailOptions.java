@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options of a metric's extra details (a name suffix); DEFAULT_INSTANCE is the empty one MetricDispatcher falls back to. */
 public class DetailOptions {
-    public static DetailOptions DEFAULT_INSTANCE;
+    public static final DetailOptions DEFAULT_INSTANCE = new DetailOptions();
 
     public int bitField0_;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The body of a broadcast response's details; defaultInstance is the empty one BroadcastResponseCallback falls back to. */
 public class DetailsBody {
-    public static DetailsBody defaultInstance;
+    public static final DetailsBody defaultInstance = new DetailsBody();
 
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The co-watching session a client factory creates: it keeps its state holder and restores a state (CompanionSlotFactory). */
 public class DetectionWrapper {
     public Object stateHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device configuration: type, key, name and flags (SwitchedFunction, MentionComponents, WatchPageController); not shown yet. */
 public class DeviceConfig {
     public int deviceType;
 

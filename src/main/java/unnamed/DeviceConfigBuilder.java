@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a device config (DeviceConfig.toBuilder; SwitchedFunction sets its name); not shown yet. */
 public class DeviceConfigBuilder {
     public void setName(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A known cast device entry: its key and name (SwitchedFunction); not shown yet. */
 public class DeviceEntry {
     public Object key() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The device properties of a verdict payload (manufacturer, model, brand, device, product, hardware, fingerprint, SDK version); DEFAULT_INSTANCE is the empty one VerdictValidator falls back to. */
 public class DeviceInfoProto {
-    public static DeviceInfoProto DEFAULT_INSTANCE;
+    public static final DeviceInfoProto DEFAULT_INSTANCE = new DeviceInfoProto();
 
     public Object manufacturer;
 

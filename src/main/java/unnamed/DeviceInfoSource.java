@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the cast device's info (TaskRunnable); not shown yet. */
 public class DeviceInfoSource {
     public Object fetchAsync() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves a device source's name from its registry and resources (SwitchedFunction). */
 public class DeviceNameResolver {
     public RegistryApi registry;
 

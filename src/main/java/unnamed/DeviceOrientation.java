@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DeviceOrientation {
-    public static Object DEVICE_ORIENTATION_PORTRAIT;
-
-    public static Object DEVICE_ORIENTATION_LANDSCAPE;
-
-    public static Object DEVICE_ORIENTATION_UNKNOWN;
+/** The device orientation SwitchFunction3 maps a configuration orientation to (1 portrait, 2 landscape, else unknown). */
+public enum DeviceOrientation {
+    DEVICE_ORIENTATION_PORTRAIT,
+    DEVICE_ORIENTATION_LANDSCAPE,
+    DEVICE_ORIENTATION_UNKNOWN
 }

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DeviceOrientationType {
-    public static DeviceOrientationType DEVICE_ORIENTATION_PORTRAIT;
-
-    public static DeviceOrientationType DEVICE_ORIENTATION_LANDSCAPE;
-
-    public static DeviceOrientationType DEVICE_ORIENTATION_UNKNOWN;
+/** The device orientation DeviceOrientationPresenter maps a configuration orientation to. */
+public enum DeviceOrientationType {
+    DEVICE_ORIENTATION_PORTRAIT,
+    DEVICE_ORIENTATION_LANDSCAPE,
+    DEVICE_ORIENTATION_UNKNOWN
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The device picker's overflow dialog, shown under its tag (DevicePickerController); showing it is not shown yet. */
 public class DevicePickerOverflowDialogFragment {
     public Object managed;
 

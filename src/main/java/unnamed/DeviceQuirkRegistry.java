@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static get that CompatHelper calls; nothing in the tree shows what it does, so it throws. */
 public class DeviceQuirkRegistry {
     public static Object get(Class value) {
         throw new UnsupportedOperationException();

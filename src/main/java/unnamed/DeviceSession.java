@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A cast device session: its active session, context and executor (ResultCallbackImpl). */
 public class DeviceSession {
     public Object activeSession;
 

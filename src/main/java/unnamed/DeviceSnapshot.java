@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device snapshot: the time, device properties and client id source (VerdictValidator). */
 public class DeviceSnapshot {
     public long nowMillis;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Gives a device snapshot for compliance checks (ComplianceStep, VerdictValidator); not shown yet. */
 public class DeviceSnapshotProvider {
     public DeviceSnapshot get() {
         throw new UnsupportedOperationException();

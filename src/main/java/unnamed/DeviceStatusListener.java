@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told about a cast device's volume, application, input, standby and metadata changes (RemoteLoadedRunnable). */
 public class DeviceStatusListener {
     public void onVolumeChanged() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The static hasTouchscreen, isLargeScreen and shouldAdjustLayout that CreationFeaturePeer, PlayerOverlayController3 and ResultTransformer call; nothing in the tree shows what they do, so they throw. */
 public class DeviceUtils {
     public static boolean hasTouchscreen(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The DIAL controller: its tag, its pending task and a state reset after a DIAL error (CallbackAdapter); the reset is not shown yet. */
 public class DialController {
     public static String TAG;
 

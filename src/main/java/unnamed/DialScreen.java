@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A DIAL screen that launches an app, fails with a code or aborts (ResultDispatcher); not shown yet. */
 public class DialScreen {
     public void fail(int value) {
         throw new UnsupportedOperationException();

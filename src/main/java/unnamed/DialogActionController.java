@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dialog action's controller: its sync handler and interaction logger (ClickRouter2). */
 public class DialogActionController {
     public SyncHandler dialogHandler;
 

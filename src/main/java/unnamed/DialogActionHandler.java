@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Handles a dialog action (ClickRouter); nothing reads what it is built with yet. */
 public class DialogActionHandler {
     public DialogActionHandler(Provider4 provider41, Provider4 provider42, Provider4 provider43, Object provider44, Provider4 provider45, int value1, byte[] value2) {
     }

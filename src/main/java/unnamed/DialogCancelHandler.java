@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.DialogInterface;
 
+/** Tells a picker's result emitter that its dialog was cancelled (PickerDialogListener); not shown yet. */
 public class DialogCancelHandler implements DialogInterface.OnCancelListener {
     public DialogCancelHandler(ResultEmitter resultEmitter, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.DialogInterface;
 
+/** A dialog button's click handler by kind (CheckedChangeListener's confirm dialog); not shown yet. */
 public class DialogClickDispatcher implements DialogInterface.OnClickListener {
     public DialogClickDispatcher(Object object1, int value, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a dialog config: cancelable, title and icon (SwitchConsumer9); not shown yet. */
 public class DialogConfigBuilder {
     public void setCancelable(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runs when a media generation bottom sheet is dismissed (MediaGenerationMainPeer); what it does is not shown yet. */
 public class DialogDismissListener implements Action3 {
     public DialogDismissListener(MediaGenerationMainPeer mediaGenerationMainPeer, int value) {
     }

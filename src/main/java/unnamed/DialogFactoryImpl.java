@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes dialog specs from dialog renderers (DialogFactory is one; MediaGenerationMainPeer); not shown yet. */
 public class DialogFactoryImpl {
     public DialogSpec fromRenderer(DialogRenderer dialogRenderer) {
         throw new UnsupportedOperationException();

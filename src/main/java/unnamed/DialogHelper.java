@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helps a player session show dialogs (PlayerSessionController, ComponentFactory4); not shown yet. */
 public class DialogHelper {
     public void prepare() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a recorder's dialog context and factory; released with the recorder (DispatchRunnable10); not shown yet. */
 public class DialogHolder {
     public Object context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hosts dialogs: its loading dialog and new dialog builders (SmartRemotePrompter, BackgroundTask2); not shown yet. */
 public class DialogHost {
     public DialogBuilder newBuilder() {
         throw new UnsupportedOperationException();

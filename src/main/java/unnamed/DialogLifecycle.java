@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The create/start/stop callbacks of a dialog (DialogButtonController, AutoplayController implement it). */
 public interface DialogLifecycle {
     default void onCreate() {
         throw new UnsupportedOperationException();

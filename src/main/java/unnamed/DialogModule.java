@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The static accountHandler, dialogHandler, provideDialog, provideDialogController, provideDialogEvents, provideDialogExecutor and provideDialogFactoryBinding that AccountStateStore, DialogAction, MenuFactory and 5 others call; nothing in the tree shows what they do, so they throw. */
 public class DialogModule {
     public static Object dialogHandler(Activity activity, ViewTracker viewTracker, HeaderState headerState, AccountStateStore accountStateStore, AnimationConfig animationConfig) {
         throw new UnsupportedOperationException();

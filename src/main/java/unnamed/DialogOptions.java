@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options of an elements dialog (its cancelable flag); builder() gives a new DialogOptionsBuilder (DialogCommandHandler). */
 public class DialogOptions {
     public static DialogOptionsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new DialogOptionsBuilder();
     }
 
     public Object cancelable;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds dialog options: presentation and dialog id (DialogCommandHandler); build is not shown yet. */
 public class DialogOptionsBuilder {
     public Object presentation;
 

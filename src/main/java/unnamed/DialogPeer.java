@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dialog's peer: its fragment closes the dialog (DelegatingRunnable). */
 public class DialogPeer {
     public FragmentApi fragment;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static create, createEmpty and forActivity that ServiceFactory2 and SwitchConsumer call; nothing in the tree shows what they do, so they throw. */
 public class Dialogs {
     public static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DifferenceType {
-    public static DifferenceType RUNTIME_OPTIONS;
-
-    public static DifferenceType SOURCE;
-
-    public static DifferenceType TIMING;
+/** A kind of difference DelegatingWrapper records between two configurations (a set, so repeats collapse). */
+public enum DifferenceType {
+    RUNTIME_OPTIONS,
+    SOURCE,
+    TIMING
 }

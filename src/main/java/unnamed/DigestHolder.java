@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds messageDigest, which MediaUtils reads; nothing in the tree sets it, so it keeps the field's default. */
 public class DigestHolder {
     public static java.security.MessageDigest messageDigest;
 }

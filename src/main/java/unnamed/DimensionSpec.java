@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dimension spec provider by kind (LazyRelatedVideosOverlay's layout params); the values are not shown yet. */
 public class DimensionSpec implements Provider2 {
     public DimensionSpec(int value) {
     }

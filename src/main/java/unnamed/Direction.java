@@ -1,12 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class Direction {
-    public static Direction NEXT;
-
-    public static Object RTL;
-
-    public static Object LTR;
-
-    public static Object INHERIT;
+/** A layout direction a flex node is set to (FlexStyleApplier). */
+public enum Direction {
+    NEXT,
+    RTL,
+    LTR,
+    INHERIT
 }

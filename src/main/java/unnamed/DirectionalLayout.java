@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
+/** A layout that refreshes and applies right-to-left from its anchor view's direction (LayoutChangeHandler2); not shown yet. */
 public class DirectionalLayout {
     public void refresh() {
         throw new UnsupportedOperationException();

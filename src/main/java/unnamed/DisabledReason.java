@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DisabledReason {
-    public static Object DISABLED_REASON_UNSPECIFIED;
-
-    public static Object DISALLOWED_BY_HOST;
-
-    public static Object UNRECOGNIZED;
+/** Why a feature is disabled (EnumConverter maps the proto value; UNRECOGNIZED for unknown numbers). */
+public enum DisabledReason {
+    DISABLED_REASON_UNSPECIFIED,
+    DISALLOWED_BY_HOST,
+    UNRECOGNIZED
 }

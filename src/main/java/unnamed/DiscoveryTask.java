@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 import java.net.MulticastSocket;
 
+/** A DIAL discovery step on a multicast socket (TaskRunnable); not shown yet. */
 public class DiscoveryTask implements Callable {
     public DiscoveryTask(Object object, MulticastSocket multicastSocket, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dislike request with its target and params (LikeService, ActionRouter); not shown yet. */
 public class DislikeRequest {
     public void setParams(byte[] value) {
         throw new UnsupportedOperationException();

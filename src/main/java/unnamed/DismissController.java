@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dismisses its target when enabled and not locked (ViewActionConsumer2); not shown yet. */
 public class DismissController {
     public Target target;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideDeviceDispatcher, provideDispatcher, provideEventTrackerDelegate and provideMediaActionListener that MediaActionListener, ProviderSwitch, ReelClientInfo and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class DispatchModule {
     public static MediaActionListener provideMediaActionListener(HttpDispatch httpDispatch) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideMediaActionSource, provideProviderId and provideVideoDispatch that MediaActionListener and ProviderSwitch call; nothing in the tree shows what they do, so they throw. */
 public class DispatchSourceModule {
     public static Object provideMediaActionSource(MediaActionListener mediaActionListener) {
         throw new UnsupportedOperationException();

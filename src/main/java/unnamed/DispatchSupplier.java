@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies a renderer factory by kind (SurfaceTextureAdapter); not shown yet. */
 public class DispatchSupplier implements java.util.function.Supplier {
     public DispatchSupplier(int value) {
     }

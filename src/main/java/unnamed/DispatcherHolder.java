@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the dispatcher handed the current time (ActionRunnable5, DispatchingConsumer10). */
 public class DispatcherHolder {
     public TimeDispatcher dispatcher;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps whether the primary and the secondary action are enabled, as DispatchingConsumer7 reads them from the video details. */
 public class DispatchingBiConsumer4 {
-    public Object primaryEnabled;
+    public boolean primaryEnabled;
 
-    public Object secondaryEnabled;
+    public boolean secondaryEnabled;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reel timing overlay's layout listener by kind (ReelTimingOverlay); not shown yet. */
 public class DispatchingLayoutListener implements android.view.View.OnLayoutChangeListener {
     public DispatchingLayoutListener(ReelTimingOverlay reelTimingOverlay, int value, Object object) {
     }

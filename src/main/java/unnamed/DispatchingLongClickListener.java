@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A media view holder's long click listener by kind (MediaViewHolder); not shown yet. */
 public class DispatchingLongClickListener implements View.OnLongClickListener {
     public DispatchingLongClickListener(MediaViewHolder mediaViewHolder, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A predicate by kind over bound media grid holders (MediaGridAdapter); not shown yet. */
 public class DispatchingPredicate implements java.util.function.Predicate {
     public DispatchingPredicate(int value) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A consent flow's display configuration (its dismissibility and flow end timeout); DEFAULT_INSTANCE is the empty one ConsentBackCallback and ConsentWebViewClient fall back to. */
 public class DisplayConfig extends ConsentFlowConfig {
     public DisplayConfig displayConfig;
 
-    public static DisplayConfig DEFAULT_INSTANCE;
+    public static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
 
     public Object dismissibility;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+/** An active view display container: its tracking key, params and primary and secondary commands (ActionCommandHandler, TypeFactory). */
 public class DisplayContainerProto {
     public Object trackingKey;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** The static provideDisplay, provideDisplayController, provideDisplayMetrics and providePreferenceDisplay that ServiceFactory, ServiceFactory2, SwitchingProvider5 and WindowState call; nothing in the tree shows what they do, so they throw. */
 public class DisplayModule {
     public static Object provideDisplay(Object activity) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** Gives the camera preview size for metering (MeteringRepeating); not shown yet. */
 public class DisplaySizeProvider {
     public Size getPreviewSize() {
         throw new UnsupportedOperationException();

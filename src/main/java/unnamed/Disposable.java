@@ -23,6 +23,21 @@ public class Disposable extends AtomicReference implements SubscriptionHandle, E
         return get() == DISPOSED;
     }
 
+    /**
+     * Disposes of what the reference holds and marks it disposed, once; true when this call did it.
+     * The static dispose helpers (DisposableHelper, DisposeUtil, ...) hand on to this.
+     */
+    public static boolean dispose(java.util.concurrent.atomic.AtomicReference reference) {
+        Object held = reference.getAndSet(DISPOSED);
+        if (held == DISPOSED) {
+            return false;
+        }
+        if (held instanceof baht) {
+            ((baht) held).dispose();
+        }
+        return true;
+    }
+
     @Override
     public boolean tL() {
         return isDisposed();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A disposable handle (a Disposable) that is cleared, observed on a scheduler, subscribed and filtered (ActionDispatcher, DisposableGroup); those forms are not shown yet. */
 public class DisposableHandle extends Disposable {
     public Object clear() {
         throw new UnsupportedOperationException();

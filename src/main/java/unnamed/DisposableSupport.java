@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** Disposes of what an atomic reference holds and marks it disposed, once (hands on to Disposable.dispose). */
 public class DisposableSupport {
     public static void dispose(Object atomicReference) {
-        throw new UnsupportedOperationException();
+        Disposable.dispose((java.util.concurrent.atomic.AtomicReference) atomicReference);
     }
 }

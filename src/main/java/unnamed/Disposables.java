@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** Disposable helpers: empty() is a fresh handle, dispose hands on to Disposable.dispose; the instance add/dispose of a group are not shown yet. */
 public class Disposables {
     /** A fresh subscription that holds nothing and is not yet disposed. */
     public static DisposableHandle empty() {
@@ -10,7 +10,7 @@ public class Disposables {
     }
 
     public static void dispose(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException();
+        Disposable.dispose(atomicReference);
     }
 
     public Object add(Object disposableItem) {

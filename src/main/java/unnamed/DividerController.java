@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.Window;
 
+/** The activity's divider controller: its layout and theme, gated by the divider flags (LayoutSetupRunnable, ConsumerDispatcher5); theming is not shown yet. */
 public class DividerController {
     public Object applyDefaultTheme(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response's document reference; DEFAULT_INSTANCE is the empty one AutoplayController falls back to. */
 public class DocumentRef {
-    public static DocumentRef DEFAULT_INSTANCE;
+    public static final DocumentRef DEFAULT_INSTANCE = new DocumentRef();
 
     public int bitField0;
 

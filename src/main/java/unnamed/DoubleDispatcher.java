@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches an entity's new double value on the UI thread (UiThreadEventBridge); not shown yet. */
 public class DoubleDispatcher implements Runnable {
     public DoubleDispatcher(UiThreadEventBridge uiThreadEventBridge, String string, double value1, int value2) {
     }

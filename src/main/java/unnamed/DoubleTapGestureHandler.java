@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds listener and doubleTapListener, which GestureHelper, ReelOverlayView3, ScrubController and SwipeGestureHandler set and read. */
 public class DoubleTapGestureHandler {
     public Object listener;
 

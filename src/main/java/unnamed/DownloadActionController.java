@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download action's controller: toast helper, dialog presenter, logger, context and clock; it updates from download progress (CallbackDispatcher4); not shown yet. */
 public class DownloadActionController {
     public void update(ProgressHolder progressHolder) {
         throw new UnsupportedOperationException();

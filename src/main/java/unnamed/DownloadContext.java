@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download's context: configuration, context, file entry store, uri sink and executor. */
 public class DownloadContext {
     public ConfigurationApi configuration;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Coordinates a file group download with its file manager and config (ComplianceStep); execute is not shown yet. */
 public class DownloadCoordinator {
     public ListenableFuture execute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline video's download details: status and failure code (DownloadEntityHandler, DownloadStatusHandler, EventConsumer); not shown yet. */
 public class DownloadDetails extends VideoItem {
     public int status;
 

@@ -1,36 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadDisplayState {
-    public static DownloadDisplayState DELETED;
-
-    public static DownloadDisplayState PLAYABLE;
-
-    public static DownloadDisplayState TRANSFER_PENDING_USER_APPROVAL;
-
-    public static DownloadDisplayState TRANSFER_IN_PROGRESS;
-
-    public static DownloadDisplayState TRANSFER_WAITING_IN_QUEUE;
-
-    public static DownloadDisplayState TRANSFER_PAUSED;
-
-    public static DownloadDisplayState ERROR_PENDING_PLAYABILITY_ACTION;
-
-    public static DownloadDisplayState ERROR_NOT_PLAYABLE;
-
-    public static DownloadDisplayState ERROR_POLICY;
-
-    public static DownloadDisplayState ERROR_EXPIRED;
-
-    public static DownloadDisplayState ERROR_NETWORK;
-
-    public static DownloadDisplayState ERROR_DISK;
-
-    public static DownloadDisplayState ERROR_DISK_SD_CARD;
-
-    public static DownloadDisplayState ERROR_STREAMS_MISSING;
-
-    public static DownloadDisplayState ERROR_EXPIRED_RENTAL;
-
-    public static DownloadDisplayState ERROR_GENERIC;
+/** How an offline video's download state is shown (OfflineStateManager derives it). */
+public enum DownloadDisplayState {
+    DELETED,
+    PLAYABLE,
+    TRANSFER_PENDING_USER_APPROVAL,
+    TRANSFER_IN_PROGRESS,
+    TRANSFER_WAITING_IN_QUEUE,
+    TRANSFER_PAUSED,
+    ERROR_PENDING_PLAYABILITY_ACTION,
+    ERROR_NOT_PLAYABLE,
+    ERROR_POLICY,
+    ERROR_EXPIRED,
+    ERROR_NETWORK,
+    ERROR_DISK,
+    ERROR_DISK_SD_CARD,
+    ERROR_STREAMS_MISSING,
+    ERROR_EXPIRED_RENTAL,
+    ERROR_GENERIC
 }

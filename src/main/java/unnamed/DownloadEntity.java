@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline download entity with its key, id and details (DownloadEntityHandler, DownloadStatusHandler, TransferManager); not shown yet. */
 public class DownloadEntity {
     public DownloadDetails getDetails() {
         throw new UnsupportedOperationException();

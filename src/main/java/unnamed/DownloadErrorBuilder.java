@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a file group download error from its code and message (FileGroupException.builder, TaskCallbackFunction); not shown yet. */
 public class DownloadErrorBuilder {
     public Object code;
 

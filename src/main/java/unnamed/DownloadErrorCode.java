@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DownloadErrorCode {
-    public static Object UNKNOWN_ERROR;
-
-    public static Object UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
-
-    public static Object DOWNLOADED_FILE_NOT_FOUND_ERROR;
+/** The error code of a failed file download (the built DownloadException keeps it). */
+public enum DownloadErrorCode {
+    UNKNOWN_ERROR,
+    UNABLE_TO_UPDATE_GROUP_METADATA_ERROR,
+    DOWNLOADED_FILE_NOT_FOUND_ERROR
 }

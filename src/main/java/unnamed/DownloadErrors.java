@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static builder and log that ErrorHandlerDispatcher, PlaybackController and alwb call; nothing in the tree shows what they do, so they throw. */
 public class DownloadErrors {
     public static alwb builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs file download events and group stats (TaskCallbackFunction); not shown yet. */
 public class DownloadEventLogger {
     public void logEvent(int value) {
         throw new UnsupportedOperationException();

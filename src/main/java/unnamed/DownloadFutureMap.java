@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The map of pending download futures and the listener told when one is removed (SwitchingAsyncCallable). */
 public class DownloadFutureMap {
-    public Object futures;
+    public java.util.Map futures;
 
     public Object listener;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Information about a requested offline download (OfflineVideoRequestCallable keeps it); nothing reads its fields yet. */
 public class DownloadInfo {
     public int bits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download key's value: valueCase picks what value holds (MappingFunction2 reads it). */
 public class DownloadKeyValue {
     public int valueCase;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+/** The static hostHandler, provide, provideDownloadAction, provideDownloadDefaults, provideDownloadHandler, provideDownloadManager, provideDownloadService, provideDownloader, provideNotifier, provideOfflineManager, provideSyncer and stateHandler that DownloadQueue, ProviderFactory2, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class DownloadModule {
     public static Object stateHandler(GlobalState globalState) {
         throw new UnsupportedOperationException();

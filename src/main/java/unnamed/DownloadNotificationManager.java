@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Manages download notifications: its listeners, scheduler, host, executor, config and preferences (DownloadTaskFunction). */
 public class DownloadNotificationManager {
     public Object listeners;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download's progress renderer: progress, title, status, subtitle and detail (OfflineStateManager.bindProgress). */
 public class DownloadProgressRenderer {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download queue requests are added to (ComponentFactory6, DownloadModule); not shown yet. */
 public class DownloadQueue {
     public Object start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline video's download record: its entity key, snapshot and item index (EventConsumer, TransferManager, MdxTransferManager); not shown yet. */
 public class DownloadRecord extends OfflineVideo {
     public String getEntityKey() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a download request (DownloadRequests.newBuilder; DownloadTaskRunnable, SegmentDownloader); not shown yet. */
 public class DownloadRequestBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

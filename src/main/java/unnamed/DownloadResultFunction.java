@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Maps a download task's result (DraftSaveFunction); not shown yet. */
 public class DownloadResultFunction implements Function {
     public DownloadResultFunction(DownloadTaskRunner downloadTaskRunner, boolean value1, DownloadRequest downloadRequest, String string, int value2) {
     }

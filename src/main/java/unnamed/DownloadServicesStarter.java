@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the download services: whether it is disabled and the providers it starts from (DispatchTask2). */
 public class DownloadServicesStarter {
     public boolean disabled;
 

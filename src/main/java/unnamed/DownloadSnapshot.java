@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the downloads: the active ids and a progress summary (TransferManager); not shown yet. */
 public class DownloadSnapshot {
     public java.util.Set activeIds() {
         throw new UnsupportedOperationException();

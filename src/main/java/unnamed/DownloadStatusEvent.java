@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download status event: its entry (video id, state code) and details (EventConsumer). */
 public class DownloadStatusEvent {
     public Entry entry;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads the download status of an entity from its store, with its context and executor (AsyncMapper, StatusMapper); the empty status is not shown yet. */
 public class DownloadStatusLoader {
     public static Object emptyStatus() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download state of a stream (OfflineStateManager); its number mapping is not shown yet. */
 public enum DownloadStreamState {
     DOWNLOAD_STREAM_STATE_UNKNOWN,
     DOWNLOAD_STREAM_STATE_COMPLETE;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Tracks download futures by key and reports completion (DownloadTaskFunction, TaskRunnable); not shown yet. */
 public class DownloadTracker {
     public Object track(String string, ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download item's video: thumbnail, additional metadata and entity builder (CallbackDispatcher5); not shown yet. */
 public class DownloadVideo {
     public Object getThumbnail() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A downloads entry loaded by key from a project editor (ReelInjectionAction, OfflineSyncController); not shown yet. */
 public class Downloads {
     public static Loader forKey(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The downloads controller: its store's updates are handed to a consumer (AsyncTaskCallable). */
 public class DownloadsController {
     public Store store;
 

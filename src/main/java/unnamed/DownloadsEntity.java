@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity holding downloads and their models (CallbackDispatcher5, ValueMapper); not shown yet. */
 public interface DownloadsEntity {
     default Object getDownloads() {
         throw new UnsupportedOperationException();

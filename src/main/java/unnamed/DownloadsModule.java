@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose provideDownloadRequests and provideDownloadSettings ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class DownloadsModule {
     public static Object provideDownloadSettings(Context context, DownloadManager downloadManager) {
         throw new UnsupportedOperationException();

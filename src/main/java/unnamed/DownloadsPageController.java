@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The downloads page controller: its sections and refresh (ActionConsumer); the error report accessor is not shown yet. */
 public class DownloadsPageController {
     public static Object access$3300(Throwable throwable) {
         throw new UnsupportedOperationException();

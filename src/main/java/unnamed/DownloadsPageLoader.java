@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Loads the downloads page: account store, smart downloads store and executor (SwitchedAsyncFunction). */
 public class DownloadsPageLoader {
     public Provider<AccountIdentity> accountStore;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the current downloads; EventConsumer compares two of them (how they are kept is not shown). */
 public class DownloadsSnapshot {
     public Object getDownloads() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry of the draft activity state: its score, base score and scale (PlaybackFragment, DraftActivityState). */
 public class DraftEntry {
     public Object score;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a Shorts draft; ResultDispatcher4 edits it through its builder (not shown yet). */
 public class DraftHolder {
     public StickerMap getBuilder() {
         throw new UnsupportedOperationException();

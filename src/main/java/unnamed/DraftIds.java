@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Draft id helpers: DraftPickerAdapter normalizes an id before comparing (the normal form is not shown). */
 public class DraftIds {
     public static String normalize(String string) {
         throw new UnsupportedOperationException();

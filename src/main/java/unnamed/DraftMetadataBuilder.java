@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a draft's metadata over the proto builder it is given (DraftSaveFunction, DraftMetadata.toBuilder); its setters and build are not shown yet. */
 public class DraftMetadataBuilder {
     public DraftMetadataBuilder(anch anch) {
+        this.builder = anch;
     }
 
     public anch builder;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds DRAFTING, INITIAL, UNINITIALIZED and EDITING, which DraftState and DraftStatePresenter read; nothing in the tree sets them, so they keep the fields' default. */
 public class DraftPhase extends FragmentStateObserver {
     public static DraftPhase DRAFTING;
 

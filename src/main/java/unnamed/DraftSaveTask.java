@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Saves a draft with its source, dispatcher and resolver (CallbackDispatcher); nothing reads what it is built with yet. */
 public class DraftSaveTask {
     public Object source;
 

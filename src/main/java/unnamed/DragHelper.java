@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ValueAnimator;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
+/** Drags the cinematic view with its animator and offset (PlayerOverlayController3). */
 public class DragHelper {
     public ValueAnimator animator;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told how far the mini player is dragged and slid (MiniPlayerView is one). */
 public interface DragProgressListener {
     FloatyExperimentFlags featuresStateProvider = null;
 

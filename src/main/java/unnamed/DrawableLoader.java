@@ -1,17 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
+/** Loads drawables: load/getDrawable resolve a drawable resource in a context (ActionButtonViewHolder, BottomBarController); readiness and the text view form are not shown yet. */
 public class DrawableLoader {
     public static Drawable load(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return context.getDrawable(value);
     }
 
     public static Drawable getDrawable(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return context.getDrawable(value);
     }
 
     public boolean isReady() {

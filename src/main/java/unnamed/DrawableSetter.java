@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+/** Sets a drawable on a pending target by kind (DrawableImageBinder); not shown yet. */
 public class DrawableSetter implements java.util.function.Consumer {
     public DrawableSetter(Drawable drawable, int value) {
     }

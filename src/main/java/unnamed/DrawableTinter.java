@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+/** Tints a drawable with a colour (DispatchingRunnable greys a warning icon). */
 public class DrawableTinter {
     public static void setTint(Drawable drawable, int value) {
-        throw new UnsupportedOperationException();
+        drawable.setTint(value);
     }
 }

@@ -1,15 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.hardware.power.Mode;
 
+/** Tints a drawable: sets its tint list and tint mode (CompoundButtonTintHelper). */
 public class DrawableTints {
-    public static void setTintList(Drawable drawable, Object object) {
-        throw new UnsupportedOperationException();
+    public static void setTintList(Drawable drawable, android.content.res.ColorStateList object) {
+        drawable.setTintList(object);
     }
 
-    public static void setTintMode(Drawable drawable, Object mode) {
-        throw new UnsupportedOperationException();
+    public static void setTintMode(Drawable drawable, android.graphics.PorterDuff.Mode mode) {
+        drawable.setTintMode(mode);
     }
 }

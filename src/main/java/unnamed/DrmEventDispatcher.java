@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Dispatches DRM session events (DrmSessionManagerWrapper, Projector) and, under its second form, a chip bar's anchor events (TaskRunner2); start is not shown yet. */
 public class DrmEventDispatcher {
     public DrmEventDispatcher(PlayerSource playerSource) {
     }

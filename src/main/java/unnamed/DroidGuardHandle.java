@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A handle on a DroidGuard session: its binder, closed when done (CallbackDispatcher2); closing is not shown yet. */
 public class DroidGuardHandle {
     public android.os.IBinder binder;
 

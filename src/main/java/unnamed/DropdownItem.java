@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dropdown item: its id, title, description, command and value; DEFAULT_INSTANCE is the empty one SpinnerItemSelectedListener falls back to. */
 public class DropdownItem {
-    public static DropdownItem DEFAULT_INSTANCE;
+    public static final DropdownItem DEFAULT_INSTANCE = new DropdownItem();
 
     public int bitField0;
 

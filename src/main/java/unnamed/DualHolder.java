@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import android.app.Activity;
 
+/** A value holder by kind that DependencyFactory builds for several helpers. */
 public class DualHolder {
     public DualHolder(Map map, Activity activity, int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Caches durations with its tracker and reader (OfflineThumbnailManager); nothing reads what it is built with yet. */
 public class DurationCache {
     public DurationCache(Context context, Executor executor, TaskConfig taskConfig, azfd azfd, boolean value, akwx akwx, bbko bbko) {
     }

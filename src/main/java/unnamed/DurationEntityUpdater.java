@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Updates a duration entity in a store, with its context (DeferredActionTask); the current duration is not shown yet. */
 public class DurationEntityUpdater {
     public Context context;
 

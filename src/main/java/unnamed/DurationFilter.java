@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** A predicate by kind against a duration or key (CaptionsMenuItemController, CombinerFunction3, ...); not shown yet. */
 public class DurationFilter implements java.util.function.Predicate {
     public DurationFilter(Object duration, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A duration button's holder: its duration and the map of providers TaskCallable4 walks. */
 public class DurationHolder {
-    public Object providers;
+    public java.util.Map providers;
 
     public Object duration;
 }

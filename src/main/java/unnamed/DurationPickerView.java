@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A minutes-and-seconds duration picker view (AssetItemUsedAction); not shown yet. */
 public class DurationPickerView {
     public DurationPickerView(Context context) {
     }

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A duration message (amount and fraction); DEFAULT_INSTANCE, DEFAULT and defaultInstance are the one empty instance its readers fall back to. */
 public class DurationProto {
-    public static DurationProto defaultInstance;
+    public static final DurationProto defaultInstance = new DurationProto();
 
-    public static DurationProto DEFAULT;
+    public static final DurationProto DEFAULT = defaultInstance;
 
-    public static DurationProto DEFAULT_INSTANCE;
+    public static final DurationProto DEFAULT_INSTANCE = defaultInstance;
 
     public long amount;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Duration message helpers: DEFAULT is the empty duration message (EffectsController); conversions are not shown yet. */
 public class DurationProtos {
-    public static DurationProto DEFAULT;
+    public static final DurationProto DEFAULT = DurationProto.DEFAULT_INSTANCE;
 
     public static Object ofMillis(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks counts over time against a limit with its clock and lock (DurationCache, OfflineThumbnailManager). */
 public class DurationTracker {
     public Provider limit;
 

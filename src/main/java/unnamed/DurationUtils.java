@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The static fromMicros, toDuration, toMicros and toMillis that FrameTimer, GifImageSource, ProgressMath and 6 others call; nothing in the tree shows what they do, so they throw. */
 public class DurationUtils extends ProgressMath {
     public static long toMillis(DurationProto durationProto) {
         throw new UnsupportedOperationException();

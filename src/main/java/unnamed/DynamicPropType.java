@@ -1,14 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DynamicPropType {
-    public static Object DYNAMIC_PROP_TYPE_ALPHA;
-
-    public static Object DYNAMIC_PROP_TYPE_SCALE;
-
-    public static Object DYNAMIC_PROP_TYPE_ROTATION;
-
-    public static Object DYNAMIC_PROP_TYPE_TRANSLATION_X;
-
-    public static Object DYNAMIC_PROP_TYPE_TRANSLATION_Y;
+/** The kind of a dynamic property in an element's property map (ElementsHelpers reads alpha, scale, rotation and translations). */
+public enum DynamicPropType {
+    DYNAMIC_PROP_TYPE_ALPHA,
+    DYNAMIC_PROP_TYPE_SCALE,
+    DYNAMIC_PROP_TYPE_ROTATION,
+    DYNAMIC_PROP_TYPE_TRANSLATION_X,
+    DYNAMIC_PROP_TYPE_TRANSLATION_Y
 }

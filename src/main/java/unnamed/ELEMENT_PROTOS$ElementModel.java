@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An elements model: payloadCase_ picks what payload_ holds (SwitchFunction11 reads it). */
 public class ELEMENT_PROTOS$ElementModel {
     public int payloadCase_;
 

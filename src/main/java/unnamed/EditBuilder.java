@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker edit's message builder (StickerEditCallback): copy-on-write and build are not shown yet. */
 public class EditBuilder {
     public Object instance;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context a sticker edit runs in: its executor holder and editor (StickerEditCallback, TextStickerAdder); log() is not shown yet. */
 public class EditContext {
     public static void log(String string, Object object) {
         throw new UnsupportedOperationException();

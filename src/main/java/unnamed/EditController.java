@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit controller told when an edit happened or was updated (SwitchedFunction, MultiSupplier); not shown yet. */
 public class EditController {
     public void notifyUpdated() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** A predicate by kind over undo stack entries (ShortsUndoRedoButtonController); not shown yet. */
 public class EditEntryFilter implements Predicate {
     public EditEntryFilter(int value) {
     }

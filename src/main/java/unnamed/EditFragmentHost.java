@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts edit fragment's host: discards edits, navigates back or finishes (ShortsEditPresenter, ShortsActionClickListener, ShortsTrackListener); not shown yet. */
 public class EditFragmentHost {
     public void onEditsDiscarded() {
         throw new UnsupportedOperationException();

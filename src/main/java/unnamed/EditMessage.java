@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker edit message as StickerEditCallback builds it (its presence bits and transform). */
 public class EditMessage {
     public int bitField;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A predicate by kind over prompt sticker edits (PromptStickerController); not shown yet. */
 public class EditPredicate implements java.util.function.Predicate {
     public EditPredicate(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** A sticker edit request: size, builder, scale and geometry override (EffectsController, InputDialogPresenter); not shown yet. */
 public class EditRequest {
     public Size getSize() {
         throw new UnsupportedOperationException();

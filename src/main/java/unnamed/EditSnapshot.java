@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the sticker editor's session with its timing (ShortsTooltipController reads the current one; not shown yet). */
 public class EditSnapshot {
     public Timing timing;
 

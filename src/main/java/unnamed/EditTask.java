@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** A sticker edit task with its cancellation signal (TextStickerAdder, ShortsTooltipController); cancelling is not shown yet. */
 public class EditTask {
     public android.os.CancellationSignal cancellationSignal;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A transaction on an item editor: items are put and committed (MenuItemActionListener); not shown yet. */
 public class EditTransaction {
     public void put(ItemMessage itemMessage) {
         throw new UnsupportedOperationException();

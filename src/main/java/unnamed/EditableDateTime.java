@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An editable date and time of a picker (MultiStepFunction, PickerDialogListener); as a Provider its value is not shown yet. */
 public class EditableDateTime implements Provider {
 
     public Object get() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editing entry point of the activity's generated component: it hands out the EditingController (ProviderFactory2). */
 public class EditingEntryPoint {
     public EditingController editingController() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video editor configuration with its event logging settings; defaultInstance is the empty one LimitedEventLogger falls back to. */
 public class EditorConfig extends AppConfig {
-    public static EditorConfig defaultInstance;
+    public static final EditorConfig defaultInstance = new EditorConfig();
 
     public EditorConfig editorConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An editor entity that handles editor actions and has a key (SwitchCallback, SwitchableFunction); not shown yet. */
 public class EditorEntity {
     public void handleAction(EditorAction editorAction) {
         throw new UnsupportedOperationException();

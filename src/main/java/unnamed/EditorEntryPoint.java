@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor entry point of the activity's generated component: it hands out the editor's event bus (ProviderFactory2). */
 public class EditorEntryPoint {
     public EventBus2 eventBus() {
         throw new UnsupportedOperationException();

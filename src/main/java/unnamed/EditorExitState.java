@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor's exit state; ShortsEditPresenter marks it exiting (what that changes is not shown). */
 public class EditorExitState {
     public void setExiting(boolean value) {
         throw new UnsupportedOperationException();

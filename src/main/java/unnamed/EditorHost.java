@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor host: its loader loads media requests (ShortsCallable, ActivityBindings). */
 public class EditorHost {
     public Loader loader;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A recorded editor mutation with its type and extensions (ClipTrimMutationController's undo list); not shown yet. */
 public class EditorMutation {
     public void d(ancn ancn) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The options an editor session is created with (AsyncInitTask builds them, EditResult takes them). */
 public class EditorOptions {
     public static EditorOptionsBuilder builder() {
         throw new UnsupportedOperationException();

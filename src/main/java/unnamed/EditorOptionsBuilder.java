@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the editor options: effects input and controller, media-engine stickers, enabled (AsyncInitTask); not shown yet. */
 public class EditorOptionsBuilder {
     public Object effectsInput;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An editor overlay that ActionConsumer10 resets (how is not shown). */
 public class EditorOverlay {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An editor panel with its host fragment; it is refreshed on changes (ActionConsumer10, ActionClickListener). */
 public class EditorPanel {
     public EditorFragment host;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The Shorts editor's project state: effect name and data, media composition (EditState, MediaEngineContext); not shown yet. */
 public class EditorProjectState {
     public String effectName;
 

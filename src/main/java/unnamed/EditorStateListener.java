@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when the editor enters or exits a state (ActionHandler). */
 public class EditorStateListener {
     public void onStateExited(boolean value, EditorState editorState) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Maps editor state by kind (CallbackHandler); not shown yet. */
 public class EditorStateMapper implements Function {
     public EditorStateMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor toolbar that ActionConsumer10 updates (how is not shown). */
 public class EditorToolbar {
     public void update() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor's view, the sink of EditorPresenter's models (how it shows one is not shown). */
 public class EditorView {
     public void setModel(EditorModel editorModel) {
         throw new UnsupportedOperationException();

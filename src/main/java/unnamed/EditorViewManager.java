@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Manages the editor's overlay view, activated and deactivated (ThemePickerController; InnertubeConfig is one); not shown yet. */
 public class EditorViewManager {
     public void setOverlay(View view) {
         throw new UnsupportedOperationException();

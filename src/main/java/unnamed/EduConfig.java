@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reel education configuration (its swipe and impression limits); DEFAULT_INSTANCE is the empty one ReelEduStateManager starts with. */
 public class EduConfig {
-    public static EduConfig DEFAULT_INSTANCE;
+    public static final EduConfig DEFAULT_INSTANCE = new EduConfig();
 
     public int presentFields;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An effect with its range holder (EffectHolder); its id is not shown yet. */
 public class Effect extends EffectHolder {
     public RangeHolder rangeHolder;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 
+/** Applies an effect to a segment list request, a timeline or a status callback (ImageOverlayEffect, SegmentZIndexMover, SegmentEditor implement it). */
 public interface EffectApplier {
     default SegmentListMessage applyToRequest(SegmentListMessage segmentListMessage) {
         throw new UnsupportedOperationException();

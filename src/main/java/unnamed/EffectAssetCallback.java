@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when an effect asset fails to load (SwitchingCallback). */
 public class EffectAssetCallback {
     public void onAssetError(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A request for an effect asset: id, type, nonce and parallel data specs (FilterState, ParamMapper); its key is not shown yet. */
 public class EffectAssetRequest {
     public String assetId;
 

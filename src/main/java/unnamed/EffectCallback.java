@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** An effect load callback by kind (ContinuationTask, DispatchingConsumer11, ResultDispatcher3); not shown yet. */
 public class EffectCallback {
     public void onResult(Effect effect, String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An effect's details: kindCase picks its kind (PredicateSwitch tests for 4). DEFAULT_INSTANCE is the empty one. */
 public class EffectDetails {
-    public static EffectDetails DEFAULT_INSTANCE;
+    public static final EffectDetails DEFAULT_INSTANCE = new EffectDetails();
 
     public int kindCase;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** An effect entity: sourceCase picks what source holds, with its effect data (EffectSelectionCoordinator). */
 public class EffectEntity {
     public int sourceCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps recorded effect entries with the effects state (RecordingCompletionTask); not shown yet. */
 public class EffectEntryMapper implements java.util.function.Function {
     public EffectEntryMapper(EffectsState effectsState) {
     }

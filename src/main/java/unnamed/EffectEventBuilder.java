@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an effect event (EffectEvent.builder, MultiFunction5); not shown yet. */
 public class EffectEventBuilder {
     public EffectEvent build() {
         throw new UnsupportedOperationException();

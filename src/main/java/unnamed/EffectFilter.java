@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera effect filter that can be switched on and off and listened to (CameraEffectController, EffectsSession); not shown yet. */
 public class EffectFilter extends EffectFilterController {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

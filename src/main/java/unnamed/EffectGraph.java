@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.InputFrameSource;
 import android.util.Size;
 
+/** The effect graph a processor builder feeds input frames (ProcessorBuilder); not shown yet. */
 public class EffectGraph extends XenoEngine {
     public static Object defaults;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The list of effect ids an overlay controller collects available effects from (not shown yet). */
 public class EffectIdList {
     public Iterator listIterator() {
         throw new UnsupportedOperationException();

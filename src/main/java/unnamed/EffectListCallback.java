@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told about each requested effect: the effect, or an error message when no effect has the id (TaskRunnable4). */
 public class EffectListCallback {
     public void onResult(Object object, String string) {
         throw new UnsupportedOperationException();

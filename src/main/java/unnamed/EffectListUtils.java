@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Finds applicable effects in an effect sequence (TaggedConsumer); not shown yet. */
 public class EffectListUtils {
     public static j$.util.Optional findApplicableEffect(ImmutableSequence immutableSequence) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Finds an effect in a media composition at a time (SwitchableFunction); not shown yet. */
 public class EffectLookup implements java.util.function.Function {
     public EffectLookup(MediaCompositionManager mediaCompositionManager, long value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps effects by kind (ExoPlayerAudioSource, MappingFunction4, ShortsCallable); not shown yet. */
 public class EffectMapper implements java.util.function.Function {
     public EffectMapper(Object segment, int value) {
     }

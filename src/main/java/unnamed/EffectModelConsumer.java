@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** Applies an element model to an effect by kind; not shown yet. */
 public class EffectModelConsumer implements Consumer {
     public EffectModelConsumer(Object object, ElementModel elementModel, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Presents an effect preview: told about effect changes, keeps the last project state (TaggedConsumer). */
 public class EffectPreviewPresenter {
     public void onEffectChanged(Optional optional) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Presents an effect promo: its container, presenter provider and the adapter that turns a promo into an element model (TaggedConsumer). */
 public class EffectPromoPresenter {
     public ViewGroup container;
 

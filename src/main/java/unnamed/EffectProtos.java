@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts effect messages (ParamMapper maps an EffectProto through it); the conversion is not shown yet. */
 public class EffectProtos {
     public static Object fromProto(EffectProto effectProto) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** An effect's segment: its editor id, effects and geometry (DispatchFunction4, SwitchableFunction). */
 public class EffectSegment {
     public EffectSegment(Effect effect, String string, SegmentListener segmentListener) {
     }

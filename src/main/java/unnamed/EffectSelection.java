@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selected effect with its settings, params, items, runtime data and xeno effect (RecompositionFragmentPeer, EffectsRepository). */
 public class EffectSelection extends TrackInfo {
     public VisualSettings visualSettings;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an effect selection (EffectSelection.builder, EffectsRepository); not shown yet. */
 public class EffectSelectionBuilder {
     public Object model;
 

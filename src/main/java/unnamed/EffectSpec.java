@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** An effect's spec: source, state, time range, start and duration (BoundDiffFactory, ContinuationTask). */
 public class EffectSpec extends VisualElement {
     public Object state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds the effect state to its update streams (WatchNextCoordinator, EffectStateConsumer). */
 public class EffectStateBinder {
     public EffectStateBinder(EffectStateHolder effectStateHolder, EventStream eventStream, Clock2 clock2, Scheduler2 scheduler2, DisposableList disposableList) {
         this.effectState = effectStateHolder;

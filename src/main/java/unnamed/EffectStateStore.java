@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stores the camera effects' state: it saves effect intensities (CameraEffectController); not shown yet. */
 public class EffectStateStore {
     public void saveIntensities(IntensityState intensityState) {
         throw new UnsupportedOperationException();

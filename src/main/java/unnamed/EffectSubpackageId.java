@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EffectSubpackageId {
-    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
-
-    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
-
-    public static EffectSubpackageId EFFECT_SUBPACKAGE_ID_PRESET;
+/** Which effect subpackage a media segment manager gives (CallbackDispatcher3, CameraEffectController). */
+public enum EffectSubpackageId {
+    EFFECT_SUBPACKAGE_ID_UNSPECIFIED,
+    EFFECT_SUBPACKAGE_ID_EXPRESSIVE,
+    EFFECT_SUBPACKAGE_ID_PRESET
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Presents the effect toolbar from the project state and features (TaggedConsumer); not shown yet. */
 public class EffectToolbarPresenter {
     public Object projectState;
 

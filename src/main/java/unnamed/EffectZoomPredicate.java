@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Tests whether the active effect supports a zoom level (ZoomIndicatorConsumer); not shown yet. */
 public class EffectZoomPredicate implements Predicate {
     public EffectZoomPredicate(EffectPresenter effectPresenter, float value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio effects processor of an audio source: current effects, cache, loader and load future (ExoPlayerAudioSource); releasing is not shown yet. */
 public class EffectsAudioProcessor extends FieldSpec {
 
     public EffectsAudioProcessor(Object arg0, Object arg1, Object arg2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects configuration: its adapter and feature and flag checks (EffectsController, TaskRunnable14); the checks are not shown yet. */
 public class EffectsConfig {
     public Object adapter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The activity's effects provider (InitResultMapper reads it from the activity component); what it provides is not shown yet. */
 public class EffectsFactory implements Provider2 {
 
     public Object get() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects input of an edit state: prepared before use, with its controller and interactor (AsyncInitTask, StickerViewController). */
 public interface EffectsInput {
     default void prepare() {
         throw new UnsupportedOperationException();

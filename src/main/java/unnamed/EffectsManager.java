@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects manager: the state completer CallbackTask hands it and the provider of the video effects it reads. */
 public class EffectsManager {
     public Object stateCompleter;
 

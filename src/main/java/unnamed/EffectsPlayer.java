@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects player: its handler thread is quit after its output target is cleared (TaskRunnable15). */
 public class EffectsPlayer {
     public Object setOutputTarget(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the active effects and their filter listeners (TranscoderValues, TaggedFunction2); not shown yet. */
 public class EffectsProvider extends EffectsProviderImpl {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot of the primary and secondary effects and states (SwitchConsumer9). */
 public class EffectsSnapshot {
     public Object primaryEffects;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the camera effects: their update stream and current value (ElementPickerController); not shown yet. */
 public class EffectsSource {
     public EventStream updates() {
         throw new UnsupportedOperationException();

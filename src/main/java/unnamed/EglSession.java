@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An EGL session: surface creation, make-current and release (TaskRunnable); not shown yet. */
 public class EglSession {
     public static Object CONFIG_ATTRIBUTES;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Appends each element to a shared list builder (TaskCallable); not shown yet. */
 public class ElementAppender implements java.util.function.Consumer {
     public ElementAppender(alce alce, int value) {
     }

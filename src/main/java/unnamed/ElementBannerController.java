@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element banner's controller: its element and visibility from the interstitial, player and controls state (DispatchingConsumer5); not shown yet. */
 public class ElementBannerController {
     public void setElement(ElementModel elementModel) {
         throw new UnsupportedOperationException();

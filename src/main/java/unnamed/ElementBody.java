@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The body of an element renderer (its flags and content); DEFAULT_INSTANCE is the empty one ReelWatchOverlayView falls back to. */
 public class ElementBody {
-    public static ElementBody DEFAULT_INSTANCE;
+    public static final ElementBody DEFAULT_INSTANCE = new ElementBody();
 
     public int flags0;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an element: its actions, its change listener and whether it is dirty (SwitchConsumer10 marks it so after a sticker edit). */
 public class ElementBuilder {
-    public Object dirty;
+    public boolean dirty;
 
     public java.util.List actions;
 

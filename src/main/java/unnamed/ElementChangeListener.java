@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when an element builder's element changed (SwitchConsumer10). */
 public class ElementChangeListener {
     public void onChanged() {
         throw new UnsupportedOperationException();

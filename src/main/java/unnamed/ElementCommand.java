@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element command: its commands, reference, options, endpoint and metadata (OfflineClient, ProtoMapperFunction). */
 public class ElementCommand {
     public int presenceFlags;
 

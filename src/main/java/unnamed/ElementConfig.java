@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element's config: label, value and key, rebuilt through its builder (AdTaskRunnable, ActionConsumer9); not shown yet. */
 public class ElementConfig extends ThumbnailItem {
     public boolean isValid() {
         throw new UnsupportedOperationException();

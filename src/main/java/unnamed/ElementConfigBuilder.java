@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an element config (ElementConfig/ThumbnailItem.toBuilder, AdTaskRunnable, SessionStateProxy); not shown yet. */
 public class ElementConfigBuilder {
     public Object size;
 

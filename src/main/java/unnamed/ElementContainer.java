@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element container: contentCase picks what content holds, with its element data; DEFAULT_INSTANCE (the same as defaultInstance) is the empty one LiveSharedMdeFragment and ReelElementHolder fall back to. */
 public class ElementContainer {
-    public static ElementContainer DEFAULT_INSTANCE;
+    public static final ElementContainer DEFAULT_INSTANCE = new ElementContainer();
 
-    public static ElementContainer defaultInstance;
+    public static final ElementContainer defaultInstance = DEFAULT_INSTANCE;
 
     public int contentCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Controls an element container: style, container, model converter, logger, click handler and presenter (ClickHandlerTask); onShown is not shown yet. */
 public class ElementContainerController {
     public Object style;
 

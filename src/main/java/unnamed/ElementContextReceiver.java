@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A controller that takes the element context its component holder hands it (ComponentHolder). */
 public class ElementContextReceiver {
     public void setElementContext(ElementContext elementContext) {
         throw new UnsupportedOperationException();

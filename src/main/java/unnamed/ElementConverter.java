@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts element renderer protos to element models and loads renderers (EffectPanelFactory, ElementBinder, ...); not shown yet. */
 public class ElementConverter {
     public RenderResult loadRenderer(ElementRenderer elementRenderer) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
+/** Gives element bytes by key (ElementsHelpers.getElementBytes); not shown yet. */
 public class ElementDataSource {
     public StatusOr elementBytesByKey(String string) {
         throw new UnsupportedOperationException();

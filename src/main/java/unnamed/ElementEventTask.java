@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A queued interaction logger's element event task by kind (QueuedInteractionLogger); not shown yet. */
 public class ElementEventTask implements java.lang.Runnable {
     public ElementEventTask(Object object1, Object object2, Object object3, int value1, Object value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Parses intro renderers into element bytes (IntroDialogFragment, HiltBaseFragment) and makes repeated elements for native messages; not shown yet. */
 public class ElementFactory {
     /** A parsed element: its serialized bytes. */
     public static final class ParsedElement {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable element message with its id and extensions (the badge, footer and VOD link elements of a reel overlay). */
 public class ElementHolder extends ExtendableProto {
     public String id;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element's identity (its name and id, an artist's or album's); defaultInstance is the empty one ElementUpdateRunnable falls back to. */
 public class ElementIdentity {
-    public static ElementIdentity defaultInstance;
+    public static final ElementIdentity defaultInstance = new ElementIdentity();
 
     public String name;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element registry entry: lookups by key and its optional value (DispatchFunction4). */
 public class ElementImpl {
     public ElementImpl lookup(Object object) {
         throw new UnsupportedOperationException();

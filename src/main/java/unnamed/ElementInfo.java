@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element response's element (its id and name); DEFAULT_INSTANCE is the empty one TaggedConsumer2 falls back to. */
 public class ElementInfo {
-    public static ElementInfo DEFAULT_INSTANCE;
+    public static final ElementInfo DEFAULT_INSTANCE = new ElementInfo();
 
     public String id;
 

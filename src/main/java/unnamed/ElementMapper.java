@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps elements by kind (FilterListConsumer, TaskCallable); not shown yet. */
 public class ElementMapper implements java.util.function.Function {
     public ElementMapper(int value) {
     }

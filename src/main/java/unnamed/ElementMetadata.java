@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element command's metadata with its tracking params; DEFAULT is the empty one OfflineClient falls back to. */
 public class ElementMetadata {
-    public static ElementMetadata DEFAULT;
+    public static final ElementMetadata DEFAULT = new ElementMetadata();
 
     public int bitField0;
 

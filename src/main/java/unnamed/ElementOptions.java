@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element command's options; DEFAULT_INSTANCE is the empty one ProtoMapperFunction falls back to. */
 public class ElementOptions {
-    public static ElementOptions DEFAULT_INSTANCE;
+    public static final ElementOptions DEFAULT_INSTANCE = new ElementOptions();
 
     public ElementDetails details;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import android.view.View;
 
+/** Holds elementListener, textView, elementView and 4 others, which DispatchingConsumer5 and OverlayContentHandler read; nothing in the tree sets them, so they keep the fields' default. */
 public class ElementOverlay {
     public Object elementListener;
 

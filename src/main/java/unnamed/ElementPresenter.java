@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Presents an element model into its view (TaggedConsumer, InfoPanelController); not shown yet. */
 public class ElementPresenter {
     public View getView() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element command's reference; DEFAULT_INSTANCE is the empty one ProtoMapperFunction falls back to. */
 public class ElementReference {
-    public static ElementReference DEFAULT_INSTANCE;
+    public static final ElementReference DEFAULT_INSTANCE = new ElementReference();
 
     public Object value;
 }

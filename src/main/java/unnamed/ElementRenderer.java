@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** An element renderer message with its tracking params; rendering into a component is not shown yet. */
 public class ElementRenderer extends ExtendableMessage {
     public static ElementRenderer DEFAULT_INSTANCE;
 

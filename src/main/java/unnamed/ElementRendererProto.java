@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element renderer proto: its panel mode and outside-scrim tap behaviour (LayoutListener, RenderConfig, ...). */
 public class ElementRendererProto extends ItemRenderer {
     public static ElementRendererProto DEFAULT_INSTANCE;
 

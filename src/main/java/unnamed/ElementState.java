@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element's state as a Provider (SwitchingFunction, OnesieTiming); its value is not shown yet. */
 public class ElementState implements Provider {
 
     public Object get() {

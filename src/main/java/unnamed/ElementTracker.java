@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks and logs element events (VoiceSearchActivity, SegmentSet); not shown yet. */
 public class ElementTracker {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

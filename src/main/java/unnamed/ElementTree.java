@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A materialized component's element tree: its element and metadata (ComponentRenderer, ComponentUpdateObserver); not shown yet. */
 public class ElementTree {
     public Object getElement() {
         throw new UnsupportedOperationException();

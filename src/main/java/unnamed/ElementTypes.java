@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps an element proto's type value to its element type number (ElementPickerController); the mapping is not shown yet. */
 public class ElementTypes {
     public static int fromValue(Object object) {
         throw new UnsupportedOperationException();

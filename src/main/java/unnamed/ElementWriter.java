@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Writes elements for a session state (SessionState2 keeps one); how is not shown yet. */
 public class ElementWriter {
     public void write(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told the elements a response produced (ResponseCallback2). */
 public class ElementsCallback {
     public void onElements(alcj alcj) {
         throw new UnsupportedOperationException();

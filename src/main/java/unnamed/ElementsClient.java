@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
+/** The elements client: its response rehydrator (TaskRunnable14); not shown yet. */
 public class ElementsClient extends EmbedSession {
     public StatusOr getResponseRehydrator() {
         throw new UnsupportedOperationException();

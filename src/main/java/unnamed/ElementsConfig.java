@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements configuration: list config and per-presenter settings (ServiceComponent, ControllerModule); not shown yet. */
 public class ElementsConfig {
     public ElementsConfig(Optional3 optional3, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an elements config with its command handler (ElementsDialogFragment); not shown yet. */
 public class ElementsConfigBuilder {
     public void setEnabled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the elements configuration (ReelFlags is one; NextPanelPresenter takes it). */
 public class ElementsConfigProvider {
     public ElementsConfig get() {
         throw new UnsupportedOperationException();

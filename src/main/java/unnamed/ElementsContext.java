@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements context: its logger logs error codes with their source and cause (ComponentDisposer, ServiceComponent). */
 public class ElementsContext {
     public Logger logger;
 

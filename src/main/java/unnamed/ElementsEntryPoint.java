@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements entry point of the activity's generated component: it hands out the ElementsConfig (ProviderFactory2). */
 public class ElementsEntryPoint {
     public ElementsConfig elementsConfig() {
         throw new UnsupportedOperationException();

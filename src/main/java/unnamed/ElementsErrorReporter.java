@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports elements runtime errors with their code and call context (PlaybackController); not shown yet. */
 public class ElementsErrorReporter {
     public void report(int value, ElementsCallContext elementsCallContext, String string) {
         throw new UnsupportedOperationException();

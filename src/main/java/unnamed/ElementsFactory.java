@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates elements adapters for a command router and logger (ProviderFactory2 builds it, HeaderController keeps it); creating is not shown yet. */
 public class ElementsFactory {
     public ElementsFactory(ProviderFactory2 providerFactory2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements runtime's feature flags (DispatchingRunnable asks whether updates run asynchronously); their values are not shown yet. */
 public class ElementsFeatureFlags {
     public boolean useAsyncUpdates() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Elements flags: whether elements dialogs are enabled (DialogCommandHandler); the value is not shown yet. */
 public class ElementsFlags {
     public boolean isElementsDialogEnabled() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements host entry point of the activity's generated component: it hands out the ElementsHost (ProviderFactory2). */
 public class ElementsHostEntryPoint {
     public ElementsHost elementsHost() {
         throw new UnsupportedOperationException();

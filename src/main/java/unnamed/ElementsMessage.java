@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An elements message that a dialog shows (ElementsDialogLauncher.showProto); its bytes are not shown yet. */
 public class ElementsMessage {
     public byte[] toByteArray() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static create, createFromProvider, createLazy, createWithConfig, createWithContext, createWithExecutor, createWithFlags, forScheduler, provideElementsConfig, provideElementsContext, provideElementsFlags, provideElementsHost and provideElementsOptions that ComponentProvider2 and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class ElementsProviders {
     public static Object createWithContext(OptionalValue optionalValue1, Context context, Object object, OptionalValue optionalValue2) {
         throw new UnsupportedOperationException();

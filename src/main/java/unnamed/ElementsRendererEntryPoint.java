@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements renderer entry point of the activity's generated component: it hands out the ElementsRenderer (ProviderFactory2). */
 public class ElementsRendererEntryPoint {
     public ElementsRenderer renderer() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Creates the elements renderer (ServiceComponent builds one per call); creating is not shown yet. */
 public class ElementsRendererFactory {
     public ElementsRenderer create(RendererCache rendererCache, CommandTransport commandTransport, CommandSink commandSink) {
         throw new UnsupportedOperationException();

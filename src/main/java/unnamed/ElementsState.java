@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements' state with the configuration whose flags gate their features (ElementsTreeFactory, ElementRenderer). */
 public class ElementsState extends ElementRenderer {
     public Config config;
 

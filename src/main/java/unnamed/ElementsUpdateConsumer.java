@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Updates an open elements dialog with new bytes (ElementsDialogLauncher); not shown yet. */
 public class ElementsUpdateConsumer implements java.util.function.Consumer {
     public ElementsUpdateConsumer(byte[] value1, int value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A view that renders elements data (ElementsDialogFragment); not shown yet. */
 public class ElementsView extends View {
     public void setData(byte[] value) {
         throw new UnsupportedOperationException();

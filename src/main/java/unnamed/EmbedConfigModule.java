@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static activityOptions, debugOptions, executorOptions, featureOptions, runtimeOptions, schedulerOptions and settingsOptions that ProviderFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class EmbedConfigModule {
     public static Object runtimeOptions(OptionalValue optionalValue1, Context context, Object object, OptionalValue optionalValue2) {
         throw new UnsupportedOperationException();

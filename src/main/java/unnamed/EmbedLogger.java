@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.RemoteException;
 
+/** Logs embed service errors (SwitchConsumer6); how is not shown yet. */
 public class EmbedLogger {
     public static void logError(RemoteException remoteException) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
+/** The static provideController, provideLogger, provideModelEmbed, provideSettings and provideTransportEmbed that PlaybackLogger and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class EmbedModule {
     public static Object provideTransportEmbed(TransportControls transportControls, EmbedConfig embedConfig) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static optionsHandler, serviceHandler, serviceHandlers, servicesHandler, sessionHandler and stateHandler that ProviderFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class EmbedServiceModule {
     public static Object sessionHandler(EmbedSession embedSession) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideEmbedMenuItems, provideEmbedView, provideMenuItems and providePrefetcher ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class EmbeddedFactory {
     public static Object provideEmbedView(Object object) {
         throw new UnsupportedOperationException();

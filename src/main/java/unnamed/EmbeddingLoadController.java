@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose create, createForQueue, createForQueueSecondary and createFromLoadSource ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class EmbeddingLoadController {
     public static Object create(FragmentHost fragmentHost, AccountInfo accountInfo, UrlHandler urlHandler) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Emits materialized components or fails them, with a cancel handler (ComponentRenderer, ComponentUpdateObserver); not shown yet. */
 public class Emitter {
     public Object fail(ComponentException componentException) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A source of materialized components for an emitter (ComponentRenderer implements it). */
 public interface EmitterSource {
     default void setListener(Object object) {
         throw new UnsupportedOperationException();

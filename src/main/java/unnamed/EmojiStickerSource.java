@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of emoji stickers: the emoji store and the main handler a sticker catalog page reads. */
 public class EmojiStickerSource {
     public Object emojiStore;
 

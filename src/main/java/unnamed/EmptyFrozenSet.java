@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty frozen set. */
 public class EmptyFrozenSet extends FrozenSet {
     public static EmptyFrozenSet INSTANCE = new EmptyFrozenSet();
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Empty lists: EMPTY is the empty list RetryingFetchTask resets its cue ranges to; INSTANCE is what WatchViewHolder starts from (not shown yet). */
 public class EmptyList {
     public static EmptyList INSTANCE;
 
-    public static List EMPTY;
+    public static final List EMPTY = java.util.Collections.emptyList();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Holds instance, EMPTY_LIST and EMPTY, which DownloadTaskFunction, OfflinePlayerResponseProvider, PlaybackController4 and TrackSelector read; nothing in the tree sets them, so they keep the fields' default. */
 public class EmptyListHolder {
     public static List instance;
 

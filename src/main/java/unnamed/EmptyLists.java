@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds EMPTY, which EditStateApplier, LanguagePickerController, MultiTaskCallable and 4 others read; nothing in the tree sets it, so it keeps the field's default. */
 public class EmptyLists {
     public static ReadOnlyList EMPTY;
 }

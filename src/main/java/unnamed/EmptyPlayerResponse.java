@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty player response OfflineSyncHandler sends as bytes; its bytes are not shown yet. */
 public class EmptyPlayerResponse {
-    public static EmptyPlayerResponse DEFAULT_INSTANCE;
+    public static final EmptyPlayerResponse DEFAULT_INSTANCE = new EmptyPlayerResponse();
 
     public anbk toByteString() {
         throw new UnsupportedOperationException();

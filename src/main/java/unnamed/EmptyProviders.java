@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Empty providers; nothing calls empty() yet. */
 public class EmptyProviders {
     public static Object empty() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** Empty sequences: the empty iterable PlaybackEventHandler2 dispatches and the empty collection Request returns. */
 public class EmptySequence {
-    public static Iterable EMPTY;
+    public static final Iterable EMPTY = java.util.Collections.emptyList();
 
-    public static Collection INSTANCE;
+    public static final Collection INSTANCE = java.util.Collections.emptyList();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Holds the empty set AccountComponent starts its monitors with. */
 public class EmptySetHolder {
-    public static Set EMPTY;
+    public static final Set EMPTY = java.util.Collections.emptySet();
 }

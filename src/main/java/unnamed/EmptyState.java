@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty state a watch view holder starts from (INSTANCE) and DefaultSupplier builds; nothing reads what it is built with. */
 public class EmptyState {
-    public static EmptyState INSTANCE;
+    public static final EmptyState INSTANCE = new EmptyState();
 
     public static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The input of a product enablement request: use case, key, bucket, values, client id (ProductRequestHandler). */
 public class EnablementInput extends ResultCallback {
     public int useCase;
 

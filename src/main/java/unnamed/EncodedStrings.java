@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Encoded strings that DownloadEntityHandler reads; the code hides them, so no decoder is written (RULES) and decode throws. */
 public class EncodedStrings {
     public static Object decode(String string) {
         throw new UnsupportedOperationException();

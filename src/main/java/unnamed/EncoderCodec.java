@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** An audio encoder's codec: input is prepared, queued and ended (TaskRunnable12); not shown yet. */
 public class EncoderCodec {
     public void prepareInput(long value) {
         throw new UnsupportedOperationException();

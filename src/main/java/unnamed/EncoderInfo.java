@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.webrtc.PeerConnection;
 
+/** A peer connection client's encoder info, attached to the peer connection (PeerConnectionSetupRunnable); not shown yet. */
 public class EncoderInfo {
     public void attach(PeerConnection peerConnection) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The static error and warn that TaskRunnable12 calls; nothing in the tree shows what they do, so they throw. */
 public class EncoderLog {
     public static void warn(String string) {
         throw new UnsupportedOperationException();

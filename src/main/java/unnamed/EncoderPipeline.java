@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An encoder pipeline started and stopped on the GL thread (GlTaskRunnable); not shown yet. */
 public class EncoderPipeline {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An encoder task: its pending input and bitrate (AdaptiveBitrateController sets the bitrate, TaskRunnable submits input); not shown yet. */
 public class EncoderTask {
     public Object pendingInput;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when autonav ends playback (AutoplayController keeps a weak set of them). */
 public class EndListener {
     public void onAutonav() {
         throw new UnsupportedOperationException();

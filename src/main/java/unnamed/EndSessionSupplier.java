@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the end of a session by kind (SwitchingAsyncFunction); not shown yet. */
 public class EndSessionSupplier implements Supplier, java.util.function.Supplier {
     public EndSessionSupplier(Object object, int value) {
     }

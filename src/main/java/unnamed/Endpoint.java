@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** An endpoint message with its fields; one empty instance under three names; extension checks are not shown yet. */
 public class Endpoint {
     /** The message with no field set, which an unset field reads as; one instance under its three names. */
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint();

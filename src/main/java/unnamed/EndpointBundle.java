@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A bundle of six button endpoints and a payload (ProjectionFunction reads each). */
 public class EndpointBundle {
     public ButtonEndpoint fifthEndpoint;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An endpoint's command with its command context; DEFAULT_INSTANCE is the empty one. */
 public class EndpointCommand {
     public CommandContext commandContext;
 
-    public static EndpointCommand DEFAULT_INSTANCE;
+    public static final EndpointCommand DEFAULT_INSTANCE = new EndpointCommand();
 }

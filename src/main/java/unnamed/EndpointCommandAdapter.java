@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adapts an endpoint extension to its command (WatchEndpointParamsAdapter is one); not shown yet. */
 public class EndpointCommandAdapter {
     public anbz getExtension() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement panel endpoint's command (its content, flags and target id); DEFAULT_INSTANCE is the empty one StreamCallback falls back to. */
 public class EndpointCommandProto {
-    public static EndpointCommandProto DEFAULT_INSTANCE;
+    public static final EndpointCommandProto DEFAULT_INSTANCE = new EndpointCommandProto();
 
     public ContentCommandProto content;
 

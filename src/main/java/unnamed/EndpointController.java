@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controls endpoint navigation for an activity (ModuleFactory starts it); starting is not shown yet. */
 public class EndpointController {
     public EndpointController(FragmentActivity fragmentActivity, Navigator navigator) {
     }

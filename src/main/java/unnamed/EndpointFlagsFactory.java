@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates endpoint flags for a navigator; nothing calls it yet. */
 public class EndpointFlagsFactory {
     public static Object create(Navigator navigator) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds an endpoint and resolves commands against it (SwitchableFunction, ValueMapper2). */
 public class EndpointHolder {
     public Endpoint endpoint;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The static forBrowseId and fromUri that AdOverlayController, PaneHelper and StartupNavigator call; nothing in the tree shows what they do, so they throw. */
 public class EndpointIds {
     public static CommandContext forBrowseId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told the inline responses extracted from a navigation endpoint (PlaybackController). */
 public class EndpointListener {
     public void onInlineResponsesExtracted(NavigationEndpoint navigationEndpoint) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Matches reel watch endpoints against the current one (ReelWatchPanelHolder, ReelOverlayView2); not shown yet. */
 public class EndpointMatcher {
     public boolean matches(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Merges a resolved endpoint command with another (TrackUtil); not shown yet. */
 public class EndpointMergeFunction implements java.util.function.Function {
     public EndpointMergeFunction(CommandContext commandContext, int value) {
     }

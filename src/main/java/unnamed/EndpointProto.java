@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An endpoint message with its tracking bytes and extensions; DEFAULT_INSTANCE is the empty one ConsumerDispatcher2 falls back to; parsing an extension is not shown yet. */
 public class EndpointProto {
-    public static EndpointProto DEFAULT_INSTANCE;
+    public static final EndpointProto DEFAULT_INSTANCE = new EndpointProto();
 
     public ByteString trackingBytes;
 

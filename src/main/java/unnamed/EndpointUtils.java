@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** The static getEndTime, getInfoItem, getStartTime, hasInlinePanel, isAlternate, isEligible, isFrameCaptureEnabled, isLiveEndpoint, isLiveReelEndpoint, isNonVideoContentEndpoint, isReelWatchCommand, isSurveyEndpoint, isThumbnailEnabled and isThumbnailFallbackEnabled that EqualityChecker, InfoItem, PauseFrameController and 4 others call; nothing in the tree shows what they do, so they throw. */
 public class EndpointUtils {
     public static boolean isReelWatchCommand(CommandContext commandContext) {
         throw new UnsupportedOperationException();

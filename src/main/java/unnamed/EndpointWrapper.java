@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A comment dialog endpoint's dialog: rendererCase picks what renderer holds; DEFAULT_INSTANCE is the empty one. */
 public class EndpointWrapper {
-    public static EndpointWrapper DEFAULT_INSTANCE;
+    public static final EndpointWrapper DEFAULT_INSTANCE = new EndpointWrapper();
 
     public int rendererCase;
 

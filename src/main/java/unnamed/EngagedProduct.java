@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement panel endpoint's engaged product: contentCase picks what content holds; DEFAULT_INSTANCE is the empty one. */
 public class EngagedProduct {
-    public static EngagedProduct DEFAULT_INSTANCE;
+    public static final EngagedProduct DEFAULT_INSTANCE = new EngagedProduct();
 
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideDeviceEngagement, provideEngagementController and provideStageEngagement ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class EngagementFactory {
     public static Object provideEngagementController(Object object1, Object object2, Object object3, Object object4, Object object5) {
         throw new UnsupportedOperationException();

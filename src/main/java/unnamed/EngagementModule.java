@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static provideEngagementAutoplay, provideEngagementPanel, provideEngagementSheet and provideEngagementSource that PanelHostView, PanelStack, ServiceFactory2 and 4 others call; nothing in the tree shows what they do, so they throw. */
 public class EngagementModule {
     public static Object provideEngagementSource(LazySupplier lazySupplier, ClientFlags clientFlags) {
         throw new UnsupportedOperationException();

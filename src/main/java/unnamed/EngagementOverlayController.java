@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fullscreen engagement overlay's controller: OverlayEventConsumer hands it the overlay renderer. */
 public class EngagementOverlayController {
     public void setRenderer(FullscreenEngagementOverlayRenderer fullscreenEngagementOverlayRenderer, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the animated engagement panel whose clip subject is told when clipping changes (ClickHandlerTask). */
 public class EngagementPanelAnimatorHolder {
     public Panel panel;
 

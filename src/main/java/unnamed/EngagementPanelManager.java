@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** Manages the engagement panels of a watch next response and its surface listener (WatchNextModelController, PanelSurfaceCoordinator); not shown yet. */
 public class EngagementPanelManager {
     public void clear() {
         throw new UnsupportedOperationException();

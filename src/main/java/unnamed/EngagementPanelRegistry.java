@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry of engagement panels' pane listeners (DispatchRunnable4 removes one). */
 public class EngagementPanelRegistry {
     public void removeListener(PaneListener paneListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement panel's state as its host hands it out (ClickHandlerTask reads its renderer; not shown yet). */
 public class EngagementPanelState {
     public ElementRendererProto getRenderer() {
         throw new UnsupportedOperationException();

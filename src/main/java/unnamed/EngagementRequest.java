@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement request with tracking params, target id and interceptors (FilterState, EngagementRequestService; RequestBuilder is one); not shown yet. */
 public class EngagementRequest {
     public void setTrackingParams(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Creates and sends engagement requests (FilterState, StreamCallback); not shown yet. */
 public class EngagementRequestService {
     public EngagementRequest newRequest(PlaylistRequestParams playlistRequestParams) {
         throw new UnsupportedOperationException();

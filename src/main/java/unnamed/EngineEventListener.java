@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told about media engine error events (ForwardingConsumer forwards them). */
 public class EngineEventListener {
     public void onEvent(ErrorDetails errorDetails) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media engine response's status (its error, buffering flag and message); DEFAULT_INSTANCE is the empty one ForwardingConsumer falls back to. */
 public class EngineStatus {
-    public static EngineStatus DEFAULT_INSTANCE;
+    public static final EngineStatus DEFAULT_INSTANCE = new EngineStatus();
 
     public ErrorDetails error;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A change of an offline entity: current and previous records and title, with its updates (EventConsumer, CallbackDispatcher8, MetadataEditTask); not shown yet. */
 public class EntityChange {
     public FieldUpdate payloadUpdate() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The answer of an entity garbage collection: the entity keys to collect (CallbackDispatcher4; not shown yet). */
 public class EntityGcResponse {
     public Object getEntityKeysToGc() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helps entity commands: its resource and store (DeferredActionTask); formatFlags is not shown yet. */
 public class EntityHelper {
     public Object resource;
 

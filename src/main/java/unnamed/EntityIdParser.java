@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Parses an offline entity id string (DownloadEntityHandler, DownloadStatusHandler, PlaybackItemHandler); the format is not shown yet. */
 public class EntityIdParser {
     public static EntityId parse(String string) {
         throw new UnsupportedOperationException();

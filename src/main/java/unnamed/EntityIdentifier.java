@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity identifier: idCase picks what id holds (ValueMapper). */
 public class EntityIdentifier {
     public int idCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** An index of offline entities and streams (PlaylistOfflineStore, EntityRecord); not shown yet. */
 public class EntityIndex {
     public alcj getEntities() {
         throw new UnsupportedOperationException();

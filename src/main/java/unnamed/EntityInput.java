@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity request's input: inputCase picks what value holds (MenuItemActionListener). */
 public class EntityInput {
     public int inputCase;
 

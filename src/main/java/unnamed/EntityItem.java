@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline entity item: key, selector, version and size (OfflineOrchestrationHandler, OfflineStateStore). */
 public class EntityItem {
     public Object key;
 

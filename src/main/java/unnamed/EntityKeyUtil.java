@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Entity key helpers: the image key of a video and a key's field number (CallbackDispatcher5); the key format is not shown yet. */
 public class EntityKeyUtil {
     public static String toImageKey(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityKind {
-    public static EntityKind SECTION_HEADER;
-
-    public static EntityKind VIDEO;
+/** The kind of entity a recommendation loader renders (MultiTaskCallable asks for section headers and videos). */
+public enum EntityKind {
+    SECTION_HEADER,
+    VIDEO
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads entities for a shared handle and editor as a flat-map step; its query runs a filter (MultiTaskCallable, SharedHandle). */
 public class EntityLoader {
     public EntityLoader(Object sharedHandle, ProjectEditor projectEditor, Object string, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Matches entity specs (FilterPredicate3); the rule is not shown yet. */
 public class EntityMatcher {
     public boolean matches(EntitySpec entitySpec) {
         throw new UnsupportedOperationException();

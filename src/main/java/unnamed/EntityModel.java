@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity model message: its key, models, builder and bytes (CreatorGoalEntityModel implements it). */
 public interface EntityModel {
     ResultItem toBuilder();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds entity models (CreatorGoalEntityModelBuilder is one); not shown yet. */
 public class EntityModelBuilder extends ResultItem {
     public CreatorGoalEntityModel build(ProjectEditor projectEditor) {
         throw new UnsupportedOperationException();

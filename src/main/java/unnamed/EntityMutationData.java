@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message an entity mutation builds, whose entity key SelectorFunction2 reads; nothing shows its schema, so its message methods throw. */
 public class EntityMutationData extends ancp {
     public Object entityKey;
 

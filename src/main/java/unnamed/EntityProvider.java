@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides entities from its host with its bundle holder (ResultDispatcher4 reads both). */
 public class EntityProvider {
     public Object host;
 

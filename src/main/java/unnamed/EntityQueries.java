@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observes entities of an entity store by key, one required and one optional (ActionSource); not shown yet. */
 public class EntityQueries {
     public static SingleTask observeEntity(EntityStore entityStore, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the entity reader of a client (AssetItemUsedAction); not shown yet. */
 public class EntityReaderFactory {
     public EntityReader getReader(ClientInfo clientInfo) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity reference (type id, key, entity key, items); DEFAULT (the same as DEFAULT_INSTANCE) is the empty one ActionSource falls back to. */
 public class EntityRef {
-    public static EntityRef DEFAULT_INSTANCE;
+    public static final EntityRef DEFAULT_INSTANCE = new EntityRef();
 
     public java.util.List items;
 
-    public static EntityRef DEFAULT;
+    public static final EntityRef DEFAULT = DEFAULT_INSTANCE;
 
     public int typeId;
 

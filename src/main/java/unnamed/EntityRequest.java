@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity request: its key (TaskCallable fetches by it) and its input (MenuItemActionListener). */
 public class EntityRequest {
     public EntityInput getInput() {
         throw new UnsupportedOperationException();

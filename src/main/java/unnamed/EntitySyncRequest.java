@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync request for an entity (video, playlist or channel) with its videos (DownloadEntityHandler, DownloadSyncManager). */
 public class EntitySyncRequest {
     public Entity entity;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity type that AppComponent.createEntityModelMap registers under 319; its name is not shown, so TYPE keeps the field's default. */
 public class EntityType319 {
     public static String TYPE;
 }

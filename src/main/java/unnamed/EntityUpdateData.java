@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The message an entity update builds, whose entity key SelectorFunction2 reads; nothing shows its schema, so its message methods throw. */
 public class EntityUpdateData extends ancp {
     public Object entityKey;
 

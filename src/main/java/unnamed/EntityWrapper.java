@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps an entity: its item and unwrapped value (SwitchingConsumer2, ValueMapper); not shown yet. */
 public class EntityWrapper {
     public Object unwrap() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Writes entities for a client in transactions (AssetItemUsedAction); not shown yet. */
 public class EntityWriter {
     public ResultSink newTransaction() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the entity writer of a client (AssetItemUsedAction); not shown yet. */
 public class EntityWriterFactory {
     public EntityWriter getWriter(ClientInfo clientInfo) {
         throw new UnsupportedOperationException();

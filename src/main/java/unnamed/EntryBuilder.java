@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an entry with key, position and value (MultiFunction4); not shown yet. */
 public class EntryBuilder {
     public void setKey(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives a new entry builder (MultiFunction4); not shown yet. */
 public class EntryBuilders {
     public static EntryBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** A cache of entries by timestamp, loaded and stored when enabled (ActionRunnable5); not shown yet. */
 public class EntryCache {
     public boolean enabled;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 
+/** Orders entries by kind (DispatchingCallback, SharedHandle, ComparatorSorter); not shown yet. */
 public class EntryComparator implements Comparator {
     public EntryComparator(int value) {
     }

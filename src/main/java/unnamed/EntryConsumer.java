@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** Puts entries into a map builder by kind (DispatchFunction); not shown yet. */
 public class EntryConsumer implements Consumer {
     public EntryConsumer(MessageBuilder messageBuilder, int value) {
     }

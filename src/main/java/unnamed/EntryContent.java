@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A content entry's content: its text and data, turned into a value (ProjectionFunction); DEFAULT_INSTANCE is the empty one. */
 public class EntryContent {
-    public static EntryContent DEFAULT_INSTANCE;
+    public static final EntryContent DEFAULT_INSTANCE = new EntryContent();
 
     public Data data;
 

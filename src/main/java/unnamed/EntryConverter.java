@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Converts stored and source entries to element protos, with its store provider (AddonSessionManager, SwitchingFunction4, MappingFunction2); not shown yet. */
 public class EntryConverter {
     public static List convertAll(List list) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A predicate by kind over entries (DispatchTask); not shown yet. */
 public class EntryFilter implements java.util.function.Predicate {
     public EntryFilter(int value) {
     }

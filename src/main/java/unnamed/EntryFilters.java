@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A predicate by kind over mapped entries (TaskDispatcher); not shown yet. */
 public class EntryFilters implements java.util.function.Predicate {
     public EntryFilters(int value) {
     }

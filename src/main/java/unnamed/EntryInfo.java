@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Information about a store entry; SwitchingFunction builds one (not shown yet). */
 public class EntryInfo {
     public static EntryInfoBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an entry info with its name, data and extra (SwitchingFunction); not shown yet. */
 public class EntryInfoBuilder {
     public void setName(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A keyed entry's key: its name and two classes (MultiTaskCallable2). */
 public class EntryKey {
     public Object name;
 

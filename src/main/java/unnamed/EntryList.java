@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A list of entries; ResultDispatcher asks whether it is empty (not shown yet). */
 public class EntryList {
     public boolean isEmpty() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps entries by kind, also as key and value mappers of a ListCollector (TaskDispatcher); not shown yet. */
 public class EntryMappers implements java.util.function.Function {
     public EntryMappers(int value) {
     }

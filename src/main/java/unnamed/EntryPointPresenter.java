@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryPointView;
 
+/** Presents a creation entry point view with its icon resolver, commands and tracker (EntryPointView, CreationViewInjector). */
 public class EntryPointPresenter {
     public EntryPointView view;
 

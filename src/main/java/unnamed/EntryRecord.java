@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry record: its kind, value and metadata items (BoolMapper, SwitchablePredicate2, OfflinePlaylistFactory). */
 public class EntryRecord {
     public Metadata metadata;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry source: its entry, position, data and extra (SwitchingFunction, ValueExtractorFunction). */
 public class EntrySource {
     public Object extra;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry store with its view binder; toPrivacy maps a link privacy (DispatchRunnable4), not shown yet. */
 public class EntryStore {
     public static Object toPrivacy(LinkPrivacy linkPrivacy) {
         throw new UnsupportedOperationException();

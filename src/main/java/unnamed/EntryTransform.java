@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Transforms settings entries by kind (SearchPageController); not shown yet. */
 public class EntryTransform implements Function {
     public EntryTransform(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response entry: contentCase picks what content holds (ValueExtractor). */
 public class EntryWrapper {
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static eventCaseNumber, phaseLabel and statusLabel that ConsentEventConverter, ConsentTask, ImpressionReporter and WebViewMetricLogger call; nothing in the tree shows what they do, so they throw. */
 public class EnumCodes {
     public static String statusLabel(int value) {
         throw new UnsupportedOperationException();

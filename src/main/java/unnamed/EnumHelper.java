@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forNumber, fromNumber, getIndex, resolveType, resultTypeCode, toCode and toMode that AsyncTaskCallable, BroadcastResponseCallback, ConsentResultConverter and 5 others call; nothing in the tree shows what they do, so they throw. */
 public class EnumHelper {
     public static int fromNumber(int value) {
         throw new UnsupportedOperationException();

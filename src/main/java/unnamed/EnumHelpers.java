@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Enum helpers: the entries of FlowType's values and a mode number lookup (SwitchSupplier); not shown yet. */
 public class EnumHelpers {
     public static void entriesOf(FlowType[] flowTypes) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol enum value: its wire number (ChannelGroupState is one; anct describes the same). */
 public interface EnumLite {
     default int getNumber() {
         throw new UnsupportedOperationException();

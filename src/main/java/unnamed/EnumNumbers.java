@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static downloadStateOf, numberForValidator0, numberForValidator13, numberForValidator2, numberForValidator5, numberForValidator7, numberForValidator9 and numberOf that EventConsumer, RangeValidator and ResultDispatcher4 call; nothing in the tree shows what they do, so they throw. */
 public class EnumNumbers {
     public static int numberForValidator0(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a pipeline environment from its context and flags (PipelineEnvironment.newBuilder, MixerContext); build is not shown yet. */
 public class EnvironmentBuilder {
     public Object context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registers the two keys of a server environment (ResultDispatcher2); not shown yet. */
 public class EnvironmentKeyRegistry {
     public void register(ServerEnvironment serverEnvironment, byte[] value1, byte[] value2) {
         throw new UnsupportedOperationException();

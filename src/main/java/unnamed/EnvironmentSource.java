@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.EnvironmentDataSource;
 
+/** The environment data source built from a completables set; its data is read by the related videos service (CallbackDispatcher). */
 public class EnvironmentSource extends EnvironmentDataSource {
     public Object data;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.cast.ApplicationMetadata;
 
+/** Null-safe equality (RemoteLoadedRunnable compares metadata and clients with it). */
 public class EqualityUtil {
     public static boolean areEqual(Object applicationMetadata, Object object) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(applicationMetadata, object);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a shared file error from its code and cause (ErrorBuilders, SharedFileManagerFunction); build is not shown yet. */
 public class ErrorBuilder {
     public Object code;
 

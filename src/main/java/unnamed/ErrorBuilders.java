@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives a new error builder (SharedFileManagerFunction); not shown yet. */
 public class ErrorBuilders {
     public static ErrorBuilder builder() {
         throw new UnsupportedOperationException();

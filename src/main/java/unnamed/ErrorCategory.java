@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds reels, offline and creation, which EventConsumer, PlaylistProjectionManager, ProviderFactory2 and TaggedConsumer read; nothing in the tree sets them, so they keep the fields' default. */
 public class ErrorCategory {
     public static Object reels;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether an engine error may be ignored (DispatchTask); the rule is not shown yet. */
 public class ErrorClassifier {
     public static boolean isIgnorable(ErrorDetails errorDetails) {
         throw new UnsupportedOperationException();

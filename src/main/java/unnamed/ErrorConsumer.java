@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error consumer by kind: the error side of many subscriptions (AsyncTaskCallable, CueRangeController, DeferredChunkEventListener, ...); handling is not shown yet. */
 public class ErrorConsumer implements java.util.function.Consumer {
     public ErrorConsumer(int value) {
     }

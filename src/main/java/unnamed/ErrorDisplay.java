@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows and dismisses player control errors (ResultHandler); not shown yet. */
 public class ErrorDisplay {
     public int showError(ControlsAction controlsAction, String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Formats an error into a message (ReelEventDispatcher); not shown yet. */
 public class ErrorFormatter {
     /** A formatted error: its message. */
     public static final class FormattedError {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the handler told about errors (TaskRunnable). */
 public class ErrorHandlerHolder {
     public HandlerApi handler;
 

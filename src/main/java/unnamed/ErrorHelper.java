@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports media errors to a listener and logs them (QoeLoggerAdapter); not shown yet. */
 public class ErrorHelper {
     public static void logError(ErrorLogger errorLogger, Throwable throwable, String string) {
         throw new UnsupportedOperationException();

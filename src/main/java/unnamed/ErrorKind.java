@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ErrorKind {
-    public static Object MEET_VERSION_UNSUPPORTED;
-
-    public static Object SDK_VERSION_UNSUPPORTED;
+/** The kind of a live sharing error that ErrorFactory turns into an exception (ElementsHelpers: an unsupported Meet or SDK version). */
+public enum ErrorKind {
+    MEET_VERSION_UNSUPPORTED,
+    SDK_VERSION_UNSUPPORTED
 }

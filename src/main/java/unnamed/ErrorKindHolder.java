@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Maps a service error by kind when recovering (AsyncStep); not shown yet. */
 public class ErrorKindHolder implements Function {
     public ErrorKindHolder(int value) {
     }

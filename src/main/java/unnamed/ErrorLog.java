@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs embedded player errors (BusDispatchTask, ValueMapper); not shown yet. */
 public class ErrorLog {
     public static Object log(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The error log configuration CaseConsumer reads (whether logging is verbose; not shown yet). */
 public class ErrorLogConfig {
     public boolean isVerbose() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Turns an error into the message shown for it (TaskRunnable14); not shown yet. */
 public class ErrorMessageFormatter {
     public String format(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves a service error to its message (ErrorResponseHandler, SearchPageController); not shown yet. */
 public class ErrorMessageResolver {
     /** A resolved error: its message. */
     public static final class ResolvedError {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Error message helpers: withCode appends a code; the type mismatch and optional error messages are not shown yet. */
 public class ErrorMessages {
     public static String withCode(int value, String string) {
         return string + value;

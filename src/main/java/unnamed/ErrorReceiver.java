@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles an error that a callback dispatcher hands on (CallbackDispatcher6). */
 public class ErrorReceiver {
     public void handleError(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
+/** Reports an error with its values by kind (PlaybackEventHandler2, ShortsCameraProgressBar, MediaGenerationMainPeer); not shown yet. */
 public class ErrorReport implements java.util.function.Consumer {
     public ErrorReport(Object progressBarDatas, Object value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an error report entity with message, throwable, level and category (PlaybackEventHandler2); not shown yet. */
 public class ErrorReportEntityBuilder extends ErrorReportBuilder {
     public Object category;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** An error response: its code, errors and screen (EffectsRepository, ResultDispatcher). */
 public class ErrorResponse extends JoinResponse {
     public Object code;
 

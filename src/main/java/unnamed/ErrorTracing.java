@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a failure under a trace name (FailureLogger2); how is not shown yet. */
 public class ErrorTracing {
     public static Object logFailure(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.RemoteException;
 
+/** Error helpers: propagate turns a binder call's RemoteException into the RuntimeException MultiFunction4 rethrows. */
 public class ErrorUtils {
     public static RuntimeException propagate(RemoteException remoteException) {
-        throw new UnsupportedOperationException();
+        return remoteException.rethrowFromSystemServer();
     }
 }

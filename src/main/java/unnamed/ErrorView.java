@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error view: the view hidden or shown for it (TaskRunnable, RetryHandler). */
 public class ErrorView {
     public android.view.View errorView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The error view's controller in a network-error loading frame; it is bound to an interaction logger (DispatchingConsumer4). */
 public class ErrorViewController {
     public void bind(InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A service error wrapped with its details (AsyncCallbackDispatcher); the details are not shown yet. */
 public class ErrorWrapper extends ServiceException {
     public ErrorWrapper(ServiceException serviceException) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event arguments of an addon session: registrations and services by key (AddonSessionManager, CaseFunction); not shown yet. */
 public class EventArgs {
     public Object register(RegistrationKeyFactory registrationKeyFactory, SettingsCallback settingsCallback) {
         throw new UnsupportedOperationException();

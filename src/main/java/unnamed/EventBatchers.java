@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates an event batcher for an account (ComponentFactory2); not shown yet. */
 public class EventBatchers {
     public static EventBatcher create(ContextHolder contextHolder, AccountHolder accountHolder, TimeSource timeSource) {
         throw new UnsupportedOperationException();

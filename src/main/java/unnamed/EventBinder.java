@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Binds click events to a dynamic asset fragment's view (ListUtil.createBinding); not shown yet. */
 public class EventBinder {
     public Object view;
 

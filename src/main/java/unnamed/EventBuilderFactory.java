@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the event builder for an event key (ReelEventDispatcher); not shown yet. */
 public class EventBuilderFactory {
     public static EventBuilder create(Object object) {
         throw new UnsupportedOperationException();

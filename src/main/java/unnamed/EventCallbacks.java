@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The callbacks of an inventory event listener: state, request, index, mute and pause changes (InvEventListener implements it). */
 public interface EventCallbacks {
     default void forwardEvent(alcj alcj, AudioMetadata audioMetadata) {
         throw new UnsupportedOperationException();

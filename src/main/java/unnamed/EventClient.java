@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event client that logs shown and hidden elements and sends commands (ThreadLatencyLogger, SurveyAdController2); not shown yet. */
 public class EventClient {
     public void logHidden(LoggingEvent loggingEvent, ClientEvent clientEvent) {
         throw new UnsupportedOperationException();

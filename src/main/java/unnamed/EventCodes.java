@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a numeric event code to what a reporter's sink takes (BackgroundTask2); not shown yet. */
 public class EventCodes {
     public static Object of(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches an overlay event router's events (OverlayEventRouter); not shown yet. */
 public class EventDispatch {
     public static Class[] dispatch(OverlayEventRouter overlayEventRouter, Object object, int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Emits composer exit actions and answers the upload policy (UploadPolicyTask is one; MediaGenerationMainPeer emits). */
 public interface EventEmitter {
     ListenableFuture fetchPolicy();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates screen events, error event builders and UI events (LiveSharedMdeFragment, OfflineThumbnailManager, TaskRunnable12); not shown yet. */
 public class EventFactory {
     /** The screen's event for the given screen id (LiveSharedMdeFragment keeps it as its screenEvent and begins it). */
     public TouchTracker create(int screenId) {

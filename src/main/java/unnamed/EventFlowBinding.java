@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds an event flow: its subscription, source and executor (DispatchRunnable6). */
 public class EventFlowBinding {
     public Subscription subscription;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pipeline's event gate: it updates its state and notifies changes (BackgroundTask2); not shown yet. */
 public class EventGate {
     public boolean updateState(int value) {
         throw new UnsupportedOperationException();

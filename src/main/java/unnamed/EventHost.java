@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hosts interaction logger listeners and dispatches deferred loads to them (PrefetchTaskRunner); not shown yet. */
 public class EventHost {
     public void dispatch(DeferredLoader deferredLoader1, Class value, DeferredLoader deferredLoader2) {
         throw new UnsupportedOperationException();

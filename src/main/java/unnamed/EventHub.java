@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player and reel event hub: publishes events and subscribes MDX playback listeners (PlaybackTask, VolumeControlObserver); not shown yet. */
 public class EventHub {
     public StreamSubscription subscribe(MdxPlaybackListener mdxPlaybackListener1, MdxPlaybackListener mdxPlaybackListener2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player event key that handles time events (ConsumerDispatcher2, EventKeyHandler). */
 public class EventKey {
     public void handleTimeEvent(TimeEvent timeEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs named events (AftRequestHandler, CacheProvider.getLogger); not shown yet. */
 public class EventLogClient {
     public void logEvent(String string) {
         throw new UnsupportedOperationException();

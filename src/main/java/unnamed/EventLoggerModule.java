@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The event logger module; nothing calls provideLogger yet. */
 public class EventLoggerModule {
     public static Object provideLogger(EventDispatcher eventDispatcher) {
         throw new UnsupportedOperationException();

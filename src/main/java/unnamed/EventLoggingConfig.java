@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor's event logging settings (enabled, max events); DEFAULT_INSTANCE (the same as defaultInstance) is the empty one DispatchTask and LimitedEventLogger fall back to. */
 public class EventLoggingConfig extends ClientSettings {
-    public static EventLoggingConfig DEFAULT_INSTANCE;
+    public static final EventLoggingConfig DEFAULT_INSTANCE = new EventLoggingConfig();
 
 
-    public static EventLoggingConfig defaultInstance;
+    public static final EventLoggingConfig defaultInstance = DEFAULT_INSTANCE;
 
     public boolean enabled;
 

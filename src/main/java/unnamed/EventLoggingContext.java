@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capture session's logging context: clock, sink and the camera id hashes CaptureTimer uses (not shown yet). */
 public class EventLoggingContext {
     public Object clock;
 

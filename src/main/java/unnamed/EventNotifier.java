@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Posts layout events with their channel interceptor (PlaybackTracker); not shown yet. */
 public class EventNotifier {
     public void post(int value, LayoutKey layoutKey, ChannelInterceptor channelInterceptor) {
         throw new UnsupportedOperationException();

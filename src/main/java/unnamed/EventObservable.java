@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An observable of player header events that PlayerLayoutProxy subscribes to; not shown yet. */
 public class EventObservable {
     public StreamSubscription toStream(Object object) {
         throw new UnsupportedOperationException();

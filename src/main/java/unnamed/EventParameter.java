@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event parameter: its key and, by valueCase, its value (CommandRouteHandler). */
 public class EventParameter {
     public int bitField0;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The parameters of a logged event: timestamp, identity and extra info (EventContextFactory, EventSink); not shown yet. */
 public class EventParams {
     public static EventParams ofTimestamp(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds event parameters (EventSink); not shown yet. */
 public class EventParamsBuilder {
     public void setIdentity(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

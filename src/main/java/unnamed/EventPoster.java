@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Posts streaming watch events (AsyncStep, DispatchTask2); where they go is not shown yet. */
 public class EventPoster {
     public void post(StreamingWatchEvent streamingWatchEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the entity store's event stream (EffectSelectionCoordinator); not shown yet. */
 public class EventProvider {
     public Disposable stream() {
         throw new UnsupportedOperationException();

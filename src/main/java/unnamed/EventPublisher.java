@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Publishes player load events through its sink (LegacyPlayerControls, DeferredActionTask; ControlsDependency is one). */
 public class EventPublisher {
     public Object sink;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates event recorders by kind (ContactGridController); not shown yet. */
 public class EventRecorderFactory {
     public EventRecorder create(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports events by level and category, with its config and host (EmptyAction, ResultDispatcher4); not shown yet. */
 public class EventReporter {
     public Object config;
 

@@ -1,8 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EventResultType {
-    public static Object SUCCESS;
-
-    public static Object ERROR;
+/** Whether an event request succeeded (ResultDispatcher) or failed (CaseResultCallback). */
+public enum EventResultType {
+    SUCCESS,
+    ERROR
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Routes overlay events for an overlay coordinator (OverlayEventRouter is one); dispatching and mute changes are not shown yet. */
 public class EventRouterBase {
     public Class[] dispatchEvent(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of an event service that ServiceProxyFactory wraps in a proxy; not shown yet. */
 public class EventServiceSource {
     public Object eventService() {
         throw new UnsupportedOperationException();

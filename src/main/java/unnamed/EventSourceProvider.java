@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the player state source whose events SurveyAdController subscribes to; not shown yet. */
 public class EventSourceProvider {
     public PlayerStateSource getPlayerState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose secondaryStreamFor and streamFor AppComponent calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class EventSources {
     public static EventSource streamFor(EffectStateHolder effectStateHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Splits event batches by time and strings (SwitchableFunction, Checksums); not shown yet. */
 public class EventSplitter {
     public static java.util.List split(EventBatch eventBatch, long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps an event state number to its value (ProtoMapperFunction); the values are not shown yet. */
 public class EventState {
     public static Object forNumber(Integer integer) {
         throw new UnsupportedOperationException();

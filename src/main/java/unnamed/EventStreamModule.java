@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideContextBuilder, provideContextBuilderSource, provideContextHolder, provideControllerChannel, provideControllerListeners, provideQualityContext and provideStateModificationExecutor that ComponentImpl and ProviderSwitch call; nothing in the tree shows what they do, so they throw. */
 public class EventStreamModule {
     public static Object provideControllerChannel(bbjh bbjh) {
         throw new UnsupportedOperationException();

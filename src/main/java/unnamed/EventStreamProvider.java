@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides an event stream (ComponentFactory, ProviderFactory); not shown yet. */
 public class EventStreamProvider {
     public EventStream stream() {
         throw new UnsupportedOperationException();

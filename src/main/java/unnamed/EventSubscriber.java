@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player event subscriber (CueRangeController, PlaybackStatsSender extend it; EventLogger registers them); its subscribe/dispatch are not shown yet. */
 public class EventSubscriber {
     protected EventSubscriber() {
     }

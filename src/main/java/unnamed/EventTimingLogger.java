@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Logs the timing of named events (DispatchingConsumer11); not shown yet. */
 public class EventTimingLogger {
     public void logTiming(String string1, String string2, Duration duration) {
         throw new UnsupportedOperationException();

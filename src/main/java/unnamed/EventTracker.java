@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks and logs event batches (ContactGridController, EmbeddedPlayerComponent); not shown yet. */
 public class EventTracker {
     public void log(EventBatch eventBatch) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the exception an empty Optional throws (SwitchCallable's orElseThrow); the exceptions are not shown yet. */
 public class ExceptionFactory implements Supplier, java.util.function.Supplier {
     public ExceptionFactory(int value) {
     }

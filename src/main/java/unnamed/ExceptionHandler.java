@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's uncaught exception handler, chaining to the previous one (StartupTask installs it); handling is not shown yet. */
 public class ExceptionHandler extends UncaughtExceptionHandler {
     public Object previousHandler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static excludesLargeYuvSizes, excludesMaxJpegSize, excludesMediumYuvSizes, excludesPrimaryTableSizes, excludesSecondaryTableSizes and excludesSmallSquareSizes that CompatHelper calls; nothing in the tree shows what they do, so they throw. */
 public class ExcludedOutputSizesQuirk {
     public static boolean excludesPrimaryTableSizes() {
         throw new UnsupportedOperationException();

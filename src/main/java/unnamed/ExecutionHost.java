@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds and submits mini app tasks (MiniAppCommandHandler); not shown yet. */
 public class ExecutionHost {
     public TaskBuilder createTask() {
         throw new UnsupportedOperationException();

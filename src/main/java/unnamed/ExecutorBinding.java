@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The executor binding a composer fragment injects (AccountDataListener takes it); nothing reads what it is built with yet. */
 public class ExecutorBinding {
     public ExecutorBinding(BundleHolder bundleHolder, ContextHolder contextHolder) {
     }

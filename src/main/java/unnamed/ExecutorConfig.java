@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An executor configuration (tracing, thread count); DEFAULT_INSTANCE is the empty one; builder() is not shown yet. */
 public class ExecutorConfig {
     public static ExecutorConfigBuilder builder() {
         throw new UnsupportedOperationException();
@@ -10,7 +10,7 @@ public class ExecutorConfig {
 
     public int threadCount;
 
-    public static ExecutorConfig DEFAULT_INSTANCE;
+    public static final ExecutorConfig DEFAULT_INSTANCE = new ExecutorConfig();
 
     public Object b;
 }

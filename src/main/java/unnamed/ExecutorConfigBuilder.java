@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an executor configuration with core and max sizes (SharedHandle); not shown yet. */
 public class ExecutorConfigBuilder {
     public void setCoreSize(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideBackgroundExecutor, provideDeviceRegistry, provideRpcExecutor, provideRpcScheduledExecutor and provideScheduledExecutor that ProviderSwitch calls; nothing in the tree shows what they do, so they throw. */
 public class ExecutorModule {
     public static Object provideRpcScheduledExecutor() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds initMarker, which EmptyAction reads; nothing in the tree sets it, so it keeps the field's default. */
 public class ExecutorSetup {
     public static int initMarker;
 }

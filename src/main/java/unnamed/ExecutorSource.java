@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the executor FormatIds is created with (ServiceProvider); not shown yet. */
 public class ExecutorSource {
     public Object get() {
         throw new UnsupportedOperationException();

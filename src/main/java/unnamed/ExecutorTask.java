@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A continuation's executor task by kind (ContinuationTask); not shown yet. */
 public class ExecutorTask implements java.lang.Runnable {
     public ExecutorTask(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }

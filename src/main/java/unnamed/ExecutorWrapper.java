@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** An executor wrapping another for a provider bridge (ProviderBridge, TaskRegistry); execute is not shown yet. */
 public class ExecutorWrapper implements java.util.concurrent.Executor {
     public ExecutorWrapper(ProviderBridge providerBridge, Executor executor, int value) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+/** The static sequential and wrap that AppComponent, ComponentFactory2 and ElementsHelpers call; nothing in the tree shows what they do, so they throw. */
 public class ExecutorWrappers {
     public static Executor sequential(Executor executor) {
         throw new UnsupportedOperationException();

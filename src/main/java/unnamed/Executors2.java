@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Executor helpers: direct() is the executor that runs a task at once on the calling thread. */
 public class Executors2 {
     public static Object direct() {
-        throw new UnsupportedOperationException();
+        return DirectExecutor.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** An expandable header: its title view and target height (StateRunnable applies the height style); not shown yet. */
 public class ExpandableHeader {
     public TextView titleView;
 

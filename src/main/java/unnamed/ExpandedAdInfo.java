@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad info renderer's expanded info with its button; DEFAULT_INSTANCE is the empty one ClickHandler2 falls back to. */
 public class ExpandedAdInfo {
-    public static ExpandedAdInfo DEFAULT_INSTANCE;
+    public static final ExpandedAdInfo DEFAULT_INSTANCE = new ExpandedAdInfo();
 
     public ButtonHolder button;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Expands and collapses the player (PlayerTransitionController); not shown yet. */
 public class ExpansionHelper {
     public void collapseFully() {
         throw new UnsupportedOperationException();

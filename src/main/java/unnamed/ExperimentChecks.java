@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Checks: checkState throws IllegalStateException when false (SabrPlaybackController); checkNotNull of a streaming error is not shown yet. */
 public class ExperimentChecks {
     public static Object checkNotNull(StreamingError streamingError) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Experiment flags read from account settings and a flag store (PlaybackSession, ReelModule); whether modern controls are on is not shown yet. */
 public class ExperimentFlags3 {
     public ExperimentFlags3(AccountSettings accountSettings, FlagStore flagStore) {
     }

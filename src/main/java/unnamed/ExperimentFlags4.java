@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Experiment flag checks: whether the endpoint resolver is on (EngagementPanelPresenter) and the user's flags (PlayerOverlayFactory); not shown yet. */
 public class ExperimentFlags4 {
     public static boolean isEndpointResolverEnabled(Analytics analytics) {
         throw new UnsupportedOperationException();

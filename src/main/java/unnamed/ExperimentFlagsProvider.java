@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the experiment flags a pipeline factory reads (ComponentFactory); not shown yet. */
 public class ExperimentFlagsProvider {
     public AccessibilityHelper get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tells whether an experiment is on for the feature flags (ScheduledTaskRunner); not shown yet. */
 public class ExperimentGate {
     public static boolean isEnabled(FeatureFlags4 flagEditor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the experiments read from settings and a reader (ServiceProvider.createScheduler); get() is not shown yet. */
 public class ExperimentHolder {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An experiment payload: its id and the template it serializes (MultiCaseFunction2). */
 public class ExperimentPayload {
     public Template template;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads experiment flags for the watch page (WatchPageFactory, ExperimentHolder); DEFAULT is its default flag set, whose value is not shown yet. */
 public class ExperimentReader {
     public static int DEFAULT;
 

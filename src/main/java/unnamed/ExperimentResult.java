@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bytes an experiment flag holds, with its entries (ExperimentFlags.getBytes); unpacking is not shown yet. */
 public class ExperimentResult {
     public java.util.List entries;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track selection state snapshot: its enabled types, and a change notification (SabrPlaybackController); not shown yet. */
 public class ExperimentSnapshot {
     public Object enabledTypes;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles file expiration with its clock, logger, context, notification options, executor and metadata stores (ComplianceStep). */
 public class ExpirationHandler {
     public Object timeSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds setBits, mediaComposition, recompositionFeatures and 6 others, which FutureFunction reads; nothing in the tree sets them, so they keep the fields' default. */
 public class ExportRequestBuilder {
     public int setBits;
 

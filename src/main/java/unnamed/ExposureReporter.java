@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports how long a screen was exposed (ExposureTimerTask); not shown yet. */
 public class ExposureReporter {
     public void reportExposure(long value) {
         throw new UnsupportedOperationException();

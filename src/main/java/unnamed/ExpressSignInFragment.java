@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The express sign-in fragment MdxTvSignInController shows (whether it is added, showing it); not shown yet. */
 public class ExpressSignInFragment {
     public boolean isAdded() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an express sign-in request: manager, overlay config, spec and touch-outside dismissal (MdxTvSignInController); not shown yet. */
 public class ExpressSignInRequestBuilder {
     public ExpressSignInRequestBuilder(byte[] value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static createDismissAction and createSpec that DrawerDismissListener and MdxTvSignInController call; nothing in the tree shows what they do, so they throw. */
 public class ExpressViewFactory {
     public static Object createSpec(Object object, SyncHandler syncHandler) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Argument checks: check throws IllegalArgumentException with the message when the expression is false (OfflineSyncHandler); prefix appends a number to a message. */
 public class ExpressionCheck {
     public static void check(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     public static String prefix(int value, String string) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable element message with its extensions (poll and post dialog renderers); checking an extension is not shown yet. */
 public class ExtensibleMessage extends ElementHolder {
     public void checkExtension(ExtensionDescriptor extensionDescriptor) {
         throw new UnsupportedOperationException();

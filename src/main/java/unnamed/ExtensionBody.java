@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A poll panel extension's body with its text; DEFAULT_INSTANCE is the empty one PollPanel falls back to. */
 public class ExtensionBody {
-    public static ExtensionBody DEFAULT_INSTANCE;
+    public static final ExtensionBody DEFAULT_INSTANCE = new ExtensionBody();
 
     public CommandMessage text;
 }

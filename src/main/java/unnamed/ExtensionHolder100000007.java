@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 100000007 and 100000013; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder100000007 {
     public static ancn extension100000007;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 116410864 and 116390062; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder116390062 {
     public static ancn extension116410864;
 

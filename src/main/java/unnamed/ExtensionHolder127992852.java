@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 128093714 and 127992852; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder127992852 {
     public static ancn extension128093714;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 167027722 and 153514762; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder153514762 {
     public static ancn extension167027722;
 

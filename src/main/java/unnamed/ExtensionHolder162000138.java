@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 162410900 and 162000138; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder162000138 {
     public static ancn extension162410900;
 

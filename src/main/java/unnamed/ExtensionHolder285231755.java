@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 285231755 and 285297337; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class ExtensionHolder285231755 {
     public static ancn extension285231755;
 

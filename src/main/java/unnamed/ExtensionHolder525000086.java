@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptor that InnertubeExtensionRegistry hands out for field number 525000086; nothing in the tree builds it, so it stays null and that lookup finds no extension. */
 public class ExtensionHolder525000086 {
     public static ancn extension;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Extension helpers: checkIsLite hands on the extension as the runtime's extension class; getExtension is not shown yet. */
 public class ExtensionUtil {
     public static Object getExtension(ButtonEndpoint buttonEndpoint, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An external audio input whose audio loop runs on its thread until stop is requested (SwitchRunnable); the loop is not shown yet. */
 public class ExternalAudioInput {
     public void runAudioLoop() {
         throw new UnsupportedOperationException();

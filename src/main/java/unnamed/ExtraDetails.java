@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The details of a metric's extras; DEFAULT_INSTANCE is the empty one MetricDispatcher falls back to. */
 public class ExtraDetails {
-    public static ExtraDetails DEFAULT_INSTANCE;
+    public static final ExtraDetails DEFAULT_INSTANCE = new ExtraDetails();
 
     public DetailOptions options;
 }

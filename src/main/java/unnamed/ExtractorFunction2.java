@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Extracts a value by kind (ConsumerDispatcher6, EffectStatusListener, EffectsRepository, ...); not shown yet. */
 public class ExtractorFunction2 implements java.util.function.Function {
     public ExtractorFunction2(int value) {
     }

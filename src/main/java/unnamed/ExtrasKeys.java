@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds DEFAULT_ARGS_KEY, which LiveSharedMdeFragment reads; nothing in the tree sets it, so it keeps the field's default. */
 public class ExtrasKeys {
     public static Object DEFAULT_ARGS_KEY;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extras module: the account options binding BindingFactory asks for (not shown yet). */
 public class ExtrasModule {
     public static Object provideAccountOptions(AccountOptions accountOptions) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Parses meeting status extras by kind (MeetingStatusReceiver); not shown yet. */
 public class ExtrasParser implements Function {
     public ExtrasParser(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports the floating action button's inset to its inset tracker (LayoutChangeHandler). */
 public class FabInsetReporter {
     public InsetTrackerApi insetTracker;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The face viewer loader ComplianceStep resolves requests with: its source and the runtime behind it. */
 public class FaceViewerLoader {
     public Source source;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static alarmSetting, cleanupLimit, cleanupSetting, defaultDownloadOption, defaultUploadOption, downloadOption, pruningLimit, pruningSetting, refreshLimit, refreshSetting, sessionOption, syncDelay, syncLimit, syncSetting, uploadOption and uploadSetting that ModuleFactory, ProviderFactory, ReportFactory and 3 others call; nothing in the tree shows what they do, so they throw. */
 public class Factories {
     public static Object syncSetting(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
 
+/** The FailureConsumer that ActionCommandResolver builds; nothing reads the values it is built with, so it keeps none. */
 public class FailureConsumer {
     public FailureConsumer(ActionCommandResolver actionCommandResolver, ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand applyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand, int value, Object object) {
     }

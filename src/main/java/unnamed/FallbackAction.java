@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fallback action DispatchingConsumer10 runs; what it does is not shown, so run throws. */
 public class FallbackAction implements java.lang.Runnable {
     public FallbackAction(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that ComponentGraph and ModelHolderBinding call; nothing in the tree shows what it does, so it throws. */
 public class FallbackModelHolderFactory {
     public static ModelHolder create(ModelHolderBinding modelHolderBinding) {
         throw new UnsupportedOperationException();

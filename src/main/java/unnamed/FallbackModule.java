@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createFirst, createFourth, createSecond and createThird that ServiceProvider3 calls; nothing in the tree shows what they do, so they throw. */
 public class FallbackModule {
     public static Object createThird() {
         throw new UnsupportedOperationException();

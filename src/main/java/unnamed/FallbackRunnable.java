@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fallback DynamicAssetCommandHandler runs; what it does is not shown, so run throws. */
 public class FallbackRunnable implements Runnable {
     public FallbackRunnable(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static featureCode that ChainedFieldWriter calls; nothing in the tree shows what it does, so it throws. */
 public class FeatureCodes {
     public static long featureCode(int value) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FeatureConfig extends GroupKey implements RequestQueue {
     public boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return enabled;
     }
 
     public static FeatureConfig DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds configUrlScheme, configUrlAuthority, configUrlPath, uploadUrl, backgroundOrderFlag, backgroundLoggingFlag, engagementInterval, resumeTrackingFlag and campaignParamsFlag, which ActionRunnable5, AppMeasurementComponent, DispatchRunnable8 and 2 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class FeatureFlags3 {
     public static Object configUrlScheme;
 

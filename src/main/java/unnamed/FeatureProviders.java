@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createCueEnterSubject, createCueExitSubject, createCueRangeSubject and createCueSubject that ComponentFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class FeatureProviders {
     public static Object createCueExitSubject() {
         throw new UnsupportedOperationException();

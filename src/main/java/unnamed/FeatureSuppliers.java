@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose fromFilter, fromFilterAlternate, fromLoader and isEnabled AppComponent calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class FeatureSuppliers {
     public static BooleanSupplier2 fromFilter(ItemFilter2 itemFilter2) {
         throw new UnsupportedOperationException();

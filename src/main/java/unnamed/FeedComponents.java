@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The module whose createController, createLoader, createPresenter and createTracker SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class FeedComponents {
     public static Object createController(LocalStore2 localStore2, ContextHolder contextHolder, EventSink eventSink, PaneSource paneSource) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The static provideFeedAccount, provideFeedDefaults, provideFeedHooks, provideFeedLinks, provideFeedOptions, provideFeedPipeline, provideFeedQueueMonitor, provideFeedQueueView, provideFeedSync, provideFeedSyncStatus and provideFeedTimeline that BindingFactory calls; nothing in the tree shows what they do, so they throw. */
 public class FeedModule {
     public static Object provideFeedAccount(Context context, AccountProvider accountProvider) {
         throw new UnsupportedOperationException();

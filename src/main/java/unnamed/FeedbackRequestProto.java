@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A feedback request as AddonSessionManager sends it: its payload, which it serializes. */
 public class FeedbackRequestProto {
     public Payload payload;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds videoId, metadata, trackingParams and 6 others, which ComponentFactory2, FetchManager, FetchMetadata and 4 others use (videoId, metadata, trackingParams and 3 others are set in the tree). */
 public class FetchConfig extends ResponseStore {
     public String videoId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FetchMetadata as ByteUtils, FetchConfig, FetchResponse use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class FetchMetadata {
-    public static FetchMetadata defaultInstance;
+    public static final FetchMetadata defaultInstance = new FetchMetadata();
 }

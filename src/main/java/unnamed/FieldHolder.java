@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds primary and secondary, which SwitchFunction11 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class FieldHolder {
     public Object primary;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static builder that ReelEventDispatcher and anck call; nothing in the tree shows what it does, so it throws. */
 public class FieldSet {
     public static FieldSetBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static builder that DownloadErrorBuilder and TaskCallbackFunction call; nothing in the tree shows what it does, so it throws. */
 public class FileGroupException extends RuntimeException {
     public static DownloadErrorBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The file-group helper IdentityPipelineFunction works with: the providers of its downloader and logger, and its callback executor. */
 public class FileGroupHelper {
     public Provider downloaderProvider;
 

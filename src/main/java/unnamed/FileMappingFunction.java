@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The async file mapping step TaskCallbackFunction chains; what it maps is not shown, so a throws. */
 public class FileMappingFunction implements alvf {
     public FileMappingFunction(Object object1, Object object2, Object object3, int value1, byte[] value2) {
     }

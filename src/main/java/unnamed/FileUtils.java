@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 
+/** The static buildKey, readFile, toWriteException and withSuffix that DispatchingAsyncFunction2 and TaggedFunction call; nothing in the tree shows what they do, so they throw. */
 public class FileUtils {
     public static Uri withSuffix(Uri uri, String string) {
         throw new UnsupportedOperationException();

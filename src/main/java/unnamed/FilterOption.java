@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds kindCase and kind, which ActionConsumer9, ImagePollEditor and ResultMapper use (kind is set in the tree). */
 public class FilterOption {
     public int kindCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FilterParams as SwitchedAsyncFunction use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FilterParams {
-    public static FilterParams DEFAULT_INSTANCE;
+    public static final FilterParams DEFAULT_INSTANCE = new FilterParams();
 
     public Object filterType;
 

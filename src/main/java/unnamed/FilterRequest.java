@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FilterRequest as ResultMapper use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FilterRequest {
-    public static FilterRequest DEFAULT_INSTANCE;
+    public static final FilterRequest DEFAULT_INSTANCE = new FilterRequest();
 
     public Object filterType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a filter is selected or a filter event happens (ConsumerDispatcher6, EffectManager2); what it does is not shown, so both throw. */
 public class FilterSelectionCallback {
     public void onFilterSelected(Object object) {
         throw new UnsupportedOperationException();

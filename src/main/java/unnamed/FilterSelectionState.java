@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds filterName and filterIntensity, which FilterSelectionListener and SwitchCallback set and read. */
 public class FilterSelectionState {
     public Object filterName;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static matchesEvent, matchesInteger, matchesLong, matchesObject, matchesState and matchesUpdate that OverlayFilterPredicate calls; nothing in the tree shows what they do, so they throw. */
 public class FilterUtil {
     public static boolean matchesInteger(Integer integer) {
         throw new UnsupportedOperationException();

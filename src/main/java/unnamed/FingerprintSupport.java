@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Tells CompatHelper whether the device has a fingerprint reader (the platform's fingerprint feature). */
 public class FingerprintSupport {
     public static boolean hasFingerprintFeature(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
     }
 }

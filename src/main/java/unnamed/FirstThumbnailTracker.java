@@ -24,7 +24,7 @@ public class FirstThumbnailTracker {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.concurrent.atomic.AtomicBoolean firstCompletion;
+    public final java.util.concurrent.atomic.AtomicBoolean firstCompletion = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Provider readyListener;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose getConfiguration and prepare SwitchingProvider8 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class FlagAccess {
     public static FlagConfiguration getConfiguration() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds version and SENTINEL, which AppComponent and ComponentGraph2 read; nothing in the tree sets them, so they keep the fields' default. */
 public class FlagDefaults {
     public static int version;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static toBoolean that SwitchConsumer5 calls; nothing in the tree shows what it does, so it throws. */
 public class FlagUtil {
     public static Boolean toBoolean(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose getCounter and invoke SwitchingProvider8 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class FlagUtils {
     public static Object invoke(SwitchingProvider8 switchingProvider8) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createFlagReader and createFromFlags that ComponentFactory2 and ServiceProvider3 call; nothing in the tree shows what they do, so they throw. */
 public class FlagsModule {
     public static Object createFlagReader(Object experimentFlags) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static useFlagValues that DispatchRunnable2 calls; nothing in the tree shows what it does, so it throws. */
 public class FlagsUtil {
     public static boolean useFlagValues(FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();

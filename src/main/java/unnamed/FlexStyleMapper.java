@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static map that ComponentRequestFactory calls; nothing in the tree shows what it does, so it throws. */
 public class FlexStyleMapper {
     public static Object map(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static toFloatArray that InteractivityWidgetManager calls; nothing in the tree shows what it does, so it throws. */
 public class FloatLists {
     public static float[] toFloatArray(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static d that KeyframeParser calls; nothing in the tree shows what it does, so it throws. */
 public class FloatParsers {
     public static FloatValue d(eje eje, edi edi) {
         throw new UnsupportedOperationException();

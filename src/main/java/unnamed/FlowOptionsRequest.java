@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FlowOptionsRequest as ConsentRecordConverter, DefaultSettingsConverter use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FlowOptionsRequest {
-    public static FlowOptionsRequest DEFAULT_INSTANCE;
+    public static final FlowOptionsRequest DEFAULT_INSTANCE = new FlowOptionsRequest();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static fromCode that DispatchRunnable8 and WebOAuthFragment call; nothing in the tree shows what it does, so it throws. */
 public class FlowResult {
     public static FlowResult fromCode(int value) {
         throw new UnsupportedOperationException();

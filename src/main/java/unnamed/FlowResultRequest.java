@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FlowResultRequest as ConsentEventConverter, FlowResultConverter use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FlowResultRequest {
     public int b;
 
     public Object c;
 
-    public static FlowResultRequest DEFAULT_INSTANCE;
+    public static final FlowResultRequest DEFAULT_INSTANCE = new FlowResultRequest();
 }

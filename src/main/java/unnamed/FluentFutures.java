@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The fluent view of a future that FutureChain steps are chained on; the future itself serves, since the chain takes any ListenableFuture. */
 public class FluentFutures {
     public static ListenableFuture from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        return listenableFuture;
     }
 }

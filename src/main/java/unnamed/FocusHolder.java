@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds listener, which PlaybackFragment set and read. */
 public class FocusHolder {
     public Object listener;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forNumber that EditStateApplier, EffectsPipelineHolder and FontResources call; nothing in the tree shows what it does, so it throws. */
 public class FontFace {
     public static FontFace forNumber(Object object) {
         throw new UnsupportedOperationException();

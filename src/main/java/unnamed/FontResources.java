@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forFace that EditStateApplier calls; nothing in the tree shows what it does, so it throws. */
 public class FontResources {
     public static Object forFace(FontFace fontFace) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds value, which ThreadDetails and ValueFunction read; nothing in the tree sets it, so it keeps the field's default. */
 public class FooterData {
     public Object value;
 }

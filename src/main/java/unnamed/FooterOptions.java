@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FooterOptions as AbstractItemController, ShelfModel use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FooterOptions {
-    public static FooterOptions DEFAULT_INSTANCE;
+    public static final FooterOptions DEFAULT_INSTANCE = new FooterOptions();
 
     public int presenceBits;
 

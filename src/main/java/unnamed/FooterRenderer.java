@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds container and contentProvider, which OverlayFrameLayout and ReelPreviewHolder read; nothing in the tree sets them, so they keep the fields' default. */
 public class FooterRenderer {
     public Object container;
 

@@ -1,14 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import android.content.Context;
 
+/** Finds the foreground service registered for the current process (SwitchingProvider cases 17 and 18): its context and the service providers keyed by process name. */
 public class ForegroundServiceResolver {
     public Map serviceProviders;
 
+    /** The name of the process this code runs in, as the framework reports it. */
     public String currentProcessName() {
-        throw new UnsupportedOperationException();
+        return android.app.Application.getProcessName();
     }
 
     public Context context;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds valueCase, valueData, fieldId and valid, which FormFillClickListener use (valueCase is set in the tree). */
 public class FormFieldResult {
     public int valueCase;
 

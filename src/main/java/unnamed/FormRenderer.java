@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** FormRenderer as BranchingConsumer, ChannelCreationDialogFragment, FormResponse use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class FormRenderer {
-    public static FormRenderer DEFAULT_INSTANCE;
+    public static final FormRenderer DEFAULT_INSTANCE = new FormRenderer();
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedMode
 import java.util.List;
 import android.content.Context;
 
+/** The static applyDrawable, applyRefresh, bindDrawable, bindImage, bindOptionalBitmap, createActivityHelper, findFieldId, isEnabled, isValidState and wrapContext that BackPressCallback2, EndpointClassRegistry, FilterPredicate4 and 4 others call; nothing in the tree shows what they do, so they throw. */
 public class FormUtils {
     public static void bindDrawable(Activity activity, Drawable drawable, CinematicImageView cinematicImageView) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds entry and sizeBytes, which LongValueExtractor and SwitchablePredicate read; nothing in the tree sets them, so they keep the fields' default. */
 public class FormatEntry {
     public Object entry;
 

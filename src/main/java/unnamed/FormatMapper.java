@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static c that ThumbnailCallback calls; nothing in the tree shows what it does, so it throws. */
 public class FormatMapper {
     public static ChannelPolicy c(int value) {
         throw new UnsupportedOperationException();

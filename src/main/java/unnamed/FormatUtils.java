@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static getItag, getKey and isValidItag that SwitchablePredicate calls; nothing in the tree shows what they do, so they throw. */
 public class FormatUtils {
     public static boolean isValidItag(int value) {
         throw new UnsupportedOperationException();

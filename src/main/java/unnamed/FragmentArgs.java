@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static put that MediaGenerationMainPeer, TextPromptArgs and TextPromptFragment call; nothing in the tree shows what it does, so it throws. */
 public class FragmentArgs {
     public static void put(TextPromptFragment textPromptFragment, TextPromptArgs textPromptArgs) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static encode that Encodings, SessionTokenStore and Utils2 call; nothing in the tree shows what it does, so it throws. */
 public class FragmentEncoder {
     public static String encode(Object object) {
         throw new UnsupportedOperationException();

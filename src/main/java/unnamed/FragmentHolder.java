@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a component's fragment, which DynamicAssetFragment, MediaPickerFragment and TaskRunnable14 read as a ParentFragment. */
 public class FragmentHolder {
-    public Object fragment;
+    public ParentFragment fragment;
 }

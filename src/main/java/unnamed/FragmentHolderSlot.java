@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds fragmentHolder, which WatchPresenter set and read. */
 public class FragmentHolderSlot {
     public Object fragmentHolder;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What SwitchingProvider's default case reads its source as: an activity that hosts fragments; nothing in the tree shows which object that is, so getSupportFragmentManager throws. */
 public class FragmentHostActivity {
     public Object getSupportFragmentManager() {
         throw new UnsupportedOperationException();

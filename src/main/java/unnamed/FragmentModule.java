@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static fragmentHandler, provide, provideActivityFragment, provideBridgedFragment, provideCaptionsFragment, provideChildFragmentManager, provideFragment, provideFragmentActions, provideFragmentManager, provideFragmentOptions, provideFragmentState, provideLifecycleBridge and provideMiniPlayerFragment that ActivityComponent2, ProviderFactory2 and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class FragmentModule {
     public static Object fragmentHandler(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static prepare that ResultDispatcher2 calls; nothing in the tree shows what it does, so it throws. */
 public class FragmentSetup {
     public static void prepare(FullscreenModalFragment fullscreenModalFragment) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds primaryOption and secondaryOption, which ValueExtractorFunction reads; nothing in the tree sets them, so they keep the fields' default. */
 public class FragmentState {
     public Object primaryOption;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds handle, which ExternalTimestampFrame, Frame2, FrameEntry and 4 others read; nothing in the tree sets it, so it keeps the field's default. */
 public class FrameData {
     public Object handle;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds lastFrame, lastFormat, lastSource and 3 others, which FrameProcessor, MultiFunction5 and WebRtcCapturePipeline set and read. */
 public class FrameState {
     public Object lastFrame;
 

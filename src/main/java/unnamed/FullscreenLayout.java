@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds stateSource and innerStretchedView, which DispatchingCallable2 and DispatchingConsumer7 use (innerStretchedView is set in the tree). */
 public class FullscreenLayout {
     public Object stateSource;
 

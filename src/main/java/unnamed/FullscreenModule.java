@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideFullscreen, provideFullscreenCallback, provideFullscreenController and provideFullscreenState that FullscreenCallback, ServiceFactory2 and ShortcutHandler call; nothing in the tree shows what they do, so they throw. */
 public class FullscreenModule {
     public static Object provideFullscreenController(FullscreenController fullscreenController) {
         throw new UnsupportedOperationException();

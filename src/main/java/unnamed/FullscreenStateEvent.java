@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that WatchOrientationController calls; nothing in the tree shows what it does, so it throws. */
 public class FullscreenStateEvent {
     public static boolean create(boolean value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static adapt and fromFunction that DispatchingCallable2 and EngagementPanelController call; nothing in the tree shows what they do, so they throw. */
 public class FunctionAdapters {
     public static ValueFunction adapt(PanelCombiner panelCombiner) {
         throw new UnsupportedOperationException();

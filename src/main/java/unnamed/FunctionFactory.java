@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The static wrap, wrapAsyncCallable, wrapAsyncFunction, wrapCallable and wrapFunction that CaseConsumer, ComponentStore, MediaEngineContext and 5 others call; nothing in the tree shows what they do, so they throw. */
 public class FunctionFactory {
     public static DispatchingFunction5 wrapFunction(Object accountPredicateFactory) {
         throw new UnsupportedOperationException();

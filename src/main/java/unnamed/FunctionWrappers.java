@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static wrap that TransactionServiceModule calls; nothing in the tree shows what it does, so it throws. */
 public class FunctionWrappers {
     public static Object wrap(FallbackHandler fallbackHandler) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The static fromCallable, getFuture, resolveWith and toAsyncStep that EffectsController, IdentityPipelineFunction, PreCaptureCallback and SwitchingProcessor call; nothing in the tree shows what they do, so they throw. */
 public class FutureAdapters {
     public static ListenableFuture fromCallable(BitmapCallable bitmapCallable) {
         throw new UnsupportedOperationException();

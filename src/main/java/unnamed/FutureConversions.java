@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The static toListenableFuture that SearchPageController calls; nothing in the tree shows what it does, so it throws. */
 public class FutureConversions {
     public static ListenableFuture toListenableFuture(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static wrapAsyncFunction and wrapFunction that MediaGenerationMainPeer calls; nothing in the tree shows what they do, so they throw. */
 public class FutureLib {
     public static DispatchingFunction5 wrapFunction(ResponseMapper responseMapper) {
         throw new UnsupportedOperationException();

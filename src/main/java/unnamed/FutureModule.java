@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static wrapLifecycle that ProviderFactory2 calls; nothing in the tree shows what it does, so it throws. */
 public class FutureModule {
     public static Object wrapLifecycle(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Waits for a future's result (OfflineOrchestrationHandler's flag lookups block on it and pass its exceptions on). */
 public class FutureResults {
-    public static Object await(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+    public static Object await(ListenableFuture listenableFuture) throws InterruptedException, java.util.concurrent.ExecutionException {
+        return listenableFuture.get();
     }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** The static f and transform that AsyncStep, ComplianceStep, UploadPolicyTask and VerdictRepository call; nothing in the tree shows what they do, so they throw. */
 public class FutureTransforms {
     public static ListenableFuture f(ListenableFuture listenableFuture, Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Wraps a value into the future SwitchedAsyncCallable chains on; how is not shown, so wrap throws. */
 public class FutureWrapper {
     public static ListenableFuture wrap(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The static getFuture that BooleanCodec, ComplianceStep, DispatchCallable and 12 others call; nothing in the tree shows what it does, so it throws. */
 public class Futures {
     public static ListenableFuture getFuture(CallbackTask callbackTask) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GalFlowResult {
-    public static GalFlowResult ERROR;
-
-    public static GalFlowResult SUCCESS;
-
-    public static GalFlowResult CANCELLED;
+/** How a sign-in (GAL) flow ended, as ActivityResultDispatcher reports it to the flow callback. */
+public enum GalFlowResult {
+    ERROR,
+    SUCCESS,
+    CANCELLED
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds client, bundle and options, which IdentityPipelineFunction reads; nothing in the tree sets them, so they keep the fields' default. */
 public class GenerationService {
     public Object client;
 

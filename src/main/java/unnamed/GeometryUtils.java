@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** The static fullScreenQuad and toTransformation that EditStateApplier, TransformRenderer and Transformation call; nothing in the tree shows what they do, so they throw. */
 public class GeometryUtils {
     public static Object fullScreenQuad() {
         throw new UnsupportedOperationException();

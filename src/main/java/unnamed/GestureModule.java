@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Handler;
 
+/** The static primaryGesture, provide, provideFragmentGestures, provideGesture, provideGestureDetector, provideGestureHandler, provideGestureHelper, provideGestureSupplier, secondaryGesture and tertiaryGesture that ProviderFactory2, ResourceSet, ServiceFactory and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class GestureModule {
     public static Object primaryGesture(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

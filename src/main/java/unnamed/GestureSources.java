@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Makes the gesture source ProviderFactory2 binds from the app context; how is not shown, so fromContext throws. */
 public class GestureSources {
     public static GestureSource fromContext(Context context) {
         throw new UnsupportedOperationException();

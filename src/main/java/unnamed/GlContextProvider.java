@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds current, which CameraEffectController reads; nothing in the tree sets it, so it keeps the field's default. */
 public class GlContextProvider {
     public Object current;
 }

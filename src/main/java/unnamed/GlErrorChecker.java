@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static check that MediaUtils calls; nothing in the tree shows what it does, so it throws. */
 public class GlErrorChecker {
     public static void check() {
         throw new UnsupportedOperationException();

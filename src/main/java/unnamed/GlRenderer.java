@@ -10,7 +10,7 @@ public class GlRenderer {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map outputSurfaces;
+    public final java.util.Map outputSurfaces = new java.util.HashMap();
 
     public static Object NO_OUTPUT_SURFACE;
 

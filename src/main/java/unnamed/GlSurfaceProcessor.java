@@ -10,7 +10,7 @@ public class GlSurfaceProcessor {
 
     public GlRenderer renderer;
 
-    public java.util.Map surfacesByOutput;
+    public final java.util.Map surfacesByOutput = new java.util.HashMap();
 
     public int inputCount;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static fromTextureId that RenderContext, TaskRunnable14 and TextureRenderer call; nothing in the tree shows what it does, so it throws. */
 public class GlTextureRunnable {
     public static GlTextureRunnable fromTextureId(int value) {
         throw new UnsupportedOperationException();

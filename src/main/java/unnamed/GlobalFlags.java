@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose fromConfig SwitchingProvider5 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class GlobalFlags {
     public static Object fromConfig(ConfigSource configSource) {
         throw new UnsupportedOperationException();

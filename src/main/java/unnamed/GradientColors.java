@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static of that CombinerFunction3 calls; nothing in the tree shows what it does, so it throws. */
 public class GradientColors {
     public static Object of(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** GradientStyle as CombinerFunction3 use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class GradientStyle {
-    public static GradientStyle defaultInstance;
+    public static final GradientStyle defaultInstance = new GradientStyle();
 
-    public java.util.List stops;
+    public java.util.List stops = new java.util.ArrayList();
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import android.util.Size;
 
+/** A graphical transition renderer between two clips (DispatchingConsumer10 builds one per transition item): it keeps its item and renderer config; how it renders, seeks and closes is not shown, so those throw. */
 public class GraphicalTransition implements PlaybackRenderer {
     public MediaItem item;
 
@@ -22,6 +22,8 @@ public class GraphicalTransition implements PlaybackRenderer {
     public Object config;
 
     public GraphicalTransition(MediaItem mediaItem, RendererConfig rendererConfig) {
+        this.item = mediaItem;
+        this.config = rendererConfig;
     }
 
     public void seekTo3(Duration arg0) {

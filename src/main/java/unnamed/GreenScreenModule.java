@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The module whose provideGreenScreenController, provideHostBinding and provideLifecycleBinding ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class GreenScreenModule {
     public static Object provideHostBinding(cg cg) {
         throw new UnsupportedOperationException();

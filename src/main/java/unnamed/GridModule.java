@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The module whose provideBadge, provideContext, provideGrid and provideLoader ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class GridModule {
     public static Object provideContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** GridRenderer as ReelItemDetails, ValueExtractor use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class GridRenderer {
-    public static GridRenderer DEFAULT_INSTANCE;
+    public static final GridRenderer DEFAULT_INSTANCE = new GridRenderer();
 }

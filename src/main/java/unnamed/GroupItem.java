@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds path, size, bitField0 and 8 others, which AsyncStep3, AsyncTaskCallable, DispatchingAsyncFunction and 13 others use (path, size, bitField0 and 3 others are set in the tree). */
 public class GroupItem {
     public String path;
 

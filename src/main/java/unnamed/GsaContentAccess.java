@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The assistant content provider access as MultiTaskCallable2 names it: its class logger, which read failures are logged to. */
 public class GsaContentAccess {
-    public static Logger logger;
+    public static final Logger logger = Logger.forName("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider");
 }

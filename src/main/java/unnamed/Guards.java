@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static absent and check that ComponentGraph2, ControlsPresenter, ConvertingFunction and 11 others call; nothing in the tree shows what they do, so they throw. */
 public class Guards {
     public static Object absent() {
         throw new UnsupportedOperationException();

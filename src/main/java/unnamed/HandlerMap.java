@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static ofEntries that CommandRouter and ComponentFactory2 call; nothing in the tree shows what it does, so it throws. */
 public class HandlerMap {
     public static HandlerMap ofEntries(Object object1, CommandHandler commandHandler1, Object object2, CommandHandler commandHandler2, Object object3, CommandHandler commandHandler3) {
         throw new UnsupportedOperationException();

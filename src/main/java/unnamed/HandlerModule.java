@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** The static provideHandler and provideHandlerBinding that NotificationHub, ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class HandlerModule {
     public static Object provideHandlerBinding(ExperimentFlags2 experimentFlags2, EventLogger eventLogger, Handler handler) {
         throw new UnsupportedOperationException();

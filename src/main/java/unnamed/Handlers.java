@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds DEFAULT_HANDLER, which ComplianceStep, ElementsHelpers, InnertubeRequestBuilder and 5 others read; nothing in the tree sets it, so it keeps the field's default. */
 public class Handlers {
     public static Object DEFAULT_HANDLER;
 }

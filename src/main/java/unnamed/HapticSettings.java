@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static isVibrationEnabled that InfoCardTeaserOverlay calls; nothing in the tree shows what it does, so it throws. */
 public class HapticSettings {
     public static boolean isVibrationEnabled(Context context) {
         throw new UnsupportedOperationException();

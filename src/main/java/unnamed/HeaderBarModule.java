@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideHeaderBarController that HeaderBar and ServiceFactory call; nothing in the tree shows what it does, so it throws. */
 public class HeaderBarModule {
     public static Object provideHeaderBarController(HeaderBar headerBar, StateStore stateStore, ScreenInfo screenInfo, EventStream eventStream, Object object, EventLogger eventLogger) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** HeaderContents as CallbackDispatcher6, HeaderResponse use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class HeaderContents {
-    public static HeaderContents DEFAULT_INSTANCE;
+    public static final HeaderContents DEFAULT_INSTANCE = new HeaderContents();
 
     public int contentCase;
 

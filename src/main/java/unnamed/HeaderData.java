@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** HeaderData as ComponentFactory6, DispatchingFunction, PanelRenderer use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class HeaderData {
     public int bitField0;
 
@@ -12,7 +12,7 @@ public class HeaderData {
 
     public Object value;
 
-    public static HeaderData DEFAULT_INSTANCE;
+    public static final HeaderData DEFAULT_INSTANCE = new HeaderData();
 
     public HeaderRenderer header;
 }

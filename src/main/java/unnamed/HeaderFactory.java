@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose createForContext, createPrimary, createSecondary and createWithRouter SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class HeaderFactory {
     public static Object createForContext(Context context) {
         throw new UnsupportedOperationException();

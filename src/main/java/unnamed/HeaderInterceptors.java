@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static attachHeaders that DispatchingFunction5 calls; nothing in the tree shows what it does, so it throws. */
 public class HeaderInterceptors {
     public static Object attachHeaders(RequestHeaders requestHeaders) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static of that DispatchingFunction5 calls; nothing in the tree shows what it does, so it throws. */
 public class HeaderKey {
     public static Object of(String string, Object object) {
         throw new UnsupportedOperationException();

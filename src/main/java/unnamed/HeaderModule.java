@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import android.app.Activity;
 
+/** The static loaderHeader, provideController, provideHeader, provideRenderer and provideRouter that ProviderFactory2, ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class HeaderModule {
     public static Object loaderHeader(Context context, Executor executor, ErrorPolicy errorPolicy, BackgroundRunner backgroundRunner, ElementsConfig elementsConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createHeartbeat that ComponentFactory2 calls; nothing in the tree shows what it does, so it throws. */
 public class HeartbeatModule {
     public static Object createHeartbeat() {
         throw new UnsupportedOperationException();

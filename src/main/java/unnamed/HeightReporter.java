@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Publishes a measured height to its height observer (LayoutChangeHandler). */
 public class HeightReporter {
     public HeightObserverApi heightObserver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create, defaultHelper, empty and handleError that AtomicUtils, CacheUtil, CaptureUtils and 12 others call; nothing in the tree shows what they do, so they throw. */
 public class Helpers {
     public static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that CommandRouteHandler calls; nothing in the tree shows what it does, so it throws. */
 public class HideEnclosingEvent {
     public static ResultEvent create(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** HierarchyConfig as ScrollCoordinator, ViewConfig use it; DEFAULT, with no field set, is the default that stands in where none is given. */
 public class HierarchyConfig {
-    public static HierarchyConfig DEFAULT;
+    public static final HierarchyConfig DEFAULT = new HierarchyConfig();
 
     public boolean enableFiltering;
 

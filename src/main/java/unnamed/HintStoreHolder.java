@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds store, which EngagementPanelModule and EngagementPanelPresenter2 read; nothing in the tree sets it, so it keeps the field's default. */
 public class HintStoreHolder {
     public Object store;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds value, which MetricDispatcher set and read. */
 public class HistoryEntry {
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideDefaultHistory, provideHistory and provideHistoryQueue that ScheduledTaskQueue, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class HistoryModule {
     public static Object provideHistory(HistoryState historyState) {
         throw new UnsupportedOperationException();

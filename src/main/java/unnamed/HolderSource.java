@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The holder source that SwitchingProvider5 takes from the base layer and ServiceFactory.createHolder receives; nothing in the tree shows what it provides, so get throws. */
 public class HolderSource implements Provider2 {
 
     public Object get() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Wraps the settings panel that ClickActionHandler2 acts on (target). */
 public class HolderWrapper {
-    public Object target;
+    public SettingsPanel target;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static componentHome and provideHomeConfig that ProviderFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class HomeModule {
     public static Object componentHome(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideHomePage and provideNavigationAnchor that BindingFactory, NavigationAnchor and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class HomePageModule {
     public static Object provideNavigationAnchor(NavigationAnchor navigationAnchor) {
         throw new UnsupportedOperationException();

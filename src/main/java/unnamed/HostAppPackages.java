@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds PACKAGE_NAMES, which MeetAddonClient reads; nothing in the tree sets it, so it keeps the field's default. */
 public class HostAppPackages {
     public static java.util.Map PACKAGE_NAMES;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds host, which CallbackHandler and RunnableDispatcher2 read; nothing in the tree sets it, so it keeps the field's default. */
 public class HostRef {
     public Object host;
 }

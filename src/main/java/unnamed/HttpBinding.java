@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The playback listener AppComponent registers over its HTTP client and config snapshot; nothing in the tree shows what it does on each playback event, so those methods throw. */
 public class HttpBinding implements PlaybackListener {
     public HttpBinding(Object object1, Object object2, short[] value) {
     }

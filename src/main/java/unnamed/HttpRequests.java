@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static newBuilder that BackgroundTask calls; nothing in the tree shows what it does, so it throws. */
 public class HttpRequests {
     public static SegmentBuilder newBuilder(String string) {
         throw new UnsupportedOperationException();

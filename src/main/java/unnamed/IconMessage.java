@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IconMessage as its readers hold it; DEFAULT_INSTANCE (also read as defaultInstance, a), with no field set, is the default that stands in where none is given. */
 public class IconMessage {
-    public static IconMessage a;
+    public static final IconMessage DEFAULT_INSTANCE = new IconMessage();
 
-    public static IconMessage DEFAULT_INSTANCE;
+    public static final IconMessage defaultInstance = DEFAULT_INSTANCE;
 
-    public static IconMessage defaultInstance;
+    public static final IconMessage a = DEFAULT_INSTANCE;
 }

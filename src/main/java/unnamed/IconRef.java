@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IconRef as Icon use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class IconRef {
-    public static IconRef DEFAULT_INSTANCE;
+    public static final IconRef DEFAULT_INSTANCE = new IconRef();
 
     public int kindCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IconRenderer as its readers hold it; DEFAULT_INSTANCE (also read as defaultInstance), with no field set, is the default that stands in where none is given. */
 public class IconRenderer {
-    public static IconRenderer defaultInstance;
+    public static final IconRenderer DEFAULT_INSTANCE = new IconRenderer();
 
-    public static IconRenderer DEFAULT_INSTANCE;
+    public static final IconRenderer defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IconSection as ActionRowBinder, ActionRowRenderer use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class IconSection {
-    public static IconSection defaultInstance;
+    public static final IconSection defaultInstance = new IconSection();
 
     public int flags;
 

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IconSpec as its readers hold it; DEFAULT_INSTANCE (also read as DEFAULT, defaultInstance), with no field set, is the default that stands in where none is given. */
 public class IconSpec {
-    public static IconSpec DEFAULT_INSTANCE;
+    public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
 
-    public static IconSpec DEFAULT;
+    public static final IconSpec DEFAULT = DEFAULT_INSTANCE;
 
-    public static IconSpec defaultInstance;
+    public static final IconSpec defaultInstance = DEFAULT_INSTANCE;
 
     public int iconType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static format that AsyncStepDispatcher calls; nothing in the tree shows what it does, so it throws. */
 public class IdFormatter {
     public static String format(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IdInfo as FilterPredicate3, IdentifiedEntry use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class IdInfo {
-    public static IdInfo DEFAULT_INSTANCE;
+    public static final IdInfo DEFAULT_INSTANCE = new IdInfo();
 
     public Object value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static canonicalize and encodeId that EventConsumer and TaskFunction call; nothing in the tree shows what they do, so they throw. */
 public class IdUtils {
     public static String canonicalize(String string) {
         throw new UnsupportedOperationException();

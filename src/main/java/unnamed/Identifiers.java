@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static parse that BoolMapper and SwitchConsumer10 call; nothing in the tree shows what it does, so it throws. */
 public class Identifiers {
     public static Object parse(String string) {
         throw new UnsupportedOperationException();

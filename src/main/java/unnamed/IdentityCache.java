@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The identity cache AccountSyncManager updates with the identities it synced; how it stores them is not shown, so update throws. */
 public class IdentityCache {
     public void update(List list) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose create SwitchingProvider6 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class IdentityEntries {
     public static Object create(Object object1, Object object2, Object object3, Object object4) {
         throw new UnsupportedOperationException();

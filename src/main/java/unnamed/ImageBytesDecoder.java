@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Holds secondaryOption, primaryOption, source and 4 others, which ContinuationTask use (target is set in the tree). */
 public class ImageBytesDecoder {
     public Optional secondaryOption;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds imageId, which CreatorGoalImage and TaggedFunction read; nothing in the tree sets it, so it keeps the field's default. */
 public class ImageData {
     public Object imageId;
 }

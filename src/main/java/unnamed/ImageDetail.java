@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ImageDetail as ImageSpec, MultiTaskRunnable use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class ImageDetail {
-    public static ImageDetail DEFAULT_INSTANCE;
+    public static final ImageDetail DEFAULT_INSTANCE = new ImageDetail();
 }

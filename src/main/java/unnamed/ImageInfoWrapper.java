@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ImageInfoWrapper as ImageInfoConfig, TrackMarkerHolder use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class ImageInfoWrapper {
-    public static ImageInfoWrapper DEFAULT_INSTANCE;
+    public static final ImageInfoWrapper DEFAULT_INSTANCE = new ImageInfoWrapper();
 
     public ImageInfo imageInfo;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The static executorHandler, fetchHandler, provideImageBinding, provideImageCache, provideImageFetcher and provideImageLoader that AppComponent, ComponentGraph2, ProviderFactory2 and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class ImageModule {
     public static Object executorHandler(Executor executor) {
         throw new UnsupportedOperationException();

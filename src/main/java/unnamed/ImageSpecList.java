@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds count, title and subtitle, which MultiTaskRunnable set and read. */
 public class ImageSpecList {
     public Object count;
 

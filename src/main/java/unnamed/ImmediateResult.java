@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static of that DataSource and DynamicAssetDataSource call; nothing in the tree shows what it does, so it throws. */
 public class ImmediateResult {
     public static ImmediateResult of(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** Copies a collection into an immutable list (SwitchFunction2), as ImmutableList.copyOf does. */
 public class ImmutableListCollector {
     public static Object copyOf(Collection collection) {
-        throw new UnsupportedOperationException();
+        return ImmutableList.copyOf(collection);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds IMPORTANCE_UNSPECIFIED, IMPORTANCE_NONE, IMPORTANCE_DEFAULT, IMPORTANCE_HIGH, IMPORTANCE_LOW, IMPORTANCE_MAX and IMPORTANCE_MIN, which RangeValidator reads; nothing in the tree sets them, so they keep the fields' default. */
 public class Importance {
     public static Importance IMPORTANCE_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static builder that IndexBuilder, ReelPageController and Sequencer call; nothing in the tree shows what it does, so it throws. */
 public class IndexParams {
     public static IndexBuilder builder() {
         throw new UnsupportedOperationException();

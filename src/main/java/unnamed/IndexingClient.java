@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.firebase.appindexing.internal.MutateRequest;
 
+/** The indexing client TaskRunnable13 submits a mutate request to; how it is sent is not shown, so submit throws. */
 public class IndexingClient {
     public void submit(MutateRequest mutateRequest) {
         throw new UnsupportedOperationException();

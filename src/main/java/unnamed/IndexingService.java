@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds config and client, which TaskRunnable13 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class IndexingService {
     public Object config;
 

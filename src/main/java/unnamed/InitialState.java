@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds stateCase and state, which DispatchFunction, HomeFragmentInjector and MeetAddonClient use (state is set in the tree). */
 public class InitialState {
     public int stateCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds MANUAL_INITIALIZATION and DISABLE, which ComponentGraph2 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class InitializationMode {
     public static InitializationMode MANUAL_INITIALIZATION;
 

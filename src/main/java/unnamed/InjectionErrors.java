@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The static describe, wrapperTypeError, wrapperTypeMessage, wrongTypeMessage, wrongViewTypeMessage and wrongWrapperMessage that CreationViewInjector, ElementsDialogFragment, LiveSharedMdeFragment and 4 others call; nothing in the tree shows what they do, so they throw. */
 public class InjectionErrors {
     public static String describe(Object parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A member-injection target of ComponentGraph2: injectLazyDependency stores a lazy dependency in it, injectDependency the resolved one. */
 public class InjectionTarget {
-    public Object lazyDependency;
+    public LazySupplier lazyDependency;
 
-    public Object dependency;
+    public InjectedDependency dependency;
 }

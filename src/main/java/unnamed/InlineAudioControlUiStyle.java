@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InlineAudioControlUiStyle {
-    public static InlineAudioControlUiStyle INLINE_AUDIO_CONTROL_UI_STYLE_UNKNOWN;
+/** The inline player's audio-control UI style (InlinePlaybackRendererModel, InlinePlaybackControlsConfig): INLINE_AUDIO_CONTROL_UI_STYLE_UNKNOWN stands where a renderer gives none; the numbered styles are not shown, so forNumber throws. */
+public enum InlineAudioControlUiStyle {
+    INLINE_AUDIO_CONTROL_UI_STYLE_UNKNOWN;
 
     public static InlineAudioControlUiStyle forNumber(Object object) {
         throw new UnsupportedOperationException();

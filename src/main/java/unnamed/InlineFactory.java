@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideInlineEvents, provideInlineLogger, provideInlineRequests, provideInlineSettings, provideInlineStorage, provideInlineThumbnails, provideInlineTimeline and provideInlineView that MetricsRecorder, SecondaryContainer and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class InlineFactory {
     public static Object provideInlineView(Context context, InlinePlaybackConfig inlinePlaybackConfig) {
         throw new UnsupportedOperationException();

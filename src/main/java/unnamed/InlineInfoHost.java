@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds infoCardsProvider, which InlineOverlayInjector and LayoutViewInjector set and read. */
 public class InlineInfoHost {
     public Object infoCardsProvider;
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** InlinePlaybackRenderer as InlinePlaybackRendererModel, VideoDetails use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class InlinePlaybackRenderer {
-    public static InlinePlaybackRenderer DEFAULT_INSTANCE;
+    public static final InlinePlaybackRenderer DEFAULT_INSTANCE = new InlinePlaybackRenderer();
 
     public PlaybackTypeConfig playbackTypeConfig;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InlinePlaybackStyle {
-    public static InlinePlaybackStyle INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
+/** The inline playback trigger style (InlinePlaybackTrigger, CompanionSlotFactory): INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN stands where a renderer gives none; the numbered styles are not shown, so forNumber throws. */
+public enum InlinePlaybackStyle {
+    INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
 
     public static InlinePlaybackStyle forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class InlinePlaybackTriggerStyle {
-    public static InlinePlaybackTriggerStyle INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
+/** What triggers inline playback (InlinePlaybackRendererModel, InlinePlaybackControlsConfig): INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN stands where a renderer gives none; the numbered styles are not shown, so forNumber throws. */
+public enum InlinePlaybackTriggerStyle {
+    INLINE_PLAYBACK_TRIGGER_STYLE_UNKNOWN;
 
     public static InlinePlaybackTriggerStyle forNumber(Object object) {
         throw new UnsupportedOperationException();

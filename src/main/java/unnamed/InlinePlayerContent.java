@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** InlinePlayerContent as InlinePlaybackRendererModel, InlinePlayerItem use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class InlinePlayerContent {
-    public static InlinePlayerContent DEFAULT_INSTANCE;
+    public static final InlinePlayerContent DEFAULT_INSTANCE = new InlinePlayerContent();
 
     public int rendererCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds requestContext, apiProvider, createProcessor and 2 others, which EventBroadcaster and InnertubeCommandHandler read; nothing in the tree sets them, so they keep the fields' default. */
 public class InnertubeDeps {
     public Object requestContext;
 

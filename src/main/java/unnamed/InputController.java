@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static checkArgument that ClickActionHandler, ControllerModule and ServiceComponent call; nothing in the tree shows what it does, so it throws. */
 public class InputController {
     public static void checkArgument(boolean value) {
         throw new UnsupportedOperationException();

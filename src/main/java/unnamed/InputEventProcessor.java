@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Processes an input event for a source URI through its registrar (NotificationApiContinuation kind 1). */
 public class InputEventProcessor {
     public RegistrarApi registrar;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds insetStream and bottomInset, which CollapsedPlayerLayout, ExpandedPlayerLayout and UiStateManager read; nothing in the tree sets them, so they keep the fields' default. */
 public class InsetsSource {
     public Object insetStream;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static newBuilder that ArgumentWrapper, CallbackTask and InstallManager call; nothing in the tree shows what it does, so it throws. */
 public class InstallRequest {
     public static ArgumentWrapper newBuilder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds value and instance, which CreationModesFragment, PlaybackEventHandler, ShortsArgs and ShortsTooltipController read; nothing in the tree sets them, so they keep the fields' default. */
 public class InstanceHolder {
     public ParentFragment value;
 

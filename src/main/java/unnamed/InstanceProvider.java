@@ -3,7 +3,7 @@ package unnamed;
 
 public class InstanceProvider extends Clock implements Provider2 {
     public Object get() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public Object value;

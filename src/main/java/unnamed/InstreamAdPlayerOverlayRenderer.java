@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds defaultInstance, which PolymorphicParcelCreator and RemoteVideoAd read; nothing in the tree sets it, so it keeps the field's default. */
 public class InstreamAdPlayerOverlayRenderer {
     public static InstreamAdPlayerOverlayRenderer defaultInstance;
 }

@@ -1,11 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An integer flag holding the value it is built with (TwoProviderOne and TwoProviderTwo override getValue). */
 public class IntegerFlag {
+    private final int value;
+
     public Integer getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public IntegerFlag(int value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** IntegritySettings as ChainedFieldWriter, ClientRequest use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class IntegritySettings {
-    public static IntegritySettings DEFAULT_INSTANCE;
+    public static final IntegritySettings DEFAULT_INSTANCE = new IntegritySettings();
 
     public Object flag268501970;
 }

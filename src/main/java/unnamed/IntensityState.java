@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that CameraEffectController and EffectStateStore call; nothing in the tree shows what it does, so it throws. */
 public class IntensityState {
     public static IntensityState create(float value1, float value2) {
         throw new UnsupportedOperationException();

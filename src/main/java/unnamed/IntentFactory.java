@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
+/** The static create, createIntent, describe, provideCommandHandler and provideIntentController that CallbackDispatcher6, MultiFunction4 and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class IntentFactory {
     public static Intent create(Context context, Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
+/** The static launch that ActionRunnable6, CommandRouteHandler, DispatchRunnable2 and EngagementPanelModule call; nothing in the tree shows what they do, so they throw. */
 public class IntentLauncher {
     public static Object launch(Context context, Intent intent) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The module whose provideIntentHandler, provideIntentLauncher and provideIntentParser ServiceFactory and ServiceFactory2 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class IntentModule {
     public static Object provideIntentLauncher(Activity activity, Clock2 clock2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** InteractionDefaults as TaggedFunction use it; DEFAULT, with no field set, is the default that stands in where none is given. */
 public class InteractionDefaults {
-    public static InteractionDefaults DEFAULT;
+    public static final InteractionDefaults DEFAULT = new InteractionDefaults();
 }

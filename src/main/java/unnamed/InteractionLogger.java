@@ -453,11 +453,11 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public InteractionLogger getLogger() {
-        throw new UnsupportedOperationException();
+        return logger;
     }
 
     public InteractionLogger getInteractionLogger() {
-        throw new UnsupportedOperationException();
+        return interactionLogger;
     }
 
     public InteractionLogger interactionLogger;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** The static fromBundle that OfflineClient calls; nothing in the tree shows what it does, so it throws. */
 public class InteractionScreens {
     public static InteractionLoggingScreen fromBundle(Bundle bundle) {
         throw new UnsupportedOperationException();

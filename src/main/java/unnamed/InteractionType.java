@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds PLAYER_CONTROL and DISMISSED_BY_API, which ControlsOverlay, DispatchRunnable, InteractionLogger and 3 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class InteractionType {
     public static InteractionType PLAYER_CONTROL;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** InternalSettingsDetail as ChainedFieldWriter, InternalSettings use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class InternalSettingsDetail {
-    public static InternalSettingsDetail DEFAULT_INSTANCE;
+    public static final InternalSettingsDetail DEFAULT_INSTANCE = new InternalSettingsDetail();
 
     public InternalValues values;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** InternalValues as ChainedFieldWriter, InternalSettingsDetail use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class InternalValues {
-    public static InternalValues DEFAULT_INSTANCE;
+    public static final InternalValues DEFAULT_INSTANCE = new InternalValues();
 
     public Object flag268504577;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideTracker ServiceFactory2 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class InterstitialModule {
     public static Object provideTracker(Navigator navigator, InterstitialTracker interstitialTracker) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static intercepted that NotificationApiContinuation calls; nothing in the tree shows what it does, so it throws. */
 public class IntrinsicsJvm {
     public static Object intercepted(NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();

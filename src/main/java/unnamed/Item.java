@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item as AccessibilityDelegateWrapper, ActionMenuItem, ActionModeCallback use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class Item {
     public TimeOffsetProto timeOffset;
 
     public ItemDetails details;
 
-    public static Item DEFAULT_INSTANCE;
+    public static final Item DEFAULT_INSTANCE = new Item();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ItemActionProto as DropdownItemProto, SpinnerSelectionListener use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class ItemActionProto {
-    public static ItemActionProto DEFAULT_INSTANCE;
+    public static final ItemActionProto DEFAULT_INSTANCE = new ItemActionProto();
 
     public int actionCase;
 

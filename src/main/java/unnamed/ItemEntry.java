@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ItemEntry as ItemFactory, ItemListBinder, ItemListRenderer use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class ItemEntry {
-    public static ItemEntry defaultInstance;
+    public static final ItemEntry defaultInstance = new ItemEntry();
 
     public int flags;
 

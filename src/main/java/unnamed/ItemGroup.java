@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Holds items, title and subtitle, which BoolMapper, ClickHandler3, CollapsedShelfItem and 3 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class ItemGroup {
     public List items;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static keyOf that TrackPredicate calls; nothing in the tree shows what it does, so it throws. */
 public class ItemKeys {
     public static Object keyOf(ContentItem contentItem) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ItemMetadata as its readers hold it; DEFAULT_INSTANCE (also read as defaultInstance), with no field set, is the default that stands in where none is given. */
 public class ItemMetadata {
-    public static ItemMetadata DEFAULT_INSTANCE;
+    public static final ItemMetadata DEFAULT_INSTANCE = new ItemMetadata();
 
-    public static ItemMetadata defaultInstance;
+    public static final ItemMetadata defaultInstance = DEFAULT_INSTANCE;
 
     public String artist;
 

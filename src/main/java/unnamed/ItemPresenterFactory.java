@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item presenter factory that NextPanelPresenter, PresenterFactory and ScrollToTopFragment take and hand on; none of them uses a member of it. */
 public class ItemPresenterFactory {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static keyFor that MappingFunction calls; nothing in the tree shows what it does, so it throws. */
 public class ItemRecords {
     public static Object keyFor(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ItemRendererDetail as ItemRenderer, TaskRunnable6 use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class ItemRendererDetail {
-    public static ItemRendererDetail DEFAULT_INSTANCE;
+    public static final ItemRendererDetail DEFAULT_INSTANCE = new ItemRendererDetail();
 }

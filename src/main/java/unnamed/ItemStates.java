@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static isSelected that CallbackHandler calls; nothing in the tree shows what it does, so it throws. */
 public class ItemStates {
     public static boolean isSelected(ItemState itemState) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ItemStyle as its readers hold it; DEFAULT_INSTANCE (also read as DEFAULT), with no field set, is the default that stands in where none is given. */
 public class ItemStyle {
-    public static ItemStyle DEFAULT_INSTANCE;
+    public static final ItemStyle DEFAULT_INSTANCE = new ItemStyle();
 
     public int value;
 
-    public static ItemStyle DEFAULT;
+    public static final ItemStyle DEFAULT = DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds bitField, value and text, which SwitchConsumer11 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class ItemUpdate {
     public int bitField;
 

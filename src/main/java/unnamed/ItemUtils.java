@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static attach that ObservableArrayList calls; nothing in the tree shows what it does, so it throws. */
 public class ItemUtils {
     public static void attach(Object object) {
         throw new UnsupportedOperationException();

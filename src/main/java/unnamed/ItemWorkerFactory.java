@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that AppComponent and ItemWorker call; nothing in the tree shows what it does, so it throws. */
 public class ItemWorkerFactory {
     public static ItemWorker create(ClockSource clockSource) {
         throw new UnsupportedOperationException();

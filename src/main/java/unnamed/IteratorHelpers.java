@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The first element of an iterator that has one (PlaybackController4 asks only after hasNext): its next element. */
 public class IteratorHelpers {
     public static Object firstElement(Iterator iterator) {
-        throw new UnsupportedOperationException();
+        return iterator.next();
     }
 }

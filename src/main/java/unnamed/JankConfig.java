@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** JankConfig as AddonSessionManager, JankConfigProvider use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class JankConfig {
-    public static JankConfig defaultInstance;
+    public static final JankConfig defaultInstance = new JankConfig();
 
     public int surfaceMask;
 

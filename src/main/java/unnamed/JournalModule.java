@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideJournalController, provideJournalFeed, provideJournalSections, provideJournalSync and provideSecondaryJournalController that BindingFactory, FeedManager and WorkHelper call; nothing in the tree shows what they do, so they throw. */
 public class JournalModule {
     public static Object provideJournalSync(Object syncIndicatorSource, SyncIndicator primaryIndicator, SyncIndicator secondaryIndicator, FilterValue filterValue, j$.util.Optional optionalFeature, FeedConfig feedConfig, FeedIndex feedIndex, Object syncPolicy, EventLogger eventLogger) {
         throw new UnsupportedOperationException();

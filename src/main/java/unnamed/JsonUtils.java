@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.json.JSONObject;
 
+/** The static readString that TypedSupplier calls; nothing in the tree shows what it does, so it throws. */
 public class JsonUtils {
     public static Object readString(JSONObject jSONObject, String string) {
         throw new UnsupportedOperationException();

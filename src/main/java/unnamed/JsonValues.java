@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static c that KeyframeParser calls; nothing in the tree shows what it does, so it throws. */
 public class JsonValues {
     public static Object c(eje eje, Object object) {
         throw new UnsupportedOperationException();

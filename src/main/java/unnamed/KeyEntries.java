@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forKey that ItemTransformer calls; nothing in the tree shows what it does, so it throws. */
 public class KeyEntries {
     public static Object forKey(ItemKey itemKey) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static format that OfflineSyncHandler calls; nothing in the tree shows what it does, so it throws. */
 public class KeyFormatter {
     public static String format(int value, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static buildId, buildKey, createEntityKey, normalize and toKey that ActionConsumer4, BackgroundTask, MediaUtils and 3 others call; nothing in the tree shows what they do, so they throw. */
 public class KeyUtils {
     public static String buildKey(String string1, String string2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static hide that ClickRouter2 and DialogController call; nothing in the tree shows what it does, so it throws. */
 public class KeyboardUtil {
     public static Object hide(Object object) {
         throw new UnsupportedOperationException();

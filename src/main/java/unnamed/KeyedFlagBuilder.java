@@ -1,8 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A keyed-flag request over the message builder it is built with (DeferredActionTask fills that builder). */
 public class KeyedFlagBuilder {
     public KeyedFlagBuilder(ProtoBuilder protoBuilder) {
+        this.builder = protoBuilder;
     }
 
     public ProtoBuilder builder;

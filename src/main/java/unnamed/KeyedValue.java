@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds value and key, which BoolMapper and ProtoMapperFunction use (value is set in the tree). */
 public class KeyedValue {
     public Object value;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Gets the platform keyguard manager for CompatHelper. */
 public class KeyguardHelper {
     public static Object getKeyguardManager(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getSystemService(Context.KEYGUARD_SERVICE);
     }
 }

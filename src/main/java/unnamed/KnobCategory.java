@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds icon, which CaptionsMenuItemController and OverflowMenuItem set and read. */
 public class KnobCategory {
     public Object icon;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds text and value, which BoolMapper and ResultSummary set and read. */
 public class LabelData {
     public String text;
 

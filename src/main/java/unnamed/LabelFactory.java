@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
+/** The module whose createStyled, createSubtitle, createTitle and createTracked SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LabelFactory {
     public static Object createTitle(Context context, ThemeSource themeSource, Typeface typeface) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LabelValue as ActionPayload, ButtonPayload, ExtraPayload use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LabelValue {
-    public static LabelValue DEFAULT_INSTANCE;
+    public static final LabelValue DEFAULT_INSTANCE = new LabelValue();
 
     public int valueCase;
 

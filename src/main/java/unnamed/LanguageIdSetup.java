@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds customExecutor and target, which ChainedAsyncFunction reads; nothing in the tree sets them, so they keep the fields' default. */
 public class LanguageIdSetup {
     public Object customExecutor;
 

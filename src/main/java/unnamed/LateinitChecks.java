@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static throwUninitialized that ConsentBackCallback, ConsentWebViewClient and DispatchingRunnable call; nothing in the tree shows what it does, so it throws. */
 public class LateinitChecks {
     public static void throwUninitialized(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds DEFAULT_INSTANCE, CRASH, BACKGROUND, UI_STARTUP and PROCESS_STARTUP, which ProtoMapper reads; nothing in the tree sets them, so they keep the fields' default. */
 public class LaunchReason {
     public static LaunchReason DEFAULT_INSTANCE;
 

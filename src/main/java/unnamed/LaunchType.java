@@ -1,10 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
-public class LaunchType {
-    public static ViewTreeObserver SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS;
-
-    public static ViewTreeObserver SHORTS_FIRST_LAUNCH_TYPE_TARGETED;
+/** How a shorts-first launch happened, as ShortsFirstLauncher logs it; other launch types are not shown. */
+public enum LaunchType {
+    SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS,
+    SHORTS_FIRST_LAUNCH_TYPE_TARGETED
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create and launchAsync that ContinuationTask and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class Launchers {
     public static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();

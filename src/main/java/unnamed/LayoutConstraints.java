@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static builder that ShortsOverlayView calls; nothing in the tree shows what it does, so it throws. */
 public class LayoutConstraints {
     public static LayoutConstraintsBuilder builder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LayoutData as NextPanelPresenter, SlotEntry, SlotManager use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LayoutData {
-    public static LayoutData DEFAULT_INSTANCE;
+    public static final LayoutData DEFAULT_INSTANCE = new LayoutData();
 
     public int bitField0;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds accountUi, renderer and modelFactory, which PlaybackTrackingSlot and TaskFunction read; nothing in the tree sets them, so they keep the fields' default. */
 public class LayoutDependencies {
     public Object accountUi;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose createModuleLayout and createPrimaryLayout ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LayoutFactories {
     public static Object createModuleLayout(FragmentManager fragmentManager, Navigator navigator, ModuleHolder moduleHolder, Object object, Analytics analytics) {
         throw new UnsupportedOperationException();

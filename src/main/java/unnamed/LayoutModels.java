@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that AppComponent and LayoutModel call; nothing in the tree shows what it does, so it throws. */
 public class LayoutModels {
     public static LayoutModel create(LayoutSource layoutSource, Provider3 provider3) {
         throw new UnsupportedOperationException();

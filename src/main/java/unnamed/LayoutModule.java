@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideDefaultLayout, provideExperimentLayout, provideInsetsCallback, provideInsetsListener and provideLayout ServiceFactory and ServiceFactory2 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LayoutModule {
     public static Object provideLayout() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static marginSetter, matchParent and updateLayoutParams that DispatchingConsumer3 and ShortsOverlayView call; nothing in the tree shows what they do, so they throw. */
 public class LayoutParamsUtil {
     public static LayoutParams matchParent() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static apply, applyWithSize, combine, marginSpec and sizeSpec that PlayerOverlayController3 calls; nothing in the tree shows what they do, so they throw. */
 public class LayoutParamsUtils {
     public static Object sizeSpec(int value1, int value2) {
         throw new UnsupportedOperationException();

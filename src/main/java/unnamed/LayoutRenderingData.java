@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What LayoutRenderer.render hands back for a slot layout (DispatchingFunction4 keeps it); no caller uses a member of it. */
 public class LayoutRenderingData {
 }

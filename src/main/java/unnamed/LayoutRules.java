@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The static applyLayoutRule, combineRules, spacingRule and visibilityRule that PollPanel calls; nothing in the tree shows what they do, so they throw. */
 public class LayoutRules {
     public static Object visibilityRule(int value) {
         throw new UnsupportedOperationException();

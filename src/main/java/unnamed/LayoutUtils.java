@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 import android.util.Size;
 import android.view.ViewGroup;
 
+/** The static fitToSize, updateLayoutParams and withTopMargin that FilterCallback and ReelPlayerOverlayView call; nothing in the tree shows what they do, so they throw. */
 public class LayoutUtils {
     public static FrameLayout.LayoutParams fitToSize(Size size, Object layoutParams) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create and lazy that AccountSettingsClient and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class LazyFactory {
     public static LazyViewModel create(Object object) {
         throw new UnsupportedOperationException();

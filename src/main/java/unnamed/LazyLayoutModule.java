@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideLayout ServiceFactory calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class LazyLayoutModule {
     public static Object provideLayout(azfd azfd) {
         throw new UnsupportedOperationException();

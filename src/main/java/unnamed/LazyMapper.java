@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The function ServiceFactory2 maps an optional with (kind 14, over a lazy feature); nothing in the tree shows what it maps to, so apply throws. */
 public class LazyMapper implements java.util.function.Function {
     public LazyMapper(azfd azfd, int value) {
     }

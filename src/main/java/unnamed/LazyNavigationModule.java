@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideBasic, provideFull and provideWithRouter ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LazyNavigationModule {
     public static Object provideWithRouter(LazySupplier lazySupplier1, LazySupplier lazySupplier2, Navigator navigator) {
         throw new UnsupportedOperationException();

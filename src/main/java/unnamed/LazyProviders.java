@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose lazy and of AppComponent, ComponentGraph, ComponentGraph2, ServiceFactory, ServiceFactory2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LazyProviders {
     public static Object of(Provider provider) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The static provideLibrary and provideLibraryStore that NotificationCenter, SwitchingProvider5 and TransferConfig call; nothing in the tree shows what they do, so they throw. */
 public class LibraryModule {
     public static Object provideLibraryStore(TransferConfig transferConfig, LibraryCache libraryCache) {
         throw new UnsupportedOperationException();

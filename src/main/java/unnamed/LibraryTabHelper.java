@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds lifecycleOwner and clientLazy, which ConsumerDispatcher5 reads; nothing in the tree sets them, so they keep the fields' default. */
 public class LibraryTabHelper {
     public Object lifecycleOwner;
 

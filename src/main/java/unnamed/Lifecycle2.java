@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideClientLifecycle and provideCrashLifecycle SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class Lifecycle2 {
     public static Object provideClientLifecycle(ClientHolder clientHolder, ScreenStateObserver screenStateObserver, FeatureFlags4 featureFlags4) {
         throw new UnsupportedOperationException();

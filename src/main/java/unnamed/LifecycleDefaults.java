@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static onAdded and onRemoved that LoopMenuItemController and VideoPlayerStarter call; nothing in the tree shows what they do, so they throw. */
 public class LifecycleDefaults {
     public static void onAdded(Object loopMenuItemController) {
         throw new UnsupportedOperationException();

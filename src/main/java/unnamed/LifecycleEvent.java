@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class LifecycleEvent {
-    public static LifecycleEvent ON_CREATE;
-
-    public static LifecycleEvent ON_START;
-
-    public static LifecycleEvent ON_RESUME;
+/** The lifecycle event a lifecycle-bound presenter or controller is started on (their getLifecycleEvent and the like answer one of these). */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static lifecycleHandler that ComponentImpl calls; nothing in the tree shows what it does, so it throws. */
 public class LifecycleHandlers {
     public static Object lifecycleHandler() {
         throw new UnsupportedOperationException();

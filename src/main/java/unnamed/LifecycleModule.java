@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static callbackHandler, lifecycleHandler, provideLifecycleHolder and provideLifecycleObserver that ProviderFactory2, ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class LifecycleModule {
     public static Object lifecycleHandler(Lifecycle lifecycle) {
         throw new UnsupportedOperationException();

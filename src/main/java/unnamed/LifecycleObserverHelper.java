@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static v and w that LifecycleObserverHolder calls; nothing in the tree shows what they do, so they throw. */
 public class LifecycleObserverHelper {
     public static int v(LifecycleObserverHolder lifecycleObserverHolder) {
         throw new UnsupportedOperationException();

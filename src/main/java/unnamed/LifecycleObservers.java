@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static attachAware, attachListener, detachAware and detachListener that ChapterMarkerPresenter and LifecycleVisibilityObserver call; nothing in the tree shows what they do, so they throw. */
 public class LifecycleObservers {
     public static void detachAware(ChapterMarkerPresenter chapterMarkerPresenter) {
         throw new UnsupportedOperationException();

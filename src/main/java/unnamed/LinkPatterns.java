@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.regex.Pattern;
 
+/** Holds linkPattern, allowedPatterns and allowedExceptionPatterns, which ExternalLinksBannerPresenter reads; nothing in the tree sets them, so they keep the fields' default. */
 public class LinkPatterns {
     public static java.util.regex.Pattern linkPattern;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LinkProto as PublishMenuItemListener, ResponseProto use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LinkProto {
-    public static LinkProto DEFAULT_INSTANCE;
+    public static final LinkProto DEFAULT_INSTANCE = new LinkProto();
 
     public LinkValue value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds f and e, which ResultMapper2 use (e is set in the tree). */
 public class LinkState {
     public Object f;
 

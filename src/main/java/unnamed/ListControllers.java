@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The module whose createCarousel, createFlow, createGrid, createLazy, createRow, createScheduled and createScheduler SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ListControllers {
     public static Object createRow(Context context, ImageLoader imageLoader, ThemeSource themeSource, RowRenderer rowRenderer, Navigator navigator, ViewFactory viewFactory, Navigator2 navigator2, AccessibilityHelper accessibilityHelper, ScreenHost screenHost, SessionTracker sessionTracker) {
         throw new UnsupportedOperationException();

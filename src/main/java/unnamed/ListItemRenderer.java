@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds badge, bitField, navigationCommand and 7 others, which BaseRenderedItemViewHolder reads; nothing in the tree sets them, so they keep the fields' default. */
 public class ListItemRenderer {
     public anck badge;
 

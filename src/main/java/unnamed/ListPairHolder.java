@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds listPair, which WatchPageFactory and WatchPageFragment set and read. */
 public class ListPairHolder {
     public Object listPair;
 }

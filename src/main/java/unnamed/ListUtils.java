@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static notifyStateChanged that OutlineClipController and SwitchingProvider6 call; nothing in the tree shows what it does, so it throws. */
 public class ListUtils {
     public static void notifyStateChanged(OutlineClipController outlineClipController, PlayerViewMode playerViewMode) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose copyOf and empty AppComponent and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ListValues {
     public static Object empty() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static wrap that AppComponent, ListFactory and MultiSupplier call; nothing in the tree shows what it does, so it throws. */
 public class ListWrapper {
     public static Object wrap(Object object) {
         throw new UnsupportedOperationException();

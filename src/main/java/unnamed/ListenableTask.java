@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that DownloadTaskFunction calls; nothing in the tree shows what it does, so it throws. */
 public class ListenableTask {
     public static ListenableTask create(SwitchingCallable switchingCallable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static ofFive, ofFour, ofOne, ofSix and ofTwo that PlaybackEventHandler2 calls; nothing in the tree shows what they do, so they throw. */
 public class ListenerLists {
     public static Iterable ofTwo(PlaybackListener playbackListener1, PlaybackListener playbackListener2) {
         throw new UnsupportedOperationException();

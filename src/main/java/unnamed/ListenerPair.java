@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds owner, callback and refreshable, which DispatchingFunction7 and TaskRunnable9 read; nothing in the tree sets them, so they keep the fields' default. */
 public class ListenerPair {
     public Object owner;
 

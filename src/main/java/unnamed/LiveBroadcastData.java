@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LiveBroadcastData as RetryingUploadListener use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LiveBroadcastData {
-    public static LiveBroadcastData DEFAULT_INSTANCE;
+    public static final LiveBroadcastData DEFAULT_INSTANCE = new LiveBroadcastData();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LiveConferenceToggle as LiveSharedMdePresenter use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LiveConferenceToggle {
-    public static LiveConferenceToggle DEFAULT_INSTANCE;
+    public static final LiveConferenceToggle DEFAULT_INSTANCE = new LiveConferenceToggle();
 
     public boolean enabled;
 }

@@ -51,7 +51,7 @@ public class LiveCreationFragment {
     public Object pendingPanel;
 
     public void setBusy(boolean value) {
-        throw new UnsupportedOperationException();
+        this.busy = value;
     }
 
     public java.util.concurrent.Executor executor;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LiveError as ResultDispatcher, ResultDispatcher4, StatusItem use it; DEFAULT, with no field set, is the default that stands in where none is given. */
 public class LiveError {
     public Object reasonValue;
 
@@ -14,5 +14,5 @@ public class LiveError {
 
     public Object payload;
 
-    public static LiveError DEFAULT;
+    public static final LiveError DEFAULT = new LiveError();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static report that ErrorForwarder calls; nothing in the tree shows what it does, so it throws. */
 public class LiveErrorReporter {
     public static Object report(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createDefault and createOverlay that LifecycleTracker, QueueEntry and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class LiveFactories {
     public static Object createOverlay(FragmentManager fragmentManager, QueueEntry queueEntry, HostTransport hostTransport, LifecycleTracker lifecycleTracker, OverlayPresenter overlayPresenter, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

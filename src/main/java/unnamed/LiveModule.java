@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideBadgeController and provideDefaults that ServiceFactory2 and TimelineIndex call; nothing in the tree shows what they do, so they throw. */
 public class LiveModule {
     public static Object provideDefaults() {
         throw new UnsupportedOperationException();

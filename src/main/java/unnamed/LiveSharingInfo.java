@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LiveSharingInfo as MeetingStatusReceiver use it; DEFAULT_INSTANCE, with no field set, is the default that stands in where none is given. */
 public class LiveSharingInfo {
-    public static LiveSharingInfo DEFAULT_INSTANCE;
+    public static final LiveSharingInfo DEFAULT_INSTANCE = new LiveSharingInfo();
 
     public Object activityName;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live stream presenter as SwitchCallback2 and TaggedFunction2 read it: its wall clock, the 5-second maximum age and the default timestamp. */
 public class LiveStreamPresenter {
     public WallClock clock;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds response and items, which FirstThumbnailTracker, LoadRequestHandler, PlaybackComponents and 2 others set and read. */
 public class LoadState {
     public WatchNextResponse response;
 

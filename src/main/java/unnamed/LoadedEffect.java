@@ -13,10 +13,10 @@ public class LoadedEffect extends Effect2 {
     public Object tag;
 
     public void setConfig(Object object) {
-        throw new UnsupportedOperationException();
+        this.config = object;
     }
 
     public void setListener(Object object) {
-        throw new UnsupportedOperationException();
+        this.listener = object;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A loader handle: TaskCallable kind 15 takes its cache to run a deduplicated load on. */
 public class LoaderHandle {
-    public Object cache;
+    public LoaderCache cache;
 }

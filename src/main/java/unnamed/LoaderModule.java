@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static createDataLoader and createMetadataLoader that ComponentFactory2, ComponentGraph and MetadataStore call; nothing in the tree shows what they do, so they throw. */
 public class LoaderModule {
     public static DataLoader createDataLoader(FetchService fetchService) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LoadingState as MediaEngineEvent, TaskRunnable12 use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class LoadingState {
-    public static LoadingState defaultInstance;
+    public static final LoadingState defaultInstance = new LoadingState();
 
     public boolean b;
 }

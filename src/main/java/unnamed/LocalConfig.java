@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds tag, which MediaItemTag and MediaSourceInfo set and read. */
 public class LocalConfig {
     public Object tag;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The module whose createDefault, createLanguageLoader and createLocalStore SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LocalFactory {
     public static Object createLocalStore(Context context, AppSettings appSettings) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Whether the lock mode is on (LockModeController starts from LockFlag.of(false)). */
 public class LockFlag {
     public boolean enabled;
 
     public static LockFlag of(boolean value) {
-        throw new UnsupportedOperationException();
+        LockFlag flag = new LockFlag();
+        flag.enabled = value;
+        return flag;
     }
 }

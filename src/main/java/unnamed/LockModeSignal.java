@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that BedtimeReminderState and MultiplexConsumer call; nothing in the tree shows what it does, so it throws. */
 public class LockModeSignal {
     public static LockModeSignal create() {
         throw new UnsupportedOperationException();

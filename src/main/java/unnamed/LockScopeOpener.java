@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static create that SwitchingAsyncCallable and UriOperation call; nothing in the tree shows what it does, so it throws. */
 public class LockScopeOpener {
     public static LockScopeOpener create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds location, reels, creation, media, main, notification, account, player, CACHE, ad, logging, navigation, crash, entities, ADS, payment, offline, innertube, panel, system_health, creator, mdx, livechat and SURVEY, which AccountSyncManager, ActionCommandResolver, ActionConsumer and 113 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class LogCategory extends EventStream {
     public static LogCategory location;
 

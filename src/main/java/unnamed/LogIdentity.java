@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static of that ClearcutLogInterceptor calls; nothing in the tree shows what it does, so it throws. */
 public class LogIdentity {
     public static Object of(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds TAG and tag, which CallbackDispatcher2 and DispatchingRunnable read; nothing in the tree sets them, so they keep the fields' default. */
 public class LogKeys {
     public static Object TAG;
 

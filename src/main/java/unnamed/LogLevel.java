@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds ERROR and WARNING, which AccountSyncManager, ActionCommandResolver, ActionConsumer and 116 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class LogLevel {
     public static LogLevel ERROR;
 

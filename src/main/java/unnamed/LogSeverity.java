@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds SEVERE, ERROR and WARNING, which CameraCloseButtonController and ThreadUtils read; nothing in the tree sets them, so they keep the fields' default. */
 public class LogSeverity {
     public static Object SEVERE;
 

@@ -1,12 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A log tag (LogTag.of names one, e.g. HttpNetworkClient's "xRPC"); it keeps its name as its value. */
 public class LogTag extends LogWriter {
     public static LogTag of(String string) {
-        throw new UnsupportedOperationException();
+        return new LogTag(string);
     }
 
     public LogTag(String string) {
+        this.value = string;
     }
 
     public Object value;

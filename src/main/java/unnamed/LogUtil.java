@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The static error, log, logError, logWarning, tag and warn that ComplianceStep, DeferredTaskCallable, LiveSharedMdePresenter and 8 others call; nothing in the tree shows what they do, so they throw. */
 public class LogUtil {
     public static void error(String string) {
         throw new UnsupportedOperationException();

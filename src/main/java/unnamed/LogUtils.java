@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static logError, logThrowable and warn that ErrorConsumer4, ReelWatchOverlayView and VideoThumbnailRequest call; nothing in the tree shows what they do, so they throw. */
 public class LogUtils {
     public static Object logThrowable(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static logError that ColorAlignments calls; nothing in the tree shows what it does, so it throws. */
 public class Logger1 {
     public static void logError(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The static b, createTag, d, error, errorWithCause, forTag, info, log, logError, logErrorTagged, logErrorWithTag, logException, logFailure, logInfo, logMessage, logMessageTagged, logTagged, logTaggedException, logTaggedMessage, logTaggedWithCause, logThrowable, logWarning, logWithCause, m, tag, warn and warning that AbstractNavigablePlaybackQueue, AccountSyncManager, ActionCommandResolver and 161 others call; nothing in the tree shows what they do, so they throw. */
 public class Logger4 {
     public static void warn(String string) {
         throw new UnsupportedOperationException();

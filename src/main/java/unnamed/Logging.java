@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The static create, createFromSource, createWithNoticePrefs, logMessage and report that AppComponent, BackgroundTask, ClickActionHandler2 and 24 others call; nothing in the tree shows what they do, so they throw. */
 public class Logging {
     public static void logMessage(Object object1, Object object2, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the logger ClickActionHandler2 and ShortsCreationFragment log typed events to. */
 public class LoggingContainer {
     public Logger logger;
 

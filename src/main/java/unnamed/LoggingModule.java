@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideLogger and provideToastLogger ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class LoggingModule {
     public static Object provideLogger(azgw azgw, ExperimentConfig experimentConfig, EventDispatcher eventDispatcher) {
         throw new UnsupportedOperationException();

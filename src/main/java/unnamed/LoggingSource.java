@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** LoggingSource as ForwardingInteractionLogger, IntChangeListener, InteractionLogger use it; DEFAULT, with no field set, is the default that stands in where none is given. */
 public class LoggingSource {
-    public static LoggingSource DEFAULT;
+    public static final LoggingSource DEFAULT = new LoggingSource();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static buildParams and logElement that MdxTvSignInController calls; nothing in the tree shows what they do, so they throw. */
 public class LoggingUtils {
     public static Object buildParams(Object object1, Object object2, Object value) {
         throw new UnsupportedOperationException();

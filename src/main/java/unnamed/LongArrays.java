@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static merge that ComponentStore calls; nothing in the tree shows what it does, so it throws. */
 public class LongArrays {
     public static void merge(long[] value1, long[] value2, long[] value3) {
         throw new UnsupportedOperationException();

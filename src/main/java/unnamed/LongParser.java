@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static parse that ValueCallbackHandler calls; nothing in the tree shows what it does, so it throws. */
 public class LongParser {
     public static long parse(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static lookupFragment, lookupNode, lookupOptions, lookupOutput and lookupOwner that NodeLookup, OptionsLookup, OutputLookup and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class LookupHelper {
     public static OutputLookup lookupOutput(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static warn and warnWithCause that CompositionLoadErrorHandler and LottieComposition call; nothing in the tree shows what they do, so they throw. */
 public class LottieLog {
     public static void warnWithCause(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listens to the smart-downloads storage preference (SmartDownloadsPrefsHelper); what a change does is not shown, so onPreferenceChange throws. */
 public class LowDiskErrorMessageBinderHelper implements androidx.preference.Preference.OnPreferenceChangeListener {
     public LowDiskErrorMessageBinderHelper(int value) {
     }

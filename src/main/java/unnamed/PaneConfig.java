@@ -6,7 +6,7 @@ public class PaneConfig {
         throw new UnsupportedOperationException();
     }
 
-    public static PaneConfig defaultInstance;
+    public static final PaneConfig defaultInstance = new PaneConfig();
 
     public boolean visible;
 

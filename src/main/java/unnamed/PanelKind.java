@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A panel's kind, as MultiCaseFunction2 picks by its ordinal; its constants are not shown, so ordinal throws. */
 public class PanelKind {
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parallel data types FilterState looks its request factories and services up by; their numbers are not shown, so forNumber throws. */
 public class ParallelDataType {
     static Object forNumber(Object object) {
         throw new UnsupportedOperationException();

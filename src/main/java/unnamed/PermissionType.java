@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PermissionType {
-    public static Object ANDROID_CAMERA;
+/** The permission types PaneHelper and LocationController ask for; their values are not shown, so value stays unset. */
+public enum PermissionType {
+    ANDROID_CAMERA,
+    FINE_LOCATION;
 
     public Object value;
-
-    public static PermissionType FINE_LOCATION;
 }

@@ -27,7 +27,7 @@ public class PlaybackContext {
         throw new UnsupportedOperationException();
     }
 
-    public static PlaybackContext DEFAULT_INSTANCE;
+    public static final PlaybackContext DEFAULT_INSTANCE = new PlaybackContext();
 
     public Object states;
 

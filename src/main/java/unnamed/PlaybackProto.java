@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The animation's playback state that ElementsHelpers builds (playing d, progress e, presence bits c) and sets on a sender state under STATE_FIELD, an extension nothing in the tree builds. */
 public class PlaybackProto extends TransactionOptions implements aneb {
     public static final PlaybackProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -36,8 +36,9 @@ public class PlaybackRecord extends ancp implements aneb {
 
     public Object playerTag;
 
-    static PlaybackRecordBuilder newBuilder(Object object) {
-        throw new UnsupportedOperationException();
+    /** A builder of the record kept under the given key (ReelEventDispatcher). */
+    static PlaybackRecordBuilder newBuilder(Object key) {
+        return new PlaybackRecordBuilder(key);
     }
 
     @Override

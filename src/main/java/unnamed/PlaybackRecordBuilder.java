@@ -1,21 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * Builds the playback record kept under a key (ReelEventDispatcher writes one with its item id and zero times): it
+ * keeps the values it is given. Which record fields carry them is not shown, so build throws.
+ */
 public class PlaybackRecordBuilder {
-    public void setItemId(Object object) {
-        throw new UnsupportedOperationException();
+    public final Object key;
+    public Object itemId;
+    public long startMs;
+    public long endMs;
+    public long updatedMs;
+
+    public PlaybackRecordBuilder(Object key) {
+        this.key = key;
     }
 
-    public void setStartMs(long value) {
-        throw new UnsupportedOperationException();
+    public void setItemId(Object itemId) {
+        this.itemId = itemId;
     }
 
-    public void setEndMs(long value) {
-        throw new UnsupportedOperationException();
+    public void setStartMs(long startMs) {
+        this.startMs = startMs;
     }
 
-    public void setUpdatedMs(long value) {
-        throw new UnsupportedOperationException();
+    public void setEndMs(long endMs) {
+        this.endMs = endMs;
+    }
+
+    public void setUpdatedMs(long updatedMs) {
+        this.updatedMs = updatedMs;
     }
 
     public PlaybackRecord build() {

@@ -6,7 +6,7 @@ public class PlaybackSettings extends PlaybackOptions {
 
     public PlaybackSettings playbackSettings;
 
-    public static PlaybackSettings DEFAULT;
+    public static final PlaybackSettings DEFAULT = new PlaybackSettings();
 
     public boolean alternateEnabled;
 

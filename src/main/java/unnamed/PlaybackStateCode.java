@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A co-watching playback state whose wire number CompanionSlotFactory writes; the numbers are not shown, so getNumber throws. */
 public class PlaybackStateCode {
     public Object getNumber() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps a co-watching playback state to its wire number (PositionStateUpdater); the numbers are not shown, so toNumber throws. */
 public class PlaybackStates {
     static Object toNumber(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The player request fetcher whose configuration PlaybackController reads (and whose fetch it calls); nothing in the tree builds one, and how fetch reaches the server is not shown, so it throws. */
 public class PlayerRequestFetcher {
     public bagv fetch(PlayerRequest playerRequest) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track marker's prefetch mode (TrackMarkerHolder.getPrefetchMode); its numbers are not shown, so forNumber throws. */
 public class PrefetchMode {
     static PrefetchMode forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class PrimesEvent {
-    public static PrimesEvent PRIMES_CRASH_LOOP_MONITOR_RECOVERED;
+/** The crash loop monitor's Primes events (SwitchedAsyncCallable logs them); their codes are not shown, so code stays unset. */
+public enum PrimesEvent {
+    PRIMES_CRASH_LOOP_MONITOR_RECOVERED,
+    PRIMES_CRASH_LOOP_MONITOR_INITIALIZED;
 
     public Object code;
-
-    public static Object PRIMES_CRASH_LOOP_MONITOR_INITIALIZED;
 }

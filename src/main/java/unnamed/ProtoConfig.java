@@ -6,13 +6,14 @@ public class ProtoConfig extends AccountSettings {
 
     public AuthSettings authSettings;
 
-    public static ProtoConfig DEFAULT_INSTANCE;
+    /** The defaults readers fall back to when a config is unset: every flag off. */
+    public static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
 
-    public static ProtoConfig DEFAULT;
+    public static final ProtoConfig DEFAULT = DEFAULT_INSTANCE;
 
     public boolean flagEnabled;
 
-    public static ProtoConfig defaultInstance;
+    public static final ProtoConfig defaultInstance = DEFAULT_INSTANCE;
 
     public boolean styledSuggestedActions;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static alignmentValue, backgroundStyleValue, branchCondition, bucketForNumber, concat, decodeMode, decodeStyle, errorCodeForNumber, featureForNumber, forNumber, forNumberOrZero, getEnumNumber, getNumber, modeForNumber, normalize, toIndex and typeForNumber that ChainedFieldWriter, ClickHandlerTask, CommandActionHandler and 11 others call; nothing in the tree shows what they do, so they throw. */
 public class ProtoEnums {
     static String concat(int value, String string) {
         throw new UnsupportedOperationException();

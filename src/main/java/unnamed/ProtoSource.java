@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The enum family EnumConverter converts for types 0 and 3 (a and UNRECOGNIZED); its values are not shown, so a throws. */
 public class ProtoSource {
     static Object a(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reel watch endpoint sources (UNKNOWN, REDIRECT_IMMERSIVE_LIVE_ENDSCREEN); its value is not shown, so it keeps the field's default, and name/forNumber: nothing shows how, so it throws. */
 public class ReelWatchEndpointSource {
     public static ReelWatchEndpointSource REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A render context (an AccessibilityState): ready flag, texture renderer, pipeline handler and logging host; nothing shows how, so it throws. */
 public class RenderContext extends AccessibilityState {
     public boolean ready;
 

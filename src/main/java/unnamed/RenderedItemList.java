@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A rendered item list callers observe and add items to; nothing shows how, so it throws. */
 public class RenderedItemList {
     public void addObserver(ChangeListener changeListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response message (a ContainerManifest): code, title, count, link, action and result; DEFAULT_INSTANCE/DEFAULT: its value is not shown, so it keeps the field's default, and nothing in the tree sets them yet. */
 public class ResponseProto extends ContainerManifest {
     public static ResponseProto DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A result value: getValue and box; nothing shows how, so it throws, and nothing in the tree sets value yet. */
 public class Result {
     public String getValue() {
         throw new UnsupportedOperationException();

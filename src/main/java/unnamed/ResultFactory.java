@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
+/** Result factories: create, shared stream and the result presenter/controller bindings; nothing shows how, so it throws. */
 public class ResultFactory {
     public ResultFactory create(bago bago) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result sources (CACHED, NEW_RESPONSE); its value is not shown, so it keeps the field's default, and of/toBuilder: nothing shows how, so it throws. */
 public class ResultSource {
     public ResultBuilder toBuilder() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 
+/** The static addLong, addString, addStringField, buildException and report that DrmSessionManagerWrapper and SabrSegmentBuffer call; nothing in the tree shows what they do, so they throw. */
 public class SabrDiagnostics {
     static void addString(String string1, String string2, ArrayList arrayList) {
         throw new UnsupportedOperationException();

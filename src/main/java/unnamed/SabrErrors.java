@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 
+/** SABR error helpers: addDetail and createException build the exception StreamingTrackOutput throws; nothing shows how, so it throws. */
 public class SabrErrors {
     static void addDetail(String string1, String string2, ArrayList arrayList) {
         throw new UnsupportedOperationException();

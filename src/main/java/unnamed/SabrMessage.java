@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A SABR message OnesieDataHandler parses (DEFAULT_INSTANCE is the parse prototype): its type and client info; nothing in the tree sets them yet. */
 public class SabrMessage {
     public static SabrMessage DEFAULT_INSTANCE = new SabrMessage();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sampling decision that begins, ends, resets and cancels a sampled span; DEFAULT is the one callers start from; nothing shows how, so it throws. */
 public class SamplingDecision {
     public Object reset() {
         throw new UnsupportedOperationException();

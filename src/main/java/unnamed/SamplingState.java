@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sampling state message: its mode and timestamp (ConvertingFunction); defaultInstance stands for a missing one, and nothing in the tree sets the fields yet. */
 public class SamplingState {
     public Object mode;
 

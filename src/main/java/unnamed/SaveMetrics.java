@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Save metrics: presence bits, elapsed time and error; toBuilder: nothing shows how, so it throws, and nothing in the tree sets them yet. */
 public class SaveMetrics {
     public int presenceBits;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a SaveMetrics message edited in place and built (TaskCallback); nothing shows how, so it throws. */
 public class SaveMetricsBuilder {
     public Object copyOnWrite() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a save result with its metrics group key, alignment and offset; nothing shows how, so it throws. */
 public class SaveResultBuilder {
     public Object verticalAlignment;
 

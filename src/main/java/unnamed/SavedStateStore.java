@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A saved state store: contains, get and registering a state saver under a key; nothing shows how, so it throws. */
 public class SavedStateStore {
     public boolean contains(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SavedStateSupplier that CameraAlignOverlayController builds; nothing reads the values it is built with, so it keeps none. */
 public class SavedStateSupplier {
     public SavedStateSupplier(CameraAlignOverlayController cameraAlignOverlayController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a scale config with a mode and a mode stream (ReelOverlayView2); setModeStream and build: nothing shows how, so it throws. */
 public class ScaleConfigBuilder {
     public Object mode;
 

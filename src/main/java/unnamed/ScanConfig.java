@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scan config: active and idle delays, enabled flag, and the scan duration and periods a ScanConfigBuilder sets; builder() starts one. */
 public class ScanConfig {
     public int activeDelaySeconds;
 
@@ -15,6 +15,6 @@ public class ScanConfig {
     public Integer noDevicesPeriod;
 
     static ScanConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ScanConfigBuilder();
     }
 }

@@ -1,20 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a ScanConfig: each setter sets its period or duration on the config build hands out. */
 public class ScanConfigBuilder {
+    private final ScanConfig config = new ScanConfig();
+
     public void setScanDuration(int value) {
-        throw new UnsupportedOperationException();
+        config.scanDuration = value;
     }
 
     public void setScanPeriod(int value) {
-        throw new UnsupportedOperationException();
+        config.scanPeriod = value;
     }
 
     public void setNoDevicesPeriod(int value) {
-        throw new UnsupportedOperationException();
+        config.noDevicesPeriod = value;
     }
 
     public Object build() {
-        throw new UnsupportedOperationException();
+        return config;
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** A scanner holder: scheduler, fallback task, handler and listeners; DEFAULT_OPTIONS: its value is not shown, so it keeps the field's default. */
 public class ScannerHolder {
     public static Object DEFAULT_OPTIONS;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The schedule fragment: its timezone options and scheduled time, which SpinnerItemSelectedListener reads and sets; refreshDisplay: nothing shows how, so it throws. */
 public class ScheduleFragment {
     public List options;
 

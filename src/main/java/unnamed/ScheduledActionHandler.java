@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scheduled action handler, an ActionHandler, that keeps its playback service, action context, scheduler and suggested action renderer. */
 public class ScheduledActionHandler extends ActionHandler {
     final PlaybackService playbackService;
     final ActionContext actionContext;

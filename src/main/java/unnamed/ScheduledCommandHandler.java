@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles a scheduled command by name (ActionRunnable6); nothing shows how, so it throws. */
 public class ScheduledCommandHandler {
     public ScheduledCommandHandler(LazySupplier lazySupplier, Scheduler2 scheduler21, Scheduler2 scheduler22) {
     }

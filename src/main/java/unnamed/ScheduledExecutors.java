@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+/** Scheduled executors: instance gives the shared scheduled executor ContinuationTask uses; nothing shows how, so it throws. */
 public class ScheduledExecutors {
     static ScheduledExecutorService instance() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scheduler, a bahf, that runs dispatch tasks and runnables and can be cancelled (ActionRunnable2, ScheduledTaskRunner); nothing shows how, so it throws. */
 public class Scheduler2 extends bahf {
     public void execute(DispatchTask dispatchTask) {
         throw new UnsupportedOperationException();

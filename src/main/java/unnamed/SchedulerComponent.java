@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scheduler component DispatchRunnable8 initializes; nothing shows how, so it throws. */
 public class SchedulerComponent {
     public SchedulerComponent(AnalyticsCore analyticsCore) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.Executor;
 
+/** The static connect, from, fromExecutor and wrapThreadFactory that DispatchRunnable6, ElementsHelpers, PlayerVisibilityListener and ScheduledTaskRunner call; nothing in the tree shows what they do, so they throw. */
 public class SchedulerFactory {
     static ThreadFactory wrapThreadFactory(ThreadFactory threadFactory) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SchedulerTask that TaskDispatcher builds; nothing reads the values it is built with, so it keeps none. */
 public class SchedulerTask extends PageUpdateTask {
     public SchedulerTask(Object object, int value) {
     }

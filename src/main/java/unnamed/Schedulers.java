@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Schedulers: get gives the default scheduler and from wraps an executor (ConditionalStreamOperator, EventRouter); nothing shows how, so it throws. */
 public class Schedulers {
     static Object get() {
         throw new UnsupportedOperationException();

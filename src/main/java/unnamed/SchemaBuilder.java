@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a database schema with statements, open options and callbacks; nothing shows how, so it throws. */
 public class SchemaBuilder {
     public void addStatement(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SchemaCallback that SwitchingSupplier builds; nothing reads the values it is built with, so it keeps none. */
 public class SchemaCallback {
     public SchemaCallback(StoreManager storeManager) {
     }

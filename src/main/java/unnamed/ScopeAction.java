@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ScopeAction that ActionConsumer9 builds; nothing reads the values it is built with, so it keeps none. */
 public class ScopeAction {
     public ScopeAction(EndpointViewController endpointViewController, int value) {
     }

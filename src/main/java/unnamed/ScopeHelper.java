@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scope helpers: the current scope, new tokens, attaching a scope and the entity store of a context; nothing shows how, so it throws. */
 public class ScopeHelper {
     static ScopeNode current() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scope in a chain SwitchSupplier walks (next) to look an attribution key up; nothing shows how, so it throws. */
 public class ScopeNode {
     public ScopeNode next() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scoped controller (a ControllerWrapper) that handles navigation commands; nothing shows how, so it throws. */
 public class ScopedController extends ControllerWrapper {
     public void hasPrevious() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scope helpers: open enters a component manager's scope (CreationModesFragment), fromContext gives a service binder's coroutine scope (ContinuationTask); nothing shows how, so it throws. */
 public class Scopes {
     static ScopeCloseable open(Object object) {
         throw new UnsupportedOperationException();

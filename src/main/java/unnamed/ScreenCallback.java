@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a loaded screen or of an error (ResultCallbackImpl); nothing shows how, so it throws. */
 public class ScreenCallback {
     public void onScreen(Object object, ScreenInfo screenInfo) {
         throw new UnsupportedOperationException();

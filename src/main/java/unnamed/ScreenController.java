@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen controller with a presenter that starts and knows whether it has started; nothing shows how, so it throws. */
 public class ScreenController {
     public Object presenter;
 

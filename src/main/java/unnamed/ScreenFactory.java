@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Screen factory: createScreen builds the screen binding SwitchingProvider5 returns; nothing shows how, so it throws. */
 public class ScreenFactory {
     public ScreenFactory(ProviderFactory2 providerFactory2) {
     }

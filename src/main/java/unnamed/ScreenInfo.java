@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A loaded screen's info: id, service, store and enabled flag, whether it loaded, and wrap; nothing shows how, so it throws. */
 public class ScreenInfo {
     public Object id;
 

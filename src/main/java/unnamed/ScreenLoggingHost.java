@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** Hosts a screen logger; nothing in the tree sets them yet. */
 public class ScreenLoggingHost {
     public LoggerApi logger;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A screen's logging session: started flag, latency logger, tick name, pending callback and queued events; flush: nothing shows how, so it throws. */
 public class ScreenLoggingSession {
     public boolean started;
 

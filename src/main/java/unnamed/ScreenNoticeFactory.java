@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Builds the screen notice bindings ServiceFactory2 returns; nothing shows how, so it throws. */
 public class ScreenNoticeFactory {
     static Object create(NavigationController navigationController) {
         throw new UnsupportedOperationException();

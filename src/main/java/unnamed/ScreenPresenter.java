@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen presenter: metrics sink, remote flag, quality updates and state; nothing shows how, so it throws. */
 public class ScreenPresenter {
     public MetricsSinkApi metricsSink;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** Provides the current interaction logging screen (BrowseRequestFactory); nothing shows how, so it throws. */
 public class ScreenProvider {
     public InteractionLoggingScreen currentScreen() {
         throw new UnsupportedOperationException();

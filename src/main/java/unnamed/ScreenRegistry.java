@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry WatchPresenter registers itself with; nothing shows how, so it throws. */
 public class ScreenRegistry {
     public void register(WatchPresenter watchPresenter) {
         throw new UnsupportedOperationException();

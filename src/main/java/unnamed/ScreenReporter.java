@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a screen by name behind a gate, through its logger; nothing in the tree sets them yet. */
 public class ScreenReporter {
     public Flag gate;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The repository of stored screens: its items, matching by id, and an id check; TAG is its log tag (its value is not shown, so it keeps the field's default); the methods: nothing shows how, so it throws. */
 public class ScreenRepository {
     public java.util.List getItems() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Screen type checks: isUriScreen and usesStoredCode (SwitchingAsyncCallable); nothing shows how, so it throws. */
 public class ScreenTypes {
     static boolean isUriScreen(Screen screen) {
         throw new UnsupportedOperationException();

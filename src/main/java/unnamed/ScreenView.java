@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A screen view whose playback and controls visibility callers set, with its modality state; nothing shows how, so it throws. */
 public class ScreenView {
     public void setPlaybackVisible(boolean value) {
         throw new UnsupportedOperationException();

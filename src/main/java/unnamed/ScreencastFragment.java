@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screencast fragment TaskRunnable starts when it is not ready yet; start: nothing shows how, so it throws. */
 public class ScreencastFragment {
     public boolean isReady;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The screencast toolbar: mic, capture and camera flags, expansion, update and visibility; nothing shows how, so it throws. */
 public class ScreencastToolbar {
     public boolean micEnabled;
 

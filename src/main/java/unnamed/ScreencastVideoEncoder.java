@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Deque;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The screencast video encoder whose bitrate TaskRunnable updates from a queue and re-posts: released flag, pending bitrates, current bitrate, codec parameters and the updater; nothing in the tree sets them yet. */
 public class ScreencastVideoEncoder {
     public boolean released;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ScrimCallback that PlayerOverlayController3 builds; nothing reads the values it is built with, so it keeps none. */
 public class ScrimCallback {
     public ScrimCallback(PlayerOverlayController3 playerOverlayController3, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrim blur config message: inner and outer width and height (each marked by a presence bit; CombinerFunction3 falls back to 1.1 or 2.5) and its style, a GradientStyle when the case is 6; defaultInstance stands for a missing one, and nothing in the tree sets them yet. */
 public class ScrimConfig {
     public static ScrimConfig defaultInstance = new ScrimConfig();
 

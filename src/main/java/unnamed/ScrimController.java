@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The scrim controller OpConsumer applies player events to; nothing shows how, so it throws. */
 public class ScrimController {
     public void applyPlayerEvent(PlayerEvent2 playerEvent2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** The scrim's message view ScrimMessagePresenter resets, binds a message into and sets an icon on; reset and bind: nothing shows how, so it throws. */
 public class ScrimMessageView {
     public void reset() {
         throw new UnsupportedOperationException();

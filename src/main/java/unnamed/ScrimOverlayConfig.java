@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrim overlay config read through its extension (its value is not shown, so it keeps the field's default): always-show, start and end times and hide-while-scrubbing; nothing in the tree sets them yet. */
 public class ScrimOverlayConfig {
     public static Object overlayExtension;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrim request: the delay and offset SwitchFunction7 waits before showing the scrim; nothing in the tree sets them yet. */
 public class ScrimRequest {
     public ScrimRequest(long value1, long value2, long value3, ScrimPresentable scrimPresentable) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** A scroll controller that is prepared, enabled and started; nothing shows how, so it throws. */
 public class ScrollController {
     public ScrollController(int value, WatchPanelState watchPanelState, PanelCoordinator panelCoordinator, StateStore stateStore, RecyclerViewController recyclerViewController, ScrollTracker scrollTracker, PanelHost panelHost, RecyclerView recyclerView, PanelPresenter panelPresenter) {
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The entry point ProviderFactory2 reads the scroll controller from; nothing shows how, so it throws. */
-public class ScrollEntryPoint {
-    public Object scrollController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ProviderFactory2 casts the activity's generated component to for its scroll controller; the component that implements it provides scrollController(). */
+public interface ScrollEntryPoint {
+    Object scrollController();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ScrollHandlerCallback that WatchPageFactory builds; nothing reads the values it is built with, so it keeps none. */
 public class ScrollHandlerCallback {
     public ScrollHandlerCallback(WatchPageFragment watchPageFragment, ScrollHandler scrollHandler, int value) {
     }

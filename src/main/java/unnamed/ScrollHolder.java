@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Saves and restores a scroll state (ReelPageController); nothing shows how, so it throws. */
 public class ScrollHolder {
     public int save() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 
+/** The static provideJobScroller, provideScrollHandler, provideScrollSource, provideScrollTarget and provideScroller that BindingFactory calls; nothing in the tree shows what they do, so they throw. */
 public class ScrollModule {
     static Object provideScrollHandler(Context context, Handler handler) {
         throw new UnsupportedOperationException();

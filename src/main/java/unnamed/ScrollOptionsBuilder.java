@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds scroll options with a direction (ReelPageDataObserver); build: nothing shows how, so it throws. */
 public class ScrollOptionsBuilder {
     public Object direction;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
 import android.support.v7.widget.RecyclerView;
 
+/** Keeps a list's scroll in sync (StreamCallback, TaskRunnable15): listening and pending flags, its recycler view, store and context; setActive and showMessage: nothing shows how, so it throws. */
 public class ScrollSyncHelper {
     public boolean listening;
 

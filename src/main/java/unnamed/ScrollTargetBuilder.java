@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a scroll target with an index (ReelPageDataObserver); nothing shows how, so it throws. */
 public class ScrollTargetBuilder {
     public void setIndex(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrub state: whether scrubbing, its position and event stream; nothing shows how, so it throws. */
 public class ScrubState {
     public boolean isScrubbing() {
         throw new UnsupportedOperationException();

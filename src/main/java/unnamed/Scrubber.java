@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrubber FilmstripGestureListener marks scrubbing and OverlayEventConsumer releases; nothing shows how, so it throws. */
 public class Scrubber {
     public void setScrubbing(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds positionSubject, wrapper, state and fadeDurationMs, which PlayerOverlayController3 use (wrapper, state and fadeDurationMs are set in the tree). */
 public class ScrubberSource implements ControlsOverlayListener {
     public StateSubject positionSubject;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.regex.Pattern;
 
+/** SDP patterns: the SSRC line and MSID patterns (its value is not shown, so it keeps the field's default), DIGITS_PATTERN, and parseSsrc (nothing shows how, so it throws). */
 public class SdpPatterns {
     public static PatternWrapper SSRC_LINE_PATTERN;
 

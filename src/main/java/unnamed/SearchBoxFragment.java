@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search box fragment's state: toggle, tooltip manager, search box view, flags store and the history-paused values; nothing in the tree sets them yet. */
 public class SearchBoxFragment {
     public Object toggleEnabled;
 

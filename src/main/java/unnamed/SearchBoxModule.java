@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search box module; provideSearchBox builds the search box from a draft store and the search history (ServiceFactory2); nothing shows how, so it throws. */
 public class SearchBoxModule {
     static Object provideSearchBox(DraftStore draftStore, SearchHistory searchHistory) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Cancels a location search (LocationSearchView); nothing shows how, so it throws. */
 public class SearchCancelHandler {
     public void cancel() {
         throw new UnsupportedOperationException();

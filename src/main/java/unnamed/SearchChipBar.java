@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search chip bar: the anchor, bar view provider and reveal duration TaskRunner2 builds its filter dispatcher from; revealDuration: nothing shows how, so it throws, and nothing in the tree sets the fields yet. */
 public class SearchChipBar {
     public Object anchor;
 

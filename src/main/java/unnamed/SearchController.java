@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 
+/** The search controller: suggestion tracker, query field and search response; onQueryChanged and close: nothing shows how, so it throws. */
 public class SearchController {
     public SuggestionTrackerApi suggestionTracker;
 

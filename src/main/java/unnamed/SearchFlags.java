@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Search flags: history paused, the toggle and its context, and which search tooltips were shown (DispatchingCallback copies them into its targets); nothing in the tree sets them yet. */
 public class SearchFlags {
     public boolean historyPaused;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A location search presenter: the cancel handler and filter LocationSearchView calls; nothing in the tree sets them yet. */
 public class SearchPresenter {
     public SearchCancelHandler cancelHandler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search response message, a SearchResponseProto: its envelope, metadata, payload bytes (SearchResponseModel) and items (ResponseHandler); nothing in the tree sets them yet. */
 public class SearchResponse extends SearchResponseProto {
     public SearchEnvelope envelope;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search toggle's state: whether it is enabled and its toggle context, which DispatchingCallback copies from the state flags. */
 public class SearchToggleState {
     public Object toggleEnabled;
 

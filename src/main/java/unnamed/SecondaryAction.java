@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A secondary action message whose endpoint ClickHandler2 reads; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets endpoint yet. */
 public class SecondaryAction {
     public static SecondaryAction DEFAULT_INSTANCE = new SecondaryAction();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the secondary component ProviderFactory reads; nothing shows how, so it throws. */
 public class SecondaryComponentProvider {
     public SecondaryComponent get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A secondary item message: the command and text SwitchFunction9 reads; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class SecondaryItem {
     public static SecondaryItem DEFAULT_INSTANCE = new SecondaryItem();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section adapter (a SectionListControllerFactory) that creates section lists, sets content and scrolls to a section; nothing shows how, so it throws. */
 public class SectionAdapter extends SectionListControllerFactory {
     public ListenerHolder createSectionList(LoadableHandle loadableHandle, TabRenderer tabRenderer, PanelController panelController) {
         throw new UnsupportedOperationException();

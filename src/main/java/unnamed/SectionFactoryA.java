@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SectionFactoryA that ComponentGraph2 builds and hands on; nothing reads the values it is built with, so it keeps none. */
 public class SectionFactoryA {
     public SectionFactoryA(azgw azgw, ValueProvider valueProvider, Object object, int value) {
     }

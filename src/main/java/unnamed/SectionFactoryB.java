@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SectionFactoryB that ComponentGraph2 builds and hands on; nothing reads the values it is built with, so it keeps none. */
 public class SectionFactoryB {
     public SectionFactoryB(Provider provider1, azgw azgw, Provider3 provider3, Object object, Provider provider2, ValueProvider valueProvider, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SectionFactoryC that ComponentGraph2 builds and hands on; nothing reads the values it is built with, so it keeps none. */
 public class SectionFactoryC {
     public SectionFactoryC(Provider provider1, azgw azgw, Provider provider2, ValueProvider valueProvider, int value) {
     }

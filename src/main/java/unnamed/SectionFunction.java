@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SectionFunction that SwitchedAsyncFunction builds; nothing reads the values it is built with, so it keeps none. */
 public class SectionFunction {
     public SectionFunction(Object object1, Object object2, Object object3, int value1, short[] value2) {
     }

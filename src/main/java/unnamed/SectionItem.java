@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch-next section item: its section renderer and reel wrapper, which WatchNextResponseModel reads; nothing in the tree sets them yet. */
 public class SectionItem {
     public RendererGroup sectionRenderer;
 

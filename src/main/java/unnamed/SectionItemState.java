@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section item's state: NextPanelPresenter shows it unless it is conditional and not satisfied; nothing shows how, so it throws. */
 public class SectionItemState {
     public boolean isConditional() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section list header message whose bitField0 selects the feed, filter, section, title, tab, chip or banner header NextPanelPresenter shows; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets them yet. */
 public class SectionListHeader {
     public static SectionListHeader DEFAULT_INSTANCE = new SectionListHeader();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Section navigation params: target section id, vertical offset and the scrolled-to callback; nothing shows how, so it throws. */
 public class SectionNavigationParams {
     public String getTargetSectionId() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** A section panel: the items and recycler view PlaybackPanelController clears and binds a section into; bindSection: nothing shows how, so it throws. */
 public class SectionPanel {
     public java.util.Collection items;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A registry of section items: find, reset and put; nothing shows how, so it throws. */
 public class SectionRegistry {
     public Object find(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section request made of a target id and a reload request (CallbackDispatcher); nothing shows how, so it throws. */
 public class SectionRequest {
     static SectionRequest of(String targetId, SectionReloadRequest sectionReloadRequest) {
         throw new UnsupportedOperationException();

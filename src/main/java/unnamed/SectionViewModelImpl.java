@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The section view model ScrollToTopFragment builds: it processes player events and visibility changes and knows whether it is subscribed; nothing shows how, so it throws. */
 public class SectionViewModelImpl implements SectionViewModel {
     public Object processEvent(PlayerEvent playerEvent) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
+/** The static provideFastForwardSeek, provideInlineSeek, provideJumpSeek, providePinchController, provideStateSeek and provideViewSeek that MiniPlayerState, MultiTouchTracker, PinchController and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class SeekModule {
     static PinchController providePinchController(Context context, LayoutBounds layoutBounds) {
         throw new UnsupportedOperationException();

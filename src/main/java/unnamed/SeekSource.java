@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Seek sources (button, automatic replay, slide, macro marker, unknown) with their numbers; its value is not shown, so it keeps the field's default, and forNumber: nothing shows how, so it throws. */
 public class SeekSource {
     public static SeekSource SEEK_SOURCE_SEEK_BUTTON_ON_PLAYER_CONTROL;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrubber's seek target ReelRemoteLoadedHolder clears; nothing shows how, so it throws. */
 public class SeekTarget {
 
     public void set(Object arg0) {

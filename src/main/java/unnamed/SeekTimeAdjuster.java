@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adjusts a sample time between a start and an end (SabrSegmentBuffer); nothing shows how, so it throws. */
 public class SeekTimeAdjuster {
     public SeekTimeAdjuster(long value1, long value2) {
     }

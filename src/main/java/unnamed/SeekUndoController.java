@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The seek undo control, a TapOverlay: PlayerOverlayController3 sets up its control wrapper (view, fade duration and listener). */
 public class SeekUndoController extends TapOverlay {
     public ControlWrapper wrapper;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds a segment source to an effect's segment (DispatchFunction4), with the segment id and effect DispatchingConsumer12 builds an edit from; bind: nothing shows how, so it throws, and nothing in the tree sets the fields yet. */
 public class SegmentBinder {
     public Object segmentId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds VIDEO_PLAYBACK_SPEED, VIDEO_SOURCE, TIMING, VIDEO_TIMING and APPLIED_EFFECTS, which VideoPlaybackRenderer reads; nothing in the tree sets them, so they keep the fields' default. */
 public class SegmentChange {
     public static ChangeKind VIDEO_PLAYBACK_SPEED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts a timeline's segments into a SegmentsProto (AsyncInitTask); nothing shows how, so it throws. */
 public class SegmentConversions {
 
     static SegmentsProto convert(Object segments) {

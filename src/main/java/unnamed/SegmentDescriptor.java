@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video's segment from a start to an end time, a PositionMarker whose time is its start (EventRouter's last seek position); the model, config, resources, metadata and duration its readers read are not set by anything in the tree yet. */
 public class SegmentDescriptor extends PositionMarker {
     public Object model;
 

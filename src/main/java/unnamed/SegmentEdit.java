@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit of a segment list: transform a segment list message or apply to a timeline; nothing shows how, so it throws by default, and target/extension: its value is not shown, so it keeps the field's default. */
 public interface SegmentEdit {
 
     Object target = null;

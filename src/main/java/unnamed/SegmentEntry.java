@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** A segment entry message: its content, by case (102, 103, 107), and bounds (KindPredicate2, AsyncInitTask); nothing in the tree sets them yet. */
 public class SegmentEntry {
     public int contentCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a SegmentEventProto PromptStickerController edits in place and builds; copyOnWrite, build and addAll: nothing shows how, so it throws, and nothing in the tree sets instance yet. */
 public class SegmentEventBuilder {
     public void copyOnWrite() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The segment filter host: whether it is active, its navigator, segment stream, overlay and remix controller; nothing shows how, so it throws. */
 public class SegmentFilterHost {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SegmentHandler type that DependencyFactories names; it is built nowhere in the tree, and nothing reads the values its constructors take. */
 public class SegmentHandler {
     public SegmentHandler(SegmentSet segmentSet, int value) {
     }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Segment index helpers: a chunk index extractor for a container, and loading a segment index with a request config and data source; nothing shows how, so it throws. */
 public class SegmentIndexHelper {
     static ChunkIndexExtractor createChunkIndexExtractor(ContainerExtractor containerExtractor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment index: the seek points for a time, whose first position DownloadTaskRunnable starts downloading at; getSeekPoints: nothing shows how, so it throws. */
 public class SegmentIndexMap {
     public SeekPoints getSeekPoints(long value) {
         throw new UnsupportedOperationException();

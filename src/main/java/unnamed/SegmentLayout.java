@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** A segment's layout: crop, content size, position, rotation and mirroring; nothing in the tree sets them yet. */
 public class SegmentLayout {
     public android.graphics.Rect crop;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of segment items (left/right, first/second) and sync; nothing shows how, so it throws. */
 public class SegmentPair {
     public SegmentPair(Object value) {
     }

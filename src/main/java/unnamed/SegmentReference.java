@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reference to a segment by id: applies to and resolves or adjusts segments; nothing shows how, so it throws. */
 public class SegmentReference {
     public void applyToSegment(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();

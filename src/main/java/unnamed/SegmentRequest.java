@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment request: the url and type tag the constructor keeps; newBuilder starts a ChannelRequestBuilder for a url. */
 public class SegmentRequest {
     /** The request's url and its type tag (null when untagged), as ChannelRequestBuilder kept them. */
     public final String url;

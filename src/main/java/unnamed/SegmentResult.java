@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A loaded segment's result: headers, extra headers, start time, cues and sequence number; sequenceNumber: nothing shows how, so it throws, and nothing in the tree sets them yet. */
 public class SegmentResult {
     public Object headers;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SegmentTimeEvent that PlaybackSegmentTimer builds; nothing reads the values it is built with, so it keeps none. */
 public class SegmentTimeEvent {
     public SegmentTimeEvent(long value1, boolean value2) {
     }

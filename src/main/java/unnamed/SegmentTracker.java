@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Tracks loaded segments by start time with a load policy, segment index, ad state sink and segment listener; segmentDurationMs: its value is not shown, so it keeps the field's default. */
 public class SegmentTracker {
     public final java.util.TreeMap<Long, Object> segmentsByStart = new java.util.TreeMap<>();
 

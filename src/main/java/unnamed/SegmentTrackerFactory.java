@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds executorProvider, pingSenderProvider, requestDispatcherProvider and 19 others, which PlaybackEventHandler and StatsSegmentTracker read; nothing in the tree sets them, so they keep the fields' default. */
 public class SegmentTrackerFactory {
     public Object executorProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The segment transition view PlaybackState3 shows and hides around a video transition, with its showing flag; show and hide: nothing shows how, so it throws. */
 public class SegmentTransitionView {
     public boolean showing;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Media engine segment types (audio, image, shape, skottie, text, video, unknown); its value is not shown, so it keeps the field's default. */
 public class SegmentType {
     public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_AUDIO;
 

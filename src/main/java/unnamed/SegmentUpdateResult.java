@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A SABR segment update result: NEW_SEGMENT or REJECTED, which SabrSegmentBuffer returns (its value is not shown, so it keeps the field's default). */
 public class SegmentUpdateResult {
     public static SegmentUpdateResult NEW_SEGMENT;
 

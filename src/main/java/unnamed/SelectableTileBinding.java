@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** A selectable media tile: the thumbnail bitmap ClickRouter2 reads and the selection index it sets; setSelectionIndex: nothing shows how, so it throws. */
 public class SelectableTileBinding {
     public Bitmap thumbnailBitmap;
 

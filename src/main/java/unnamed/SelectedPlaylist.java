@@ -1,10 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A playlist and its selected index, which the constructor keeps (AbstractNavigablePlaybackQueue builds one and reads both). */
 public class SelectedPlaylist {
     public SelectedPlaylist(alcj alcj, int value) {
+        this.items = alcj;
+        this.selectedIndex = value;
     }
 
     public List items;

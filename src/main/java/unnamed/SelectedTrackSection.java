@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The selected track section CreationResultCallback sets the selected music track on and refreshes; refresh: nothing shows how, so it throws. */
 public class SelectedTrackSection {
     public Object selectedTrack;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** The selected track store: the selected track, its updates, trim window check and clear; nothing shows how, so it throws. */
 public class SelectedTrackStore {
     public ShortsCreationSelectedTrack getSelectedTrack() {
         throw new UnsupportedOperationException();

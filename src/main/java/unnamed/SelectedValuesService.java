@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds selection requests and items for selected values, with a device info source and scheduler; nothing shows how, so it throws. */
 public class SelectedValuesService {
     public SelectionRequest buildSelection(alcj alcj1, alcj alcj2, alcj alcj3, int value1, String string, boolean value2) {
         throw new UnsupportedOperationException();

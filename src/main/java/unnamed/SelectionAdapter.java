@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
+/** A spinner adapter, a RelatedVideosAdapter, that keeps the item SpinnerItemSelectedListener selects; getItem: nothing shows how, so it throws. */
 public class SelectionAdapter extends RelatedVideosAdapter {
     public Object selection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Region selection commands: the start, end and fallback region commands RegionSelectionTarget picks from; DEFAULT_INSTANCE stands for missing ones, and nothing in the tree sets them yet. */
 public class SelectionCommands {
     public static SelectionCommands DEFAULT_INSTANCE = new SelectionCommands();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A selection event: value, command, key and the selected indices; setSelectedIndices: nothing shows how, so it throws. */
 public class SelectionEvent {
     public SelectionEvent(Object object, TimeSource timeSource) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection's holder: selected value, player scope, pending command and result, scheduler, source stream and selection string; nothing in the tree sets them yet. */
 public class SelectionHolder {
     public Object selected;
 

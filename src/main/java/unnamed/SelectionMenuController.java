@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection menu: its options, the pending command and options view, and select; nothing shows how, so it throws. */
 public class SelectionMenuController {
     public Object pendingCommand;
 

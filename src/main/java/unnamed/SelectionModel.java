@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection model over an observable value: select an index and reset; nothing shows how, so it throws. */
 public class SelectionModel {
     public ObservableValue source;
 

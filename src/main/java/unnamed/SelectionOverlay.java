@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection overlay with a state, hidden and shown for a time; nothing shows how, so it throws. */
 public class SelectionOverlay {
     public int state;
 

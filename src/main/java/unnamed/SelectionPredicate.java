@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The selection predicate that ServiceFactory2 builds and hands to the activity component's selection builder; nothing reads the value it is built with, so it keeps none. */
 public class SelectionPredicate {
     public SelectionPredicate(int value) {
     }

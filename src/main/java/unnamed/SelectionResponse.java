@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection response whose selected video ids ReelInjectionAction reads; nothing shows how, so it throws. */
 public class SelectionResponse {
 
     public java.util.List getSelectedVideoIds() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SelectorInvoker that AddonSessionManager builds; nothing reads the values it is built with, so it keeps none. */
 public class SelectorInvoker {
     public SelectorInvoker(Provider2 provider2, SelectorContext selectorContext, int value, Object object) {
     }

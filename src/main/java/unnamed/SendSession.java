@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session send request, a PayloadRequest, that SessionRpcClient finalizes; nothing shows how, so it throws. */
 public class SendSession extends PayloadRequest {
     public void finalizeRequest() {
         throw new UnsupportedOperationException();

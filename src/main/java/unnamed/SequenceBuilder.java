@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds sequence params with a mode (ReelPageController); build: nothing shows how, so it throws. */
 public class SequenceBuilder {
     public int mode;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The autoplay sequence controller PlayerTask refreshes and ActionRunnable2 removes callbacks from; nothing shows how, so it throws. */
 public class SequenceController {
     public void refresh() {
         throw new UnsupportedOperationException();

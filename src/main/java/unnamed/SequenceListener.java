@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when an overlay sequence is suspended (OverlayCoordinator implements it); getRouter and setOverlayVisible: nothing shows how, so it throws by default. */
 public interface SequenceListener {
     default EventRouterBase getRouter() {
         throw new UnsupportedOperationException();

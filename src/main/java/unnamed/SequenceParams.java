@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sequence params; builder() starts the SequenceBuilder ReelPageController fills in. */
 public class SequenceParams {
     static SequenceBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SequenceBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sequence's state: store, sequence info and entries, told of stream changes; onStreamChange: nothing shows how, so it throws. */
 public class SequenceState {
     public Object store;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** An autoplay sequence timer's state: stopped flag, clock, next update time, config source, pending delay, task and handler view; nothing in the tree sets them yet. */
 public class SequenceTimerState {
     public boolean stopped;
 

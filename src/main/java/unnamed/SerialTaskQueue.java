@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A serial task queue that submits and enqueues tasks on executors; nothing shows how, so it throws. */
 public class SerialTaskQueue {
     public com.google.common.util.concurrent.ListenableFuture submit(Object task, Executor executor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Serializes a key builder into a message (SwitchConsumer); nothing shows how, so it throws. */
 public class Serializer {
     public Serializer(ProtoBuilder protoBuilder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Server flags: boolean and long flag lookups with defaults, and the restricted check; nothing shows how, so it throws. */
 public class ServerFlags {
     public Object isRestricted() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service binder (a Provider2): get, keyed get and plus; nothing shows how, so it throws. */
 public class ServiceBinder implements Provider2 {
     public Object get(Object object) {
         throw new UnsupportedOperationException();

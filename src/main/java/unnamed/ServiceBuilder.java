@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The module whose build and buildWithExecutor SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ServiceBuilder {
     static Object build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ServiceCallback type that CoWatchSessionManager, MeasurementTask and MultiTaskRunnable name; it is built nowhere in the tree, and nothing reads the values its constructors take. */
 public class ServiceCallback {
     public ServiceCallback(CoWatchSessionManager coWatchSessionManager, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service catalog; create gives the binding ServiceFactory2 returns; nothing shows how, so it throws. */
 public class ServiceCatalog {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Service endpoint helpers: wrap turns toggle data into the action string CallbackDispatcher4 adds to a like command; nothing shows how, so it throws. */
 public class ServiceEndpointUtils {
     public String wrap(ToggleData toggleData) {
         throw new UnsupportedOperationException();

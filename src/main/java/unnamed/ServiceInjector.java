@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component manager of an injectable service (InjectableService); getComponent: nothing shows how, so it throws. */
 public class ServiceInjector {
     public ServiceInjector(InjectableService injectableService) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
+/** Starts a service with an intent (PlaybackEventConsumer); nothing shows how, so it throws. */
 public class ServiceLauncher {
     static void start(Context context, Intent intent) {
         throw new UnsupportedOperationException();

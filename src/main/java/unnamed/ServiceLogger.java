@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A logging session that logs interactions and adds events (ActionConsumer3, PlaybackFragment); nothing shows how, so it throws. */
 public class ServiceLogger {
     public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();

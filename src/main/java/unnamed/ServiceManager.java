@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service manager (a CrashJournalController): its event stream and state; key/SERVICE_ID: its value is not shown, so it keeps the field's default; the methods: nothing shows how, so it throws. */
 public class ServiceManager extends CrashJournalController {
     public static Object key;
 

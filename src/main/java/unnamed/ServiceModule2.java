@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose provideEntryBinding, provideModuleBinding and provideStoreBinding ComponentGraph2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ServiceModule2 {
     static Object provideStoreBinding(Provider provider, Provider bindingProvider, Provider3 provider3, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The static createBindingA, createBindingB, createDownloadBinding, createHistoryBinding, createLoader, createPlayerBinding, createPolicy, createQueue and createSourceBinding that PlayerSessionHolder, ServiceFactory2 and ant call; nothing in the tree shows what they do, so they throw. */
 public class ServiceProviders {
     static Object createLoader(ContentLoader contentLoader) {
         throw new UnsupportedOperationException();

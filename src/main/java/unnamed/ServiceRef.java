@@ -1,9 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reference to a service class (ComponentStore builds one per component class): the constructor keeps the class, which ComponentStore looks the service info up by, and the second value. */
 public class ServiceRef {
     public ServiceRef(Class value, Object object) {
+        this.serviceClass = value;
+        this.value = object;
     }
 
-    public Object serviceClass;
+    public final Object value;
+
+    public Class serviceClass;
 }

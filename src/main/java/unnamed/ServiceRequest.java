@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service request: its tracking params, and submit/submitSelection; nothing shows how, so it throws. */
 public class ServiceRequest {
     public Object trackingParams;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service starter StartupTask starts; nothing shows how, so it throws. */
 public class ServiceStarter {
     public Object start() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An RPC stub: send a message, add an interceptor, set a deadline (DispatchingFunction5); nothing shows how, so it throws. */
 public class ServiceStub {
     public ListenableFuture send(MessageBuilder messageBuilder) {
         throw new UnsupportedOperationException();

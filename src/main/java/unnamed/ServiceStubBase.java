@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcel;
 
+/** The base of a binder service stub (DataBusClientStub overrides dispatchTransaction); enforceNoDataAvail and the base dispatch: nothing shows how, so it throws. */
 public class ServiceStubBase {
     public Object enforceNoDataAvail(Parcel parcel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Service stubs: newStub builds the RPC stub of a channel (DispatchingFunction5); nothing shows how, so it throws. */
 public class ServiceStubs {
     static ServiceStub newStub(azum azum) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the service ServiceProvider2 hands to ServiceFactory.create; nothing shows how, so it throws. */
 public class ServiceSupplier {
     public static class LazySupplier {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service tag that ComponentGraph2 reads from AppComponent.serviceTagProvider; nothing in the tree shows what it provides, so get throws. */
 public class ServiceTag implements Provider2 {
 
     public Object get() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads the serving context and keeps it; getServingContextSource: nothing shows how, so it throws. */
 public class ServingContextLoader {
     public final java.util.concurrent.atomic.AtomicReference servingContext = new java.util.concurrent.atomic.AtomicReference();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback session's arguments: handler, listener, settings, provider, config, start descriptor and autoplay flag; nothing in the tree sets them yet. */
 public class SessionArgs {
     public SessionHandler handler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Session builders: builder starts the session builder SwitchedAsyncFunction fills in; nothing shows how, so it throws. */
 public class SessionBuilders {
     static AccessibilityHelper2 builder() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SessionCallback that CompatHelper, LongPressRecordController and ServiceFactory2 build; nothing reads the values it is built with, so it keeps none. */
 public class SessionCallback implements AsyncFunction2 {
     public SessionCallback(ClientInfoProvider clientInfoProvider, Object object, SessionStore sessionStore, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The playback session's dependencies: the providers of the playback monitor and of the session EventRouter builds a PlaybackSession from; nothing in the tree sets them yet. */
 public class SessionDependencies {
     public bbko monitorProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session entry's details: its type and payload, which MdxTvSignInController checks; nothing in the tree sets them yet. */
 public class SessionDetails {
     public int type;
 

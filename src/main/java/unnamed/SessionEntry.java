@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session list entry whose details MdxTvSignInController reads; nothing shows how, so it throws. */
 public class SessionEntry {
     public SessionDetails getDetails() {
         throw new UnsupportedOperationException();

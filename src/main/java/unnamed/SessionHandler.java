@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Handles a session time (ActionRunnable5); nothing shows how, so it throws. */
 public class SessionHandler {
     public void onSessionTime(long value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The module whose provideClockBinding, provideContextBinding, provideDefault, provideFeedBinding, provideResourceBinding, provideSyncScheduler and verifyTracker ComponentGraph2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class SessionHelpers {
     public static Object verifyTracker(DownloadTracker downloadTracker) {
         throw new UnsupportedOperationException();

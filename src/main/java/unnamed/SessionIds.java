@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 
+/** The two recording animators LongPressRecordController logs with; nothing shows how, so it throws. */
 public class SessionIds {
     public ObjectAnimator getFirst() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list of session entries MdxTvSignInController walks; nothing shows how, so it throws. */
 public class SessionList {
     public Object getEntries() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SessionListenerAdapter that AppComponent builds and hands on; nothing reads the values it is built with, so it keeps none. */
 public class SessionListenerAdapter extends GenerationEntryBuilder {
     public SessionListenerAdapter(SessionTracker sessionTracker, int value) {
     }

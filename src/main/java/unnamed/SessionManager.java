@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** A WebRTC session manager, a SessionTicker: reset, the session stream and its state updates (WebRtcCapturePipeline, OfflinePlayerResponseProvider, MultiTaskCallable); nothing shows how, so it throws. */
 public class SessionManager extends SessionTicker {
     public void reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session TaskRunnable5 starts and stops; nothing shows how, so it throws. */
 public class SessionRunner {
     public Object start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the session service ServiceProxyFactory wraps in a proxy; nothing shows how, so it throws. */
 public class SessionServiceSource {
     public DependencyHolder sessionService() {
         throw new UnsupportedOperationException();

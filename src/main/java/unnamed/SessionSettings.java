@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Capture session settings: aspect ratio, resolution and capability flags; nothing shows how, so it throws. */
 public class SessionSettings {
     public boolean keepAspectRatio() {
         throw new UnsupportedOperationException();

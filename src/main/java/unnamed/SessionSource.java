@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A playback session source: the player controller FastForwardController reads and the state, time, status and break event streams WatchPlaybackController observes; getPlayerController: nothing shows how, so it throws, and nothing in the tree sets the streams yet. */
 public class SessionSource {
     public PlayerController getPlayerController() {
         throw new UnsupportedOperationException();

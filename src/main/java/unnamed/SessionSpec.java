@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session spec: whether to keep the session alive and its flags (CaseResultCallback); nothing in the tree sets them yet. */
 public class SessionSpec {
     public boolean keepAlive;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session state: type, refresh flag and the PO token config and check; nothing shows how, so it throws. */
 public class SessionState3 {
     public Object type;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A session store (a Provider2): queries and submits requests; nothing shows how, so it throws. */
 public class SessionStore implements Provider2 {
     public Context context;
 

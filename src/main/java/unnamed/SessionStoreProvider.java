@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the session store PlaybackItemHandler reads; nothing shows how, so it throws. */
 public class SessionStoreProvider {
     public SessionStore getStore() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** The SessionTask that AsyncCallbackDispatcher and DispatchConsumer build; nothing reads the values it is built with, so it keeps none. */
 public class SessionTask {
     public SessionTask(VideoPlaybackSession videoPlaybackSession, int value) {
     }

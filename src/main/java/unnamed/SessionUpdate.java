@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session update: the session ids FilterCallback checks, and apply, which TaskResultConsumer runs against a player snapshot (nothing shows how, so it throws). */
 public class SessionUpdate {
     public java.util.Collection sessionIds;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Watches a session whose player it asks whether it is playing and stops with a reason code; nothing in the tree sets them yet. */
 public class SessionWatchdog {
     public Session session;
 

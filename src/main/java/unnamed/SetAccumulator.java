@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An accumulator MergeOperator merges another one into; nothing shows how, so it throws. */
 public class SetAccumulator {
     public void mergeWith(SetAccumulator setAccumulator) {
         throw new UnsupportedOperationException();

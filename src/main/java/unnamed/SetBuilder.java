@@ -1,18 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Builds a set: add adds one element, addAll the elements of a collection, and build hands out an unmodifiable copy (ComponentGraph's multibindings, EffectSelectionCoordinator). */
 public class SetBuilder {
+    private final java.util.LinkedHashSet items = new java.util.LinkedHashSet();
+
     public void add(Object contribution) {
-        throw new UnsupportedOperationException();
+        items.add(contribution);
     }
 
     public Set build() {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(items));
     }
 
     public void addAll(Object object) {
-        throw new UnsupportedOperationException();
+        items.addAll((java.util.Collection) object);
     }
 }

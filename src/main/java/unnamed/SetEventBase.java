@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of a set event: its set images and value equality; nothing shows how, so it throws. */
 public class SetEventBase {
     public alcj getSetImages() {
         throw new UnsupportedOperationException();

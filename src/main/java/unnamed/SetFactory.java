@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Set factories: setOf makes a set of the given pane keys (OfflineVideoItemFactory); builder, createDefault and createStandard: nothing shows how, so they throw. */
 public class SetFactory {
     static Set setOf(PaneKey[] paneKeys) {
-        throw new UnsupportedOperationException();
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(paneKeys));
     }
 
     static SetBuilder builder() {

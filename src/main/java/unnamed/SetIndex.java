@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Set indexes by key pair and by name, which DispatchingSupplier looks sets up in; its value is not shown, so it keeps the field's default. */
 public class SetIndex {
     public static java.util.Map byKey;
 

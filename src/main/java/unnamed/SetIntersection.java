@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The intersection of two key sets CompositionChangeDetector walks; nothing shows how, so it throws. */
 public class SetIntersection {
     public Iterator iterator() {
         throw new UnsupportedOperationException();

@@ -1,14 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** Set operations on frozen sets: union makes a new set of both sets' elements, mutableCopy a new mutable set of the frozen set's elements. */
 public class SetOps {
     static Set union(FrozenSet frozenSet, Set set) {
-        throw new UnsupportedOperationException();
+        Set union = new java.util.LinkedHashSet(frozenSet);
+        union.addAll(set);
+        return union;
     }
 
     static Set mutableCopy(FrozenSet frozenSet) {
-        throw new UnsupportedOperationException();
+        return new java.util.LinkedHashSet(frozenSet);
     }
 }

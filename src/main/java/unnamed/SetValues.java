@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The set factories that the wiring builds its multibound sets with (empty, three values, six and more); ComponentGraph2 also names the type for its baseHandler. */
 public class SetValues {
-    static Object empty() {
-        throw new UnsupportedOperationException();
+    /** The empty unmodifiable set. */
+    static java.util.Set empty() {
+        return java.util.Collections.emptySet();
     }
 
     /** An unmodifiable set of the six values and then the others, in the order given. */

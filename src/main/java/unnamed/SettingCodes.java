@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static androidModeCode, androidTypeCode, clientModeCode, registrationModeCode and requestTypeCode that ChainedFieldWriter calls; nothing in the tree shows what they do, so they throw. */
 public class SettingCodes {
     static long androidModeCode(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The enum verifiers SettingsPayload's message info names; its value is not shown, so it keeps the field's default. */
 public class SettingEnumVerifiers {
     public static Object Q_VERIFIER;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a setting error (SwitchingCallback); nothing shows how, so it throws. */
 public class SettingErrorListener {
     public void onError(Object throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SettingFunction that AsyncMapper, PreferenceChangeListener, SettingsFutureSupplier and 2 others build; nothing reads the values it is built with, so it keeps none. */
 public class SettingFunction extends PolicyValueFunction {
     public SettingFunction(Object value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Setting names (smart downloads and data saving keys, UNKNOWN) with their preference keys; its value is not shown, so it keeps the field's default, and forNumber/ordinal: nothing shows how, so it throws. */
 public class SettingName {
     public static Object MAIN_SMART_DOWNLOADS_ENABLED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a setting changes (ForwardingConsumer); nothing shows how, so it throws. */
 public class SettingObserver {
     public void onChanged() {
         throw new UnsupportedOperationException();

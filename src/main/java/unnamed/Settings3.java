@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings: render context and balanced degradation flag; nothing shows how, so it throws. */
 public class Settings3 {
     public Object renderContext() {
         throw new UnsupportedOperationException();

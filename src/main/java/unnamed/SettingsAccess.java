@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings access whose account key ProviderFactory2 creates settings for; nothing shows how, so it throws. */
 public class SettingsAccess {
     public Object accountKey() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings builders: create, newBuilder, setEnabled and wrap (a fullscreen panel's value stream); nothing shows how, so it throws. */
 public class SettingsBuilder {
     public static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SettingsCallback that AddonSessionManager and DispatchingCallback build; nothing reads the values it is built with, so it keeps none. */
 public class SettingsCallback {
     public SettingsCallback(SettingsSource settingsSource, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings editor (a ValueEditor): put long/boolean/value and remove; nothing shows how, so it throws. */
 public class SettingsEditor extends ValueEditor {
     public Object putLong(int value1, int value2) {
         throw new UnsupportedOperationException();

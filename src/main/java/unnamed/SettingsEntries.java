@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The module whose createCaptionEntry, createHelperEntry, createImageEntry, createPrefsEntry and createVisualEntry SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class SettingsEntries {
     static Object createImageEntry(Object object1, Object object2, Object object3, Object object4, Object object5) {
         throw new UnsupportedOperationException();

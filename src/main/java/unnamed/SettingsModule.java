@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** The static optionsHandler, primarySettings, provideActivityBinding, provideBackHandler, provideChangeHandler, provideControllerNavigator, provideEntryFilter, provideEntryGrouper, provideEntryIndex, provideEntryList, provideEntryMapper, providePageLoaderBinding, providePlayerSettings, provideRefreshTask, provideRouteBinding, provideSettings, provideSettingsStore, provideStoreRoute, provideSyncRoute, provideSyncTask and secondarySettings that ComponentGraph2, ProviderFactory2, ServiceFactory2 and 3 others call; nothing in the tree shows what they do, so they throw. */
 public class SettingsModule {
     static Object optionsHandler(Object object) {
         throw new UnsupportedOperationException();

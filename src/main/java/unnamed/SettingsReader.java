@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Settings reader helpers: read settings values, match slots, detach signal listeners; nothing shows how, so it throws. */
 public class SettingsReader {
     static SettingsValues read(Analytics analytics) {
         throw new UnsupportedOperationException();

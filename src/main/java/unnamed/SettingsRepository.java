@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings repository whose settings streams PipController and WatchEndpointInjector observe; nothing shows how, so it throws. */
 public class SettingsRepository {
     public EventStream settingsStream() {
         throw new UnsupportedOperationException();

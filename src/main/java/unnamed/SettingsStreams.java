@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Settings streams: fromSettings gives the stream of a settings store (AppComponent); nothing shows how, so it throws. */
 public class SettingsStreams {
     static bagk fromSettings(SettingsStore settingsStore) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SettingsSubscriber that DataSavingSettingsController builds; nothing reads the values it is built with, so it keeps none. */
 public class SettingsSubscriber extends LayoutConsumer {
     public SettingsSubscriber(DataSavingSettingsController dataSavingSettingsController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SettingsTimestampUpdate that BedtimeController builds; nothing reads the values it is built with, so it keeps none. */
 public class SettingsTimestampUpdate {
     public SettingsTimestampUpdate(long value1, int value2) {
     }

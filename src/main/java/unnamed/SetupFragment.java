@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A setup fragment: whether it shows and its presenter; nothing shows how, so it throws. */
 public class SetupFragment {
     public boolean isShowing() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The setup module: the bindings built from resources or an input, and a listener check; nothing shows how, so it throws. */
 public class SetupModule {
     static Object createWithResources(Context context, Coordinator coordinator, ResourceSet resourceSet, AssetLoader assetLoader, Scheduler2 scheduler2, HandlerFactory handlerFactory) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Requests a live stream setup (LiveSharedMdePresenter); nothing shows how, so it throws. */
 public class SetupRequester {
     public Object requestSetup(Object object1, String string, Object object2, int value, ProxyTask proxyTask) {
         throw new UnsupportedOperationException();

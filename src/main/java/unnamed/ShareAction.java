@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A share action with its visual element and interaction logger; execute: nothing shows how, so it throws. */
 public class ShareAction {
     public void execute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Share arguments: the track PredicateFilter matches and the two strings MappingFunction reads; nothing in the tree sets them yet. */
 public class ShareArgs {
     public Object track;
 

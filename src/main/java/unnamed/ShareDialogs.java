@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** Share dialog factories: the bindings SwitchingProvider6 returns; nothing shows how, so it throws. */
 public class ShareDialogs {
     static Object forChannel(NotificationChannelHelper notificationChannelHelper) {
         throw new UnsupportedOperationException();

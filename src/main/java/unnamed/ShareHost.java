@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A share host whose fragment registry SwitchConsumer9 reads; nothing shows how, so it throws. */
 public class ShareHost {
     public FragmentRegistry getFragmentManager() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The static provideMediaSessionBinding, provideShare and provideShareController that AccountSettings2, OfflineSync, ServiceFactory2 and SharedPrefsHelper call; nothing in the tree shows what they do, so they throw. */
 public class ShareModule {
     static Object provideShareController(Activity activity) {
         throw new UnsupportedOperationException();

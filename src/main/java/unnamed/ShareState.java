@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Share state: the navigator ReelInjectionAction navigates with and the disposable it disposes; nothing in the tree sets them yet. */
 public class ShareState {
-    public Object navigator;
+    public Navigator navigator;
 
-    public Object disposable;
+    public DisposableHandle disposable;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shared defaults SwitchingProvider6 hands to ViewFactories.createForActivity; nothing shows how, so it throws. */
 public class SharedDefaults {
     static Object get() {
         throw new UnsupportedOperationException();

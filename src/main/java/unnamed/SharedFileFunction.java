@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SharedFileFunction that DispatchingAsyncFunction builds; nothing reads the values it is built with, so it keeps none. */
 public class SharedFileFunction {
     public SharedFileFunction(GroupStore groupStore, GroupData groupData, GroupItem groupItem, FileKey fileKey, long value) {
     }

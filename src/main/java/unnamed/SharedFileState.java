@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A shared file's processing state, whose name and ordinal DispatchingAsyncFunction reads; nothing shows how, so it throws. */
 public class SharedFileState {
     public int name() {
         throw new UnsupportedOperationException();

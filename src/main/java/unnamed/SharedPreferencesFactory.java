@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** The module whose create SwitchingProvider8 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class SharedPreferencesFactory {
     static SharedPreferences create(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SharedResponseHandlers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
 public class SharedResponseHandlers extends AckResponseHandlers {
     public SharedResponseHandlers(int value) {
     }

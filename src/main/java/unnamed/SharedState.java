@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shared state: the last value and value set MultiTaskConsumer keeps across updates, and the items CallbackDispatcher sets. */
 public class SharedState {
     public static long lastValue;
 

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Shared helpers: listsEqual compares two lists element by element (the equals of LoadDraftResult and NavigateToUploadConfig), and combine runs a task once two futures are done. */
 public class SharedUtils {
     static boolean listsEqual(ReadOnlyList readOnlyList1, ReadOnlyList readOnlyList2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(readOnlyList1, readOnlyList2);
     }
 
     static Join combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {

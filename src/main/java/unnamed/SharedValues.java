@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shared values; defaultValue is what BoolMapper falls back to; nothing shows how, so it throws. */
 public class SharedValues {
     static Object defaultValue() {
         throw new UnsupportedOperationException();

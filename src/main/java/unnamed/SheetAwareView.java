@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A view told whether a sheet is open (StateChangeListener); nothing shows how, so it throws. */
 public class SheetAwareView {
     public void setSheetOpen(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet's data: style, panel model, config and state; nothing shows how, so it throws. */
 public class SheetData {
     public Object getStyle() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SheetEntryPoint {
-    public Object sheetController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ProviderFactory2 casts the activity's generated component to for its sheet controller; the component that implements it provides sheetController(). */
+public interface SheetEntryPoint {
+    Object sheetController();
 }

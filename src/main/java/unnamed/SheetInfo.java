@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet's info: panel config, state, flags, command bytes and style; nothing in the tree sets them yet. */
 public class SheetInfo {
     public PanelConfig config;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a sheet opens (StateChangeListener); nothing shows how, so it throws. */
 public class SheetOpenHandler {
     public void onOpened() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet renderer message (a ButtonRenderer): header-hidden flag, title, entity key and content by case; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets them yet. */
 public class SheetRenderer extends ButtonRenderer {
     public boolean headerHidden;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet size: its size, the size for a panel state and for an overlay visibility; nothing shows how, so it throws. */
 public class SheetSize {
     public Object size;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the sheet's state: its event stream and setState; nothing shows how, so it throws. */
 public class SheetStateHolder {
     public EventStream events;
 

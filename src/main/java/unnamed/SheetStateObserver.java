@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a sheet's state changes (StateChangeListener); nothing shows how, so it throws. */
 public class SheetStateObserver {
     public void onStateChanged(int value) {
         throw new UnsupportedOperationException();

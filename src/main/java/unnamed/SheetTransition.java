@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet transition made of a state and an alpha (StateChangeListener); nothing shows how, so it throws. */
 public class SheetTransition {
     static SheetTransition of(int value1, float value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet view whose display mode CastLogHolder checks; nothing shows how, so it throws. */
 public class SheetView {
     public int displayMode() {
         throw new UnsupportedOperationException();

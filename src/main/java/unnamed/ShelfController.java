@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A shelf controller whose model's content IndexedConsumer reads; nothing in the tree sets model yet. */
 public class ShelfController {
     public ShelfContent model;
 

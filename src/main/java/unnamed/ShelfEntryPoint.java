@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShelfEntryPoint {
-    public Object shelfController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ProviderFactory2 casts the activity's generated component to for its shelf controller; the component that implements it provides shelfController(). */
+public interface ShelfEntryPoint {
+    Object shelfController();
 }

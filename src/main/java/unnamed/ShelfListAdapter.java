@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A shelf list adapter: its controller and items, rebuilt and notified; nothing shows how, so it throws. */
 public class ShelfListAdapter {
     public ControllerRef controller;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds hideHeader, presenceBits, header and 5 others, which AbstractItemController, AppComponent and FooterOptions read; nothing in the tree sets them, so they keep the fields' default. */
 public class ShelfModel {
     public boolean hideHeader;
 

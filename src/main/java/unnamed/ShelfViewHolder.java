@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A shelf's view holder with the adapter an expand click refreshes; nothing in the tree sets them yet. */
 public class ShelfViewHolder {
     public ShelfAdapter adapter;
 

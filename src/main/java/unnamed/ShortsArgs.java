@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds parentHolder, schedulerProvider, executorProvider and 8 others, which MediaEngineHolder and ShortsTooltipController read; nothing in the tree sets them, so they keep the fields' default. */
 public class ShortsArgs {
     public InstanceHolder parentHolder;
 

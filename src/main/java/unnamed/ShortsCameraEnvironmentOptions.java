@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts camera environment options ViewActionConsumer checks; nothing shows how, so it throws. */
 public class ShortsCameraEnvironmentOptions {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

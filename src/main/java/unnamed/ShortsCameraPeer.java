@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts camera peer's flags (filters, green screen, retouch), background executor and media picker callback; nothing in the tree sets them yet. */
 public class ShortsCameraPeer {
     public Object hasMultipleFilters;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts creation dialog ShortsActionClickListener reads the controller ref of and dismisses; dismiss: nothing shows how, so it throws, and nothing in the tree sets controllerRef yet. */
 public class ShortsCreationDialog {
     public ControllerRef controllerRef;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the binding ServiceFactory2 returns for a Shorts creation activity; nothing shows how, so it throws. */
 public class ShortsCreationFactory {
     static Object create(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts creation fetcher SwitchingCallback finishes loading: its flags and event logger, and setCreation; finishLoading and setCreation: nothing shows how, so it throws. */
 public class ShortsCreationFetcher {
     public void finishLoading() {
         throw new UnsupportedOperationException();

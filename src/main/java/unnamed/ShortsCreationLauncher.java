@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
+/** Launches Shorts creation: toRequest turns an endpoint into a creation request (nothing shows how, so it throws), and the project manager, audio, scheduler and source are what ShortsCallable launches with (nothing in the tree sets them yet). */
 public class ShortsCreationLauncher {
     static ShortsCreationRequest toRequest(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint shortsCreationEndpointOuterClass$ShortsCreationEndpoint) {
         throw new UnsupportedOperationException();

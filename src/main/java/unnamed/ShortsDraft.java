@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts draft: its sheet model, name, label and detail; persist: nothing shows how, so it throws. */
 public class ShortsDraft {
     public SheetModel sheet;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when the editor preview starts, pauses or stops; nothing shows how, so it throws by default. */
 public interface ShortsEditorListener {
     default void onPreviewStarted() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts effect pipeline's state: its effect lock, generation, ready signal, active-effects flag and main handler; nothing in the tree sets them yet. */
 public class ShortsEffectPipeline {
     public int state;
 

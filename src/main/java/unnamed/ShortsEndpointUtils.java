@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts endpoint helpers: find the creation endpoint in a modes command and replace it (ActionCommandResolver); nothing shows how, so it throws. */
 public class ShortsEndpointUtils {
     static ExtendableProto findCreationEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();

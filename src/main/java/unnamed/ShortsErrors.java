@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts error reporting: report handles a failure (ErrorHandler4); nothing shows how, so it throws. */
 public class ShortsErrors {
     static void report(Throwable throwable) {
         throw new UnsupportedOperationException();

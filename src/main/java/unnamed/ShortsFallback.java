@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fallback ActionCommandResolver shows; nothing shows how, so it throws. */
 public class ShortsFallback {
     public void show() {
         throw new UnsupportedOperationException();

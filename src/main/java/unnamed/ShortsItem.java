@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts item message: its comments, like, share and remix buttons, dislike style and element containers, each marked by bits of bitField0/bitField1; nothing in the tree sets them yet. */
 public class ShortsItem {
     public int bitField0;
 

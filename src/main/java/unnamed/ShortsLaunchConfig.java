@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts launch config: account id, start-to-Shorts duration and pause config, and its details' presence bits; nothing shows how, so it throws. */
 public class ShortsLaunchConfig {
     public Object getAccountId() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsLogEntryPoint {
-    public ShortsLogger shortsLogger() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ProviderFactory2 casts the activity's generated component to for its Shorts logger; the component that implements it provides shortsLogger(). */
+public interface ShortsLogEntryPoint {
+    ShortsLogger shortsLogger();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ShortsMapper that ShortsFirstLauncher and ShortsResumeObserver build; nothing reads the values it is built with, so it keeps none. */
 public class ShortsMapper {
     public ShortsMapper(int value) {
     }

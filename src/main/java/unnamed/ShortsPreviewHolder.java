@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the preview player, its surface and progress subject ShortsActionClickListener resets; nothing in the tree sets them yet. */
 public class ShortsPreviewHolder {
     public PreviewPlayer player;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts section ConfigurableFunction reads items from by id; nothing shows how, so it throws. */
 public class ShortsSection {
     public Object getItem(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts share request (a ShortsVideoRequest) with a source and target; setClickTrackingParams: nothing shows how, so it throws. */
 public class ShortsShareRequest extends ShortsVideoRequest {
     public ShortsShareRequest(CommandChannel commandChannel, ApiCallback apiCallback, boolean value) {
     }

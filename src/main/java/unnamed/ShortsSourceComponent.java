@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ShortsSourceComponent {
-    public ShortsSourceCommandStub getServiceStub() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ActionCommandResolver looks up through ComponentLocator for the Shorts source service stub; the component that implements it provides getServiceStub(). */
+public interface ShortsSourceComponent {
+    ShortsSourceCommandStub getServiceStub();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A Shorts source video request (a ShortsSourceRequest): source video id and info, segments, params and type; setTrackingParams: nothing shows how, so it throws. */
 public class ShortsSourceVideoRequest extends ShortsSourceRequest {
     public Object sourceVideoId;
 

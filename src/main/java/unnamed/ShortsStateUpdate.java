@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The ShortsStateUpdate that ShortsFirstLauncher builds; nothing reads the values it is built with, so it keeps none. */
 public class ShortsStateUpdate extends StateDispatchUtils {
     public ShortsStateUpdate(ShortsFirstLauncher shortsFirstLauncher, boolean value, anch anch, String string, Optional optional) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shorts timing: whether it is segmented, its segments and limit, which ActionCommandResolver adjusts a start time with; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class ShortsTiming {
     public boolean segmented;
 

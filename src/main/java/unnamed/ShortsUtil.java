@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static isShortsEndpoint, isShortsPlaylistEndpoint and isShortsState that ReelPlaybackController calls; nothing in the tree shows what they do, so they throw. */
 public class ShortsUtil {
     static boolean isShortsEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts video request ActionCommandResolver fills in: click tracking params, identity and enabled flag; setClickTrackingParams: nothing shows how, so it throws. */
 public class ShortsVideoRequest {
     public ShortsVideoRequest(CommandChannel commandChannel, ApiCallback apiCallback, boolean value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Builds the Shorts source wrapper ServiceFactory2 binds; nothing shows how, so it throws. */
 public class ShortsWrapper {
     static Object create(ShortsSourceCommandStub shortsSourceCommandStub, azgw azgw, Executor executor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ShowCompletedTask that PlayerOverlayController3 builds; nothing reads the values it is built with, so it keeps none. */
 public class ShowCompletedTask implements Task {
     public ShowCompletedTask(PlayerOverlayController3 playerOverlayController3, int value) {
     }

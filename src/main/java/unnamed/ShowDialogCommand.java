@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+/** A show-dialog command read through its EXTENSION (its value is not shown, so it keeps the field's default): style, flags, title, message, confirm and cancel texts and commands, icon and tag; nothing in the tree sets them yet. */
 public class ShowDialogCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The show-panel handler: the sheet callback and command executor EngagementPanelCallback calls, and the pending work StartLifecycleObserver clears; nothing in the tree sets them yet. */
 public class ShowPanelHandler {
     public SheetCallbackApi sheetCallback;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the sign-in dialog's fragment arguments from the client info (MdxTvSignInController); nothing shows how, so it throws. */
 public class SignInArgsBuilder {
     public Object buildArgs(Object object) {
         throw new UnsupportedOperationException();

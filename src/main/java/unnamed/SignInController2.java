@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The sign-in controller: awaiting flag, event logger, dispatcher, store provider, request sender, listeners, context, canceled flag and pending request; nothing in the tree sets them yet. */
 public class SignInController2 {
     public boolean awaitingRequest;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sign-in event (a GroupKey): type, screen name, session, identity, enabled flag and key; nothing in the tree sets them yet. */
 public class SignInEvent extends GroupKey {
     public int type;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sign-in state event: whether signed in and the account id AdSessionManager compares; nothing in the tree sets them yet. */
 public class SignInStateEvent {
     public boolean signedIn;
 

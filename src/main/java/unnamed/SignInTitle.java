@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SignInTitle that MdxTvSignInController builds; nothing reads the values it is built with, so it keeps none. */
 public class SignInTitle extends GroupKey {
     public SignInTitle(String string, OptionalValue optionalValue, EmptyOptional emptyOptional1, EmptyOptional emptyOptional2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sign-in view config; builder() starts the SignInViewConfigBuilder MdxTvSignInController fills in. */
 public class SignInViewConfig {
     static SignInViewConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SignInViewConfigBuilder();
     }
 }

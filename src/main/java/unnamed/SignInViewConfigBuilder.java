@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the express sign-in view config: header, title, content and dismiss action (MdxTvSignInController); build and setDismissAction: nothing shows how, so it throws. */
 public class SignInViewConfigBuilder {
     public Object header;
 

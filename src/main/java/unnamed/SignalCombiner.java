@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SignalCombiner that CinematicPreviewController2 builds; nothing reads the values it is built with, so it keeps none. */
 public class SignalCombiner {
     public SignalCombiner(MaximizedCinematicController maximizedCinematicController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A signal config made of flags, a time and an executor, asked for flags and contexts; nothing shows how, so it throws. */
 public class SignalConfig {
     public SignalConfig(int value1, long value2, InlineExecutor inlineExecutor) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches signals to a sink: flush and clear; nothing shows how, so it throws. */
 public class SignalDispatcher {
     public Object flush() {
         throw new UnsupportedOperationException();

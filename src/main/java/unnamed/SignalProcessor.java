@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A signal that completes once (TransientOverlayModel's dismiss signal, ChapterLoadStep's events); nothing shows how, so it throws. */
 public class SignalProcessor {
     public void complete() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Signal subjects; create gives the subject ScrimOverlayManager publishes options on; nothing shows how, so it throws. */
 public class SignalSubject {
     static bbji create() {
         throw new UnsupportedOperationException();

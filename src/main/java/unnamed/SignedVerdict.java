@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A signed verdict message ComplianceStep parses (DEFAULT_INSTANCE is the parse prototype); its payload is the VerdictPayload bytes VerdictValidator parses. */
 public class SignedVerdict extends GroupKey {
     public byte[] payload;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded callback AnimationEndListener runs; first-commit classes extend it; run: nothing shows how, so it throws. */
 public class SimpleCallback {
     public void run() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A single-value stream PlayerSessionFactory subscribes to with value and error consumers; nothing shows how, so it throws. */
 public class Single {
     public StreamSubscription subscribe(TargetedAcceptor targetedAcceptor, MultiTaskConsumer multiTaskConsumer) {
         throw new UnsupportedOperationException();

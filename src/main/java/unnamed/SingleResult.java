@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A single result (a SingleResultSource): blockingGet, just, zipWith and flatMapFlow; nothing shows how, so it throws. */
 public class SingleResult extends SingleResultSource {
     public Object blockingGet() {
         throw new UnsupportedOperationException();

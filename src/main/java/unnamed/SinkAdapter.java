@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.UUID;
 import java.util.List;
 
+/** Adapts a texture frame processor as a sink: stream id, items and output; getItems: nothing shows how, so it throws. */
 public class SinkAdapter {
     public UUID streamId;
 

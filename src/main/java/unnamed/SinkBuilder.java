@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a sink entry with a type and id (MultiCaseFunction2); nothing shows how, so it throws. */
 public class SinkBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

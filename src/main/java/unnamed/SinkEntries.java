@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sink entries; builder() starts the SinkBuilder MultiCaseFunction2 fills in. */
 public class SinkEntries {
     static SinkBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SinkBuilder();
     }
 }

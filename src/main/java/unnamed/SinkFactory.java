@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pipeline sink that processes encoded bytes and reports to a pipeline listener (TaggedFunction); nothing shows how, so it throws. */
 public class SinkFactory {
     public byte[] process(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SizeAdjuster that PlayerOverlayController3 builds; nothing reads the values it is built with, so it keeps none. */
 public class SizeAdjuster {
     public SizeAdjuster(int value1, int value2) {
     }

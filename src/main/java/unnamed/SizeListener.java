@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import android.util.Size;
 
+/** Told of a size change at a time (TaskFunction); nothing shows how, so it throws. */
 public class SizeListener {
     public void onSizeChanged(Duration duration, Size size) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device size quirk MeteringRepeating checks; nothing shows how, so it throws. */
 public class SizeQuirk {
     static boolean isEnabled() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.DisplayMetrics;
 
+/** Publishes the last reported size with its builder and display metrics; publish: nothing shows how, so it throws. */
 public class SizeReporter {
     public SizeMessage lastSize;
 

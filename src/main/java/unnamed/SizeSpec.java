@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A size spec message: create builds one from a size and a mode (SwitchMapper), and DEFAULT_INSTANCE stands for a missing one (BoolMapper); create: nothing shows how, so it throws. */
 public class SizeSpec {
     static Object create(Integer integer, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A layout size value made of one or two ints; MATCH_PARENT and WRAP_CONTENT are the ones SwitchFunction3 picks (its value is not shown, so it keeps the field's default). */
 public class SizeValue {
     public SizeValue(int value1, int value2) {
     }

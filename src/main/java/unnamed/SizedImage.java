@@ -1,21 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** An image with a size: the URI-and-size form keeps its URI, width and height (getUri hands the URI back as a string); the thumbnail-entry form keeps nothing yet. */
 public class SizedImage {
     public SizedImage(ThumbnailEntry thumbnailEntry) {
     }
 
     public SizedImage(Uri uri, int value1, int value2) {
+        this.uri = uri;
+        this.width = value1;
+        this.height = value2;
     }
+
+    private Uri uri;
 
     public int width;
 
     public int height;
 
     public String getUri() {
-        throw new UnsupportedOperationException();
+        return uri == null ? null : uri.toString();
     }
 
     public int value;

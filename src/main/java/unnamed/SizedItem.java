@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An item whose size in bytes LongValueExtractor reads; nothing shows how, so it throws. */
 public class SizedItem {
     public long getSizeBytes() {
         throw new UnsupportedOperationException();

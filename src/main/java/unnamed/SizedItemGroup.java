@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A group of items whose total size in bytes LongValueExtractor reads; nothing shows how, so it throws. */
 public class SizedItemGroup {
     public long getTotalSizeBytes() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Skia helpers: whether a source is supported, resize/scale flags and build; nothing shows how, so it throws. */
 public class SkiaUtils {
     static boolean isSupported(SourceSpec sourceSpec) {
         throw new UnsupportedOperationException();

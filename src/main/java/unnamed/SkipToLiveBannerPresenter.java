@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The skip-to-live banner: the container ReelOverlayView3 sets, and the renderer resolver, client hub and element presenter it presents the banner with; nothing in the tree sets the last three yet. */
 public class SkipToLiveBannerPresenter {
     public android.view.ViewGroup container;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Slide callbacks: transition mode, show, hide and interactivity; nothing shows how, so it throws. */
 public class SlideCallbacks {
     public void setTransitionMode(boolean value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A slide panel TypedListener collapses on a change; nothing shows how, so it throws. */
 public class SlidePanelController {
     public void setExpanded(boolean value) {
         throw new UnsupportedOperationException();

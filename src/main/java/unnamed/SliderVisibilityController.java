@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 
+/** Shows and hides the effect slider for the selected effect; nothing shows how, so it throws. */
 public class SliderVisibilityController {
     public String activeEffectId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of each adapter data change of an externally managed slot (NextPanelPresenter); nothing shows how, so it throws. */
 public class SlotAdapterObserver {
     public SlotAdapterObserver(ExternallyManagedSlotState externallyManagedSlotState) {
     }

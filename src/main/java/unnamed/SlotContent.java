@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A slot's content message when its case is 136390057: the label and entries ValueFunction reads; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class SlotContent {
     public static SlotContent DEFAULT_INSTANCE = new SlotContent();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** An ad slot context: configuration, video fetcher, supported slot types, slot factory provider and last layout id; nothing in the tree sets them yet. */
 public class SlotContext {
     public Object configuration;
 

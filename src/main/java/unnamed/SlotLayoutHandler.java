@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Prepares and enters an ad slot's layout (AdEndConsumer); nothing shows how, so it throws. */
 public class SlotLayoutHandler {
     public void prepareLayout(SlotRenderer slotRenderer, OverlayLayout layout, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A slot lifecycle NextPanelPresenter asks whether it is active; nothing shows how, so it throws. */
 public class SlotLifecycle {
     public boolean isActive() {
         throw new UnsupportedOperationException();

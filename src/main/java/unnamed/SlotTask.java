@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SlotTask that InPlayerSlot and LockscreenSlot build; nothing reads the values it is built with, so it keeps none. */
 public class SlotTask extends PairSlotTask {
     public SlotTask(Object lockscreenSlot, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
+/** Small map factories: singleEntry and twoEntries build the maps ProviderFactory2 hands out; nothing shows how, so it throws. */
 public class SmallMap {
     static Object singleEntry(String string, ForeignFunction foreignFunction) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Smart downloads: onFetchFailed handles a failed fetch (ErrorRouter); nothing shows how, so it throws. */
 public class SmartDownloadsController {
     static void onFetchFailed(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The smart downloads entity whose opt-in banner visibility and error message ValueFunction reads; nothing shows how, so it throws. */
 public class SmartDownloadsEntity {
     public Object getSmartDownloadsOptInBannerVisibility() {
         throw new UnsupportedOperationException();

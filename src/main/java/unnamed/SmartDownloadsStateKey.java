@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Smart downloads state keys (opt-in banner, error message) SmartDownloadsStateProvider lists; its value is not shown, so it keeps the field's default. */
 public class SmartDownloadsStateKey {
     public static Object SMART_DOWNLOADS_OPT_IN_BANNER;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The base of a smooth scroller: scroll time and snap preference, and its target position; nothing shows how, so it throws. */
 public class SmoothScrollerBase {
     protected int calculateTimeForScrolling(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose create ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class SnackBarHandler {
     static Object create(Object actionHandler, Object messageDisplay, Object offlineStore) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snackbar host WatchPresenter refreshes; nothing shows how, so it throws. */
 public class SnackbarHost {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The snackbar module; provideSnackbar builds the snackbar binding ServiceFactory2 returns; nothing shows how, so it throws. */
 public class SnackbarModule {
     static Object provideSnackbar(Context context, ActionDispatcher actionDispatcher) {
         throw new UnsupportedOperationException();

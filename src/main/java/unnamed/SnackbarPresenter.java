@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows and hides snackbars (PlaybackStartController2, PaneHelper, ShortsEditPresenter); nothing shows how, so it throws. */
 public class SnackbarPresenter {
     public void show(Object menu2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Snaps horizontal and vertical positions with its snap config; nothing shows how, so it throws. */
 public class SnapHelper {
     public Optional snapConfig;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A snap result: the snapped transform, scale and rotation, and the guidelines shown (PointerGestureConsumer); of: the guidelines it is handed (an empty ReadOnlyList, or a built list) are not the GuidelineList readers take, so nothing shows how, and it throws. */
 public class SnapResult {
     public Optional transform;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Engagement panel snap states LiveSharedMdePresenter sets, with the number it adds to a renderer; its value is not shown, so it keeps the field's default. */
 public class SnapState {
     public static SnapState ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A set of snap states StateCombiner checks membership in; nothing shows how, so it throws. */
 public class SnapStateSet {
     public boolean contains(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a SnapshotProto SnapshotTransform edits in place (copyOnWrite, then the instance) and builds; copyOnWrite, build and the id setters: nothing shows how, so it throws, and nothing in the tree sets instance yet. */
 public class SnapshotBuilder {
     public void copyOnWrite() {
         throw new UnsupportedOperationException();

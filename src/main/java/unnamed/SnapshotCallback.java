@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a snapshot result (TaskRunnable8); nothing shows how, so it throws. */
 public class SnapshotCallback {
     public void onSnapshot(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collects a store snapshot, whole or since a time (MetricDispatcher); nothing shows how, so it throws. */
 public class SnapshotCollector {
     public SnapshotInfo collectSince(Long value) {
         throw new UnsupportedOperationException();

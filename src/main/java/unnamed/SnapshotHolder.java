@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a service proxy and the snapshot bytes TaskRunnable8 stores, and is closed after; close: nothing shows how, so it throws, and nothing in the tree sets service yet. */
 public class SnapshotHolder {
     public ServiceProxyBase service;
 

@@ -1,18 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** An immutable snapshot of a list: copyOf copies the list, and size and get read the copy. */
 public class SnapshotList {
+    private List items = java.util.Collections.emptyList();
+
     static SnapshotList copyOf(List list) {
-        throw new UnsupportedOperationException();
+        SnapshotList snapshot = new SnapshotList();
+        snapshot.items = java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+        return snapshot;
     }
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return items.size();
     }
 
     public Object get(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A snapshot request, a ShortsSourceRequest: its source descriptor, nonce and prepare; nothing shows how, so it throws. */
 public class SnapshotRequest extends ShortsSourceRequest {
     public void setSourceDescriptor(SourceDescriptor sourceDescriptor) {
         throw new UnsupportedOperationException();

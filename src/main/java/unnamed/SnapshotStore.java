@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A snapshot store: reloads from its snapshot source and checks whether a stored snapshot is usable; nothing shows how, so it throws. */
 public class SnapshotStore {
     public ListenableFuture reload() {
         throw new UnsupportedOperationException();

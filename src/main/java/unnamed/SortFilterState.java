@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sort-filter state: the menu, continuation handler, endpoint args key and content BindAction binds; nothing in the tree sets them yet. */
 public class SortFilterState {
     public Object menu;
 

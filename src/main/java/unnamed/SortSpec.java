@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sort spec; newBuilder() starts the SortSpecBuilder SwitchedAsyncFunction fills in. */
 public class SortSpec {
     static SortSpecBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new SortSpecBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a sort spec with a filter type and an order (SwitchedAsyncFunction); nothing shows how, so it throws. */
 public class SortSpecBuilder {
     public void setFilterType(FilterType filterType) {
         throw new UnsupportedOperationException();

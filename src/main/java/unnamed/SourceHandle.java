@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.awt.Point;
 
+/** A media engine source handle, a Point, with the id bytes MediaEngineController reads; create: nothing shows how, so it throws. */
 public class SourceHandle extends Point {
     public byte[] id;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds a source info (ServiceFactory2); nothing shows how, so it throws. */
 public class SourceInfoBinder {
     public static Object bind(SourceInfo sourceInfo) {
         throw new UnsupportedOperationException();

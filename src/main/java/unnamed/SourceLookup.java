@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source lookup: create gives the lookup ServiceFactory2 binds; nothing shows how, so it throws. */
 public class SourceLookup {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The source module: provideService and provideProviderSource build the bindings ProviderSwitch returns; nothing shows how, so it throws. */
 public class SourceModule {
     static ProviderSource provideProviderSource(ProviderHolder providerHolder, Object object1, Object object2, ProviderRegistry providerRegistry, ProviderConfig providerConfig, Environment environment, ServiceMessageFactory serviceMessageFactory) {
         throw new UnsupportedOperationException();

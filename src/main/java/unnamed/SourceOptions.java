@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source options; builder() starts the SourceOptionsBuilder DependencyFactory fills in. */
 public class SourceOptions {
     static SourceOptionsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SourceOptionsBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds source options with enabled and cached flags (DependencyFactory); nothing shows how, so it throws. */
 public class SourceOptionsBuilder {
     public Object setEnabled(boolean value) {
         throw new UnsupportedOperationException();

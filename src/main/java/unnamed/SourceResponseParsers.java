@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SourceResponseParsers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
 public class SourceResponseParsers extends AckResponseParsers {
     public SourceResponseParsers(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds source, which EffectMerger, MediaUtils, ResizeFunction and SkiaUtils read; nothing in the tree sets it, so it keeps the field's default. */
 public class SourceSpec extends EffectSpec {
     public Object source;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The Shorts source service stub: submits requests on an executor, with a callback, or blocking; nothing shows how, so it throws. */
 public class SourceStub {
     public ListenableFuture submitOn(ShortsSourceRequest shortsSourceRequest, Executor executor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the data source ComponentFactory6 reads; nothing shows how, so it throws. */
 public class SourceSupplier {
     public Object get() {
         throw new UnsupportedOperationException();

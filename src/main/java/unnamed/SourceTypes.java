@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source types: fromValue gives the number of an endpoint's source (BranchingConsumer); nothing shows how, so it throws. */
 public class SourceTypes {
     static int fromValue(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Skia source helpers, a SkiaUtils: the transform TextSegmentRenderer reads and the wrapper MappingFunction4 unwraps; getTransform: nothing shows how, so it throws, and nothing in the tree sets wrapper yet. */
 public class SourceUtils extends SkiaUtils {
     public ResponseHolder2 wrapper;
 

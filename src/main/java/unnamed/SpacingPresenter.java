@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A spacing presenter: the resources and view LayoutListener sets a margin from; nothing in the tree sets them yet. */
 public class SpacingPresenter {
-    public Object resources;
+    public android.content.res.Resources resources;
 
     public Object view;
 }

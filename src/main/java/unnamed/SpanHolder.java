@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pending span TaskRunnable5 resumes into a scope; nothing shows how, so it throws. */
 public class SpanHolder {
     public SpanScope resume() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A span scope TaskRunnable5 closes; nothing shows how, so it throws. */
 public class SpanScope {
     public void close() {
         throw new UnsupportedOperationException();

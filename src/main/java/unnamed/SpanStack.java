@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Deque;
 
+/** The trace span stack DispatchRunnable pushes, pops and clears: pending spans, the sentinel that marks a pop, the stack and the current span; its value is not shown, so it keeps the field's default. */
 public class SpanStack {
     public static java.util.Queue pending;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Begins a named trace span (ServiceInitializer); nothing shows how, so it throws. */
 public class SpanTracer {
     public Object beginSpan(String string) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 import android.content.Context;
 
+/** Spanned text helpers: build a body from a text or status message (ActionButtonsViewHolder); nothing shows how, so it throws. */
 public class SpannedTexts {
     static Spanned fromText(Object object, Navigator navigator, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the sparse array of watch transition factories (WatchTransitions, WatchTransition); nothing shows how, so it throws. */
 public class SparseArraySupplier {
-    public Object get() {
+    public android.util.SparseArray get() {
         throw new UnsupportedOperationException();
     }
 }

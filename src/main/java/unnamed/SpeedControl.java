@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback speed control MultiConsumer reads the speed of and hands the capture session; nothing shows how, so it throws. */
 public class SpeedControl {
     public float getSpeed() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sponsorships header renderer message: bit 8 of bitField0 marks the app bar CallbackDispatcher6 reads; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class SponsorshipsHeaderRenderer {
     public static SponsorshipsHeaderRenderer DEFAULT_INSTANCE = new SponsorshipsHeaderRenderer();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stable volume menu item: menu state, player config, context, snackbar flag and presenter; nothing in the tree sets them yet. */
 public class StableVolumeMenuController {
     public MenuItemStateStore menu;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stack trace message ErrorReportTask serializes; nothing shows how, so it throws. */
 public class StackTraceProto {
     public ProtoBytes toByteString() {
         throw new UnsupportedOperationException();

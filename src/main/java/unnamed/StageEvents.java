@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stage event helpers: toLegacyEvent turns a stage change into a controls state event (PrefetchEventHandler); nothing shows how, so it throws. */
 public class StageEvents {
     static ControlsStateEvent toLegacyEvent(StageChangeEvent stageChangeEvent) {
         throw new UnsupportedOperationException();

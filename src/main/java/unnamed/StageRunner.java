@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Runs a download stage (AsyncStep3), with the listener the stage is recorded to; runStage: nothing shows how, so it throws, and nothing in the tree sets listener yet. */
 public class StageRunner {
     public Object listener;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stall reporter: whether it is enabled, its flags, and the tracker and uploader providers DispatchTask2 starts; isEnabled: nothing shows how, so it throws, and nothing in the tree sets the fields yet. */
 public class StallReporter {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

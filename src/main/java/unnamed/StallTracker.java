@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks and samples playback stalls (DispatchTask2); nothing shows how, so it throws. */
 public class StallTracker {
     public void startTracking() {
         throw new UnsupportedOperationException();

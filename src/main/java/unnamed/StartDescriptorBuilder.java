@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a playback start descriptor with a player response (PlaybackPrefetcher, MultiStepFunction); build: nothing shows how, so it throws. */
 public class StartDescriptorBuilder {
     public Object playerResponse;
 

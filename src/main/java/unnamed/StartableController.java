@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A controller ModuleFactory starts; nothing shows how, so it throws. */
 public class StartableController {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The startup job StartupTask starts; nothing shows how, so it throws. */
 public class StartupJob {
     public Object start() {
         throw new UnsupportedOperationException();

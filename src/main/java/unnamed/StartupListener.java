@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when WatchPresenter's presenter has started; nothing shows how, so it throws. */
 public class StartupListener {
     public void onPresenterStarted() {
         throw new UnsupportedOperationException();

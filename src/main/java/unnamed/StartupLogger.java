@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs startup events such as CAMERA_INIT (DispatchingFunction2); nothing shows how, so it throws. */
 public class StartupLogger {
     public void logEvent(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports startup (BaseWatchActivity.onCreate); shouldReportStartup decides whether the activity runs in legacy mode; nothing shows how, so it throws. */
 public class StartupReporter {
     public void maybeReportStartup() {
         throw new UnsupportedOperationException();

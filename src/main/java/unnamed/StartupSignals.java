@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** Startup signals FeedController delays on (immediate, whenReady) and the on-resume signal ServiceFactory2 binds; nothing shows how, so it throws. */
 public class StartupSignals {
     public bage immediate() {
         throw new UnsupportedOperationException();

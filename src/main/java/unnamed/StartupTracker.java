@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks a startup's connected and ready points with its start time and logger; nothing shows how, so it throws. */
 public class StartupTracker {
     public Object onConnected() {
         throw new UnsupportedOperationException();

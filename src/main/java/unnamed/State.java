@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state whose client info bytes TaskCallable reads; nothing shows how, so it throws. */
 public class State {
     public anbk getClientInfo() {
         throw new UnsupportedOperationException();

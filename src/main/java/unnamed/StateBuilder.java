@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a watch state: watch-next model, entry id, state and phase; builder, setState, setPhase: nothing shows how, so it throws. */
 public class StateBuilder {
     public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNext;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Checks a state from a supplier (SwitchedAsyncFunction's dispatcher, backend and fallback); nothing shows how, so it throws. */
 public class StateChecker {
     public ListenableFuture check(Supplier2 supplier2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** Converts a co-watching state message for MeetAddonClient; nothing shows how, so it throws. */
 public class StateConverter {
     public ViewTreeObserver convert(ThinCoStateMessage thinCoStateMessage) {
         throw new UnsupportedOperationException();

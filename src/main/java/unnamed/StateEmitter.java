@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Emits theme and visibility states (ScrimVisibilityController, PromptStickerController); nothing shows how, so it throws. */
 public class StateEmitter {
     public Object emit(DefaultThemeState defaultThemeState) {
         throw new UnsupportedOperationException();

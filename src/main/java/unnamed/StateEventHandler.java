@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles state events (RemoteLoadedRunnable); nothing shows how, so it throws. */
 public class StateEventHandler {
     public void handle(StateEvent stateEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StateFilter that BackgroundTask, ChapterMarkerPresenter and FilterState build; nothing reads the values it is built with, so it keeps none. */
 public class StateFilter {
     public StateFilter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of a state holder: its initial value, updates stream and builder; nothing shows how, so it throws. */
 public class StateHolderBase {
     public ConnectionPool initialValue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Looks a state up by key, with SwitchSupplier falling back to the default key; nothing shows how, so it throws. */
 public class StateLookup {
     public StateResult fetchState(StateKey stateKey) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StateMerger that PlaybackStateController and TaskRunnable5 build; nothing reads the values it is built with, so it keeps none. */
 public class StateMerger {
     public StateMerger(int value) {
     }

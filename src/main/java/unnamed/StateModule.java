@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The static createAccessibilityState, createLifecycleState, createNetworkState, createOfflineState and provideStateObserver that ComponentFactory2, NetworkWatcher, OfflineAccount and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class StateModule {
     static Object createAccessibilityState(AccessibilityMonitor accessibilityMonitor, PlaybackModalityTracker playbackModalityTracker, ChannelPair channelPair) {
         throw new UnsupportedOperationException();

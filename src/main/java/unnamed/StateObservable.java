@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Observer;
 
+/** An observable playback starter state DispatchRunnable7 adds an observer to; nothing shows how, so it throws. */
 public class StateObservable {
     public void addObserver(Observer observer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observes player state: attaches to a stream and is injected with a service provider; nothing shows how, so it throws. */
 public class StateObserver {
     public StateObserver(PlayerStateSource playerStateSource, TrackSource trackSource, Scheduler2 scheduler2, ChannelPair channelPair) {
     }

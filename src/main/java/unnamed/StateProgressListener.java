@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A transcode state's progress listener, kinded by an int; nothing shows how, so it throws. */
 public class StateProgressListener implements ProgressListener {
     public StateProgressListener(TranscodeState transcodeState, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** A state provider, an ActionComponent, that renders an element into a container (ReelElementHolder) and is cleared (ReelWatchOverlayHolder); nothing shows how, so it throws. */
 public class StateProvider extends ActionComponent {
     public void clear() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A serialized state relay whose stream EngagementPanelController observes; nothing shows how, so it throws. */
 public class StateRelay {
     public EventStream asStream() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Renders the survey overlay's progress state and keeps its ad model (SurveyOverlayView); update: nothing shows how, so it throws. */
 public class StateRenderer {
     public StateRenderer(Context context) {
     }

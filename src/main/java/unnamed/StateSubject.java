@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state subject, an EventStream with a current value: createWithDefault starts one with a value (PlayerOverlayController3); nothing shows how, so it throws. */
 public class StateSubject extends EventStream {
     public Observable2 asObservable() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StateTask that ActionSource and StateApplier build; nothing reads the values it is built with, so it keeps none. */
 public class StateTask extends CommandTask {
     public StateTask(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The state tracker module: builds the identity provider, channel factory, application state tracker and main process state bindings; nothing shows how, so it throws. */
 public class StateTrackerModule {
     static Object provideIdentityProvider(IdentitySource identitySource, MediaCache mediaCache, ServiceMessageFactory serviceMessageFactory) {
         throw new UnsupportedOperationException();

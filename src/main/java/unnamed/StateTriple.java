@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state triple whose three parts callers read; nothing shows how, so it throws. */
 public class StateTriple {
     public boolean first() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stateful text helpers: build a text state update or update a text synchronously (DispatchingRunnable); nothing shows how, so it throws. */
 public class StatefulText {
     static StateUpdate createTextUpdate(TextStateUpdater textStateUpdater, int value, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** State names: name(n) gives the name BackgroundTask2 logs for a state number; nothing shows how, so it throws. */
 public class States {
     static Object name(int value) {
         throw new UnsupportedOperationException();

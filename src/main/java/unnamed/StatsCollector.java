@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
 import java.util.HashMap;
 
+/** Collects storage stats per file group (AsyncStep3): setFor hands out the set kept under a key in a map, creating it on first use; keyOf (a group's key) has nothing to show how, so it throws; executor and storage are what the collection runs with, and nothing in the tree sets them yet. */
 public class StatsCollector {
     static String keyOf(Object fileGroup) {
         throw new UnsupportedOperationException();
@@ -20,7 +20,12 @@ public class StatsCollector {
     }
 
     static Set setFor(HashMap hashMap, Object object) {
-        throw new UnsupportedOperationException();
+        Set set = (Set) hashMap.get(object);
+        if (set == null) {
+            set = new java.util.HashSet();
+            hashMap.put(object, set);
+        }
+        return set;
     }
 
     public StatsCollector(Object connector, Object statsSource, Object analytics, Object configProvider) {

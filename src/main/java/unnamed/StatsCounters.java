@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Per-group storage stats counters AsyncStep3 accumulates: item count, delta and total bytes, and the detail counts and bytes. */
 public class StatsCounters {
     public Object itemCount;
 

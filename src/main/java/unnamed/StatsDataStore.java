@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The daily stats data store DailyStatsManager reads and updates; nothing shows how, so it throws. */
 public class StatsDataStore {
     public ListenableFuture getData() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A stats message: flags, last update and the count and record lists; nothing in the tree sets them yet. */
 public class StatsProto {
     public int flags;
 

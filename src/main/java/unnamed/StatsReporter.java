@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stats reporter ComponentFactory initializes; nothing shows how, so it throws. */
 public class StatsReporter {
     public StatsReporter(LazySupplier lazySupplier, DispatchQueue dispatchQueue, ClockSource clockSource, EventStream eventStream, ConfigProvider configProvider) {
     }

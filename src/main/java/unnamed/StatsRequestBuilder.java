@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a stats request: video id, params, payload, token, attempt and playback times; nothing shows how, so it throws. */
 public class StatsRequestBuilder {
     public Object videoId;
 

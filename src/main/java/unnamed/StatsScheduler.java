@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stats scheduler DispatchTask updates; nothing shows how, so it throws. */
 public class StatsScheduler {
     public Object update() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a status result code (ConfigUpdateRunnable passes 0 or 8); nothing shows how, so it throws. */
 public class StatusCallback {
     public void onResult(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status check TaskDispatcher runs; nothing shows how, so it throws. */
 public class StatusCheck {
     public Object check() {
         throw new UnsupportedOperationException();

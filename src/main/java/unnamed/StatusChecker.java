@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status ResultDispatcher runs once it is ready; nothing shows how, so it throws. */
 public class StatusChecker {
     public boolean isReady() {
         throw new UnsupportedOperationException();

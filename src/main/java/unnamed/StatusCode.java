@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** RPC status codes (UNIMPLEMENTED, UNAVAILABLE, NOT_FOUND, ABORTED, INTERNAL) with their numbers; its value is not shown, so it keeps the field's default. */
 public class StatusCode {
     public static Object UNIMPLEMENTED;
 

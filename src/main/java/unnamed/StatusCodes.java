@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Status code helpers: of and toStatusCode give a status code number (MultiFunction, DispatchTask); nothing shows how, so it throws. */
 public class StatusCodes {
     static int of(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles status events (ActionDispatcher2); nothing shows how, so it throws. */
 public class StatusEventHandler {
     public void handle(StatusEvent statusEvent) {
         throw new UnsupportedOperationException();

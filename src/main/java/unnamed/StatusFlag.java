@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status flag CallbackDispatcher5 sets; nothing shows how, so it throws. */
 public class StatusFlag {
-    public void set(Object value) {
+    public void set(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

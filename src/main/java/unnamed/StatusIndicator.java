@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status indicator ImageViewCallback resets and sets an icon on; nothing shows how, so it throws. */
 public class StatusIndicator {
     public void reset() {
         throw new UnsupportedOperationException();

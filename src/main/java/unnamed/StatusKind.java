@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status kind whose name RunnableDispatcher writes to the store; nothing shows how, so it throws. */
 public class StatusKind {
     public String name() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A list of statuses whose first FunctionAdapter2 reads; nothing shows how, so it throws. */
 public class StatusList {
     public Object get(int value) {
         throw new UnsupportedOperationException();

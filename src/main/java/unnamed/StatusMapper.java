@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded status mapping function; apply: nothing shows how, so it throws. */
 public class StatusMapper implements java.util.function.Function {
     public StatusMapper(int value) {
     }

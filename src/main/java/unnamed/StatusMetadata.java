@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status metadata message: its type id and payload (ResultDispatcher4); DEFAULT stands for a missing one, and nothing in the tree sets the fields yet. */
 public class StatusMetadata {
     public static StatusMetadata DEFAULT = new StatusMetadata();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status overlay NavigationCommandHandler shows in its default or fallback form; nothing shows how, so it throws. */
 public class StatusOverlay {
     public void showDefault() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A status reporter: marks named points, reports a status code and hands itself out (get); nothing shows how, so it throws. */
 public class StatusReporter {
     public Object mark(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StatusRequest that CreatorRpcClient builds; nothing reads the values it is built with, so it keeps none. */
 public class StatusRequest extends PayloadRequest {
     public StatusRequest(Object object, ClockToken clockToken, anch anch, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the status source PlaybackLauncherFactory reads; nothing shows how, so it throws. */
 public class StatusSourceProvider {
     public ModelHolder get() {
         throw new UnsupportedOperationException();

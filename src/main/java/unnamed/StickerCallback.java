@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 import j$.util.Optional;
 
+/** Told when a sticker segment is ready (TextStickerSaveTask); onStickerReady: nothing shows how, so it throws. */
 public class StickerCallback {
     public StickerCallback(PreviewState previewState, Bitmap bitmap, StickerStyle stickerStyle, StickerSourceEntry stickerSourceEntry, RenderStyle renderStyle, Anchor anchor) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import j$.util.Optional;
 
+/** The sticker controller StickerEditPresenter binds and clears; nothing shows how, so it throws. */
 public class StickerControllerImpl {
     public Object clear() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker editor's callbacks: theme config and picker placement; nothing shows how, so it throws by default. */
 public interface StickerEditorCallbacks {
     default ThemeConfig getThemeConfig() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker item: builder() starts the StickerItemBuilder IdentityPipelineFunction fills in, and value is what MappingFunction6 reads (nothing in the tree sets it yet). */
 public class StickerItem {
     static StickerItemBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new StickerItemBuilder();
     }
 
     public Object value;

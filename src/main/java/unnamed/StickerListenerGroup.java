@@ -1,25 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
+/** A group of sticker listeners: it keeps the listeners added to it and tells each of them, on its executor, that a sticker edit finished or playback changed. */
 public class StickerListenerGroup {
+    private final Executor executor;
+    private final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
     public StickerListenerGroup(Executor executor) {
+        this.executor = executor;
     }
 
     public void onStickerEditFinished(boolean value) {
-        throw new UnsupportedOperationException();
+        for (Object listener : listeners) {
+            executor.execute(() -> ((StickerListener) listener).onStickerEditFinished(value));
+        }
     }
 
     public void onPlaybackChanged(boolean value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        for (Object listener : listeners) {
+            executor.execute(() -> ((StickerListener) listener).onPlaybackChanged(value1, value2));
+        }
     }
 
     public void addListener(StickerListener stickerListener) {
-        throw new UnsupportedOperationException();
+        listeners.add(stickerListener);
     }
 
     public void removeListener(StickerListener stickerListener) {
-        throw new UnsupportedOperationException();
+        listeners.remove(stickerListener);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StickerLoadCallback that TaskRunnable14 builds; nothing reads the values it is built with, so it keeps none. */
 public class StickerLoadCallback {
     public StickerLoadCallback(StickerLoader stickerLoader, StickerItem stickerItem) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a draft with a timestamp and action; nothing shows how, so it throws. */
 public class StickerMap {
     public void setTimestamp(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Converts sticker metadata to a playback message (ResultDispatcher2); nothing shows how, so it throws. */
 public class StickerMetadataConverter {
     public PlaybackMessage convert(StickerMetadata stickerMetadata) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A sticker model helper: finds stickers, sets a listener, handles taps and disposes; nothing shows how, so it throws. */
 public class StickerModelHelper {
     public StickerModelHelper(EventLogger eventLogger, ControllerRef controllerRef) {
     }

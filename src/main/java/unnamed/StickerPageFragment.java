@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker page fragment (a ParentFragment): its sticker callback and grid adapter, and the page id and stickers StickerCatalogUpdateTask sets; setPageId and setStickers: nothing shows how, so it throws. */
 public class StickerPageFragment extends ParentFragment {
     public Object stickerCallback;
 

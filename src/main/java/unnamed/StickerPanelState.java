@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker panel's state streams (visibility, tap behaviours, sheet updates, updates) and the pending value StreamCallback keeps; nothing in the tree sets them yet. */
 public class StickerPanelState {
     public EventStream visibleStream;
 

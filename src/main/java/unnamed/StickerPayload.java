@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker payload message whose value, by its case, is a text, button, link or action payload (StickerEditPresenter, TextStickerAdder); DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class StickerPayload {
     public static StickerPayload DEFAULT_INSTANCE = new StickerPayload();
 

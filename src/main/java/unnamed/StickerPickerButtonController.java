@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+/** The sticker picker button controller: CreationEventConsumer shows and wires its button; nothing in the tree sets the button yet. */
 public class StickerPickerButtonController {
     public StickerPickerButtonController(cd cd, Navigator navigator, bahf bahf) {
     }

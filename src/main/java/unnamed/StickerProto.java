@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker message: bit 8 of flags marks the transform TextStickerAdder reads, and payload is its sticker payload; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class StickerProto {
     public int flags;
 

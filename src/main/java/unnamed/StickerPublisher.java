@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Publishes sticker edits: adds, updates and awaits elements and finishes an edit; nothing shows how, so it throws. */
 public class StickerPublisher {
     public void finishEdit() {
         throw new UnsupportedOperationException();

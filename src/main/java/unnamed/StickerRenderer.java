@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Renders stickers: DEFAULT_STYLE (its value is not shown, so it keeps the field's default), createView and start (nothing shows how, so it throws). */
 public class StickerRenderer {
     public static RenderStyle DEFAULT_STYLE;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A sticker set: the lock ConsumerDispatcher6 holds while it adds or removes stickers, and the sticker list; nothing in the tree sets them yet. */
 public class StickerSet {
     public Object lock;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.TextWatcher;
 
 import android.text.Editable;
 
+/** Watches a sticker editor's text (a TextWatcher kinded by an int); nothing shows how, so it throws. */
 public class StickerTextWatcher implements TextWatcher {
     public StickerTextWatcher(StickerEditorView stickerEditorView, int value) {
     }

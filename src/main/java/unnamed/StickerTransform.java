@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker's transform with alignment and rotation; create: nothing shows how, so it throws. */
 public class StickerTransform {
     public int alignment;
 

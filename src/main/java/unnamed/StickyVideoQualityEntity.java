@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stored sticky video quality: its case (fixed resolution or quality setting) and the value of each (StickyQualityManager); nothing shows how, so it throws, and nothing in the tree sets proto yet. */
 public class StickyVideoQualityEntity {
     public Proto proto;
 

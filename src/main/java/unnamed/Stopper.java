@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Something AppComponent stops; nothing shows how, so it throws. */
 public class Stopper {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stopwatch StateRunnable resets and starts for buffering; nothing shows how, so it throws. */
 public class Stopwatch {
     public void reset() {
         throw new UnsupportedOperationException();

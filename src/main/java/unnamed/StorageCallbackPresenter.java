@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Asks the offline store whether a video is in an offline playlist (CallbackDispatcher4) and sets availability; setAvailable: nothing shows how, so it throws. */
 public class StorageCallbackPresenter {
     public Object videoId;
 

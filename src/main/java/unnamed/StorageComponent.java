@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The analytics storage component DispatchRunnable8 initializes; nothing shows how, so it throws. */
 public class StorageComponent {
     public StorageComponent(AnalyticsCore analyticsCore) {
     }

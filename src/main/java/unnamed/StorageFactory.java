@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Storage factory: builds the storage bindings SwitchingProvider5 returns; nothing shows how, so it throws. */
 public class StorageFactory {
     static Object createStorage(StorageIndex storageIndex, ClientInfo clientInfo, Session session, StorageBackend storageBackend, ExperimentFlags experimentFlags) {
         throw new UnsupportedOperationException();

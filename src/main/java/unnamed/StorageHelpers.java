@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Storage helpers: defaultHelper gives the helper AppComponent uses; nothing shows how, so it throws. */
 public class StorageHelpers {
     static StorageHelper defaultHelper() {
         throw new UnsupportedOperationException();

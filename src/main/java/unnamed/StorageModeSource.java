@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the storage mode SwitchingProvider8 reads; nothing shows how, so it throws. */
 public class StorageModeSource {
     public Object getStorageMode() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** Builds a storage URI from a module, relative path and file name (SwitchingProvider5); nothing shows how, so it throws. */
 public class StorageUriBuilder {
     public void setModule(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What AppComponent's store-accessor providers give: the holder whose resolve() yields the remote store (AppComponent:15114, 15204); nothing in the tree sets the holder. */
 public class StoreAccessor {
     public Holder storeHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Adapts a store: type resolver, listeners by key and type, snapshot updater and warning log; logWarning: nothing shows how, so it throws. */
 public class StoreAdapter {
     public TypeResolver typeResolver;
 

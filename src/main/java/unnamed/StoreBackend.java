@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** A store backend: looks up, fetches and removes entity records; nothing shows how, so it throws. */
 public class StoreBackend {
     public int lookup(String string, EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store cache keyed by callbacks: get, remove, a default entry and clear; nothing shows how, so it throws. */
 public class StoreCache {
     public void remove(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

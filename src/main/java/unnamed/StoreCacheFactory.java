@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates the store cache EntityStoreRegistry loads entities through; nothing shows how, so it throws. */
 public class StoreCacheFactory {
     public StoreCache create(StoreLoaderFunction storeLoaderFunction) {
         throw new UnsupportedOperationException();

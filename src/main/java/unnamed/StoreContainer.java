@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** A store container: the task queue DownloadTaskFunction submits to, and transform, which chains a function on it (nothing shows how, so it throws). */
 public class StoreContainer {
     public Object store;
 

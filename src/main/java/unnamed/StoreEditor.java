@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store editor ViewStateCallback puts data into and commits; nothing shows how, so it throws. */
 public class StoreEditor {
     public void put(Object entityData) {
         throw new UnsupportedOperationException();

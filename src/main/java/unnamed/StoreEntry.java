@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StoreEntry that SwitchingProvider6 builds; nothing reads the values it is built with, so it keeps none. */
 public class StoreEntry {
     public StoreEntry(Object object1, Object object2) {
     }

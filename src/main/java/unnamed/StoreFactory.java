@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store factory for a client: stores and queries per callback, account stores; nothing shows how, so it throws. */
 public class StoreFactory {
     public StoreFactory(ClientInfoProvider clientInfoProvider, int value) {
     }

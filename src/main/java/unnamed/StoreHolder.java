@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a store, which DispatchingCallable reads as an AccountDataStore and TaskRunnable6 as a ProtoStore, and hands out its event stream; getStoreBlocking: nothing shows how, so it throws, and nothing in the tree sets store yet. */
 public class StoreHolder extends PlayerStateStore {
     public Object store;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Store keys: previewKey is the key PreviewThumbnailController watches, and buildKey builds a numbered key (MusicPreviewController); nothing shows how, so it throws. */
 public class StoreKeys {
     public static Object previewKey() {
         throw new UnsupportedOperationException();

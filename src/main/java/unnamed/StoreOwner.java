@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Owns an entity store with its scope and container; observeEntity: nothing shows how, so it throws. */
 public class StoreOwner {
     public EntityStore store;
 

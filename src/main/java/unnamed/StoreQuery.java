@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store query SmartDownloadsSyncFiller runs for a key; query: nothing shows how, so it throws. */
 public class StoreQuery {
     public StoreQuery(ProjectEditor projectEditor, String string, int value) {
     }

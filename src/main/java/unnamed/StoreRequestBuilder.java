@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves a store result for a project editor from a message builder (CallbackDispatcher); nothing shows how, so it throws. */
 public class StoreRequestBuilder {
     public StoreRequestBuilder(MessageBuilder messageBuilder) {
     }

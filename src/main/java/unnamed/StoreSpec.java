@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A store spec; builder() starts the StoreSpecBuilder LiveCreationModule fills in. */
 public class StoreSpec {
     static StoreSpecBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new StoreSpecBuilder();
     }
 }

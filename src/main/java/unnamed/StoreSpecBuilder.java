@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** Builds a store spec with a URI, migrations and a schema (LiveCreationModule); nothing shows how, so it throws. */
 public class StoreSpecBuilder {
     public void setUri(Uri uri) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored account: its status and id (SwitchFunction); nothing in the tree sets them yet. */
 public class StoredAccount {
     public Object status;
 

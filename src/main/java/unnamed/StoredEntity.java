@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored entity SwitchedFunction matches against an extension; nothing shows how, so it throws. */
 public class StoredEntity {
     public boolean matches(ancn ancn) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a stored audio entry with its playback state and audio item id (MusicPreviewController); nothing shows how, so it throws. */
 public class StoredEntryBuilder {
     public void setPlaybackState(AudioPlaybackState audioPlaybackState) {
         throw new UnsupportedOperationException();

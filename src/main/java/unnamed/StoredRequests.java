@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stored requests BundleTask dispatches while any are pending; nothing shows how, so it throws. */
 public class StoredRequests {
     public void dispatch() {
         throw new UnsupportedOperationException();

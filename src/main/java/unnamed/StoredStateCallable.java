@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StoredStateCallable that OfflineOrchestrationHandler builds; nothing reads the values it is built with, so it keeps none. */
 public class StoredStateCallable {
     public StoredStateCallable(OfflineOrchestrationHandler offlineOrchestrationHandler, ApiCallback apiCallback, String string1, String string2, ActionDetails actionDetails, ActionPayload actionPayload, int value) {
     }

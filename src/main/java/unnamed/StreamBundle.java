@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engagement panel's size streams: main (read as an EventStream) and secondary (a StreamSource) EngagementPanelController combines; nothing in the tree sets them yet. */
 public class StreamBundle {
-    public LogCategory main;
+    public EventStream main;
 
     public StreamSource secondary;
 }

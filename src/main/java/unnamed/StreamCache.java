@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Caches a stream TaskRunnable5 creates on first use; create: nothing shows how, so it throws. */
 public class StreamCache {
     public EventStream stream;
 

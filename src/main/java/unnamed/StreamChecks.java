@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream checks: isLiveStream tells whether a stream type is live (PlayabilityCallback, PlaybackLauncher); nothing shows how, so it throws. */
 public class StreamChecks {
     static boolean isLiveStream(Object object) {
         throw new UnsupportedOperationException();

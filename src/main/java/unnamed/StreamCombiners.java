@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StreamCombiners that MultiTaskCallable2 builds; nothing reads the values it is built with, so it keeps none. */
 public class StreamCombiners {
     public StreamCombiners(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream config builder CallbackTask tags and adds a surface update callback to; nothing shows how, so it throws. */
 public class StreamConfigBuilder {
     public Object putTag(String string, Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies the stream config ServiceProvider creates a view with; nothing shows how, so it throws. */
 public class StreamConfigSource {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream control ResultDispatcher4 dispatches a stream id to; nothing shows how, so it throws. */
 public class StreamControl {
     public void dispatch(String string) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.Set;
 
+/** The module whose createContainerStream, createPostsStream and createStream ActivityComponent2 and ServiceFactory2 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class StreamFactories {
     static Object createStream(Object object) {
         throw new UnsupportedOperationException();

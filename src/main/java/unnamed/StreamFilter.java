@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StreamFilter that ChainTransform, ChainedCallable, EngagementPanelPresenter3 and 2 others build; nothing reads the values it is built with, so it keeps none. */
 public class StreamFilter {
     public StreamFilter(int value) {
     }

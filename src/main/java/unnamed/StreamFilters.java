@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream filters: the default audio and video filters SabrPlaybackController selects formats with (its value is not shown, so it keeps the field's default), and filterAudio/filterVideo (nothing shows how, so it throws). */
 public class StreamFilters {
     public StreamFilters(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream format: mime type, itag, frame rate, width and height; nothing in the tree sets them yet. */
 public class StreamFormat {
     public Object mimeType;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
@@ -6,6 +5,7 @@ import java.util.function.Function;
 import j$.util.Optional;
 import java.util.Map;
 
+/** Stream helpers: build the streams the stream factories and ComponentProvider2 hand out; nothing shows how, so it throws. */
 public class StreamHelper implements Function {
     public StreamHelper(int value) {
     }

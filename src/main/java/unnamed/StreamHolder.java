@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a stream (read directly by several callers, or through stream()); stream(): nothing shows how, so it throws, and nothing in the tree sets the field yet. */
 public class StreamHolder {
     public bagk stream;
 

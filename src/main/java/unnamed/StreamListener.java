@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import io.grpc.Status;
 
+/** Told of a stream's status (TaskRunnable4); nothing shows how, so it throws. */
 public class StreamListener {
     public void onStatus(Status status) {
         throw new UnsupportedOperationException();

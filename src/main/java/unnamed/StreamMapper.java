@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StreamMapper that ChainTransform, ChainedCallable, ComponentFactory6 and 2 others build; nothing reads the values it is built with, so it keeps none. */
 public class StreamMapper extends LayoutConsumer {
     public StreamMapper(int value) {
     }

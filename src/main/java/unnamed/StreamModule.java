@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static provideBroadcastEvents, provideControllerEvents, provideDispatcherEvents, providePlayerEvents, providePlayerStateEvents, provideScheduledStateEvents and provideStateModificationEvents that ComponentImpl and ProviderSwitch call; nothing in the tree shows what they do, so they throw. */
 public class StreamModule {
     static Object provideScheduledStateEvents(bbji bbji) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.InputStream;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.content.res.AssetFileDescriptor;
 
+/** The static open and openAssetFile that ImageSource, ProjectStateLoadCallback, TrackUtil and WriteStreamOpener call; nothing in the tree shows what they do, so they throw. */
 public class StreamOpener {
     static InputStream open(Context context, Uri uri, StreamOptions streamOptions) {
         throw new UnsupportedOperationException();

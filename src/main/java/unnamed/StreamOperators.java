@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream operators: mode filters, flag gates and mapping over present values (PlaybackState3 and others); nothing shows how, so it throws. */
 public class StreamOperators {
     static StreamTransformer modeFilter(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of streams: the source TaskCallable3 observes and the scheduler it observes on; nothing in the tree sets them yet. */
 public class StreamPair {
     public StreamPair(EventStream eventStream1, EventStream eventStream2) {
     }

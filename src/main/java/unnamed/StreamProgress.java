@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds streamType, downloadState, bytes and streamId, which OfflineStateManager, StoreUpdateFunction and anch read; nothing in the tree sets them, so they keep the fields' default. */
 public class StreamProgress extends MediaStream {
     public Object streamType;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the stream TaskCallable2 listens to; nothing shows how, so it throws. */
 public class StreamProvider {
     public IdentifierOptions stream() {
         throw new UnsupportedOperationException();

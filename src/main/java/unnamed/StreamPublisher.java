@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A publisher callers observe, subscribe to, and read as a stream; nothing shows how, so it throws. */
 public class StreamPublisher {
     public Object observe(Object consumerDispatcher3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream segment: headers, descriptors and timing, end time and descriptor parsing; nothing shows how, so it throws. */
 public class StreamSegment {
     public HeaderMap headers;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream selector factory: create builds the selector AppComponent binds; nothing shows how, so it throws. */
 public class StreamSelectors {
     static StreamSelector create(FormatFilter formatFilter, BandwidthMeter bandwidthMeter, ConnectivityMonitor connectivityMonitor, PlayerConfig playerConfig, QualityPolicy qualityPolicy) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Applies loaded stream settings for a payload id (SettingsResultCallback); nothing shows how, so it throws. */
 public class StreamSettingsPresenter {
     public void applySettings(String string, StreamSettings streamSettings, SettingsHandler settingsHandler) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The video and audio byte sizes OfflineStateManager copies into a builder; nothing in the tree sets them yet. */
 public class StreamSizes {
     public Object videoBytes;
 

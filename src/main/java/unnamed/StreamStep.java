@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StreamStep that TaskCallable builds; nothing reads the values it is built with, so it keeps none. */
 public class StreamStep {
     public StreamStep(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream subscription (a Subscription and Disposable2) that callers also read as a stream: observe, distinctValues, transformResults, onErrorReturn; nothing shows how, so it throws. */
 public class StreamSubscription extends Subscription implements Disposable2 {
     public StreamSubscription observe(StubMicrosResponse3 stubMicrosResponse3) {
         throw new UnsupportedOperationException();

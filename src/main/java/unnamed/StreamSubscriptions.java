@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** Stream subscription helpers: cancel cancels the subscription an atomic reference holds (DualPaneLayout); nothing shows how, so it throws. */
 public class StreamSubscriptions {
     static void cancel(AtomicReference atomicReference) {
         throw new UnsupportedOperationException();

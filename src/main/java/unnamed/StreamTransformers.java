@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static filteredBy, gatedBy, selecting and withMode that AnnotationEventHandler and TrackSelector call; nothing in the tree shows what they do, so they throw. */
 public class StreamTransformers {
     static StreamTransformer withMode(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream transforms: throttle gives the transformer PipController composes its settings stream with; nothing shows how, so it throws. */
 public class StreamTransforms {
     static Object throttle(int value) {
         throw new UnsupportedOperationException();

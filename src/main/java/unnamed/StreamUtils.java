@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Stream helpers: composers, event filters and mapping; nothing shows how, so it throws. */
 public class StreamUtils {
     static StreamTransformer composer(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Edits a streams-progress message through its builder and builds the entry StoreUpdateFunction puts; build: nothing shows how, so it throws, and nothing in the tree sets builder yet. */
 public class StreamsProgressEditor {
     public anch builder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The streams-progress entity: its entries (ValueFunction, IndexedFunction, StoreUpdateFunction) and an editor for them; nothing shows how, so it throws. */
 public class StreamsProgressEntity {
     public alcj getStreamsProgress() {
         throw new UnsupportedOperationException();

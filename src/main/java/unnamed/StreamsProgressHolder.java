@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the streams' progress entries OfflineStateManager walks; nothing shows how, so it throws. */
 public class StreamsProgressHolder {
     public java.util.List getStreamsProgress() {
         throw new UnsupportedOperationException();

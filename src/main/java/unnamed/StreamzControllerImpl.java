@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The Streamz controller ClientStreamzModule creates, enables and flushes; create and flush: nothing shows how, so it throws. */
 public class StreamzControllerImpl {
     static StreamzController create(StreamzListener streamzListener, ScheduledExecutorService scheduledExecutorService, UrlUtils urlUtils, Object object) {
         throw new UnsupportedOperationException();

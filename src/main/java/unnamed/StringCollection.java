@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A string collection FilterPredicateSelector builds from package constants and matches against; nothing shows how, so it throws. */
 public class StringCollection {
     public Object items() {
         throw new UnsupportedOperationException();

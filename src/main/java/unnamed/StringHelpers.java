@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** String helpers: concat appends an int to a message prefix (OnesieDataHandler's log line). */
 public class StringHelpers {
     static String concat(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string.concat(String.valueOf(value));
     }
 }

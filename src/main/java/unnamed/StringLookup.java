@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Looks a value up by string (SwitchingFunction5); nothing shows how, so it throws. */
 public class StringLookup {
     public Object lookup(String string) {
         throw new UnsupportedOperationException();

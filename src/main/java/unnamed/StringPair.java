@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** String pairs: of builds the pair key SetIndex.byKey is looked up by (DispatchingSupplier); nothing shows how, so it throws. */
 public class StringPair {
     static Object of(String string1, String string2) {
         throw new UnsupportedOperationException();

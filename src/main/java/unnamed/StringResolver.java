@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves strings, directly or as a request (DispatchingFunction2, ClickActionHandler); nothing shows how, so it throws. */
 public class StringResolver {
     public Object resolve(String string) {
         throw new UnsupportedOperationException();

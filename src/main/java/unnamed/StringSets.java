@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** String sets: of makes an unmodifiable set of the given strings (RunnableDispatcher2's query parameter names). */
 public class StringSets {
-    static Object of(String[] strings) {
-        throw new UnsupportedOperationException();
+    static java.util.Set of(String[] strings) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(strings)));
     }
 }

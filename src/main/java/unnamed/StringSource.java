@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of a string value ComponentFactory reads; nothing shows how, so it throws. */
 public class StringSource {
     public String value() {
         throw new UnsupportedOperationException();

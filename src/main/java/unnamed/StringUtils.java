@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** String helpers: isBlank tells whether a value is null or only whitespace (OfflineOrchestrationHandler); syncEntityKey and storeEntityKey: nothing shows them, so they throw. */
 public class StringUtils {
     static boolean isBlank(Object object) {
-        throw new UnsupportedOperationException();
+        return object == null || object.toString().trim().isEmpty();
     }
 
     static Object syncEntityKey() {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewStub;
 
+/** The StubInflateTask that PlayerOverlayController3 builds; nothing reads the values it is built with, so it keeps none. */
 public class StubInflateTask {
     public StubInflateTask(HintController hintController, ViewStub viewStub, int value, Object object) {
     }

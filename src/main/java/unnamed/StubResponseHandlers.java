@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StubResponseHandlers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
 public class StubResponseHandlers extends AckResponseHandlers {
     public StubResponseHandlers(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The StyleAction that ButtonStyler builds; nothing reads the values it is built with, so it keeps none. */
 public class StyleAction {
     public StyleAction(ButtonStyler buttonStyler, boolean value1, int value2) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.graphics.drawable.Drawable;
 
+/** Style helpers: create and set a view's background, and whether to use the alternate layout; nothing shows how, so it throws. */
 public class StyleHelper {
     public Drawable createBackground(View view, Object object) {
         throw new UnsupportedOperationException();

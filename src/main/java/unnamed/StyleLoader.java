@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.CompoundButton;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.content.res.TypedArray;
 
+/** Loads a compound button's style attributes (CompoundButtonTintHelper); nothing shows how, so it throws. */
 public class StyleLoader {
     static void loadFromStyle(CompoundButton compoundButton, Context context, Object object, AttributeSet attributeSet, TypedArray typedArray, int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A layout style value: its unit and value, and whether it is defined or auto; nothing shows how, so it throws. */
 public class StyleValue {
     public int getUnit() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A styled item: its text and layout, colour and size specs, which BoolMapper reads; nothing in the tree sets them yet. */
 public class StyledItem {
     public Object text;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A styled item model: its style, context, themed flag and content, which BindAction binds; nothing in the tree sets them yet. */
 public class StyledItemModel {
     public int style;
 

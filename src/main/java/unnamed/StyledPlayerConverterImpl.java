@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The module whose create, createFullscreenPlayer and createWebView ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class StyledPlayerConverterImpl {
     static Object create(Activity activity, ActionRegistry actionRegistry, UrlHandler urlHandler, ActionHandler actionHandler, PanelController panelController) {
         throw new UnsupportedOperationException();

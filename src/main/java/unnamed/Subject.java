@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subject (a bbji) callers push values into (onNext, emit), read the current value of and observe distinct values from; nothing shows how, so it throws. */
 public class Subject extends bbji {
     public void onNext(Object object) {
         throw new UnsupportedOperationException();

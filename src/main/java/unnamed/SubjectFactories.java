@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static bindBuilder, bindSubject, forBuilder, forSubject, fromClock, fromSource, observeBuilder and observeSubject that ServiceProvider3 calls; nothing in the tree shows what they do, so they throw. */
 public class SubjectFactories {
     static Object forSubject(Subject subject) {
         throw new UnsupportedOperationException();

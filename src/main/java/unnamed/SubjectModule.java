@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static observeBuffered, observeEnded, observeLoaded, observeSeeked, observeStarted, provideSecondSubjectObserver, provideSubjectObserver, wrapFifth, wrapFirst, wrapFourth, wrapInput, wrapSecond and wrapThird that ComponentFactory2, ServiceProvider3 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SubjectModule {
     static Object observeEnded(EventSubject eventSubject) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subject factory: create gives the subject ServiceProvider3 binds; nothing shows how, so it throws. */
 public class Subjects {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Binds and resets a subscribe button (BaseRenderedItemViewHolder); nothing shows how, so it throws. */
 public class SubscribeButtonPresenter {
     public int reset() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Something SurveyAdController2 subscribes a consumer to; nothing shows how, so it throws. */
 public class Subscriber {
     public Disposable subscribe(Consumer4 consumer4) {
         throw new UnsupportedOperationException();

@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A disposable subscription: cancel and unsubscribe dispose it. */
 public interface Subscription2 {
     void dispose();
 
     default void cancel() {
-        throw new UnsupportedOperationException();
+        dispose();
     }
 
     default void unsubscribe() {
-        throw new UnsupportedOperationException();
+        dispose();
     }
 }

@@ -1,12 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A bag of subscriptions: add keeps a subscription, and clear disposes every kept one and empties the bag (FullscreenEngagementPanel, PlayerOverlayController3). */
 public class SubscriptionBag {
+    private final java.util.List handles = new java.util.ArrayList();
+
     public Object clear() {
-        throw new UnsupportedOperationException();
+        for (Object handle : handles) {
+            ((DisposableHandle) handle).dispose();
+        }
+        handles.clear();
+        return null;
     }
 
     public void add(DisposableHandle disposableHandle) {
-        throw new UnsupportedOperationException();
+        handles.add(disposableHandle);
     }
 }

@@ -1,16 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A group of subscriptions: it keeps the ones it is built with and those added to it, and clear disposes them all and empties it. */
 public class SubscriptionGroup {
+    private final List handles = new ArrayList();
+
     public void clear() {
-        throw new UnsupportedOperationException();
+        for (Object handle : handles) {
+            ((baht) handle).dispose();
+        }
+        handles.clear();
     }
 
     public void add(StreamSubscription streamSubscription) {
-        throw new UnsupportedOperationException();
+        handles.add(streamSubscription);
     }
 
     public SubscriptionGroup(SubscriptionHandle[] subscriptionHandles) {
+        handles.addAll(Arrays.asList(subscriptionHandles));
     }
 
     public SubscriptionGroup() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subscribes a data source with a callback (MediaGenerationMainPeer); nothing shows how, so it throws. */
 public class SubscriptionMixin {
     public StreamSubscription subscribe(Object object, SubscriptionCallback subscriptionCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subscription's notification setting state, which CallbackDispatcher compares; nothing shows how, so it throws. */
 public class SubscriptionState {
     public Object getState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** A group of subscriptions callers add to and dispose; nothing shows how, so it throws. */
 public class Subscriptions {
     public void dispose() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import java.util.concurrent.Executor;
 
+/** Controls the subtitle track: set and get; nothing shows how, so it throws. */
 public class SubtitleController {
     public Object setTrack(Object object) {
         throw new UnsupportedOperationException();

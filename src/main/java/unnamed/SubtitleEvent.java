@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** A subtitle or download event, an IdentityChangedEvent: its item, entity, playlist, track and cleared flag, which EventRouter, DownloadOperationHandler, PlaylistProjectionManager and OfflineVideoViewHolder read; nothing in the tree sets them yet. */
 public class SubtitleEvent extends IdentityChangedEvent {
     public ItemApi item;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideSubtitleCache, provideSubtitleController and provideSubtitleOverlay that PanelTrack, PhotoEndpointHandler, ServiceFactory2 and SubtitleRenderer call; nothing in the tree shows what they do, so they throw. */
 public class SubtitleFactory {
     static Object provideSubtitleController(SubtitleRenderer subtitleRenderer, PanelTrack panelTrack, ClockSource clockSource, PlayerState playerState, InteractionLogger interactionLogger, ExperimentFlags2 experimentFlags2, SchedulerService schedulerService, MetricsRecorder metricsRecorder) {
         throw new UnsupportedOperationException();

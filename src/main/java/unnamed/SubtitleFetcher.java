@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Fetches subtitles for a track's clock source and request (SubtitleManager); nothing shows how, so it throws. */
 public class SubtitleFetcher {
     public void fetch(ClockSource clockSource, SubtitleRequest subtitleRequest) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The subtitle host: clears subtitles, hides the window, sets text scale and caption style; nothing shows how, so it throws. */
 public class SubtitleHost {
     public void clearSubtitles() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subtitle request SubtitleManager creates and cancels; nothing shows how, so it throws. */
 public class SubtitleRequest {
     public void cancel() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The subtitle track dialog CaptionsMenuItemController fills with tracks and shows, with its selected track and selection listener; setTracks and show: nothing shows how, so it throws. */
 public class SubtitleTrackDialog {
     public Object selectedTrack;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** The subtitles controller: its track list, primary and secondary tracks, the selected track and track selection; nothing shows how, so it throws. */
 public class SubtitlesController {
     public SubtitleTrack getSelectedTrack() {
         throw new UnsupportedOperationException();

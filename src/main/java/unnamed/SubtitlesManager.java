@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** The subtitles manager: selected track, loading and selecting tracks, and its track preference session; nothing shows how, so it throws. */
 public class SubtitlesManager {
     public SubtitleTrack getSelectedTrack() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SuccessCallback that ActionRunnable and SwitchedFunction build; nothing reads the values it is built with, so it keeps none. */
 public class SuccessCallback implements ResultCallback12 {
     public SuccessCallback(Object object1, Object object2, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SuccessHandler that ComponentFactory6, DispatchRunnable5, MiniAppCommandHandler and SwitchCallback build; nothing reads the values it is built with, so it keeps none. */
 public class SuccessHandler {
     public SuccessHandler(Object componentFactory6, int value) {
     }

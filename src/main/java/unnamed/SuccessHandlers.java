@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Kinded success handlers (a SuccessListener); nothing shows how, so it throws. */
 public class SuccessHandlers implements SuccessListener {
     public SuccessHandlers(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A success response: its optional result message and dispatch, which SwitchConsumer10 hands a consumer and failure logger; nothing shows how, so it throws. */
 public class SuccessResponse {
     public Optional getResult() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import android.view.ViewGroup;
 
+/** The mention suggestion bottom sheet controller (a BottomSheetHost): its owner, active trigger, candidate chip span and text view, which MentionTextWatcher sets and reads; dismiss and refresh: nothing shows how, so it throws. */
 public class SuggestController extends BottomSheetHost {
     public Object owner;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Suggest index sync settings: whether the index and zero-prefix suggestions are on, the index version and its source, and the fetcher provider; nothing in the tree sets them yet. */
 public class SuggestIndexSync {
     public boolean indexEnabled;
 

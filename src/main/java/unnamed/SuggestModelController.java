@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Fetches mention suggestions (MentionTextWatcher), keeping the trigger's hint; fetch: nothing shows how, so it throws. */
 public class SuggestModelController {
     public Object hint;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Suggest helpers: the sentinel CounterState and SuggestFocusListener read (its value is not shown, so it keeps the field's default) and trackingParams, which gives a text view's tracking params (nothing shows how, so it throws). */
 public class SuggestUtils {
     public static int sentinel;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A suggested action renderer message: tracking params, title, icon by case, command, style, action data and placement; nothing in the tree sets them yet. */
 public class SuggestedActionRenderer {
     public anbk trackingParams;
 

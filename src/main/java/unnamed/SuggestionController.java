@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A suggestion controller: container, sink, interaction logger, plugin ref, disposables, click handler and pending-show flag; show: nothing shows how, so it throws. */
 public class SuggestionController {
     public Object container;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A component-holder supplier kinded by an int: its type and value; nothing shows how, so it throws. */
 public class Supplier2 {
     public Object getType() {
         throw new UnsupportedOperationException();

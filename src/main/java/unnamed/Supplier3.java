@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Supplier3 that ActivityAccountStateImpl and FlowWrapper build; nothing reads the values it is built with, so it keeps none. */
 public class Supplier3 {
     public Supplier3(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the boolean supplier ServiceProvider2 binds; nothing shows how, so it throws. */
 public class SupplierFactory {
     static BooleanSupplier2 create(FeatureSource featureSource, LazySupplier lazySupplier, ClientInfoProvider clientInfoProvider, ExperimentSettings experimentSettings) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplier helpers: fromConfig gives the value supplier of a supplier config (AppComponent); nothing shows how, so it throws. */
 public class SupplierUtil {
     static ValueSupplier fromConfig(SupplierConfig supplierConfig) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The support fragment manager UploadBackPressedCallback finds fragments in by tag; nothing shows how, so it throws. */
 public class SupportFragmentManager {
     public BaseFragment findFragmentByTag(String string) {
         throw new UnsupportedOperationException();

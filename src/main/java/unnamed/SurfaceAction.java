@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
+/** The SurfaceAction that TaskRunnable14 builds; nothing reads the values it is built with, so it keeps none. */
 public class SurfaceAction {
     public SurfaceAction(Surface surface, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engaged surface descriptor message: bit 1 marks the command EngagementPanelPresenter runs; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets the fields yet. */
 public class SurfaceDescriptor {
     public static SurfaceDescriptor DEFAULT_INSTANCE = new SurfaceDescriptor();
 

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SurfaceEntryPoint {
-    public SurfaceController surfaceController() {
-        throw new UnsupportedOperationException();
-    }
+/** The entry point ProviderFactory2 casts the activity's generated component to for its surface controller; the component that implements it provides surfaceController(). */
+public interface SurfaceEntryPoint {
+    SurfaceController surfaceController();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player SurfaceVideoRenderer asks whether it is ready; nothing shows how, so it throws. */
 public class SurfaceHolderState {
     public boolean isReady() {
         throw new UnsupportedOperationException();

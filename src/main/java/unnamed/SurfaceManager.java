@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Manages surfaces: externally managed check, results delivery and source attachment; nothing shows how, so it throws. */
 public class SurfaceManager {
     public boolean isExternallyManaged() {
         throw new UnsupportedOperationException();

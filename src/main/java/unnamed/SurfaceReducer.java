@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SurfaceReducer that SurfaceStateController builds; nothing reads the values it is built with, so it keeps none. */
 public class SurfaceReducer {
     public SurfaceReducer(ExperimentFlagsV2 experimentFlagsV2, int value) {
     }

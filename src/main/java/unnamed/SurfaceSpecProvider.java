@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the surface spec ServiceFactory creates a renderer with; nothing shows how, so it throws. */
 public class SurfaceSpecProvider {
     public SurfaceSpec get() {
         throw new UnsupportedOperationException();

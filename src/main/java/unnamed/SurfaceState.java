@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A surface's state: lock, size, holder and listener; nothing in the tree sets them yet. */
 public class SurfaceState {
     public Object lock;
 

@@ -1,15 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 
+/** Holds a surface texture: setSurfaceTexture keeps it (with its size) and getSurfaceTexture hands it back; frameHandler hears frames. */
 public class SurfaceTextureHolder {
+    private SurfaceTexture surfaceTexture;
+    private int width;
+    private int height;
+
     public SurfaceTexture getSurfaceTexture() {
-        throw new UnsupportedOperationException();
+        return surfaceTexture;
     }
 
     public void setSurfaceTexture(SurfaceTexture surfaceTexture, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        this.surfaceTexture = surfaceTexture;
+        this.width = value1;
+        this.height = value2;
     }
 
     public FrameAvailableHandler frameHandler;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 
+/** Renders a surface texture: setup, render and release; nothing shows how, so it throws. */
 public class SurfaceTextureRenderer {
     public void setup() {
         throw new UnsupportedOperationException();

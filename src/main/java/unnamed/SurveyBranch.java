@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** A survey branch: the question it applies to, its condition, choice ids and target question (SurveyEventHandler); nothing in the tree sets them yet. */
 public class SurveyBranch {
     public int questionIndex;
 

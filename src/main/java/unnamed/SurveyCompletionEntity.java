@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A survey completion entity whose ad-complete reason names the survey end reason (PlaybackEventHandler2); nothing shows how, so it throws. */
 public class SurveyCompletionEntity {
     public String getAdCompleteReason() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Why a survey ended (ended or user skipped), with the codes toCode/toExitCode give; nothing shows how, so it throws. */
 public enum SurveyEndReason {
     SURVEY_ENDED,
 

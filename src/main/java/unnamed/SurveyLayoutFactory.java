@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the overlay layout of a survey ad slot with its id generator, logging data and ping tracker factories; createLayout: nothing shows how, so it throws. */
 public class SurveyLayoutFactory {
     public Object idGenerator;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told when a reel survey is answered, dismissed or skipped (ReelWatchSurveyController); nothing shows how, so it throws. */
 public class SurveyListener {
     public int surveyAnswered(String string) {
         throw new UnsupportedOperationException();

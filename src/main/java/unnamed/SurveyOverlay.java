@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A survey overlay: its model holder and the question, answer and option ClickHandler2 submits; nothing in the tree sets them yet. */
 public class SurveyOverlay {
     public ModelHolder modelHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A survey panel ClickHandler2 marks dismissed; nothing shows how, so it throws. */
 public class SurveyPanel {
     public void setDismissed(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A stored survey state's progress time and selections (PlaybackEventHandler2); nothing shows how, so it throws. */
 public class SurveyStateEntity {
     public Object getProgressTimeMillis() {
         throw new UnsupportedOperationException();

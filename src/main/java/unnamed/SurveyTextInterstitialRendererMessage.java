@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A survey text interstitial renderer message, a SurveyTiming: the duration, impression commands and completion commands SurveyAdController and SurveyQuestionTimer read; nothing in the tree sets them yet. */
 public class SurveyTextInterstitialRendererMessage extends SurveyTiming {
     public int durationSeconds;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Tracks a survey's time (a SurveySession): start and stop; nothing shows how, so it throws. */
 public class SurveyTimeTracker extends SurveySession {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A survey's timing: duration, impression commands, and the continue and timeout commands (SurveyAdController2, SurveyCompletionHandler, SurveyInterstitialTimer); nothing in the tree sets them yet. */
 public class SurveyTiming {
     public int durationSeconds;
 

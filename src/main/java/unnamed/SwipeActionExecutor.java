@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the swipe action executor ServiceFactory2 binds from a swipe source and target; nothing shows how, so it throws. */
 public class SwipeActionExecutor {
     static Object create(Object object1, Object object2) {
         throw new UnsupportedOperationException();

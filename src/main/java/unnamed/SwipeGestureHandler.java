@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds listener, which ReelOverlayView3 and ScrubController set and read. */
 public class SwipeGestureHandler extends DoubleTapGestureHandler {
     public Object listener;
 }

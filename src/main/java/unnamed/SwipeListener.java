@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of a swipe (SwitchConsumer); nothing shows how, so it throws. */
 public class SwipeListener {
     public void onSwipe() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SwitchCombiner that SwitchCallable builds; nothing reads the values it is built with, so it keeps none. */
 public class SwitchCombiner {
     public SwitchCombiner(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles a switch toggle (CheckedChangeListener); nothing shows how, so it throws. */
 public class SwitchController {
     public Object handleToggle(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SwitchingFutureCallback that DownloadTaskFunction builds; nothing reads the values it is built with, so it keeps none. */
 public class SwitchingFutureCallback extends DownloadCompletionCallback {
     public SwitchingFutureCallback(DownloadNotificationManager downloadNotificationManager, DownloadRequest downloadRequest, ResourceKey resourceKey, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A command handler that ServiceComponent registers per command class over two dependencies and a kind; nothing in the tree shows what it hands out, so get throws. */
 public class SwitchingHandler implements azgw {
     public SwitchingHandler(Object object1, Object object2, int value1, byte[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SwitchingListener that DeferredRunnable builds; nothing reads the values it is built with, so it keeps none. */
 public class SwitchingListener {
     public SwitchingListener(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** A kinded ad state sink and load result listener; its callbacks: nothing shows how, so it throws. */
 public class SwitchingTask implements AdStateSink, LoadResultListener {
     public SwitchingTask(Object object1, Object object2, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync adapter SwitchingAsyncFunction starts a sync future from; nothing shows how, so it throws. */
 public class SyncAdapter {
     public Object sync() {
         throw new UnsupportedOperationException();

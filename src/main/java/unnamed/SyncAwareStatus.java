@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync-aware status: whether a sync is pending, enabled and active, and its current sync mode (StreamCallback); TYPE: its value is not shown, so it keeps the field's default. */
 public interface SyncAwareStatus {
     boolean isSyncPending();
 

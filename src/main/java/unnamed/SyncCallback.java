@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SyncCallback that TaskRunnable5 builds; nothing reads the values it is built with, so it keeps none. */
 public class SyncCallback extends ControllerAction {
     public SyncCallback(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Checks whether to sync (clock, minimum interval) and syncs all through its requester; syncAll: nothing shows how, so it throws. */
 public class SyncChecker {
     public WallClock clock;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 
+/** The sync client, an AnimationConfig, that StoreResultConsumer hands a sync request to; nothing shows how, so it throws. */
 public class SyncClient extends AnimationConfig {
     public void handle(SyncRequest syncRequest, Optional optional) {
         throw new UnsupportedOperationException();

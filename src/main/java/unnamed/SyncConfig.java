@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync config that decides between the primary and fallback sync source (DispatchingAsyncFunction case 6); nothing shows how, so it throws. */
 public class SyncConfig {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

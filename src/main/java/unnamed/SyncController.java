@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The sync controller whose events AppComponent subscribes to; nothing shows how, so it throws. */
 public class SyncController {
     public EventStream events() {
         throw new UnsupportedOperationException();

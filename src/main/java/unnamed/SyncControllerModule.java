@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideClientController, provideContextController, provideSyncController and provideUploadController that SwitchingProvider5 and SyncUploadHandler call; nothing in the tree shows what they do, so they throw. */
 public class SyncControllerModule {
     static Object provideClientController(ClientProvider clientProvider, BundleHolder bundleHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sync dependencies: the primary and secondary optional values SwitchingAsyncCallable reads; nothing in the tree sets them yet. */
 public class SyncDependencies {
     public OptionalValue primary;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a sync failure (ErrorConsumer4); nothing shows how, so it throws. */
 public class SyncErrorLogger {
     static Object logFailure() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
+/** Reports sync errors: logOnFailure logs a future's failure with the message formatted over the given ids, as FutureLogging does; track: nothing shows how, so it throws. */
 public class SyncErrorReporter {
     public void track(ListenableFuture listenableFuture) {
         throw new UnsupportedOperationException();

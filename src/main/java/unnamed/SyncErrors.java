@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static logClearFailure, logFetchFailure and logStoreFailure that ErrorHandlerDispatcher calls; nothing in the tree shows what they do, so they throw. */
 public class SyncErrors {
     static Object logFetchFailure(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The static create, createCommand, createCommandWithConfig and createSecondaryCommand that ComponentProvider2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SyncFactory {
     static Object createCommandWithConfig(ApiClient apiClient, Session session, ClientInfo clientInfo, RequestQueue requestQueue, Executor executor, FeatureConfig featureConfig) {
         throw new UnsupportedOperationException();

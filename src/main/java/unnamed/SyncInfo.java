@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Sync info: the last sync time MultiModeFunction reads; DEFAULT_INSTANCE stands for none, and nothing in the tree sets lastSyncMillis yet. */
 public class SyncInfo {
     public static SyncInfo DEFAULT_INSTANCE = new SyncInfo();
 

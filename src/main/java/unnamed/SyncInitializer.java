@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Initializes sync for an application context (AccountSyncManager); nothing shows how, so it throws. */
 public class SyncInitializer {
     static void initialize(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync list: ready flag, entries added and cleared; nothing shows how, so it throws. */
 public class SyncListController {
     public boolean ready;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static provideSubscriptionSync, provideSync, provideSyncEngine, provideSyncManager, provideSyncOptions and provideSyncReporter that AppComponent, ServiceFactory2, SubscriptionRegistry and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SyncModule {
     static Object provideSync(SyncHandler syncHandler) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Sync module factory: the schedule registry and sync service SwitchingProvider5 binds; nothing shows how, so it throws. */
 public class SyncModuleFactory {
     static ScheduleRegistry createScheduleRegistry() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sync scheduler: post runs a sync runnable (DispatchRunnable4) and start starts the app's sync task (ScheduledTaskRunner); nothing shows how, so it throws. */
 public class SyncScheduler {
     public SyncScheduler(Object azgw1, Object azgw2, Object azgw3, Object azgw4, Object azgw5, Object object) {
     }

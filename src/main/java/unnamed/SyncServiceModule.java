@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -6,6 +5,7 @@ import java.util.concurrent.locks.Lock;
 
 import java.util.Set;
 
+/** The static provideBackendSync, provideConfigSync, provideMessageSinkSync, provideOperationSync, provideQueueProcessor, provideRegistryObserver, provideSyncEngine and provideTaskSync that AppComponent, SwitchingProvider5, SyncBackend and 8 others call; nothing in the tree shows what they do, so they throw. */
 public class SyncServiceModule {
     static Object provideRegistryObserver(SyncRegistry syncRegistry) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync task, a GroupKey, that a SyncLock holds and DispatchRunnable8 executes; nothing shows how, so it throws. */
 public class SyncTask extends GroupKey {
     public void execute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a synclet failure with a result code (DispatchingAsyncFunction2, AccessibilityHelper2); build: nothing shows how, so it throws. */
 public class SyncletBuilder {
     public Object resultCode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system bar appearance StatusBarController makes light or dark unless its state is overridden; nothing shows how, so it throws. */
 public class SystemBarAppearance {
     public Object state;
 

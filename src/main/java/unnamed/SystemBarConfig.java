@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A system bar config; builder() starts the SystemBarConfigBuilder ReelWatchPagerFragment fills in. */
 public class SystemBarConfig {
     static SystemBarConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SystemBarConfigBuilder();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Looks a work spec's system id record up in the store (WorkSpecDiagnostics); nothing shows how, so it throws. */
 public class SystemIdLookup {
     static SystemIdRecord find(SystemIdStore systemIdStore, Object object) {
         throw new UnsupportedOperationException();

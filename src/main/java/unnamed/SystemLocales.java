@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** System locales: getDefaultLocales gives the device's default locale set (CompatHelper); nothing shows how, so it throws. */
 public class SystemLocales {
     static LocaleSet getDefaultLocales() {
         throw new UnsupportedOperationException();

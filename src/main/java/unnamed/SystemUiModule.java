@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The system UI module; provideSystemUi gives the binding ServiceFactory2 returns; nothing shows how, so it throws. */
 public class SystemUiModule {
     static Object provideSystemUi() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback target metadata's command (ClickActionHandler reads it); DEFAULT_INSTANCE is the unset command it falls back to. */
 public class TargetCommand {
-    public static TargetCommand DEFAULT_INSTANCE;
+    public static final TargetCommand DEFAULT_INSTANCE = new TargetCommand();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback target's metadata: the command ClickActionHandler reads; DEFAULT_INSTANCE is the unset metadata it falls back to. */
 public class TargetMetadata {
-    public static TargetMetadata DEFAULT_INSTANCE;
+    public static final TargetMetadata DEFAULT_INSTANCE = new TargetMetadata();
 
-    public static TargetCommand command;
+    public TargetCommand command;
 }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target params that OfflineThumbnailManager.createPlaybackController hands to EmbeddedPlaybackController, which keeps them; no reader uses a member of it. */
 public class TargetParams {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding kind, payload, info, bits, as ResultCallback, TaskEvent, TaskDump and others use it; its message info names the wire fields an earlier session gave it. */
 public class TaskDetail extends ancp implements aneb {
     public static final TaskDetail DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

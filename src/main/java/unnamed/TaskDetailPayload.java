@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task detail's payload of kind 4 (MultiFunction5 reads its two values); DEFAULT_INSTANCE is the empty payload of any other kind. */
 public class TaskDetailPayload {
-    public static TaskDetailPayload DEFAULT_INSTANCE;
+    public static final TaskDetailPayload DEFAULT_INSTANCE = new TaskDetailPayload();
 
     public Object primary;
 

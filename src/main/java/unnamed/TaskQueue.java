@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A queue of tasks run on its executor: EventRouter cancels the pending tasks under lock (tasks starts empty); flush and submitAsync are not shown yet, so they throw. */
 public class TaskQueue {
     public static class AsyncTaskRunnable {
     }
@@ -22,5 +22,5 @@ public class TaskQueue {
 
     public final Object lock = new Object();
 
-    public List tasks;
+    public List tasks = new java.util.ArrayList();
 }

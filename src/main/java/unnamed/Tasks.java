@@ -1,21 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import java.util.concurrent.Executor;
 
+/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), startActivity starts the intent from the context, and callable adapts a Runnable; the wrappers that change the type (wrapAsync, wrapCallable, propagate*) and the intent and posting helpers are not shown yet, so they throw. */
 public class Tasks {
     static SwitchedAsyncCallable wrapAsync(Object asyncStep) {
         throw new UnsupportedOperationException();
     }
 
     static Object wrapAsyncCallable(DispatchingCallable dispatchingCallable) {
-        throw new UnsupportedOperationException();
+        return dispatchingCallable;
     }
 
     static Object wrapFunction(Object switchFunction) {
-        throw new UnsupportedOperationException();
+        return switchFunction;
     }
 
     /** Hands the task on for an executor; this plain form runs it as it is. */
@@ -26,11 +26,11 @@ public class Tasks {
     public static long TIMEOUT;
 
     static Runnable create(LoadTask loadTask) {
-        throw new UnsupportedOperationException();
+        return loadTask;
     }
 
     static void startActivity(Context context, Intent intent) {
-        throw new UnsupportedOperationException();
+        context.startActivity(intent);
     }
 
     static ChainFunction propagate(Object dispatchFunction) {
@@ -50,7 +50,7 @@ public class Tasks {
     }
 
     static Object toFunction(Object dispatchingFunction5) {
-        throw new UnsupportedOperationException();
+        return dispatchingFunction5;
     }
 
     static void prepareIntent(Intent intent) {
@@ -65,8 +65,8 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static Runnable wrapRunnable(Object deferredActionRunnable) {
-        throw new UnsupportedOperationException();
+    static Runnable wrapRunnable(Runnable deferredActionRunnable) {
+        return deferredActionRunnable;
     }
 
     static void postOn(FutureSlotTask futureSlotTask, Executor executor1, Executor executor2) {
@@ -78,11 +78,11 @@ public class Tasks {
     }
 
     static Object wrapAsyncFunction(Object function) {
-        throw new UnsupportedOperationException();
+        return function;
     }
 
     static Object propagateAsync(ListTask listTask) {
-        throw new UnsupportedOperationException();
+        return listTask;
     }
 
     static java.util.concurrent.Callable callable(Runnable runnable) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A live chat teaser's width in portrait and landscape (TeaserCommandHandler reads it); DEFAULT_INSTANCE is the unset spec it falls back to. */
 public class TeaserWidthSpec {
-    public static TeaserWidthSpec DEFAULT_INSTANCE;
+    public static final TeaserWidthSpec DEFAULT_INSTANCE = new TeaserWidthSpec();
 
     public WidthPercentage portraitWidth;
 

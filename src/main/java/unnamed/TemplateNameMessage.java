@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A component template's name message (ComponentType reads its fields c and d through extension b); the extension's number is not shown, and nothing in the tree builds it. */
 public class TemplateNameMessage {
     public static LiteExtension b;
 

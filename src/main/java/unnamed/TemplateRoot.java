@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The template root whose DEFAULT_INSTANCE, a MessageField, LiveSharedMdePresenter falls back to; nothing in the tree builds it. */
 public class TemplateRoot {
     public static MessageField DEFAULT_INSTANCE;
 }

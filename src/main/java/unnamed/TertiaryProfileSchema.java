@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the schema object that ProfileMessage's message info names; nothing in the tree builds it. */
 public class TertiaryProfileSchema {
     public static Object schema;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-next response's tertiary renderer that WatchNextResponseModel keeps; DEFAULT_INSTANCE is the empty renderer it falls back to. */
 public class TertiaryRenderer {
-    public static TertiaryRenderer DEFAULT_INSTANCE;
+    public static final TertiaryRenderer DEFAULT_INSTANCE = new TertiaryRenderer();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A second name of the alignment enum TextAlignment, which TextStickerSaveTask now names (joined there); nothing names this type any more, and it keeps its drafted field. */
 public class TextAlignmentProto {
     public Object number;
 }

@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A decoration's text badge: its text and a content of a case, as CommandButtonBinder and PlaybackController read them; defaultInstance and DEFAULT_INSTANCE name the same empty badge (createBuilder is not shown, so it throws). */
 public class TextBadge {
-    public static TextBadge DEFAULT_INSTANCE;
+    public static final TextBadge DEFAULT_INSTANCE = new TextBadge();
 
     public int contentCase;
 
     public Object content;
 
-    public static TextBadge defaultInstance;
+    public static final TextBadge defaultInstance = DEFAULT_INSTANCE;
 
     public CharSequence text;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding presenceBits, first, third, second, fourth, as ConsumerAdapter uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TextFieldsMessage extends ancp implements aneb {
     public static final TextFieldsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 import android.content.Context;
 
+/** The static format, formatDefault, formatPrimary, formatWithLinks, fromString and toSpanned that ActionRouter, DispatchingConsumer5, DynamicErrorViewHolder and 9 others call; nothing in the tree shows what they do, so they throw. */
 public class TextFormatter {
     static Spanned format(Object object) {
         throw new UnsupportedOperationException();

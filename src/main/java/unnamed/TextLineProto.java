@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A laid-out text line: its glyph boxes, as TextSegmentRenderer reads them. */
 public class TextLineProto {
     public List boxes_;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A text overlay: its content of a case, text, timestamp, start offset and duration, as SwitchFunction4 reads them. */
 public class TextOverlayProto {
     public int contentCase;
 

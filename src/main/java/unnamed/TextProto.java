@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding presence, text_, valueCase, bitField, as ConsumerDispatcher6, PublishMenuItemListener, ProtoFunction and others use it; its message info names the wire fields an earlier session gave it. */
 public class TextProto extends ancp implements aneb {
     public static final TextProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds text, font, fontSize and 24 others, which EffectMerger, MediaUtils, SegmentChangeDetector and SegmentDiffFactory use (text, font, textColor and 16 others are set in the tree). */
 public class TextSegmentState extends GraphicalSegment {
     public String text;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A text overlay's style: text and background colours and font family, as SwitchFunction4 reads them. */
 public class TextStyleProto {
     public ColorProto textColor;
 

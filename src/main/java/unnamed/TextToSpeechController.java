@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The text-to-speech controller that EffectsController and MediaEngineContext keep; what setStartPosition and setSpeechTrack do is not shown, so they throw. */
 public class TextToSpeechController {
     public boolean setStartPosition(long value, Object object) {
         throw new UnsupportedOperationException();

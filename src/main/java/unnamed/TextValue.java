@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A text value (its string, as the layout and log readers use it); DEFAULT_INSTANCE is the empty value TaggedFunction falls back to. */
 public class TextValue {
-    public static TextValue DEFAULT_INSTANCE;
+    public static final TextValue DEFAULT_INSTANCE = new TextValue();
 
     public String value;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A text value message of a case (IndexedFunction reads its case and value). */
 public class TextValueMessage {
     public int valueCase;
 

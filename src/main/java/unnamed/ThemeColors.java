@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A list item's theme colours of a case (BaseRenderedItemViewHolder reads the case and colours; resolveColor hands on to ThemeAttrs); DEFAULT_INSTANCE is the unset colours it falls back to. */
 public class ThemeColors {
-    public static ThemeColors DEFAULT_INSTANCE;
+    public static final ThemeColors DEFAULT_INSTANCE = new ThemeColors();
 
     public int colorsCase;
 

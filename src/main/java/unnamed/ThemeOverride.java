@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding b, c, d, as ValueCallbackHandler uses it; its message info names the wire fields an earlier session gave it. */
 public class ThemeOverride extends ancp implements aneb {
     public static final ThemeOverride DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

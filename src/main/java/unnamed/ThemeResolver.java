@@ -1,16 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 
+/** Resolves theme attributes: a colour state list (EngagementPanelButtonPresenter) or a typed value (MdxTvSignInController); presenters take an instance built for an activity, which keeps nothing. */
 public class ThemeResolver {
     public ThemeResolver(Activity activity) {
     }
 
+    /** The theme's colour state list for the attribute: its colour resource, or its plain colour when it names none. */
     static ColorStateList resolveColorStateList(Context context, int value) {
-        throw new UnsupportedOperationException();
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(value, typedValue, true);
+        return typedValue.resourceId != 0 ? context.getColorStateList(typedValue.resourceId) : ColorStateList.valueOf(typedValue.data);
     }
 
     /** The theme's value of the attribute; the component name goes into the error when the theme lacks it. */

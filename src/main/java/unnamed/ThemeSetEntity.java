@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored theme set entity that DispatchFunction2 parses from bytes with DEFAULT_INSTANCE as the prototype; its message fields are not shown and nothing in the tree builds DEFAULT_INSTANCE. */
 public class ThemeSetEntity {
     public static ThemeSetEntity DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding duration, bitField0, label, position, bitField, playbackState, playoutRate, as DispatchRunnable, PlayoutRateUpdater, PositionStateUpdater and others use it; its message info names the wire fields an earlier session gave it. */
 public class ThinCoStateMessage extends ancp implements aneb {
     public static final ThinCoStateMessage DEFAULT_INSTANCE;
     public static final ThinCoStateMessage defaultInstance;

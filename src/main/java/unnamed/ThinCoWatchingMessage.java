@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A message of the app holding state, bitField0, playbackState, bitField, as anch, ThinCoWatchingUpdateProcessor, ThinCoWatchingLocalState and others use it; its message info names the wire fields an earlier session gave it. */
 public class ThinCoWatchingMessage extends ancp implements aneb {
     public static final ThinCoWatchingMessage DEFAULT_INSTANCE;
     public static final ThinCoWatchingMessage defaultInstance;

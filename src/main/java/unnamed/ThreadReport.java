@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A storyboard thread report (its thread id, presence bits and entries, as StoryboardCallable builds it); ensureEntriesMutable gives it its own mutable copy of the entries before one is added. */
 public class ThreadReport extends ancp implements aneb {
     public static final ThreadReport DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -17,7 +17,7 @@ public class ThreadReport extends ancp implements aneb {
     }
 
     public void ensureEntriesMutable() {
-        throw new UnsupportedOperationException();
+        entries = entries == null ? new java.util.ArrayList() : new java.util.ArrayList(entries);
     }
 
     public List entries;

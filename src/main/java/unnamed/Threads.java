@@ -1,23 +1,33 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground, createExternalTexture and the error-name lookups are not shown yet, so they throw. */
 public class Threads {
     static void ensureMainThread() {
-        throw new UnsupportedOperationException();
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     static void checkMainThread() {
-        throw new UnsupportedOperationException();
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     static void assertMainThread() {
-        throw new UnsupportedOperationException();
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
-    public static Object runOnMainThread(Object taskRunnable7) {
-        throw new UnsupportedOperationException();
+    public static void runOnMainThread(Runnable taskRunnable7) {
+        if (isMainThread()) {
+            taskRunnable7.run();
+        } else {
+            mainHandler().post(taskRunnable7);
+        }
     }
 
     static int segmentErrorName(int value) {
@@ -37,11 +47,11 @@ public class Threads {
     }
 
     static boolean isMainThread() {
-        throw new UnsupportedOperationException();
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     static Handler mainHandler() {
-        throw new UnsupportedOperationException();
+        return new Handler(android.os.Looper.getMainLooper());
     }
 
     static void runInBackground(Object taskRunnable) {

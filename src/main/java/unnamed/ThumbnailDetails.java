@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A thumbnail's details (presence bits, thumbnail, thumbnails and image, as its readers use them); defaultInstance and DEFAULT_INSTANCE name the same empty details the readers fall back to. */
 public class ThumbnailDetails extends VideoTransform {
-    public static ThumbnailDetails defaultInstance;
+    public static final ThumbnailDetails defaultInstance = new ThumbnailDetails();
 
-    public static ThumbnailDetails DEFAULT_INSTANCE;
+    public static final ThumbnailDetails DEFAULT_INSTANCE = defaultInstance;
 
     public int presenceBits;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A message of the app holding bitField, width, height, url, bitField0, path, size, key, priority, metadata, as LayoutListener, FileMetadata, SizedImage and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ThumbnailEntry extends ElementProto implements aneb {
     public static final ThumbnailEntry DEFAULT_INSTANCE;
     public static final ThumbnailEntry defaultInstance;

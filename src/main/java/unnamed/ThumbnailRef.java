@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding valueCase, value, type, bitField0, command, as PreviewThumbnailController, ThumbnailRequest, ThumbnailCommand and others use it; its message info names the wire fields an earlier session gave it. */
 public class ThumbnailRef extends ancp implements aneb {
     public static final ThumbnailRef DEFAULT_INSTANCE;
     public static final ThumbnailRef defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A message of the app mapping keys to thumbnail preload entries (DispatchFunction reads them, MessageBuilder.putStateEntry and mutableEntries write them). */
 public class ThumbnailStateMap extends ancp implements aneb {
     public static final ThumbnailStateMap DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

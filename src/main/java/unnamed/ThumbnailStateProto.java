@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A thumbnail response's state: its flags and thumbnail, as ReelInjectionAction reads them. */
 public class ThumbnailStateProto extends ThumbnailResponse {
     public int flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A tile whose command ProtoFieldExtractor reads. */
 public class TileProto {
     public CommandProto command;
 }

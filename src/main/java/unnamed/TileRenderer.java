@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tile renderer of a reel item (ValueExtractor reads it, AppComponent keys a converter by its class); DEFAULT_INSTANCE is the empty renderer ValueExtractor falls back to. */
 public class TileRenderer {
-    public static TileRenderer DEFAULT_INSTANCE;
+    public static final TileRenderer DEFAULT_INSTANCE = new TileRenderer();
 }

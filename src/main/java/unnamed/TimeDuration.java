@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A duration as major and minor parts (OnesieDataHandler reads them; TimeSpan extends it); DEFAULT_INSTANCE is the zero duration it falls back to. */
 public class TimeDuration {
-    public static TimeDuration DEFAULT_INSTANCE;
+    public static final TimeDuration DEFAULT_INSTANCE = new TimeDuration();
 
     public long major;
 

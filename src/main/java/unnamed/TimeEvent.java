@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds timestampMs, currentPosition, duration and 21 others, which AdPlaybackController, AdStartController, AnnotationEventHandler and 36 others use (position, start, active and wallTime are set in the tree). */
 public class TimeEvent extends ControlsStateEvent {
     public long timestampMs;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static formatDuration and toClockString that DeferredActionTask, MediaUtils, PlayerBottomBarController and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class TimeFormatter {
     static String toClockString(long value) {
         throw new UnsupportedOperationException();

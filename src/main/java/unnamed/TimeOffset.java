@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sticker timing's time offset (ResultDispatcher2 reads millis); DEFAULT_INSTANCE is the zero offset it falls back to. */
 public class TimeOffset {
-    public static TimeOffset DEFAULT_INSTANCE;
+    public static final TimeOffset DEFAULT_INSTANCE = new TimeOffset();
 
-    public static long millis;
+    public long millis;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A time range (start, end, duration and offset, as its readers use them); getStart and getEnd give the start and end. */
 public class TimeRange extends ancp implements aneb {
     public static final TimeRange DEFAULT_INSTANCE;
     public static final TimeRange DEFAULT;
@@ -32,7 +32,7 @@ public class TimeRange extends ancp implements aneb {
     }
 
     public Object getEnd() {
-        throw new UnsupportedOperationException();
+        return end;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0_, startTime_, duration_, as MediaUtils uses it; its message info names the wire fields an earlier session gave it. */
 public class TimeRangeSpec extends ancp implements aneb {
     public static final TimeRangeSpec DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding clientContext, bitField0_, payload, payloadCase, as AssetSelectionObserver uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TimelineMessage extends ancp implements aneb {
     public static final TimelineMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

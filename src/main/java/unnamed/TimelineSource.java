@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timeline source that TimelineOverlay and the overlay factories take (TransmitterRegistry extends it); no reader uses a member of it. */
 public class TimelineSource {
 }

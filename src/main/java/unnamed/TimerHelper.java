@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A drafted name that nothing in the tree names any more; it holds nothing. */
 public class TimerHelper {
 }

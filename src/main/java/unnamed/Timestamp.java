@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bits, seconds, as PlaybackEventConsumer, TimestampSource, anez use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class Timestamp extends Position implements aneb {
     public static final Timestamp DEFAULT_INSTANCE;
     public static final Timestamp DEFAULT;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A timestamp in seconds (DispatchTask reads a start time's); DEFAULT_INSTANCE is the zero timestamp it falls back to. */
 public class TimestampProto {
-    public static TimestampProto DEFAULT_INSTANCE;
+    public static final TimestampProto DEFAULT_INSTANCE = new TimestampProto();
 
     public long seconds;
 }

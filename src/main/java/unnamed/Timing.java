@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding value, flags, offset, as DispatchFunction4, ImageOverlayEffect, PlaybackEventConsumer and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class Timing extends ancp implements aneb {
     public static final Timing DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

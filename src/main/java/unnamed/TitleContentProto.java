@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A title entry's content that TextController binds; DEFAULT_INSTANCE is the empty content SpinnerSectionPresenter falls back to. */
 public class TitleContentProto {
-    public static TitleContentProto DEFAULT_INSTANCE;
+    public static final TitleContentProto DEFAULT_INSTANCE = new TitleContentProto();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A spinner section's title entry: presence bits and its content, as SpinnerSectionPresenter reads them. */
 public class TitleEntryProto {
     public int fieldBits;
 

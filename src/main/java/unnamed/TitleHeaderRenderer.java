@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The title header renderer whose DEFAULT_INSTANCE, a HeaderRenderer, NextPanelPresenter falls back to; HeaderRenderer builds no default of its own, so nothing in the tree builds it. */
 public class TitleHeaderRenderer {
     public static HeaderRenderer DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A title's info (flags, edu state, duration, title, publish command, text and icon name, as its readers use them); DEFAULT_INSTANCE is the unset info they fall back to; getTitle is not shown, so it throws. */
 public class TitleInfo {
     public int flags0;
 
@@ -10,7 +10,7 @@ public class TitleInfo {
 
     public CommandMessage title;
 
-    public static TitleInfo DEFAULT_INSTANCE;
+    public static final TitleInfo DEFAULT_INSTANCE = new TitleInfo();
 
     public CommandProto publishCommand;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding showHeader, as VideoMetadataPresenter uses it; its message info names the wire fields an earlier session gave it. */
 public class TitleItem extends MessageBase implements aneb {
     public static final TitleItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

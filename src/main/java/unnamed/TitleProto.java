@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A response's title (its text, as PublishMenuItemListener reads it); DEFAULT_INSTANCE is the empty title it falls back to. */
 public class TitleProto {
-    public static TitleProto DEFAULT_INSTANCE;
+    public static final TitleProto DEFAULT_INSTANCE = new TitleProto();
 
     public String text;
 }

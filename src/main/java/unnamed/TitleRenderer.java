@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A header title renderer: its presence bits, tracking params, command and text (ChatPanelView and ClickHandler3 read them); defaultInstance is the empty renderer ChatPanelView falls back to; build is not shown, so it throws. */
 public class TitleRenderer extends ItemMessage {
-    public static TitleRenderer defaultInstance;
+    public static final TitleRenderer defaultInstance = new TitleRenderer();
 
     public int bitField0;
 

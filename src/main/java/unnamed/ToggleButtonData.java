@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding text, accessibilityData, accessibilityText, toggleType, bitField0, isToggled, flags, label, as BottomBarController, ButtonBinder, ButtonStyler and others use it; its message info names the wire fields an earlier session gave it. */
 public class ToggleButtonData extends ancp implements aneb {
     public static final ToggleButtonData DEFAULT_INSTANCE;
     public static final ToggleButtonData DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding enabled, actions, as ActionRunnable2, CommandResolver3, OfflineDialogLauncher and others use it; its message info names the wire fields an earlier session gave it. */
 public class ToggleCommand extends ancp implements aneb {
     public static final ToggleCommand DEFAULT_INSTANCE;
     public static final ToggleCommand defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A feature config's toggle config (whether it is enabled, as RequestQueue and AppComponent read it); DEFAULT_INSTANCE is the unset config. */
 public class ToggleConfig {
-    public static ToggleConfig DEFAULT_INSTANCE;
+    public static final ToggleConfig DEFAULT_INSTANCE = new ToggleConfig();
 
     public boolean enabled;
 }

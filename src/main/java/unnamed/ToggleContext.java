@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An activity's or state's toggle context (DispatchingCallback copies it); DEFAULT_INSTANCE is the unset context it falls back to. */
 public class ToggleContext {
-    public static ToggleContext DEFAULT_INSTANCE;
+    public static final ToggleContext DEFAULT_INSTANCE = new ToggleContext();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding stateData, bitField, label, as ContentItem, ToggleStateData, ServiceEndpointUtils and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ToggleData extends ancp implements aneb {
     public static final ToggleData DEFAULT_INSTANCE;
     public static final ToggleData defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding trackingParams, as ClickDispatcher, DispatchingCallback, ReelItemDetails and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ToggleRenderer extends anck implements aneb {
     public static final ToggleRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

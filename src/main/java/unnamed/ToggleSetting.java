@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding presenceBits, enabled, as MappingFunction6 uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ToggleSetting extends ancp implements aneb {
     public static final ToggleSetting DEFAULT_INSTANCE;
     public static final ToggleSetting defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding command, bitField, as ToggleData, CallbackDispatcher4 use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ToggleStateData extends ancp implements aneb {
     public static final ToggleStateData DEFAULT_INSTANCE;
     public static final ToggleStateData defaultInstance;

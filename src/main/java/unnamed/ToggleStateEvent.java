@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding state, bitField0, as CheckedChangeListener uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ToggleStateEvent extends ancp implements aneb {
     public static final ToggleStateEvent DEFAULT_INSTANCE;
     public static final ToggleStateEvent defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding payload, payloadCase, as TaskRunnable13, EndpointResolver use it; its message info names the wire fields an earlier session gave it. */
 public class ToggleUpdate extends ancp implements aneb {
     public static final ToggleUpdate DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The static provideSelectedTimeline, provideStateObserver, provideStateSaver, provideSubtitleBinding, provideTitleBinding, provideToolbar, provideToolbarAccessibility, provideToolbarPresenter and provideVisibleTimeline that BindingFactory, NavigationAnchor, ServiceFactory2 and TitleFormatter call; nothing in the tree shows what they do, so they throw. */
 public class ToolbarModule {
     static Object provideToolbarAccessibility(Activity activity, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds buttonType, bitField0_, command and 7 others, which CreationEventConsumer, DispatchingFunction8, KindPredicate2 and 4 others use (bitField0_, renderer, endpoint_ and 2 others are set in the tree). */
 public class ToolbeltButton {
     public Object buttonType;
 

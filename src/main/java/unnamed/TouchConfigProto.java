@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding touchConfig, extendedTouchZones, as PlayerConfigProto, PlayerOverlayController3 use it; its message info names the wire fields an earlier session gave it. */
 public class TouchConfigProto extends ancp implements aneb {
     public static final TouchConfigProto DEFAULT_INSTANCE;
     public static final TouchConfigProto DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0_, pointerId_, position_, state_, insideTarget_, as TouchEventConsumer uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TouchPointer extends ancp implements aneb {
     public static final TouchPointer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track's details (presence bits and details id, as ShortsZoomGestureController reads them); DEFAULT_INSTANCE is the unset details it falls back to. */
 public class TrackDetails {
-    public static TrackDetails DEFAULT_INSTANCE;
+    public static final TrackDetails DEFAULT_INSTANCE = new TrackDetails();
 
     public int bitField0;
 

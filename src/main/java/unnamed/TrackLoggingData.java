@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track's logging data that PolymorphicParcelCreator parses from bytes with defaultInstance as the prototype; its message fields are not shown and nothing in the tree builds defaultInstance. */
 public class TrackLoggingData {
     public static TrackLoggingData defaultInstance;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The track metadata runnable that SelectedTrackListener and SoundMetadata create; nothing reads what it is given, so it keeps none of it. */
-public class TrackMetadataRunnable {
+/** The track metadata task that SelectedTrackListener hands to its executor (through Tasks.wrapRunnable); nothing reads what it is given, so it keeps none of it, and what run does is not shown, so it throws. */
+public class TrackMetadataRunnable implements Runnable {
     public TrackMetadataRunnable(ShortsCameraMusicPlugin soundTrackManager, SoundMetadata soundMetadata, int value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

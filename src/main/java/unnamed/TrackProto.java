@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track message whose value ParamMapper's case 9 reads. */
 public class TrackProto {
     public Object value;
 }

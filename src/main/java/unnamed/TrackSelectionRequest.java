@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A track selection request that CoreServiceProxy parses from bytes with DEFAULT_INSTANCE as the prototype and hands to CoreService.fetch; nothing in the tree builds DEFAULT_INSTANCE. */
 public class TrackSelectionRequest {
     public static TrackSelectionRequest DEFAULT_INSTANCE;
 

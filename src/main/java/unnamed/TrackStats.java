@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bits, packetsSent, jitter, packetsLost, rttMs, bitrateBps, bytesSent, codecId, as BitrateMonitor, EngagementItem, EntryItem and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TrackStats extends ancp implements aneb {
     public static final TrackStats DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

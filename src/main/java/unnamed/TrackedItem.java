@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, secondaryValue, tertiaryValue, primaryValue, as SwitchFunction uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TrackedItem extends ancp implements aneb {
     public static final TrackedItem DEFAULT_INSTANCE;
     public static final TrackedItem defaultInstance;

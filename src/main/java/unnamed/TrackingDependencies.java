@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds contextProvider, requestContextProvider, addonProvider and 9 others, which AppComponent, MentionComponents, MentionTextWatcher and 3 others use (executorProvider is set in the tree). */
 public class TrackingDependencies {
     public Provider contextProvider;
 

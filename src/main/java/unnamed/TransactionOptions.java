@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, fullWrite, as MetadataEditTask, PlaybackProto use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TransactionOptions extends ancp implements aneb {
     public static final TransactionOptions DEFAULT_INSTANCE;
     public static final TransactionOptions defaultInstance;

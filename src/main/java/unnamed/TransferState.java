@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download's transfer state, as OfflineStateManager compares it; fromNumber's numbers are not shown, so it throws. */
 public enum TransferState {
     TRANSFER_STATE_UNKNOWN,
     TRANSFER_STATE_TRANSFER_IN_QUEUE,

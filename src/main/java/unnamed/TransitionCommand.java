@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet transition command: presence bits and its option, as ActionCommandResolver reads them; DEFAULT_INSTANCE is the unset command it falls back to. */
 public class TransitionCommand {
-    public static TransitionCommand DEFAULT_INSTANCE;
+    public static final TransitionCommand DEFAULT_INSTANCE = new TransitionCommand();
 
     public int bitField0_;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet transition's option: the sheet id ActionCommandResolver reads; DEFAULT_INSTANCE is the unset option it falls back to. */
 public class TransitionOption {
-    public static TransitionOption DEFAULT_INSTANCE;
+    public static final TransitionOption DEFAULT_INSTANCE = new TransitionOption();
 
-    public static Object sheetId;
+    public Object sheetId;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding outgoingSegment_, bitField0_, incomingSegment_, durationMs_, as ProtoBuilder, MediaUtils use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TransitionProto extends ancp implements aneb {
     public static final TransitionProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

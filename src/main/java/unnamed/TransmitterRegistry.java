@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry of metric transmitters (a TimelineSource): MetricDispatcher reads its transmitters supplier (AccountSyncManager gets it from its provider). */
 public class TransmitterRegistry extends TimelineSource {
-    public Object transmitters;
+    public BooleanSupplier2 transmitters;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bits, hint, enabled, as SuggestController, MentionTextWatcher use it; its message info names the wire fields an earlier session gave it. */
 public class TriggerConfig extends ancp implements aneb {
     public static final TriggerConfig DEFAULT_INSTANCE;
     public static final TriggerConfig DEFAULT;

@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A clip's trim range: start and end (the constructor keeps them, setRange replaces them) and the source range, as ClipTrimMutationController applies them; DEFAULT_INSTANCE is the empty range it falls back to. */
 public class TrimRange {
     public TrimRange(long value1, long value2) {
+        this.start = value1;
+        this.end = value2;
     }
 
     public long start;
@@ -13,9 +15,11 @@ public class TrimRange {
 
     public Object sourceEnd;
 
-    public static TrimRange DEFAULT_INSTANCE;
+    public static final TrimRange DEFAULT_INSTANCE = new TrimRange(0L, 0L);
 
-    public void setRange(long value1, Object object, boolean value2, boolean value3) {
-        throw new UnsupportedOperationException();
+    /** Sets the range from start to end (CaseConsumer widens a new range to the whole clip this way); what the two flags change is not shown. */
+    public void setRange(long value1, long object, boolean value2, boolean value3) {
+        this.start = value1;
+        this.end = object;
     }
 }

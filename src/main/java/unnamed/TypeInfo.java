@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry's type info (its value, which FilterPredicate3 looks up); DEFAULT_INSTANCE is the unset info it falls back to. */
 public class TypeInfo {
-    public static TypeInfo DEFAULT_INSTANCE;
+    public static final TypeInfo DEFAULT_INSTANCE = new TypeInfo();
 
-    public static Object value;
+    public Object value;
 }

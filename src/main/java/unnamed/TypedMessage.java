@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a type, which SwitchablePredicate2 compares. */
 public class TypedMessage {
     public int type;
 }

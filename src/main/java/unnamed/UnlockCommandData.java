@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An unlock command's click config that MultiplexConsumer starts from; DEFAULT_INSTANCE is the empty config. */
 public class UnlockCommandData {
-    public static UnlockCommandData DEFAULT_INSTANCE;
+    public static final UnlockCommandData DEFAULT_INSTANCE = new UnlockCommandData();
 }

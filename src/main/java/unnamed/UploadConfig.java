@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding sendNavigateToMyUploads, as AddonSessionManager, AsyncVisitorIdFetcher, CreatorRpcClient and others use it; its message info names the wire fields an earlier session gave it. */
 public class UploadConfig extends ancp implements aneb {
     public static final UploadConfig DEFAULT_INSTANCE;
     public static final UploadConfig DEFAULT;

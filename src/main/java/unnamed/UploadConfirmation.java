@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding settings, bitField0, features, as UploadFrontendEvent, PlaybackController use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class UploadConfirmation extends ancp implements aneb {
     public static final UploadConfirmation DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, frontendUploadId, networkType, uploadPolicy, b, e, c, d, as DispatchRunnable, ForegroundUploadController, ThumbnailCallback and others use it; its message info names the wire fields an earlier session gave it. */
 public class UploadInfo extends ancp implements aneb {
     public static final UploadInfo DEFAULT_INSTANCE;
     public static final UploadInfo a;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload notifier BindingProvider builds and hands to the upload pipelines and PlaybackController; nothing reads what either constructor is given, so it keeps none of it. */
 public class UploadNotifier {
     public UploadNotifier(AccountSettings accountSettings, UploadDispatcher uploadDispatcher1, UploadLogger uploadLogger, UploadDispatcher uploadDispatcher2) {
     }

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The upload service that UploadServiceModule provides and ShortsEditPresenter keeps; no reader uses a member of it yet. */
 public class UploadService {
 }

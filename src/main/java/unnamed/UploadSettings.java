@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A message of the app holding uploadQuality, bitField0, wifiOnly, privacyStatus, settingsByAccount, settingsValue, fieldBits, as anch, BindingProvider, ServiceComponent and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class UploadSettings extends ancp implements aneb {
     public static final UploadSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

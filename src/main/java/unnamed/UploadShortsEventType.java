@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START, UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_FAILED, UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED, UPLOAD_SHORTS_EVENT_TYPE_VOICE_OVER_RECORDING_STARTED, UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED and UPLOAD_SHORTS_EVENT_TYPE_TEXT_COMPOSER_OPENED, which LongPressRecordController, MediaGenerationMainPeer, SwitchingCallback and TranscodeRecompositionHandler read; nothing in the tree sets them, so they keep the fields' default. */
 public class UploadShortsEventType {
     public static ShortsEventType UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START;
 

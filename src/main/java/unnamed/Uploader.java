@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The static create, createForAccount, createForState, createForStorage, createUploadTask, createUploader, provideUploadTask and provideUploader that ServiceFactory2, StorageObserver, StorageService and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class Uploader {
     static Object provideUploader(ScreenStateObserver screenStateObserver, ClientHolder clientHolder) {
         throw new UnsupportedOperationException();

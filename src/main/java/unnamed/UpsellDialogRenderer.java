@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds bitField, title, body and 7 others, which LiveSharedMdePresenter and UpsellDialog use (bitField, title, primaryButton and secondaryButton are set in the tree). */
 public class UpsellDialogRenderer {
     public int bitField;
 

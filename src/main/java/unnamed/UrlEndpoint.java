@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, url, as ClickHandler3, ExternalLinksBannerPresenter use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class UrlEndpoint extends ancp implements aneb {
     public static final UrlEndpoint DEFAULT_INSTANCE;
     public static final UrlEndpoint defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding primaryValue, bitField, values, as DispatchingFunction5, MessageBuilder use it; its message info names the wire fields an earlier session gave it. */
 public class ValueGroup extends ancp implements aneb {
     public static final ValueGroup DEFAULT_INSTANCE;
     public static final ValueGroup DEFAULT;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A message of the app holding entries, as DispatchingFunction5, MessageBuilder use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ValueGroups extends ancp implements aneb {
     public static final ValueGroups DEFAULT_INSTANCE;
     public static final ValueGroups DEFAULT;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A message of the app holding values, presenceBits, currentValue, as anch, DispatchingFunction4 use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ValueHistory extends ancp implements aneb {
     public static final ValueHistory DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

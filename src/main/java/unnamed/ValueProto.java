@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField, as MultiFunction3, PublishMenuItemListener, ProtoFunction and others use it; its message info names the wire fields an earlier session gave it. */
 public class ValueProto extends ancp implements aneb {
     public static final ValueProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Visual element logging info (its element type, which IntroDialogFragment logs); defaultInstance is the unset info. */
 public class VeLoggingInfo {
-    public static VeLoggingInfo defaultInstance;
+    public static final VeLoggingInfo defaultInstance = new VeLoggingInfo();
 
     public Object veType;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A two-component vector (presence bits, x and y, as RecordingCompletionTask reads a transform's scale); DEFAULT_INSTANCE is the unset vector it falls back to. */
 public class Vector2Proto {
-    public static Vector2Proto DEFAULT_INSTANCE;
+    public static final Vector2Proto DEFAULT_INSTANCE = new Vector2Proto();
 
     public int presenceBits;
 

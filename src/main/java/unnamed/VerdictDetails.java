@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A verdict payload's details (a GroupKey, as VerdictValidator reads it); DEFAULT_INSTANCE is the unset details it falls back to. */
 public class VerdictDetails extends GroupKey {
-    public static VerdictDetails DEFAULT_INSTANCE;
+    public static final VerdictDetails DEFAULT_INSTANCE = new VerdictDetails();
 }

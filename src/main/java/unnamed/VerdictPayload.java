@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A signed verdict's payload (token, issue and expiry times, device info, client) that VerdictValidator parses from bytes with DEFAULT_INSTANCE as the prototype; nothing in the tree builds DEFAULT_INSTANCE. */
 public class VerdictPayload {
     public static VerdictPayload DEFAULT_INSTANCE;
 

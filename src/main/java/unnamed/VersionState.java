@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A message of the app mapping keys to versions (VersionUpdateFunction writes them through mutableVersions, which creates the map when it is missing). */
 public class VersionState extends ancp implements aneb {
     public static final VersionState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video ad's tracking renderer that PolymorphicParcelCreator reads from a parcel with defaultInstance as the prototype (VideoTrackingAd keeps it); its fields are not shown, and nothing in the tree builds defaultInstance. */
 public class VideoAdTrackingRenderer {
     public static VideoAdTrackingRenderer defaultInstance;
 }

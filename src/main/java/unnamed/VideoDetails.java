@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video's details (its inline playback renderer); DEFAULT_INSTANCE is the unset details InlinePlaybackRendererModel falls back to. */
 public class VideoDetails {
-    public static VideoDetails DEFAULT_INSTANCE;
+    public static final VideoDetails DEFAULT_INSTANCE = new VideoDetails();
 
     public InlinePlaybackRenderer inlinePlayback;
 }

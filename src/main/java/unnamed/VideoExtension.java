@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the video id extension that OfflineVideoViewHolder reads from stored entities; its number is not shown, and nothing in the tree builds it. */
 public class VideoExtension {
     public static ancn videoIdExtension;
 }

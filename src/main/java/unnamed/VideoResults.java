@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app, as ResultCallbackImpl, ProductPickerResponse use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class VideoResults extends ancp implements aneb {
     public static final VideoResults DEFAULT_INSTANCE;
     public static final VideoResults DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0_, width_, height_, frameRate_, durationMs_, as MediaUtils uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class VideoSegmentInfo extends ancp implements aneb {
     public static final VideoSegmentInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

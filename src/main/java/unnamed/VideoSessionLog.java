@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
 import java.util.HashMap;
 
+/** A video session log (flags, video id and the formats map SwitchedFunction puts entries into through mutableFormats, which creates the map when it is missing). */
 public class VideoSessionLog extends ancp implements aneb {
     public static final VideoSessionLog DEFAULT_INSTANCE;
     public static final VideoSessionLog DEFAULT;
@@ -27,7 +27,10 @@ public class VideoSessionLog extends ancp implements aneb {
     public HashMap formats;
 
     public Map mutableFormats() {
-        throw new UnsupportedOperationException();
+        if (formats == null) {
+            formats = new HashMap();
+        }
+        return formats;
     }
 
     @Override

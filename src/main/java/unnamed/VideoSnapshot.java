@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The offline video's snapshot (OfflineVideo extends it): FunctionAdapter reads its id, state and metadata; what getId and getMetadata give is not shown, so they throw. */
 // The snapshot is the offline video message under a second name: SwitchFunction6 hands an OfflineVideo where a
 // VideoSnapshot is taken, so OfflineVideo extends it.
 public abstract class VideoSnapshot extends ancp {

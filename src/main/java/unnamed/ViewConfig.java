@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding hierarchyConfig, as SwitchingProvider6, FilterState, ElementsHelpers and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ViewConfig extends ancp implements aneb {
     public static final ViewConfig DEFAULT_INSTANCE;
     public static final ViewConfig DEFAULT;

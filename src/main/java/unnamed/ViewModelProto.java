@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding flags, offset, as ReelInjectionAction, ViewStubHolder use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ViewModelProto extends ancp implements aneb {
     public static final ViewModelProto DEFAULT_INSTANCE;
     public static final ViewModelProto DEFAULT;

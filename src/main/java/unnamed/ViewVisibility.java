@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
+/** The static isShown, isVisible, setChild, setShown and setVisible that PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and 5 others call; nothing in the tree shows what they do, so they throw. */
 public class ViewVisibility {
     public static void setShown(Object view, boolean value) {
         throw new UnsupportedOperationException();

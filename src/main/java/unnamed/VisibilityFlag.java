@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility flag MiniPlayerControlsPresenter keeps; no reader uses its enabled value yet. */
 public class VisibilityFlag {
     public Object enabled;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility message a local visibility maps to (ProtoMappingFunction reads its value). */
 public class VisibilityProto {
     public Object protoValue;
 }

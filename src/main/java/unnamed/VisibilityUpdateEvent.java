@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, csn, visibilityType, ve, interactionData, visibilityInfo, as VisibilityInfo, PlaybackController, InteractionLoggingDebugger use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class VisibilityUpdateEvent extends ancp implements aneb {
     public static final VisibilityUpdateEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

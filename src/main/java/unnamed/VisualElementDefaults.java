@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the default visual element data IntroDialogFragment falls back to; its fields are not shown, and nothing in the tree builds defaultInstance. */
 public class VisualElementDefaults {
     public static ExtendableProto defaultInstance;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static c, clickHandler, create, createClickHandler, createForImpression, createRoot, createRootType, createScreen, createType, createTypeEnum, element, forElement, forId, forPage, forType, fromElementId, fromId, fromPageId, fromProto, fromVeType, getVisualElement, lookup, of, prepare, rootElement, veData, veId and visualElement that AbstractNavigablePlaybackQueue, AccountChooser, ActionClickListener and 127 others call; nothing in the tree shows what they do, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static forId and of that ActionCommandResolver, ChipRenderer, PlayerOverlayController3 and 8 others call; nothing in the tree shows what they do, so they throw. */
 public class VisualElementType extends VisualElement {
     static byte[] of(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A voiceover range (its start, as LongPressRecordController reads it); defaultInstance is the unset range it falls back to. */
 public class VoiceoverRange {
-    public static VoiceoverRange defaultInstance;
+    public static final VoiceoverRange defaultInstance = new VoiceoverRange();
 
     public int startMs;
 }

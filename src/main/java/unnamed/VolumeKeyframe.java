@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding volumeType, bits, volume, as DispatchFunction5, PredicateSwitch use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class VolumeKeyframe extends ancp implements aneb {
     public static final VolumeKeyframe DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch config (its watch descriptor, backstack config and playback context, as WatchPresenter, StateBundler and PlaybackResolver read them); newBuilder builds one, and DEFAULT is the unset config StateBundler falls back to. */
 public class WatchConfig {
     static WatchBuilder newBuilder() {
         return new WatchBuilder();
@@ -8,7 +8,7 @@ public class WatchConfig {
 
     public com.google.android.libraries.youtube.player.model.WatchDescriptor watchDescriptor;
 
-    public static WatchConfig DEFAULT;
+    public static final WatchConfig DEFAULT = new WatchConfig();
 
     public StackConfig stackConfig;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch endpoint message (video id, playlist id, params, player params and command, as its readers use them); getPlaylistId gives the playlist id. */
 public class WatchEndpoint extends ancp implements aneb {
     public static final WatchEndpoint DEFAULT_INSTANCE;
     public static final WatchEndpoint DEFAULT;
@@ -65,6 +65,6 @@ public class WatchEndpoint extends ancp implements aneb {
     }
 
     public String getPlaylistId() {
-        throw new UnsupportedOperationException();
+        return playlistId;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch endpoint's params (WatchNextResponseModel reads them); DEFAULT_INSTANCE is the unset params it falls back to. */
 public class WatchEndpointParams {
-    public static WatchEndpointParams DEFAULT_INSTANCE;
+    public static final WatchEndpointParams DEFAULT_INSTANCE = new WatchEndpointParams();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app, as PlaylistHolder, WatchNextResultsRenderer, SharedHandle use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class WatchNextPlaylistRenderer extends MessageResultResponse implements aneb {
     public static final WatchNextPlaylistRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-next wrapper a WatchNextResponseModel holds: presence bits, its command and endpoint, as MultiplexConsumer reads them (WatchNextResponseProto extends it). */
 public class WatchNextProto {
     public int bitField;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch-next renderer: the renderer of its case (WatchNextDataObserver reads the case and value); defaultInstance is the empty renderer it falls back to. */
 public class WatchNextRenderer {
-    public static WatchNextRenderer defaultInstance;
+    public static final WatchNextRenderer defaultInstance = new WatchNextRenderer();
 
     public int rendererCase;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-next response wrapper (a WatchNextProto with its command context x, as WatchNextModelController reads it; WatchNextResponse extends it); nothing reads or builds defaultInstance. */
 public class WatchNextResponseProto extends WatchNextProto {
     public CommandContext x;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Watch-next results: presence bits, related group, items and overlay and panel elements, as their readers use them (WatchNextContents extends it); DEFAULT_INSTANCE and defaultInstance name the same empty results. */
 public class WatchNextResults {
-    public static WatchNextResults DEFAULT_INSTANCE;
+    public static final WatchNextResults DEFAULT_INSTANCE = new WatchNextResults();
 
     public Group relatedGroup;
 
@@ -12,7 +12,7 @@ public class WatchNextResults {
 
     public ExtendableProto overlayElement;
 
-    public static WatchNextResults defaultInstance;
+    public static final WatchNextResults defaultInstance = DEFAULT_INSTANCE;
 
     public ExtendableProto panelElement;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message base for watch options: whether the remote dialog is skipped, as WatchPresenter reads it (PlaylistEntity extends it). */
 public abstract class WatchOptions extends ancp {
     public boolean skipRemoteDialog;
 }

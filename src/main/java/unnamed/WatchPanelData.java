@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch-next response's panel contents (content case 51779735): presence bits, primary content, metadata and panel envelopes, as WatchNextResponseModel reads them; DEFAULT_INSTANCE is the empty contents of any other case. */
 public class WatchPanelData {
-    public static WatchPanelData DEFAULT_INSTANCE;
+    public static final WatchPanelData DEFAULT_INSTANCE = new WatchPanelData();
 
     public int bits;
 

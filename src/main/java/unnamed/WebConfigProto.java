@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding value, valueCase, as TaskRunnable8, ConfigSender use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class WebConfigProto extends ancp implements aneb {
     public static final WebConfigProto DEFAULT_INSTANCE;
     public static final WebConfigProto defaultInstance;

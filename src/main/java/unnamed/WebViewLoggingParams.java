@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, pageId, nodeIndex, as MiniAppPeer, WebViewRendererProto, MiniAppFragment use it; its message info names the wire fields an earlier session gave it. */
 public class WebViewLoggingParams extends ancp implements aneb {
     public static final WebViewLoggingParams DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

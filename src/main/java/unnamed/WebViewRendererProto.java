@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A web view renderer: presence bits, renderer type, logging params and instance key, as WebViewController and MiniAppFragment read them. */
 public class WebViewRendererProto {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding source, presenceBits, widgetName, tapAction, as WidgetLogger, TaskRunnable7 use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class WidgetLogEvent extends MessageBase implements aneb {
     public static final WidgetLogEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

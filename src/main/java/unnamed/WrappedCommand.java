@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The wrapped command ControllerServiceProxy falls back to before re-parsing it as a Command; DEFAULT_INSTANCE is a message whose fields are not shown, and nothing in the tree builds it. */
 public class WrappedCommand {
     public static anat DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding e, b, d, c, as LayoutEventHandler uses it; its message info names the wire fields an earlier session gave it. */
 public class WrappedEvent extends ancp implements aneb {
     public static final WrappedEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

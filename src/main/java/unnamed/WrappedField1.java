@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload of a layout event's case 8 (LayoutEventHandler wraps it); DEFAULT_INSTANCE is the empty payload of any other case. */
 public class WrappedField1 {
-    public static WrappedField1 DEFAULT_INSTANCE;
+    public static final WrappedField1 DEFAULT_INSTANCE = new WrappedField1();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The overlay renderer a WrappedRendererHolder holds (ReelOverlayModel extends it); DEFAULT_INSTANCE is the empty renderer ProjectionFunction falls back to. */
 public class WrappedRenderer extends ReelOverlayRenderer {
-    public static WrappedRenderer DEFAULT_INSTANCE;
+    public static final WrappedRenderer DEFAULT_INSTANCE = new WrappedRenderer();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A wrapper message: its content and a value of a case, as ParamMapper and SwitchFunction read them. */
 public class WrapperProto {
     public ContentProto content;
 

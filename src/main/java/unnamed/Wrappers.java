@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static create, createEmpty, createWrapped, defaultFlag, defaultMode, fromContext, withFlag, withMode and withStyle that DataBusClientStub, Providers, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class Wrappers {
     static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();

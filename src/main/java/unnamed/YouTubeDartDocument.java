@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding endpoint_, bitField0_, as SwitchFunction11, InnertubeCommand$IncludedFields use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class YouTubeDartDocument extends ancp implements aneb {
     public static final YouTubeDartDocument DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aack that EmbeddedPlayerComponent, wmg use; nothing shows yet what a does, so it throws. */
 public class aack {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aacl (a azgw) that EmbeddedPlayerComponent uses; nothing shows yet what get does, so it throws. */
 public class aacl implements azgw {
     public aacl(azgw azgw1, azgw azgw2) {
     }

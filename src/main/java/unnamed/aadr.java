@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aadr that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class aadr {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

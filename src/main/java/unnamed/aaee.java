@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aaee that EmbeddedPlayerComponent uses; nothing shows yet what b does, so it throws. */
 public class aaee {
     static azgw b(azgw azgw, Object object) {
         throw new UnsupportedOperationException();

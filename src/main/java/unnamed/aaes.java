@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aaes that EmbeddedPlayerComponent uses; nothing shows yet what b does, so it throws. */
 public class aaes {
     static azgw b(azgw azgw1, azgw azgw2, aemh aemh) {
         throw new UnsupportedOperationException();

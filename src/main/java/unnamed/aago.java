@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aago that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class aago {
     static azgw a(Object object, azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aaho that EmbeddedPlayerComponent uses; nothing shows yet what c does, so it throws. */
 public class aaho {
     static azgw c(EffectStateHolder effectStateHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aaic that EmbeddedPlayerComponent uses; nothing shows yet what b does, so it throws. */
 public class aaic {
     static azgw b(FeatureFlags featureFlags) {
         throw new UnsupportedOperationException();

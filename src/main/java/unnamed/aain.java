@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aain that LoginClient, ServiceFactory2, ServiceDisclaimerLoader and others use; nothing shows yet what c does, so it throws. */
 public class aain {
     public Object c(ApiCallback identity) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aaip that EmbeddedPlayerComponent uses; nothing shows yet what j, g, e, d and the rest do, so they throw. */
 public class aaip {
     static SwitchingProvider5 j(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

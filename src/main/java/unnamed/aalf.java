@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aalf that EmbeddedPlayerComponent uses; nothing shows yet what b does, so it throws. */
 public class aalf {
     static azgw b(ablx ablx) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aapv (a azgw) that EmbeddedPlayerComponent, aave use; nothing shows yet what j, q, n, o and the rest do, so they throw. */
 public class aapv implements azgw {
     public aapv(azgw azgw, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aasi (a azgw) that EmbeddedPlayerComponent, aasj use; nothing shows yet what get does, so it throws. */
 public class aasi implements azgw {
     public aasi(azgw azgw) {
     }

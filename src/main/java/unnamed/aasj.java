@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aasj (a azgw) that EmbeddedPlayerComponent, aaci use; nothing shows yet what a, b, get do, so they throw. */
 public class aasj implements azgw {
     static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aava that EmbeddedPlayerComponent uses; nothing shows yet what p, x, k, l and the rest do, so they throw. */
 public class aava {
     static SwitchingProvider5 p(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

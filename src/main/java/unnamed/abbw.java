@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The abbw that EmbeddedPlayerComponent, sgw use; nothing shows yet what b does, so it throws. */
 public class abbw {
     static azgw b(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

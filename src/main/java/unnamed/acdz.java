@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acdz that achh, EmbeddedPlayerComponent use; nothing shows yet what s, v, q, a and the rest do, so they throw. */
 public class acdz {
     static SwitchingProvider5 s(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

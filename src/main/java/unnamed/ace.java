@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ace that add, LifecycleCameraBinder use: it holds b, a as they set and read them. */
 public class ace {
     public int b;
 

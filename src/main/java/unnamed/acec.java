@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acec that agsy, EmbeddedPlayerComponent use; nothing shows yet what l, x, b, w and the rest do, so they throw. */
 public class acec {
     static SwitchingProvider5 l(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5) {
         throw new UnsupportedOperationException();

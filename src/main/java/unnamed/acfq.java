@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acfq that EmbeddedPlayerComponent uses; nothing shows yet what a, f, e, d and the rest do, so they throw. */
 public class acfq {
     static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8) {
         throw new UnsupportedOperationException();

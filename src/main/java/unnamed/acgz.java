@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acgz that aava, EmbeddedPlayerComponent use; nothing shows yet what a does, so it throws. */
 public class acgz {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

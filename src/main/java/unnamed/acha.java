@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acha that xcd, EmbeddedPlayerComponent use; nothing shows yet what E, a, B, D and the rest do, so they throw. */
 public class acha {
     static SwitchingProvider5 E(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The achh that EmbeddedPlayerComponent uses; nothing shows yet what f, d, h, a and the rest do, so they throw. */
 public class achh {
     static SwitchingProvider5 f(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8, azgw azgw9, azgw azgw10) {
         throw new UnsupportedOperationException();

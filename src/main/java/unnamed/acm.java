@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acm that LifecycleCameraBinder, ImageCaptureController, ActionConsumer use; nothing shows yet what a does, so it throws. */
 public class acm {
     static void a() {
         throw new UnsupportedOperationException();

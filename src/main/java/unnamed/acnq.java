@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The acnq that xiy, ServiceFactory2 use; nothing shows yet what j, g, t do, so they throw. */
 public class acnq {
     static Object j(aadu aadu) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acu that LifecycleCameraBinder, acx use; nothing shows yet what a does, so it throws. It holds a_2 as its callers set and read it. */
 public class acu {
     public static aih a_2;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The acwi that AppComponent uses; nothing shows yet what aB does, so it throws. */
 public class acwi {
     static boolean aB(String string) {
         throw new UnsupportedOperationException();

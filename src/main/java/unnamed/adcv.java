@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The adcv that EmbeddedPlayerComponent uses; nothing shows yet what a, d do, so they throw. */
 public class adcv {
     static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The addo that EmbeddedPlayerComponent uses; nothing shows yet what a, d do, so they throw. */
 public class addo {
     static azgw a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgp azgp) {
         throw new UnsupportedOperationException();

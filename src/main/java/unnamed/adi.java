@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a, b, d, e, f, g and h, which CameraDynamicRangeInfo, ConfigDefaults, DynamicRange and 2 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class adi {
     public static adi a;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The adpl that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class adpl {
     static azgw a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The adql that EmbeddedPlayerComponent, adph use; nothing shows yet what a does, so it throws. */
 public class adql {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The adtz that acec, aerf, EmbeddedPlayerComponent use; nothing shows yet what v, t, q, i and the rest do, so they throw. */
 public class adtz {
     static azgw v(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The adz that agk, ImageCaptureController use; nothing shows yet what a does, so it throws. */
 public class adz {
     public void a() {
         throw new UnsupportedOperationException();

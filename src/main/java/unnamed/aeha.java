@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aeha that EmbeddedPlayerComponent uses; nothing shows yet what c does, so it throws. */
 public class aeha {
     static azgw c(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

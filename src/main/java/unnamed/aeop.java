@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aeop that EmbeddedPlayerComponent uses; nothing shows yet what m, r, t, j and the rest do, so they throw. */
 public class aeop {
     static azgw m(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aetm that EmbeddedPlayerComponent uses; nothing shows yet what b does, so it throws. */
 public class aetm {
     static azgw b(azgw azgw) {
         throw new UnsupportedOperationException();

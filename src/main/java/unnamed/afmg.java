@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afmg that ServiceFactory2 uses; nothing shows yet what r does, so it throws. */
 public class afmg {
 
     static Object r(Object arg0, android.content.Context arg1, Provider arg2, LazySupplier arg3, azqz arg4) {

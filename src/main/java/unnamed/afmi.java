@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afmi that afmh, EmbeddedPlayerComponent use; nothing shows yet what e, d, a, c do, so they throw. */
 public class afmi {
     static azgw e(azgw azgw) {
         throw new UnsupportedOperationException();

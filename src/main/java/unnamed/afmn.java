@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afmn that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class afmn {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

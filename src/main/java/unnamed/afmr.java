@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afmr that aeop, acfq, acec and others use; nothing shows yet what e, g, d, f and the rest do, so they throw. */
 public class afmr {
     static azgw e(azgw azgw) {
         throw new UnsupportedOperationException();

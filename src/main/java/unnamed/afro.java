@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afro that PlayerOverlaysPresenter, kna use; nothing shows yet what J does, so it throws. It holds autoplayMode as its callers set and read it. */
 public class afro {
     public int autoplayMode;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aftu that PlayerOverlaysPresenter uses; nothing shows yet what c does, so it throws. */
 public class aftu {
     public Object c(afxu afxu) {
         throw new UnsupportedOperationException();

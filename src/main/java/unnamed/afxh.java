@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afxh that PlayerOverlaysPresenter uses; nothing shows yet what a does, so it throws. */
 public class afxh {
     public void a(han han) {
         throw new UnsupportedOperationException();

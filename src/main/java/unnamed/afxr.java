@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The afxr that PlayerOverlaysPresenter, afxu use; nothing shows yet what rs does, so it throws. */
 public class afxr extends afxu {
     public void rs(LegacyPlayerControls legacyPlayerControls) {
         throw new UnsupportedOperationException();

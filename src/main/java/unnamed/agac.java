@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agac that PlayerOverlaysPresenter uses; nothing shows yet what t does, so it throws. It holds l, n, o, j as its callers set and read them. */
 public class agac extends bagk {
     public boolean l;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agan that PlayerOverlaysPresenter, agac use; nothing shows yet what setVisible does, so it throws. */
 public class agan {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

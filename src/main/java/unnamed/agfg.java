@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agfg that ServiceFactory2, EmbeddedPlayerComponent use; nothing shows yet what j, b do, so they throw. */
 public class agfg {
     static SwitchingProvider5 j() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aggc that EmbeddedPlayerComponent uses; nothing shows yet what j, a, l, p do, so they throw. */
 public class aggc {
     static SwitchingProvider5 j(azgw azgw) {
         throw new UnsupportedOperationException();

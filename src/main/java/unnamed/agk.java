@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agk that ImageCaptureController uses; nothing shows yet what i, f do, so they throw. */
 public class agk {
     public Object i() {
         throw new UnsupportedOperationException();

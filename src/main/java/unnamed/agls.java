@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agls that ResumePositionTracker uses; nothing shows yet what c does, so it throws. It holds INTERSTITIAL_PLAYING, VIDEO_PLAYING as its callers set and read them. */
 public class agls {
     public static Object INTERSTITIAL_PLAYING;
 

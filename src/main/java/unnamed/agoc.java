@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agoc that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class agoc {
     static azgw a(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agrs that EmbeddedPlayerComponent uses; nothing shows yet what E, C do, so they throw. */
 public class agrs {
     static SwitchingProvider5 E(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agsn that EmbeddedPlayerComponent uses; nothing shows yet what z, A, s do, so they throw. */
 public class agsn {
     static SwitchingProvider5 z(azgw azgw) {
         throw new UnsupportedOperationException();

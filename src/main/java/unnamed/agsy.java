@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agsy that EmbeddedPlayerComponent uses; nothing shows yet what g, n, m, o and the rest do, so they throw. */
 public class agsy {
     static SwitchingProvider5 g(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agut that EmbeddedPlayerComponent, agun use; nothing shows yet what c does, so it throws. */
 public class agut {
     static azgw c(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The agvx that EmbeddedPlayerComponent uses; nothing shows yet what d, a, c, g and the rest do, so they throw. */
 public class agvx {
     static SwitchingProvider5 d(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6) {
         throw new UnsupportedOperationException();

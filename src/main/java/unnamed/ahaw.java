@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahaw that EmbeddedPlayerComponent uses; nothing shows yet what p, o do, so they throw. */
 public class ahaw {
     static SwitchingProvider5 p(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahbf that EmbeddedPlayerComponent uses; nothing shows yet what r, q, h do, so they throw. */
 public class ahbf {
     static azgw r(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahcf that EmbeddedPlayerComponent uses; nothing shows yet what c, d do, so they throw. */
 public class ahcf {
     static SwitchingProvider5 c(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahd that LifecycleCameraBinder, ahf, ajj use; nothing shows yet what k does, so it throws. */
 public class ahd {
     public Object k() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahf that LifecycleCameraBinder, acx, ame and others use; nothing shows yet what c, f, x do, so they throw. */
 public class ahf {
     public acv c() {
         throw new UnsupportedOperationException();

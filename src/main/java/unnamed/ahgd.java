@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ahgd (a java.util.function.Function) that TaskRunnable13 uses; nothing shows yet what apply does, so it throws. */
 public class ahgd implements java.util.function.Function {
     public ahgd(TabStore tabStore, int value) {
     }

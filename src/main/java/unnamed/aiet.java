@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aiet that ServiceFactory2 uses; nothing shows yet what g does, so it throws. */
 public class aiet {
     static Object g(aaei aaei) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aihj that ComponentFragment, HiltFragmentBase use; nothing shows yet what J does, so it throws. */
 public class aihj {
     static boj J(Object componentFragment, boj boj) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aihk that nin, ServiceFactory2, AudioPlaybackThread use; nothing shows yet what g does, so it throws. */
 public class aihk {
     public aihk(boolean value) {
     }

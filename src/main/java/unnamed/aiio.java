@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aiio that SnackbarBuilder, CallbackDispatcher4, DispatchRunnable6 use; nothing shows yet what setDuration, setText, build do, so they throw. */
 public class aiio {
     public void setDuration(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aitn that TaskRunnable10 uses; nothing shows yet what p does, so it throws. */
 public class aitn {
     public void p(alve alve) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a, which EmbeddedPlayerComponent reads; nothing in the tree sets it, so it keeps the field's default. */
 public class aixm {
     public static Object a;
 }

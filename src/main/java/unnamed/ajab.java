@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ajab that ServiceFactory2, StickerModule, kmv use; nothing shows yet what aF does, so it throws. */
 public class ajab {
     public aflg aF(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ajjf that ClickDispatcher uses; nothing shows yet what l, j do, so they throw. It holds c, e as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class ajjf {
     public void l(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ajou that ClickDispatcher uses; nothing shows yet what x does, so it throws. */
 public class ajou {
     public void x() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The ajup that DispatchRunnable uses; nothing shows yet what b does, so it throws. */
 public class ajup {
     public void b(Set set) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akar that ovl, ContactsLoaderImpl use; nothing shows yet what b does, so it throws. It holds c, b as its callers set and read them. */
 public class akar {
     public Object c;
 

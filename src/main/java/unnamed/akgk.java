@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akgk that EmbeddedPlayerComponent uses; nothing shows yet what c does, so it throws. */
 public class akgk {
     static azgw c(azgw azgw) {
         throw new UnsupportedOperationException();

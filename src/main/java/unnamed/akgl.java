@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akgl that vxj, EmbeddedPlayerComponent use; nothing shows yet what c does, so it throws. */
 public class akgl {
     static azgw c(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akgm that EmbeddedPlayerComponent uses; nothing shows yet what c does, so it throws. */
 public class akgm {
     static azgw c(azgw azgw) {
         throw new UnsupportedOperationException();

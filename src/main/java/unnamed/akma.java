@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The akma (a Function) that SessionStateProxy, StreamServiceProxy, ControllerServiceProxy use; nothing shows yet what apply does, so it throws. */
 public class akma implements Function {
     public akma(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akur that PositionCallable, MediaEngineController, TripleArgCallable use; nothing shows yet what f, c do, so they throw. */
 public class akur {
     public void f() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akwi that PickerResultHandler, PreviewState use; nothing shows yet what d does, so it throws. */
 public class akwi {
     public Object d(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** The akwx that TaskCallable, ServiceFactory2, MusicTrimController and others use; nothing shows yet what k, e, h, c and the rest do, so they throw. */
 public class akwx extends akxc {
     static akwx k(Object value) {
         throw new UnsupportedOperationException();

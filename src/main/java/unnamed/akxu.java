@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The akxu that TaskCallback, SwitchingProvider5, ProviderWrapper and others use; nothing shows yet what h, a, d do, so they throw. */
 public class akxu {
     public void h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akxz that BackgroundTask uses: it holds a_2 as they set and read it. */
 public class akxz<T> {
     public Object a_2;
 }

@@ -1,7 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The akye exception that FrameRendererThread names; its constructors hand the message and cause to the superclass. */
 public class akye extends RuntimeException {
     public akye(Exception exception) {
+        super(exception);
     }
 }

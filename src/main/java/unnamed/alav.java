@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alav that OfflineStateManager uses; nothing shows yet what b does, so it throws. It holds a_2 as its callers set and read it. */
 public class alav {
     static Object b(int value) {
         throw new UnsupportedOperationException();

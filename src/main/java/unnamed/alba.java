@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alba that OfflineStateManager uses; nothing shows yet what size does, so it throws. */
 public class alba {
     public int size() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The albe that OfflineStateManager uses; nothing shows yet what remove does, so it throws. */
 public class albe {
     public Object remove() {
         throw new UnsupportedOperationException();

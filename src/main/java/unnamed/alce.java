@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alce that TaskCallback, TaskCallable, CreationModePermissions and others use; nothing shows yet what h, i, g, j do, so they throw. */
 public class alce extends ImmutableListBuilder {
     public void h(FieldSpec fieldSpec) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alck that PlaybackMonitor, TaggedConsumer2, ItemSummary and others use; nothing shows yet what D, j_3 do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class alck {
     public boolean D() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alda that TaggedConsumer2 uses; nothing shows yet what c, a do, so they throw. */
 public class alda {
     public void c(ItemKey itemKey, ItemValue itemValue) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aldn that ServiceFactory2, DownloadStatusHandler, PresenterFactory and others use; nothing shows yet what h, g, j do, so they throw. */
 public class aldn extends ImmutableSetBuilder {
     public void h(Object element) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ale that LifecycleCameraBinder uses; nothing shows yet what a does, so it throws. */
 public class ale {
     static Object a() {
         throw new UnsupportedOperationException();

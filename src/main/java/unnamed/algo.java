@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The algo that AspectRatioPolicy, BiConsumerAdapter, CachingRatioSnapper and others use; nothing shows yet what k, m, g, n and the rest do, so they throw. */
 public class algo {
     public boolean k(algo algo) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The shrunk empty set: a is the one empty instance that AssetListTransformer, DispatchRunnable, ServiceComponent and FilterTypeSource take as "no elements". */
 public class alha extends aldp {
-    public static alha a;
+    public static final alha a = new alha();
 }

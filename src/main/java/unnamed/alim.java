@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 import j$.time.Duration;
 
+/** The alim that MediaUtils, NextOverlapSupplier use; nothing shows yet what D, A, c, E do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class alim {
     public alim(Comparator comparator1, Comparator comparator2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alje that ConsumerDispatcher, OverlayEventConsumer, TaskCallback and others use; nothing shows yet what j, s, i, D and the rest do, so they throw. */
 public class alje {
     public Object j(String string1, String string2, int value, String string3) {
         throw new UnsupportedOperationException();

@@ -47,7 +47,7 @@ public class aljg {
         throw new UnsupportedOperationException();
     }
 
-    public Object api() {
+    public LogApi api() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alki that NotificationTask, ActivityResultDispatcher use; nothing shows yet what s, t, j do, so they throw. */
 public class alki {
     public void s(String string) {
         throw new UnsupportedOperationException();

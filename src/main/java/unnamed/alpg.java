@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alpg that CoWatchingController, alpk use; nothing shows yet what c does, so it throws. It holds g as its callers set and read it. */
 public class alpg {
     public byte[] g;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alpl that CoWatchingController, alpk use; nothing shows yet what h, k do, so they throw. It holds e as its callers set and read it. */
 public class alpl extends alpk {
     public static alpl e;
 

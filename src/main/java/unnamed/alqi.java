@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alqi that SegmentChangeDetector, alqj use; nothing shows yet what c does, so it throws. */
 public class alqi {
     public void c(ChangeConsumer changeConsumer) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The alqj that ExoPlayerAudioSource, SegmentChangeDetector, alqi and others use; nothing shows yet what j, a, h, k and the rest do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class alqj extends alqi {
     public static alqj j(alcj alcj1, alcj alcj2) {
         throw new UnsupportedOperationException();

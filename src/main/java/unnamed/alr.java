@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alr that PipelineStage uses; nothing shows yet what a does, so it throws. */
 public class alr {
     static Object a(Object object) {
         throw new UnsupportedOperationException();

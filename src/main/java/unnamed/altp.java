@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The altp that BackgroundTask uses; nothing shows yet what b does, so it throws. */
 public class altp {
     static Object b(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The altw that ExoPlayerAudioSource, SegmentMerger, LoopingVideoSegment and others use; nothing shows yet what a, c do, so they throw. */
 public class altw {
     static int a(Duration duration) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alty that PlaybackController, MeetAddonClient use: it holds INSTANCE as they set and read it. */
 public class alty extends ResponseHolder {
     public static alty INSTANCE = new alty();
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The alud that AssetListTransformer, EffectsProcessor, TaskCallbackFunction and others use; nothing shows yet what f, e do, so they throw. */
 public class alud {
     static ListenableFuture f(ListenableFuture listenableFuture, Class value, IdentityPipelineFunction identityPipelineFunction, ListeningExecutor listeningExecutor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alwb that PlaybackController, DownloadErrors use; nothing shows yet what I does, so it throws. It holds b, c as its callers set and read them. */
 public class alwb {
     public Object b;
 

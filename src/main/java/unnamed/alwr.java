@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alwr that ContactsLoaderImpl, TaskCallbackFunction use; nothing shows yet what m does, so it throws. */
 public class alwr {
     static Object m(Object object) {
         throw new UnsupportedOperationException();

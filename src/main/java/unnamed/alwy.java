@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alwy that FluentChain, PendingSource, TaskCallbackFunction use; nothing shows yet what a, run do, so they throw. */
 public class alwy {
     static alwy a(SwitchingCallable switchingCallable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The alwz that alxb, WatchOrientationController use; nothing shows yet what isDone, cancel do, so they throw. */
 public class alwz {
     public boolean isDone() {
         throw new UnsupportedOperationException();

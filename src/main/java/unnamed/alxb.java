@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The alxb that WatchOrientationController, ShortsEditThumbnailController, ServiceFactory2 and others use; nothing shows yet what execute, e_3 do, so they throw. */
 public class alxb extends TaskExecutorHolder {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();

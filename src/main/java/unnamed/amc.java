@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The amc exception that LifecycleCameraBinder names; it adds no member of its own. */
 public class amc extends RuntimeException {
     public amc(IllegalArgumentException illegalArgumentException) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The amd that ame, LifecycleCameraBinder, aog use; nothing shows yet what a does, so it throws. */
 public class amd {
     static amd a(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that TextSegmentRenderer, InnertubeExtensionRegistry name; no field of it is read, and no field number is shown, so its message info lists no field. */
 public class amda extends ancp implements aneb {
     public static final amda DEFAULT_INSTANCE;
     public static final amda a;

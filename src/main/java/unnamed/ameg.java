@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+/** The ameg that MediaCompositionRenderer, MeetAddonClient, EngineTaskExecutor use; nothing shows yet what f, e, h do, so they throw. */
 public class ameg {
     public ameg(Object object) {
     }

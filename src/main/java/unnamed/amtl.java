@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The amtl that PlaybackController uses; nothing shows yet what p does, so it throws. */
 public class amtl {
     static int p(Integer integer) {
         throw new UnsupportedOperationException();

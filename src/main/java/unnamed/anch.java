@@ -106,11 +106,13 @@ public class anch implements aneb, anea {
         throw new UnsupportedOperationException();
     }
 
-    /** Sets the watching state of the CoWatchingStateMessage being built. */
+    /** Sets the watching state as the payload (case 5) of the EventMessage being built, as MessageBuilder.setWatchingState does (CompanionSlotFactory case 9). */
     public anch br(ThinCoWatchingMessage watchingState) {
         watchingState.getClass();
         copyOnWrite();
-        ((CoWatchingStateMessage) instance).watchingState = watchingState;
+        EventMessage event = (EventMessage) instance;
+        event.payload = watchingState;
+        event.payloadCase = 5;
         return this;
     }
 

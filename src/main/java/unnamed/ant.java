@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The ant that ServiceProviders, ServiceFactory2, SwitchedFunction and others use; nothing shows yet what z does, so it throws. It holds holder as its callers set and read it. */
 public class ant {
     public Object holder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aog that LifecycleCameraBinder uses; nothing shows yet what a does, so it throws. */
 public class aog {
     static aog a(bna bna, amd amd) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The apda that InnertubeRendererMessage, ResultComparator use: it holds l, b, g, DEFAULT_INSTANCE as they set and read them. */
 public class apda {
     public apcy l;
 

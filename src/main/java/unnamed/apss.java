@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message that ServiceDisclaimerLoader, PlaybackUtils use: it holds c, b as they set and read them. No field number is shown, so its message info lists no field. */
 public class apss extends ancp implements aneb {
     public static final apss DEFAULT_INSTANCE;
     public static final apss a;

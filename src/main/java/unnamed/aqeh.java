@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aqeh that InnertubeRendererMessage, MessageBundle use: it holds DEFAULT_INSTANCE as they set and read it. */
 public class aqeh extends TertiaryRenderer {
     public static aqeh DEFAULT_INSTANCE = new aqeh();
 }

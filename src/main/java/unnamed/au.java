@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The au that ThumbnailCallback, almi, SurfaceVideoRenderer and others use; a type they name, with no member of its own. */
 public class au {
 }

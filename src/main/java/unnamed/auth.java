@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The auth that BundleTask, TokenRequestHandler, InlineAuthCommandOuterClass and others use: it holds DEFAULT_INSTANCE as they set and read it. */
 public class auth {
     public static auth DEFAULT_INSTANCE = new auth();
 }

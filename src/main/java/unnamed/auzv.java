@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds h and f, which DeviceInfo2 and IntPairRecord read; nothing in the tree sets them, so they keep the fields' default. */
 public class auzv {
     public static Object h;
 

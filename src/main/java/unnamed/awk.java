@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+/** The awk that SwitchConsumer uses; nothing shows yet what c, j, b, e and the rest do, so they throw. */
 public class awk {
     public void c(ConstraintLayout constraintLayout) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension descriptors that InnertubeExtensionRegistry hands out for field numbers 504396738, 504396739 and 504396740; nothing in the tree builds them, so they stay null and those lookups find no extension. */
 public class axku {
     public static ancn extension504396738;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ayic that InjectedSupportFragment, ReelFragmentBase, InjectableFragment and others use; nothing shows yet what k does, so it throws. */
 public class ayic {
     static boolean k(Object object) {
         throw new UnsupportedOperationException();

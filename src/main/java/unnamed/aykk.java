@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aykk that EffectAssetManager uses; nothing shows yet what d does, so it throws. */
 public class aykk {
     public aykk(Object object) {
     }

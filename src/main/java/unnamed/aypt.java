@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aypt that MusicTrimController uses; nothing shows yet what release does, so it throws. */
 public class aypt {
     public void release() {
         throw new UnsupportedOperationException();

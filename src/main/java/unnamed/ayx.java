@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+/** The ayx that ModernMiniPlayerControls, SuggestedActionBinder, TimeTextPresenter use; nothing shows yet what a does, so it throws. */
 public class ayx {
     static Drawable a(Context context, int value) {
         throw new UnsupportedOperationException();

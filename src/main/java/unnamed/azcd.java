@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azcd that ViewHelper uses; nothing shows yet what d, c, b, e do, so they throw. */
 public class azcd {
     public azcd(Object object1, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azgx that FilterState, ComponentImpl, ReelControllerProvider and others use; nothing shows yet what get, b do, so they throw. */
 public class azgx {
     public azfd get() {
         throw new UnsupportedOperationException();

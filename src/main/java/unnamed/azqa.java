@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azqa that EmbeddedPlayerComponent, acdz use; nothing shows yet what a does, so it throws. */
 public class azqa {
     static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

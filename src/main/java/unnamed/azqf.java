@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azqf that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class azqf {
     static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

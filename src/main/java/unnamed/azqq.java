@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azqq that EmbeddedPlayerComponent uses; nothing shows yet what a does, so it throws. */
 public class azqq {
     static azgw a(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

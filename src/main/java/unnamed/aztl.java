@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The aztl that AsyncVisitorIdFetcher, NotificationTask, BuildResultTask and others use; nothing shows yet what S, B do, so they throw. It holds p, r as its callers set and read them. */
 public class aztl {
     static void S(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azva that azvd, PhotoSuggestionsClient use; nothing shows yet what b, a do, so they throw. It holds c, d, a, b as its callers set and read them. */
 public class azva {
     public Object c;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The azvd that CustardServiceGrpc, azva, PhotoSuggestionsClient use; nothing shows yet what a, c do, so they throw. */
 public class azvd {
     static azva a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bab that ConsumerDispatcher5 uses; nothing shows yet what f does, so it throws. */
 public class bab {
     static int f(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bafb that PhotoSuggestionsClient uses; nothing shows yet what a does, so it throws. */
 public class bafb {
     static Object a(Object object) {
         throw new UnsupportedOperationException();

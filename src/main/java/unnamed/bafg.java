@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bafg that TaskRunnable10, MeetIpcManagerImpl use; nothing shows yet what c does, so it throws. */
 public class bafg {
     public void c(BroadcastStateUpdate broadcastStateUpdate) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The bafm that PhotoSuggestionsClient uses; nothing shows yet what a does, so it throws. */
 public class bafm {
     static ListenableFuture a(Object call, Object request) {
         throw new UnsupportedOperationException();

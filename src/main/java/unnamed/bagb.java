@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bagb that WatchViewHolder uses; nothing shows yet what b does, so it throws. */
 public class bagb {
     static void b(Throwable throwable) {
         throw new UnsupportedOperationException();

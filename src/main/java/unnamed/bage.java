@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bage that ScrollSelectionController, PublisherAdapter, MultiCaseFunction and others use; nothing shows yet what h, u, xc, p and the rest do, so they throw. */
 public class bage extends PublisherWrapper {
     static bage h() {
         throw new UnsupportedOperationException();

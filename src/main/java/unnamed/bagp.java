@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The bagp that WatchTasks, EntityRepository, FeedController and others use; nothing shows yet what R, F, t, H and the rest do, so they throw. */
 public class bagp {
     /** Waits for the value (blockingGet); callers cast it to the entity they asked for. */
     public Object R() {

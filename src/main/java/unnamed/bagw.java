@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bagw that ClickActionListener, SignalListener use; nothing shows yet what e, tL do, so they throw. */
 public class bagw {
     public void e(Object value) {
         throw new UnsupportedOperationException();

@@ -101,7 +101,7 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
-    public Object awaitValue() {
+    public ImmutableList awaitValue() {
         throw new UnsupportedOperationException();
     }
 

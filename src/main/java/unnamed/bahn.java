@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bahn that EngagementPanelButtonPresenter, WatchNextController, PlaybackController and others use; nothing shows yet what a does, so it throws. */
 public class bahn {
     static bahf a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bahs that ReelEndpointTracker, EngagementPanelAnimator, FeedController and others use; nothing shows yet what d, c, f, dispose and the rest do, so they throw. */
 public class bahs {
     public Object d(baht baht) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bajm that ClickHandlerTask, OfflineStateManager use; nothing shows yet what a does, so it throws. */
 public class bajm {
     static void a(int value, String string) {
         throw new UnsupportedOperationException();

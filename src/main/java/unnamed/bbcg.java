@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbcg that PlaybackController uses; nothing shows yet what c does, so it throws. Its nested interfaces are what the callers do with the fields they type. */
 public class bbcg {
     static CResult c(bagv bagv) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbjk that FactoryHolder, FullscreenRequestSender, ScrollSelectionController and others use; nothing shows yet what aG, wZ, aI, R and the rest do, so they throw. */
 public class bbjk extends bbji {
     static bbjk aG() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The bbjv that ScrollSyncHelper, FilterState, ControlsOverlayPresenter and others use; nothing shows yet what wZ, g, aY, aX and the rest do, so they throw. */
 public class bbjv extends bbki {
     public void wZ(Object value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The bbjx that ShortsTimeoutTrigger uses; nothing shows yet what N, b, x do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class bbjx {
     static bbjx N() {
         throw new UnsupportedOperationException();

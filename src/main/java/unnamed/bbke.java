@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbke that ShortsLifecycleObserver, TaskCallable use; nothing shows yet what g, bd do, so they throw. */
 public class bbke {
     static bbke g() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbkh that BindingProvider2 uses; nothing shows yet what Q does, so it throws. */
 public class bbkh {
     static Object Q() {
         throw new UnsupportedOperationException();

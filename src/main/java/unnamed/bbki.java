@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbki that ReelPagerFragmentBase, TaskCallable, FeedController and others use; nothing shows yet what wZ, A, aD, bd and the rest do, so they throw. */
 public class bbki extends bagv {
     public void wZ(Object value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bbpk that NotificationTask, RequestContext, ChimeNotificationListener and others use; nothing shows yet what r, p do, so they throw. */
 public class bbpk {
     static Object r(Object notificationTask) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bcby exception that DisclaimerVisibilityCheck names; it adds no member of its own. */
 public class bcby extends RuntimeException {
     public bcby(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bcbz that BiConsumerAdapter uses; nothing shows yet what a does, so it throws. */
 public class bcbz {
     static CharSequence a(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bccd that PairFunction uses; nothing shows yet what d does, so it throws. */
 public class bccd {
     static Object d(Boolean value, PanelConfig panelConfig, PanelState panelState) {
         throw new UnsupportedOperationException();

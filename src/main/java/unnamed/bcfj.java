@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The bcfj that ResumePositionTracker uses; nothing shows yet what o, q do, so they throw. It holds b, d, c as its callers set and read them. */
 public class bcfj {
     public FrameInfo o(String string) {
         throw new UnsupportedOperationException();

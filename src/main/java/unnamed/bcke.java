@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bcke that BedtimeController uses; nothing shows yet what b does, so it throws. */
 public class bcke {
     static long b(bcka bcka) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bckx that bcki, BedtimeController use; nothing shows yet what g does, so it throws. */
 public class bckx {
     public int g(bcki bcki) {
         throw new UnsupportedOperationException();

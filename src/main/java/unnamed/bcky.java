@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bcky that BedtimeController, bcka use; nothing shows yet what k, p do, so they throw. */
 public class bcky {
     public Object k() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bcou that ThumbnailPicker, ImpressionModule, ResponseMapper2 and others use; nothing shows yet what wZ does, so it throws. */
 public class bcou {
     public void wZ(Object value) {
         throw new UnsupportedOperationException();

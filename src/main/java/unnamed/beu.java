@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The beu that InsetsListener uses; nothing shows yet what b does, so it throws. */
 public class beu {
     static bgo b(ViewGroup viewGroup) {
         throw new UnsupportedOperationException();

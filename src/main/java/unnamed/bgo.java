@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bgo that bff, InsetsListener, bdy and others use; nothing shows yet what d, b, c, a and the rest do, so they throw. */
 public class bgo {
     public int d() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The bhb that ChapterAccessibilityDelegate, PanelCloseAccessibilityDelegate, ButtonAccessibilityDelegate and others use; nothing shows yet what B, I, H, w and the rest do, so they throw. */
 public class bhb {
     public void B(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.InputStream;
 
+/** The blj that ImageSource uses; nothing shows yet what c does, so it throws. */
 public class blj {
     public blj(InputStream inputStream) {
     }

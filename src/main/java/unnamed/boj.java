@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The boj that HiltMdxTvSignInFragment, azrc, ParentFragment and others use; nothing shows yet what create does, so it throws. */
 public class boj {
     /** Makes a new view model of the class; the kinds that extend this show no behaviour yet. */
     public Object create(Class modelClass) {

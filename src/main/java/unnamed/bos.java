@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The bos that ElementsDialogFragment, bor, SwitchedFunction use; nothing shows yet what b does, so it throws. */
 public class bos extends bor {
     public bos() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The brl that ExoPlayerAudioSource, MediaUtils, brv use; nothing shows yet what a, d, b do, so they throw. It holds a_2, d as its callers set and read them. */
 public class brl {
     public Object a_2;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The brm that ClientSideRenderer, cmz use: it holds c, a, f as they set and read them. */
 public class brm {
     public int c;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The brv that ExoPlayerAudioSource, MultiRunnable, ccj and others use; nothing shows yet what b, a do, so they throw. It holds b as its callers set and read it. */
 public class brv {
     /** The media item's id. */
     public String b;

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 /** The shrunk player's playback failure: its error code is {@link #a}. */
+/** The bsb that ExoPlayerAudioSource, bsf, VideoRendererListener and others use; nothing shows yet what a does, so it throws. It holds a, a_2 as its callers set and read them. */
 public class bsb extends Exception {
     /** The error code, such as 1003. */
     public int a;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bsu that ExoPlayerAudioSource uses; nothing shows yet what a, c do, so they throw. It holds c as its callers set and read it. */
 public class bsu {
     public int a() {
         throw new UnsupportedOperationException();

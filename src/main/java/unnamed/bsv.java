@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The bsv that PlayerErrorListener, ExoPlayerAudioSource, VideoRendererListener and others use: it holds b as they set and read it. */
 public class bsv {
     public List b;
 }

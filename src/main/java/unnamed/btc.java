@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** The btc that AudioPlaybackThread uses; nothing shows yet what h, d, e, b and the rest do, so they throw. */
 public class btc {
     public boolean h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The btd that AudioPlayer, SessionConfig, PlayerBuilder and others use: it holds b, c, e, d as they set and read them. */
 public class btd {
     public int b;
 

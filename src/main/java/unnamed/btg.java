@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** The btg that AudioEncoder, TaskRunnable12 use; nothing shows yet what h, f, c do, so they throw. */
 public class btg {
     public boolean h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The btk that ExoPlayerAudioSource uses; nothing shows yet what j does, so it throws. It holds b as its callers set and read it. */
 public class btk extends FieldSpec {
     public Object b;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Looper;
 
+/** The btw that AudioPlaybackThread, AudioPlaybackFactory use; nothing shows yet what b does, so it throws. */
 public class btw {
     public buh b(Looper looper, AudioPlaybackThread audioPlaybackThread) {
         throw new UnsupportedOperationException();

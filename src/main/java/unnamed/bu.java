@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +5,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
+/** The bu that IncognitoBottomSheet, MessageBundle, CommandResolver3 and others use; nothing shows yet what us, u, ac, getDefaultViewModelProviderFactory and the rest do, so they throw. */
 public class bu extends ParentFragment {
     public void us(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.opengl.EGLDisplay;
@@ -6,6 +5,7 @@ import android.opengl.EGLSurface;
 import android.opengl.EGLContext;
 import android.view.Surface;
 
+/** The bug that FrameRendererThread, TaskRunnable12, DispatchingFunction5 and others use; nothing shows yet what h, o, s, j and the rest do, so they throw. */
 public class bug {
     static EGLDisplay h() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The buh that btw, AudioPlaybackFactory, AudioPlaybackThread and others use; nothing shows yet what d, g, a, f and the rest do, so they throw. Its nested interfaces are what the callers do with the fields they type. */
 public class buh {
     /** A message obtained from the handler; l sends it to its target. */
     public interface Message {

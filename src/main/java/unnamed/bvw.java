@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bvw that SwitchedFunction uses; nothing shows yet what a does, so it throws. It holds a, d, c, j as its callers set and read them. */
 public class bvw {
     public Object a;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The bxu that CacheHandle, MediaEngineController use; nothing shows yet what l, m do, so they throw. */
 public class bxu {
     public void l() {
         throw new UnsupportedOperationException();

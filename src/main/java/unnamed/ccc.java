@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import android.content.Context;
 
+/** The value ccc that RendererFactory and cfw use; wk, b show no behaviour yet, so they throw. */
 public class ccc {
     public cdu[] wk(Handler handler, cry cry, cfq cfq, ccv ccv1, ccv ccv2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The value cch that ContextSupplier, CreationFactories and ExoPlayerAudioSource use; a, e, f, g, d show no behaviour yet, so they throw. */
 public class cch {
     public cch(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value ccj that CreationFactories, DispatchingConsumer2, ExoPlayerAudioSource and 8 other files use; C, u, F, z, o, t and 16 more show no behaviour yet, so they throw. */
 public class ccj {
     public void C(boolean value) {
         throw new UnsupportedOperationException();

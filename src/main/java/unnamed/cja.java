@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cja that TaskCallback uses; run shows no behaviour yet, so it throws. */
 public class cja implements Runnable {
     public cja(Object object1, Object object2, Object object3, int value1, byte[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cno that MediaUtils and bvy use; a shows no behaviour yet, so it throws. */
 public class cno {
     public cno(bvy bvy) {
     }

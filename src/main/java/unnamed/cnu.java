@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The role cnu that TrackSampleStream uses; a, b, f, mJ show no behaviour yet, so they throw. */
 public interface cnu {
 
     default int a(long j) {

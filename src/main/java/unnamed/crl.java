@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
@@ -8,6 +7,7 @@ import java.nio.ByteBuffer;
 import android.content.Context;
 import android.os.Handler;
 
+/** The value crl that SurfaceVideoRenderer uses; B, D, I, ar, aK, aM and 9 more show no behaviour yet, so they throw. */
 public class crl {
     protected void B(boolean value1, boolean value2) {
         throw new UnsupportedOperationException();

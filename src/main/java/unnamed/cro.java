@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value cro that ExoPlayerAudioSource and MediaUtils use; a, d, c show no behaviour yet, so they throw. */
 public class cro {
     public cro(byte[] value) {
     }

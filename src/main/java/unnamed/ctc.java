@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value ctc that ExoPlayerAudioSource and cmi use; d shows no behaviour yet, so it throws. */
 public class ctc {
     public void d() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static b that ComponentGraph2, ConfigDefaults, EmbeddedPlayerComponent and 2 others call; nothing in the tree shows what it does, so it throws. */
 public class eg {
     public static Scheduler b(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static d, e and f that LiveCreationModuleFactory and fxx call; nothing in the tree shows what they do, so they throw. */
 public class fys {
     public static void e(fxv fxv) {
         throw new UnsupportedOperationException();

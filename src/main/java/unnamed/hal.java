@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a and b, which PlayerOverlaysPresenter and han set and read. */
 public class hal {
     public java.util.List a;
 

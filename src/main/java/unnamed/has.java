@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds b, which Absent, AbstractNavigablePlaybackQueue, AbstractOverlay and 792 others set and read. */
 public class has {
     public Object b;
 }

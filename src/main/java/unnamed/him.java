@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
+/** The static b and t that ServiceFactory2, aepp, azqu and qgj call; nothing in the tree shows what they do, so they throw. */
 public class him {
     public static Object b(cg cg, aeqb aeqb, aepp aepp) {
         throw new UnsupportedOperationException();

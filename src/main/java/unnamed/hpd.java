@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The module whose a, k and l ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class hpd {
     public static Object a(hoo hoo, alxb alxb, ahqv ahqv, Context context) {
         throw new UnsupportedOperationException();

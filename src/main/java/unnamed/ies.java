@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The module whose m ServiceFactory2 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
 public class ies {
     public static Object m() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a, which PlayerOverlaysPresenter set and read. */
 public class knn {
     public Object a;
 }

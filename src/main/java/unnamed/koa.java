@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An overlay target that PlayerOverlaysPresenter points at its interaction controller (b) and clears again. */
 public class koa {
-    public Object b;
+    public afxq b;
 }

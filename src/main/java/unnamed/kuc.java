@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 
+/** The static o that ServiceFactory2, azqu, bahf and mpz call; nothing in the tree shows what it does, so it throws. */
 public class kuc {
     public static Object o(Context context, agsm agsm, knw knw, bbb bbb, aaei aaei, mpz mpz, acfo acfo, azqu azqu, Optional optional, bahf bahf) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The static g, i, l and p that ServiceFactory2, aaen, kwy and 2 others call; nothing in the tree shows what they do, so they throw. */
 public class kvv {
     public static Object l(Context context, tli tli, kwt kwt, kwy kwy, kxd kxd, kwz kwz, kre kre) {
         throw new UnsupportedOperationException();

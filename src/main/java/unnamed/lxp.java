@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static d, p and u that ServiceFactory2, mgi and mwk call; nothing in the tree shows what they do, so they throw. */
 public class lxp {
     public static Object u(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The auto-hide timer ChapterOverlayController restarts (b()), whose b value ReelMappingFunction reads; b(): nothing shows how, so it throws, and nothing in the tree sets the field yet. */
 public class rs {
     public rs(ProviderFactory3 providerFactory3) {
     }

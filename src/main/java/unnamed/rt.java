@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded flag holder (b, h); nothing shows how, so it throws. */
 public class rt {
     public void b() {
         throw new UnsupportedOperationException();

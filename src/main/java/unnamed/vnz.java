@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static A, B, C, D, E, F, a, l, m, n, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class vnz {
     static SwitchingProvider5 v(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

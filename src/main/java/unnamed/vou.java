@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static a, e, f, g, h, i, j, k, l, m, n, o, p, q and r that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class vou {
     static SwitchingProvider5 e(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6) {
         throw new UnsupportedOperationException();

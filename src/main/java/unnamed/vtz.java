@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static b, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x and y that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class vtz {
     static SwitchingProvider5 f(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static a, c, d, e, f, g, h and i that EmbeddedPlayerComponent and aack call; nothing in the tree shows what they do, so they throw. */
 public class wmg {
     static SwitchingProvider5 a(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8) {
         throw new UnsupportedOperationException();

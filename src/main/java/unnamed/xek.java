@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The static A, a, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class xek {
     static azgw a(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.youtube;
 
+/** The connectivity that AppComponent, ConnectionInfo, Connectivity and 9 other files use; isConnected shows no behaviour yet, so it throws. */
 public class Connectivity {
     public static boolean isConnected() {
         throw new UnsupportedOperationException();

@@ -3,8 +3,6 @@ package com.calrenor.youtube.om7753;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.AppComponent;
-import unnamed.ProviderHolder;
 import unnamed.azgl;
 
 /**
@@ -26,25 +24,15 @@ public final class App extends Application implements azgl {
         return appContext;
     }
 
-    private volatile AppComponent component;
-
     /**
-     * The application's component, an AppComponent built once, on first use, with the application
-     * as its holder's source. Nothing in the program shows a MessageSource or ClientInfoService that
-     * the application hands it, so it hands none.
+     * The application's component, an AppComponent (the activities' components take it as their
+     * parent). Nothing in the program builds it yet: its only constructor takes a ProviderHolder, a
+     * MessageSource and a ClientInfoService that nothing shows the application handing it, its
+     * constructor calls init groups that have no body, and its switching provider
+     * (SwitchingProvider7) has no cases.
      */
     @Override
     public Object aY() {
-        AppComponent built = component;
-        if (built == null) {
-            synchronized (this) {
-                built = component;
-                if (built == null) {
-                    built = new AppComponent(new ProviderHolder(this), null, null);
-                    component = built;
-                }
-            }
-        }
-        return built;
+        throw new UnsupportedOperationException();
     }
 }

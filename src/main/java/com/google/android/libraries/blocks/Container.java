@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks;
 
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
@@ -6,6 +5,7 @@ import unnamed.aksw;
 import unnamed.aksq;
 import unnamed.GuidelineMapper;
 
+/** The container that BlockDataSourceDelegateFactory, ContainerEvent, ContainerOptions and 11 other files use; a, b show no behaviour yet, so they throw. */
 public class Container {
     public Container(ContainerInstanceProxy containerInstanceProxy) {
     }

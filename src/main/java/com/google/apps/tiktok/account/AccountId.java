@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account;
 
 import unnamed.GroupKey;
 
+/** The AccountId that MediaPickerFragment, ServiceFactory2, PaneHelper and others use; nothing shows yet what get, a, create, id and the rest do, so they throw. */
 public class AccountId {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.youtube.android.libraries.elements;
 
 import java.util.ArrayList;
 
+/** A value or a failure status: fromValue holds a value (hasValue true), fromStatus a status whose exception readers report; rehydrateResponse: nothing shows how, so it throws. */
 public class StatusOr {
     public boolean hasValue;
 
@@ -11,11 +11,16 @@ public class StatusOr {
     public Object value;
 
     public static StatusOr fromValue(ArrayList arrayList) {
-        throw new UnsupportedOperationException();
+        StatusOr result = new StatusOr();
+        result.hasValue = true;
+        result.value = arrayList;
+        return result;
     }
 
-    public static StatusOr fromStatus(Object object) {
-        throw new UnsupportedOperationException();
+    public static StatusOr fromStatus(io.grpc.Status object) {
+        StatusOr result = new StatusOr();
+        result.status = object;
+        return result;
     }
 
     public StatusOr rehydrateResponse(byte[] value) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
+/** The BaseClient that BaseClient, SessionRpcClient, SessionServiceProxy and others use; nothing shows yet what e, d do, so they throw. */
 public class BaseClient {
     public String e() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
 
+/** The ByteStore that FaultObserver, Transaction, ByteStoreAccessor and others use; it is handed nothing to pass on, and nothing shows yet what setWithMetadata, set, createTransactionWithContext, snapshot do, so they throw. */
 public class ByteStore {
     public void setWithMetadata(String string, byte[] value1, byte[] value2) {
         throw new UnsupportedOperationException();

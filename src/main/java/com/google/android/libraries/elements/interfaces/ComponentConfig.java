@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import unnamed.GroupKey;
 
+/** The component config that ComponentConfig, ComponentConfigBuilder, ComponentFactory5 and 12 other files use; getEnableThemeOnSrs, getEnableCapabilitiesOnSrs show no behaviour yet, so they throw. */
 public class ComponentConfig extends GroupKey {
     public boolean getEnableThemeOnSrs() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
 import unnamed.ElementsRuntime;
 
+/** Gives the elements runtime's native data source delegate for a config (PlaybackController); not shown yet. */
 public class ElementsDataSourceDelegateFactory {
     public static StatusOr getDelegate(byte[] value, ElementsRuntime elementsRuntime, ByteStore byteStore, String string) {
         throw new UnsupportedOperationException();

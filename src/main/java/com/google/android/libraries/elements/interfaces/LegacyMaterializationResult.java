@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** A legacy materialization result as ComponentRenderer reads it: its number and serialized element; neither is shown, so both throw. */
 public class LegacyMaterializationResult {
     public int getMaterializationNumber() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
+/** A snapshot whose size and byte size TaskDispatcher reads; nothing shows how, so it throws. */
 public class Snapshot {
     public Object size() {
         throw new UnsupportedOperationException();

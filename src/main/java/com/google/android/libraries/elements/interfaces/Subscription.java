@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import unnamed.ActionConsumer6;
 import unnamed.StreamTransformer;
 
+/** An elements subscription SwitchConsumer6 cancels; nothing shows how, so it throws. */
 public class Subscription {
     public Object cancel() {
         throw new UnsupportedOperationException();

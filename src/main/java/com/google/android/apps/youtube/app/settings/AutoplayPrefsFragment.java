@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ChannelFlags;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
+/** The AutoplayPrefsFragment that ValueCallbackHandler, ActionConsumer4, ObservingConsumer use; nothing shows yet what isStateSupported, applyState do, so they throw. It holds hasNewResponse, autoplayPref as its callers set and read them. */
 public class AutoplayPrefsFragment {
     public Object hasNewResponse;
 

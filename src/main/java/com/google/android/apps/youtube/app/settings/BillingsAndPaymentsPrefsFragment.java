@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.Provider;
 
 import unnamed.CategoryMessage;
 
+/** The BillingsAndPaymentsPrefsFragment that TaskRunner2 uses; nothing shows yet what isActive does, so it throws. It holds settingsStore, actionHandler as its callers set and read them. Its nested interfaces are what the callers do with the fields they type. */
 public class BillingsAndPaymentsPrefsFragment {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service;
 
+/** The embeds background task worker: its environment keys, config, settings, executor, logger and reporter, and the keys it excludes (CallbackTask). */
 public class EmbedsBackgroundTaskWorker {
     public Object environmentKeys;
 

@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
+/** The outer class of the BandwidthSamplingConfig message, which the code names as BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig; it declares nothing itself. */
 public class BandwidthSamplingConfigOuterClass {
 }

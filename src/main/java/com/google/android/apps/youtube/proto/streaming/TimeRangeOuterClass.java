@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
+/** The outer class of the TimeRange message (TimeRangeOuterClass$TimeRange); it holds nothing of its own. */
 public class TimeRangeOuterClass {
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.dynamicasset;
 
 import unnamed.ParentFragment;
 import j$.util.Optional;
 
+/** The dynamic creation asset cache of a fragment: cached assets by params and the last asset (DynamicAssetDataSource, ChainedAsyncFunction); not shown yet. */
 public class DynamicCreationAssetCacheViewModel {
     public java.util.Map a;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.editor;
 
 import android.util.AttributeSet;
@@ -7,6 +6,7 @@ import android.content.Context;
 
 import android.view.View;
 
+/** The Shorts player view: its overlay, readiness, corner radius, video view and muted flag (DispatchRunnable10, ShortsTooltipController, which sets muted); nothing in the tree sets the others yet. */
 public class ShortsPlayerView extends View {
     public ShortsPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);

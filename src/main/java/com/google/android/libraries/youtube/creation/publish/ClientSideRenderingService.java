@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.publish;
 
 import unnamed.Provider;
@@ -6,6 +5,7 @@ import unnamed.Provider;
 import unnamed.RenderingListener;
 import unnamed.ProjectEditor;
 
+/** The client side rendering service that RenderingBinder and ServiceRenderingListener use; finish shows no behaviour yet, so it throws. */
 public class ClientSideRenderingService {
     public EventLoggerApi eventLogger;
 

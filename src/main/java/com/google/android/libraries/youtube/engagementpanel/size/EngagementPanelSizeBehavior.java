@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.engagementpanel.size;
 
 import unnamed.EngagementPanelController;
@@ -8,6 +7,7 @@ import unnamed.PanelFactory;
 import unnamed.PanelStateTracker;
 import unnamed.EngagementPanelHost;
 
+/** Sizes an engagement panel's layout for its controller (EngagementPanelPresenter3 binds it); not shown yet. */
 public class EngagementPanelSizeBehavior {
     public Object bind(EngagementPanelController engagementPanelController, RelativeLayout relativeLayout) {
         throw new UnsupportedOperationException();

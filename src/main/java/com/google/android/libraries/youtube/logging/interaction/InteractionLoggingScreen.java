@@ -17,7 +17,7 @@ public class InteractionLoggingScreen {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Set loggedClientDataIds;
+    public final java.util.Set loggedClientDataIds = new java.util.HashSet();
 
     public boolean isVisible(GelVisibilityUpdate$ShownVisibilityUpdate gelVisibilityUpdate$ShownVisibilityUpdate) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.offline.ui;
 
 import unnamed.ImmutableList;
 
+/** Holds networkOptions, which DismissClickListener reads; nothing in the tree sets it, so it keeps the field's default. */
 public class DownloadNetworkSelectionDialogPreference {
     public static ImmutableList networkOptions;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.apps.tiktok.account.api.controller;
 
 import unnamed.Provider;
@@ -7,6 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 import unnamed.AccountInfo;
 
+/** The AccountActionResult that ProjectStepFunction, DispatchFunction, ValidationResult use: it holds c, a, e as they set and read them. */
 public class AccountActionResult {
     public Object c;
 

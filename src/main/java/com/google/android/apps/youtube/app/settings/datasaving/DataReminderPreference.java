@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.datasaving;
 
+/** The data reminder preference: the data saving settings it updates (CheckedChangeListener), with its account provider and scheduler. */
 public class DataReminderPreference {
     public unnamed.DataSavingSettings dataSavingSettings;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientHost;
 
+/** The embedded player service reference: its client, fullscreen client and pending fullscreen client, which BooleanDispatchRunnable reads and sets; release and requestPlayback: nothing shows how, so it throws. */
 public class ServiceRef {
     public ClientHost client;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.notifications.platform.data.impl;
 
+/** The notifications database that AppComponent resolves to build its notification Dao from v(); nothing in the tree shows what v() gives, so it throws. */
 public class GnpRoomDatabase {
     public Object v() {
         throw new UnsupportedOperationException();

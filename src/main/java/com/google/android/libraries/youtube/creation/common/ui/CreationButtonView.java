@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.view.View;
 import unnamed.ShortsEventType;
 import unnamed.InteractionData;
 
+/** The creation button view that ActionConsumer, ActionData, BottomBar and 33 other files use; g, e, j, setListener, setIndicatorVisible, setIcon and 2 more show no behaviour yet, so they throw. */
 public class CreationButtonView extends View {
     public CreationButtonView(Context context, int value) {
         super(context);

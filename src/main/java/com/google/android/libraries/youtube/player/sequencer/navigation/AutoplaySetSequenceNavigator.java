@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.sequencer.navigation;
 
+/** The autoplay-set sequence navigator as SequenceNavigatorProvider names it (its saved state is AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState); no member of it is used. */
 public class AutoplaySetSequenceNavigator {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.stats.attestation;
 
 import android.os.Parcel;
 
+/** The AttestationClient$AttestationClientState that ParcelableFactory uses. */
 public class AttestationClient$AttestationClientState {
     public AttestationClient$AttestationClientState(Parcel parcel) {
     }

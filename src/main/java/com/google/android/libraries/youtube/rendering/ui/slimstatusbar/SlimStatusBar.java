@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.slimstatusbar;
 
 import android.util.AttributeSet;
@@ -9,16 +8,17 @@ import android.text.Spanned;
 import android.widget.TextView;
 import android.graphics.drawable.Drawable;
 
+/** The slim status bar, a TextView: it shows a message given as a string resource or as spanned text (StatusBarController2). */
 public class SlimStatusBar extends TextView {
     public SlimStatusBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMessageRes(int value) {
-        throw new UnsupportedOperationException();
+        setText(value);
     }
 
     public void setMessageText(Spanned spanned) {
-        throw new UnsupportedOperationException();
+        setText(spanned);
     }
 }

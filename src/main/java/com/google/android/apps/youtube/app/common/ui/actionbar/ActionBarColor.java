@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.actionbar;
 
 import unnamed.SupportActionBarActivity;
 
+/** The ActionBarColor that ValueExtractorFunction, TopBarModel, AutoValue_ActionBarColor_TransformAlphaActionBarColor and others use; nothing shows yet what getColor does, so it throws. */
 public class ActionBarColor {
     public int getColor(SupportActionBarActivity supportActionBarActivity) {
         throw new UnsupportedOperationException();

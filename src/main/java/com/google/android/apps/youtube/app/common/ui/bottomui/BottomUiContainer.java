@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 import android.view.View;
 
+/** The BottomUiContainer (a android.widget.FrameLayout) that BottomUiPresenter, ActionRunnable4, LayoutChangeHandler use; nothing shows yet what onChildLayout does, so it throws. It holds childView, layoutMode, fullWidthThreshold, minChildWidth and the rest as its callers set and read them. */
 public class BottomUiContainer extends android.widget.FrameLayout {
     public BottomUiContainer(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 import unnamed.ThreadFactoryHolder;
 
+/** The client info that AccountComponent, ActionContext, AdEndConsumer and 67 other files use; snapshot, wrap show no behaviour yet, so they throw. */
 public class ClientInfo {
     public String packageName;
 

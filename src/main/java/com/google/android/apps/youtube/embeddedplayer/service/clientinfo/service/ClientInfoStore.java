@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+/** The client info store that ActionFactory and ActionRunnable6 use; update shows no behaviour yet, so it throws. */
 public class ClientInfoStore {
     public ClientInfoStore(byte[] value1, byte[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.csi.shared;
 
+/** The csi logger that ClickActionHandler and RemoteCsi use; tick shows no behaviour yet, so it throws. */
 public class CsiLogger {
     public void setOperation(Object object, long value) throws android.os.RemoteException {
         throw new UnsupportedOperationException();

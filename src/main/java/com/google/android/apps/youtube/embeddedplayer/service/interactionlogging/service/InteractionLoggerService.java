@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service;
 
+/** The embedded player's interaction logging service (clicks and impressions of related videos); how it logs is not shown, so both calls throw. */
 public class InteractionLoggerService {
     public void logClick(Object object) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import android.os.RemoteException;
@@ -9,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbed
 import com.google.android.apps.youtube.embeddedplayer.service.jar.ServiceRef;
 import com.google.android.apps.youtube.embeddedplayer.service.model.SimplePlaybackDescriptor;
 
+/** The client host that ActionConsumer, BooleanDispatchRunnable, BusDispatchTask and 9 other files use; buildBundle, isReleased, isFinished, load show no behaviour yet, so they throw. */
 public class ClientHost extends RemotePlayerClient {
     public FullscreenView fullscreenView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The client runnable that MultiFunction4 uses; run shows no behaviour yet, so it throws. */
 public class ClientRunnable implements Runnable {
     public ClientRunnable(RemotePlayerClient remotePlayerClient, int value) {
     }

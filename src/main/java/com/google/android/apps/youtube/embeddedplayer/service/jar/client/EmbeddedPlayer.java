@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded.FullscreenController;
 import unnamed.ControllerRef;
 
+/** The embedded player client: its fullscreen controller and the service asked whether it is fullscreen (BooleanDispatchRunnable); isActive is not shown yet. */
 public class EmbeddedPlayer {
     public boolean isActive() {
         throw new UnsupportedOperationException();

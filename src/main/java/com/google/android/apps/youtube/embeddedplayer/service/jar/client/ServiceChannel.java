@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
+/** The embedded player's service channel: ActionConsumer checks it is connected and prewarms through its remote; isConnected: nothing shows how, so it throws, and nothing in the tree sets the fields yet. */
 public class ServiceChannel {
     public boolean isConnected() {
         throw new UnsupportedOperationException();

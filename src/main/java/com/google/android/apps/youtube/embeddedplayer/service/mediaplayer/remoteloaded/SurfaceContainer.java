@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
 import android.view.SurfaceView;
 
+/** The container BusDispatchTask puts a surface view in; addView: nothing shows how, so it throws. */
 public class SurfaceContainer {
     public Object surfaceView;
 

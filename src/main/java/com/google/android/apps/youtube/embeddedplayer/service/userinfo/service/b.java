@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
 import j$.util.Optional;
 
+/** The b that PlayerMutedAutoplayOverlayRendererOuterClass, GridSpacingItemDecoration, EffectContext and others use: it holds b, a_2 as they set and read them. */
 public class b {
 
     /** The holder of this entry's latest value, made on first use. */

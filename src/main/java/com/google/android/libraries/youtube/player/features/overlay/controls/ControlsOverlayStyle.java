@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
+/** The controls overlay style that ActionConsumer6, ActionsBinder, BaseViewGroup and 40 other files use; a, c, isStyled show no behaviour yet, so they throw. */
 public class ControlsOverlayStyle {
     public static ControlsOverlayStyle a_2;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
+/** A reel item edit model: CREATOR and builder() make items from a parcel (ParcelableCreatorFactory, its value is not shown, so it keeps the field's default / nothing shows how, so it throws), and getPlaylistFeature tells CallbackDispatcher4 whether the playlist is a Shorts playlist (nothing shows how, so it throws). */
 public class ReelItemEditModel {
     public static android.os.Parcelable.Creator CREATOR;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 import unnamed.ErrorScreenVisibility;
 
+/** The error screen's controller; error screen visibilities attach to and detach from it (RemoteErrorScreen is one); not shown yet. */
 public class ErrorScreenController {
     public Object attach(ErrorScreenVisibility errorScreenVisibility) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** A selection with its primary and secondary indexes, which SwitchFunction4 reads. */
 public class IndexedSelection {
     public Object selected;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.adoverlay.shared;
 
 import unnamed.AdData;
 import android.graphics.Bitmap;
 
+/** The AdOverlay that BusDispatchTask, DispatchRunnable, AdOverlayHolder and others use; nothing shows yet what setAdData, setImage, setText, setProgress and the rest do, so they throw. */
 public class AdOverlay {
     public void setAdData(AdData adData) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.service;
 
+/** The controls runnable that ControlsRunnable, PlayerOverlayController3 and ShortsTooltipController use; run shows no behaviour yet, so it throws. */
 public class ControlsRunnable implements Runnable {
     public ControlsRunnable(Object owner, boolean value1, int value2) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
 import unnamed.Provider;
 
 import unnamed.InteractionType;
 
+/** The controls overlay that ActionConsumer6, ActionsBinder, ControlsOverlay and 10 other files use; logInteraction shows no behaviour yet, so it throws. */
 public class ControlsOverlay {
     public void logInteraction(InteractionType interactionType) {
         throw new UnsupportedOperationException();

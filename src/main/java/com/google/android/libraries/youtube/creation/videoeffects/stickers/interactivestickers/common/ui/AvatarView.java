@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
 import unnamed.ImageBinder;
 
+/** The AvatarView that AvatarSupplier, AvatarBinder use; nothing shows yet what bind does, so it throws. It holds imageBinder as its callers set and read it. */
 public class AvatarView {
     public ImageBinder imageBinder;
 

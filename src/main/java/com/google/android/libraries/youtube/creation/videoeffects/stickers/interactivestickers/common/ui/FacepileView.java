@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
+/** Holds TAG, which AvatarBinder reads; nothing in the tree sets it, so it keeps the field's default. */
 public class FacepileView {
     public static String TAG;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport;
 
 import unnamed.ParentFragment;
 
+/** The segment import gallery's position view model of a fragment: the selected position, whether the gallery was open, and reset; forFragment, wasGalleryOpen, reset: nothing shows how, so it throws. */
 public class SegmentImportGalleryPositionViewModel {
     public boolean wasGalleryOpen() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
+/** The audio track view as CreationViewInjector injects it: editor session, feature flags and track renderer. */
 public class AudioTrackView {
-    public Object editorSession;
+    public unnamed.EditorSession editorSession;
 
-    public Object featureFlags;
+    public unnamed.FeatureFlags featureFlags;
 
     public Object trackRenderer;
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The offline stream filters: only actions for projected entity kinds pass, and a sync change needs its data. */
+public class ShortsFilterTest {
+
+    @Test
+    public void onlyActionsForProjectedKindsPass() {
+        ShortsFilter projected = new ShortsFilter(9);
+
+        assertTrue(projected.xg(ContentAction.forVideo("v1", VideoIdEvent.class, null)));
+        assertTrue(projected.xg(ContentAction.forPlaylist("p1", ActionRequest.class, null)));
+        assertFalse(projected.xg(ContentAction.forVideo("v1", OfflineActionEvent.class, null)));
+    }
+
+    @Test
+    public void syncChangesWithoutDataAreDropped() {
+        ShortsFilter withData = new ShortsFilter(8);
+        SyncChangeEvent change = new SyncChangeEvent();
+
+        assertFalse(withData.xg(null));
+        assertFalse(withData.xg(change));
+        change.data = new ThumbnailItem();
+        assertTrue(withData.xg(change));
+    }
+}
