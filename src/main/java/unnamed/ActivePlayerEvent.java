@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The active-player event PlaybackController publishes; NONE is the event clearActivePlayers publishes when there is no player. Nothing reads what its constructor is given. */
 public class ActivePlayerEvent {
-    public static ActivePlayerEvent NONE;
+    public static ActivePlayerEvent NONE = new ActivePlayerEvent();
 
     public ActivePlayerEvent(PlayerSubjects playerSubjects) {
     }

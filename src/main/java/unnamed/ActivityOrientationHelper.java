@@ -46,8 +46,4 @@ public final class ActivityOrientationHelper implements RotationListener {
   public final void onRotationUpdated(boolean isLandscape, int orientation) {
     onRotationChanged(isLandscape, orientation);
   }
-
-    // Fields that callers set and read on this class.
-    public int deviceOrientation;
-    public boolean rotationSuggestionsEnabled;
 }

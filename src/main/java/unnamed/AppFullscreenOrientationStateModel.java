@@ -128,18 +128,4 @@ public final class AppFullscreenOrientationStateModel implements OrientationStat
     static void defaultBuilder() {
         throw new UnsupportedOperationException();
     }
-
-    // Fields that callers set and read on this class.
-    public boolean isDeviceInLandscape;
-    public boolean isDeviceOrientationLocked;
-    public boolean isForegroundPaneReels;
-    public boolean isInMultiWindowMode;
-    public boolean isLetterBoxed;
-    public boolean isLockModeEnabled;
-    public boolean isReelOrientationChangeAllowed;
-    public boolean isSphericalVideo;
-    public boolean isTabletSized;
-    public boolean isVerticalVideo;
-    public boolean isVrModeEnabled;
-    public boolean isWatchWhilePipEnabled;
 }

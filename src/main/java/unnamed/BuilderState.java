@@ -1,11 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The props of an effect-option component as TypeFactory assigns them (through BuilderStateBuilder): its Argument, its EffectPanelFactory, the preference key and the default value. */
 public class BuilderState {
-    // The props TypeFactory assigns; panelFactory holds an EffectPanelFactory, argument an Argument.
-    public Object argument;
+    public Argument argument;
 
-    public Object panelFactory;
+    public EffectPanelFactory panelFactory;
 
     public String preferenceKey;
 

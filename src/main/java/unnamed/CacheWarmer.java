@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache warmer that ComponentFactory2, PlayerSession, PrefetchModule and StartupTask use; start shows no behaviour yet, so it throws. */
 public class CacheWarmer {
     public Object start() {
         throw new UnsupportedOperationException();

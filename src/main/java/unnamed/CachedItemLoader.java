@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The cached item loader that DispatchingCallable uses; its members are as its users read and write them. */
 public class CachedItemLoader {
     public ListenableFuture pendingFuture;
 

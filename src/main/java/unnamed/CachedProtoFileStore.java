@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Future;
 
+/** The cached proto file store that DispatchingAsyncFunction2 uses; setCachedValue shows no behaviour yet, so it throws. */
 public class CachedProtoFileStore {
     public Future uriFuture;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cached stream source that DownloadTaskFunction, StreamHeader and StreamSpec use; isValid, fallback show no behaviour yet, so they throw. */
 public class CachedStreamSource {
     static boolean isValid(StreamHeader streamHeader, StreamSpec streamSpec) {
         throw new UnsupportedOperationException();

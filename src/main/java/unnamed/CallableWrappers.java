@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callable wrappers that EffectsController, FileDeleter and MediaPreviewPresenter use; wrap shows no behaviour yet, so it throws. */
 public class CallableWrappers {
     static Object wrap(FileDeleter fileDeleter) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callback function that DispatchingFunction2 uses; invoke shows no behaviour yet, so it throws. */
 public class CallbackFunction {
     public Object invoke(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The camera controller that CaptureTimeline, ComponentFactory4, ContentViewDecorator and 11 other files use; refresh, canResume, applySegment, provideSurface, runOnGlThread, post show no behaviour yet, so they throw. */
 public class CameraController {
     public FrameTrackerApi frameTracker;
 

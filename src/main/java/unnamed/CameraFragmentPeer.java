@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera fragment peer that CameraCloseButtonController, CreationHost, ProjectEditor2 and 5 other files use; hasUnsavedChanges, closeGreenScreen, onCloseDialogDismissed, rootView, fromTrackInfo, optionalView show no behaviour yet, so they throw. */
 public class CameraFragmentPeer {
     public SoundTrackControllerApi soundTrackController;
 

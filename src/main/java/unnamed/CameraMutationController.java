@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera mutation controller that ClickHandlerTask and StateBundler use; notifyChanged shows no behaviour yet, so it throws. */
 public class CameraMutationController {
     public Object target;
 

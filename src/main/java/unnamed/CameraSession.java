@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
 import java.util.Set;
 
+/** The camera session that ActionConsumer, CameraContext, RecordingCompletionTask and acy use; lensFacing, runOnCameraThread, isRecording, clearRecorder, unbindCamera, setPreviewActive and 1 more show no behaviour yet, so they throw. */
 public class CameraSession {
     public CameraContext context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera session state that MultiConsumer and MultiFunction2 use; current, base, resolve show no behaviour yet, so they throw. */
 public class CameraSessionState {
     public java.util.List listeners;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cancellable that PendingAction uses; cancel shows no behaviour yet, so it throws. */
 public class Cancellable {
     public Object cancel() {
         throw new UnsupportedOperationException();

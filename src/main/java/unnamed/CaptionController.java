@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -8,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import android.widget.ListView;
 import android.view.View;
 
+/** The caption controller that ActionDispatcher2, BaseOfflineFragment, BindableView and 9 other files use; setLoading, bind, reset, onVideoChanged, isDirectMode, isLookupMode show no behaviour yet, so they throw. */
 public class CaptionController {
     public LoadingFrameLayout loadingFrame;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The caption playback service that DispatchConsumer and ErrorForwarder use; onPlayerResponse, 3500, 3400, 3300 show no behaviour yet, so they throw. */
 public class CaptionPlaybackService {
     public Object sequence;
 

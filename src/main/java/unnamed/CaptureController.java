@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The capture controller that AppComponent, BackgroundRunner, CaptureTimeline and 6 other files use; getCurrentValue, setListener, setRotation show no behaviour yet, so they throw. */
 public class CaptureController {
     public CaptureController(CaptureInput captureInput, CaptureFormat captureFormat, CaptureState captureState, CaptureTimeline captureTimeline, VideoEncoder videoEncoder, Executor executor, ReelPlayer reelPlayer, CaptureSurface captureSurface, CaptureTrimmer captureTrimmer, ElementsExecutor elementsExecutor1, BackgroundRunner backgroundRunner1, FrameProcessor frameProcessor, ElementsExecutor elementsExecutor2, BackgroundRunner backgroundRunner2, MediaLoader mediaLoader) {
     }

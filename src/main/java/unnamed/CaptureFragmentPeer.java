@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 
+/** The capture fragment peer that MultiConsumer and MultiRunnable use; post shows no behaviour yet, so it throws. */
 public class CaptureFragmentPeer {
     public void post(IndexedRunnable indexedRunnable) {
         throw new UnsupportedOperationException();

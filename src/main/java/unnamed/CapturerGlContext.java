@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The capturer gl context that CapturedTextureBuffer, TaskRunnable and WebRtcCapturer use; its members are as its users read and write them. */
 public class CapturerGlContext {
     public Object eglContextProvider;
 

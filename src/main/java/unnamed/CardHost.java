@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The card host that ActionDispatcher2 uses; its members are as its users read and write them. */
 public class CardHost {
     public InteractionLoggerApi interactionLogger;
 

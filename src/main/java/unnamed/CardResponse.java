@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The card response that ActionDispatcher2, CardDetails and DispatchRunnable4 use; its members are as its users read and write them. */
 public class CardResponse {
     public int bits;
 

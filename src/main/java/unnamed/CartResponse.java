@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cart response that FilterCallback and PaymentController use; its members are as its users read and write them. */
 public class CartResponse {
     public static CartResponse DEFAULT_INSTANCE = new CartResponse();
 

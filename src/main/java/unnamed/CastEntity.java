@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast entity that MappingFunction uses; entityKey shows no behaviour yet, so it throws. */
 public class CastEntity implements CastSource {
     public Object entityKey() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The cast helper a cast controller keeps (ActionRunnable4 builds it with the context): it keeps that context, the package receiver DispatchRunnable6 unregisters, whether a receiver is registered, and the last fetched value with whether it was present (ChainedAsyncFunction); shouldMonitorPackages and refresh show no behaviour yet, so they throw. */
 public class CastHelper {
     public Object cachedValue;
 
-    public Object present;
+    public boolean present;
 
     public boolean shouldMonitorPackages() {
         throw new UnsupportedOperationException();
@@ -18,10 +18,11 @@ public class CastHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public Context context;
 
-    public Object packageReceiver;
+    public android.content.BroadcastReceiver packageReceiver;
 
     public CastHelper(Context context) {
+        this.context = context;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast route item that DispatchPredicate, RouteItem and RoutePicker use; key, rank show no behaviour yet, so they throw. */
 public class CastRouteItem {
     public Object key() {
         throw new UnsupportedOperationException();

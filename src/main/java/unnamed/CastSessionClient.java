@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.cast.ApplicationMetadata;
 
+/** The cast client state that RemoteLoadedRunnable reaches through CastSessionCallbacks when the Cast SDK reports a device or application status, and which compares each reported value (application metadata and status, volume, mute, active-input and standby states, status details) with the one kept here, keeps the new one and tells the listener of the change. */
 public class CastSessionClient {
-    public Object applicationMetadata;
+    public ApplicationMetadata applicationMetadata;
 
     public DeviceStatusListener listener;
 
@@ -20,7 +20,7 @@ public class CastSessionClient {
 
     public ApplicationMetadata statusDetails;
 
-    public Object applicationStatus;
+    public String applicationStatus;
 
     public boolean firstApplicationStatus;
 }

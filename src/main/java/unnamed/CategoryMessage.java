@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The category message that BillingsAndPaymentsPrefsFragment, PrivacyPrefsFragment, SettingsMapper and 3 other files use; getCategory shows no behaviour yet, so it throws. */
 public class CategoryMessage {
     public int b;
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class ChannelBinder extends ControllerRef {
-    public Object scheduler;
+    public Scheduler2 scheduler;
 
     public Object settings;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The module whose buildAccountChannel, buildActionChannel, buildConfigChannel, buildEventChannel, buildFeedChannel, buildSchedulerChannel and buildStoreChannel SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 7 provide methods (buildAccountChannel, buildActionChannel, buildConfigChannel, ...) SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ChannelBuilders {
     static Object buildAccountChannel(AccountInfo accountInfo, AccountState accountState) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel impl that ExceptionHandlerDispatcher, SubchannelHelper and TaskRunnable4 use; updatePicker, stopIdleTimer, releaseResolver, setPanic show no behaviour yet, so they throw. */
 public class ChannelImpl {
     public Object activeHelper;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel info that FilterPredicate2, MainDownloadedVideoList, MetadataModel and 5 other files use; its members are as its users read and write them. */
 public class ChannelInfo {
     public Object channelId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel interceptor that EventNotifier, OfflineStatusChecker, OverlayEventConsumer and PlaybackTracker use; get shows no behaviour yet, so it throws. */
 public class ChannelInterceptor implements java.util.function.Supplier {
     public ChannelInterceptor(Object target, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel item store that ActionsBinder and MultiTaskRunnable use; find shows no behaviour yet, so it throws. */
 public class ChannelItemStore {
     public FindResult find(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The channel loader that ChannelConfig, ComponentFactory5, SwitchFunction5 and TaskCallable use; load shows no behaviour yet, so it throws. */
 public class ChannelLoader {
     public Object load() {
         throw new UnsupportedOperationException();

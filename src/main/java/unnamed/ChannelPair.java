@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel pair that AbstractNavigablePlaybackQueue, AccountStateWatcher, AccountStore and 103 other files use; isPrefetchEnabled, isDirectPlaybackEnabled, getConfig, isFeatureEnabled, checkConfig, isForced and 5 more show no behaviour yet, so they throw. */
 public class ChannelPair extends ImmutableLists {
-    public Object experiments;
+    public AccessibilityHelper experiments;
 
     public boolean isPrefetchEnabled() {
         throw new UnsupportedOperationException();
@@ -35,7 +35,7 @@ public class ChannelPair extends ImmutableLists {
     public ChannelPair(ObserverSet observerSet1, ObserverSet observerSet2, ObserverSet observerSet3) {
     }
 
-    public Object experimentFlags;
+    public AccessibilityHelper experimentFlags;
 
     public Object getResetPosition() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel source that ActionRegistrationRunnable, ActionRunnable4, ActionRunnable6 and 16 other files use; flush, createScheduler, handleError, submit, stream, detach and 4 more show no behaviour yet, so they throw. */
 public class ChannelSource {
     public Object flush() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel source presenter that ResetOnClickListener uses; reset shows no behaviour yet, so it throws. */
 public class ChannelSourcePresenter {
     public Object holder;
 

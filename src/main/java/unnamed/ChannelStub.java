@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The channel stub that CreatorRpcClient, SessionRpcClient and UpdateSession use; execute, executeAsync, executeWithCallback show no behaviour yet, so they throw. */
 public class ChannelStub {
     public Object execute(Object request) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The channel switcher that ActionRunnable4, NavPaneController, NavPaneModule and 6 other files use; isPaused, isEnabled, setActive show no behaviour yet, so they throw. */
 public class ChannelSwitcher {
     public boolean isPaused() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chapter cursor that ChapterLoadStep uses; its members are as its users read and write them. */
 public class ChapterCursor {
     public ChapterCursor(int value1, byte[] value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.SwitchCompat;
 
+/** The checkbox row that ClickActionListener and ClickDispatcher use; its members are as its users read and write them. */
 public class CheckboxRow {
     public SwitchCompat checkBox;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The checks that AppComponent, BackgroundTask2, CallbackDispatcher4 and 69 other files use; checkArgument, check, requireNonNull, require, checkState, startAction and 10 more show no behaviour yet, so they throw. */
 public class Checks {
     public static int checkArgument(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The chip context that PopupPositionHost, SwitchFunction7 and SwitchingFunction5 use; resolve shows no behaviour yet, so it throws. */
 public class ChipContext {
     public PopupPositionHost popupHost;
 

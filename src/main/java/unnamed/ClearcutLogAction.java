@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clearcut log action that ClearcutLogContext, ClearcutLogInterceptor and ProtoMapperFunction use; ordinal, forNumber show no behaviour yet, so they throw. */
 public class ClearcutLogAction {
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The click handler that AsyncCallable, AudioEncoder, BadgeClickListener and 75 other files use; ensureAttached, notifyDone, create, onClick show no behaviour yet, so they throw. */
 public class ClickHandler extends VisualElementData implements View.OnClickListener {
     public int elementId;
 

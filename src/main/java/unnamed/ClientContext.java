@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client context that AssetSelectionObserver, ClientInfoProvider2, ClockSource2 and 7 other files use; getClientState, dynamicMethod show no behaviour yet, so they throw. */
 public class ClientContext extends ancp {
     public ClientContext(ContextHolder contextHolder, ClientHolder clientHolder) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client data event that PlaybackController uses; its members are as its users read and write them. */
 public class ClientDataEvent extends ancp implements aneb {
     public static final ClientDataEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client event proto that ArgumentDispatchRunnable and TickLoggingClient use; its members are as its users read and write them. */
 public class ClientEventProto extends ancp implements aneb {
     public static final ClientEventProto DEFAULT_INSTANCE;
     public static final ClientEventProto defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The client factory that AppComponent, BackgroundTask2, BlockRequest and 12 other files use; reset, createClient, create, send, provideClient show no behaviour yet, so they throw. */
 public class ClientFactory {
     protected ClientFactory() {
     }

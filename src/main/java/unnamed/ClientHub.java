@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client hub role that AccountMenuModule, AccountSession, AccountUi and 153 other files use; getClientInfo, qA, getIdentity, provide, getTrackingContext, getLogger and 13 more show no behaviour yet, so they throw. */
 public interface ClientHub {
     void onUpdate();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client identity that ErrorReportEntity, MultiStepFunction, SessionServiceProxy and 4 other files use; its members are as its users read and write them. */
 public class ClientIdentity extends ancp implements aneb {
     public static final ClientIdentity DEFAULT_INSTANCE;
     public static final ClientIdentity DEFAULT;

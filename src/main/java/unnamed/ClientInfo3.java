@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client info that CompanionSlotFactory, DispatchingFunction4, OverlayLayoutBuilder and 5 other files use; create, of, wrap show no behaviour yet, so they throw. */
 public class ClientInfo3 {
     static Object create() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The client info provider that AccountChooser, AccountResolver, AccountSettingsHelper and 243 other files use; getClient, currentToken, getIdentity, current, hasIdentity, isSignedOut and 21 more show no behaviour yet, so they throw. */
 public class ClientInfoProvider extends PlayerEventSource {
     public ApiCallback getClient() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** The client logger that AppComponent, BaseRenderedItemViewHolder, ClientFactory and 10 other files use; beginTransition, logEvent, logTag, createTextViewController show no behaviour yet, so they throw. */
 public class ClientLogger {
     public LogSinkApi logger;
 

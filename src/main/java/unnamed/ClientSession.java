@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.content.res.Configuration;
 
+/** The client session that ClickTracker, ClientSessionFragment, ClientSessionListener and 17 other files use; applyUpdates, write, close, getContext, extractCurrentOverlayListener, observeState and 25 more show no behaviour yet, so they throw. */
 public class ClientSession {
     public Object target;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The client setting that ListUtil, PlayerStates, PlayerTask and 6 other files use; getState, getPlaybackStartDescriptor, getEventPublisher show no behaviour yet, so they throw. */
 public class ClientSetting {
     public int getState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
+/** The clip timeline fragment that ClipTrimCommand and IndexedClickListener use; its members are as its users read and write them. */
 public class ClipTimelineFragment {
     public int activeTrimIndex;
 

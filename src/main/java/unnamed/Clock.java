@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 import java.util.Map;
 
+/** The clock that AccountComponent, AccountStartupTask, AccountStore and 119 other files use: it tells the wall-clock time (now, currentTime, currentTimeMillis, getCurrentTimeUs) and the time since boot (getElapsedTimeUs), as TimeSource says, both in microseconds where it asks; fromMillis, nowMillis, setState, logStep and the other members show no behaviour yet, so they throw. */
 public class Clock extends SettingsSource implements TimeSource {
     static Provider fromMillis(Object object) {
         throw new UnsupportedOperationException();
@@ -14,11 +14,11 @@ public class Clock extends SettingsSource implements TimeSource {
     }
 
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public Instant now() {
-        throw new UnsupportedOperationException();
+        return Instant.now();
     }
 
     public Object context;
@@ -57,7 +57,7 @@ public class Clock extends SettingsSource implements TimeSource {
     public Object value;
 
     public j$.time.Instant currentTime() {
-        throw new UnsupportedOperationException();
+        return Instant.now();
     }
 
     public Object message;
@@ -75,12 +75,12 @@ public class Clock extends SettingsSource implements TimeSource {
 
     @Override
     public long getCurrentTimeUs() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis() * 1000L;
     }
 
     @Override
     public long getElapsedTimeUs() {
-        throw new UnsupportedOperationException();
+        return android.os.SystemClock.elapsedRealtimeNanos() / 1000L;
     }
 
     public void logError(String message) {

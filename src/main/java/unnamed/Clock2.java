@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import java.util.regex.Matcher;
 
+/** The clock that AbstractThumbnailViewFactory, AccountUi, ActionContext and 216 other files use; tryAcquire, release, addCallback, register, getScheduler, addStartTask and 39 more show no behaviour yet, so they throw. */
 public class Clock2 {
     public boolean tryAcquire() {
         throw new UnsupportedOperationException();

@@ -83,7 +83,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object segmentIndex;
+    public SegmentIndexMap segmentIndex;
 
     public int findSegment(long value) {
         throw new UnsupportedOperationException();
@@ -105,7 +105,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public Object timer;
+    public ClockTimer timer;
 
     public void send(LoggedEvent loggedEvent) {
         throw new UnsupportedOperationException();
@@ -175,7 +175,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     public Object directory;
 
-    public Object message;
+    public FormResponse message;
 
     public Object getTrackingData() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clock source that ClientContext, ComponentFactory2, HiltFragmentBase5 and 6 other files use; its members are as its users read and write them. */
 public class ClockSource2 extends HiltFragmentBase5 {
     public ClockSource2(ClientContext clientContext) {
     }
@@ -13,7 +13,7 @@ public class ClockSource2 extends HiltFragmentBase5 {
 
     public Object flowGate;
 
-    public Object visualElements;
+    public VisualElements visualElements;
 
     public Object endpointResolver;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection builder that CollectionUtils and ServiceProvider3 use; add, addAll, build show no behaviour yet, so they throw. */
 public class CollectionBuilder {
     public void add(ReelCallback reelCallback) {
         throw new UnsupportedOperationException();

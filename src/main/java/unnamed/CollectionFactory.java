@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 
+/** The collection factory that DispatchFunction, PlaybackController4, ReportingConfig and 2 other files use; createWithExecutor, createFromItemSource, create, createCollection, get show no behaviour yet, so they throw. */
 public class CollectionFactory implements java.util.function.Supplier {
     public CollectionFactory(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection supplier that DispatchRunnable and SabrPlaybackController use; get shows no behaviour yet, so it throws. */
 public class CollectionSupplier implements java.util.function.Supplier {
     public CollectionSupplier(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The combined stream impl that CombinedStream and MediaUtils use; its members are as its users read and write them. */
 public class CombinedStreamImpl {
     public StreamApi stream;
 

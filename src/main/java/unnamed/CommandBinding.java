@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command binding that LiveCreationModule and StopBroadcastCallback use; its members are as its users read and write them. */
 public class CommandBinding {
-    public Object second;
+    public BroadcastScreen second;
 
     public CommandBinding(Navigator navigator, NavigationListener navigationListener, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command button view that ClickDispatcher and CommandTransformer use; its members are as its users read and write them. */
 public class CommandButtonView {
     public ButtonRenderer button;
 

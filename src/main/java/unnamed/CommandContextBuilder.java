@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command context builder that ElementsHelpers and ViewProvider use; setLayoutContext, build show no behaviour yet, so they throw. */
 public class CommandContextBuilder {
     public void setLayoutContext(LayoutContext layoutContext) {
         throw new UnsupportedOperationException();

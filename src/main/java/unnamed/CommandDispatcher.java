@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The command dispatcher that ActivityCommandTask, ActivityService, BackStackNavigator and 33 other files use; dispatch shows no behaviour yet, so it throws. */
 public class CommandDispatcher extends ImageLoader {
     public void dispatch(CommandContext commandContext, Map map) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
+/** The command handler role that ActionBatch, ActionCommandHandler, ActionCommandResolver and 45 other files use; onCommandStart, onCommandExecute, isEnabled, shouldHandle, onCommandSkipped, resolve and 23 more show no behaviour yet, so they throw. */
 public interface CommandHandler {
     default void onCommandStart(CommandContext commandContext) {
         throw new UnsupportedOperationException();

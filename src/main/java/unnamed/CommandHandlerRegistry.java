@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command handler registry that VideoPlayerStarter uses; handle shows no behaviour yet, so it throws. */
 public class CommandHandlerRegistry {
     public Object listeners;
 

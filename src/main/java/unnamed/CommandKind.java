@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command kind that ComponentFactory2 and ProtoMapperFunction use; forNumber shows no behaviour yet, so it throws. */
 public class CommandKind {
     public static Object EMBARGO;
 

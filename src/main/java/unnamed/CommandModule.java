@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import java.util.List;
 import android.app.Activity;
 
-/** The module whose checkCommandRouter, provide, provideBatchCommandHandler, provideClientName, provideCommandHandler, provideCommandRouter, provideDataResolver, provideDelayedCommandHandler, provideExtensions, provideFlags, provideNoopCommandHandler, provideSerialCommandHandler, provideSerialCommandOptions, provideSizeResolver, provideStateUpdateCommandHandler and provideTemplateResolver ServiceComponent, ServiceFactory, ServiceFactory2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 16 provide methods (checkCommandRouter, provide, provideBatchCommandHandler, ...) ServiceComponent, ServiceFactory, ServiceFactory2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class CommandModule {
     static void provideFlags(Object strictModeEnabled, Object asyncResolversEnabled, Object elementsEnabled, Object binding) {
         throw new UnsupportedOperationException();

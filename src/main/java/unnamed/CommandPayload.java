@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command payload that Command, DispatchPredicate, FilterState and 8 other files use; its members are as its users read and write them. */
 public class CommandPayload extends ancp implements aneb {
     public static final CommandPayload DEFAULT_INSTANCE;
     public static final CommandPayload DEFAULT;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import android.text.Spanned;
 
+/** The command resolver role that ActionButtonViewHolder, ActionButtonsViewHolder, ActionCommandResolver and 83 other files use; onResolveStart, resolveCommand, handleCommand, handleCommandWithArgs, prepare, resolve and 16 more show no behaviour yet, so they throw. */
 public interface CommandResolver {
     boolean isEnabled();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The command service that ControllerAsyncProxy, SessionFetchProxy and SwitchingAsyncFunction use; newBuilder, executeAsync, runAsync show no behaviour yet, so they throw. */
 public class CommandService {
     public Object client;
 

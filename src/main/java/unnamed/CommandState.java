@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command state that CallbackDispatcher8, ProtoMapperFunction, SwitchConsumer6 and 2 other files use; forNumber shows no behaviour yet, so it throws. */
 public class CommandState extends ancp implements aneb {
     public static final CommandState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The command target role that ClickHandlerTask, FooterButton and ScrimCommandHandler use; hasCommand, getCommand, hasExtension, getExtension, hasField, getField show no behaviour yet, so they throw. */
 public interface CommandTarget {
     boolean isEnabled();
 

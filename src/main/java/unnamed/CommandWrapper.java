@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command wrapper that ChipPresenterView, ChipRenderer, Command and 7 other files use; its members are as its users read and write them. */
 public class CommandWrapper extends ancp implements aneb {
     public static final CommandWrapper DEFAULT_INSTANCE;
     public static final CommandWrapper a;
@@ -32,7 +32,7 @@ public class CommandWrapper extends ancp implements aneb {
 
     public int valueCase;
 
-    public Object value;
+    public IconMessage value;
 
     public EntityKey key;
 

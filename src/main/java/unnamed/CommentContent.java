@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment content that CommentCardController and CommentThread use; its members are as its users read and write them. */
 public class CommentContent extends Message implements aneb {
     public static final CommentContent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -16,7 +16,7 @@ public class CommentContent extends Message implements aneb {
 
     public int contentCase;
 
-    public Object contentValue;
+    public CommentDetails contentValue;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment style type that CommentCardController uses; forNumber shows no behaviour yet, so it throws. */
 public class CommentStyleType {
     public static Object COMMENT_NORMAL;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment thread that AllCommentsPanelPagePresenterController, CommentCardController and InteractionLoggerTask use; toBuilder shows no behaviour yet, so it throws. */
 public class CommentThread {
     public java.util.List items;
 
@@ -12,7 +12,7 @@ public class CommentThread {
 
     public CommentContent content;
 
-    public Object toBuilder() {
+    public CommentThreadBuilder toBuilder() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The comment thread builder that CommentCardController uses; copyOnWrite, build show no behaviour yet, so they throw. */
 public class CommentThreadBuilder {
     public void copyOnWrite() {
         throw new UnsupportedOperationException();

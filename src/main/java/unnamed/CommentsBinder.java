@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ComponentName;
 
+/** The comments binder that ApiBase, ApiDefaults, AppComponent and 30 other files use; createTransition, cancel, getPaneState, merge, currentMode, fromState show no behaviour yet, so they throw. */
 public class CommentsBinder {
     public ControlsFadeListener2 createTransition(SheetModel sheetModel, boolean value) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import android.app.Activity;
 
-/** The module whose provideCommentsHost, provideComposer, provideControllerBinding, provideDialogHost, provideDialogLauncherBinding, provideEntryPoint, provideLauncherBinding, provideList, provideLoader, provideSheetHost and provideThread ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 11 provide methods (provideCommentsHost, provideComposer, provideControllerBinding, ...) ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class CommentsModule {
     static Object provideComposer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
         throw new UnsupportedOperationException();

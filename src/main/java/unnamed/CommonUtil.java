@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicReference;
 
+/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; immediateFuture, be, areEqual, describe, K, getOnlyElement show no behaviour yet, so they throw. */
 public class CommonUtil {
     static Object immediateFuture(EmptyResult emptyResult) {
         throw new UnsupportedOperationException();

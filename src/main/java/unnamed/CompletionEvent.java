@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The completion event that DispatchTask uses; its members are as its users read and write them. */
 public class CompletionEvent extends ancp implements aneb {
     public static final CompletionEvent DEFAULT_INSTANCE;
     public static final CompletionEvent defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component access that ProviderFactory2 uses; lookup shows no behaviour yet, so it throws. */
 public class ComponentAccess {
     public static Object DEFAULT_KEY;
 

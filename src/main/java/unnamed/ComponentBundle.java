@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The component bundle that OverlayController, OverlayStateHolder and PlayerOverlayController3 use; its members are as its users read and write them. */
 public class ComponentBundle {
     public Object eighth;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component handle that AppComponent, CameraModule, CreationModesFragment and 11 other files use; its members are as its users read and write them. */
 public class ComponentHandle {
     public Object component;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component registry that AppComponent, ChainedAsyncFunction, DaiUpdateTask and 4 other files use; create, getInstance show no behaviour yet, so they throw. */
 public class ComponentRegistry {
     public NavgraphLoader create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
         throw new UnsupportedOperationException();

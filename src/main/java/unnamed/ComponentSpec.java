@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component spec that ArtworkSpec, ButtonStyler, ClickableHandler and 6 other files use; its members are as its users read and write them. */
 public class ComponentSpec extends anck implements aneb {
     public static final ComponentSpec DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The composite edit that DelegatingWrapper uses; operations shows no behaviour yet, so it throws. */
 public class CompositeEdit extends BaseEdit {
     public Object mediaKey;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The composition fragment that DispatchFunction5, DispatchingConsumer12, InitResultMapper and 2 other files use; logError shows no behaviour yet, so it throws. */
 public class CompositionFragment {
     public Object compositionManager;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The computed value that MultiSupplier uses; compute shows no behaviour yet, so it throws. */
 public class ComputedValue {
     public Object compute() {
         throw new UnsupportedOperationException();

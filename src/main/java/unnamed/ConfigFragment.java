@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config fragment that TaskRunnable uses; refresh, updateUi show no behaviour yet, so they throw. */
 public class ConfigFragment {
     public Object refresh() {
         throw new UnsupportedOperationException();
@@ -15,7 +15,7 @@ public class ConfigFragment {
     public int state;
 
     public void setState(int value) {
-        throw new UnsupportedOperationException();
+        this.state = value;
     }
 
     public android.view.View view;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The config holder that ActionHandler2, BulkDownloadManager, CallbackDispatcher4 and 18 other files use; store, get, refresh, getSettings, isSignedIn, settings and 3 more show no behaviour yet, so they throw. */
 public class ConfigHolder2 {
     public StoreView store() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.video.media.VideoMetaData;
 import j$.time.Duration;
 
+/** The config provider that AccessibilityHelper, AccountSettings, AccountStore and 173 other files use; useAlternateLayout, getConfig, observe, current, attach, getProtoHolder and 5 more show no behaviour yet, so they throw. */
 public class ConfigProvider extends NotificationStore {
     public boolean useAlternateLayout() {
         throw new UnsupportedOperationException();

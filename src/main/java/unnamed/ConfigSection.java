@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config section that AppComponent, ConfigSource and SwitchablePredicate2 use; its members are as its users read and write them. */
 public class ConfigSection {
     public static Object SOURCE;
 

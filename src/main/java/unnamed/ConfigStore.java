@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
 import android.app.Activity;
 
+/** The config store that ActionRunnable4, AppStartComponent, ComplianceStep and 23 other files use; register, unregister, update, getAppVersion, getAppVersionInt, getDynamiteVersion and 1 more show no behaviour yet, so they throw. */
 public class ConfigStore extends ConfigProvider {
     public void register(Object listener) {
         throw new UnsupportedOperationException();

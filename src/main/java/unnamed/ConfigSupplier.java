@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The config supplier that ComponentTreeFactory and DispatchRunnable7 use; get shows no behaviour yet, so it throws. */
 public class ConfigSupplier {
     public GetResult get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The confirm dialog fragment that ResultConsumer uses; dismiss, close show no behaviour yet, so they throw. */
 public class ConfirmDialogFragment {
     public Object dismiss() {
         throw new UnsupportedOperationException();

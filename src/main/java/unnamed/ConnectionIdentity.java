@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connection identity that MultiTaskRunnable and WatchNextCoordinator use; forException shows no behaviour yet, so it throws. */
 public class ConnectionIdentity {
     static Object forException(ConnectionError connectionError) {
         throw new UnsupportedOperationException();

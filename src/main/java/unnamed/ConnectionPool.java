@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connection pool that AsyncMapper, ChannelBinder, ComponentFactory3 and 23 other files use; map, toStream, zip, transform, observeOn, getConnection and 8 more show no behaviour yet, so they throw. */
 public class ConnectionPool extends bahg {
     public MapResult map(java.util.function.Function function) {
         throw new UnsupportedOperationException();

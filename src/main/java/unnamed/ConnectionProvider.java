@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The target that follows a connection: SwitchingCallable subscribes to its connection's states, and MultiplexConsumer kind 7 keeps each one in connected before the target (also a VisibilityController) refreshes its visibility; YouTubePlayerOverlaysLayout takes it as a layout listener. */
 public class ConnectionProvider {
-    public Object connected;
+    public boolean connected;
 
     public Connection connection;
 

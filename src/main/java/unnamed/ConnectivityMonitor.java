@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 
+/** The connectivity monitor that AppComponent, AudioFocusManager, ChannelModule and 14 other files use; isConnected, handleSticker, create show no behaviour yet, so they throw. */
 public class ConnectivityMonitor {
     public boolean isConnected() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connector that DispatchModule, ObjectFactory, PanelStreamFactory and 3 other files use; its members are as its users read and write them. */
 public class Connector {
     // Kind 1 takes (ClientService, Provider2), kind 2 takes (bbko, ClientProvider).
     public Connector(bbko bbko, Object clientProvider, int value) {

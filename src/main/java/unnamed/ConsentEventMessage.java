@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent event message that ConsentEventConverter uses; its members are as its users read and write them. */
 public class ConsentEventMessage extends ancp implements aneb {
     public static final ConsentEventMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent options message that ConsentOptionsConverter and ConsentRecordConverter use; its members are as its users read and write them. */
 public class ConsentOptionsMessage extends ancp implements aneb {
     public static final ConsentOptionsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent provider that ServiceProvider2 uses; get shows no behaviour yet, so it throws. */
 public class ConsentProvider {
     public Object get() {
         throw new UnsupportedOperationException();

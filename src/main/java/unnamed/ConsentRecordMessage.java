@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent record message that ConsentEventConverter and ConsentRecordConverter use; its members are as its users read and write them. */
 public class ConsentRecordMessage extends ancp implements aneb {
     public static final ConsentRecordMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

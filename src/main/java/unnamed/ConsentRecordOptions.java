@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consent record options that ConsentEventConverter, ConsentEventRequest and ConsentRecordConverter use; its members are as its users read and write them. */
 public class ConsentRecordOptions {
     public int c;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer adapter that DispatchRunnable6, PlaylistProjectionManager and ScheduledTaskRunner use; run shows no behaviour yet, so it throws. */
 public class ConsumerAdapter2 implements Runnable {
     /** The object the kind's task runs on: a PlaylistProjectionManager for kinds 11-12, a ConfigLoader for 14. */
     public final Object target;

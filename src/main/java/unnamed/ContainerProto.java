@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The container proto that ConsumerDispatcher2, ContainerEvent, MediaUtils and 3 other files use; its members are as its users read and write them. */
 public class ContainerProto extends anck implements aneb {
     public static final ContainerProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -22,7 +22,7 @@ public class ContainerProto extends anck implements aneb {
 
     public int contentCase;
 
-    public Object content;
+    public ContentProto content;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The content item that AutoplayToggleController, CheckedChangeListener, EventRouter and 10 other files use; its members are as its users read and write them. */
 public class ContentItem implements PanelOverlay {
     public int rendererCase;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The content proto that BrowseMapper, ContainerProto, ParamMapper and 3 other files use; its members are as its users read and write them. */
 public class ContentProto {
     public static ContentProto DEFAULT_INSTANCE = new ContentProto();
 
     public int contentCase;
 
-    public Object contentValue;
+    public DetailProto contentValue;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The contents renderer that ActionDispatcher2, CardContent, ContentsModel and 4 other files use; its members are as its users read and write them. */
 public class ContentsRenderer extends WatchNextContents {
     public static ContentsRenderer DEFAULT_INSTANCE = new ContentsRenderer();
 

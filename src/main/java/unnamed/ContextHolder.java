@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.time.Instant;
 
+/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; now, post, nanoTime, currentTimeMillis, elapsedRealtime, create and 6 more show no behaviour yet, so they throw. */
 public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context logger that PlayerLog uses; forTag, atWarning show no behaviour yet, so they throw. */
 public class ContextLogger {
     static Object forTag(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation function that TaskRunnable9 uses; apply shows no behaviour yet, so it throws. */
 public class ContinuationFunction {
     public Object apply(AsyncResult asyncResult) {
         throw new UnsupportedOperationException();

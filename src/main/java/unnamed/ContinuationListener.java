@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The continuation listener that TaskRunnable9 uses; onCanceled shows no behaviour yet, so it throws. */
 public class ContinuationListener {
     public Object function;
 

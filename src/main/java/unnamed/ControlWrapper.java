@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use; setTransition, setVisible, addListener, isVisible, isShowing, hide and 14 more show no behaviour yet, so they throw. */
 public class ControlWrapper {
     public ControlWrapper(View view, long value1, int value2) {
     }
@@ -74,7 +74,7 @@ public class ControlWrapper {
     public ControlWrapper(TextView textView, long value1, ProgressInterpolator progressInterpolator, int value2) {
     }
 
-    public Object durationMs;
+    public float durationMs;
 
     public Object visibility;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller component CreationModesFragment reads its creation-mode dependencies from: the activity entry point, the subcomponent's clock source and the app module's decorator provider; nothing builds one yet, so the fields stay unset. */
 public class ControllerComponent {
     public EntryPoint activityModule;
 

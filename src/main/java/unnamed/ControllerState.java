@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controller state that PlaybackStateController, ResponseMapper2, ResultConsumer and 2 other files use; loading shows no behaviour yet, so it throws. */
 public class ControllerState {
     public static Object ON_HOLD;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls adapter that ActionConsumer3 and ThumbnailButtonPresenter use; setVisible, setState show no behaviour yet, so they throw. */
 public class ControlsAdapter {
     public Object setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import android.widget.ImageView;
 
+/** The controls binder that ActionConsumer4, ActionConsumer5, ComponentFactory6 and 35 other files use; addComponent, setControlsState, setOverlayStyle, setPlaybackState, setBackgrounded, addListener and 19 more show no behaviour yet, so they throw. */
 public class ControlsBinder {
     public void addComponent(Object component) {
         throw new UnsupportedOperationException();
@@ -186,7 +186,7 @@ public class ControlsBinder {
 
     public Object activity;
 
-    public Object errorDisplay;
+    public ErrorDisplay errorDisplay;
 
     public Provider clockProvider;
 
@@ -220,7 +220,7 @@ public class ControlsBinder {
 
     public Provider overlayProvider;
 
-    public Object actionProvider;
+    public Provider2 actionProvider;
 
     public Object endpointSourceProvider;
 

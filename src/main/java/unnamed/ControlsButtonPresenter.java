@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls button presenter that ActionConsumer5 uses; setVisible shows no behaviour yet, so it throws. */
 public class ControlsButtonPresenter {
     public Object setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls source that Flowable2, SharedHandle and SwitchFunction7 use; updates shows no behaviour yet, so it throws. */
 public class ControlsSource {
     public UpdatesResult updates() {
         throw new UnsupportedOperationException();

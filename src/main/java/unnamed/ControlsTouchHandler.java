@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The controls touch handler that PlayerStateListener2 and TouchInterceptor use; its members are as its users read and write them. */
 public class ControlsTouchHandler extends GestureListener {
     public VisibilitySubjectApi visibilitySubject;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The conversions that DispatchRunnable uses; toEnum shows no behaviour yet, so it throws. */
 public class Conversions {
     public static Object toEnum(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cook reporter that Observable2 and SharedHandle use; apply shows no behaviour yet, so it throws. */
 public class CookReporter implements java.util.function.Function {
     public CookReporter(SharedHandle sharedHandle, ProjectEditor projectEditor, int value) {
     }

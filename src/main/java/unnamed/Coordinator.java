@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The coordinator that AccountSettings, AppComponent, BindingProvider and 23 other files use; provideCoordinator shows no behaviour yet, so it throws. */
 public class Coordinator extends UploadStarter {
     public Coordinator(AppComponent appComponent, ProviderModule providerModule) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The count holder that DispatchingConsumer10 and ServiceFactory2 use; its members are as its users read and write them. */
 public class CountHolder {
-    public Object view;
+    public CharacterCountView view;
 
     public CountHolder(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The count labeler that MultiFunction uses; labelFor, emptyLabel show no behaviour yet, so they throw. */
 public class CountLabeler {
     public Object labelFor(int value) {
         throw new UnsupportedOperationException();

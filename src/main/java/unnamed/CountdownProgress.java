@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The countdown progress that AutoplayController uses; its members are as its users read and write them. */
 public class CountdownProgress {
     public CountdownProgress(AutoplayController autoplayController) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash configurer that AccountSyncManager, ActionCommandResolver, ActionConsumer and 103 other files use; logThrowable, log, report, reportWithCause, configure, logWithThrowable and 8 more show no behaviour yet, so they throw. */
 public class CrashConfigurer {
     static void logThrowable(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crash reporter that DispatchRunnable and RemoteLoadedRunnable use; newEntry, forContext show no behaviour yet, so they throw. */
 public class CrashReporter {
     public static CrashReporter instance;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The create reply request that InnertubeCommandHandler uses; fromText, setBody show no behaviour yet, so they throw. */
 public class CreateReplyRequest {
     public int content;
 

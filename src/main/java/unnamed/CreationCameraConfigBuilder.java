@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation camera config builder that CreationCameraConfig uses; build, setUseCameraPreviewContainer show no behaviour yet, so they throw. */
 public class CreationCameraConfigBuilder {
-    public Object build() {
+    public CreationCameraConfig build() {
         throw new UnsupportedOperationException();
     }
 

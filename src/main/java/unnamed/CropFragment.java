@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The crop fragment that CropHost, CropStateListener and ShortsEditCallback use; isPlaying shows no behaviour yet, so it throws. */
 public class CropFragment extends CropHost {
     public PlayerViewApi playerView;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cursor source DispatchingFunction7 reads a Cursor from to map its rows; getValue shows no behaviour yet, so it throws. */
 public class CursorSource {
-    public Object getValue() {
+    public android.database.Cursor getValue() {
         throw new UnsupportedOperationException();
     }
 }

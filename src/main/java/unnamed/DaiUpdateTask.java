@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+/** A DAI ad update task: pending update, component registry, ad handles, break info, ads, offset, settings, executor (AdTaskRunnable). */
 public class DaiUpdateTask {
     public AtomicReference pendingUpdate;
 

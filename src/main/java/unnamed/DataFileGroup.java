@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ComplianceStep, ContainerVersionInfo, GroupBookkeeping use it: downloadConditions, versionNumber, buildId, fileGroupVersion, bookkeeping; DEFAULT_INSTANCE is its empty instance. */
 public class DataFileGroup extends ancp implements aneb {
     public static final DataFileGroup DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

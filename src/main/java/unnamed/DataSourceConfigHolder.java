@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data source's config as PlaybackController.createDataSource reads it: the serialized config and optional page size, prefetch threshold, timeout and debug name; not shown yet. */
 public class DataSourceConfigHolder {
     public boolean hasConfig() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The elements data source configuration message PlaybackController parses; its fields are not in its message info (nothing shows their numbers). */
 public class DataSourceConfigProto extends anck implements aneb {
     public static final DataSourceConfigProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A data source's holder: keys, entries, fetch and handle (DeferredTaskCallable); not shown yet. */
 public class DataSourceHolder {
     public static PermissionChecker keyFor(RequestProto requestProto) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.GregorianCalendar;
 import android.widget.EditText;
 
+/** A date form's state: its fields, calendar, messages, error text and picker (ClickActionHandler, DateInputDialog); the checks are not shown yet. */
 public class DateFormState {
     public boolean isDateEntered() {
         throw new UnsupportedOperationException();

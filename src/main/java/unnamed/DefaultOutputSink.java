@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
 
+/** The default output sink of a presenter renderer: its output queues and listeners (CallbackRouter); frame handling is not shown yet. */
 public class DefaultOutputSink implements TextureFrameProcessor {
     public void addListener(OutputListener outputListener) {
         throw new UnsupportedOperationException();

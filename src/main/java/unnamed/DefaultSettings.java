@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ComponentProvider2, DispatchFunction4, SettingsMerger use it: settingsValue; those fields are not in its message info (nothing shows their numbers). */
 public class DefaultSettings extends ancp implements aneb {
     public static final DefaultSettings DEFAULT_INSTANCE;
     public static final DefaultSettings INSTANCE;

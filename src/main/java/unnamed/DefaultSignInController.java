@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default sign-in controller: its pending session, cancellation and helper (MainThreadTask, SignInListener); delivery is not shown yet. */
 public class DefaultSignInController {
     public boolean cancelled;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A deferred value completed with text, empty or an exception, with its deferred view and metadata source (DispatchRunnable4, WatchPageFactory); not shown yet. */
 public class Deferred {
     public boolean isDone() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Loads a deferred thumbnail/listener set once enabled and ready (ComponentFactory, DispatchTask2, PrefetchTaskRunner); not shown yet. */
 public class DeferredLoader {
     public boolean enabled;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A deferred layout task with a delegate whose start gives a future (CaseResultCallback, DispatchingAsyncFunction3, DispatchingCallable); run is not shown yet. */
 public class DeferredTask extends LayoutTask implements java.lang.Runnable {
     public DeferredTask(Object greenScreenController, Object toolbeltButtonController, Object scheduler2, Object value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+/** Logs reel transitions, marks and ticks and gives the active session (PauseFrameController, ReelLauncher, PlayerFactoryModule); not shown yet. */
 public class DelayedRunner {
     public void logTransition(int value1, int value2, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint, Object object, long value3, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task run after a delay on a scheduler (ExposureTimerTask, InactivityTask, LongQueuedTask extend it; EngagementTracker keeps one); start() gives the delayed start PlayerOverlayController3 subscribes; not shown yet. */
 public class DelayedTask extends Exception {
     public void execute() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A device config holder for the watch page: context, threshold, dialogs, dispatcher, key, fragment host, input router and state flags (ViewFactory3, ActionRunnable4); scheduling removal is not shown yet. */
 public class DeviceConfigHolder {
     public ContextHolder contextHolder;
 

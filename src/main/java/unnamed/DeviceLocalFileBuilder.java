@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** Builds a device-local media file (DeviceLocalFile.builder, PolymorphicParcelCreator); not shown yet. */
 public class DeviceLocalFileBuilder {
     public Object setId(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry of discovered cast devices and screens and its change stream (MediaRouteActionBarController, ComponentImpl); not shown yet. */
 public class DeviceRegistry {
     public java.util.List newDevices;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast device state controller: listeners, config, device info source and executor (TaskRunnable); onDeviceInfo is not shown yet. */
 public class DeviceStateController {
     public ListenersApi listeners;
 

@@ -1,17 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.app.Activity;
 
+/** Device helpers: orientation, screen sizes in dp and dp-to-px conversion read from the context's configuration; the tablet, size-category, display and device-type answers are not shown yet. */
 public class DeviceUtil {
     public static boolean isTablet(Context context) {
         throw new UnsupportedOperationException();
     }
 
     public static boolean isLandscape(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static int getScreenSizeCategory(Context context) {
@@ -35,11 +35,11 @@ public class DeviceUtil {
     }
 
     public static float getScreenWidthDp(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().screenWidthDp;
     }
 
     public static float getScreenHeightDp(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().screenHeightDp;
     }
 
     public static Object getDeviceType(Context context) {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
+/** Makes dialog builders: an AlertDialog.Builder, the app's fu builder, and styling (AssetItemUsedAction, TimeRangeDialogBuilder). */
 public class DialogBuilderFactory extends TabViewBinder {
     public android.app.AlertDialog.Builder newBuilder(Context context) {
         return new android.app.AlertDialog.Builder(context);

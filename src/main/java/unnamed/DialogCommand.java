@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A show-dialog command message (ReelLauncher builds it, CommandRouter dispatches it); its fields are not in its message info (nothing shows their numbers). */
 public class DialogCommand extends ancp implements aneb {
     public static final DialogCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request dialog's controller: confirm, dismiss, its request, dialog and presenter (ClickRouter2, MediaPickerController); not shown yet. */
 public class DialogController {
     public static class KeyboardUtil {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shows a TV sign-in dialog fragment with its executors and cancel reporter (MdxAssistedTvSignInController is one); not shown yet. */
 public class DialogFragmentController {
     public long flagValue;
 

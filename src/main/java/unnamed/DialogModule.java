@@ -5,7 +5,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
-/** The static accountHandler, dialogHandler, provideDialog, provideDialogController, provideDialogEvents, provideDialogExecutor and provideDialogFactoryBinding that AccountStateStore, DialogAction, MenuFactory and 5 others call; nothing in the tree shows what they do, so they throw. */
+/** The static accountHandler, dialogHandler, provideDialog, provideDialogController, provideDialogEvents, provideDialogExecutor and provideDialogFactoryBinding that ProviderFactory2, ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class DialogModule {
     public static Object dialogHandler(Activity activity, ViewTracker viewTracker, HeaderState headerState, AccountStateStore accountStateStore, AnimationConfig animationConfig) {
         throw new UnsupportedOperationException();

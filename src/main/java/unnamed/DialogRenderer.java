@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ShowDialogCommandOuterClass$ShowDialogCommand, ActionDispatcher2, DialogCommandHandler use it: rendererCase, renderer, primaryButton, secondaryButton, title, confirmButton. */
 public class DialogRenderer extends ancp implements aneb {
     public static final DialogRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

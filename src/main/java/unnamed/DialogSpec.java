@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dialog's spec: style, title, message, confirm and cancel texts and commands, icon, tag and view provider (DialogPresenter, DialogFactoryImpl). */
 public class DialogSpec {
     public Object style;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A disclaimer section message TaskCallbackFunction builds; its fields are not in its message info (nothing shows their numbers). */
 public class DisclaimerSection extends ancp implements aneb {
     public static final DisclaimerSection DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

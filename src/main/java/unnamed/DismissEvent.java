@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dismiss event message (ShortsFirstLauncher builds it); its fields are not in its message info (nothing shows their numbers). */
 public class DismissEvent extends ancp implements aneb {
     public static final DismissEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dismissal request message under two default-instance names (DismissalRequest builds it); its fields are not in its message info (nothing shows their numbers). */
 public class DismissRequest extends ancp implements aneb {
     public static final DismissRequest DEFAULT_INSTANCE;
     public static final DismissRequest defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static provideDeviceDispatcher, provideDispatcher, provideEventTrackerDelegate and provideMediaActionListener that MediaActionListener, ProviderSwitch, ReelClientInfo and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideDeviceDispatcher, provideDispatcher, provideEventTrackerDelegate and provideMediaActionListener that ProviderSwitch and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class DispatchModule {
     public static MediaActionListener provideMediaActionListener(HttpDispatch httpDispatch) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A session store that dispatches sign-in, sync and settings events (BindingProvider2 builds it); its dispatch forms are not shown yet. */
 public class Dispatcher extends SessionStore {
     public boolean containsKey(PlayerLayoutState playerLayoutState) {
         throw new UnsupportedOperationException();

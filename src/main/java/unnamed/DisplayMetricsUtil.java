@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.DisplayMetrics;
 import android.content.Context;
 import android.app.Activity;
 
+/** Display metric helpers: dp/px conversions (a pixel offset truncates, a pixel size rounds and is at least one pixel, as Android's dimension conversions do), orientation and screen height; the tablet, large-screen and screen-class answers are not shown yet. */
 public class DisplayMetricsUtil {
     /** Density-independent pixels to pixels, rounded to the nearest pixel. */
     public static int dpToPx(DisplayMetrics displayMetrics, float value) {
@@ -35,15 +35,17 @@ public class DisplayMetricsUtil {
     }
 
     public static int getScreenHeight(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int dpToPixelSize(DisplayMetrics displayMetrics, int value) {
-        throw new UnsupportedOperationException();
+        float px = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics);
+        int size = Math.round(px);
+        return size != 0 ? size : (px == 0 ? 0 : (px > 0 ? 1 : -1));
     }
 
     public static int dpToPixelOffset(DisplayMetrics displayMetrics, int value) {
-        throw new UnsupportedOperationException();
+        return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics);
     }
 
     public static int getDisplayHeight(Object object) {

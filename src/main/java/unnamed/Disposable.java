@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 
+/** A disposable: an AtomicReference to the resource it holds, disposed once (dispose/isDisposed; the static dispose serves the dispose helpers); its accessibility, scheduling and subscribe members are other callers' uses, not shown yet. */
 public class Disposable extends AtomicReference implements SubscriptionHandle, EventSubscription {
     private static final Object DISPOSED = new Object();
 

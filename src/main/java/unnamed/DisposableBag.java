@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A bag of disposables (MdxTvSignInController, ActionRunnable4, CinematicLightingMenuController); its add/clear/dispose are not shown yet. */
 public class DisposableBag {
     public Object clear() {
         throw new UnsupportedOperationException();

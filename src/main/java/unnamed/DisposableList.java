@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A list of subscriptions disposed together (WatchNextCoordinator, MediaPickerController); its add/clear are not shown yet. */
 public class DisposableList extends Subscription {
     public Object clear() {
         throw new UnsupportedOperationException();

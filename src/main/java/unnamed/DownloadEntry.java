@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download entry (a file group) with its kind, value, status and label (AsyncInitTask, DispatchRunnable4); not shown yet. */
 public class DownloadEntry extends FileGroup {
     public int kindCase;
 

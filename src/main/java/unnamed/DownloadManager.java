@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
+/** The offline download manager: enqueues download specs and resolves account ids (ActionCommandResolver, BindingProvider); not shown yet. */
 public class DownloadManager {
     public ListenableFuture enqueue(DownloadSpec downloadSpec) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A file group store (GroupStore) that finds groups and loads entries (AsyncStep2); not shown yet. */
 public class DownloadManager3 extends GroupStore {
     public static Object getGroupState(GroupData groupData) {
         throw new UnsupportedOperationException();

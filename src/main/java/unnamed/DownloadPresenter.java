@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 
+/** Presents downloads: item index, current id, context and the worker results dispatcher (ResultHandler2); select is not shown yet. */
 public class DownloadPresenter {
     public ItemIndex itemIndex;
 

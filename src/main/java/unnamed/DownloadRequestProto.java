@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as OfflineClient, DownloadTaskQueue use it: videoId, modeValue, eventNumber, offlineModeType, requestType, statusValue, accountId, encodedParams, paramBytes; those fields are not in its message info (nothing shows their numbers). */
 public class DownloadRequestProto extends ancp implements aneb {
     public static final DownloadRequestProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

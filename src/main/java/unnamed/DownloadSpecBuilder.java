@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a download spec: url, destination, file name, headers, priority, constraints (PlaybackController); not shown yet. */
 public class DownloadSpecBuilder {
     public DownloadSpec build() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as OfflineDownloadStateProjector use it: key, downloadState; those fields are not in its message info (nothing shows their numbers). */
 public class DownloadStatusEntityProto extends ancp implements aneb {
     public static final DownloadStatusEntityProto DEFAULT_INSTANCE;
     public static final DownloadStatusEntityProto defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a download status pane (DownloadStatusPane.newBuilder; DownloadEntityHandler, DownloadStatusHandler); not shown yet. */
 public class DownloadStatusPaneBuilder {
     public void setState(DownloadState downloadState) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** A running player-response download that can be cancelled, with its transfer source and downloader (BundleHolder.startDownload, PlaybackLoader, RunnableDispatcher2); cancel is not shown yet. */
 public class DownloadTask {
     public Source source;
 

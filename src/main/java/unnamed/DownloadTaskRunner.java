@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Runs file group download tasks with its task scheduler and download manager (AsyncInitTask, DraftSaveFunction); its helpers are not shown yet. */
 public class DownloadTaskRunner {
     public ClockApi clock;
 

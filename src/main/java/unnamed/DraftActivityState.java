@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+/** The draft picker's activity state: thumbnails, entries and updates (ActionDispatcher, ActionDispatcher2, EventRouter, DispatchingRunnable); not shown yet. */
 public class DraftActivityState {
     public Object colors;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts draft's metadata: title, timestamps, thumbnail, duration, last save action and its builder (DraftSaveFunction, MappingFunction6, SwitchCallback); not shown yet. */
 public class DraftMetadata {
     public Proto proto;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DraftSaveFunction use it: key, creationTimeMillis; those fields are not in its message info (nothing shows their numbers). */
 public class DraftMetadataProto extends ancp implements aneb {
     public static final DraftMetadataProto DEFAULT_INSTANCE;
     public static final DraftMetadataProto defaultInstance;

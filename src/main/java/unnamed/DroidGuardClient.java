@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Future;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The DroidGuard client: state, expiry, key, lock and handle future (PlaybackController); refresh and reset are not shown yet. */
 public class DroidGuardClient {
     public boolean usesPlayServices() {
         throw new UnsupportedOperationException();

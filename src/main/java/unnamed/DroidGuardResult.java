@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A DroidGuard result message (PlaybackController builds it); its fields are not in its message info (nothing shows their numbers). */
 public class DroidGuardResult extends ancp implements aneb {
     public static final DroidGuardResult DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

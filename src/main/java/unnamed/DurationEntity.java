@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A duration entity message whose bytes DeferredActionTask writes; its fields are not in its message info (nothing shows their numbers). */
 public class DurationEntity extends ancp implements aneb {
     public static final DurationEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

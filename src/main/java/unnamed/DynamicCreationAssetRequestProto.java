@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dynamic creation asset request message (DynamicAssetGetRequest builds it); its fields are not in its message info (nothing shows their numbers). */
 public class DynamicCreationAssetRequestProto extends ancp implements aneb {
     public static final DynamicCreationAssetRequestProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

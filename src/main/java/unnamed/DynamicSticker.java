@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A dynamic sticker message (StickerCatalogUpdateTask builds it); its fields are not in its message info (nothing shows their numbers). */
 public class DynamicSticker extends ancp implements aneb {
     public static final DynamicSticker DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

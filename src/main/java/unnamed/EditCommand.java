@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit command message (VideoEditListener builds it, CommandExecutor runs it); its fields are not in its message info (nothing shows their numbers). */
 public class EditCommand extends ancp implements aneb {
     public static final EditCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

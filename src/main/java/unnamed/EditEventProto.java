@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An edit event message with its payload (ConsumerDispatcher6 builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EditEventProto extends ancp implements aneb {
     public static final EditEventProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

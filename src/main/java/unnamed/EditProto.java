@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DispatchingFunction6, ErrorEvent, ProtoBuilder use it: source; those fields are not in its message info (nothing shows their numbers). */
 public class EditProto extends ancp implements aneb {
     public static final EditProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

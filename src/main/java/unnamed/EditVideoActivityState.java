@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as SwitchingFunction4 use it: sessionKey, savedMessageBytes; those fields are not in its message info (nothing shows their numbers). */
 public class EditVideoActivityState extends ancp implements aneb {
     public static final EditVideoActivityState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

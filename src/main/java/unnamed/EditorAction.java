@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An editor action message (DispatchingConsumer13 applies it, DispatchingFunction8 builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EditorAction extends ancp implements aneb {
     public static final EditorAction DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The media picker's editor controller: its session, executor and holder/config updates (DownloadTaskFunction, TaggedConsumer2); the updates are not shown yet. */
 public class EditorController {
     public void updateHolder(anch anch) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The editor's logging delegate under its shrunk method names (SmartDownloadsPrefsHelper, ThumbnailCallback, ThumbnailEditorLogger); not shown yet. */
 public class EditorDelegate {
     public void e(ActionData actionData) {
         throw new UnsupportedOperationException();

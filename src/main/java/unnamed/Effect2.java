@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.UUID;
 
+/** An effect player with an id that applies to effect holders and copies itself (BiConsumerAdapter, ConfigurableFunction, DiffRegistry); not shown yet. */
 public class Effect2 extends EffectPlayer {
     public String describe() {
         throw new UnsupportedOperationException();

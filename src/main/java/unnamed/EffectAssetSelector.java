@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Selects effect assets: its asset store, entries by id, lock and the selected effects stream (EffectSliderPresenter, FilterPredicate5); not shown yet. */
 public class EffectAssetSelector {
     public EventStream events() {
         throw new UnsupportedOperationException();

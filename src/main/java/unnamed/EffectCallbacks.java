@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effect selection callbacks: fetch results, selection changes and the effects stream (EffectsRepository implements them; EffectSelectionCoordinator calls them). */
 public interface EffectCallbacks {
     default void onError(Throwable throwable) {
         throw new UnsupportedOperationException();

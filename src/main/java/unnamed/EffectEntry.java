@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as EffectPanelFactory, EffectSliderPresenter, ForwardingConsumer use it: name, renderer, details, selectCommand, metadata; DEFAULT_INSTANCE is its empty instance. */
 public class EffectEntry extends ancp implements aneb {
     public static final EffectEntry DEFAULT_INSTANCE;
     public static final EffectEntry DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as EditStateApplier, DispatchingConsumer11, DispatchingConsumer12 use it: scaleX, scaleY, c, b, d, width, height, x, normalizedX, y, normalizedY; DEFAULT_INSTANCE is its empty instance. */
 public class EffectGeometry extends ancp implements aneb {
     public static final EffectGeometry DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 import android.view.ViewTreeObserver;
 
+/** Holds a loaded effect with its pipeline and target (BiConsumerAdapter, DiffRegistry, DispatchFunction4); wrap/reset are not shown yet. */
 public class EffectHolder extends LoadedEffect {
     public static EffectHolder wrap(Effect effect) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as TextSegmentRenderer use it: fontConfig_, timestamp_; those fields are not in its message info (nothing shows their numbers). */
 public class EffectInitParamsProto extends ancp implements aneb {
     public static final EffectInitParamsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** Manages effects: callbacks, subpackages and params (RecompositionFragmentPeer, ComponentFactory4); not shown yet. */
 public class EffectManager implements EffectCallbacks {
     public Subscription2 register(CallbackDispatcher3 callbackDispatcher3) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Manages effect filters: prepare, resolve, keys, selection and fallbacks (ConsumerDispatcher6, DispatchingConsumer11); not shown yet. */
 public class EffectManager2 {
     public Object prepare() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The effects panel view (EffectPanelFactory, EffectSliderPresenter); binding is not shown yet. */
 public class EffectPanelView extends PanelView {
     public EffectPanelView(Context context, RenderConfig renderConfig) {
         super(context);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DispatchingConsumer11 use it: j, b, k, l. */
 public class EffectPlacement extends ancp implements aneb {
     public static final EffectPlacement DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

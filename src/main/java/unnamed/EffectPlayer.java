@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** An engine effect player on a visual segment (DispatchFunction4, DiffRegistry, EffectMerger); timing is not shown yet. */
 public class EffectPlayer {
     public EffectPlayer(EffectPlayer effectPlayer, VisualSegment visualSegment) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DispatchingConsumer11, EffectsRepository, EffectSelectionCoordinator use it: typeCode, originCode, entityId, attributes, effectType, fallbackEffect; DEFAULT_INSTANCE is its empty instance. */
 public class EffectRequest extends ancp implements aneb {
     public static final EffectRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an effect request (EffectRequest.builder, EffectSelectionCoordinator); not shown yet. */
 public class EffectRequestBuilder {
     public void setId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as AddonSessionManager use it: identifier, mode; those fields are not in its message info (nothing shows their numbers). */
 public class EffectSessionProto extends ancp implements aneb {
     public static final EffectSessionProto DEFAULT_INSTANCE;
     public static final EffectSessionProto defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Writes and observes selected effect entities in a store (AssetSelectionObserver, EffectsRepository); not shown yet. */
 public class EffectSink {
     public Object storeHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as RecordingCompletionTask use it: type, index, transformUsage, sourceInfo. */
 public class EffectUsageProto extends ancp implements aneb {
     public static final EffectUsageProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

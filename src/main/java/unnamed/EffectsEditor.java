@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import j$.util.Optional;
 
+/** The effects editor: selection changes, its session's effect state, renderer and host state restore (CallbackDispatcher3, TaggedConsumer); not shown yet. */
 public class EffectsEditor {
     public Session session;
 

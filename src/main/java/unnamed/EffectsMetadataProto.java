@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as RecordingCompletionTask, ProjectState use it: effectUsage, adjustments; those fields are not in its message info (nothing shows their numbers). */
 public class EffectsMetadataProto extends ancp implements aneb {
     public static final EffectsMetadataProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** A timer over a time source (ProcessLauncher, ConsentWebViewClient, ConsentFlowController); not shown yet. */
 public class ElapsedTimer {
     public static ElapsedTimer create(TimeSource timeSource) {
         throw new UnsupportedOperationException();

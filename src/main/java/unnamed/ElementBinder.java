@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Binds an element's events and renders it through its binder into its container (ActionConsumer9, ReelEventDispatcher; ReelElementHolder is one); not shown yet. */
 public class ElementBinder {
     public void bind(Event event) {
         throw new UnsupportedOperationException();

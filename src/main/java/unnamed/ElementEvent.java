@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An element's event and data helpers (ActionConsumer8, ActionConsumer9); isNonEmpty and the rest are not shown yet. */
 public class ElementEvent {
     public static boolean isNonEmpty(String string) {
         throw new UnsupportedOperationException();

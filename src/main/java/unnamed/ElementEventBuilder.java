@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An interaction event for one element: visibility, clicks, shown/hidden/attached and send (MultiConsumer, MultiRunnable); not shown yet. */
 public class ElementEventBuilder {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

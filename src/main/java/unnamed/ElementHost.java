@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** An element's host: its element, dismissal, refresh and disabled state (ActionConsumer9); not shown yet. */
 public class ElementHost {
     public Object host() {
         throw new UnsupportedOperationException();

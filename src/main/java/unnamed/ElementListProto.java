@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A list of selected elements message (PublishMenuItemListener builds it); its fields are not in its message info (nothing shows their numbers). */
 public class ElementListProto extends ancp implements aneb {
     public static final ElementListProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

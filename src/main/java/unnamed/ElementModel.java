@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A converted element model with its proto bytes and up to three parts (ComponentRequestFactory, EffectPanelFactory); resolving/converting are not shown yet. */
 public class ElementModel extends ElementRenderer {
     public boolean hasPrimary() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 
+/** An element panel: container, converter, tracking logger, present context and presenter (DispatchingConsumer5); clear is not shown yet. */
 public class ElementPanelController {
     public FrameLayout container;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as LiveSharedMdePresenter use it: title, description, tag; those fields are not in its message info (nothing shows their numbers). */
 public class ElementParams extends ancp implements aneb {
     public static final ElementParams DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ElementsDialogFragment, ElementsDialogLauncher, ElementsDialogFragmentPeer use it: elements, cancelable; those fields are not in its message info (nothing shows their numbers). */
 public class ElementsDialogArgs extends ancp implements aneb {
     public static final ElementsDialogArgs DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An elements dialog renderer message (DialogCommandHandler); its fields are not in its message info (nothing shows their numbers). */
 public class ElementsDialogRenderer extends ElementProto implements aneb {
     public static final ElementsDialogRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

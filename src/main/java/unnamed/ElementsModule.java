@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 
-/** The static actionsHandler, componentHandler, hostHandler, provideClientInfoSupplier, provideContextResolver, provideDisplayConfig, provideEditOptions, provideElementEnvironment, provideElementsConfig, provideEnvironment, providePluginIndex, provideResolverSet and sourceHandler that ProviderFactory2, ResolverPlugin, ResolverSet and ServiceComponent call; nothing in the tree shows what they do, so they throw. */
+/** The static actionsHandler, componentHandler, hostHandler, provideClientInfoSupplier, provideContextResolver, provideDisplayConfig, provideEditOptions, provideElementEnvironment, provideElementsConfig, provideEnvironment, providePluginIndex, provideResolverSet and sourceHandler that ProviderFactory2 and ServiceComponent call; nothing in the tree shows what they do, so they throw. */
 public class ElementsModule {
     public static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The absent optional value: one instance under INSTANCE, EMPTY, instance and defaultInstance; a is the absent shrunk Optional (akwx) that other callers take, not shown yet. */
 public class EmptyOptional extends Optional2 {
     public static EmptyOptional INSTANCE = new EmptyOptional();
 
     public static EmptyOptional EMPTY = INSTANCE;
 
-    public static EmptyOptional defaultInstance;
+    public static final EmptyOptional defaultInstance = INSTANCE;
 
     public static akwx a;
 

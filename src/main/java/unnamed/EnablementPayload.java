@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A product enablement payload message (ProductRequestHandler builds it and falls back to its default); its fields are not in its message info (nothing shows their numbers). */
 public class EnablementPayload extends ancp implements aneb {
     public static final EnablementPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

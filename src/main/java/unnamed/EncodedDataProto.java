@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DispatchingConsumer13 use it: secondaryPayload, primaryPayload. */
 public class EncodedDataProto extends ancp implements aneb {
     public static final EncodedDataProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DispatchingConsumer8 use it: payload, payloadCase, instanceId; those fields are not in its message info (nothing shows their numbers). */
 public class EndInstance extends ancp implements aneb {
     public static final EndInstance DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

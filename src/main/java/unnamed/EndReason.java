@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session end reason message (DispatchingConsumer8 builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EndReason extends ancp implements aneb {
     public static final EndReason DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** A playback listener that relays playback-ended events (PlaybackController5); its callbacks are not shown yet. */
 public class EndedEventRelay implements PlaybackListener {
 
     public void onEndpointChanged(CommandContext arg0, EndpointDetails arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_ENDPOINT, which EqualityChecker, PlaybackController and SwitchingClickListener read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT_ENDPOINT, which SwitchingClickListener reads; nothing in the tree sets it, so it keeps the field's default. */
 public class Endpoints {
     public static Endpoint DEFAULT_ENDPOINT;
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The engagement controller: its factory, state holder, clock, request service, executor and lifecycle (StreamCallback, ResultCallback5); its helpers are not shown yet. */
 public class EngagementController {
     public static Optional extractShowEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement item message (a TrackStats) with its track and details ids, as ShortsZoomGestureController builds it; those fields are not in its message info (nothing shows their numbers). */
 public class EngagementItem extends TrackStats implements aneb {
     public static final EngagementItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement metadata message (ShortsZoomGestureController builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EngagementMetadata extends ancp implements aneb {
     public static final EngagementMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The static provideEngagementAutoplay, provideEngagementPanel, provideEngagementSheet and provideEngagementSource that PanelHostView, PanelStack, ServiceFactory2 and 4 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideEngagementAutoplay, provideEngagementPanel, provideEngagementSheet and provideEngagementSource that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class EngagementModule {
     public static Object provideEngagementSource(LazySupplier lazySupplier, ClientFlags clientFlags) {
         throw new UnsupportedOperationException();

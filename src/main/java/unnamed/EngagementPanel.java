@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.RelativeLayout;
 import android.view.View;
 
+/** The engagement panel view: its layouts, control wrapper, active panel, panel info and hiding (AlphaFadeAnimator, EngagementPanelAnimator, HideEngagementPanelHandler); not shown yet. */
 public class EngagementPanel extends View {
     public EngagementPanel() {
         super((android.content.Context) null);

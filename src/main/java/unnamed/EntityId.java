@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as DownloadEntityHandler, DownloadStatusHandler, PlaybackItemHandler use it: type. */
 public class EntityId extends ancp implements aneb {
     public static final EntityId DEFAULT_INSTANCE;
     public static final EntityId defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as AsyncMapper, DeferredActionTask, CallbackDispatcher use it: key, value; DEFAULT_INSTANCE is its empty instance. */
 public class EntityKey extends ancp implements aneb {
     public static final EntityKey DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

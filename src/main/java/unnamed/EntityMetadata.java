@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as MetadataEditTask, ByteStoreAccessor use it: version, tag; those fields are not in its message info (nothing shows their numbers). */
 public class EntityMetadata extends ancp implements aneb {
     public static final EntityMetadata DEFAULT_INSTANCE;
     public static final EntityMetadata defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Projects offline videos into entities (LocalVideoEntityProjector, OfflineDownloadStateProjector, OfflinePlaylistEntityProjector, OfflineVideoEntityProjector extend it); not shown yet. */
 public class EntityProjector extends VideoProjector {
     public aldp createPlaylistItems(EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds entity queries under a key (MultiTaskCallable through RepoBundle.database); not shown yet. */
 public class EntityQueryBuilder extends PanelStateFunction {
     public EntityQueryBuilder newQuery() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives entity stores per identity, their feed and updates and keyed entries (BrowseBottomSheetFragment, DispatchingConsumer11, SubscriptionTracker; StateStore is one); not shown yet. */
 public class EntityStoreFactory {
     public ProjectEditor getStore(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

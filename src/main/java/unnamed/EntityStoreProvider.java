@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives entity stores: blocking, default (query, batch, get) and per account (CallbackDispatcher5, ReelLauncher); not shown yet. */
 public class EntityStoreProvider {
     public ProjectEditor getStoreBlocking() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of entities: subscribe, just, map, blockingGet and createStream (SwitchCallable, EntityStore); not shown yet. */
 public class EntityStream {
     public StreamSubscription subscribe(ObserveWrapper observeWrapper) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity handler that transforms raw view models (CallbackDispatcher4's transformer map); its handler methods are not shown yet. */
 public class EntityTransformer implements EntityHandler {
 
     public StateUpdateEvent createPlaceholder(String arg0) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an entity update command (EntityUpdate.builder, CommandResolver3); not shown yet. */
 public class EntityUpdateBuilder {
     public Object command;
 

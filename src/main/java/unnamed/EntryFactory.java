@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds offline thumbnail entries and load results (OfflineOrchestrationHandler); not shown yet. */
 public class EntryFactory {
     public static ImmutableList pairEntries(Object object, Thumbnail thumbnail) {
         throw new UnsupportedOperationException();

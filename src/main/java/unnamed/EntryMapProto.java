@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app (DispatchingFunction4); it has no fields its readers use. */
 public class EntryMapProto extends ancp implements aneb {
     public static final EntryMapProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

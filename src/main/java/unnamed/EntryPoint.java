@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The creation modes fragment's generated-component entry point: its components, providers, module and tracker (CreationModesFragment, ControllerComponent). */
 public class EntryPoint {
     public ComponentEntryPoint activityComp;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -9,9 +8,13 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, verify, null-safe equality, and appending a value to a message prefix; the enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
+        return null;
     }
 
     public static EditableVideo createEditableVideo(Context context, EditableVideoEdits editableVideoEdits, VideoMetaData videoMetaData) {
@@ -43,19 +46,23 @@ public class EnumUtils {
     }
 
     public static void checkArgument(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     public static void verify(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     public static String concat(Object value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     public static boolean areEqual(Object playerResponseModel1, Object playerResponseModel2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(playerResponseModel1, playerResponseModel2);
     }
 
     public static void checkCondition(boolean value) {
@@ -67,7 +74,9 @@ public class EnumUtils {
     }
 
     public static void checkState(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     public static String describe(long value1, long value2, String string1, String string2) {
@@ -95,7 +104,10 @@ public class EnumUtils {
     }
 
     public static Object checkNotNull(Object connectionPool, String string) {
-        throw new UnsupportedOperationException();
+        if (connectionPool == null) {
+            throw new NullPointerException(string);
+        }
+        return connectionPool;
     }
 
     public static void checkState(Object object, String string) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error code message (VisitorIdFetcherBase builds it); its fields are not in its message info (nothing shows their numbers). */
 public class ErrorCodeProto extends ancp implements aneb {
     public static final ErrorCodeProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as MediaUtils use it: inputVideoInfo_, outputVideoInfo_; those fields are not in its message info (nothing shows their numbers). */
 public class ErrorDetailProto extends ancp implements aneb {
     public static final ErrorDetailProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an error report entity: message, level, throwable, code, cause (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter); not shown yet. */
 public class ErrorReportBuilder {
     public Object category;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error reporter that records and logs numbered events (AsyncStep2, DeferredTaskCallable); not shown yet. */
 public class ErrorReporter2 extends ErrorReporter {
     public void reportCode(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A project editor's event bus: posts, registrations, typed streams and disposables (ProtoDataStore preferences, ...); not shown yet. */
 public class EventBus extends ProjectEditor {
     public void add(Disposable disposable) {
         throw new UnsupportedOperationException();

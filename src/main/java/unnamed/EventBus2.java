@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's error event bus: posts errors and describes them for display (ActionRouter, ActivityResponseHandler, ...); not shown yet. */
 public class EventBus2 {
     public EventBus2(char[] value1, byte[] value2, byte[] value3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ServiceConfigSupplier, ServiceConnection use it: mode, muted, deviceId, flagA, flagB; those fields are not in its message info (nothing shows their numbers). */
 public class EventConfig extends ancp implements aneb {
     public static final EventConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A message of the app as ActiveViewDisplayContainerType, ShortsFirstLauncher, TaskRunnable13 use it: c, b, d, view. */
 public class EventData extends ancp implements aneb {
     public static final EventData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as BranchingConsumer, ConsentEventConverter, NotificationTask use it: actionType, deliveryType; those fields are not in its message info (nothing shows their numbers). */
 public class EventDetails extends ancp implements aneb {
     public static final EventDetails DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

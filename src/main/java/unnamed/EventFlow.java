@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** A flow of events: timers, concatenation, scheduling, filtering and subscription (ActionRunnable4, MultiStepFunction; SourceListFlow is one); not shown yet. */
 public class EventFlow {
     public static Object never() {
         throw new UnsupportedOperationException();

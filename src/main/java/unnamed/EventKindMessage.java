@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad event kind message (AdEndConsumer builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EventKindMessage extends ancp implements aneb {
     public static final EventKindMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as CallbackDispatcher, ActiveViewDisplayContainerType, BranchingConsumer use it: b, c. */
 public class EventPayload extends ancp implements aneb {
     public static final EventPayload DEFAULT_INSTANCE;
     public static final EventPayload a;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An effect event message (MappingFunction4 reads and builds it); its fields are not in its message info (nothing shows their numbers). */
 public class EventProto extends ancp implements aneb {
     public static final EventProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** A message of the app as ConsumerDispatcher, ReelEventDispatcher, MainThreadTask use it: text, state, timestampMillis; DEFAULT_INSTANCE is its empty instance. */
 public class EventRecord extends ancp implements EventCallback, aneb {
     public static final EventRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** Records UI events and logs app events (ContactGridController, EventLogCallback, ReelPageController); not shown yet. */
 public class EventRecorder {
     public Object rootNode() {
         throw new UnsupportedOperationException();

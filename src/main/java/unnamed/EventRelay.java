@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event subject that relays events through its sink and publisher (ActionRunnable6, IntChangeListener, PlayerCoordinator, ReelPageController); not shown yet. */
 public class EventRelay extends EventSubject {
     public static EventRelay create() {
         throw new UnsupportedOperationException();

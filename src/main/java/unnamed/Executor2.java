@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import java.util.Set;
 import android.content.Context;
 
+/** The view binder executor of an entry store: runs a set of tasks and holds a dialog (DispatchingCallable, ClickDispatcher, DispatchRunnable4); not shown yet. */
 public class Executor2 {
     public Object sequencer;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Holds a scheduled executor and the experiments it reads (CaptureSession, ComponentFactory, BindingProvider2); the static executor and checks are not shown yet. */
 public class ExecutorHolder {
     public java.util.concurrent.ScheduledExecutorService executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A reel watch fragment's exit handler: active flag, interaction controller and event bus (DispatchingCallback); reset is not shown yet. */
 public class ExitHandler {
     public boolean active;
 

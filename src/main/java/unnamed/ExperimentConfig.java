@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Experiment configuration reads: flags by id, longs and booleans (VoiceSearchActivity; ChainedFieldWriter implements it). */
 public interface ExperimentConfig extends ButtonStateStore {
     default void writeTo(ClientRequest clientRequest, ClientResponse clientResponse) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The Shorts camera and music experiment flags (ShortsCameraMusicPlugin, ShortsMusicTrimPanelPeer, ShortsSegmentImportController); their values are not shown yet. */
 public class ExperimentFlagsHolder {
     /** Whether a project's unset (negative) duration limit is allowed (SelectedTrackListener); nothing shows the flag yet. */
     public boolean allowsUnsetDuration() {

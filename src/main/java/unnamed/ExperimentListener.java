@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
+/** Listens to experiment updates and gives the elements runtime and converter (DispatchingCallback, PrefetchTaskRunner, SwitchingSupplier); not shown yet. */
 public class ExperimentListener {
     public StatusOr getConverter() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Triggers experiments and gives each container's update listener by id (DispatchingConsumer14, AsyncCallbackDispatcher, PrefetchTaskRunner); not shown yet. */
 public class ExperimentTrigger extends MediaPickerTabRegistry {
     public ExperimentTrigger(bbko bbko1, bbko bbko2, PanelStateStream panelStateStream, AccessibilityHelper accessibilityHelper, ClientProvider clientProvider, bbko bbko3, bbko bbko4, bbko bbko5, Map map) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as SwitchingSupplier use it: enabled, expiresAt; those fields are not in its message info (nothing shows their numbers). */
 public class ExpiringFlag extends ancp implements aneb {
     public static final ExpiringFlag DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

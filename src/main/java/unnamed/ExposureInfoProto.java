@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera exposure info message (RecordingCompletionTask); its fields are not in its message info (nothing shows their numbers). */
 public class ExposureInfoProto extends ancp implements aneb {
     public static final ExposureInfoProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

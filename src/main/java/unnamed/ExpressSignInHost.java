@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Hosts the express sign-in fragment in its fragment manager (MdxTvSignInController); finding and adding the fragment are not shown yet. */
 public class ExpressSignInHost {
     public FragmentManager2 fragmentManager;
 

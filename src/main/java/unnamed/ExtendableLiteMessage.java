@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable lite message with its extensions (ShortsCreationSelectedTrack, PaneDescriptor); the extension checks are not shown yet. */
 public class ExtendableLiteMessage extends SoundMetadata {
     public void verifyExtension(LiteExtension liteExtension) {
         throw new UnsupportedOperationException();

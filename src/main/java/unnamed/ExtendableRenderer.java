@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An extendable renderer message, one default instance under three names (DispatchFunction6, DispatchPredicate, EngagementPanelTabsController read its extensions); its fields are not in its message info (nothing shows their numbers). */
 public class ExtendableRenderer extends anck implements aneb {
     public static final ExtendableRenderer DEFAULT_INSTANCE;
     public static final ExtendableRenderer defaultInstance;

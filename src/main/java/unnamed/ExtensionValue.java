@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as ClickRouter, ThreadDetails, MessageField use it: accountId, valueCase, value. */
 public class ExtensionValue extends ancp implements aneb {
     public static final ExtensionValue DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app as SwitchConsumer10, LabelValue, StickerEditPresenter use it: label_, name, interaction; those fields are not in its message info (nothing shows their numbers). */
 public class ExtraPayload extends ancp implements aneb {
     public static final ExtraPayload DEFAULT_INSTANCE;
     public static final ExtraPayload DEFAULT;

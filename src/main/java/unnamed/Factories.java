@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static alarmSetting, cleanupLimit, cleanupSetting, defaultDownloadOption, defaultUploadOption, downloadOption, pruningLimit, pruningSetting, refreshLimit, refreshSetting, sessionOption, syncDelay, syncLimit, syncSetting, uploadOption and uploadSetting that ModuleFactory, ProviderFactory, ReportFactory and 3 others call; nothing in the tree shows what they do, so they throw. */
+/** The static alarmSetting, cleanupLimit, cleanupSetting, defaultDownloadOption, defaultUploadOption, downloadOption, pruningLimit, pruningSetting, refreshLimit, refreshSetting, sessionOption, syncDelay, syncLimit, syncSetting, uploadOption and uploadSetting that SwitchingProvider5 calls; nothing in the tree shows what they do, so they throw. */
 public class Factories {
     public static Object syncSetting(Context context) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The base of fade listeners (ViewFadeListener): told when a fade starts and ends; what the base does is not shown, so both throw. */
 public class FadeListenerBase {
     public void onFadeEnd(View view) {
         throw new UnsupportedOperationException();

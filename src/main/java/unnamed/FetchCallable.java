@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The offline client's fetch step over its three pending futures; what it combines them into is not shown, so call throws. */
 public class FetchCallable implements AsyncCallable {
     public FetchCallable(OfflineClient offlineClient, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_INSTANCE, which NotificationApiContinuation reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Nothing in the tree's code names this type (only comments do); its members keep their drafted bodies. */
 public class FetchLatestThreadsResponse extends BatchUpdateThreadStateResponse {
     public static FetchLatestThreadsResponse DEFAULT_INSTANCE;
 }

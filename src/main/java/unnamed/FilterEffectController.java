@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter effect controller SwitchCallback reads: the selected filter's name and the renderer it applies filters through. */
 public class FilterEffectController {
     public String selectedFilterName;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A filter selection: its filter state and the handler the filter's command goes to (FragmentResultHandler, TaskResultConsumer, BaseController). */
 public class FilterSelection {
     public FilterState state;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.TextureView;
 
+/** A filter update for a preview surface (ListResultConsumer, OverlayController); which texture view it draws to is not shown, so getTextureView throws. */
 public class FilterUpdate {
     public TextureView getTextureView() {
         throw new UnsupportedOperationException();

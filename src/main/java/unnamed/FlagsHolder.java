@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the flags AddonSessionManager and OfflineCache ask for booleans and presence. */
 public class FlagsHolder {
     public Flags flags;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Loads a font for the filter state and reports to its listener; how is not shown, so execute throws. */
 public class FontLoadTask {
     public FontLoadTask(AnimationConfig animationConfig, FontLoadListener fontLoadListener) {
     }

@@ -1,12 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
+/** A preview footer message as PreviewFooterView reads it (renderer, command, presence bits); defaultInstance, with no field set, stands in where a container holds none. */
 public class FooterProto {
     public int presenceBits;
 
-    public static ViewTreeObserver defaultInstance;
+    public static final FooterProto defaultInstance = new FooterProto();
 
     public FooterButton renderer;
 

@@ -164,7 +164,7 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
                 ((Segment) this.target).effects.add(effect13.copy());
                 break;
             case 14:
-                ((Set) this.target).add((Source) objArg);
+                ((Set) this.target).add((EffectTarget) objArg);
                 break;
             case 15:
                 CacheDirectoryManager cacheDirectoryManager15 = (CacheDirectoryManager) objArg;

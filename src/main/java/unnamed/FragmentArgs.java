@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static put that MediaGenerationMainPeer, TextPromptArgs and TextPromptFragment call; nothing in the tree shows what it does, so it throws. */
+/** The static put that MediaGenerationMainPeer calls; nothing in the tree shows what it does, so it throws. */
 public class FragmentArgs {
     public static void put(TextPromptFragment textPromptFragment, TextPromptArgs textPromptArgs) {
         throw new UnsupportedOperationException();

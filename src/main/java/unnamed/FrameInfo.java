@@ -11,5 +11,6 @@ public class FrameInfo {
     public long position;
 
     public FrameInfo(long value, AudioSink audioSink) {
+        this.sink = audioSink;
     }
 }

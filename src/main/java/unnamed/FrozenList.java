@@ -35,7 +35,7 @@ public class FrozenList extends FrozenArrayList {
     }
 
     public static FrozenListBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new FrozenListBuilder();
     }
 
     public static int INIT_TOKEN;
@@ -49,7 +49,7 @@ public class FrozenList extends FrozenArrayList {
     public static int FLAGS;
 
     public static FrozenListBuilder builderWithExpectedSize(Object object) {
-        throw new UnsupportedOperationException();
+        return new FrozenListBuilder();
     }
 
     public static FrozenList ofPair(Float value, Object object) {

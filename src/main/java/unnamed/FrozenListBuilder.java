@@ -1,14 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Collects values in order and builds a FrozenList of them (FrozenList.builder()). */
 public class FrozenListBuilder {
+    private final java.util.ArrayList items = new java.util.ArrayList();
+
     public List build() {
-        throw new UnsupportedOperationException();
+        return FrozenList.copyOf(items);
     }
 
     public void add(Object object) {
-        throw new UnsupportedOperationException();
+        items.add(object);
     }
 }

@@ -38,9 +38,9 @@ public final class FullscreenHelper implements FullscreenStateSource {
    */
   public static int mobileWatchRequestType(
       AppFullscreenOrientationStateModel appState, DesiredFullscreenState desiredFullscreenState) {
-    if (appState.isVerticalVideo || appState.isSphericalVideo) {
+    if (appState.verticalVideo || appState.sphericalVideo) {
       return 1;
-    } else if (appState.isTabletSized || appState.isInMultiWindowMode) {
+    } else if (appState.tabletSized || appState.inMultiWindowMode) {
       return 0;
     } else {
       // 2 is landscape and 1 is portrait.
@@ -69,7 +69,7 @@ public final class FullscreenHelper implements FullscreenStateSource {
    * True only when reels are in front and the layout is neither 1 nor 3.
    */
   public static boolean isAutoRotateLocked(AppFullscreenOrientationStateModel appState) {
-    if (appState.isForegroundPaneReels) {
+    if (appState.foregroundPaneReels) {
       int watchLayoutState = appState.watchLayoutState;
       if (watchLayoutState != 1 && watchLayoutState != 3) {
         return true;

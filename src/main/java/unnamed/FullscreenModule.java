@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static provideFullscreen, provideFullscreenCallback, provideFullscreenController and provideFullscreenState that FullscreenCallback, ServiceFactory2 and ShortcutHandler call; nothing in the tree shows what they do, so they throw. */
+/** The static provideFullscreen, provideFullscreenCallback, provideFullscreenController and provideFullscreenState that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class FullscreenModule {
     public static Object provideFullscreenController(FullscreenController fullscreenController) {
         throw new UnsupportedOperationException();

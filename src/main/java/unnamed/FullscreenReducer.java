@@ -34,7 +34,7 @@ public final class FullscreenReducer extends Reducer {
           AppFullscreenOrientationStateModel appState = previous.appState;
           // While reels are in front and may not rotate, the output is emptied so no orientation
           // request goes out.
-          if (appState.isForegroundPaneReels && !appState.isReelOrientationChangeAllowed) {
+          if (appState.foregroundPaneReels && !appState.reelOrientationChangeAllowed) {
             ProcessedRequestDataBuilder builder = previous.toBuilder();
             FullscreenHelper.clearOutput(builder);
             previous = builder.build();
@@ -42,7 +42,7 @@ public final class FullscreenReducer extends Reducer {
             ProcessedRequestDataBuilder builder = previous.toBuilder();
             // This flag is read back when the resulting app state arrives, where it makes the
             // OrientationUpdate source 2 instead of 1.
-            builder.setReelPlayerRotationRequested(previous.appState.isForegroundPaneReels);
+            builder.setReelPlayerRotationRequested(previous.appState.foregroundPaneReels);
             Optional orientation;
             // With desired 0 and activityOrientation 2, state 3 yields Optional.of(2) and any
             // other state yields Optional.of(0).
@@ -90,7 +90,7 @@ public final class FullscreenReducer extends Reducer {
       // The update is written only when reels are in front and the orientation really changed.
       // Otherwise the previous orientationUpdate carries over unchanged. The flag is reset so a
       // later change is not attributed to this request.
-      if (previousOrientation != newOrientation && appState.isForegroundPaneReels) {
+      if (previousOrientation != newOrientation && appState.foregroundPaneReels) {
         // Orientation changed when a reel player is in focus.
         processedState.orientationUpdate =
             OrientationUpdate.create(
@@ -108,18 +108,18 @@ public final class FullscreenReducer extends Reducer {
       // layout change always clears the output.
       if (previousAppState.watchLayoutState != appState.watchLayoutState) {
         maybeOutput = Optional.empty();
-      } else if (appState.isWatchWhilePipEnabled) {
+      } else if (appState.watchWhilePipEnabled) {
         maybeOutput =
             Optional.of(OrientationRequests.create(DesiredFullscreenState.ENTER_FULLSCREEN, 1));
-      } else if (appState.isLetterBoxed) {
+      } else if (appState.letterBoxed) {
         maybeOutput =
             Optional.of(OrientationRequests.createOrientation(appState.activityOrientation));
-      } else if (appState.isVrModeEnabled) {
+      } else if (appState.vrModeEnabled) {
         maybeOutput =
             Optional.of(
                 OrientationRequests.createWithValue(
                     DesiredFullscreenState.ENTER_FULLSCREEN, 1, Optional.of(2)));
-      } else if (appState.isLockModeEnabled) {
+      } else if (appState.lockModeEnabled) {
         int requestedRotation =
             FullscreenHelper.mobileWatchRequestType(
                 appState, DesiredFullscreenState.ENTER_FULLSCREEN);
@@ -144,35 +144,35 @@ public final class FullscreenReducer extends Reducer {
                 ? Optional.of(
                     OrientationRequests.create(DesiredFullscreenState.EXIT_FULLSCREEN, 1))
                 : Optional.empty();
-      } else if (previousAppState.isLockModeEnabled && !appState.isLockModeEnabled
-          || previousAppState.isVrModeEnabled && !appState.isVrModeEnabled
+      } else if (previousAppState.lockModeEnabled && !appState.lockModeEnabled
+          || previousAppState.vrModeEnabled && !appState.vrModeEnabled
           || FullscreenHelper.isAutoRotateLocked(previousAppState)
               && !FullscreenHelper.isAutoRotateLocked(appState)) {
         // Leaving lock mode, VR or the reel auto-rotate lock re-requests the activity orientation,
         // unless the device orientation is locked.
         maybeOutput =
-            appState.isDeviceOrientationLocked
+            appState.deviceOrientationLocked
                 ? Optional.empty()
                 : Optional.of(OrientationRequests.createOrientation(appState.activityOrientation));
-      } else if (appState.isTabletSized) {
+      } else if (appState.tabletSized) {
         maybeOutput = Optional.empty();
       } else if (FullscreenHelper.isAutoRotateLocked(appState)) {
         // The activity orientation is re-requested only on the switch to reel rotation being
         // allowed. Otherwise a NONE request with value 1 is sent.
         maybeOutput =
-            previous.appState.isReelOrientationChangeAllowed
-                    != appState.isReelOrientationChangeAllowed
-                    && appState.isReelOrientationChangeAllowed
+            previous.appState.reelOrientationChangeAllowed
+                    != appState.reelOrientationChangeAllowed
+                    && appState.reelOrientationChangeAllowed
                 ? Optional.of(OrientationRequests.createOrientation(appState.activityOrientation))
                 : Optional.of(
                     OrientationRequests.createWithValue(
                         DesiredFullscreenState.NONE, 1, Optional.of(Integer.valueOf(1))));
-      } else if (previous.appState.isDeviceInLandscape != appState.isDeviceInLandscape
+      } else if (previous.appState.deviceInLandscape != appState.deviceInLandscape
           && (!previous.output.isPresent()
               || ((FullscreenOrientationState) previous.output.get()).orientationState != 3)
-          && !appState.isDeviceOrientationLocked
+          && !appState.deviceOrientationLocked
           && appState.activityOrientation == Configuration.ORIENTATION_LANDSCAPE
-          && !appState.isDeviceInLandscape) {
+          && !appState.deviceInLandscape) {
         // The device left landscape while the activity is still landscape and not locked, and the
         // last output was not state 3, so the landscape orientation is requested again.
         maybeOutput =

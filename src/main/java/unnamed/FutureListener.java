@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Resumes a cancellable continuation when its future completes (NotificationApiContinuation); how is not shown, so run throws. */
 public class FutureListener implements java.lang.Runnable {
     public FutureListener(CancellableContinuation cancellableContinuation, ListenableFuture listenableFuture, int value) {
     }

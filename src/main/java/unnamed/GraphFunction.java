@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The mapping TextSegmentRenderer applies when it builds its graph; what it maps to is not shown, so apply throws. */
 public class GraphFunction implements Function {
     public GraphFunction(int value) {
     }

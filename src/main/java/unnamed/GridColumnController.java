@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.DisplayMetrics;
 
+/** Sets the column count of a grid layout spec (ReelEventDispatcher); how is not shown, so setColumnCount throws. */
 public class GridColumnController {
     public GridLayoutSpec layoutSpec;
 

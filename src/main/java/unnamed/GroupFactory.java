@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The static create, createControlsGroup, createControlsPresenter, createKeyGroup, createStateGroup and createTextGroup that ServiceFactory2, TextSource, ToastPresenter and ViewHolder2 call; nothing in the tree shows what they do, so they throw. */
+/** The static create, createControlsGroup, createControlsPresenter, createKeyGroup, createStateGroup and createTextGroup that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class GroupFactory {
     public static Object create(ViewHolder2 viewHolder2) {
         throw new UnsupportedOperationException();

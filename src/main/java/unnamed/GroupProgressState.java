@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download group's progress state (DownloadEntityHandler): it keeps the progress and item keys it is built with. */
 public class GroupProgressState extends CheckedState {
     public float progress;
 

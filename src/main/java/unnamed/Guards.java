@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static absent and check that ComponentGraph2, ControlsPresenter, ConvertingFunction and 11 others call; nothing in the tree shows what they do, so they throw. */
+/** The static absent and check that ComponentGraph2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class Guards {
     public static Object absent() {
         throw new UnsupportedOperationException();

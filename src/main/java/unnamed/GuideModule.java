@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static guideHandler, provideGuideDefaults, provideGuideLoader and provideGuideNavigator that GuideController, MediaCatalog, ProviderFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
+/** The static guideHandler, provideGuideDefaults, provideGuideLoader and provideGuideNavigator that ProviderFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class GuideModule {
     public static Object guideHandler(GuideState guideState, GuideController guideController) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 
+/** The header ordering OnesieDataHandler, SegmentMerger and ClickHandlerTask sort with; the order is not shown, so compare throws. */
 public class HeaderComparator implements Comparator {
     public HeaderComparator(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The header animation's update listener SwitchingConsumer2 attaches; what each frame updates is not shown, so onAnimationUpdate throws. */
 public class HeaderUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
     public HeaderUpdateListener(Object object1, Object object2, int value1, byte[] value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports heartbeat failures (CallbackAdapter); how a failure is reported or handled is not shown, so both throw. */
 public class HeartbeatController {
     public void reportFailure(String string, Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static create, defaultHelper, empty and handleError that AtomicUtils, CacheUtil, CaptureUtils and 12 others call; nothing in the tree shows what they do, so they throw. */
+/** The static create, defaultHelper, empty and handleError that ErrorConsumer3, ServiceFactory2 and SwitchFunction11 call; nothing in the tree shows what they do, so they throw. */
 public class Helpers {
     public static Object create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The hint step StoreUpdateFunction runs; what it does is not shown, so run throws. */
 public class HintRunnable implements java.lang.Runnable {
     public HintRunnable(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A host whose config AsyncCallbackDispatcher reads its settings message from; how getConfig builds it is not shown, so it throws. */
 public class Host {
     public Config getConfig() {
         throw new UnsupportedOperationException();

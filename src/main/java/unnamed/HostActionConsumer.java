@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes a host action TouchHandler hands it; what it does is not shown, so accept throws. */
 public class HostActionConsumer implements java.util.function.Consumer {
     public HostActionConsumer(Object object, int value) {
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import j$.util.Optional;
 import android.os.Handler;
 
-/** The static provideHeaderLayout, provideHostController, provideHostDefaults, provideHostInsets, provideHostOptions, provideHostView and provideHostViewResizer that CommonUtils, ComponentStore, ScreenGeometryReader and 3 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideHeaderLayout, provideHostController, provideHostDefaults, provideHostInsets, provideHostOptions, provideHostView and provideHostViewResizer that CommonUtils, ComponentStore and ServiceFactory call; nothing in the tree shows what they do, so they throw. */
 public class HostModule {
     public static Object provideHostInsets(Activity activity) {
         throw new UnsupportedOperationException();

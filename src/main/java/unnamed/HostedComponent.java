@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A hosted measurement component whose identity TaskRunnable8 hands the cached app-instance id; how getIdentity finds it is not shown, so it throws. */
 public class HostedComponent {
     public IdentityApi getIdentity() {
         throw new UnsupportedOperationException();

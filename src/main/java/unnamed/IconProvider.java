@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives PlayerIconController the stream of layout holders it subscribes to; where the stream comes from is not shown, so observeLayoutHolder throws. */
 public class IconProvider {
     /** What the callers do with the layout holder's stream: subscribe a consumer to it. */
     public interface LayoutHolderStream {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.HashSet;
 
+/** A set of ids (SubscriptionTracker copies its pending and active ids into one; IdSet.builder collects them). */
 public class IdSet extends HashSet {
     public int size() {
         return super.size();
@@ -17,7 +17,7 @@ public class IdSet extends HashSet {
     }
 
     public static IdSetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new IdSetBuilder();
     }
 
     public boolean contains(Object object) {

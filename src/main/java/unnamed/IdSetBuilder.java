@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collects ids (DispatchingCallable adds the parsed account ids) into an IdSet. */
 public class IdSetBuilder {
+    private final IdSet ids = new IdSet();
+
     public void add(int value) {
-        throw new UnsupportedOperationException();
+        ids.add(value);
     }
 
     public IdSet build() {
-        throw new UnsupportedOperationException();
+        return IdSet.copyOf(ids);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The identity mapping AccountSyncManager applies; what it maps to is not shown, so apply throws. */
 public class IdentityMapper implements Function {
     public IdentityMapper(int value) {
     }

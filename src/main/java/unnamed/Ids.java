@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static encode that ActionClickListener, ActionConsumer3, ActionConsumer4 and 35 others call; nothing in the tree shows what it does, so it throws. */
+/** The static encode that SwitchFunction2 encodes cast-source keys with; nothing in the tree shows the encoding, so it throws. */
 public class Ids {
     public static String encode(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds url, which ActionButtonViewHolder, ImageSource, MediaUtils and 3 others read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds url, which ActionButtonViewHolder and ThumbnailHelper read; nothing in the tree sets it, so it keeps the field's default. */
 public class Image {
     public Object url;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An image rendering task as DispatchingFunction6 reads it: its state (the segment it renders and the listener it reports to). */
 public class ImageTask {
     public State state;
 

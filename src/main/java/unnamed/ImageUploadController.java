@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The image upload controller: its activity, the dialog it dismisses, the optional endpoint, and submit, which is not shown, so it throws. */
 public class ImageUploadController {
     public void submit(CommandContext commandContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the index params ReelPageController asks for (index and reason); how build assembles them is not shown, so both throw. */
 public class IndexBuilder {
     public Object reason;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Matches items by index (WatchViewHolder filters with it); the match is not shown, so test throws. */
 public class IndexMatcher implements java.util.function.Predicate {
     public IndexMatcher(int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Moves an item between indexes in the engagement panel (EngagementPanelPresenter2); how is not shown, so accept throws. */
 public class IndexMoveConsumer implements java.util.function.Consumer {
     public IndexMoveConsumer(int value1, int value2, int value3) {
     }

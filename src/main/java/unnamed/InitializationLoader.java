@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads what a download task needs to initialize (DownloadTaskRunnable); what it loads is not shown, so load throws. */
 public class InitializationLoader {
 
     public InitializationLoader(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

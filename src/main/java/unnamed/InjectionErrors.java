@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The static describe, wrapperTypeError, wrapperTypeMessage, wrongTypeMessage, wrongViewTypeMessage and wrongWrapperMessage that CreationViewInjector, ElementsDialogFragment, LiveSharedMdeFragment and 4 others call; nothing in the tree shows what they do, so they throw. */
+/** The static describe, wrapperTypeError, wrapperTypeMessage, wrongTypeMessage, wrongViewTypeMessage and wrongWrapperMessage that CreationViewInjector, LiveSharedMdeFragment, PlayerOverlaysFragment and ViewFactory3 call; nothing in the tree shows what they do, so they throw. */
 public class InjectionErrors {
     public static String describe(Object parentFragment, Class value, String string) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static provideInlineEvents, provideInlineLogger, provideInlineRequests, provideInlineSettings, provideInlineStorage, provideInlineThumbnails, provideInlineTimeline and provideInlineView that MetricsRecorder, SecondaryContainer and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
+/** The static provideInlineEvents, provideInlineLogger, provideInlineRequests, provideInlineSettings, provideInlineStorage, provideInlineThumbnails, provideInlineTimeline and provideInlineView that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class InlineFactory {
     public static Object provideInlineView(Context context, InlinePlaybackConfig inlinePlaybackConfig) {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The static provideHostInput, provideInputController, provideInputRouter, provideSearchInput and provideSyncIndicator that AccountSettings2, BindingFactory, PageHost and 5 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideHostInput, provideInputController, provideInputRouter, provideSearchInput and provideSyncIndicator that BindingFactory, ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class InputModule {
     public static Object provideInputController(Activity activity, RequestTracker requestTracker, ScheduledExecutorService scheduledExecutorService, AccountSettings2 accountSettings2, TextHelper textHelper) {
         throw new UnsupportedOperationException();

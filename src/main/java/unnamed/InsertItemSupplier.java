@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.queue.WatchPanelId;
 
+/** Supplies the item a navigable playback queue inserts for a watch panel; what it supplies is not shown, so get throws. */
 public class InsertItemSupplier implements java.util.function.Supplier {
     public InsertItemSupplier(AbstractNavigablePlaybackQueue abstractNavigablePlaybackQueue, WatchPanelId watchPanelId, int value, Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.ToIntFunction;
 
+/** The int key PlaybackController4 sorts by; which key is not shown, so applyAsInt throws. */
 public class IntKeyExtractor implements ToIntFunction {
     public IntKeyExtractor(int value) {
     }

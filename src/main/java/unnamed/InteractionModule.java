@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.function.Supplier;
 import android.os.Handler;
 
-/** The static activityHandler, animationHandler, contextHandler, primaryHandler, provideActivityInteraction, provideHandlerInteraction, provideInteractionTracker, provideLazyInteraction, secondaryHandler, settingsHandler, sourceHandler, targetHandler and tertiaryHandler that ProviderFactory2, ServiceFactory2, SessionClock and SettingsObserver call; nothing in the tree shows what they do, so they throw. */
+/** The static activityHandler, animationHandler, contextHandler, primaryHandler, provideActivityInteraction, provideHandlerInteraction, provideInteractionTracker, provideLazyInteraction, secondaryHandler, settingsHandler, sourceHandler, targetHandler and tertiaryHandler that ProviderFactory2 and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class InteractionModule {
     public static Object contextHandler(Context context) {
         throw new UnsupportedOperationException();

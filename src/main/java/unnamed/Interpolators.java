@@ -13,6 +13,6 @@ public class Interpolators {
     public static Interpolator standard;
 
     public static Interpolator createCubicBezier(float value1, float value2, float value3, float value4) {
-        throw new UnsupportedOperationException();
+        return new android.view.animation.PathInterpolator(value1, value2, value3, value4);
     }
 }

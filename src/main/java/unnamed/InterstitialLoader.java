@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Loads an interstitial ad for a request and reports to its listener (MultiTaskRunnable); ads are not rebuilt, so load throws. */
 public class InterstitialLoader {
     public InterstitialLoader(Context context, String string) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static intercepted that NotificationApiContinuation calls; nothing in the tree shows what it does, so it throws. */
+/** Nothing in the tree's code names this type (only comments do); its members keep their drafted bodies. */
 public class IntrinsicsJvm {
     public static Object intercepted(NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();

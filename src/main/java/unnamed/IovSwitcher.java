@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Switches the IOV session: its pending flag (TaskRunnable clears it), active session and device-info provider; connect is not shown, so it throws. */
 public class IovSwitcher {
-    public java.util.concurrent.atomic.AtomicBoolean pending;
+    public final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Object activeSession;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The item mapping ResultCallbackImpl applies; what it maps to is not shown, so apply throws. */
 public class ItemMappers implements Function {
     public ItemMappers(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Matches items against an action state (ResultCallbackImpl); the match is not shown, so test throws. */
 public class ItemMatchers implements Predicate {
     public ItemMatchers(ActionState actionState, int value) {
     }

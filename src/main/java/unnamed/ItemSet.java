@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public abstract class ItemSet extends AbstractSet {
     public static ItemSetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ItemSetBuilder();
     }
 
     public Iterator unmodifiableIterator() {
@@ -14,10 +14,26 @@ public abstract class ItemSet extends AbstractSet {
     }
 
     public static ItemSetBuilder builderWithExpectedSize(int value) {
-        throw new UnsupportedOperationException();
+        return new ItemSetBuilder();
     }
 
     public static ItemSet of(PlaybackListener playbackListener) {
-        throw new UnsupportedOperationException();
+        return copyOf(java.util.Collections.singleton(java.util.Objects.requireNonNull(playbackListener)));
+    }
+
+    /** An unmodifiable ItemSet holding the given items in their order. */
+    static ItemSet copyOf(java.util.Collection items) {
+        final java.util.Set copy = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(items));
+        return new ItemSet() {
+            @Override
+            public Iterator iterator() {
+                return copy.iterator();
+            }
+
+            @Override
+            public int size() {
+                return copy.size();
+            }
+        };
     }
 }

@@ -1,16 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collects items in order, each once, and builds an ItemSet of them (ItemSet.builder()). */
 public class ItemSetBuilder {
+    private final java.util.LinkedHashSet items = new java.util.LinkedHashSet();
+
     public void add(PayloadCase payloadCase) {
-        throw new UnsupportedOperationException();
+        items.add(java.util.Objects.requireNonNull(payloadCase));
     }
 
     public ItemSet build() {
-        throw new UnsupportedOperationException();
+        return ItemSet.copyOf(items);
     }
 
     public Object addAll(ItemSet itemSet) {
-        throw new UnsupportedOperationException();
+        items.addAll(itemSet);
+        return this;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks jank on a named surface between start and stop (AddonSessionManager); how is not shown, so both throw. */
 public class JankTracker {
     public void startTracking(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static createAuthConfig, createJobRunner, provideJobAppInfo, provideJobBinding, provideJobConfig, provideJobController, provideJobFeatures, provideJobObserver, provideJobRequests, provideJobSnapshot, provideJobSource, provideJobSync and provideLazyJobRunner that BindingFactory, ComponentFactory2, ComponentGraph and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static createAuthConfig, createJobRunner, provideJobAppInfo, provideJobBinding, provideJobConfig, provideJobController, provideJobFeatures, provideJobObserver, provideJobRequests, provideJobSnapshot, provideJobSource, provideJobSync and provideLazyJobRunner that BindingFactory, ComponentFactory2 and ComponentGraph call; nothing in the tree shows what they do, so they throw. */
 public class JobModule {
     public static Object provideJobObserver(EventObserver eventObserver, ViewKeeper viewKeeper, ExtensionCache extensionCache, Object eventFilter, java.util.concurrent.Executor scheduledExecutor, java.util.concurrent.Executor mainExecutor, AccountSettings accountSettings, AsyncTracker asyncTracker) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reports a failed join with its code (ResultDispatcher, kinds 2 and 6); how is not shown, so run throws. */
 public class JoinFailureTask implements java.lang.Runnable {
     public JoinFailureTask(Object object, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Completes a join with its response (ResultDispatcher); how is not shown, so run throws. */
 public class JoinTask implements java.lang.Runnable {
     public JoinTask(Object object, JoinResponse joinResponse, int value) {
     }

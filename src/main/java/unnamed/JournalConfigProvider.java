@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides UsageJournal its settings (the journal config); where they come from is not shown, so get throws. */
 public class JournalConfigProvider {
     public Settings get() {
         throw new UnsupportedOperationException();

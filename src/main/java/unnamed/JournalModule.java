@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static provideJournalController, provideJournalFeed, provideJournalSections, provideJournalSync and provideSecondaryJournalController that BindingFactory, FeedManager and WorkHelper call; nothing in the tree shows what they do, so they throw. */
+/** The static provideJournalController, provideJournalFeed, provideJournalSections, provideJournalSync and provideSecondaryJournalController that BindingFactory calls; nothing in the tree shows what they do, so they throw. */
 public class JournalModule {
     public static Object provideJournalSync(Object syncIndicatorSource, SyncIndicator primaryIndicator, SyncIndicator secondaryIndicator, FilterValue filterValue, j$.util.Optional optionalFeature, FeedConfig feedConfig, FeedIndex feedIndex, Object syncPolicy, EventLogger eventLogger) {
         throw new UnsupportedOperationException();

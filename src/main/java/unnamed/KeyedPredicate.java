@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Matches inputs against a key (AsyncTaskCallable, TrackSelector); the match is not shown, so test throws. */
 public class KeyedPredicate implements Predicate {
     public KeyedPredicate(Object string, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The step SwitchedAsyncTask runs after opening its database; what it does is not shown, so run throws. */
 public class KindedValue implements Runnable {
     public KindedValue(int value) {
     }

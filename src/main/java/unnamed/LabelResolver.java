@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves and applies labels by name (MultiFunction, ViewBindingConsumer); how is not shown, so both throw. */
 public class LabelResolver {
     public void apply(String string, boolean value) {
         throw new UnsupportedOperationException();

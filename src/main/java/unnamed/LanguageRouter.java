@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the language picker its controller, which navigates back (SearchBackCallback, LanguagePickerController); how it is found is not shown, so getController throws. */
 public class LanguageRouter {
     /** What the callers do with the controller. */
     public interface Controller {

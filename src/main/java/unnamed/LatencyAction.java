@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A camera latency action CameraEventLogger ticks and describes; how it is measured is not shown, so both throw. */
 public class LatencyAction {
     public int tick(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a view's layout constraints (vertical alignment, bottom offset stream) for ShortsOverlayView; how is not shown, so both throw. */
 public class LayoutConstraintsBuilder {
     public Object verticalAlignment;
 

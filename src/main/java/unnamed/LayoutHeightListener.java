@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Reacts to a button's layout changes (ButtonStyler); what it adjusts is not shown, so onLayoutChange throws. */
 public class LayoutHeightListener implements android.view.View.OnLayoutChangeListener {
     public LayoutHeightListener(Optional optional, boolean value, DrawableLoader drawableLoader) {
     }

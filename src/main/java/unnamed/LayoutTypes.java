@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ad slot layout types that @SlotDescriptor names (AdOverlayController, LockscreenAdController); VERIFIER is what ThreadDetails' message info names as this enum's verifier. */
 public enum LayoutTypes {
     LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR_EXPANDABLE,
     LAYOUT_TYPE_AD_MEDIA_CONTROLS_BAR,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The static provideLibrary and provideLibraryStore that NotificationCenter, SwitchingProvider5 and TransferConfig call; nothing in the tree shows what they do, so they throw. */
+/** The static provideLibrary and provideLibraryStore that SwitchingProvider5 calls; nothing in the tree shows what they do, so they throw. */
 public class LibraryModule {
     public static Object provideLibraryStore(TransferConfig transferConfig, LibraryCache libraryCache) {
         throw new UnsupportedOperationException();

@@ -4,8 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Lifecycle extends bmt {
+    /** A lifecycle is its own: readers that hold it where an owner goes ask it for its lifecycle. */
     public Lifecycle getLifecycle() {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public LifecycleState getCurrentState() {

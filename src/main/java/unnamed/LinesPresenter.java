@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Presents text lines: the maximum line count and the binder LayoutListener binds spanned text to a view id with. */
 public class LinesPresenter {
     public int maxLines;
 

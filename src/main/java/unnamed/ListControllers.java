@@ -4,7 +4,7 @@ import android.content.Context;
 import j$.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The module whose createCarousel, createFlow, createGrid, createLazy, createRow, createScheduled and createScheduler SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 7 provide methods (createCarousel, createFlow, createGrid, ...) SwitchingProvider6 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ListControllers {
     public static Object createRow(Context context, ImageLoader imageLoader, ThemeSource themeSource, RowRenderer rowRenderer, Navigator navigator, ViewFactory viewFactory, Navigator2 navigator2, AccessibilityHelper accessibilityHelper, ScreenHost screenHost, SessionTracker sessionTracker) {
         throw new UnsupportedOperationException();

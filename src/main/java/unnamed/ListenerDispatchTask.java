@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches a mixer event to a listener (MixerContext); how is not shown, so run throws. */
 public class ListenerDispatchTask implements java.lang.Runnable {
     public ListenerDispatchTask(MixerContext mixerContext, ForwardingConsumer forwardingConsumer, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The reel playback listeners' hub: hands out a copy of its listeners and tells them of playback changes; neither is shown, so both throw. */
 public class ListenerHub {
     public List copyListeners() {
         throw new UnsupportedOperationException();

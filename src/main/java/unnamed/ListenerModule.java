@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import android.os.Handler;
 
-/** The static provideListenerDispatcher, provideListenerRegistry, provideOverlayController, provideProber and provideReelListeners that MediaSessionHelper, Prober, ProviderSwitch and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideListenerDispatcher, provideListenerRegistry, provideOverlayController, provideProber and provideReelListeners that ProviderSwitch and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class ListenerModule {
     public static Object provideReelListeners(bbji bbji1, bbji bbji2, bbji bbji3, bbji bbji4, bbji bbji5, bbji bbji6, bbji bbji7, bbji bbji8, bbji bbji9, bbji bbji10) {
         throw new UnsupportedOperationException();

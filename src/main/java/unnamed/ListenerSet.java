@@ -16,7 +16,7 @@ public final class ListenerSet {
     }
 
     private ListenerSet(ListenerSet set) {
-        Collection$_EL.stream(set.listeners).map(new IndexedFunction2(16)).forEach(new IndexedConsumer(listeners, 14));
+        Collection$_EL.stream(set.listeners).map(new IndexedFunction2(16)).forEach(new ForwardingConsumer(listeners, 14));
     }
 
     @Override

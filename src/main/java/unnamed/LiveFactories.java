@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static createDefault and createOverlay that LifecycleTracker, QueueEntry and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
+/** The static createDefault and createOverlay that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class LiveFactories {
     public static Object createOverlay(FragmentManager fragmentManager, QueueEntry queueEntry, HostTransport hostTransport, LifecycleTracker lifecycleTracker, OverlayPresenter overlayPresenter, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

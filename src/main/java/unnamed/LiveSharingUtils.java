@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Live-sharing helpers: internalError makes the unchecked error a failed call throws; statusEvent is not shown, so it throws. */
 public class LiveSharingUtils {
     /** The unchecked error a live-sharing call throws when it fails inside the app. */
     public static RuntimeException internalError(String message) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The action that starts a live stream (TaskRunnable, LiveCreationModuleFactory); what execute does is not shown, so it throws. */
 public class LiveStartAction {
     public LiveStartAction(byte[] value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loader state ResultCallback3 applies and clears; neither is shown, so both throw. */
 public class LoaderState {
     public void apply() {
         throw new UnsupportedOperationException();

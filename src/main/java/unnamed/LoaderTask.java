@@ -3,6 +3,7 @@ package unnamed;
 
 public class LoaderTask implements java.lang.Runnable {
     public LoaderTask(PlaybackLoader playbackLoader, int value) {
+        this.loader = playbackLoader;
     }
 
     public Object loader;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
 
+/** The locale options LanguagePickerController lists (size, locale at an index); where they come from is not shown, so both throw. */
 public class LocaleOptions {
     public int size() {
         throw new UnsupportedOperationException();

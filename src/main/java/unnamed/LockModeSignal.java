@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static create that BedtimeReminderState and MultiplexConsumer call; nothing in the tree shows what it does, so it throws. */
+/** A base type that BedtimeReminderState extends; its static create, which the tree calls, is not shown, so it throws. */
 public class LockModeSignal {
     public static LockModeSignal create() {
         throw new UnsupportedOperationException();

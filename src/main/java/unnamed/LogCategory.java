@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds location, reels, creation, media, main, notification, account, player, CACHE, ad, logging, navigation, crash, entities, ADS, payment, offline, innertube, panel, system_health, creator, mdx, livechat and SURVEY, which AccountSyncManager, ActionCommandResolver, ActionConsumer and 113 others read; nothing in the tree sets them, so they keep the fields' default. */
+/** Holds location, reels, creation, media, main, notification, account, player, CACHE, ad, logging, navigation, crash, entities, ADS, payment, offline, innertube, panel, system_health, creator, mdx, livechat and SURVEY, which AccountSyncManager, ActionCommandResolver, ActionConsumer and 111 others read; nothing in the tree sets them, so they keep the fields' default. */
 public class LogCategory extends EventStream {
     public static LogCategory location;
 

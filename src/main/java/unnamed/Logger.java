@@ -13,7 +13,7 @@ public class Logger {
     }
 
     public static Logger forName(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger();
     }
 
     public LoggerApi atWarning() {

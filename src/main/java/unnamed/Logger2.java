@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public class Logger2 extends AppLogger implements ErrorSink {
     public static Logger2 getLogger(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger2();
     }
 
     public LogBuilder atWarning() {
@@ -17,7 +17,7 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public static Logger2 create(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger2();
     }
 
     public LogBuilder entry() {
@@ -25,7 +25,7 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public static Logger2 forName(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger2();
     }
 
     public LogBuilder atFine() {
@@ -63,7 +63,7 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public static Logger2 create() {
-        throw new UnsupportedOperationException();
+        return new Logger2();
     }
 
     public PlayerLogger notice() {

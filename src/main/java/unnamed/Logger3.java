@@ -7,7 +7,7 @@ public class Logger3 extends Logger2 {
     }
 
     public static Logger3 forName(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger3();
     }
 
     public ute B() {
@@ -19,7 +19,7 @@ public class Logger3 extends Logger2 {
     }
 
     public static Logger3 create(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger3();
     }
 
     public LogBuilder atWarning() {
@@ -39,7 +39,7 @@ public class Logger3 extends Logger2 {
     }
 
     public static Logger3 forTag(String string) {
-        throw new UnsupportedOperationException();
+        return new Logger3();
     }
 
     public LogEntry at(Object object) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** The static create, createFromSource, createWithNoticePrefs, logMessage and report that AppComponent, BackgroundTask, ClickActionHandler2 and 24 others call; nothing in the tree shows what they do, so they throw. */
+/** A base type that DeepLinkHandler extends; its static create, createFromSource, createWithNoticePrefs, logMessage and report, which the tree calls, are not shown, so they throw. */
 public class Logging {
     public static void logMessage(Object object1, Object object2, String string) {
         throw new UnsupportedOperationException();

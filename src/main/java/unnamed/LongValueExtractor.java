@@ -51,7 +51,7 @@ public final class LongValueExtractor implements ToLongFunction {
             case 14:
                 // The value is negated so that sorting ascending by this key puts the newest
                 // timestamps first; 300 sorts before 200 as -300 < -200.
-                return -((ThumbnailPreloadEntry) ((Map.Entry) value).getValue()).timestampMillis;
+                return -((ThumbnailPreloadEntry) ((Map.Entry) value).getValue()).d;
             default:
                 return ((ProtoHolder) value).version;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static lookupFragment, lookupNode, lookupOptions, lookupOutput and lookupOwner that NodeLookup, OptionsLookup, OutputLookup and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static lookupFragment, lookupNode, lookupOptions, lookupOutput and lookupOwner that ServiceGraph calls; nothing in the tree shows what they do, so they throw. */
 public class LookupHelper {
     public static OutputLookup lookupOutput(FragmentLookup fragmentLookup) {
         throw new UnsupportedOperationException();

@@ -31,7 +31,7 @@ public final class OrientationController implements ConfigurationChangeListener,
     public final void requestOrientation(int mode) {
         ActivityOrientationHelper helper = this.orientationHelper;
         // With rotation suggestions on, a request for the orientation the device already has is dropped.
-        if (helper.rotationSuggestionsEnabled && helper.isInFullscreen()
+        if (helper.isPieOrNewer && helper.isInFullscreen()
                 && Settings.Secure.getInt(helper.activity.getContentResolver(), "show_rotation_suggestions", 1) == 1) {
             // lastOrientation holds a Configuration.orientation value (1 portrait, 2 landscape),
             // or 1 when set on the paths that request 7.
@@ -54,7 +54,7 @@ public final class OrientationController implements ConfigurationChangeListener,
                 if (appliedMode == 4) {
                     if (!this.orientationHelper.isInFullscreen()) {
                         ActivityOrientationHelper activityOrientationHelper = this.orientationHelper;
-                        int deviceOrientation = activityOrientationHelper.deviceOrientation;
+                        int deviceOrientation = activityOrientationHelper.lastAppliedMode;
                         if (!OrientationUtil.isLandscape(deviceOrientation) || deviceOrientation != activityOrientationHelper.getOrientation()) {
                             this.orientationHelper.setRequestedOrientation(6);
                         } else {
@@ -77,7 +77,7 @@ public final class OrientationController implements ConfigurationChangeListener,
             }
         } else if (!this.orientationHelper.isInFullscreen()) {
             ActivityOrientationHelper activityOrientationHelper = this.orientationHelper;
-            int deviceOrientation = activityOrientationHelper.deviceOrientation;
+            int deviceOrientation = activityOrientationHelper.lastAppliedMode;
             if (!OrientationUtil.isPortrait(deviceOrientation) || deviceOrientation != activityOrientationHelper.getOrientation()) {
                 this.lastOrientation = 1;
                 this.orientationHelper.setRequestedOrientation(7);
@@ -108,17 +108,17 @@ public final class OrientationController implements ConfigurationChangeListener,
     public final void onDeviceOrientationChangedSilently(boolean state, int orientation) {
         // The helper is updated before onDeviceOrientationChanged runs, so the "previous" value
         // read there is the one after this first update.
-        this.orientationHelper.onDeviceOrientationChanged(state, orientation);
+        this.orientationHelper.onRotationChanged(state, orientation);
         onDeviceOrientationChanged(state, orientation);
     }
 
     @Override
     public final void onDeviceOrientationChanged(boolean state, int orientation) {
         // Read before the helper update so the transition can be detected.
-        int previousOrientation = this.orientationHelper.deviceOrientation;
-        this.orientationHelper.onDeviceOrientationChanged(state, orientation);
+        int previousOrientation = this.orientationHelper.lastAppliedMode;
+        this.orientationHelper.onRotationChanged(state, orientation);
         if (!this.orientationHelper.isInFullscreen()) {
-            int currentOrientation = this.orientationHelper.deviceOrientation;
+            int currentOrientation = this.orientationHelper.lastAppliedMode;
             // Outside fullscreen, a mode 4 request is released when the device goes from 2 to 1,
             // and a mode 2 request when it goes from 1 to 2.
             if (previousOrientation == 2) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Tells whether a device orientation value is landscape or portrait (OrientationController); the values' meaning is not shown yet. */
+/** Tells whether a device orientation value is landscape or portrait (OrientationController reads ActivityOrientationHelper.lastAppliedMode: 2 for landscape, 1 for portrait, 0 before the first rotation callback). */
 public class OrientationUtil {
     static boolean isLandscape(int value) {
-        throw new UnsupportedOperationException();
+        return value == 2;
     }
 
     static boolean isPortrait(int value) {
-        throw new UnsupportedOperationException();
+        return value == 1;
     }
 }

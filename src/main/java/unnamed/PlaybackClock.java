@@ -115,8 +115,6 @@ public final class PlaybackClock {
         throw new UnsupportedOperationException();
     }
 
-    public Object metaData;
-
     public void attachSink(AudioOutputSink audioOutputSink) {
         throw new UnsupportedOperationException();
     }

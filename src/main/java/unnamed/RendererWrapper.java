@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A renderer wrapper message whose oneof holds one renderer by case (FeedController, ReelMappingFunction); nothing in the tree sets them yet. */
 public class RendererWrapper extends ancp {
     public int b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded Bundleable ShortsFirstLauncher saves state through; toBundle: nothing shows how, so it throws. */
 public class SavedStateFlagProvider implements Bundleable {
     public SavedStateFlagProvider(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Observes a scoped player's state stream on a scheduler (AsyncTaskCallable); nothing in the tree sets them yet. */
 public class ScopedStateObserver {
     public Object scheduler;
 

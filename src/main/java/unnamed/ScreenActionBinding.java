@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** Binds a screen's interaction logging: screen, handler and dispatcher; nothing in the tree sets them yet. */
 public class ScreenActionBinding {
     public InteractionLoggingScreen screen;
 

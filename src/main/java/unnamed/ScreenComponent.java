@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A screen component whose state's controller holder IndexedConsumer reads; nothing in the tree sets them yet. */
 public class ScreenComponent {
     public StateApi state;
 

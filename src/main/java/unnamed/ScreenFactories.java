@@ -6,7 +6,7 @@ import android.content.Context;
 import j$.util.Optional;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel;
 
-/** The static createChannelScreen, createContextScreen, createEditorScreen, createFloatyScreen, createMediaScreen, createPlayerHostScreen, createSettingsScreen, createShortsScreen, createStateScreen and createWatchScreen that PanelSink, PolicyHolder, ScheduleChecker and 4 others call; nothing in the tree shows what they do, so they throw. */
+/** The static createChannelScreen, createContextScreen, createEditorScreen, createFloatyScreen, createMediaScreen, createPlayerHostScreen, createSettingsScreen, createShortsScreen, createStateScreen and createWatchScreen that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class ScreenFactories {
     static Object createStateScreen(Navigator navigator, StateStore stateStore) {
         throw new UnsupportedOperationException();

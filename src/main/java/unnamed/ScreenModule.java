@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 import java.util.concurrent.Executor;
 
-/** The module whose provideFoldState, provideScreen, provideScreenActivity, provideScreenConfig, provideScreenLogger, provideScreenMetrics and provideWindowLayout ServiceFactory and ServiceFactory2 call to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 7 provide methods (provideFoldState, provideScreen, provideScreenActivity, ...) ServiceFactory and ServiceFactory2 call to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class ScreenModule {
     static Object provideScreenLogger(Activity activity, EventLogger eventLogger) {
         throw new UnsupportedOperationException();

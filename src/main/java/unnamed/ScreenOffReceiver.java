@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Intent;
@@ -7,6 +6,7 @@ import android.content.Context;
 
 import android.content.BroadcastReceiver;
 
+/** The screen-off broadcast receiver PipController registers; onReceive: nothing shows how, so it throws. */
 public class ScreenOffReceiver extends BroadcastReceiver {
     public ScreenOffReceiver(PipController pipController) {
     }

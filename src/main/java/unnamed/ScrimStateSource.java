@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+/** The ScrimStateSource contract (27 methods: onAnimating, onLoading, onPending, ...) that ScrimVisibilityController implements. */
 public interface ScrimStateSource {
     void onAnimating(boolean value);
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+/** A view factory of the sign-in scrim: createView and bind of the partner details; nothing shows how, so it throws. */
 public class ScrimTracker implements ViewFactory {
 
     @Override

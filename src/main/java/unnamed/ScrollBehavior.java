@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import android.view.View;
 
+/** The scroll behaviour DispatchRunnable6 attaches to a floating action button, with the anchor it links back to; no caller reads more of it yet. */
 public class ScrollBehavior {
     public ScrollBehavior(FloatingActionButton floatingActionButton, View view, MicButtonController micButtonController) {
     }

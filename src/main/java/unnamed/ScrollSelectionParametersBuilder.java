@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds scroll selection parameters (tag, performance flag, visibility threshold, selection params); nothing shows how, so it throws. */
 public class ScrollSelectionParametersBuilder {
     public void setDefaultTag() {
         throw new UnsupportedOperationException();

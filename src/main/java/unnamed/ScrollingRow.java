@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.AttributeSet;
@@ -7,6 +6,7 @@ import android.content.Context;
 
 import android.view.View;
 
+/** A scrolling row view that callers scroll fully; fullScroll: nothing shows how, so it throws. */
 public class ScrollingRow extends View {
     public ScrollingRow(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A scrub config message: the scrub settings ReelOverlayView3 reads from it; DEFAULT_INSTANCE stands for a missing config, and nothing in the tree sets settings yet. */
 public class ScrubConfig {
     public static ScrubConfig DEFAULT_INSTANCE = new ScrubConfig();
 
-    public static ScrubSettings settings;
+    public ScrubSettings settings;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entry point LayoutViewInjector reads the search box's layout model provider from; its value is not shown, so it keeps the field's default. */
 public interface SearchBoxInjector {
     Object layoutModelProvider = null;
 }

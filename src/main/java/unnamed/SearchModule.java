@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search module: builds the search controller, bar, suggestions and search bindings; nothing shows how, so it throws. */
 public class SearchModule {
     static SearchController provideSearchController(java.util.Set sharedSet, LazySupplier mainService,
             LazySupplier playbackPreferences) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A search result whose response's tracking params DispatchingCallback logs; nothing in the tree sets them yet. */
 public class SearchResult {
     public Response response;
 

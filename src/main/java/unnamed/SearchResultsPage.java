@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search results page ResponseHandler and NetworkResponseHandler bind a response and items into; nothing shows how, so it throws. */
 public class SearchResultsPage {
     public void bindResponse(SearchResponse searchResponse) {
         throw new UnsupportedOperationException();

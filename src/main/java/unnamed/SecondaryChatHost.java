@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The secondary chat host whose scheduler ResultDispatcher schedules kinded tasks on; nothing in the tree sets it yet. */
 public class SecondaryChatHost {
     public SchedulerApi scheduler;
 

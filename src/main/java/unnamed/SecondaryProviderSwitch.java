@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded provider (azgw) ComponentImpl builds over the app and component; get: nothing shows how, so it throws. */
 public class SecondaryProviderSwitch implements azgw {
     public SecondaryProviderSwitch(AppComponent appComponent, ComponentImpl componentImpl, int value) {
     }

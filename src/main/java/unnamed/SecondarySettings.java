@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Secondary settings, a PrimarySettings; DEFAULT stands for missing ones (DispatchingFunction5, SettingsUpdate). */
 public class SecondarySettings extends PrimarySettings {
     public static SecondarySettings DEFAULT = new SecondarySettings();
 }

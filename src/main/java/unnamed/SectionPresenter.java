@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A section presenter: initialize, refresh, attach and bind; nothing shows how, so it throws. */
 public class SectionPresenter {
     public void initialize() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Told of a seek, with the logging id its implementers give; controller: the field default. */
 public interface SeekCallback {
 
     /** The id the bar logs under; the implementers give it. */

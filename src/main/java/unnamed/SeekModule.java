@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
-/** The static provideFastForwardSeek, provideInlineSeek, provideJumpSeek, providePinchController, provideStateSeek and provideViewSeek that MiniPlayerState, MultiTouchTracker, PinchController and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideFastForwardSeek, provideInlineSeek, provideJumpSeek, providePinchController, provideStateSeek and provideViewSeek that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class SeekModule {
     static PinchController providePinchController(Context context, LayoutBounds layoutBounds) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A segment event message PromptStickerController builds through its builder: a value by case and an items list; the builder helpers: nothing shows how, so it throws. */
 public class SegmentEventProto {
     public int valueCase;
 

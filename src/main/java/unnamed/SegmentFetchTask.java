@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
 import android.net.Uri;
 
+/** Fetches and parses a subtitle segment from a URI (SubtitleManager submits it); call: nothing shows how, so it throws. */
 public class SegmentFetchTask implements Callable {
     public SegmentFetchTask(HttpSource httpSource, Uri uri, SegmentParser segmentParser) {
     }

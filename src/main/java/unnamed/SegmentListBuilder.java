@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a segment list message, edited in place (copyOnWrite/instance) with entries, segments and overlays, and built; nothing shows how, so it throws. */
 public class SegmentListBuilder {
     public Object copyOnWrite() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** A subtitle segment's metadata (a VisualElement) SubtitleManager builds: headers, extra headers, format, sequence number and start time, which the constructor keeps; getLong/getString read header values and throw, since nothing shows how. */
 public class SegmentMetadata extends VisualElement {
     public HeaderMap headers;
 

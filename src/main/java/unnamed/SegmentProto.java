@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol message of the app under the name {@code SegmentProto} that its callers give it; its fields are those they read and write. */
 public class SegmentProto extends SegmentMessage implements aneb {
     public static final SegmentProto DEFAULT_INSTANCE;
     public static final SegmentProto defaultInstance;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
+/** Provides an effect's segment for a source and time range (DispatchFunction4), with its subject, source and config; create, reset and refresh: nothing shows how, so it throws. */
 public class SegmentProvider2 {
     public SubjectApi subject;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** A protocol message of the app under the name {@code SegmentTransformProto} that its callers give it; its fields are those they read and write. */
 public class SegmentTransformProto extends ancp implements aneb {
     public static final SegmentTransformProto DEFAULT_INSTANCE;
     public static final SegmentTransformProto defaultInstance;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.CheckBox;
@@ -6,6 +5,7 @@ import android.widget.CheckBox;
 import android.content.Context;
 import android.view.View;
 
+/** A selectable media thumbnail (MediaGridAdapter): its checkbox, selection index text, foreground frame and thumbnail; showSelectionIndex and markUnavailable: nothing shows how, so it throws. */
 public class SelectableMediaThumbnailView extends View {
     public SelectableMediaThumbnailView(Context context) {
         super(context);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selected item wrapped for ClickRouter2's map/filter chain; filter: nothing shows how, so it throws. */
 public class SelectedItem {
     public SelectedItem(Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selected track whose audio track callers read; nothing shows how, so it throws. */
 public class SelectedTrack {
 
     public Object getAudioTrack() {

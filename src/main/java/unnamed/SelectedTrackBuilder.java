@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** Builds a selected Shorts track: attribution, duration, default flag, uri and extras; nothing shows how, so it throws. */
 public class SelectedTrackBuilder {
     public void setAttributionShown(boolean value) {
         throw new UnsupportedOperationException();

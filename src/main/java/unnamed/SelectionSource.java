@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SelectionSource contract (13 methods: getItemSource, getSelectedSubId, getSelectedId, ...) that EngagementPanelPresenter2 implements and MultiRunnable and MusicSelectionController use. */
 public interface SelectionSource {
     ObservableArrayList getItemSource();
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import android.os.Bundle;
 import com.google.android.gms.measurement.internal.EventParcel;
 
+/** The measurement service's remote interface: trigger URIs, event bundles, app instance id, default event parameters and consent; nothing shows how, so it throws. */
 public class ServiceInterface {
     public List getTriggerUris(AppMetadata appMetadata, Bundle bundle) throws android.os.RemoteException {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import j$.util.Optional;
 import android.content.Context;
 
-/** The static createDefault, createDelegateService, createEventService, createExecutorService, createFromConfig, createItemService, createSessionService, createWithScheduler, fromLazy, fromQueue, fromStore, getInstance and register that ModuleFactory, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
+/** A base type that RequestConfig extends; its static createDefault, createDelegateService, createEventService, createExecutorService, createFromConfig, createItemService, createSessionService, createWithScheduler, fromLazy, fromQueue, fromStore, getInstance and register, which the tree calls, are not shown, so they throw. */
 public class ServiceLocator {
     static Object createDefault() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service owner: three parts, initialized flag, gated executor and the provider holder callers read back; getFirst/getSecond/getThird: nothing shows how, so it throws. */
 public class ServiceOwner {
     public Object getFirst() {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** The static createBindingA, createBindingB, createDownloadBinding, createHistoryBinding, createLoader, createPlayerBinding, createPolicy, createQueue and createSourceBinding that PlayerSessionHolder, ServiceFactory2 and ant call; nothing in the tree shows what they do, so they throw. */
+/** The static createBindingA, createBindingB, createDownloadBinding, createHistoryBinding, createLoader, createPlayerBinding, createPolicy, createQueue and createSourceBinding that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class ServiceProviders {
     static Object createLoader(ContentLoader contentLoader) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A service's states per key (ShortsLifecycleObserver subscribes to one key's states) and its tracer; nothing in the tree sets them yet. */
 public class ServiceState {
     public StatesApi states;
 

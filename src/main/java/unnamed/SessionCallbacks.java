@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Callbacks of an upload session's life (ended, status, refresh, retry, started, notices, cancel, complete, save state); processCommand: nothing shows how, so it throws by default. */
 public interface SessionCallbacks {
     void onSessionEnded();
 

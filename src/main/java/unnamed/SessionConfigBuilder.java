@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
 
+/** Builds a capture session config from a use-case config and size: template, surfaces and error listeners (MeteringRepeating); nothing shows how, so it throws. */
 public class SessionConfigBuilder {
     static SessionConfigBuilder createFrom(RepeatingUseCaseConfig repeatingUseCaseConfig, Size size) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded chain function of the voice-over recorder (LongPressRecordController); apply: nothing shows how, so it throws. */
 public class SessionFunction implements ChainFunction {
     public SessionFunction(VoiceoverRecorder voiceoverRecorder, LiteBuilder liteBuilder, int value) {
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
-/** The module whose provideClockBinding, provideContextBinding, provideDefault, provideFeedBinding, provideResourceBinding, provideSyncScheduler and verifyTracker ComponentGraph2 and SwitchingProvider5 call to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 7 provide methods (provideClockBinding, provideContextBinding, provideDefault, ...) SwitchingProvider5 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class SessionHelpers {
     public static Object verifyTracker(DownloadTracker downloadTracker) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static provideConfigBinding, provideControllerSession, provideDefaultSession, provideImageSession, provideSession, provideSessionBinding and provideSessions that PlayerPreferences, ProviderSwitch, ServiceFactory2 and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideConfigBinding, provideControllerSession, provideDefaultSession, provideImageSession, provideSession, provideSessionBinding and provideSessions that ProviderSwitch, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SessionModule {
     static ControllerSession provideControllerSession(Context context, Environment environment, AccountStore accountStore, PlaybackStateStore playbackStateStore, VideoStore videoStore, SessionHolder sessionHolder, MediaCache mediaCache, CacheManagerDelegate cacheManagerDelegate, QualityFactory qualityFactory1, SessionFactory sessionFactory, PlayerPreferences playerPreferences, ServiceHolder serviceHolder1, FeatureFlags featureFlags, ReelCachingStarter reelCachingStarter, PlayerApi playerApi, ReelLauncher reelLauncher, ServiceHolder serviceHolder2, ControllerService controllerService, EventSink eventSink1, EventSink eventSink2, ServiceHolder serviceHolder3, QualityFactory qualityFactory2, ThumbnailLoader thumbnailLoader, LoadMonitor loadMonitor, ServiceMessageFactory serviceMessageFactory, PlaybackPolicy playbackPolicy, NetworkMonitor networkMonitor, AnalyticsClient analyticsClient) {
         throw new UnsupportedOperationException();

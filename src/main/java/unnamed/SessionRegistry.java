@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry of capture sessions: active, releasing and closing sessions under a lock, and a change stream; the methods: nothing shows how, so it throws. */
 public class SessionRegistry {
     public bagv observeChanges() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session token: its bytes, snapshot, default content, expiry and content checks; of wraps a value (CaseResultCallback); nothing shows how, so it throws. */
 public class SessionToken {
     public boolean isExpired() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplies a new empty set each time (OfflineOrchestrationHandler collects ids into it); the kind is kept. */
 public class SetSupplier implements java.util.function.Supplier {
+    private final int kind;
+
     public SetSupplier(int value) {
+        this.kind = value;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return new java.util.HashSet();
     }
 }

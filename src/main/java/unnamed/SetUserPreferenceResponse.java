@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The set-user-preference response, a BatchUpdateThreadStateResponse, whose default instance NotificationApiContinuation parses into. */
 public class SetUserPreferenceResponse extends BatchUpdateThreadStateResponse {
     public static SetUserPreferenceResponse DEFAULT_INSTANCE = new SetUserPreferenceResponse();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A setting key message: its id (SmartDownloadsSettingsHandler, ClientSetting); DEFAULT_INSTANCE stands for a missing key, and nothing in the tree sets id yet. */
 public class SettingKey {
     public static SettingKey DEFAULT_INSTANCE = new SettingKey();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
-/** The static optionsHandler, primarySettings, provideActivityBinding, provideBackHandler, provideChangeHandler, provideControllerNavigator, provideEntryFilter, provideEntryGrouper, provideEntryIndex, provideEntryList, provideEntryMapper, providePageLoaderBinding, providePlayerSettings, provideRefreshTask, provideRouteBinding, provideSettings, provideSettingsStore, provideStoreRoute, provideSyncRoute, provideSyncTask and secondarySettings that ComponentGraph2, ProviderFactory2, ServiceFactory2 and 3 others call; nothing in the tree shows what they do, so they throw. */
+/** The static optionsHandler, primarySettings, provideActivityBinding, provideBackHandler, provideChangeHandler, provideControllerNavigator, provideEntryFilter, provideEntryGrouper, provideEntryIndex, provideEntryList, provideEntryMapper, providePageLoaderBinding, providePlayerSettings, provideRefreshTask, provideRouteBinding, provideSettings, provideSettingsStore, provideStoreRoute, provideSyncRoute, provideSyncTask and secondarySettings that ComponentGraph2, ProviderFactory2, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SettingsModule {
     static Object optionsHandler(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings pane: the store and account source it reads settings through; nothing in the tree sets them yet. */
 public class SettingsPane {
     public Store store;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the player settings, the offline store (its playlist table) and the current entity record, once ready; nothing shows how, so it throws. */
 public class SettingsProvider {
     public boolean isReady() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings query; builder() starts one and build() hands it out (AsyncMapper, SettingsController). */
 public class SettingsQuery {
     static SettingsQuery builder() {
-        throw new UnsupportedOperationException();
+        return new SettingsQuery();
     }
 
     public SettingsQuery build() {
-        throw new UnsupportedOperationException();
+        return this;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A settings response message: field presence, settings and its bytes; toByteArray: nothing shows how, so it throws. */
 public class SettingsResponse {
     public int fieldPresence;
 

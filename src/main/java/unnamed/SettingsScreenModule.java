@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** The module whose provideContextNavigator, provideMenuRoute, provideRouteHandler, provideScreenController, provideScreenNavigator, provideScreenState, provideStoreObserver and provideUploadRoute ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
+/** The module whose 8 provide methods (provideContextNavigator, provideMenuRoute, provideRouteHandler, ...) ServiceFactory2 calls to build their bindings; nothing in the tree shows what they build, so they throw. */
 public class SettingsScreenModule {
     static Object provideStoreObserver(SettingsStore settingsStore) {
         throw new UnsupportedOperationException();

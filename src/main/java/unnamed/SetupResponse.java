@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A live setup response message LiveSharedMdeFragment reads from a parcel: result, metadata, broadcast type, id and token, nudges, disabled flag and header; DEFAULT_INSTANCE is the parse prototype, and nothing in the tree sets them yet. */
 public class SetupResponse {
     public SetupResult result;
 

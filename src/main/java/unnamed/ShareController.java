@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import android.view.View;
 import android.content.Context;
 
+/** The share dialog controller ServiceFactory2 builds: root view, URI, listener, project manager, dialog launcher and host; getRoot, getUri and dismiss: nothing shows how, so it throws. */
 public class ShareController {
     public View getRoot() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** The static provideMediaSessionBinding, provideShare and provideShareController that AccountSettings2, OfflineSync, ServiceFactory2 and SharedPrefsHelper call; nothing in the tree shows what they do, so they throw. */
+/** The static provideMediaSessionBinding, provideShare and provideShareController that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class ShareModule {
     static Object provideShareController(Activity activity) {
         throw new UnsupportedOperationException();

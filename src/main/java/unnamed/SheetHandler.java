@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sheet handler: the host it closes and the sheet it hides; nothing in the tree sets them yet. */
 public class SheetHandler {
     public HostApi host;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Layout params of a sheet, copied from other layout params (MentionTextWatcher). */
 public class SheetLayoutParams extends LayoutParams {
     public SheetLayoutParams(Object layoutParams) {
         super((android.view.ViewGroup.LayoutParams) layoutParams);

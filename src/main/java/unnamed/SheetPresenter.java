@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A sheet presenter: update, refresh, attach, fullscreen state and content view; nothing shows how, so it throws. */
 public class SheetPresenter {
     public void update() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a Shorts audio segment: track id, time offset and range, enabled and looping flags, relative path (ShortsAudioSegment.builder); nothing shows how, so it throws. */
 public class ShortsAudioSegmentBuilder {
     public void setTrackId(String string) {
         throw new UnsupportedOperationException();

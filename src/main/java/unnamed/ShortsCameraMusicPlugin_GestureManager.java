@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded runnable ShortsCameraMusicPlugin posts; run: nothing shows how, so it throws. */
 public class ShortsCameraMusicPlugin_GestureManager implements Runnable {
     public ShortsCameraMusicPlugin_GestureManager(ShortsCameraMusicPlugin shortsCameraMusicPlugin, EmptyServiceListener emptyServiceListener, int value, Object object) {
     }

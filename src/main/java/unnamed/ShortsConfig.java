@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts config message: feature-enabled and force-enabled flags; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets them yet. */
 public class ShortsConfig {
     public static ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol message of the app under the name {@code ShortsSourceVideo} that its callers give it; its fields are those they read and write. */
 public class ShortsSourceVideo extends ancp implements aneb {
     public static final ShortsSourceVideo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
+/** Builds Shorts video metadata: uri, title, description and extra; nothing shows how, so it throws. */
 public class ShortsVideoMetadataBuilder {
     public void setUri(Uri uri) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded frame listener of the video effect frame processor; onUpdate: nothing shows how, so it throws. */
 public class ShutdownFrameListener implements FrameListener {
     public ShutdownFrameListener(int value) {
     }

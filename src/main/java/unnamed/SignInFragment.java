@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sign-in fragment (an InjectedSupportFragment): tracker factory, logger, auth session, account info, callback, sign-in type and protocol; dismiss and logAndShowError: nothing shows how, so it throws. */
 public class SignInFragment extends InjectedSupportFragment {
     public Object trackerFactory;
 

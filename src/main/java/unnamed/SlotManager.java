@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An ad slot manager: error logger and slot states; creating layouts and entering/exiting layouts and slots: nothing shows how, so it throws. */
 public class SlotManager {
     public ErrorLogger errorLogger;
 

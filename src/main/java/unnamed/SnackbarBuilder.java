@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a snackbar message (an aiio): defaults, message/text, duration, persistence, style, action and dismiss callback (LoopMenuItemController, ObservingConsumer); nothing shows how the message is built, so they throw. */
 public class SnackbarBuilder extends aiio {
     public void setDefaults() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
 
+/** Reads and parses stored snapshots (MultiFunction5): raw bytes and values, casters and value sets; nothing shows how, so it throws. */
 public class SnapshotUpdater {
     static byte[] extractBytes(Snapshot snapshot, String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol message of the app under the name {@code SourceRef} that its callers give it; its fields are those they read and write. */
 public class SourceRef extends ancp implements aneb {
     public static final SourceRef DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A speech request built from providers or values: layers, registration and a missing-handler report; nothing shows how, so it throws. */
 public class SpeechRequest {
     public SpeechRequest(Provider2 provider21, Provider2 provider22, Object object1, Object object2) {
     }

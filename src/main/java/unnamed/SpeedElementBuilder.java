@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a speed element: speed, animation title, description, icon and label (SpeedElement.builder); nothing shows how, so it throws. */
 public class SpeedElementBuilder {
     public void setSpeed(float value) {
         throw new UnsupportedOperationException();

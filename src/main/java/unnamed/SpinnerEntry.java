@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The SpinnerEntry contract (getText, getValue, setValue and isSelected) that SpinnerItem implements. */
 public interface SpinnerEntry {
     CharSequence getText();
 

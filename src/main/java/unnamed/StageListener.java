@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded mode listener of the engagement panel lifecycle handler; onModeChanged: nothing shows how, so it throws. */
 public class StageListener implements ModeListener {
     public StageListener(EngagementPanelLifecycleHandler engagementPanelLifecycleHandler, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.TimeInterpolator;
 
+/** The standard time interpolator LayoutListener animates with; the curve is not shown, so getInterpolation throws. */
 public class StandardInterpolator implements TimeInterpolator {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Startup signals (first frame drawn, thumbnail loaded, feed rendered, onResume...) with an error code; its value is not shown, so it keeps the field's default, and ordinal/forNumber: nothing shows how, so it throws. */
 public class StartupSignal {
     public static StartupSignal STARTUP_SIGNAL_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of state and panel-state changes (PanelStateListener); onPanelStateChanged: nothing shows how, so it throws by default. */
 public interface StateChangeCallback {
     default void onPanelStateChanged(int value, PanelTransition panelTransition) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Applies state updates (ActionSource, CounterState, ActionFactory); nothing shows how, so it throws. */
 public class StateHandler {
     public void applyUpdate(StateUpdateEvent stateUpdateEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of state events (ConsumerDispatcher2, StateChangeListener); nothing shows how, so it throws by default. */
 public interface StateListener5 {
     default void onEvent(Object object) {
         throw new UnsupportedOperationException();

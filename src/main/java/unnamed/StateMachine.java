@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+/** A timed state machine: state, pending item, timeout and its task; transition, finish and cancelTask: nothing shows how, so it throws. */
 public class StateMachine {
     public void transition(int value, StateItem stateItem) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** A kinded state mapping function; apply: nothing shows how, so it throws. */
 public class StateMapper implements Function {
     public StateMapper(Object filterState, int value) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The static createAccessibilityState, createLifecycleState, createNetworkState, createOfflineState and provideStateObserver that ComponentFactory2, NetworkWatcher, OfflineAccount and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
+/** The static createAccessibilityState, createLifecycleState, createNetworkState, createOfflineState and provideStateObserver that ComponentFactory2 and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class StateModule {
     static Object createAccessibilityState(AccessibilityMonitor accessibilityMonitor, PlaybackModalityTracker playbackModalityTracker, ChannelPair channelPair) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state request message built with an executor context and callback; nothing in the tree sets them yet. */
 public class StateRequest extends ancp {
     public StateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
+/** A playback state snapshot message built from a holder (MultiTaskCallable2), which build turns into a PlaybackStateCompat (nothing shows how, so it throws). */
 public class StateSnapshot extends ancp {
     public Object holder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state source (an AccountStoreFactory): current state, updates, stream and builder; the methods: nothing shows how, so it throws. */
 public class StateSource extends AccountStoreFactory {
     public Object currentState() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A protocol message of the app under the name {@code StatsBatch} that its callers give it; its fields are those they read and write. */
 public class StatsBatch extends ancp implements aneb {
     public static final StatsBatch DEFAULT_INSTANCE;
     public static final StatsBatch defaultInstance;

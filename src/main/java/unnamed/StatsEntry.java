@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol message of the app under the name {@code StatsEntry} that its callers give it; its fields are those they read and write. */
 public class StatsEntry extends ancp implements aneb {
     public static final StatsEntry DEFAULT_INSTANCE;
     public static final StatsEntry DEFAULT;

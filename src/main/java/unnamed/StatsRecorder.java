@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Records playback stats: builds and sends stats requests with the request settings it keeps; nothing shows how, so it throws. */
 public class StatsRecorder {
     public RequestBuilderBase createRequest() {
         throw new UnsupportedOperationException();

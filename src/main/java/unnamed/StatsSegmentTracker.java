@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** Tracks playback stats per segment: session id, active video, segment states, tracker factory, active tracker and timer; releaseTracker and shouldSkip: nothing shows how, so it throws. */
 public class StatsSegmentTracker {
     public void releaseTracker() {
         throw new UnsupportedOperationException();

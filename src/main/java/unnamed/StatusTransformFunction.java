@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
 import j$.util.Optional;
 
+/** A kinded status transform of PlayabilityEvaluator; apply: nothing shows how, so it throws. */
 public class StatusTransformFunction implements Function {
     public StatusTransformFunction(PlayabilityEvaluator playabilityEvaluator, Optional optional1, Optional optional2, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded runnable of SubtitleManager; run: nothing shows how, so it throws. */
 public class StepTask implements Runnable {
     public StepTask(SubtitleManager subtitleManager, int value) {
     }

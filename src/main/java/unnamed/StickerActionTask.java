@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.animation.Interpolator;
 
+/** A kinded sticker action runnable (CreationEventConsumer, HideEngagementPanelHandler); run: nothing shows how, so it throws. */
 public class StickerActionTask implements Runnable {
     public StickerActionTask(Object object1, Object stickerEvent, int value, Object object2) {
     }

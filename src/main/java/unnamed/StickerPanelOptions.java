@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Sticker panel options: title, anchor view, config, style and the multi-column flag its setter sets; the getters: nothing shows how, so it throws. */
 public class StickerPanelOptions {
     public Object getTitle() {
         throw new UnsupportedOperationException();

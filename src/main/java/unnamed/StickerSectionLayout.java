@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A sticker section layout: header, body and footer views with their params, items and panel controller; bindSection: nothing shows how, so it throws. */
 public class StickerSectionLayout {
     public View headerView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A kinded stop callback runnable (DispatchTask); run: nothing shows how, so it throws. */
 public class StopCallbackTask implements Runnable {
     public StopCallbackTask(Object object, int value) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import android.content.Context;
 
-/** The static createIndex, createPrimaryHandle, createSecondaryHandle, provideIdentityStorage, provideStorageAccess, provideStorageBackend, provideStorageReader and resolveDirectory that ServiceFactory, ServiceFactory2, StorageConfig and StorageHandle call; nothing in the tree shows what they do, so they throw. */
+/** The static createIndex, createPrimaryHandle, createSecondaryHandle, provideIdentityStorage, provideStorageAccess, provideStorageBackend, provideStorageReader and resolveDirectory that ServiceFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class StorageModule {
     static Object createIndex(ContextHolder contextHolder, IndexConfig indexConfig) {
         throw new UnsupportedOperationException();

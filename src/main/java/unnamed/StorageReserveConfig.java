@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A storage reserve config message: the reserved bytes MediaUtils reads off it; DEFAULT_INSTANCE stands for a missing config, and nothing in the tree sets the value yet. */
 public class StorageReserveConfig {
     public static StorageReserveConfig DEFAULT_INSTANCE = new StorageReserveConfig();
 
-    public static long reservedBytes_;
+    public long reservedBytes_;
 }

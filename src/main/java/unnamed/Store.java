@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** A store of entity records: lookup, fetch, remove and entity/type streams; nothing shows how, so it throws by default. */
 public interface Store {
     default int lookup(String string, EntityRecord entityRecord) {
         throw new UnsupportedOperationException();

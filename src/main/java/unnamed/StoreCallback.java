@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 
+/** A kinded function ProtoDataStoreEditTextPreference applies to its loaded store value; apply: nothing shows how, so it throws. */
 public class StoreCallback implements Function {
     public StoreCallback(Object protoDataStoreEditTextPreference, int value) {
     }

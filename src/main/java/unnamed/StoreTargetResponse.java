@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store-target response, a BatchUpdateThreadStateResponse, whose default instance NotificationApiContinuation parses into. */
 public class StoreTargetResponse extends BatchUpdateThreadStateResponse {
     public static StoreTargetResponse DEFAULT_INSTANCE = new StoreTargetResponse();
 }

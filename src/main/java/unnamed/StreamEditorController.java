@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live stream editor: upload state, progress overlay, draft flag, video id, upload context and observer, thumbnail uploader; setUploadState: nothing shows how, so it throws. */
 public class StreamEditorController {
     public void setUploadState(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Stream helpers: transform a stream, pair events, and the audio/video stream bindings; nothing shows how, so it throws. */
 public class StreamHelpers {
     static bagk transform(bagk bagk, FunctionDispatcher functionDispatcher) {
         throw new UnsupportedOperationException();

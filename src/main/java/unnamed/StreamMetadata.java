@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A live stream's metadata: whether to record (CreateBroadcastCallback sets it); DEFAULT_INSTANCE stands for missing metadata. */
 public class StreamMetadata {
     public static StreamMetadata DEFAULT_INSTANCE = new StreamMetadata();
 

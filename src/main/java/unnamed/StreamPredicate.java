@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream predicate whose test is its matches (FilterPredicate3 implements it). */
 public interface StreamPredicate extends java.util.function.Predicate {
     boolean matches(Object object);
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
+/** A stream selector that selects streams from streaming data and player config; nothing shows how, so it throws. */
 public class StreamRecord implements StreamSelector {
 
     @Override

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A protocol message of the app under the name {@code StreamState} that its callers give it; its fields are those they read and write. */
 public class StreamState extends ancp implements aneb {
     public static final StreamState DEFAULT_INSTANCE;
     public static final StreamState DEFAULT;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A stream subject (a StateStream) callers push optional values into and observe filtered, switch-mapped or distinct; nothing shows how, so it throws. */
 public class StreamSubject extends StateStream {
     public StateStream filter(OverlayFilterPredicate overlayFilterPredicate) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A protocol message of the app under the name {@code StreamsProgressData} that its callers give it; its fields are those they read and write. */
 public class StreamsProgressData extends ancp implements aneb {
     public static final StreamsProgressData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

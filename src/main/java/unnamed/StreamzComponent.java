@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A named Streamz component with its client; forName: nothing shows how, so it throws, and nothing in the tree sets client yet. */
 public class StreamzComponent {
     static StreamzComponent forName(String string) {
         throw new UnsupportedOperationException();

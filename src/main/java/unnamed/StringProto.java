@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A protocol message of the app under the name {@code StringProto} that its callers give it; its fields are those they read and write. */
 public class StringProto extends ancp implements aneb {
     public static final StringProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A registry stub content controllers attach to, with its config; attach: nothing shows how, so it throws. */
 public class StubContentRegistry {
     public Object config;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A style controller: styled flag and visibility; setVisible: nothing shows how, so it throws. */
 public class StyleController {
     public boolean styled;
 

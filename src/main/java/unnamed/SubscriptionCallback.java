@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ScrollToTopFragment's subscription callback (an IntersectionHelper) built with its scheduler and selection controller; its callbacks: nothing shows how, so it throws. */
 public class SubscriptionCallback extends IntersectionHelper {
     public void onStarted() {
         throw new UnsupportedOperationException();

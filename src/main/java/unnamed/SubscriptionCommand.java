@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subscription command that EndpointClassRegistry registers, with its nested ImmutableSet type; no caller reads a member yet. */
 public class SubscriptionCommand {
     public static class ImmutableSet {
     }

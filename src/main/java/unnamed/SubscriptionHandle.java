@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subscription handle: a stream handle that is also a disposable (baht); toObservable and subscribeOn: nothing shows how, so it throws by default. */
 public interface SubscriptionHandle extends StreamHandle, baht {
     default SubscriptionHandle toObservable() {
         throw new UnsupportedOperationException();

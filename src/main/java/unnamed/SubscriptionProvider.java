@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creates subscriptions for a context, scope or event source; nothing shows how, so it throws by default. */
 public interface SubscriptionProvider {
     default SubscriptionHandle[] createSubscriptions(SubscriptionContext subscriptionContext) {
         throw new UnsupportedOperationException();

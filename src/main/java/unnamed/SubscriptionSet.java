@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Collection;
 
+/** A set of subscriptions in two pending/active groups that callers add to and clear; nothing shows how, so it throws. */
 public class SubscriptionSet {
     public void addAll(StreamHandle... streamHandles) {
         throw new UnsupportedOperationException();

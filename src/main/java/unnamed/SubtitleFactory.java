@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static provideSubtitleCache, provideSubtitleController and provideSubtitleOverlay that PanelTrack, PhotoEndpointHandler, ServiceFactory2 and SubtitleRenderer call; nothing in the tree shows what they do, so they throw. */
+/** The static provideSubtitleCache, provideSubtitleController and provideSubtitleOverlay that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class SubtitleFactory {
     static Object provideSubtitleController(SubtitleRenderer subtitleRenderer, PanelTrack panelTrack, ClockSource clockSource, PlayerState playerState, InteractionLogger interactionLogger, ExperimentFlags2 experimentFlags2, SchedulerService schedulerService, MetricsRecorder metricsRecorder) {
         throw new UnsupportedOperationException();

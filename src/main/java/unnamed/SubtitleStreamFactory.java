@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** SubtitleManager's subtitle stream settings: config, player response, URI rewriter, current playback, executor, nonce and the fetch policies (its value is not shown, so it keeps the field's default); nothing in the tree sets them yet. */
 public class SubtitleStreamFactory {
     public ConfigSource configProvider;
 

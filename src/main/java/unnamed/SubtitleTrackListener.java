@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import java.util.List;
 
+/** A subtitle track menu item's listener: its menu item and key, caption and track selection changes, available tracks and highlight state; setSelectedTrack: nothing shows how, so it throws by default. */
 public interface SubtitleTrackListener {
     PlayerMenuItem getMenuItem();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Supplier;
 
+/** A kinded supplier task (CreationFactories, LiveCreationModuleFactory); no caller reads a member of it yet. */
 public class SupplierTask {
     public SupplierTask(Object supplier, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Encodes frames from a surface texture and tells its frame listener; onFrameAvailable: nothing shows how, so it throws. */
 public class SurfaceFrameEncoder {
     public Object surfaceTexture;
 

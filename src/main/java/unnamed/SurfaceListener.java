@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The SurfaceListener contract (10 methods: setScale, setVisible, setUniformScale, ...) that AbstractOverlay implements and MiniPlayerFactory and ServiceFactory2 use. */
 public interface SurfaceListener {
     void setScale(float value1, float value2, float value3);
 

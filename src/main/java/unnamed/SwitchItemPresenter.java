@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A switch item presenter: renderer, interaction logger, command-sent flag, navigator and command data; validate and showError: nothing shows how, so it throws. */
 public class SwitchItemPresenter {
     public RendererApi renderer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider WatchPresenter wraps around a source provider with a flag; get: nothing shows how, so it throws. */
 public class SwitchableProvider implements Provider2 {
     public SwitchableProvider(Provider2 provider2, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a sync change event (an EventBuilder) from a key and two value sets; nothing shows how, so it throws. */
 public class SyncChangeEventBuilder extends EventBuilder {
     public void setKey(String string) {
         throw new UnsupportedOperationException();

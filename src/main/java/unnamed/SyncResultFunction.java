@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
 import java.util.Map;
 
+/** A kinded function over a sync result (OfflineStateStore, SwitchingAsyncFunction); apply: nothing shows how, so it throws. */
 public class SyncResultFunction implements Function {
     public SyncResultFunction(int value) {
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.Lock;
 
 import java.util.Set;
 
-/** The static provideBackendSync, provideConfigSync, provideMessageSinkSync, provideOperationSync, provideQueueProcessor, provideRegistryObserver, provideSyncEngine and provideTaskSync that AppComponent, SwitchingProvider5, SyncBackend and 8 others call; nothing in the tree shows what they do, so they throw. */
+/** The static provideBackendSync, provideConfigSync, provideMessageSinkSync, provideOperationSync, provideQueueProcessor, provideRegistryObserver, provideSyncEngine and provideTaskSync that AppComponent and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class SyncServiceModule {
     static Object provideRegistryObserver(SyncRegistry syncRegistry) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the system bar config ReelWatchPagerFragment hands out: status/navigation bar colours, draw-behind flags, insets, overlay and icon colour; what the config holds is not shown (its reader is not in the tree), so the setters and build throw. */
 public class SystemBarConfigBuilder {
     public void setDrawBehindStatusBar(boolean value) {
         throw new UnsupportedOperationException();

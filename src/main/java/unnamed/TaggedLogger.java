@@ -1,13 +1,20 @@
 package unnamed;
 
-/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others use; nothing shows what B, atError, atSevere, atWarning, forName, forTag do yet, so they throw. */
+/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others hold in static fields: forName and forTag make one for the given tag; what B, atError, atSevere and atWarning hand out is not shown yet, so they throw. */
 public class TaggedLogger {
+    /** The tag this logger was made for. */
+    public final String tag;
+
+    protected TaggedLogger(String tag) {
+        this.tag = tag;
+    }
+
     public ute B() {
         throw new UnsupportedOperationException();
     }
 
     static TaggedLogger forName(String string) {
-        throw new UnsupportedOperationException();
+        return new TaggedLogger(string);
     }
 
     public LogBuilder atSevere() {
@@ -19,7 +26,7 @@ public class TaggedLogger {
     }
 
     static TaggedLogger forTag(String string) {
-        throw new UnsupportedOperationException();
+        return new TaggedLogger(string);
     }
 
     public PlayerLogger atError() {

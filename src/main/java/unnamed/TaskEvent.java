@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task event (its detail, payload of a type, error code and error extension, as MultiFunction5 reads them; ProcessTask and EffectTask take one); TASK_REGISTERED, the status the task handlers report, is not shown, and nothing in the tree builds it. */
 public class TaskEvent {
     public TaskDetail detail;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A ChimeSumFactory whose static factories SwitchingProvider5 and AsyncStep call for task runners and sources; what each builds is not shown, so they throw. */
 public class TaskFactory extends ChimeSumFactory {
     protected TaskFactory() {
         super(null, null, null, null, null, null);

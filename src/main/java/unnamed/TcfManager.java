@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The TCF consent manager: its measurement service host (MultiTaskRunnable reads its client) and the consent logger PreferenceChangeListener reports TC string changes on; how getLogger finds it is not shown, so it throws. */
 public class TcfManager {
     public MeasurementServiceClient host;
 

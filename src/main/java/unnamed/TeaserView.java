@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.os.Handler;
 import android.animation.ObjectAnimator;
 import android.widget.FrameLayout;
 
+/** The end-screen teaser view (an EndscreenSource): its context, root layout, teaser container, show animator, handler and hide runnable, maximum width and overlay provider, as TeaserController, TeaserCommandHandler and the show listener use them; setTeaserVisible and updateWidth are not shown yet, so they throw. */
 public class TeaserView extends EndscreenSource {
     public Runnable hideRunnable;
 

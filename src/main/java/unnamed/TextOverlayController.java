@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import android.widget.LinearLayout;
 
+/** The text overlay editor's state: its text view, pairs, media types, selected index, sticker state, container, settings, filter state and executors, as EditStateApplier and TextOverlayTransformDispatch read them (MediaEngineContext keeps one). */
 public class TextOverlayController {
     public RoundedCornersEditText textView;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** An upload thumbnail's spec (bitmap, size, flags, border and corner radii, as TrackUtil draws it); a, the default spec ThumbnailCallback parses against and skips, is not shown, and nothing in the tree builds it. */
 public class ThumbnailSpec {
     public static Object a;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The time bar controller (a ControlsOverlayListener): its state stream, enabled flag, fade duration, listener registry and time text presenter, as ActionConsumer5 and the seek handlers use them. */
 public class TimeBarController implements ControlsOverlayListener {
     public StateStream stateStream;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The static provideSelectedTimeline, provideStateObserver, provideStateSaver, provideSubtitleBinding, provideTitleBinding, provideToolbar, provideToolbarAccessibility, provideToolbarPresenter and provideVisibleTimeline that BindingFactory, NavigationAnchor, ServiceFactory2 and TitleFormatter call; nothing in the tree shows what they do, so they throw. */
+/** The static provideSelectedTimeline, provideStateObserver, provideStateSaver, provideSubtitleBinding, provideTitleBinding, provideToolbar, provideToolbarAccessibility, provideToolbarPresenter and provideVisibleTimeline that BindingFactory and ServiceFactory2 call; nothing in the tree shows what they do, so they throw. */
 public class ToolbarModule {
     static Object provideToolbarAccessibility(Activity activity, AccessibilityHelper accessibilityHelper) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The tooltip spec builder TooltipSpec.builder hands out (ViewClickBinder sets its anchor, text, position, alignment, theme, timeout and background; TooltipBuilder extends it); which spec fields the setters fill is not shown, so they and build throw. */
 public class TooltipSpecBuilder {
     public View anchorView;
 

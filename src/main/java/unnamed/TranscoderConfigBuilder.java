@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The transcoder config builder TranscoderConfig.builder hands out (ClientSideRenderer sets its context, media source, listener, rendering mode and callbacks); which config fields the setters fill is not shown, so they and build throw. */
 public class TranscoderConfigBuilder {
     public void setContext(Context context) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A downloaded video's transfer status as OfflineStateManager reads it (active, state, streams, tracks, failure reason, entries); where the stored status keeps them is not shown, so its getters throw, and TYPE, its entity type name, is not shown either. */
 public class TransferStatus {
     public boolean isActive() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import java.util.List;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+/** The trim editor's state as ReadyCallback, VideoEditCallback, ActionDispatcher2 and RunnableDispatcher2 use it: ready flag, trim view, video, active tracks (starting empty), preview player, time range and interaction log; refreshTrimUi is not shown yet, so it throws. */
 public class TrimEditorFragment {
     public boolean ready;
 
@@ -13,7 +13,7 @@ public class TrimEditorFragment {
 
     public EditableVideo editableVideo;
 
-    public List activeTracks;
+    public List activeTracks = new java.util.ArrayList();
 
     public PreviewPlayer previewPlayer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The TV sign-in progress tracker ResultCallbackImpl posts with: its config (whether tracking is enabled) and executor; TAG, its log tag, is not shown, and nothing in the tree builds it. */
 public class TvSignInTracker {
     public static Object TAG;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The upload event logger ComponentGraph2 builds and the upload and creation controllers log through; nothing reads what its constructor is given, and what logEvent and log send is not shown, so they throw. */
 public class UploadEventLogger {
     public Object delegate;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
 
-/** The static componentHandler, optionsHandler, provideAutoCropHandler, provideDataHandlers, provideUploadClient, provideUploadController, provideUploadManager, provideUploadPolicy, provideUploadScheduler, provideUploadService and provideUploadWorker that MediaRepository, ProviderFactory2, ServiceComponent and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static componentHandler, optionsHandler, provideAutoCropHandler, provideDataHandlers, provideUploadClient, provideUploadController, provideUploadManager, provideUploadPolicy, provideUploadScheduler, provideUploadService and provideUploadWorker that ProviderFactory2, ServiceComponent and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class UploadModule {
     static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The static create, createForAccount, createForState, createForStorage, createUploadTask, createUploader, provideUploadTask and provideUploader that ServiceFactory2, StorageObserver, StorageService and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
+/** The static create, createForAccount, createForState, createForStorage, createUploadTask, createUploader, provideUploadTask and provideUploader that ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class Uploader {
     static Object provideUploader(ScreenStateObserver screenStateObserver, ClientHolder clientHolder) {
         throw new UnsupportedOperationException();

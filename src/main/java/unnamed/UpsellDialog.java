@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -9,8 +8,12 @@ import android.view.View;
 
 import android.app.Activity;
 
+/** The upsell dialog LiveSharedMdePresenter shows: it keeps the renderer, image loader and config it is given, and the views and buttons its readers set and read. */
 public class UpsellDialog {
     public UpsellDialog(UpsellDialogRenderer upsellDialogRenderer, HostActivity hostActivity, BundleHolder bundleHolder, ImageLoader imageLoader, Navigator navigator, InteractionLogger interactionLogger, ConfigProvider configProvider) {
+        this.renderer = upsellDialogRenderer;
+        this.imageLoader = imageLoader;
+        this.config = configProvider;
     }
 
     public UpsellDialogRenderer renderer;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import j$.util.Optional;
 import j$.time.Duration;
 
+/** Loads media from a URI (MultiTaskRunnable resolves the URI through resolver first; MultiFunction5 loads a visual remix with its durations); how either load works is not shown, so both throw. */
 public class UriLoader {
     public Resolver resolver;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A client config's URL config (ConfigSource.getClientConfig hands it out, ClickHandler3 reads its urlConfig and that one's base URL); defaultInstance is the empty config with no base URL. */
 public class UrlConfig {
     public String baseUrl = "";
 

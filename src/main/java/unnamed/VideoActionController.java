@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** The video action controller ServiceFactory2 builds: ClickHandler2 and ActionConsumer5 read its executor, request service and factory, config and service holder; nothing shown sets them from what its constructor is given, so it keeps none of it. */
 public class VideoActionController {
     public ListenableFuture executor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A downloaded video's localized strings (title, subtitle, duration, published, label, description, tooltip, author, each present by its bit in bitField0), as OfflineStateManager reads them from VideoMetadata and DownloadedVideoEntity. */
 public class VideoLocalizedStrings {
     public int bitField0;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+/** Builds a VideoMetaData from the fields set on it (SwitchCallable's synthetic videos); setFrameTimestamps throws, since which metadata field its millisecond timestamps go to is not shown. */
 public class VideoMetaDataBuilder {
     private long[] syncFrameTimesUs;
 

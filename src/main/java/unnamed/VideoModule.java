@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
-/** The static componentHandler, provide, provideImporter, provideJobRunner, provideJobSource, provideUploadService, provideVideoDefaults and provideVideoOptions that ProviderFactory2, ServiceFactory2, SwitchingProvider5 and 6 others call; nothing in the tree shows what they do, so they throw. */
+/** The static componentHandler, provide, provideImporter, provideJobRunner, provideJobSource, provideUploadService, provideVideoDefaults and provideVideoOptions that ProviderFactory2, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class VideoModule {
     static Object componentHandler(ComponentHandle componentHandle) {
         throw new UnsupportedOperationException();

@@ -42,7 +42,7 @@ public final class VideoPreviewController extends BaseFragmentPresenter {
             MediaPreviewControlsOverlay overlayView =
                     (MediaPreviewControlsOverlay) container.findViewById(2131432868);
             PlaybackClock playbackClock = new PlaybackClock(null);
-            playbackClock.metaData = videoMetaData;
+            playbackClock.source = videoMetaData;
             EditableVideo projectVideoModel = playbackClock.toEditableVideo();
 
             this.playerView = (VideoPlayerView) container.findViewById(2131432829);

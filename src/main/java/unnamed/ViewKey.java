@@ -1,8 +1,24 @@
 package unnamed;
 
-/** The view key that AnimationConfig and PromptStickerController use; nothing shows what fromResId does yet, so it throws. */
+/** The key of a layout by its resource id (PromptStickerController's layout key, which AnimationConfig looks emitters up by); keys of one id are equal. */
 public class ViewKey {
+    public final int resId;
+
+    private ViewKey(int resId) {
+        this.resId = resId;
+    }
+
     static ViewKey fromResId(int value) {
-        throw new UnsupportedOperationException();
+        return new ViewKey(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ViewKey && ((ViewKey) other).resId == resId;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pooled view recycler the list view holders are recycled through (a PooledViewRecycler); how it registers, finds and recycles holders is not shown, so those members throw. */
 public class ViewRecycler extends PooledViewRecycler {
     public ItemViewHolder tryGetViewHolder(int value1, long value2) {
         throw new UnsupportedOperationException();

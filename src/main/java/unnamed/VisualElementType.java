@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static forId and of that ActionCommandResolver, ChipRenderer, PlayerOverlayController3 and 8 others call; nothing in the tree shows what they do, so they throw. */
+/** A base type that VisualElementData extends; its static forId and of, which the tree calls, are not shown, so they throw. */
 public class VisualElementType extends VisualElement {
     static byte[] of(int value) {
         throw new UnsupportedOperationException();

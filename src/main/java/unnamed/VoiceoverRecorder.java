@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 
+/** The voiceover recorder VoiceoverController keeps: its engine, start future and signal, executor and session factory, as LongPressRecordController and the session callbacks use them; newSession and isRecording are not shown yet, so they throw. */
 public class VoiceoverRecorder {
     public RecordingSession newSession() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.net.DatagramPacket;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** Sends a wake-on-LAN magic packet (TaskRunnable's case): its interface finder, socket provider, packet, MAC address, and the repeat flag and interval at which it reposts itself on handler; TAG, its log tag, is not shown. */
 public class WakeOnLanSender {
     public NetworkInterfaceFinder interfaceFinder;
 
@@ -19,5 +19,5 @@ public class WakeOnLanSender {
 
     public long repeatIntervalMs;
 
-    public YouTubeTextView handler;
+    public android.os.Handler handler;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -6,6 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import android.view.View;
 
+/** Builds a WatchConfig (WatchConfig.newBuilder): build keeps the descriptor set on it; which config fields the other setters fill is not shown, so they throw. */
 public class WatchBuilder {
     private WatchDescriptor descriptor;
 

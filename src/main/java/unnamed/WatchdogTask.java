@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watchdog check DispatchTask2 posts on a watched handler: TaskRunnable10 reads its monitor (settings, timeout, thread list) and the task it watches when it reports a deadlock; what run checks is not shown, so it throws. */
 public class WatchdogTask implements Runnable {
     public WatchdogTask(HandlerWatchdog handlerWatchdog, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account-linking web OAuth fragment as DispatchRunnable8 uses it: its event logger, result listener and closed flag; a, its class logger, is not shown, and nothing in the tree builds it. */
 public class WebOAuthFragment {
     public boolean ah;
 

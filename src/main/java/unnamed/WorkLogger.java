@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The work logger that RemoteWorkManager and WorkSpecDiagnostics use; nothing shows what createTag, instance do yet, so they throw. */
+/** The work logger that RemoteWorkManager and WorkSpecDiagnostics use: both calls stand where a logger or a prefixed tag is fetched and dropped (WorkSpecDiagnostics makes its tag in a static initializer), so they keep nothing and return nothing. */
 public class WorkLogger {
     static void instance() {
-        throw new UnsupportedOperationException();
     }
 
     static void createTag(String string) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static create, createEmpty, createWrapped, defaultFlag, defaultMode, fromContext, withFlag, withMode and withStyle that DataBusClientStub, Providers, ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
+/** The static create, createEmpty, createWrapped, defaultFlag, defaultMode, fromContext, withFlag, withMode and withStyle that ServiceFactory2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
 public class Wrappers {
     static Object create(BaseActivity baseActivity) {
         throw new UnsupportedOperationException();

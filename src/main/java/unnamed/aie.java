@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera registry's shared state as LifecycleCameraBinder uses it: the lock a it synchronizes on and the map b of camera providers by identifier. */
 public class aie {
     public static final Object a = new Object();
 

@@ -20,11 +20,11 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
     }
 
     static alcj o(Collection collection) {
-        throw new UnsupportedOperationException();
+        return ImmutableList.copyOf(collection);
     }
 
     public static alce d() {
-        throw new UnsupportedOperationException();
+        return new alce();
     }
 
     public int size() {
@@ -36,7 +36,7 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
     }
 
     static alcj q(Object element) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {element});
     }
 
     public java.util.ListIterator listIterator() {
@@ -48,31 +48,33 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
     }
 
     static alcj r(Object objectAnimator, Object valueAnimator) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {objectAnimator, valueAnimator});
     }
 
     static alce h(int value) {
-        throw new UnsupportedOperationException();
+        return new alce();
     }
 
     static alcj s(Object string1, Object string2, Object string3) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {string1, string2, string3});
     }
 
     public static int flags;
 
     static alcj p(Object[] sizes) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(sizes.clone());
     }
 
     static alcj y(PromptStickerTheme promptStickerTheme1, PromptStickerTheme promptStickerTheme2, PromptStickerTheme promptStickerTheme3, PromptStickerTheme promptStickerTheme4, PromptStickerTheme promptStickerTheme5, PromptStickerTheme promptStickerTheme6, PromptStickerTheme promptStickerTheme7, PromptStickerTheme promptStickerTheme8, PromptStickerTheme promptStickerTheme9) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {promptStickerTheme1, promptStickerTheme2, promptStickerTheme3, promptStickerTheme4, promptStickerTheme5, promptStickerTheme6, promptStickerTheme7, promptStickerTheme8, promptStickerTheme9});
     }
 
     public static int marker;
 
-    static alcj B(Object object, Collection collection) {
-        throw new UnsupportedOperationException();
+    static alcj B(java.util.Comparator comparator, Collection collection) {
+        Object[] sorted = collection.toArray();
+        java.util.Arrays.sort(sorted, comparator);
+        return new RegularImmutableList(sorted);
     }
 
     public alcj selectorClasses;
@@ -106,15 +108,15 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
     }
 
     static alcj x(TextFont textFont1, TextFont textFont2, TextFont textFont3, TextFont textFont4, TextFont textFont5, TextFont textFont6, TextFont textFont7, TextFont textFont8) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {textFont1, textFont2, textFont3, textFont4, textFont5, textFont6, textFont7, textFont8});
     }
 
     static alcj v(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {e1, e2, e3, e4, e5, e6});
     }
 
     static alcj t(MetricsReporter metricsReporter1, MetricsReporter metricsReporter2, MetricsReporter metricsReporter3, MetricsRecorder metricsRecorder) {
-        throw new UnsupportedOperationException();
+        return new RegularImmutableList(new Object[] {metricsReporter1, metricsReporter2, metricsReporter3, metricsRecorder});
     }
 
     @Override

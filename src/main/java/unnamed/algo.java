@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** The algo that AspectRatioPolicy, BiConsumerAdapter, CachingRatioSnapper and others use; nothing shows yet what k, m, g, n and the rest do, so they throw. */
+/** The shrunk range (AspectRatioPolicy, BiConsumerAdapter, CachingRatioSnapper and others use it): d keeps its two ends; nothing shows yet what k, m, g, n, h and e do, so they throw. */
 public class algo {
     public boolean k(algo algo) {
         throw new UnsupportedOperationException();
@@ -22,8 +22,17 @@ public class algo {
         throw new UnsupportedOperationException();
     }
 
+    /** The range's ends as d was given them (CachingRatioSnapper and FixedRatioSnapper keep aspect-ratio ranges in static fields). */
+    public Comparable lower;
+
+    public Comparable upper;
+
+    /** The closed range between the two values. */
     static algo d(Float value1, Float value2) {
-        throw new UnsupportedOperationException();
+        algo range = new algo();
+        range.lower = value1;
+        range.upper = value2;
+        return range;
     }
 
     public Object h() {

@@ -8,7 +8,7 @@ public class aljg {
     }
 
     static aljg m(String string) {
-        throw new UnsupportedOperationException();
+        return new aljg();
     }
 
     public Object f() {

@@ -18,7 +18,8 @@ public class alkl {
         throw new UnsupportedOperationException();
     }
 
+    /** A logger for the given tag (ChimeNotificationListener's static LOGGER); its log calls are not shown yet. */
     static alkl o(String string) {
-        throw new UnsupportedOperationException();
+        return new alkl();
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** The altw that ExoPlayerAudioSource, SegmentMerger, LoopingVideoSegment and others use; nothing shows yet what a, c do, so they throw. */
+/** Microsecond conversions of durations (the shrunk time utility ExoPlayerAudioSource, SegmentMerger, AudioRenderer and FrameRateLimiter use): a gives a duration's microseconds, c the duration of some microseconds. */
 public class altw {
-    static int a(Duration duration) {
-        throw new UnsupportedOperationException();
+    /** The duration in microseconds (AudioRenderer's startUs; FrameRateLimiter scales it by a timebase over 1,000,000). */
+    static long a(Duration duration) {
+        return duration.toNanos() / 1000L;
     }
 
+    /** The duration of the given microseconds (TaskRunnable12 converts timeUs and positionUs with it). */
     static Duration c(long value) {
-        throw new UnsupportedOperationException();
+        return Duration.ofNanos(Math.multiplyExact(value, 1000L));
     }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 
+/** The aylv contract (createDialogBuilder and onPacket) that ResourceProvider implements. */
 public interface aylv {
     DialogBuilder createDialogBuilder(cg cg);
 

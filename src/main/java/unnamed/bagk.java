@@ -25,8 +25,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** A stream with no events (WatchTransitionPresenter's DEFAULT_STATE, PanelVisibilityDispatcher); what subscribing to it does is the base's. */
     static bagk z() {
-        throw new UnsupportedOperationException();
+        return new bagk();
     }
 
     public bagk A(Object predicate) {

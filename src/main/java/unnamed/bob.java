@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds c, which ElementsDialogFragment reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Nothing in the tree's code names this type (only comments do); its members keep their drafted bodies. */
 public class bob {
     public static Object c;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -12,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+/** The value cd that AccountChooser, BackstackController, BaseFragmentPresenter and 61 other files use; N, oH, pN, az, aC, pP and 34 more show no behaviour yet, so they throw. */
 public class cd extends ReelWatchPane implements ListenableFuture {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.media3.common.Format;
 
+/** The value cnt that SabrSegmentBuffer, SampleStreamFactory and dsx use; F, i, m, h, x, k and 13 more show no behaviour yet, so they throw. */
 public class cnt {
     static cnt F(SampleStreamFactory sampleStreamFactory, cjf drmSessionManager, DrmEventDispatcher drmEventDispatcher) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds b and d, which EmbeddedPlayerComponent, EndpointClassRegistry, FeedController and 5 others read; nothing in the tree sets them, so they keep the fields' default. */
+/** The activity type that FeedController and EndpointClassRegistry take; FeedController reads its b and d streams, which nothing in the tree sets, so they keep the fields' default. */
 public class fc {
     public Object b;
 

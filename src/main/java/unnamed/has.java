@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds b, which Absent, AbstractNavigablePlaybackQueue, AbstractOverlay and 792 others set and read. */
+/** A holder of one value b; no code in the tree names this type (the word appears only in prose), so b is never set or read. */
 public class has {
     public Object b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
-/** The static b and t that ServiceFactory2, aepp, azqu and qgj call; nothing in the tree shows what they do, so they throw. */
+/** The static b and t that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class him {
     public static Object b(cg cg, aeqb aeqb, aepp aepp) {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.content.Context;
 import j$.util.Optional;
 
-/** The static a, b, f and j that ServiceFactory2, amub, mvl and xuj call; nothing in the tree shows what they do, so they throw. */
+/** The static a, b, f and j that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class kqf {
     public static Object j(agsm agsm, azgw azgw, bahf bahf, Object object, amub amub, kwg kwg, xuj xuj, azqz azqz) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The static g, i, l and p that ServiceFactory2, aaen, kwy and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static g, i, l and p that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class kvv {
     public static Object l(Context context, tli tli, kwt kwt, kwy kwy, kxd kxd, kwz kwz, kre kre) {
         throw new UnsupportedOperationException();

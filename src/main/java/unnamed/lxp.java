@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static d, p and u that ServiceFactory2, mgi and mwk call; nothing in the tree shows what they do, so they throw. */
+/** The static d, p and u that ServiceFactory2 calls; nothing in the tree shows what they do, so they throw. */
 public class lxp {
     public static Object u(azgw azgw) {
         throw new UnsupportedOperationException();

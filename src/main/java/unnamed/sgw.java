@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u and v that EmbeddedPlayerComponent, aagn, abbw and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u and v that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class sgw {
     static SwitchingProvider5 h(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static A, B, a, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent, azqd and xcc call; nothing in the tree shows what they do, so they throw. */
+/** The static A, B, a, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent calls; nothing in the tree shows what they do, so they throw. */
 public class vwi {
     static SwitchingProvider5 n(azgw azgw1, azgw azgw2, azgw azgw3) {
         throw new UnsupportedOperationException();

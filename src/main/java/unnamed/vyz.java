@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static A, B, a, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent, aapw, wmg and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static A, B, a, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y and z that EmbeddedPlayerComponent and wmg call; nothing in the tree shows what they do, so they throw. */
 public class vyz {
     static SwitchingProvider5 j(azgw azgw1, azgw azgw2) {
         throw new UnsupportedOperationException();

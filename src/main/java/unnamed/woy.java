@@ -6,8 +6,12 @@ public class woy extends TaggedLogger {
         throw new UnsupportedOperationException();
     }
 
+    protected woy(String tag) {
+        super(tag);
+    }
+
     static woy J(String string) {
-        throw new UnsupportedOperationException();
+        return new woy(string);
     }
 
     public ute C() {

@@ -1,7 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks;
 
+/** An exception carrying a status and its message (ProtoMappingFunction, StreamFactory, MarshallerChecks); the constructor hands the message to RuntimeException and keeps the status. */
 public class StatusException extends RuntimeException {
     public StatusException(Object object, String string) {
+        super(string);
+        this.status = object;
     }
+
+    public final Object status;
 }

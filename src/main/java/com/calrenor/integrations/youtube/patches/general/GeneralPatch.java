@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.general;
 
 import android.view.View;
 import android.view.MenuItem;
 
+/** The static enableGradientLoadingScreen, enableModernMiniPlayer, enableTabletMiniPlayer, enableWideSearchBarInYouTab, getCreateButtonDrawableId, getHeaderAttributeId, hideCastButton, hideFloatingMicrophone, hideRewindAndForwardButton, overridePremiumHeader, prefetchSubtitleTrack and setDrawerNavigationHeader that ComponentFactory6, DispatchRunnable6, FloatyExperimentFlags and 8 others call; nothing in the tree shows what they do, so they throw. */
 public class GeneralPatch {
     public static Object setDrawerNavigationHeader(View view) {
         throw new UnsupportedOperationException();

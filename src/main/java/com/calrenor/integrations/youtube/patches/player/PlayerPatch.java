@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.player;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
@@ -9,6 +8,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+/** The static appendTimeStampInformation, changePlayerOpacity, changeSwitchToggle, disableEngagementPanels, disableScrubbingVibrate, disableSeekVibrate, disableSpeedOverlay, forceFullscreen, getSeekbarClickedColorValue, hideAutoPlayButton, hideAutoPlayPreview, hideCaptionsButton, hideChannelWatermark, hideCollapseButton, hideFilmstripOverlay, hideFooterQuality, hideFullscreenButton, hideInfoCard, hideMusicButton, hidePiPModeMenu, hideQuickActions, hideSeekUndoMessage, hideSuggestedActions, keepFullscreen, overrideSeekbarColor, setContainerClickListener, setQuickActionMargin, setTitleAnchorStartMargin, setWatchDescriptorActivity, showVideoTitleSection, skipAutoPlayCountdown and speedOverlayValue that AlbumArtPresenter, ControlsOverlayStyleBuilder, ExperimentFlags2 and 21 others call; nothing in the tree shows what they do, so they throw. */
 public class PlayerPatch {
     public static boolean hidePiPModeMenu(Object object) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.shorts;
 
 import android.view.View;
 import unnamed.ComponentSpec;
 
+/** The static disableResumingStartupShortsPlayer, hideShortsCommentsButton, hideShortsDislikeButton, hideShortsLikeButton, hideShortsNavigationBar, hideShortsRemixButton, hideShortsShareButton and hideShortsSoundButton that ReelWatchOverlayView, ReelWatchPaneFragment, ShortsActionBar and ShortsFirstLauncher call; nothing in the tree shows what they do, so they throw. */
 public class ShortsPatch {
     public static boolean hideShortsLikeButton() {
         throw new UnsupportedOperationException();

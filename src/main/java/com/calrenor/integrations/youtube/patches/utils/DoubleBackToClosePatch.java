@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.calrenor.integrations.youtube.patches.utils;
 
+/** The static onStartScrollView that ScrollCoordinator calls; nothing in the tree shows what it does, so it throws. */
 public class DoubleBackToClosePatch {
     public static void onStartScrollView() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
 import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** The SABR live metadata message OnesieDataHandler parses: post-live flag, broadcast id, chunk readahead and its other fields; parseFrom: nothing shows how, so it throws. */
 public class SabrLiveProtos$SabrLiveMetadata {
     public boolean postLive;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 import java.util.HashMap;
 
+/** The component that ActionCommandResolver, AppComponent, Component and 16 other files use; getTemplateUri, setObserver, materializeWithResult, materialize, debugLatestModel, latestSubscriptionConfig and 2 more show no behaviour yet, so they throw. */
 public class Component {
     public String getTemplateUri() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import java.util.HashMap;
 import unnamed.TreeUpdateOptions;
 
+/** The component tree that ComponentTreeFactory, ComponentTreeNode, TreeNode and 2 other files use; setObserver, createWithElement show no behaviour yet, so they throw. */
 public class ComponentTree {
     public static void setObserver(TreeNode treeNode, TreeNodeObserver componentTreeObserver) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.edit.ui;
 
 import android.util.AttributeSet;
@@ -8,6 +7,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+/** A segmented control (a TextView) holding segments in a container, one selected; selectSegment and addView: nothing shows how, so it throws. */
 public class SegmentedControl extends TextView {
     public SegmentedControl(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.stats;
 
 import android.os.Parcel;
 import unnamed.HeartbeatConfig;
 
+/** The HeartbeatClient$HeartbeatClientState that ParcelableFactory and PlaybackStatsReporter build or name; nothing reads the values it is built with, so it keeps none. */
 public class HeartbeatClient$HeartbeatClientState {
     public HeartbeatClient$HeartbeatClientState(Parcel parcel) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import unnamed.VisibilitySwitcher;
 import unnamed.FragmentManager2;
 import unnamed.ProtoMessage;
 
+/** The upload edit-video activity: readiness, pending changes, deferred action, visibility switcher, session key and saved message (ActionRunnable3, ArrowEventHandler); not shown yet. */
 public class EditVideoActivity extends android.app.Activity {
     public boolean ready;
 

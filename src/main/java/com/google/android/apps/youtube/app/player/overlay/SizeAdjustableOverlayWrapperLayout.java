@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.player.overlay;
 
 import android.content.Context;
 import android.widget.ImageView;
 import unnamed.SizeAdjustableWrapperLayout;
 
+/** A size-adjustable overlay wrapper layout ImageOverlayViewFactory builds around an image view; h and g: nothing shows how, so it throws, and nothing in the tree sets its fields yet. */
 public class SizeAdjustableOverlayWrapperLayout extends SizeAdjustableWrapperLayout {
     public void h(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 import androidx.preference.TwoStatePreference;
 import unnamed.PlaybackConfig;
 
+/** The data saving preferences fragment (DataSavingFragmentBase, SwitchFunction7); refreshing is not shown yet. */
 public class DataSavingPrefsFragment extends unnamed.DataSavingFragmentBase {
     public Object settingsBinder;
 

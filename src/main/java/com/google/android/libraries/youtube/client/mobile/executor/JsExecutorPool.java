@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.client.mobile.executor;
 
+/** The static runExperiment that PrefetchTaskRunner calls; nothing in the tree shows what it does, so it throws. */
 public class JsExecutorPool {
     public static void runExperiment(int value) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 import android.widget.FrameLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/** The creation feature description view that CreationFeaturePeer, CreationToolbarController, CreationViewFunction and 10 other files use; d, setDescription, hide, c, e, dismiss and 2 more show no behaviour yet, so they throw. */
 public class CreationFeatureDescriptionView extends FrameLayout {
     public CreationFeatureDescriptionView(Context context) {
         super(context);

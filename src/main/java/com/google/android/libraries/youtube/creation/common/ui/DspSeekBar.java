@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 import android.widget.SeekBar;
@@ -8,6 +7,7 @@ import android.util.AttributeSet;
 import unnamed.OnSeekBarChangeListener;
 import unnamed.TrimAccessibilityDelegate;
 
+/** The music trim seek bar (MusicTrimController) with its timestamp index; its listener and accessibility setters are not shown yet. */
 public class DspSeekBar extends SeekBar {
     public DspSeekBar(Context context) {
         super(context);

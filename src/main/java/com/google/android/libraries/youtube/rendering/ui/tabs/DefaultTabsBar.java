@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.tabs;
 
 import unnamed.TintApplier;
 
+/** A tabs bar layout: it keeps the indicator and text colours its controller sets; tint and tab methods under shrunk names are not shown yet. */
 public class DefaultTabsBar extends android.widget.FrameLayout {
     public DefaultTabsBar(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);

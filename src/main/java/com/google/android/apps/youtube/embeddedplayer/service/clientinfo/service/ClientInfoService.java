@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
 import unnamed.EmbedSession;
 import unnamed.TaskExecutorHolder;
 import unnamed.Provider;
 
+/** The client info service that ActivityComponent, App, AppComponent and 13 other files use; clientInfo, bindExecutor, onViewClicked show no behaviour yet, so they throw. */
 public class ClientInfoService {
     public ClientInfoService(EmbedSession embedSession) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
 
 import unnamed.PhotoPickerLogger;
 import unnamed.ThumbnailUtils;
 
+/** The photo picker's device photos fragment: camera launch, permission state, photo loading and selection (ActivityResultDispatcher); not shown yet. */
 public class DevicePhotosFragment {
     public PhotoLoaderApi photoLoader;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
 import unnamed.EntryPointModel;
@@ -9,6 +8,7 @@ import android.util.AttributeSet;
 import unnamed.EntryPointPresenter;
 import android.graphics.drawable.Drawable;
 
+/** A creation entry point view with its presenter and model (CreationViewInjector, EntryPointBinder). */
 public class EntryPointView extends FrameLayout {
     public EntryPointView(Context context) {
         super(context);

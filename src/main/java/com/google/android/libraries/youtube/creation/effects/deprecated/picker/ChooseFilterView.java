@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
 
 import unnamed.InteractionLogger;
@@ -6,6 +5,7 @@ import unnamed.VisualElementTracker;
 import unnamed.FilterPickerListener;
 import unnamed.FilterAdapter;
 
+/** The choose filter view that DispatchRunnable10, FilterAdapterObserver, SwitchConsumer9 and 2 other files use; b, i, d, reset, j show no behaviour yet, so they throw. */
 public class ChooseFilterView {
     public ClockSourceApi clockSource;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 import unnamed.PlayerState;
 
+/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use; playing, paused, b, i, g, h and 8 more show no behaviour yet, so they throw. */
 public class ControlsState {
     public static ControlsState playing() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects;
 
 import android.util.AttributeSet;
@@ -8,6 +7,7 @@ import android.content.Context;
 import unnamed.SliderChangeListener;
 import android.view.View;
 
+/** The Shorts effect slider view; b binds a value with a change listener (nothing shows how, so it throws). */
 public class ShortsEffectSliderView extends View {
     public ShortsEffectSliderView(Context context, AttributeSet attrs) {
         super(context, attrs);

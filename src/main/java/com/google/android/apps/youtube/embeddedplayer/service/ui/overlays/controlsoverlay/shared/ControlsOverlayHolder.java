@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared;
 
+/** The controls overlay holder that BooleanDispatchRunnable uses; its members are as its users read and write them. */
 public class ControlsOverlayHolder {
     public PlayPauseButtonApi playPauseButton;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.liveoverlay.shared;
 
+/** The embedded player's live overlay view: the overlay RemoteLoadedRunnable and MultiTaskRunnable set a thumbnail and texts on. */
 public class LiveOverlayView {
     public Overlay overlay;
 

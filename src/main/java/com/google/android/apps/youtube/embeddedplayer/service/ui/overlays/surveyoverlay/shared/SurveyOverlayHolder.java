@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
 import unnamed.SurveyOverlayHost;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.remoteloaded.SurveyOverlayRemoteLoaded;
 
+/** Holds the survey overlay's remote-loaded view, host and overlay, whose state callers set; nothing in the tree sets them yet. */
 public class SurveyOverlayHolder {
     public SurveyOverlayRemoteLoaded remoteLoaded;
 

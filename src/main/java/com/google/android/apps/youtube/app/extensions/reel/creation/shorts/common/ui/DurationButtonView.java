@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui;
 
 import unnamed.OnClickListener;
@@ -6,6 +5,7 @@ import android.content.res.Resources;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The Shorts camera's duration button (CreationDurationPresenter, MultiFunction2); setting duration, start and progress is not shown yet. */
 public class DurationButtonView extends android.widget.FrameLayout {
     public DurationButtonView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
