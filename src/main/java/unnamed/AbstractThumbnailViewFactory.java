@@ -1,18 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 import android.widget.ImageView;
 
-public class AbstractThumbnailViewFactory {
-    public View createView(Context context) {
-        throw new UnsupportedOperationException();
-    }
+/** The base of the thumbnail view factories: a subclass makes the view (createView) and finds its image view (getImageView); what the base does with the loader, settings and flags it is built with is not shown. */
+public abstract class AbstractThumbnailViewFactory {
+    public abstract View createView(Context context);
 
-    protected ImageView getImageView(View view) {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract ImageView getImageView(View view);
 
     public AbstractThumbnailViewFactory(Context context, ImageLoader imageLoader, ThumbnailSettings thumbnailSettings, Analytics analytics, ExperimentFlags2 experimentFlags2, ExperimentFlagsV2 experimentFlagsV2, Adapter adapter, Clock2 clock2) {
     }

@@ -1,22 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AbstractVideoStatusChangedEvent {
-    public VideoEntity entity() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+/** The value base that OfflineVideoStatusChangedEvent extends: entity(), as the subclass gives it. Equality, hash and text come from the subclass; what getPayload hands out is not shown, so it throws. */
+public abstract class AbstractVideoStatusChangedEvent {
+    public abstract VideoEntity entity();
 
     public Object getPayload() {
         throw new UnsupportedOperationException();

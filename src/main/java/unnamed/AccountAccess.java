@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An account access type that nothing in the tree names any more; it has no members. */
 public class AccountAccess {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The account settings that AccountSettings.getAccountSettings hands out, with the nested settings e whose bi (ShortsModule's switch) and bj (ShortsTimeoutTrigger's delay in seconds) the Shorts code reads, falling back to DEFAULT_INSTANCE; nothing in the tree builds one with values, and no field number is shown. */
 public class AccountSettingsProto {
     public static AccountSettingsProto DEFAULT_INSTANCE = new AccountSettingsProto();
 

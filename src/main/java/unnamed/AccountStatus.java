@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An account's status that MappingFunction2 maps a stored status number to, falling back to UNKNOWN; the numbers and constants are not shown, so forNumber throws and nothing builds UNKNOWN (no guessed number). */
 public class AccountStatus {
     public static Object UNKNOWN;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An account's data store that ComponentRequestFactory hands to its component and DispatchingAsyncFunction2 writes account data to; it keeps its load context, name, key and eager flag. How select and write reach the store is not shown, so they throw. */
 public class AccountStorage {
     final LoadContext loadContext;
     final String name;

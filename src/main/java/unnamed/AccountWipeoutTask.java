@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The account wipeout synclet that DispatchingCallable runs: it keeps the account directories, executors, store reference and account source, and its logger is the WipeoutAccountsSynclet logger its log sites name. What runCleanup removes is not shown, so it throws. */
 public class AccountWipeoutTask {
     public AccountDirs accountDirs;
 
@@ -13,7 +13,7 @@ public class AccountWipeoutTask {
         List listFiles(boolean value);
     }
 
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet");
 
     public Executor ioExecutor;
 

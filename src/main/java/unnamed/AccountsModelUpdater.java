@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An accounts model updater that nothing in the tree names any more (only a comment mentions it); what bind does is not shown, so it throws. */
 public class AccountsModelUpdater {
     public Object callback;
 

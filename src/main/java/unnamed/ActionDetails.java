@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The details of an offline action that OfflineOrchestrationHandler reads as an extension of the payload (storage key, live flag, state, priority, format, label, data, region); nothing in the tree builds one with values, and no field number is shown. */
 public class ActionDetails {
     public static ancn EXTENSION;
 

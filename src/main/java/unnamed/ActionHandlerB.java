@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler of a suggested action that carries ActionExtensionB (WatchNextDataObserver builds it from its factory's providers); it keeps the action service, the action context and the renderer, with ActionHandler's no-target kind -1. */
 public class ActionHandlerB extends ActionHandler {
     final ActionService actionService;
     final ActionContext actionContext;

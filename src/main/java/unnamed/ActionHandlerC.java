@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler of a suggested action that carries ActionExtensionC (WatchNextDataObserver builds it from its scheduled-handler dependencies); it keeps what it is handed, with ActionHandler's no-target kind -1. */
 public class ActionHandlerC extends ActionHandler {
     final PlaybackService playbackService;
     final ActionContext actionContext;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The response of an action that SwitchingProcessor (its request) and TaggedConsumer2 (endpoint, content, payload bytes) read, with the presence bits that tell set fields; nothing in the tree builds one with values, and no field number is shown. */
 public class ActionResponse {
     public int presenceBits;
 
@@ -9,11 +9,6 @@ public class ActionResponse {
     public ResponseContent content;
 
     public anbk payloadBytes;
-
-    /** What the callers do with payloadBytes. */
-    public interface PayloadBytesApi {
-        Object H();
-    }
 
     public static OptionsContainer OPTIONS;
 

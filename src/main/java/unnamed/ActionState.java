@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An action's state that DispatchPredicate, KindPredicate2 and ResultCallbackImpl read (state, payload, actionInfo; DEFAULT_INSTANCE when absent); builder() hands out a MixedStateBuilder for DispatchTask. No field number is shown. */
 public class ActionState {
     public int state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener a ForegroundGate turns active while a started lifecycle is tracked; EventRouter keeps the index of the ad playing in its holder. What setActive does is not shown, so it throws. */
 public class ActiveListener {
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
 import java.util.Map;
 import java.util.List;
 
+/** The ad overlay factory: PlayerOverlayFactory asks it for the ad overlay presenter, and TaskFunction for the overlay layout of one ad or of a list of ads in a slot. How they are made is not shown, so its members throw. */
 public class AdOverlayFactory extends LayoutBuilderFactory {
     public AdOverlayPresenter createOverlay(Context context, NerdStatsSource nerdStatsSource, PlayerContext playerContext) {
         throw new UnsupportedOperationException();

@@ -1,40 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class AdVideoTracker implements PlaybackListener {
+/** The ad video tracker that PlaybackController5 names as a playback listener and AdTimingState holds, which PlaybackEventHandler2 tells of each ad video started. Nothing in the tree builds one or shows what tracking records, so trackAdVideo throws and no playback event is declared. */
+public abstract class AdVideoTracker implements PlaybackListener {
     public void trackAdVideo(Object object) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onPlayerResponse(PlayerControls playerControls, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
-    }
-
-    @Override
-    public void onReset() {
-    }
-
-    @Override
-    public void onVideoIdChanged(String videoId) {
-    }
-
-    @Override
-    public void onWatchStarted(CommandContext reelWatchEndpoint) {
-    }
-
-    @Override
-    public void onWatchEnded(CommandContext context) {
-    }
-
-    @Override
-    public void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {
-    }
-
-    @Override
-    public void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason) {
-    }
-
-    @Override
-    public void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {
     }
 }

@@ -5,7 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * The shared executors of the frame queues: AsyncFrameQueue falls back to the default one when it
  * is built without an executor. A second use of the name ExecutorProvider, whose first-commit
- * interface picks executors by priority. Which executor is the default is not shown yet.
+ * interface picks executors by priority. The default runs each task at once on the calling
+ * thread: the name's first-commit default (ExecutorProvider.DEFAULT, a DirectExecutorProvider)
+ * hands on the caller's executor unchanged, and the completion callbacks beside it run on
+ * DirectExecutor.
  */
 public final class AsyncFrameExecutors {
     public static final AsyncFrameExecutors INSTANCE = new AsyncFrameExecutors();
@@ -14,6 +17,6 @@ public final class AsyncFrameExecutors {
     }
 
     public Executor getDefaultExecutor() {
-        throw new UnsupportedOperationException();
+        return DirectExecutor.INSTANCE;
     }
 }

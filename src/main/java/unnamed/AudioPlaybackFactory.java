@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Looper;
 
+/** The default audio playback factory a PlayerBuilder starts from (DEFAULT), a btw; how b makes a playback on a looper is not shown, so it throws. */
 public class AudioPlaybackFactory extends btw {
     public static AudioPlaybackFactory DEFAULT = new AudioPlaybackFactory();
 

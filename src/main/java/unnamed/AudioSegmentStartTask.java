@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The task that AudioRenderer.startSegment posts to a segment player's handler before it seeks and
- * plays: it keeps the player, the segment's pending-seek releaser and the player's clip. What it
- * does with them on the player's thread is not shown yet.
+ * plays: it keeps the player, the segment's pending-seek releaser and the player's clip. On the
+ * player's thread it hands the releaser to the player as its stopTask, the field the player
+ * releases when no audio track is selected (MediaPipelineTask kind 1) and that nothing else sets.
+ * Nothing shows a use of the clip on that thread.
  */
 public final class AudioSegmentStartTask implements Runnable {
     public final Object player;
@@ -20,6 +22,6 @@ public final class AudioSegmentStartTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
+        ((ExoPlayerAudioSource) player).stopTask = (SegmentReleaser) output;
     }
 }

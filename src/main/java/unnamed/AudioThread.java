@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An audio thread with a handler that posts messages; nothing in the tree names it any more. */
 public class AudioThread {
     public HandlerApi handler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The backgrounding-log flag DispatchRunnable8 reads through provider; nothing in the tree sets the provider or shows the flag's value. */
 public class BackgroundFlags {
     public static Provider<Flag> provider;
 

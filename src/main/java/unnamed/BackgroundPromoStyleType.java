@@ -1,6 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The style type of a background promo (DispatchingCallback's empty-search promo writes its value
+ * into BackgroundPromoStyle.styleType_). Its number is not shown, so nothing in the tree builds
+ * BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT (no guessed number).
+ */
 public class BackgroundPromoStyleType {
     public static BackgroundPromoStyleType BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
 

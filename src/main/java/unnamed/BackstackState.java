@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Parcelable;
 
+/** The reel watch backstack's saved state that StateBundler bundles (kind 11): the backstack, the pending fragments it binds at their positions, and the settings whose stack config decides trimming. Nothing in the tree sets its fields, and what bind does is not shown, so it throws. */
 public class BackstackState {
     public com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack backstack;
 

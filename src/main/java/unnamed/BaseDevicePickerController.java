@@ -1,19 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
-public class BaseDevicePickerController {
-    public boolean showPickerDialog(FragmentManager2 fragmentManager2) {
-        throw new UnsupportedOperationException();
-    }
+/** The base of the device picker controller (DevicePickerController gives how the picker and its overflow dialog are shown and dismissed); the base holds the listener told of dismissals. What state getState hands that listener, and what the base keeps of its constructor's values, are not shown, so getState throws. */
+public abstract class BaseDevicePickerController {
+    public abstract boolean showPickerDialog(FragmentManager2 fragmentManager2);
 
-    public void showOverflowDialog(FragmentManager2 fragmentManager2) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void showOverflowDialog(FragmentManager2 fragmentManager2);
 
-    public void dismissPickerDialog(FragmentManager fragmentManager, int value) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void dismissPickerDialog(FragmentManager fragmentManager, int value);
 
     public ListenerApi listener;
 
@@ -27,9 +21,7 @@ public class BaseDevicePickerController {
         void onPickerDismissed(int resultCode, Object state);
     }
 
-    public void hideOverflowDialog(FragmentManager fragmentManager) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void hideOverflowDialog(FragmentManager fragmentManager);
 
     public BaseDevicePickerController(DevicePickerDelegate devicePickerDelegate, DevicePickerTracer devicePickerTracer, ScreenCastSessionResumer screenCastSessionResumer, ConcurrentScreenCastDialogPresenter concurrentScreenCastDialogPresenter, MdxDialogUtil mdxDialogUtil, AnimationConfig animationConfig, ClientHolder clientHolder, Provider2 provider2, PaneSource paneSource, ItemFactory itemFactory, ClickNavigationLogger clickNavigationLogger, TrackMarkerHolder trackMarkerHolder) {
     }

@@ -1,16 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class BaseLoader {
-    protected Runnable createRunnable() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of a loader of playback tasks (PlaybackLoader): the subclass gives the runnable to run (createRunnable) and how it cancels; the base keeps its tasks. How load runs the runnable on the executor and queue it is built with is not shown, so load throws. */
+public abstract class BaseLoader {
+    protected abstract Runnable createRunnable();
 
-    public void cancel() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void cancel();
 
     public boolean stopped;
 

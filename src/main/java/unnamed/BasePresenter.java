@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the engagement panel presenter: it keeps the session logger the client hub hands it, and bind keeps the renderer and client event (EngagementPanelPresenter overrides bind). ThumbnailCallback reads a and sets the flag b; what e does with a command is not shown, so it throws. */
 public class BasePresenter {
     public Object a;
 
-    public Object b;
+    public boolean b;
 
     public void e(CommandContext commandContext) {
         throw new UnsupportedOperationException();

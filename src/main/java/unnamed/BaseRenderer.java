@@ -1,16 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class BaseRenderer {
-    protected ListenableFuture getLoadFuture() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of the composition renderers (LiveCompositionRenderer): the subclass gives its load future and how it closes; the base keeps the frame renderer, the component StreamCompositor hands it, and the frame buffer its output goes through. */
+public abstract class BaseRenderer {
+    protected abstract ListenableFuture getLoadFuture();
 
-    public void close() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void close();
 
     protected BaseRenderer() {
     }
@@ -20,7 +16,7 @@ public class BaseRenderer {
 
     public j$.util.Optional frameRenderer;
 
-    public Object component;
+    public CompositionComponent component;
 
     /** The frame buffer that the renderer's output goes through, once attached. */
     protected FrameBuffer2 frameBuffer;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The base of the transaction service (TransactionServiceModule): it keeps the request config it is built with, which the request tasks are made with, and the fetch registry the service's fetches run through. How requests are created and sent and how a fetcher is made are not shown, so those members throw. */
 public class BaseService {
-    public Object config;
+    public RequestConfig config;
 
     public TransactionRequest createRequest() {
         throw new UnsupportedOperationException();
@@ -18,6 +18,7 @@ public class BaseService {
     }
 
     public BaseService(RequestConfig requestConfig, RequestQueue requestQueue) {
+        this.config = requestConfig;
     }
 
     public Executor sendRequest(TransactionRequest transactionRequest, Executor executor) {

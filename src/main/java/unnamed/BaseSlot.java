@@ -1,12 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-public class BaseSlot {
-    public void run() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of the ad slots (in-player, below-player, immersive, lockscreen, playback tracking): each subclass runs its own slot (run); what the base keeps of the CastHelper and what videoIdOf reads from a player response are not shown, so videoIdOf throws. */
+public abstract class BaseSlot {
+    public abstract void run();
 
     public SlotRenderer slot;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the command stubs (ShortsSourceCommandStub): it keeps the executor context and request queue it is built with, and the services the subclass sets. How newStub builds a source stub is not shown, so it throws. */
 public class BaseStub {
     public CommandChannel commandChannel;
 

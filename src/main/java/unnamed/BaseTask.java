@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of a playback loader's tasks (AdBreakScheduler, AutoplayOpCounter, PlaybackStartController): subclasses set ready/completed and then signal; PlaybackLoader.cancel flags each task stopped and stops it. Whom signalReady, notifyComplete and stop tell is not shown, so they throw. */
 public class BaseTask {
     public void notifyComplete() {
         throw new UnsupportedOperationException();
@@ -14,7 +14,7 @@ public class BaseTask {
         throw new UnsupportedOperationException();
     }
 
-    public Object stopped;
+    public boolean stopped;
 
     public void stop() {
         throw new UnsupportedOperationException();

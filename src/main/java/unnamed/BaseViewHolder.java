@@ -1,40 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class BaseViewHolder {
-    public ReelTouchListener getPresenter() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of the reel page view holders (OverlayViewHolder gives its presenter, callbacks, state changes, data binding and attach/detach/release); the base holds the overlay view. */
+public abstract class BaseViewHolder {
+    public abstract ReelTouchListener getPresenter();
 
-    public OverlayListener getCallbacks() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract OverlayListener getCallbacks();
 
-    public void handleStateChange(ReelEvent reelEvent) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void handleStateChange(ReelEvent reelEvent);
 
-    protected void bindData(ReelPageEntry reelPageEntry) {
-        throw new UnsupportedOperationException();
-    }
+    protected abstract void bindData(ReelPageEntry reelPageEntry);
 
-    public void release() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void release();
 
-    public void detach() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void detach();
 
-    public boolean keepAlive() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean keepAlive();
 
-    public void attach() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void attach();
 
     public android.view.View overlayView;
 

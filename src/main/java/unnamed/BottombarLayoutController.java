@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera bottom bar's layout state that SwitchConsumer's layout kinds read and write: the layout listener it adds and removes, the aspect ratio, the mode (setLayoutMode keeps it), the controls and view-finder ids it constrains, the bar, the root view and the optional containers. Nothing in the tree builds one yet. */
 public class BottombarLayoutController {
     public android.view.View.OnLayoutChangeListener layoutChangeListener;
 

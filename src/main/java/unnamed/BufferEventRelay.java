@@ -1,37 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class BufferEventRelay implements PlaybackListener {
-
-    @Override
-    public void onPlayerResponse(PlayerControls playerControls, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel response) {
-    }
-
-    @Override
-    public void onReset() {
-    }
-
-    @Override
-    public void onVideoIdChanged(String videoId) {
-    }
-
-    @Override
-    public void onWatchStarted(CommandContext reelWatchEndpoint) {
-    }
-
-    @Override
-    public void onWatchEnded(CommandContext context) {
-    }
-
-    @Override
-    public void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {
-    }
-
-    @Override
-    public void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason) {
-    }
-
-    @Override
-    public void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {
-    }
+/** The buffer event relay that PlaybackController5 names; nothing in the tree builds one or shows whom it passes the playback events on to, so it declares none of them. */
+public abstract class BufferEventRelay implements PlaybackListener {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler that InteractionLoggerTask kind 2 hands a payload's bytes to under the handler's tag; nothing sets the tag, and what handle does with the bytes is not shown, so it throws. */
 public class ByteRequestHandler {
     public static String tag;
 

@@ -173,8 +173,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object validate(int value) {
-        throw new UnsupportedOperationException();
+    /** Checks an enum number before it is hashed: 0 means the enum is unset, and throws NullPointerException as {@code throw null} does (StickerViewControllerConfig.equals fails the same way). */
+    public static void validate(int value) {
+        if (value == 0) {
+            throw null;
+        }
     }
 
     public static Object dispose(baht baht) {
@@ -438,8 +441,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Checks an enum number before it is hashed: 0 means the enum is unset, and throws NullPointerException as {@code throw null} does (StickerViewControllerConfig.equals fails the same way). */
     static void hashInt(int value) {
-        throw new UnsupportedOperationException();
+        if (value == 0) {
+            throw null;
+        }
     }
 
     static boolean isWebm(String string) {
@@ -482,8 +488,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkEnum(int value) {
-        throw new UnsupportedOperationException();
+    /** Checks an enum number before it is hashed: 0 means the enum is unset, and throws NullPointerException as {@code throw null} does (StickerViewControllerConfig.equals fails the same way). */
+    public static void checkEnum(int value) {
+        if (value == 0) {
+            throw null;
+        }
     }
 
     static String appendCode(int value, String string) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache key provider that SwitchingProvider9 and SwitchingSupplier use; get, computeCacheKey show no behaviour yet, so they throw. */
 public class CacheKeyProvider {
     public Object get() {
         throw new UnsupportedOperationException();

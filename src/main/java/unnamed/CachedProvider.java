@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cached provider that AsyncTaskCallable uses; get shows no behaviour yet, so it throws. */
 public class CachedProvider {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The chat command holder that GreenScreenController, ReelOverlayView3, ShortsEditThumbnailController and 3 other files use; its members are as its users read and write them. */
 public class ChatCommandHolder {
     /** The tap command or the visual element that this holder was made from. */
     public final Object source;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client event that ActionBuilder, ActionRunnable, ActionRunnable6 and 68 other files use; its members are as its users read and write them. */
 public class ClientEvent extends EventMessage implements aneb {
     public static final ClientEvent DEFAULT_INSTANCE;
     public static final ClientEvent DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The clipping builder that SwitchFunction10 uses; build, setStartMs, setEndMs show no behaviour yet, so they throw. */
 public class ClippingBuilder {
     public ClippingBuilder(byte[] value) {
     }

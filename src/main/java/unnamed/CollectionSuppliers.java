@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection suppliers that ResultCallbackImpl uses; get shows no behaviour yet, so it throws. */
 public class CollectionSuppliers implements java.util.function.Supplier {
     public CollectionSuppliers(int value) {
     }

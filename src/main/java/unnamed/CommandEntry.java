@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The command entry that ClassKeyedMap, MdxFeatureFactory, RecompositionFragmentPeer and 2 other files use; its members are as its users read and write them. */
 public class CommandEntry {
     public Object content;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+/** The config reader that AccountComponent, AccountStartupTask, ActionContext and 25 other files use; isWatchPane, isEnabled, isOverlayEnabled, read show no behaviour yet, so they throw. */
 public class ConfigReader {
     public Object delegate;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The connectivity event builder that CallbackDispatcher, ConnectivityEvent and NetworkType use; setNetworkType, build show no behaviour yet, so they throw. */
 public class ConnectivityEventBuilder {
     public void setNetworkType(NetworkType networkType) {
         throw new UnsupportedOperationException();

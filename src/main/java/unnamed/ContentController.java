@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -6,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import java.util.Queue;
 
+/** The content controller that IndexedConsumer, LoadContext and ScrollCoordinator use; onConfigurationChanged, restoreState, setContent, clear, attachViews, onContent and 14 more show no behaviour yet, so they throw. */
 public class ContentController extends PanelScroller {
     public ItemCollection items;
 

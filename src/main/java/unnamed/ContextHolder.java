@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import j$.time.Instant;
 
-/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; now, post, nanoTime, currentTimeMillis, elapsedRealtime, create and 6 more show no behaviour yet, so they throw. */
+/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; as the Clock it is, it tells the wall-clock time (now, currentTime, currentTimeMillis), nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. */
 public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
     }
 
     public Instant now() {
-        throw new UnsupportedOperationException();
+        return super.now();
     }
 
     public Object post(FloatyAction floatyAction) {
@@ -17,11 +17,11 @@ public class ContextHolder extends Clock implements Provider2 {
     }
 
     public long nanoTime() {
-        throw new UnsupportedOperationException();
+        return System.nanoTime();
     }
 
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return super.currentTimeMillis();
     }
 
     public int elapsedRealtime() {
@@ -35,7 +35,7 @@ public class ContextHolder extends Clock implements Provider2 {
     }
 
     public Instant currentTime() {
-        throw new UnsupportedOperationException();
+        return super.now();
     }
 
     public Object value;
@@ -51,7 +51,7 @@ public class ContextHolder extends Clock implements Provider2 {
     }
 
     public long getElapsedMillis() {
-        throw new UnsupportedOperationException();
+        return android.os.SystemClock.elapsedRealtime();
     }
 
     public int flags;

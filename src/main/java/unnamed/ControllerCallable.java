@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The controller callable that MediaEngineController uses; call shows no behaviour yet, so it throws. */
 public class ControllerCallable implements Callable {
     public ControllerCallable(MediaEngineController mediaEngineController, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range event type constants (CUE_RANGE_EVENT_TYPE_EXIT, CUE_RANGE_EVENT_TYPE_ENTER and each one's number) that CueRangeEventWriter reads; nothing in the tree builds them (their values aren't shown), so they stay unset. */
 public class CueRangeEventType {
     public static CueRangeEventType CUE_RANGE_EVENT_TYPE_EXIT;
 

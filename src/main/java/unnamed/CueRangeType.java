@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cue range type constants (PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO and each one's number) that RetryingFetchTask reads; nothing in the tree builds them (their values aren't shown), so they stay unset. */
 public class CueRangeType {
     public static CueRangeType PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO;
 

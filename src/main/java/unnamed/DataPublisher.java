@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A publisher holding the channel that TaskRunnable9 publishes its payload on; nothing in the tree sets the channel. */
 public class DataPublisher {
     public ChannelApi channel;
 

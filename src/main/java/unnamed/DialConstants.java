@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The DIAL screen lookup's log tag (ResultDispatcher logs under it; its text is not shown) and the pending request ResultDispatcher clears. */
 public class DialConstants {
     public static String logTag;
 

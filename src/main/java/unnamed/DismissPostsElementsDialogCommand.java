@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dismiss-posts-elements-dialog command CommandResolver3 reads: dialog id and on-dismiss command under presence bits; its extension descriptor is not shown, so it stays unset. */
 public class DismissPostsElementsDialogCommand {
     public static ancn dismissPostsElementsDialogCommand;
 

@@ -1,20 +1,31 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A set of subscriptions torn down together: add/addAll collect them, clear disposes each once and empties the set (ScrimOverlayManager, PlaybackStateListener, EffectFeatureDescriptionPresenter). */
 public class DisposableSet {
-    public Object clear() {
-        throw new UnsupportedOperationException();
+    private final List<Object> items = new ArrayList<>();
+
+    public void clear() {
+        List<Object> taken = new ArrayList<>(this.items);
+        this.items.clear();
+        for (Object item : taken) {
+            ((baht) item).dispose();
+        }
     }
 
     public void add(DisposableHandle disposableHandle) {
-        throw new UnsupportedOperationException();
+        this.items.add(disposableHandle);
     }
 
-    public Object add(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+    public void add(Object object1, Object object2) {
+        this.items.add(object1);
+        this.items.add(object2);
     }
 
-    public Object addAll(Subscription[] subscriptions) {
-        throw new UnsupportedOperationException();
+    public void addAll(Subscription[] subscriptions) {
+        Collections.addAll(this.items, subscriptions);
     }
 }

@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class DroidGuardFlow {
-    public Object name() {
-        throw new UnsupportedOperationException();
-    }
+/** The DroidGuard flow a PlaybackController request runs under; the request carries its name(). Nothing in the tree names a flow constant yet. */
+public enum DroidGuardFlow {
 }

@@ -1,15 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Duration helpers: millisecond and microsecond conversions; the duration message's units are not shown (as for DurationConverter), so the message conversions throw and ZERO stays unset. */
 public class DurationUtil {
     public static Duration toDuration(Object object) {
         throw new UnsupportedOperationException();
     }
 
     public static long toMillis(Duration duration) {
-        throw new UnsupportedOperationException();
+        return duration.toMillis();
     }
 
     public static DurationProto fromDuration(Duration duration) {
@@ -27,7 +27,8 @@ public class DurationUtil {
         return Duration.ofNanos(Math.multiplyExact(value, 1000L));
     }
 
+    /** The duration of the given number of microseconds, as fromMicros. */
     public static Duration ofMicros(int value) {
-        throw new UnsupportedOperationException();
+        return fromMicros(value);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The dynamic asset command DynamicAssetCommandHandler reads its argument from; its extension descriptor is not shown, so extension stays unset. */
 public class DynamicAssetCommand {
     public static LiteExtension extension;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.animation.Interpolator;
 import android.animation.TimeInterpolator;
 
+/** Animation easing curves: cubicBezier builds one from its control points; which curve STANDARD is, nothing in the tree shows, so it stays unset. */
 public class Easing {
     public static TimeInterpolator STANDARD;
 

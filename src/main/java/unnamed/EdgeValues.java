@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The edge values of a layout style (all, horizontal, vertical, start, end, left, right, top, bottom), each with its presence check (FlexStyleApplier-style readers); how they are stored is not shown yet. */
+/** The edge values of a layout style (all, horizontal, vertical, start, end, left, right, top, bottom), each with its presence check (FlexStyle, FlexStyleApplier); how they are stored is not shown yet. */
 public class EdgeValues {
     public boolean hasVertical() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EditResult extends ImmutableList {
-    public static EditResult DEFAULT_INSTANCE;
+    /** The empty result ResultDispatcher2 falls back to when a response carries none (result case 0). */
+    public static final EditResult DEFAULT_INSTANCE = new EditResult();
 
     public int resultCase;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An effect's metadata: its id and education types (EffectPanelFactory, EffectFeatureDescriptionPresenter); DEFAULT is the empty one an entry without metadata falls back to. The type converters are not shown, so they stay unset. */
 public class EffectMetadata {
-    public static EffectMetadata DEFAULT;
+    public static final EffectMetadata DEFAULT = new EffectMetadata();
 
     public Object effectId;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element config extension message ComponentType reads its properties (d) from; its extension descriptor (b) is not shown and nothing in the tree builds one. */
 public class ElementConfigMessage {
     public static LiteExtension b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element node extension message ElementUpdateRunnable reads its properties from; its extension descriptor is not shown and nothing in the tree builds one. */
 public class ElementNode {
     public static ancn extension;
 

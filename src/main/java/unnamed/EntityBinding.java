@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity binding extension LiveSharedMdePresenter reads (presence bits, entity key); its extension descriptor is not shown, so EXTENSION stays unset. */
 public class EntityBinding {
     public static Object EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The entity command ActionSource reads its entity key from; its extension (EXTENSION) is not shown and nothing in the tree builds one. */
 public class EntityCommand {
     public static OptionsContainer EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the entity type descriptor whose type name MediaUtils builds entity keys with; nothing in the tree builds the descriptor. */
 public class EntityTypes {
     public static DescriptorApi DESCRIPTOR;
 

@@ -79,8 +79,9 @@ public class EnumUtils {
         }
     }
 
+    /** A mismatch message: prefix, expected value, separator, actual value (LiveMetadataCheck passes actual first). */
     public static String describe(long value1, long value2, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string1 + value2 + string2 + value1;
     }
 
     public static String appendNumber(int value, String string) {
@@ -122,8 +123,11 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Checks a key's kind number before ResourceKey hashes it: 0 means unset, and throws NullPointerException as {@code throw null} does. */
     public static void checkKind(int value) {
-        throw new UnsupportedOperationException();
+        if (value == 0) {
+            throw null;
+        }
     }
 
     public static String format(Object string1, String string2) {

@@ -18,6 +18,7 @@ public class ErrorEvent extends ancp {
     public EditProto edit_;
 
     public ErrorEvent(String string) {
+        this.errorType = string;
     }
 
     public void addDetail(String string) {

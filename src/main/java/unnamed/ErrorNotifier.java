@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Passes media errors on to a listener (DispatchingConsumer10); nothing in the tree shows the listener or the FLAGS value, so notifyListener throws. */
 public class ErrorNotifier {
     public static int FLAGS;
 

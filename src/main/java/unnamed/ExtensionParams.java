@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The extension message TrackPredicate reads: presence bits and primary/secondary flags; its extension descriptor is not shown, so EXTENSION stays unset. */
 public class ExtensionParams {
     public static ancn EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fade TaskRunnable5 steps: it finishes at alpha 0, else advances; nothing in the tree shows the alpha's source or the steps, so they throw. */
 public class FadeAnimator {
     public float alpha() {
         throw new UnsupportedOperationException();

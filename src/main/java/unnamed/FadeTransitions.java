@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Makes the fade transitions MiniAppFragment sets as enter and exit transitions, with their default duration; nothing in the tree shows how, so create throws. */
 public class FadeTransitions {
     public static int defaultDuration;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload MultiFunction3 reads a failure's details from; nothing in the tree shows what getDetails gives, so it throws. */
 public class FailureSource {
     public Object getDetails() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fallback step AsyncStep chains; what it loads is not shown, so a throws. */
 public class FallbackStep implements alvf {
     public static class ListenableFuture {
     }

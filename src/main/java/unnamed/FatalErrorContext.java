@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What TaskRunnable case 1 reads to post a fatal player error: the MDX state controller with its event bus and session id; nothing in the tree sets them. */
 public class FatalErrorContext {
     public StateController playerMdxStateController;
 

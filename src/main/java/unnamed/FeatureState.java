@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A feature state SwitchedFunction builds from busy, convert-mode and premium flags; nothing shows which of them make it enabled, so isEnabled throws and the constructor keeps none. */
 public class FeatureState {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeedEntryPoint {
-    public Object feedController() {
-        throw new UnsupportedOperationException();
-    }
+/** Entry point of the activity component: the feed controller it hands out (ProviderFactory2), for the generated component to implement; nothing in the tree implements it yet. */
+public interface FeedEntryPoint {
+    Object feedController();
 }

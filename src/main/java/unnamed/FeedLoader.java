@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads a feed for a FeedController (ComponentGraph2 builds it from a feed source and scheduler); nothing reads those or shows how it loads, so load throws. */
 public class FeedLoader {
     public FeedLoader(FeedSource feedSource, FeedScheduler feedScheduler) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feed controller WatchWhileModule builds; nothing reads what its constructor is given or shows what load does, so load throws. */
 public class FeedPresenter {
     public FeedPresenter(FeedSource feedSource, StateStore stateStore, ViewModel2 viewModel2, ObservableSource observableSource, Provider2 provider2, AccessibilityHelper accessibilityHelper) {
     }

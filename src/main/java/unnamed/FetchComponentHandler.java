@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The handler a FetchComponentProvider makes: its fetch component and the binding to the response stream (PlaybackController); nothing in the tree shows either, so they throw. */
 public class FetchComponentHandler {
     public Object component() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One of the providers PlaybackController iterates to make a handler per fetch component; nothing in the tree shows what create builds, so it throws. */
 public class FetchComponentProvider {
     public FetchComponentHandler create() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result of a fetch response (ChainedAsyncFunction falls back to DEFAULT_INSTANCE): presence bits and a group key; nothing in the tree builds its constants. */
 public class FetchResult {
     public static FetchResult DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An update of one entity field (EntityChange, MetadataEditTask): set, cleared, or its value; nothing in the tree shows how it is built, so they throw. */
 public class FieldUpdate {
     public boolean isSet() {
         throw new UnsupportedOperationException();

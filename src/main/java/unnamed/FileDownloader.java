@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The downloader OfflineThumbnailManager holds, which TaskCallbackFunction asks to download a file by key; nothing in the tree shows how, so it throws. */
 public class FileDownloader {
     public Object download(FileKey fileKey) {
         throw new UnsupportedOperationException();

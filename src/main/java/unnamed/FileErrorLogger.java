@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a file group's errors by code, group and file name (TaskCallbackFunction); nothing in the tree shows where, so it throws. */
 public class FileErrorLogger {
     public void logError(int value, Object object, String string) {
         throw new UnsupportedOperationException();

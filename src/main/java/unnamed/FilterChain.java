@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter chain that FilterChains builds and Pipeline takes; nothing in the tree shows what configure does with the two channels, so it throws. */
 public class FilterChain {
     public Object configure(Channel channel1, Channel channel2) {
         throw new UnsupportedOperationException();

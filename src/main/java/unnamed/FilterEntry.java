@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entry of a filter state's list (PublishMenuItemListener): its optional item and label and a fallback label; nothing in the tree shows when it is removable, so isRemovable throws. */
 public class FilterEntry {
     public boolean isRemovable() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The filter message whose filter type SwitchedAsyncFunction reads from a builder; nothing shows its schema. */
 public class FilterMessage extends ancp {
     public Object filterTypeValue;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the filter notices MappingFunction reads and writes (store, descriptors) and names their keys; nothing in the tree shows the key format, so noticeKey throws. */
 public class FilterNoticeManager {
     public Object store;
 

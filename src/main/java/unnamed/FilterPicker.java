@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selects a filter by its descriptor id (CallbackDispatcher3); nothing in the tree shows how, so it throws. */
 public class FilterPicker {
     public Object selectFilter(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told of the filter a user picks (CallbackDispatcher3); as a FilterSelectionState it holds the name and intensity SwitchCallback sets. Nothing shows what onFilterSelected does, so it throws. */
 public class FilterSelectionListener extends FilterSelectionState {
     public void onFilterSelected(Object object) {
         throw new UnsupportedOperationException();

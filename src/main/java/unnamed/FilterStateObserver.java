@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A target of FilterDescriptorConsumer: a new filter state is posted to its handler while no state is pending. */
 public class FilterStateObserver {
     public Object pendingState;
 

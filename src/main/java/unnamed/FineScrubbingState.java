@@ -1,12 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FineScrubbingState {
-    public static FineScrubbingState CLOSED;
-
-    public static FineScrubbingState OPEN;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** Whether fine scrubbing is closed or open; nothing in the tree uses it yet. */
+public enum FineScrubbingState {
+    CLOSED,
+    OPEN
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told by TaskRunnable4 when a Cronet request-finished listener is done; nothing in the tree shows what it tracks, so it throws. */
 public class FinishedListenerTracker {
     public void onListenerDone() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The messaging helper FirebaseMessaging holds, through which ComponentStore sends a request and unwraps its task; nothing in the tree shows either, so they throw. */
 public class FirebaseMessageHelper {
     public Object source;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Combines two values under the autoplay flag for PreviewThumbnailController (kind 1); nothing shows how, so combine throws and the constructor keeps nothing. */
 public class FlagCombiner implements Combiner {
     public FlagCombiner(boolean value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The key of a flag: the id SwitchingFunction reads its value under (ItemState extends it); nothing in the tree shows its name, so getName throws. */
 public class FlagKey {
     public Object getName() {
         throw new UnsupportedOperationException();

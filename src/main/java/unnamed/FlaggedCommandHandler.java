@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The flagged command handler EndpointClassRegistry registers; how it dispatches is not shown, so both throw. */
 public class FlaggedCommandHandler implements CommandHandler {
 
     public void dispatch(CommandContext arg0, Map arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pending upload flags that UploadFlags.getFlags hands out, to which DispatchRunnable4 adds a listener; nothing in the tree shows how it completes, so addListener throws. */
 public class FlagsFuture {
     public Object addListener(ActionDispatcher actionDispatcher) {
         throw new UnsupportedOperationException();

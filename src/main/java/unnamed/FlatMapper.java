@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A mapping function ShortsEditThumbnailController builds by kind (3, 4); nothing shows what a kind maps, so apply throws. */
 public class FlatMapper implements java.util.function.Function {
     public FlatMapper(int value) {
     }

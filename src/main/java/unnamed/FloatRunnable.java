@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Posted by AudioPlayer.setVolume to its handler with the volume (kind 5); nothing shows which player member applies it, so run throws and the constructor keeps nothing. */
 public class FloatRunnable implements java.lang.Runnable {
     public FloatRunnable(AudioPlayer audioPlayer, float value1, int value2) {
     }

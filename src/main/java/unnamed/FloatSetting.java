@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A float setting that TaskRunnable reads when present; nothing in the tree shows when it is, so isPresent throws. */
 public class FloatSetting {
     public boolean isPresent() {
         throw new UnsupportedOperationException();

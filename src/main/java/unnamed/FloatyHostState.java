@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The floaty host's state FullscreenController reads (hidden); nothing in the tree shows when it is active, so isActive throws. */
 public class FloatyHostState {
     public boolean hidden;
 

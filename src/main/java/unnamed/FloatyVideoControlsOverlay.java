@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The mini player's video controls overlay, which GestureHandler toggles on a tap; nothing in the tree shows how, so toggleControls throws. */
 public class FloatyVideoControlsOverlay {
     public void toggleControls() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A logged step of a flow (LiveSharedMdePresenter builds one from a step and a flow number for FlowLogger); nothing reads those numbers, so the constructor keeps none. */
 public class FlowStep {
     public FlowStep(int value1, int value2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log sink ScheduledTaskRunner flushes from the application component; nothing in the tree shows what it writes, so flush throws. */
 public class FlushScheduler4 {
     public void flush() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Flushes pending log or fetch data (ResultHandler2, AppComponent's flush hooks); nothing in the tree shows what it writes, so flush throws. */
 public class Flusher {
     public void flush() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told by SuggestFocusListener when an EditableTextView gains or loses focus; nothing in the tree shows what it does, so onFocus and onBlur throw. */
 public class FocusCallback {
     public void onFocus(EditableTextView editableTextView) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A container ViewActionConsumer2 asks to send an accessibility event (kind 11, which nothing builds); nothing shows how, so it throws. */
 public class FocusableContainer {
     public Object sendAccessibilityEvent(int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A bundled font (YOUTUBE_SANS_BOLD) that FilterState loads for its text fonts; nothing in the tree shows what load gives, so it throws. */
 public class FontResource {
     public static final FontResource YOUTUBE_SANS_BOLD = new FontResource();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The font EffectsPipelineHolder finds for a font face: key, variant and padding; nothing in the tree shows its typeface, so typeface throws. */
 public class FontResult {
     public Optional typeface() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The attach action PreviewFooterView builds (kind 20); nothing shows what it does with its value, so accept throws and the constructor keeps nothing. */
 public class FooterAttachConsumer implements java.util.function.Consumer {
     public FooterAttachConsumer(PreviewFooterView previewFooterView, int value) {
     }

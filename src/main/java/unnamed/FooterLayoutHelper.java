@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.content.Context;
 
+/** Attaches and positions a preview footer (ReelRenderer, PreviewFooterView); how is not shown, so both throw. */
 public class FooterLayoutHelper {
     public void applyPosition(long value) {
         throw new UnsupportedOperationException();

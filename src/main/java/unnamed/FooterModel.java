@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The footer state of AbstractItemController: its show-more and show-less actions, config and visibility; nothing in the tree shows its pending action, so pendingAction throws. */
 public class FooterModel {
     public Object showMoreAction;
 

@@ -14,8 +14,11 @@ public class FormatIds {
         throw new UnsupportedOperationException();
     }
 
+    /** An event of the given type carrying the detail, as the callers that build one by hand do. */
     public static ErrorEvent errorEvent(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        ErrorEvent event = new ErrorEvent(string1);
+        event.detail = string2;
+        return event;
     }
 
     public static void report(ConnectionInfo connectionInfo, Throwable throwable, boolean value1, int value2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The track of a StreamChangeEvent, whose response header EventRouter reads; nothing in the tree shows where the header comes from, so it throws. */
 public class FormatTrack {
     public ResponseHeader getResponseHeader() {
         throw new UnsupportedOperationException();

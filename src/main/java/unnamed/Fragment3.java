@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** A fragment whose fragment manager and empty view CallbackDispatcher reads, and whose hidden flag DismissClickListener reads; nothing in the tree sets them. */
 public class Fragment3 {
     public static int hiddenFlag;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment's animation info: the enter and exit transitions MiniAppFragment sets on it. */
 public class FragmentAnimationInfo {
     public Object enterTransition;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands the edit fragment to each of ShortsEditPresenter's initializers (kind 11); nothing shows the initializers' type, so accept throws and the constructor keeps nothing. */
 public class FragmentInitializer implements java.util.function.Consumer {
     public FragmentInitializer(EditFragment editFragment, int value) {
     }

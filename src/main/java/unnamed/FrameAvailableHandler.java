@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 
+/** The frame handler of a SurfaceTextureHolder, which VisualRemixController reads (active); nothing shows what onFrameAvailable does, so it throws. */
 public class FrameAvailableHandler {
     public boolean active;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An audio frame AudioPlaybackThread hands on with its sink (kept); nothing shows which of timestamp, startTimeUs or position the constructor's long is, so it keeps only the sink. */
 public class FrameInfo {
     public long timestamp;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame transition listener TaskRunnable14 builds (kinds 9, 10); nothing shows what it does, so accept throws and the constructor keeps nothing. */
 public class FrameTransitionListener implements java.util.function.Consumer {
     public FrameTransitionListener(Object object1, Object object2, int value, Object object3) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame watchdog DispatchTask2 starts in mode 1; nothing in the tree shows what it watches, so start throws. */
 public class FrameWatchdog {
     public void start() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-break frequency range (minimum, maximum) and its summary text (WatchBreakFrequencyPickerPreference, AssetItemUsedAction); nothing in the tree sets the range or shows the text, so format throws. */
 public class FrequencySummaries {
     public static Object minimum;
 

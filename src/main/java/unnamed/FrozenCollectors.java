@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collectors into frozen collections: TO_SET collects in encounter order into a FrozenSet. */
 public class FrozenCollectors {
     public static j$.util.stream.Collector TO_SET = j$.util.stream.Collector.wrap(
             java.util.stream.Collectors.collectingAndThen(

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fullscreen button's renderer FullscreenActionController holds: its toggle on/off commands and logging info, which DispatchingCallback reads; nothing in the tree builds it. */
 public class FullscreenButtonRenderer {
     public int bitField0;
 

@@ -9,17 +9,9 @@ public class FullscreenSuggestView extends RelativeLayout {
         super(activity);
     }
 
-    public void setId(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object headerView;
 
     public Object listView;
-
-    public void setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
 
     public void addView(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told by WatchPresenter when the watch page enters or leaves fullscreen; nothing in the tree shows what it changes, so setFullscreen throws. */
 public class FullscreenUi {
     public void setFullscreen(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload of TaskRunnable kind 5: the future it sets from a float setting, through the value factory. */
 public class FutureSetter {
     public com.google.common.util.concurrent.SettableFuture result;
 

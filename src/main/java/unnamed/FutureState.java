@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The state StateBundler saves for pending futures: the futures, the last process id and the saver it hands them to; nothing in the tree sets them. */
 public class FutureState {
     public Set futures;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs PlaybackController's interaction events with their options; nothing in the tree shows where they go, so log throws. */
 public class GelLogger {
     public void log(ancj ancj, LogOptions logOptions) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The generation data services MediaGenerationMainPeer holds (executor, store); nothing in the tree shows what createDataSource builds, so it throws. */
 public class GenerationDataService {
     public Object executor;
 

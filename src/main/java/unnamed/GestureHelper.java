@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The gesture helper ShortsZoomGestureController builds for its anchor view, with handlers and a root; nothing in the tree shows how it dispatches, so addHandler and setRoot throw. */
 public class GestureHelper {
     public GestureHelper(ShortsZoomGestureController shortsZoomGestureController, View view) {
     }

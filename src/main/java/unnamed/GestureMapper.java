@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps the effects manager's stored state for MediaEngineContext (kind 16); nothing shows the mapping, so apply throws. */
 public class GestureMapper implements java.util.function.Function {
     public GestureMapper(int value) {
     }

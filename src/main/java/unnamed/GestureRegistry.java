@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The registry PlayerOverlayController3 registers its gesture listeners and observers with; nothing in the tree shows who dispatches to them, so add and addObserver throw. */
 public class GestureRegistry {
     public void add(GestureListener gestureListener) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** The GL surface processor TaskRunnable3 and SurfaceReleaseListener work on: its pending requests, GL executor and handler, renderer and surfaces by output; nothing in the tree builds it. */
 public class GlSurfaceProcessor {
     public java.util.List pendingRequests;
 

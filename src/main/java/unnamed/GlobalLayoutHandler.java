@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The global layout listener ControlsOverlayPresenter adds to its view (kind 8); nothing shows what it does on layout, so onGlobalLayout throws and the constructor keeps nothing. */
 public class GlobalLayoutHandler implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public GlobalLayoutHandler(ControlsOverlayPresenter controlsOverlayPresenter, int value) {
     }

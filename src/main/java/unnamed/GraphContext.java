@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.opengl.EGLContext;
 
+/** The graph context an EffectPipeline is built with: its GL context and clock (ProcessorBuilder.setClock); nothing in the tree shows the clock's source, so clock throws. */
 public class GraphContext {
     public long clock() {
         throw new UnsupportedOperationException();

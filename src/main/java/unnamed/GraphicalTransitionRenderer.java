@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** A graphical transition TransitionRenderLoop renders: its start time, incoming and outgoing clips, time range and logger; nothing in the tree sets them. */
 public class GraphicalTransitionRenderer {
     public Duration startTime;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The camera host of GreenScreenController; nothing in the tree shows what update refreshes, so it throws. */
 public class GreenScreenHost extends ShortsCameraHost {
     public void update() {
         throw new UnsupportedOperationException();

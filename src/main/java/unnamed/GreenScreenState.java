@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The green-screen view model ErrorScreenViewController drives (DispatchRunnable2 builds one): it shows and hides a comment sticker and dismisses; nothing in the tree shows how, so they throw. */
 public class GreenScreenState {
     public void showCommentSticker(CommentStickerRenderer commentStickerRenderer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The green-screen state GreenScreenController is built with; nothing in the tree shows the state, so getState throws. */
 public class GreenScreenStateSource {
     public Object getState() {
         throw new UnsupportedOperationException();

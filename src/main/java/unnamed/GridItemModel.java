@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A grid item from which InlinePlaybackRendererModel is built; nothing in the tree shows where its item comes from, so getItem throws. */
 public class GridItemModel {
     public ModeItemRenderer getItem() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Loads a file group by name (TaskCallable kind 17); nothing in the tree shows how, so load throws. */
 public class GroupLoader {
     public Object load(String string) {
         throw new UnsupportedOperationException();

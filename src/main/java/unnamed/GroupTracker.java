@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told by DraftSaveFunction of each file group it saves; nothing in the tree shows what it tracks, so track throws. */
 public class GroupTracker {
     public void track(String string) {
         throw new UnsupportedOperationException();

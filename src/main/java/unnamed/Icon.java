@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bitField0, iconType, kindCase, kind, as ActionConsumer9, ButtonBinder, ButtonStyler and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class Icon extends ArtworkSource implements aneb {
     public static final Icon DEFAULT_INSTANCE;
     public static final Icon defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The collection of ids OfflineVideoViewHolder checks a video against; how contains looks it up is not shown, so it throws. */
 public class IdCollection {
     public boolean contains(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The id sequence WatchViewHolder numbers its views from: PREFIX plus the counter's next value. */
 public class IdSequence {
     public static int PREFIX;
 

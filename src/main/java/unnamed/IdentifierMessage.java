@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bits, id, as ProtoMapper2 uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class IdentifierMessage extends MessageBase implements aneb {
     public static final IdentifierMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives an identifier (CommandRouteHandler); where it comes from is not shown, so getIdentifier throws. */
 public class IdentifierProvider {
     public String getIdentifier() {
         throw new UnsupportedOperationException();

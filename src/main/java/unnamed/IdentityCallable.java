@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callable Utils2 takes; what call returns is not shown, so it throws. */
 public class IdentityCallable {
     public Object call() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+/** Told of each identity the account sync hands out (AccountSyncManager calls every bound listener with it). */
 public interface IdentityListener {
-    default void onIdentityChanged(AccountIdentity accountIdentity) {
-        throw new UnsupportedOperationException();
-    }
+    void onIdentityChanged(AccountIdentity accountIdentity);
 }

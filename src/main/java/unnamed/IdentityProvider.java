@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Gives the current identity and its token (PreviewThumbnailController); where they come from is not shown, so both throw. */
 public class IdentityProvider {
     public ClockToken getToken() {
         throw new UnsupportedOperationException();

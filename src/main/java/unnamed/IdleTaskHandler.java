@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The main looper idle handler DispatchRunnable registers once (instance, registered); what queueIdle runs is not shown, so it throws. */
 public class IdleTaskHandler extends IdleHandler {
     public static IdleHandler instance;
 

@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Told the outcome of an image load for a uri (the annotation image callbacks implement both). */
 public interface ImageCallback {
-    default void onFailure(Object object, Exception exception) {
-        throw new UnsupportedOperationException();
-    }
+    void onFailure(Object object, Exception exception);
 
-    default void onSuccess(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
+    void onSuccess(Object object1, Object object2);
 }

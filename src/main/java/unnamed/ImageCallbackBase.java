@@ -1,18 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
-public class ImageCallbackBase {
-    public void onImageLoaded(ImageView imageView) {
-        throw new UnsupportedOperationException();
-    }
+/** Told when an image view's load ends: loaded, failed or cancelled (WidgetImageCallback gives all three). */
+public abstract class ImageCallbackBase {
+    public abstract void onImageLoaded(ImageView imageView);
 
-    public void onImageFailed(ImageView imageView) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onImageFailed(ImageView imageView);
 
-    public void onImageCancelled() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onImageCancelled();
 }

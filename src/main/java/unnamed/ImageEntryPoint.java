@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The component entry point ProviderFactory2 asks for its image controller; how the component supplies it is not shown, so imageController throws. */
 public class ImageEntryPoint {
     public ImageController imageController() {
         throw new UnsupportedOperationException();

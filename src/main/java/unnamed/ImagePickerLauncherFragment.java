@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The image picker launcher fragment whose host ActivityResultDispatcher asks for; how pN finds it is not shown, so it throws. */
 public class ImagePickerLauncherFragment {
     public cg pN() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding presence, uri_, as ImageOverlayEffect uses it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ImageSourceProto extends ancp implements aneb {
     public static final ImageSourceProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding presence, uri_, as ImageEditorToolPresenter, UploadSourceProto use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ImageUriProto extends ancp implements aneb {
     public static final ImageUriProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

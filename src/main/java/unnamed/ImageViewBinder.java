@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** Binds an image into an ImageView (BackgroundClearingTarget extends it); nothing reads what it is given, and how clearBackground clears is not shown, so it throws. */
 public class ImageViewBinder {
     public void clearBackground() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The set of in-flight items an AccountState keeps; how contains looks one up is not shown, so it throws. */
 public class ImmutableItemSet {
     public boolean contains(Object object) {
         throw new UnsupportedOperationException();

@@ -1,35 +1,39 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
 
+/** A set of elements in the order they were given (an aldp); size and isEmpty are the set's own. */
 public class ImmutableSet extends aldp {
     public static ImmutableSetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ImmutableSetBuilder();
     }
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The elements in their order. */
     public Iterator listIterator() {
-        throw new UnsupportedOperationException();
+        return iterator();
     }
 
     public static ImmutableSet copyOf(Set set) {
-        throw new UnsupportedOperationException();
+        ImmutableSet copy = new ImmutableSet();
+        copy.addAll(set);
+        return copy;
     }
 
     public static ImmutableSet of(Class value1, Class value2, Class value3, Class value4, Class value5, Class value6, Class[] value7) {
-        throw new UnsupportedOperationException();
+        ImmutableSet set = of(value1, value2, value3);
+        set.add(value4);
+        set.add(value5);
+        set.add(value6);
+        java.util.Collections.addAll(set, value7);
+        return set;
     }
 
     public static ImmutableSet of(Class value1, Class value2, Class value3) {
-        throw new UnsupportedOperationException();
+        ImmutableSet set = new ImmutableSet();
+        set.add(value1);
+        set.add(value2);
+        set.add(value3);
+        return set;
     }
 }

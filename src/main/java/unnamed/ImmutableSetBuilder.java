@@ -1,18 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.Set;
-
+/** Collects elements in the order added; build hands them out as an ImmutableSet. */
 public class ImmutableSetBuilder {
+    private final java.util.LinkedHashSet elements = new java.util.LinkedHashSet();
+
     public void addAll(Iterable set) {
-        throw new UnsupportedOperationException();
+        for (Object element : set) {
+            elements.add(element);
+        }
     }
 
     public ImmutableSet build() {
-        throw new UnsupportedOperationException();
+        return ImmutableSet.copyOf(elements);
     }
 
     public void add(ItemKey itemKey) {
-        throw new UnsupportedOperationException();
+        elements.add(itemKey);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A two-item function of a kind that DiffRegistry registers per media item type; nothing reads the kind, and what apply computes is not shown, so it throws. */
 public class IndexedBiFunction {
     public IndexedBiFunction(int value) {
     }

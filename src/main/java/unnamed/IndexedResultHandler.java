@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Takes a result item with its index (StoreResultConsumer); what it does with it is not shown, so onResult throws. */
 public class IndexedResultHandler {
     public void onResult(ResultItem resultItem, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selects by index (IntValueConsumer); what it selects is not shown, so select throws. */
 public class IndexedSelector {
     public void select(int value) {
         throw new UnsupportedOperationException();

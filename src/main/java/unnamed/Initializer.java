@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An initializer ComponentImpl runs; what it initializes is not shown, so initialize throws. */
 public class Initializer {
     public void initialize() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider ComponentFactory asks to initialize; what get sets up is not shown, so it throws. */
 public class InitializingProvider {
     public void get() {
         throw new UnsupportedOperationException();

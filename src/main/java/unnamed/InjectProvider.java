@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider a Holder is built from (AppComponent hands its context provider); what get gives is not shown, so it throws. */
 public class InjectProvider {
     public Object get() {
         throw new UnsupportedOperationException();

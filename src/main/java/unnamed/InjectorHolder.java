@@ -1,12 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a service's injector and hands out its component (InjectableService implements it). */
 public interface InjectorHolder {
-    default ServiceInjector getComponentManager() {
-        throw new UnsupportedOperationException();
-    }
+    ServiceInjector getComponentManager();
 
-    default Object getComponent() {
-        throw new UnsupportedOperationException();
-    }
+    Object getComponent();
 }

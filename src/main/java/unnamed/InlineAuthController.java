@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
 
+/** The inline auth controller CommandResolver3 hands inline auth commands to (InlineAuthControllerImpl extends it); how listeners are kept and commands handled is not shown, so both throw. */
 public class InlineAuthController {
     public void addListener(InlineAuthListener inlineAuthListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles inline playback errors: its flags, whether logging is on, and the error logger CallbackHandler logs to. */
 public class InlinePlaybackErrorHandler {
     public AccessibilityHelper flags;
 

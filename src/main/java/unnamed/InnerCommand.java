@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app, as ResultMapper2, CommandWrapper use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class InnerCommand extends ancp implements aneb {
     public static final InnerCommand DEFAULT_INSTANCE;
     public static final InnerCommand a;

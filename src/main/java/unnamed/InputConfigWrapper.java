@@ -1,14 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.params.InputConfiguration;
 
+/** Wraps a camera session's input configuration (CaptureSessionWrapper wraps it and unwraps it again for the framework). */
 public class InputConfigWrapper {
+    private final InputConfiguration inputConfiguration;
+
+    private InputConfigWrapper(InputConfiguration inputConfiguration) {
+        this.inputConfiguration = inputConfiguration;
+    }
+
     public static InputConfigWrapper wrap(InputConfiguration inputConfiguration) {
-        throw new UnsupportedOperationException();
+        return new InputConfigWrapper(inputConfiguration);
     }
 
     public Object unwrap() {
-        throw new UnsupportedOperationException();
+        return inputConfiguration;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding event_, eventCase_, as NotificationApiContinuation, TouchEventConsumer, InputEventProcessor use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class InputEvent extends ancp implements aneb {
     public static final InputEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An input prompt (its listener, input field and value, as ClickDispatcher reads them); how format renders the value is not shown, so it throws. */
 public class InputPromptView {
     public PromptListener listener;
 

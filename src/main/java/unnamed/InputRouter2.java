@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A device config's input router (its channel, as ActionRunnable4 reads it); what refresh does is not shown, so it throws. */
 public class InputRouter2 {
     public Object channel;
 

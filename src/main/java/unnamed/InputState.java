@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** A request's input state (session state, input properties, Android settings, as ChainedFieldWriter reads them); DEFAULT_INSTANCE is the unset state it falls back to; info and flag268504627 are not shown yet, so they throw. */
 public class InputState {
-    public static InputState DEFAULT_INSTANCE;
+    public static final InputState DEFAULT_INSTANCE = new InputState();
 
     public SessionState sessionState;
 

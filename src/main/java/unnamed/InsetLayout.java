@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A layout with inset bounds that DispatchConsumer updates and re-lays out; how requestLayout lays it out is not shown, so it throws. */
 public class InsetLayout {
     public final android.graphics.Rect insetBounds = new android.graphics.Rect();
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of an inset (its stream, as OverlayController and DispatchingCallable2 read it); FAB and STATUS_BAR are the two sources LayoutChangeHandler reports insets for, kept apart as distinct instances. */
 public class InsetSource {
     public ValueStream stream;
 
-    public static Object FAB;
+    public static final InsetSource FAB = new InsetSource();
 
-    public static Object STATUS_BAR;
+    public static final InsetSource STATUS_BAR = new InsetSource();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handles a window insets change (WindowInsetsListener); what it does is not shown, so handleInsetsChanged throws. */
 public class InsetsChangeHandler {
     public Object handleInsetsChanged() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The activity entry point ProviderFactory2 asks for its insets controller; how it is supplied is not shown, so insetsController throws. */
 public class InsetsEntryPoint {
     public InsetsController insetsController() {
         throw new UnsupportedOperationException();

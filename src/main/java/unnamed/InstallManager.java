@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts a split install (CallbackTask); how is not shown, so startInstall throws. */
 public class InstallManager {
     public PendingTask startInstall(InstallRequest installRequest) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The converter ConvertedList reads a repeated enum field's ints through (EnumConverter is the one in the tree). */
 public interface IntConverter extends ProtoListConverter {
-
-    default Object convert(int enumValue) {
-        throw new UnsupportedOperationException();
-    }
 }

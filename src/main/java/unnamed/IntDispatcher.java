@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dispatches int events once ready, holding the pending ones until then (DispatchRunnable); how dispatch delivers is not shown, so it throws. */
 public class IntDispatcher {
     public boolean ready;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Integer helpers: integersEqual compares two ints (PaymentForm.equals). */
 public class Integers {
     public static boolean integersEqual(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return value1 == value2;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The guard SeekGestureHandler2 asks whether interactions are blocked; where that comes from is not shown, so isBlocking throws. */
 public class InteractionGuard {
     public boolean isBlocking() {
         throw new UnsupportedOperationException();

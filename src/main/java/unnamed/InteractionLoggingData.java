@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding toggleButtonData, bitField1, trackingParams, as ConsumerAdapter, DispatchingCallback, EffectPanelFactory and others use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class InteractionLoggingData extends ancp implements aneb {
     public static final InteractionLoggingData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A recorded interaction (its logger and start time, as TaskCallable4 reads the engine's records). */
 public class InteractionRecord {
     public Object logger;
 

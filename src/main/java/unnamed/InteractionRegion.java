@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An interaction region message: its asset-relative matrix, the video-relative one MultiFunction5 fills in, and their presence bits (2 = videoRelativeMatrix). */
 public class InteractionRegion {
     public int presenceFlags;
 
     public MatrixData assetRelativeMatrix;
 
     public InteractionRegionBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+        return new InteractionRegionBuilder(this);
     }
 
     public Object videoRelativeMatrix;

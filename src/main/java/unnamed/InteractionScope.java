@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A chip context's logging source; which scope it hands out is not shown, so getInteractionScope throws. */
 public class InteractionScope {
     public InteractionScope getInteractionScope() {
         throw new UnsupportedOperationException();

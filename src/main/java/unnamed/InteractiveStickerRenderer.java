@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An interactive sticker renderer (its value d), read through extension b by StickerManager; the extension's number is not shown, and nothing in the tree builds it. */
 public class InteractiveStickerRenderer {
     public static ancn b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding logSourceEvent_, bitField0_, action_, as ClearcutLogInterceptor, ClientLogEntry use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class InterceptedLogEvent extends ancp implements aneb {
     public static final InterceptedLogEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A client request's internal settings (their detail, as ChainedFieldWriter reads it); the flag accessor is not shown, so it throws. */
 public class InternalSettings {
     public InternalSettingsDetail detail;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The messenger IPC client's connection (MessengerIpcClient enqueues requests on it); how it queues and sends is not shown, so enqueue throws. */
 public class IpcConnection {
     public IpcConnection(MessengerIpcClient messengerIpcClient) {
     }

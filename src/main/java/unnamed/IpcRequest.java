@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request sent over the messenger IPC connection (MessengerIpcClient queues it, BundleRequest extends it): its completion holder and pending task. */
 public class IpcRequest {
     public TaskHolder completion;
 

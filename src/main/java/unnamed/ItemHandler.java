@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The item handler whose dispatcher ClickActionHandler dispatches entity updates to. */
 public class ItemHandler {
     public ItemDispatcherApi itemDispatcher;
 

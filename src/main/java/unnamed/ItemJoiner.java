@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Joins map entries into a string (ProviderBridge appends each converted key with the delimiter); how a key converts is not shown, so convert throws. */
 public class ItemJoiner {
     public Object convert(Object object) {
         throw new UnsupportedOperationException();

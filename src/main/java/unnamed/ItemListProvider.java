@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the items ComponentFactory6 scans; where they come from is not shown, so getItems throws. */
 public class ItemListProvider {
     public java.util.List getItems() {
         throw new UnsupportedOperationException();

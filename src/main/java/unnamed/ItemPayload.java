@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding bits, id, title, thumbnail, kind, payloadCase, value, details, as BroadcastResponseCallback, ClickRouter, OfflineOrchestrationHandler and others use it; its message info names the wire fields an earlier session gave it. */
 public class ItemPayload extends ancp implements aneb {
     public static final ItemPayload DEFAULT_INSTANCE;
     public static final ItemPayload defaultInstance;

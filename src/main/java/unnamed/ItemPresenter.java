@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Presents an item (ClickActionHandler); how is not shown, so present throws. */
 public class ItemPresenter {
     public void present(ItemRef itemRef) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding content, presenceBits, id, as DownloadEntityHandler, MappingFunction6 use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ItemReference extends ancp implements aneb {
     public static final ItemReference DEFAULT_INSTANCE;
     public static final ItemReference defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolves an item of a kind and class with its filters (SwitchFunction5); how is not shown, so resolve throws. */
 public class ItemResolver2 {
     public Object resolve(ItemKind itemKind, Class value, OptionalValue optionalValue, FilterHolder filterHolder) {
         throw new UnsupportedOperationException();

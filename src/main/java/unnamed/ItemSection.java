@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding disclaimerSection, bitField0, as TaskCallbackFunction, DisclaimerItem use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ItemSection extends ancp implements aneb {
     public static final ItemSection DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

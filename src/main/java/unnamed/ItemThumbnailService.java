@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Publishes built thumbnails (SyncCallable); where to is not shown, so publish throws. */
 public class ItemThumbnailService {
     public void publish(Object object) {
         throw new UnsupportedOperationException();

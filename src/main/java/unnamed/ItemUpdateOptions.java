@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding mode, presenceBits, as AsyncTaskCallable, EntityDetails use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class ItemUpdateOptions extends ancp implements aneb {
     public static final ItemUpdateOptions DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An iterator WatchViewHolder disposes of; what dispose releases is not shown, so it throws. */
 public class IteratorDisposable {
     public void dispose() {
         throw new UnsupportedOperationException();

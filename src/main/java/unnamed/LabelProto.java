@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The label proto that BoolMapper and ResultSummaryProto use; its members are as its users read and write them. */
 public class LabelProto extends ancp implements aneb {
     public static final LabelProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The language mapper that CaptionsMenuItemController uses; apply shows no behaviour yet, so it throws. */
 public class LanguageMapper implements Function {
     public LanguageMapper(int value) {
     }

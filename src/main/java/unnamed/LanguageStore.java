@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The language store that ScheduledTaskRunner uses; clear shows no behaviour yet, so it throws. */
 public class LanguageStore {
     public void clear() {
         throw new UnsupportedOperationException();

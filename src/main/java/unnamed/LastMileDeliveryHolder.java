@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The last mile delivery holder that DispatchRunnable2 uses; getMode, notifyStateChanged show no behaviour yet, so they throw. */
 public class LastMileDeliveryHolder {
     public ModeProvider modeProvider;
 

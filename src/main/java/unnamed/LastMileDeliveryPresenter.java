@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The last mile delivery presenter that DispatchRunnable2 uses; dismiss shows no behaviour yet, so it throws. */
 public class LastMileDeliveryPresenter {
     public void dismiss() {
         throw new UnsupportedOperationException();

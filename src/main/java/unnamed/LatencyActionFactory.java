@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency action factory that CameraEventLogger uses; create shows no behaviour yet, so it throws. */
 public class LatencyActionFactory {
     public LatencyAction create(int value) {
         throw new UnsupportedOperationException();

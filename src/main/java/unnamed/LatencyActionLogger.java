@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency action logger that SwitchSupplier uses; startLatencyActionSpan, endLatencyActionSpan, logLatencyActionSpan show no behaviour yet, so they throw. */
 public class LatencyActionLogger {
     public void startLatencyActionSpan(String string) {
         throw new UnsupportedOperationException();

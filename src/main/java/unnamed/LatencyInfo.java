@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency info that LatencyEvent, LatencyTracker, PlaybackController and TypedFieldSetter use; its members are as its users read and write them. */
 public class LatencyInfo extends ancp implements aneb {
     public static final LatencyInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

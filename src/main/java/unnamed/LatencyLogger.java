@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency logger role that DispatchTask, LatencyService, NoOpLatencyLogger and 4 other files use; logTickName, startLatencyActionSpan, setActionId, logAction, current show no behaviour yet, so they throw. */
 public interface LatencyLogger extends SessionLogger {
     void flush();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The latency service role that ImageLatencyLogger and NoOpLatencyService use; find shows no behaviour yet, so it throws. */
 public interface LatencyService {
     LatencyLogger lookup(LogKey logKey);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency spans that SwitchingSupplier uses; startLatencyActionSpan, getSpanId, runInSpan show no behaviour yet, so they throw. */
 public class LatencySpans {
     public void startLatencyActionSpan(String string) {
         throw new UnsupportedOperationException();

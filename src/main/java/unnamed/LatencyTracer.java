@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latency tracer that LayoutListener and ReelWatchFragment use; mark shows no behaviour yet, so it throws. */
 public class LatencyTracer {
     public void mark(String string) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import android.net.Uri;
 
+/** The latency tracker that ActionDispatcher2, DispatchingConsumer14, LatencyMarkerConsumer and 8 other files use; mark, addInfo, tick, recordLatency, recordSource, stats and 2 more show no behaviour yet, so they throw. */
 public class LatencyTracker {
     public Object mark(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The latest combiner that SharedHandle uses; a shows no behaviour yet, so it throws. */
 public class LatestCombiner implements baik {
     public LatestCombiner(int value) {
     }

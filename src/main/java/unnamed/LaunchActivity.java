@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Intent;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+/** The launch activity that ActivityComponent2 and DispatchRunnable2 use; createIntent, hasLaunched, getFlagsValue, prepareLaunch, startIntent, getLaunchDelay and 3 more show no behaviour yet, so they throw. */
 public class LaunchActivity {
     public Intent createIntent() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The launch event that ShortsFirstLauncher uses; its members are as its users read and write them. */
 public class LaunchEvent extends ancp implements aneb {
     public static final LaunchEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

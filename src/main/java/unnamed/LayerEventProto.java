@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layer event proto that PlaybackEventConsumer2 uses; its members are as its users read and write them. */
 public class LayerEventProto extends ancp implements aneb {
     public static final LayerEventProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layer model that LottieComposition uses; describe shows no behaviour yet, so it throws. */
 public class LayerModel {
     public Object describe(String string) {
         throw new UnsupportedOperationException();

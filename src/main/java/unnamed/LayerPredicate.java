@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The layer predicate that TaggedConsumer uses; test shows no behaviour yet, so it throws. */
 public class LayerPredicate implements Predicate {
     public LayerPredicate(RenderingLayer renderingLayer, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The layout attachment that ControlsListBinder, DefaultAttachmentFactory, LayoutFactory and 3 other files use; attach, detach show no behaviour yet, so they throw. */
 public class LayoutAttachment {
     public int orientation;
 

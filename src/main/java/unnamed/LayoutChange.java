@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout change that DispatchingConsumer3 and StreamCallback use; its members are as its users read and write them. */
 public class LayoutChange {
     public android.graphics.Rect bounds;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout config that AbstractAdView, ActionButtonsViewHolder, ActivityComponent2 and 10 other files use; useAlternateLayout shows no behaviour yet, so it throws. */
 public class LayoutConfig {
     public Object width;
 

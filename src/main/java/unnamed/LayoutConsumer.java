@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
@@ -8,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import j$.util.Optional;
 
+/** The layout consumer that AccessibilityLayerLayout, Cancelable, ConfigCallback and 7 other files use; onRecycled, bindSelected, bindPrefetched, getPriority, requestDismiss, isFullscreenOverlay and 36 more show no behaviour yet, so they throw. */
 public class LayoutConsumer extends ExclusionActionStatusChange {
     public LayoutConsumer(Object object1, Object object2, Object object3, int value1, char[] value2) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.graphics.Rect;
 import android.graphics.Point;
 
+/** The layout controller that ComponentEntryPoint, ComponentImpl, ControllerModule and 10 other files use; resetPanel, close, attachView, detachView, setBounds, setSize and 2 more show no behaviour yet, so they throw. */
 public class LayoutController {
     public void resetPanel() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout entered listener that SurveyAdController uses; onLayoutEntered shows no behaviour yet, so it throws. */
 public class LayoutEnteredListener {
     public void onLayoutEntered(SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
         throw new UnsupportedOperationException();

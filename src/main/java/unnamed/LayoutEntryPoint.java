@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout entry point that ProviderFactory2 uses; layoutController shows no behaviour yet, so it throws. */
 public class LayoutEntryPoint {
     public LayoutController layoutController() {
         throw new UnsupportedOperationException();

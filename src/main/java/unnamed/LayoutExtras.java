@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout extras that DispatchingFunction4, LayoutMetadata, LayoutRenderer and 2 other files use; publish, clear show no behaviour yet, so they throw. */
 public class LayoutExtras {
     public static LayoutExtras DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout flusher that AvatarSupplier, ControllerRef, InfoPanelController and ShortsActionBar use; flush shows no behaviour yet, so it throws. */
 public class LayoutFlusher {
     public void flush() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout host that EngagementPanelModule and SwitchingProvider3 use; get shows no behaviour yet, so it throws. */
 public class LayoutHost extends BaseProvider {
     public LayoutHost get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout inflater wrapper that LanguagePickerController uses; getLocale shows no behaviour yet, so it throws. */
 public class LayoutInflaterWrapper {
     public Object getLocale() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout info that LayoutFactory, PlayerBottomBarController, PlayerOverlayController3 and 3 other files use; layoutType shows no behaviour yet, so it throws. */
 public class LayoutInfo {
     public int layoutType() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout metadata that CompanionAdRenderer, DispatchingFunction4 and SurveyAdController use; of shows no behaviour yet, so it throws. */
 public class LayoutMetadata {
     public static Object of() {
         throw new UnsupportedOperationException();

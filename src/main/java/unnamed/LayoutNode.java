@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout node that ActiveViewDisplayContainerBuilder, BuilderStateBuilder, ComponentRequestFactory and 13 other files use; a, build, setFlex, setOverflow, setAlignSelf, resetAlignment and 25 more show no behaviour yet, so they throw. */
 public class LayoutNode extends FlexboxNode {
     public ChildType a() {
         throw new UnsupportedOperationException();

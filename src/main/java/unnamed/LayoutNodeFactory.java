@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The layout node factory role that ComponentRequestFactory uses; createNode shows no behaviour yet, so it throws. */
 public interface LayoutNodeFactory {
     default LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object object, String string, ParameterSet parameterSet, ComponentOptions componentOptions, List list) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The layout params that AbstractAdView, ActionConsumer4, ActionConsumer9 and 115 other files use; getLayoutParams, setLayoutParams show no behaviour yet, so they throw. */
 public class LayoutParams extends PanelLayoutParams {
     public LayoutParams(int width, int height) {
         super(width, height);

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.RelativeLayout;
 import android.content.Context;
 
+/** The layout positioner that EngagementPanelPresenter3, PanelContainerPresenter, ServiceFactory2 and 2 other files use; subscribeOffsets, positionLayout, combineSizes show no behaviour yet, so they throw. */
 public class LayoutPositioner {
     public boolean layoutFilter;
 

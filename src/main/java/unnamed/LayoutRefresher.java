@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout refresher that ObservingConsumer uses; refresh shows no behaviour yet, so it throws. */
 public class LayoutRefresher {
     public Object refresh() {
         throw new UnsupportedOperationException();

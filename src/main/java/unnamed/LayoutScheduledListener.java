@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout scheduled listener that SurveyAdController uses; onLayoutScheduled shows no behaviour yet, so it throws. */
 public class LayoutScheduledListener {
     public void onLayoutScheduled(SlotRenderer slotRenderer, OverlayLayout overlayLayout) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout source that AppComponent, LayoutModels, PlayerOverlayFactory and PlayerServiceFactory use; onAutoplayVideo, onCountdownProgress, onCountdownStop show no behaviour yet, so they throw. */
 public class LayoutSource implements PanelOverlay, CountdownListener {
     @Override
     public void onAutoplayVideo(Document document, boolean value) {

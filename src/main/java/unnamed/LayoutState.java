@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout state that LayoutViewInjector, NavPaneModule, PlayerServices and 4 other files use; isVertical shows no behaviour yet, so it throws. */
 public class LayoutState {
     public LayoutVariant variant;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout state binder that AsyncTaskCallable uses; its members are as its users read and write them. */
 public class LayoutStateBinder {
     public State state;
 

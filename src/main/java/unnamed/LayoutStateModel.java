@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout state model that PaneController, TransitionEventHandler, TransitionMotionBinder and WatchTransitionPresenter use; isDragDownMode, isDragUpMode, isLocked, isAlternateMode, isSecondaryAlternateMode, publishTransition show no behaviour yet, so they throw. */
 public class LayoutStateModel {
     public Object primaryState;
 

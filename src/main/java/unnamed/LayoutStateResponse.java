@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout state response that PlayerLayoutProxy uses; its members are as its users read and write them. */
 public class LayoutStateResponse extends ancp implements aneb {
     public static final LayoutStateResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The layout task that DeferredTask, LayoutListener and PanelLayoutController use; onLayout shows no behaviour yet, so it throws. */
 public class LayoutTask implements Callable {
     public LayoutTask(PanelLayoutController panelLayoutController, int value) {
     }

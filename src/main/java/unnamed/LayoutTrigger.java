@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout trigger that AdBreakResponseFunction and MediaTimeChangeTrigger use; getTriggerType, getTriggerId, shouldDisableIfVideoStartMuted, getAssociatedLayoutId show no behaviour yet, so they throw. */
 public class LayoutTrigger {
     protected LayoutTrigger() {
     }

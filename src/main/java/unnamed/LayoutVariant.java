@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout variant constants (UNSPECIFIED and each one's value) that LayoutState and StateBundler read; nothing in the tree builds them (their values aren't shown), so they stay unset. */
 public class LayoutVariant {
     public static LayoutVariant UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lazy that ComponentGraph2 and EndpointClassRegistry use; get shows no behaviour yet, so it throws. */
 public class Lazy {
     public Object get() {
         throw new UnsupportedOperationException();

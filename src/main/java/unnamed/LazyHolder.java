@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The lazy holder that ComponentFactory, ItemTransformer, ScopedTask and 3 other files use; createAccountProvider, getFuture, getCurrent, update show no behaviour yet, so they throw. */
 public class LazyHolder {
     public static AccountProvider createAccountProvider(Context context, ClientProvider clientProvider, String string, AccountStore accountStore, Optional optional) {
         throw new UnsupportedOperationException();

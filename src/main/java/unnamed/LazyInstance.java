@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lazy instance that PipController uses; get shows no behaviour yet, so it throws. */
 public class LazyInstance {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lazy provider that BindingHolder, ControllerModule, DependencyFactory and 8 other files use; lazy shows no behaviour yet, so it throws. */
 public class LazyProvider extends InstanceProvider {
     public LazyProvider(Provider2 provider2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The legacy player events that PipController uses; playbackStates, videoStage show no behaviour yet, so they throw. */
 public class LegacyPlayerEvents {
     public EventStream playbackStates() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The legal report details that ClickDispatcher uses; its members are as its users read and write them. */
 public class LegalReportDetails extends ancp implements aneb {
     public static final LegalReportDetails DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

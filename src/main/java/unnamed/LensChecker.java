@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The lens checker that DispatchRunnable2 uses; isLensChecked shows no behaviour yet, so it throws. */
 public class LensChecker {
     public boolean isLensChecked() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The library load info that DispatchCallable uses; its members are as its users read and write them. */
 public class LibraryLoadInfo extends ancp implements aneb {
     public static final LibraryLoadInfo DEFAULT_INSTANCE;
     public static final LibraryLoadInfo a;

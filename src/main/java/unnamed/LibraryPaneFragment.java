@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+/** The library pane fragment that ProviderSupplier uses; getLibraryCommand shows no behaviour yet, so it throws. */
 public class LibraryPaneFragment {
     public PaneDescriptor paneFactory;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import java.util.Map;
 import java.util.Optional;
 
+/** The lifecycle aware role that AlbumArtPresenter, ChapterMarkerPresenter, DeviceOrientationPresenter and 22 other files use; lifecycleState, nJ, oh, ov, ox, qS and 130 more show no behaviour yet, so they throw. */
 public interface LifecycleAware {
     default LifecycleEvent lifecycleState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle aware interface role that LockModeController and PlayerOverlayLifecycle use; lockPlayer, onSuspended, onFocusChanged show no behaviour yet, so they throw. */
 public interface LifecycleAwareInterface {
     void onCreateLifecycle(LifecycleHost lifecycleHost);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle callbacks role that AutoplayToggleController, BottomPaddingController, PlayerSessionController and 2 other files use; applyPadding, onPause, onAttached, onResume, onDetached, onDestroy and 19 more show no behaviour yet, so they throw. */
 public interface LifecycleCallbacks {
     default void applyPadding(int value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle handler that MainThreadTask and SwitchConsumer4 use; onStart, onResume, onPause, onStop, onDestroy show no behaviour yet, so they throw. */
 public class LifecycleHandler {
     public Object onStart() {
         throw new UnsupportedOperationException();

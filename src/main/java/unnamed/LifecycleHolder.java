@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle holder that ComponentLifecycle, LoggerFactory and ServiceFactory2 use; get shows no behaviour yet, so it throws. */
 public class LifecycleHolder {
     public void get() {
         throw new UnsupportedOperationException();

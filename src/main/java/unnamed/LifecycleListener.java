@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Optional;
@@ -7,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.ViewStub;
 
+/** The lifecycle listener role that DispatchingConsumer12, EffectsController, EmbeddedPlayerLifecycleObserver and 20 other files use; onSizeChanged, onCreate, onShown, onDestroy, onHidden, onPause and 62 more show no behaviour yet, so they throw. */
 public interface LifecycleListener extends ScopedLifecycleObserver {
     default void onSizeChanged(int value1, boolean value2) {
         throw new UnsupportedOperationException();

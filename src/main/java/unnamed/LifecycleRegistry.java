@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle registry that ComponentLifecycleObserver, CreationModesFragment, DynamicAssetFragment and 6 other files use; addListener, getTextScale, getCaptionStyle, removeListener show no behaviour yet, so they throw. */
 public class LifecycleRegistry extends Lifecycle {
     public LifecycleRegistry(Object liveSharedMdeFragment) {
     }

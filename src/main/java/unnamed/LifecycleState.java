@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The lifecycle state that ActionCommandResolver, ActivityStateHolder2, EventRouter and 4 other files use; ordinal shows no behaviour yet, so it throws. */
 public class LifecycleState {
     public static Object CREATED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifecycle triggered observer role that DataSavingSettingsController uses; setSummaryValue shows no behaviour yet, so it throws. */
 public interface LifecycleTriggeredObserver {
     LifecycleEvent getResumeTrigger();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lifetime source that DispatchingCallable2 and SubjectStream use; lifetime shows no behaviour yet, so it throws. */
 public class LifetimeSource {
     public SubjectStream lifetime() {
         throw new UnsupportedOperationException();

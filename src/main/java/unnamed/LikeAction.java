@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like action that ActionRouter, LikeResultCallback, LikeStatusChangedEvent and 3 other files use; ordinal shows no behaviour yet, so it throws. */
 public class LikeAction {
     public Object status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like button model that FormattedText, ReelPaneHelper and ReelUtils use; its members are as its users read and write them. */
 public class LikeButtonModel extends ancp implements aneb {
     public static final LikeButtonModel DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like data that ReelPaneHelper, RendererUtils and ShortsActionBar use; toBuilder shows no behaviour yet, so it throws. */
 public class LikeData {
     public int bitField0;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like event that UpdateHandler uses; getLikeStatus shows no behaviour yet, so it throws. */
 public class LikeEvent {
     public Object getLikeStatus() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like helper that UpdateHandler uses; isLiked shows no behaviour yet, so it throws. */
 public class LikeHelper {
     public Object likeStatus;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like refresh that UpdateHandler uses; refresh shows no behaviour yet, so it throws. */
 public class LikeRefresh {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like request that ActionRouter and LikeService use; setParams, setTarget show no behaviour yet, so they throw. */
 public class LikeRequest {
     public void setParams(byte[] value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The like service that ActionRouter, DislikeRequest, LikeServiceProvider and RemoveLikeRequest use; newLikeRequest, sendLike, newDislikeRequest, sendDislike, newRemoveLikeRequest, sendRemoveLike show no behaviour yet, so they throw. */
 public class LikeService {
     public LikeRequest newLikeRequest() {
         throw new UnsupportedOperationException();

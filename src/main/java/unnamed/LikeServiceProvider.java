@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like service provider that ActionRouter and HomeFragmentInjector use; serviceFor shows no behaviour yet, so it throws. */
 public class LikeServiceProvider {
     public LikeService serviceFor(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like state that InfoPanelController and PredicateFilter2 use; getLikeStatus shows no behaviour yet, so it throws. */
 public class LikeState {
     public static ancj INDIFFERENT;
 

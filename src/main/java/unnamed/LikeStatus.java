@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like status that PlaybackStateController2, PredicateFilter2, ReelMappingFunction and 3 other files use; a, forNumber show no behaviour yet, so they throw. */
 public class LikeStatus {
     public static Object LIKE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like status entity builder that ActionRouter, LikeStatusEntity and ProjectList use; setStatus shows no behaviour yet, so it throws. */
 public class LikeStatusEntityBuilder extends ProjectList {
     public void setStatus(LikeAction likeAction) {
         throw new UnsupportedOperationException();

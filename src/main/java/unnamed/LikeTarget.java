@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The like target that ReelItem, ReelUtils, RunnableDispatcher2 and UpdateHandler use; setLiked shows no behaviour yet, so it throws. */
 public class LikeTarget {
     public void setLiked(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The limited list source that AbstractItemController uses; getLimit, setLimit show no behaviour yet, so they throw. */
 public class LimitedListSource extends ObservableArrayList {
     public LimitedListSource(ObservableArrayList observableArrayList) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link that DispatchTask, Layout, LinkFactory and LinkResponse use; its members are as its users read and write them. */
 public class Link extends ancp implements aneb {
     public static final Link DEFAULT_INSTANCE;
     public static final Link defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link binding holder that DispatchingRunnable uses; its members are as its users read and write them. */
 public class LinkBindingHolder {
     public Binding binding;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The link handler that ActivityComponent2, BindingFactory, ComponentFactory6 and 7 other files use; applyLinked shows no behaviour yet, so it throws. */
 public class LinkHandler extends ProgressModule {
     public void applyLinked(boolean value) {
         throw new UnsupportedOperationException();

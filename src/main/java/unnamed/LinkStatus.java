@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link status role that UpdateHandler uses; getLinked shows no behaviour yet, so it throws. */
 public interface LinkStatus {
     default boolean getLinked() {
         throw new UnsupportedOperationException();

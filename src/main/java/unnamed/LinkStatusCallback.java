@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link status callback that PendingAction uses; onLinkStatus shows no behaviour yet, so it throws. */
 public class LinkStatusCallback {
     public void onLinkStatus(boolean value) {
         throw new UnsupportedOperationException();

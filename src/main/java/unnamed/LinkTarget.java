@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The link target that UpdateHandler uses; setLinkedState shows no behaviour yet, so it throws. */
 public class LinkTarget {
     public void setLinkedState(boolean value) {
         throw new UnsupportedOperationException();

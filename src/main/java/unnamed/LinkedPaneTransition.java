@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The linked pane transition that WatchTransitions uses; getMinBounds, getFullBounds, getRotation, getTranslationY, getTranslationX, getAlpha and 15 more show no behaviour yet, so they throw. */
 public class LinkedPaneTransition implements LayoutPane, PaneListener {
     public LinkedPaneTransition(LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The list accessibility delegate that RecyclerViewAccessibilityDelegate and ViewAccessibilityDelegate use; getItemDelegate shows no behaviour yet, so it throws. */
 public class ListAccessibilityDelegate {
     public ViewAccessibilityDelegate defaultItemDelegate;
 

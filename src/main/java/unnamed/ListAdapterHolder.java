@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list adapter holder that DialogKeyListener uses; getAdapter, closeMenu show no behaviour yet, so they throw. */
 public class ListAdapterHolder {
     public Object getAdapter() {
         throw new UnsupportedOperationException();

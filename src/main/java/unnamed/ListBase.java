@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
@@ -7,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Observer;
 
 /** A list kept in {@link #items}, the base of ObservableArrayList. */
+/** The list base that ChangeNotifier and ObservableArrayList use; refresh, addListener, count, getItemId, getItem, forEachItem and 10 more show no behaviour yet, so they throw. */
 public class ListBase extends java.util.AbstractList {
     public void refresh() {
         throw new UnsupportedOperationException();

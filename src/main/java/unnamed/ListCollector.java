@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.stream.Collector;
 
+/** The list collector that AssetListTransformer, AsyncCallbackDispatcher, AsyncInitTask and 38 other files use; a, toMap, of, toItemMap show no behaviour yet, so they throw. */
 public class ListCollector {
     public static Collector COLLECTOR;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list collector supplier that SelectionTracker uses; get shows no behaviour yet, so it throws. */
 public class ListCollectorSupplier implements java.util.function.Supplier {
     public ListCollectorSupplier(int value) {
     }

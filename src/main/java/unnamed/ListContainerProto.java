@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list container proto that TaskCallable2 uses; its members are as its users read and write them. */
 public class ListContainerProto extends ancp implements aneb {
     public static final ListContainerProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list controller that BrowseBottomSheetFragment, MenuFlowHandler, MenuGroupHandler and 2 other files use; initialize, clear, reload, setContent show no behaviour yet, so they throw. */
 public class ListController {
     public void initialize() {
         throw new UnsupportedOperationException();

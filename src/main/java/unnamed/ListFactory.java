@@ -22,8 +22,9 @@ public class ListFactory implements java.util.function.Supplier {
         throw new UnsupportedOperationException();
     }
 
+    /** A list of the two durations (SwitchFunction10:142: an effect's start and end). */
     public static Object of(Duration duration1, Duration duration2) {
-        throw new UnsupportedOperationException();
+        return java.util.List.of(duration1, duration2);
     }
 
     public static Object provideListConfig(ExperimentFlags2 experimentFlags2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list holder that DensityUtil, FunctionSwitch, MultiCaseFunction2 and SwitchFunction7 use; isEmpty, contains show no behaviour yet, so they throw. */
 public class ListHolder {
     public boolean isEmpty() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list item that ItemTapHandler, NamedListItem, NextPanelPresenter and TaskRunner2 use; getKey shows no behaviour yet, so it throws. */
 public class ListItem extends NamedListItem {
     public Object getKey() {
         throw new UnsupportedOperationException();

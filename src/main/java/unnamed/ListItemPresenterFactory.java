@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 
+/** The list item presenter factory that CaptionController, ListHeaderPresenterFactory, ProviderAdapter and 5 other files use; setUp, tearDown show no behaviour yet, so they throw. */
 public class ListItemPresenterFactory {
     public Object output;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list menu adapter that DialogKeyListener and MenuItemData use; getItem shows no behaviour yet, so it throws. */
 public class ListMenuAdapter {
     public MenuItemData getItem(int value) {
         throw new UnsupportedOperationException();

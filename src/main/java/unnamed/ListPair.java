@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 
+/** The list pair that WatchPageFactory and WatchPageFragment use; its members are as its users read and write them. */
 public class ListPair {
     public ListPair(ArrayList arrayList1, ArrayList arrayList2) {
     }

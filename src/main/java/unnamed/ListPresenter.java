@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The list presenter that TaggedConsumer2 uses; show shows no behaviour yet, so it throws. */
 public class ListPresenter {
     public State state;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The list update holder that ActionConsumer4 uses; its members are as its users read and write them. */
 public class ListUpdateHolder {
     public HolderApi holder;
 

@@ -70,8 +70,11 @@ public class ListUtil {
         return Futures.whenAllSucceed(listenableFuture1, listenableFuture2, listenableFuture3);
     }
 
-    public static Object checkArgument(boolean value1, String string, Object value2) {
-        throw new UnsupportedOperationException();
+    /** Throws IllegalArgumentException with the message, its %s filled with the value, when the condition is false. */
+    public static void checkArgument(boolean value1, String string, Object value2) {
+        if (!value1) {
+            throw new IllegalArgumentException(String.format(Locale.ROOT, string, value2));
+        }
     }
 
     public static ListUtil allOf(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
@@ -271,8 +274,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two lists hold equal elements in the same order (both null counts as equal). */
     public static boolean equalLists(ImmutableList immutableList1, ImmutableList immutableList2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(immutableList1, immutableList2);
     }
 
     public static Object requireNonNull(fx fx) {

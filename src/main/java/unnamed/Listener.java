@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener that ActionController, ActionRunnable, AdOverlayView and 48 other files use; c, b, dismiss, onFailure show no behaviour yet, so they throw. */
 public class Listener {
     public void c() {
         throw new UnsupportedOperationException();

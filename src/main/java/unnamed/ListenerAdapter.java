@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The listener adapter that BasePlaybackFragment, LaunchListener, PipController and 8 other files use; getLifecycleEvent, onVideoSize, onPauseListen, onResumeListen, getSupportedClasses, onStopListen and 7 more show no behaviour yet, so they throw. */
 public class ListenerAdapter implements MdxSessionListener, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     protected ListenerAdapter() {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The listener callback that BooleanHolder, DeferredChunkEventListener, FutureListenerMixin and 8 other files use; onSurveyVisibilityChanged, onSurveyStateChanged show no behaviour yet, so they throw. */
 public class ListenerCallback extends ErrorConsumer {
     public void onSurveyVisibilityChanged(boolean value, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener factory that ActionCommandResolver, EngagementPanelModule, PanelDialogController and 2 other files use; createLifecycleListener, createClockListener, createResourceListener, createLazyLifecycleListener, createListenerSet show no behaviour yet, so they throw. */
 public class ListenerFactory {
     public ListenerFactory(int value) {
     }

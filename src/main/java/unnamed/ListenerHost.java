@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener host that ActionClickListener, BackgroundTask2, ComponentImpl and 4 other files use; register, addListener show no behaviour yet, so they throw. */
 public class ListenerHost {
     public void register() {
         throw new UnsupportedOperationException();

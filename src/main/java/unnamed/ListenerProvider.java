@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener provider that FrameCache, TimelineCallback and VisualRemixController use; advance shows no behaviour yet, so it throws. */
 public class ListenerProvider {
     public void advance(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener sink that ActionRunnable and ListenerSinkRegistry use; onSync, onExtra, onSyncComplete, onMode, onLink, onStatus and 3 more show no behaviour yet, so they throw. */
 public class ListenerSink {
     public void onSync(String string, SyncEntry syncEntry) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +6,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 import java.util.Set;
 
+/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, getScreenBounds, reportUnsupported and 7 more show no behaviour yet, so they throw. */
 public class ListenerUtil {
     public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -7,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+/** The listening executor that AppComponent, BackgroundExecutors, CommonUtils and 13 other files use; get shows no behaviour yet, so it throws. */
 public class ListeningExecutor implements Executor {
     private final ExecutorService delegate;
 

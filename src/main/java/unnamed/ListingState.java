@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listing state that ValueExtractorFunction uses; its members are as its users read and write them. */
 public class ListingState {
     public Object title;
 

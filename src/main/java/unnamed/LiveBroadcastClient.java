@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live broadcast client that BroadcastParticipantCommandHandler, ConferenceResultCallback, GoLiveScreenEndpointHandler and 4 other files use; showGoLiveScreen, addParticipant show no behaviour yet, so they throw. */
 public class LiveBroadcastClient extends Navigator {
     public Object inviteServices;
 
-    public Object requestExecutor;
+    public java.util.concurrent.Executor requestExecutor;
 
-    public Object callbackExecutor;
+    public java.util.concurrent.Executor callbackExecutor;
 
     public void showGoLiveScreen(String string, GoLiveResponse goLiveResponse, EndpointTag endpointTag) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live chat delegate that BundleHolder, LiveChatController, LiveChatDelegateFactory and PollListener use; getView, getPanelState, getContext, getVideoId, setPanel, onRefresh and 8 more show no behaviour yet, so they throw. */
 public class LiveChatDelegate extends PlayerHandle {
     public TrackMarkerHolder trackMarkers;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live chat purchase fragment that DispatchingConsumer14 uses; its members are as its users read and write them. */
 public class LiveChatPurchaseFragment {
     public android.view.View loadingView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live chat request that LiveChatController and LiveChatService use; setEndpoint shows no behaviour yet, so it throws. */
 public class LiveChatRequest {
     public void setEndpoint(CommandContext commandContext) {
         throw new UnsupportedOperationException();

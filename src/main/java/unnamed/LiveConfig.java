@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live config that LiveCreationModule, LiveCreationModuleFactory, ResetInviteUrlHandler and SwitchingProvider5 use; withRetry shows no behaviour yet, so it throws. */
 public class LiveConfig {
     public RetryPolicy withRetry(BackoffSpec backoffSpec) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
 
+/** The live creation fragment that CreateBroadcastCallback, DeferredAction, DialogClickListener and 8 other files use; startStream, clearSelection, restart, resetState, updateUi, handleStart and 6 more show no behaviour yet, so they throw. */
 public class LiveCreationFragment {
     public static PermissionDescriptor[] permissionDescriptors;
 

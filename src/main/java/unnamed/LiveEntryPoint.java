@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live entry point that ProviderFactory2 uses; liveController shows no behaviour yet, so it throws. */
 public class LiveEntryPoint {
     public Object liveController() {
         throw new UnsupportedOperationException();

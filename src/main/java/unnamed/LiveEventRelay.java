@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The live event relay that PlaybackController5 uses; onEndpointChanged, onPlaybackChanged, onSeek, onWatchEnded, onWatchStarted, onVideoIdChanged and 2 more show no behaviour yet, so they throw. */
 public class LiveEventRelay implements PlaybackListener {
 
     public void onEndpointChanged(CommandContext arg0, EndpointDetails arg1) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live rtc session that DispatchTask uses; resetState, postErrorCallback show no behaviour yet, so they throw. */
 public class LiveRtcSession {
     public RtcEventLogUploader encoder;
 

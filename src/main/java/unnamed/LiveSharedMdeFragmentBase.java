@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -10,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+/** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; getHostActivity, isAttached, requireResources, requireContext, performCreateView, getActivity and 14 more show no behaviour yet, so they throw. */
 public class LiveSharedMdeFragmentBase extends ParentFragment {
     public View rootView;
 
@@ -26,7 +26,7 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
     }
 
     public void setArguments(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.arguments = bundle;
     }
 
     public Context requireContext() {

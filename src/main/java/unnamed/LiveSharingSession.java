@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live sharing session that ActionRunnable uses; its members are as its users read and write them. */
 public class LiveSharingSession {
     public IpcManagerApi ipcManager;
 

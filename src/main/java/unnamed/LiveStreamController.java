@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live stream controller that DispatchTask, RetryingUploadListener, StreamArguments and ThumbnailResultHandler use; onBroadcastUpdated shows no behaviour yet, so it throws. */
 public class LiveStreamController {
     public boolean showingProgress;
 

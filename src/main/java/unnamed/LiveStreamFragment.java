@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live stream fragment that BroadcastPresenter, CountdownFinishedListener, DispatchTask and 3 other files use; isToggleUiEnabled, showCountdown, start, refreshControls, onRestarted, setStatus show no behaviour yet, so they throw. */
 public class LiveStreamFragment {
     public StreamArguments arguments;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The live stream state that ActivityComponent2, CommandActionHandler, LiveCreationModule and 4 other files use; handleBack, onElementShown, onPanelShown, onConferenceOrientationLocked, isAutoStartSupported, onRequestFinished and 16 more show no behaviour yet, so they throw. */
 public class LiveStreamState {
     public void handleBack() {
         throw new UnsupportedOperationException();

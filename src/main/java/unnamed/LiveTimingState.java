@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live timing state that SabrPlaybackController and StreamingPipeline use; update shows no behaviour yet, so it throws. */
 public class LiveTimingState {
     public boolean awaitingOffset;
 

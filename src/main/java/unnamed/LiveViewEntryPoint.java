@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The live view entry point that ProviderFactory2 uses; liveCoordinator shows no behaviour yet, so it throws. */
 public class LiveViewEntryPoint {
     public LiveCoordinator liveCoordinator() {
         throw new UnsupportedOperationException();

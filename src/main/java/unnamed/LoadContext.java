@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The load context that AccountStorage, CacheLoader, ContentController and 8 other files use; executor shows no behaviour yet, so it throws. */
 public class LoadContext extends ValueRange {
     public static Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load draft arguments that DeferredTaskCallable and EditState use; its members are as its users read and write them. */
 public class LoadDraftArguments {
     public ShortsEditorProjectStateApi shortsEditorProjectState;
 

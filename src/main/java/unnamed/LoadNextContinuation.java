@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load next continuation that CallbackDispatcher and LoadNextRequest use; its members are as its users read and write them. */
 public class LoadNextContinuation extends ancp implements aneb {
     public static final LoadNextContinuation DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

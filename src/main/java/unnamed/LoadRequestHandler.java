@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The load request handler role that LoadRequest, LoadState and PlaybackSessionHandler use; applyStateChange, dispatch show no behaviour yet, so they throw. */
 public interface LoadRequestHandler {
     ListenableFuture requestLoad(LoadRequest loadRequest, LoadOptions loadOptions);
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load status that TaskRunnable5 uses; isTerminal shows no behaviour yet, so it throws. */
 public class LoadStatus {
     public static Object DEFAULT_KEY;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The load task that ResultCallback3, SubtitleManager and Tasks use; run shows no behaviour yet, so it throws. */
 public class LoadTask implements Runnable {
     public LoadTask(ResultCallback3 resultCallback3, Object object, LoadResult loadResult, int value1, char[] value2) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.UUID;
 
+/** The loaded effect that AssetListTransformer, EffectHolder, EffectLoadCompletion and 3 other files use; its members are as its users read and write them. */
 public class LoadedEffect extends Effect2 {
     public UUID uuid;
 

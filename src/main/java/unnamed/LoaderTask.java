@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loader task that PlaybackLoader and PlayerResponseCallback use; run shows no behaviour yet, so it throws. */
 public class LoaderTask implements java.lang.Runnable {
     public LoaderTask(PlaybackLoader playbackLoader, int value) {
         this.loader = playbackLoader;

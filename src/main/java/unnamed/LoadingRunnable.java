@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loading runnable that LoadingDialog and ScheduledVisibilityController use; run shows no behaviour yet, so it throws. */
 public class LoadingRunnable implements java.lang.Runnable {
     public LoadingRunnable(Object scheduledVisibilityController, int value) {
     }

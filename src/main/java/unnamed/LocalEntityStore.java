@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The local entity store that EntityStoreRegistry, MetadataEditTask, StoreFaultObserver and StoreLoaderFunction use; logError, faultListener show no behaviour yet, so they throw. */
 public class LocalEntityStore {
     public boolean allowsNullContext;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The local image data that CallbackDispatcher5 uses; its members are as its users read and write them. */
 public class LocalImageData extends ancp implements aneb {
     public static final LocalImageData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

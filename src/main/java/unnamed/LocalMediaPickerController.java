@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ContentResolver;
 
+/** The local media picker controller that SwitchFunction4 uses; its members are as its users read and write them. */
 public class LocalMediaPickerController {
     public android.content.Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The local recording manager that ExceptionHandlerDispatcher uses; release shows no behaviour yet, so it throws. */
 public class LocalRecordingManager {
     public void release() {
         throw new UnsupportedOperationException();

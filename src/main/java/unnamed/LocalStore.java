@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** The local store that AppComponent, AsyncStep2, AsyncStore and 22 other files use; readAsync, getMigrationState, currentTimeMillis, forReporter, getStorageMode, nowMillis and 3 more show no behaviour yet, so they throw. */
 public class LocalStore implements ObjectCaster {
     public ListenableFuture readAsync() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The local store that AccountComponent, ActionCommandResolver, ActionRouter and 54 other files use; get, isWifi, isConnected, isOffline, useAlternateLimit, isInitialized and 5 more show no behaviour yet, so they throw. */
 public class LocalStore2 extends LocalStore implements Provider {
     public LocalStore2 get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale entry that LanguagePickerController uses; its members are as its users read and write them. */
 public class LocaleEntry extends TrackStats implements aneb {
     public static final LocaleEntry DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

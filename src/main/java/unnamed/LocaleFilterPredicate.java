@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale filter predicate that LanguagePickerController, PlaybackController4, SelectionTracker and 3 other files use; test shows no behaviour yet, so it throws. */
 public class LocaleFilterPredicate implements java.util.function.Predicate {
     public LocaleFilterPredicate(Object object, int value) {
     }

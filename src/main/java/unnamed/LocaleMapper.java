@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale mapper that LanguagePickerController and SelectionTracker use; apply shows no behaviour yet, so it throws. */
 public class LocaleMapper implements java.util.function.Function {
     public LocaleMapper(Object value1, Object localeFilter, int value2) {
     }

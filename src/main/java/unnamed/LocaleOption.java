@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
 
+/** The locale option that ApplyClickListener, CompatHelper, LanguagePickerController and 2 other files use; getLabel, getDisplayName, formatLabel show no behaviour yet, so they throw. */
 public class LocaleOption extends GroupKey {
     public Locale locale;
 

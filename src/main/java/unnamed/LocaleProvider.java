@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale provider that RendererPickerDialog and TaskCallable2 use; getRegion, getLanguage, getLocaleFlow show no behaviour yet, so they throw. */
 public class LocaleProvider {
     public static String getRegion() {
         throw new UnsupportedOperationException();

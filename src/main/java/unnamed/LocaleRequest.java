@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale request that LanguagePickerController uses; its members are as its users read and write them. */
 public class LocaleRequest extends ancp implements aneb {
     public static final LocaleRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

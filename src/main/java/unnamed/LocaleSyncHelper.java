@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale sync helper that DispatchRunnable6 uses; refresh shows no behaviour yet, so it throws. */
 public class LocaleSyncHelper {
     public Object flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The locale update status that CallbackDispatcher uses; ordinal shows no behaviour yet, so it throws. */
 public class LocaleUpdateStatus {
     public static LocaleUpdateStatus APP_LOCALE_NO_UPDATE;
 

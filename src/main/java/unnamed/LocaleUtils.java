@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, getApplicationLocales, locales, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw. */
 public class LocaleUtils {
     public void onFragmentResumed(FragmentManager2 fragmentManager2, ParentFragment parentFragment) {
         throw new UnsupportedOperationException();

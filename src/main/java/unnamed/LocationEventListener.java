@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location event listener that LocationController uses; onLocationChanged shows no behaviour yet, so it throws. */
 public class LocationEventListener {
     public void onLocationChanged(String string) {
         throw new UnsupportedOperationException();

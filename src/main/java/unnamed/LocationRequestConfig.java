@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location request config that GetLocationCommandResolver and Tracker use; its members are as its users read and write them. */
 public class LocationRequestConfig extends ancp implements aneb {
     public static final LocationRequestConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location request spec that GetLocationCommandResolver uses; its members are as its users read and write them. */
 public class LocationRequestSpec extends ancp implements aneb {
     public static final LocationRequestSpec DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

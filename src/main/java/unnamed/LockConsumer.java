@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lock consumer that StickerViewController uses; accept shows no behaviour yet, so it throws. */
 public class LockConsumer implements java.util.function.Consumer {
     public LockConsumer(boolean value1, int value2) {
     }

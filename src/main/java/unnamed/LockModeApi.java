@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lock mode api that LockModeController and OverlayFactory use; isLocked, isSuspended, isLockable, setState, observe show no behaviour yet, so they throw. */
 public class LockModeApi {
     public boolean isLocked() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lock mode state entity that EventRouter uses; getLockModeStateEnum shows no behaviour yet, so it throws. */
 public class LockModeStateEntity {
     public LockModeStateLibraryEventTracker getLockModeStateEnum() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lock mode state proto that MultiplexConsumer uses; its members are as its users read and write them. */
 public class LockModeStateProto extends ancp implements aneb {
     public static final LockModeStateProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

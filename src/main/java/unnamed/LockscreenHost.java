@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lockscreen host that LockscreenAdController and WatchNextContent use; showContent, setState, clear, bindPlayer show no behaviour yet, so they throw. */
 public class LockscreenHost {
     public void showContent(WatchNextContent watchNextContent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log that ActionConsumer, ActionRunnable, AdStateSink and 56 other files use; get, w show no behaviour yet, so they throw. */
 public class Log {
     public static Log get() {
         throw new UnsupportedOperationException();

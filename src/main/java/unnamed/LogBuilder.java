@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log builder that DedicatedGlThread, EngineTask, EngineThread and 16 other files use; markLoaded, log, logForAudio, atWarning, newEntry, atInfo show no behaviour yet, so they throw. */
 public class LogBuilder extends PlayerLogger {
     public void markLoaded() {
         throw new UnsupportedOperationException();

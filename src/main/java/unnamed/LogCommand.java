@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log command that DispatchTask and ProtoMapperFunction use; its members are as its users read and write them. */
 public class LogCommand extends ancp implements aneb {
     public static final LogCommand DEFAULT_INSTANCE;
     public static final LogCommand defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log context that CallbackDispatcher2 and DispatchingAsyncFunction use; withSourceLocation, log show no behaviour yet, so they throw. */
 public class LogContext extends ancp implements aneb {
     public static final LogContext DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

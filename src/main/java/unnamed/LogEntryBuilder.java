@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log entry builder that DispatchingAsyncFunction and PlaybackUtils use; build, addEvent show no behaviour yet, so they throw. */
 public class LogEntryBuilder {
     public Object build() {
         throw new UnsupportedOperationException();

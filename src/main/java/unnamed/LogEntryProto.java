@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log entry proto that EventForwarder uses; its members are as its users read and write them. */
 public class LogEntryProto extends ancp implements aneb {
     public static final LogEntryProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

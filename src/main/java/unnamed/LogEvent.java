@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The log event that AccountLinkHandler, AccountUnlinkHandler, ActionConsumer5 and 32 other files use; getEventCode, withStackTrace, log show no behaviour yet, so they throw. */
 public class LogEvent extends ancp implements aneb {
     public static final LogEvent DEFAULT_INSTANCE;
     public static final LogEvent defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log event builder that QueuedLogTransport and WatchTransitions use; setEventCode shows no behaviour yet, so it throws. */
 public class LogEventBuilder {
     public LogEventBuilder(EventLogger eventLogger, ByteBlob byteBlob) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ConcurrentMap;
 
+/** The log event callbacks that LogEventTask and SyncLogInterceptor use; register shows no behaviour yet, so it throws. */
 public class LogEventCallbacks {
     public static ConcurrentMap pendingEvents;
 

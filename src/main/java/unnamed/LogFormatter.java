@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log formatter that ComponentFactory, SecureLogClient and TaskRunnable8 use; wrapAppId shows no behaviour yet, so it throws. */
 public class LogFormatter {
     public static Object wrapAppId(String string) {
         throw new UnsupportedOperationException();

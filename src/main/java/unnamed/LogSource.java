@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log source that CallbackDispatcher, DownloadTaskRunnable, OnesieDataHandler and ResultDispatcher4 use; readLogs shows no behaviour yet, so it throws. */
 public class LogSource {
     public static LogSource ABR;
 
@@ -8,7 +8,7 @@ public class LogSource {
 
     public static Object PLATYPUS;
 
-    public Object readLogs(ErrorDetails errorDetails) {
+    public java.util.List<String> readLogs(ErrorDetails errorDetails) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log source event that ClearcutLogInterceptor uses; its members are as its users read and write them. */
 public class LogSourceEvent extends ancp implements aneb {
     public static final LogSourceEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

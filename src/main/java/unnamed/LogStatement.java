@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log statement that GlTaskRunnable, PlayerFrameSource, PlayerLogger7 and 5 other files use; markLogSite, log, atSevere, withInjectedLogSite, atWarning show no behaviour yet, so they throw. */
 public class LogStatement extends LogEntry {
     public Object cause;
 

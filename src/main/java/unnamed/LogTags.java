@@ -4,8 +4,9 @@ package unnamed;
 public class LogTags {
     public static String TAG;
 
+    /** The log tag for the given name: the name itself. */
     public static String tag(String string) {
-        throw new UnsupportedOperationException();
+        return string;
     }
 
     /** Sets the tag that the program's log lines go out under. */

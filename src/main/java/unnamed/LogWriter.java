@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log writer that EventSink, LogTag, NavigationGraphModule and 2 other files use; log shows no behaviour yet, so it throws. */
 public class LogWriter {
     public void log(Object commandBuilder, Object eventContext) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logged action that ActionConsumer and CameraEvent use; log shows no behaviour yet, so it throws. */
 public class LoggedAction {
     public void log(CameraEvent cameraEvent) {
         throw new UnsupportedOperationException();

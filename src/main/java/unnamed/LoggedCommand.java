@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logged command that DispatchingFunction4 and EffectStateHolder use; its members are as its users read and write them. */
 public class LoggedCommand extends ancp implements aneb {
     public static final LoggedCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

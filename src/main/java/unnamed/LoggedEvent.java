@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logged event that AddonSessionManager, ClockSource, EventLogger and 3 other files use; withAccount, withThreadIds, send show no behaviour yet, so they throw. */
 public class LoggedEvent extends ancp implements aneb {
     public static final LoggedEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logged visual element that GreenScreenController and SegmentSet use; setToggled, log, logUpdate show no behaviour yet, so they throw. */
 public class LoggedVisualElement {
     public void setToggled(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
+/** The logger that ActionController, AsyncTaskCallable, CallbackRouter and 27 other files use; logWarning, logError, atWarning, logException, error, taggedError and 3 more show no behaviour yet, so they throw. */
 public class Logger {
     public static void logWarning(String string1, String string2) {
         throw new UnsupportedOperationException();

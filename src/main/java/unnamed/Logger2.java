@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.IOException;
 
+/** The logger that AdPlaybackFactory, ControllerFactory, DispatchRunnable and 22 other files use; atWarning, atError, entry, atFine, atInfo, logEvent and 6 more show no behaviour yet, so they throw. */
 public class Logger2 extends AppLogger implements ErrorSink {
     public static Logger2 getLogger(String string) {
         return new Logger2();

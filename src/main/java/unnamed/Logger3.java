@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logger that ActionConsumer8, AdEndConsumer, AdTaskRunnable and 53 other files use; entry, B, logError, atWarning, warn, error and 8 more show no behaviour yet, so they throw. */
 public class Logger3 extends Logger2 {
     public LogBuilder entry() {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The static b, createTag, d, error, errorWithCause, forTag, info, log, logError, logErrorTagged, logErrorWithTag, logException, logFailure, logInfo, logMessage, logMessageTagged, logTagged, logTaggedException, logTaggedMessage, logTaggedWithCause, logThrowable, logWarning, logWithCause, m, tag, warn and warning that AbstractNavigablePlaybackQueue, AccountSyncManager, ActionCommandResolver and 161 others call; nothing in the tree shows what they do, so they throw. */
+/** The static b, d, error, errorWithCause, forTag, info, log, logError, logErrorTagged, logErrorWithTag, logException, logFailure, logInfo, logMessage, logMessageTagged, logTagged, logTaggedException, logTaggedMessage, logTaggedWithCause, logThrowable, logWarning, logWithCause, m, tag, warn and warning that AbstractNavigablePlaybackQueue, AccountSyncManager, ActionCommandResolver and 161 others call; nothing in the tree shows what they do, so they throw. */
 public class Logger4 {
     public static void warn(String string) {
         throw new UnsupportedOperationException();
@@ -96,8 +96,9 @@ public class Logger4 {
         throw new UnsupportedOperationException();
     }
 
+    /** The log tag for the given name: the name itself (the callers pass it as the tag of their log lines). */
     public static String createTag(String string) {
-        throw new UnsupportedOperationException();
+        return string;
     }
 
     public static void logTagged(String string1, String string2) {

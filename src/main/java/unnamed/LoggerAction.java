@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The logger action that ReelWatchOverlayView uses; accept shows no behaviour yet, so it throws. */
 public class LoggerAction implements Consumer {
     public LoggerAction(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The logger config builder that WatchTransitions uses; withPolicy shows no behaviour yet, so it throws. */
 public class LoggerConfigBuilder {
     public LoggerConfigBuilder(Context context, String string) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
 import j$.util.Optional;
 
+/** The logger consumer that ReelWatchPagerFragment uses; accept shows no behaviour yet, so it throws. */
 public class LoggerConsumer implements Consumer {
     public LoggerConsumer(Optional optional, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logger flush task that QueuedInteractionLogger uses; run shows no behaviour yet, so it throws. */
 public class LoggerFlushTask implements java.lang.Runnable {
     public LoggerFlushTask(QueuedInteractionLogger queuedInteractionLogger, int value) {
     }

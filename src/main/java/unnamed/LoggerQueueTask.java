@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logger queue task that QueuedInteractionLogger uses; run shows no behaviour yet, so it throws. */
 public class LoggerQueueTask implements java.lang.Runnable {
     public LoggerQueueTask(QueuedInteractionLogger queuedInteractionLogger, Object runnable, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging builder that OverlayHolder, ShortsActionClickListener and ShortsRecordingController use; send, forElement show no behaviour yet, so they throw. */
 public class LoggingBuilder {
     public Object payload;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** The logging context that ActionButtonViewHolder, BaseOfflineFragment, BindContext and 10 other files use; getParams, toBuilder show no behaviour yet, so they throw. */
 public class LoggingContext {
     public Map getParams() {
         throw new UnsupportedOperationException();

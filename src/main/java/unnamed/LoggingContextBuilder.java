@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging context builder that LoggingContext and OfflinePlaylistFragment use; addModifier, build show no behaviour yet, so they throw. */
 public class LoggingContextBuilder {
     public void addModifier(FunctionAdapter2 functionAdapter2) {
         throw new UnsupportedOperationException();

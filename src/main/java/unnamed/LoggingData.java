@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging data that ChatRenderer, InteractionHandler, LiveStatus and 5 other files use; fetch shows no behaviour yet, so it throws. */
 public class LoggingData {
     public static LoggingData DEFAULT;
 

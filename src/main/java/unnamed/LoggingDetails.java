@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging details that ReelPageController uses; its members are as its users read and write them. */
 public class LoggingDetails extends ancp implements aneb {
     public static final LoggingDetails DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

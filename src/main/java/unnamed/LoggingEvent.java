@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging event that AbstractNavigablePlaybackQueue, AccessibilityPrefsFragment, ActionButtonsViewHolder and 184 other files use; its members are as its users read and write them. */
 public class LoggingEvent extends ActionData implements InteractionData {
     public LoggingEvent(Object value) {
     }

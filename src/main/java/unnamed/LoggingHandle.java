@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging handle that SegmentSet and ThemePickerController use; setVisible, logShown, logHidden show no behaviour yet, so they throw. */
 public class LoggingHandle {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The logging params that Clickable and DispatchRunnable4 use; its members are as its users read and write them. */
 public class LoggingParams extends ancp implements aneb {
     public static final LoggingParams DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The login state listener that SwitchingConsumer uses; onLoginStateChanged shows no behaviour yet, so it throws. */
 public class LoginStateListener {
     public void onLoginStateChanged(Boolean value) {
         throw new UnsupportedOperationException();

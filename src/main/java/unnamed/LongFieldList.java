@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The long field list that FieldList, GeneratedMessage, LongListPayload and ProductRequestHandler use; isModifiable, addLong, size show no behaviour yet, so they throw. */
 public class LongFieldList {
     public boolean isModifiable() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.ToLongFunction;
 
+/** The long key extractor that DispatchFunction uses; applyAsLong shows no behaviour yet, so it throws. */
 public class LongKeyExtractor implements ToLongFunction {
     public LongKeyExtractor(int value) {
     }

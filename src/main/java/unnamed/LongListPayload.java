@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The long list payload that ProductRequestHandler uses; its members are as its users read and write them. */
 public class LongListPayload extends MessageBase implements aneb {
     public static final LongListPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

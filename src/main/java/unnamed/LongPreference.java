@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The long preference that AppMeasurementHost, DispatchRunnable8, EngagementTracker and 3 other files use; set, get show no behaviour yet, so they throw. */
 public class LongPreference {
     public void set(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup that EventRouter, OnesieDataHandler, ProviderBridge and 6 other files use; of, getState, isPresent, get show no behaviour yet, so they throw. */
 public class Lookup {
     public static Lookup of(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup function that MultiStepFunction and ReadOnlyMap use; apply shows no behaviour yet, so it throws. */
 public class LookupFunction implements java.util.function.Function {
     public LookupFunction(ReadOnlyMap readOnlyMap, int value) {
     }

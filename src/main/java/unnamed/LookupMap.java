@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup map that FilterPredicate3 and SnackbarState use; containsValue, containsKey show no behaviour yet, so they throw. */
 public class LookupMap {
     public boolean containsValue(Integer integer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup set that FilterPredicate3 uses; contains shows no behaviour yet, so it throws. */
 public class LookupSet {
     public boolean contains(Object object) {
         throw new UnsupportedOperationException();

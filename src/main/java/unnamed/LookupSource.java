@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup source that MultiCaseFunction2 uses; lookup shows no behaviour yet, so it throws. */
 public class LookupSource {
     public Items lookup(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The lookup table that MultiFunction4 uses; get shows no behaviour yet, so it throws. */
 public class LookupTable {
     public Object get(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The loop mode state that LoopMenuItemController uses; addListener, removeListener show no behaviour yet, so they throw. */
 public class LoopModeState {
     public int mode;
 

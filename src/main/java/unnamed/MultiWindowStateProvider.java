@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Tells OrientationController whether the activity is in multi-window mode; how is not shown yet. */
+import android.app.Activity;
+
+/** Tells OrientationController whether its activity is in multi-window mode, by asking the activity. */
 public class MultiWindowStateProvider {
+    private final Activity activity;
+
+    public MultiWindowStateProvider(Activity activity) {
+        this.activity = activity;
+    }
+
     public boolean isInMultiWindowMode() {
-        throw new UnsupportedOperationException();
+        return activity.isInMultiWindowMode();
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+/** A run-once command: the extension that ActionSource hands out and the id and command it reads from a request; nothing in the tree builds the extension. */
 public class OnceCommand {
     public static OptionsContainer EXTENSION;
 

@@ -5,8 +5,9 @@ import j$.util.Optional;
 
 /** Orientation helpers of the fullscreen code: the activity's orientation and the FullscreenOrientationState requests that FullscreenReducer outputs (it reads them back as that type); how each is computed is not shown yet. */
 public class OrientationRequests {
+    /** The activity's screen orientation, a Configuration.orientation value (1 portrait, 2 landscape). */
     static int getOrientation(Activity activity) {
-        throw new UnsupportedOperationException();
+        return activity.getResources().getConfiguration().orientation;
     }
 
     static boolean isFullscreen(Activity activity) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.List;
-/** The playlist queue store (PlaybackQueueStore extends it): item count, insert, append range and selected index, its logger and item factory. */
-public class PlaylistQueueStore {
+/** The playlist queue store, a PlaybackQueueStore (AbstractNavigablePlaybackQueue checks its store for one) with its logger, item factory and selected index. */
+public class PlaylistQueueStore extends PlaybackQueueStore {
     public LoggerApi loggerSource;
 
     public ItemFactoryApi itemFactory;
@@ -22,19 +21,8 @@ public class PlaylistQueueStore {
         Object toQueueItem(Object endpoint);
     }
 
-    public int getItemCount(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void insertItems(int value, List list) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void appendRange(int value1, int value2, int value3) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Makes the selected playlist entry the current item. */
     public void setSelectedIndex(int value) {
-        throw new UnsupportedOperationException();
+        setCurrentIndex(value);
     }
 }

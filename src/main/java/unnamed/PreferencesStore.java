@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 
 public class PreferencesStore extends EventStream {
+    /** A new store with no value yet. */
     public static PreferencesStore create() {
-        throw new UnsupportedOperationException();
+        return new PreferencesStore();
     }
 
     public Object getValue() {

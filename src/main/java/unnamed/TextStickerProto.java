@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding a text sticker (asset path, alignment, text and size, styles, colours, effect, highlight, language), as TextStickerSaveTask fills it; its message info lists no wire field, and nothing in the tree shows one. */
 public class TextStickerProto extends ancp implements aneb {
     public static final TextStickerProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding a timeline event (timestamp, an event of a case, command, sender state and state kind, as the component observers and extractors read them); createBuilder and toBuilder hand out its LiteMessageBuilder, and its message info names the wire fields an earlier session gave it. */
 public class TimelineEvent extends ancp implements aneb {
     public static final TimelineEvent DEFAULT_INSTANCE;
     public static final TimelineEvent a;

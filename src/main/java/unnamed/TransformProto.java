@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of the app holding a transform (size modes, scale, rotation, translation, alpha and the matrix values, starting empty), as RecordingCompletionTask, TextStickerAdder and the mappers read it; its message info names the wire field an earlier session gave it. */
 public class TransformProto extends ancp implements aneb {
     public static final TransformProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

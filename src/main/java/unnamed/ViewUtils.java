@@ -164,8 +164,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the index lies in [start, end): AbstractNavigablePlaybackQueue checks an index against 0 and the queue's item count before getItem. */
     static boolean inRange(int value1, int value2, int value3) {
-        throw new UnsupportedOperationException();
+        return value1 >= value2 && value1 < value3;
     }
 
     static Object findOfType(ParentFragment parentFragment, Class value) {

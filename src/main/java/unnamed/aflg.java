@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The effects config that StickerModule's provideVideoEffectsConfig and provideCameraConfig hand out; no member of it is read. */
 public class aflg {
     public static class yjv {
     }

@@ -63,8 +63,9 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** List equality of two value fields: the same list, or lists of equal size whose elements are equal in order (List.equals). */
     static boolean az(Object alcj1, Object alcj2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(alcj1, alcj2);
     }
 
     static boolean A(String string) {

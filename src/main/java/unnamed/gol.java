@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A graph-built class whose static field ServiceFactory2 reads to initialize it; nothing reads what its constructor is given, so it keeps none. */
 public class gol {
     public static Object staticValue;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hands ServiceDisclaimerLoader the key of its disclaimer section; nothing in the tree shows where a or i get it, so they throw. */
 public class gxg {
     public static gxg a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value lvx that PlaylistStore and WatchNextController use; accept shows no behaviour yet, so it throws. */
 public class lvx implements java.util.function.Consumer {
     public lvx(WatchNavigator watchNavigator, int value) {
     }

@@ -1,10 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.video.editablevideo;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 import unnamed.EditableVideoListener;
 
+/** A video being edited: its metadata (kept from the constructor), trim range (set and read back by ClipTrimMutationController and VideoEditCallback) and listeners; what the times, crop and source/playback ranges hold is not shown, so those members throw. */
 public class EditableVideo {
+    private long trimStart;
+
+    private long trimEnd;
+
+    private final java.util.List<EditableVideoListener> listeners = new java.util.ArrayList<>();
+
     public long getStartTime() {
         throw new UnsupportedOperationException();
     }
@@ -16,6 +22,7 @@ public class EditableVideo {
     public VideoMetaData metaData;
 
     public EditableVideo(VideoMetaData videoMetaData, long value1, long value2, boolean value3) {
+        this.metaData = videoMetaData;
     }
 
     public Part b;
@@ -30,15 +37,16 @@ public class EditableVideo {
     }
 
     public long getTrimStart() {
-        throw new UnsupportedOperationException();
+        return this.trimStart;
     }
 
     public long getTrimEnd() {
-        throw new UnsupportedOperationException();
+        return this.trimEnd;
     }
 
     public void setTrimRange(long value1, long value2) {
-        throw new UnsupportedOperationException();
+        this.trimStart = value1;
+        this.trimEnd = value2;
     }
 
     public int getEndMs() {
@@ -66,7 +74,7 @@ public class EditableVideo {
     }
 
     public void addListener(EditableVideoListener editableVideoListener) {
-        throw new UnsupportedOperationException();
+        this.listeners.add(editableVideoListener);
     }
 
     public void setSourceRange(Object object1, Object object2) {

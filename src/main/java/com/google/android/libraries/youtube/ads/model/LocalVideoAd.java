@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import unnamed.VideoAdRenderer;
 
+/** The local video ad that CompanionSlotFactory, MediaAd, PolymorphicParcelCreator and 2 other files use; wrapPlayerResponse, isEligible show no behaviour yet, so they throw. */
 public class LocalVideoAd extends PlayerAd {
     public static Object wrapPlayerResponse(PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

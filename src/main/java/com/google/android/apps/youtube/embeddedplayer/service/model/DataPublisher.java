@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
+/** The related-videos screen observer RelatedVideosPresenter holds; nothing in the tree shows what publishing a screen does, so publish throws. */
 public class DataPublisher {
     public void publish(RelatedVideosScreen relatedVideosScreen) {
         throw new UnsupportedOperationException();

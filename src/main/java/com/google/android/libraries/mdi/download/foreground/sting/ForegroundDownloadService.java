@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.mdi.download.foreground.sting;
 
 import android.content.Intent;
 import android.os.IBinder;
 
+/** The foreground download service InjectableService casts itself to; nothing in the tree shows what it binds, so onBind throws. */
 public class ForegroundDownloadService extends unnamed.InjectableService {
     public Object a;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.user.profile.photopicker.edit;
 
+/** The photo picker's editable photo view as LayoutViewInjector fills it: editor options and the photo config store; nothing in the tree builds or reads one further. */
 public class EditablePhotoView {
     public Object editorOptions;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.errorlogging.service;
 
+/** A task that logs its pending errors with the logger its provider gives (DispatchRunnable7 case 10); nothing in the tree builds one. */
 public class ErrorLogTask {
     public Object pendingErrors;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 import unnamed.PreviewCallback;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+/** The loading frame layout that ActionConsumer, BaseController, CaptionController and 18 other files use; a, showError, showMessage, showContent, e, c and 1 more show no behaviour yet, so they throw. */
 public class LoadingFrameLayout extends FrameLayout {
     public LoadingFrameLayout(Context context) {
         super(context);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The remote-loaded error screen ReelRemoteLoadedHolder hides: its container view and content provider; nothing in the tree builds one. */
 public class ErrorScreenRemoteLoaded {
     public Object container;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.user.profile.photopicker.common.view.error;
 
+/** The photo picker's fullscreen error view that ClickActionHandler reads (its action button, click logger and config stores); nothing in the tree sets them. */
 public class FullscreenErrorView {
     public Object actionButton;
 
