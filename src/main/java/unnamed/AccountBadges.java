@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** AccountBadges extension message that CommandActionHandler reads (flags, enum code, value case, value); nothing in the tree builds it or sets extension. */
 public class AccountBadges {
     public static Object extension;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Account data sync state that ChainedAsyncFunction reads: client source, request context, identity and the store it updates. */
 public class AccountDataSync {
     public ClientSource clientHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account-linking event of LogAccountLinkingEventCommand, and the event values AppFlipFlow and WebOAuthFragment log; nothing in the tree gives the values (no guessed numbers). */
 public class AccountLinkingEvent {
     public static Object EVENT_APP_FLIP_FLOW_CANCELED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Account linking flow that TaskCallback drives: loading state, link opening, completion and failure; the steps are not shown. */
 public class AccountLinkingFlow {
     public LoadingStateApi loadingState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Repository of the notification accounts that ChimeNotificationListener and PlaybackRetryCoordinator look up; where it keeps them is not shown. */
 public class AccountRepository {
     public NotificationAccount getAccount(AccountKey accountKey) {
         throw new UnsupportedOperationException();

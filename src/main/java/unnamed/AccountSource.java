@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Source of the current account, its id, store and executor for account requests; where the account comes from is not shown. */
 public class AccountSource {
     public Object getCurrentAccount() {
         throw new UnsupportedOperationException();

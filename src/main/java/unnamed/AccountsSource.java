@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Holds the Context whose accounts MultiTaskCallable2 lists and the account types it asks for; nothing in the tree builds it or sets ACCOUNT_TYPES. */
 public class AccountsSource {
     public Context context;
 

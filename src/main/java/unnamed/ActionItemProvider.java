@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MenuItem;
 import android.view.ActionProvider;
 import java.util.Optional;
 
+/** Action bar menu item that a controller provides (MediaRouteActionBarController, the cast button); isConnected is not shown. */
 public interface ActionItemProvider {
     default boolean isConnected() {
         throw new UnsupportedOperationException();
@@ -20,9 +20,7 @@ public interface ActionItemProvider {
 
     boolean isCastSupported();
 
-    default unnamed.ActionProvider getActionProvider() {
-        throw new UnsupportedOperationException();
-    }
+    unnamed.ActionProvider getActionProvider();
 
     int getShowAsAction();
 
@@ -32,7 +30,5 @@ public interface ActionItemProvider {
 
     void bindRouteSelector(TintApplier tintApplier, int value);
 
-    default j$.util.Optional findCastButton() {
-        throw new UnsupportedOperationException();
-    }
+    j$.util.Optional findCastButton();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Callback of a presenter action (ActionTarget); what dispatchAction and bind do is not shown, so they throw. */
 public interface ActionPresenterCallback {
     void onAction();
 

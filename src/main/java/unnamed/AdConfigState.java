@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad configuration state whose settings give the ad phase that AdOverlayController and LockscreenAdController pass on; where the phase comes from is not shown. */
 public class AdConfigState {
     public GetSettingsResult getSettings() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Display state of the ad card that AdOverlayController compares and replaces; tracking and update notices are not shown. */
 public class AdDisplayState {
     public void updateTracking(Object object1, Object object2) {
         throw new UnsupportedOperationException();

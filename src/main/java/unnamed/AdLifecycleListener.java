@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Ad slot listener that handles an ad, builds its disposables and cancels; SurveyAdController2 is the one the tree has. */
 public interface AdLifecycleListener {
 
     default void h() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts an ad survey in a slot and hears when it is dismissed; SurveyAdController is the one the tree has. */
 public interface AdSurveyHandler {
     boolean startSurvey(AdSlotContext adSlotContext);
 
@@ -8,7 +8,5 @@ public interface AdSurveyHandler {
         throw new UnsupportedOperationException();
     }
 
-    default void onSurveyDismissed() {
-        throw new UnsupportedOperationException();
-    }
+    void onSurveyDismissed();
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Add-on error helpers: create gives an AddonException; status numbers, the three-part exception and the logging are not shown. */
 public class AddonErrors {
     /** A generic addon error with the given message and no particular reason (SwitchingAsyncFunction:251 throws it). */
     static AddonException create(String string) {

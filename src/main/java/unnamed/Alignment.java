@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Horizontal alignment values, one of the three names of the alignment enum (ROUND9 ruling: left); nothing in the tree gives the numbers. */
 public class Alignment {
     public static Alignment ALIGN_HORIZONTAL_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Fade animation of LanguagePickerController and PreviewThumbnailController with its logging calls; what it starts and logs is not shown. */
 public class AnimationSpec {
     public Object start(int value, LoggingEvent loggingEvent, AnyValue anyValue) {
         throw new UnsupportedOperationException();

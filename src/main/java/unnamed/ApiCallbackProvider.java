@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides the current ApiCallback (client info) to PlaybackStatsSender, CommandRouteHandler and BrowseBottomSheetFragment; where it comes from is not shown. */
 public class ApiCallbackProvider {
     public ApiCallback current() {
         throw new UnsupportedOperationException();

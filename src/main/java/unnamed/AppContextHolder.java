@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Holds the app context (EnvoyEngineWrapper) and is the call listener that ClosingListener forwards to; its listener calls are not shown. */
 public class AppContextHolder {
     public void onClose(io.grpc.Status status, HeaderBlock headerBlock) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
+/** Store of the app language that LanguagePickerController and CallbackDispatcher use: saved locale, metrics, clock and finisher; reading the current locale is not shown. */
 public class AppLanguageStore {
     public Optional2 currentLocale() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options of the effect asset manager (EffectAssetManager, LiveCreationEffectManager) with their builder; the product they configure is not shown. */
 public class AssetManagerOptions {
     public Object a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Kind of an asset that ActionCommandResolver switches on (TEXT and the others); nothing in the tree gives the numbers, so forNumber and ordinal throw. */
 public class AssetType {
     public static AssetType TEXT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Background audio policy values (off, on with headphones, on, unspecified) that ValueCallbackHandler and the settings use; nothing in the tree gives the numbers, so forNumber throws. */
 public class BackgroundAudioPolicy {
     public static Object BACKGROUND_AUDIO_POLICY_OFF;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntry;
 import com.google.android.libraries.youtube.reel.internal.common.ReelWatchBackstack$BackstackEntryStack;
 
+/** Controller of the reel watch backstack and its fragments that TaskCallable drives; making and showing fragments is not shown. */
 public class BackstackController {
     public ReelWatchBackstack$BackstackEntryStack backstack;
 

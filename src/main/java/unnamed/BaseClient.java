@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of the RPC clients (CreatorRpcClient) that build requests in a request context and make service stubs; the transport is not shown. */
 public class BaseClient {
     public DynamicAssetArgumentBuilder newBuilder() {
         throw new UnsupportedOperationException();

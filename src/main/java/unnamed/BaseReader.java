@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Entity store reader (EntityReader, ModuleFactory.createReaderNoSync): reads by key, fetches entities and their status; the store is not shown. */
 public class BaseReader {
     public ReadRequest read(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Second stage of OfflineOrchestrationHandler's batch submit (kind 2: actions, request, auth, transfer data; kind 3: account, key, payload details, payload); its mapping is not shown. */
 public class BatchFunction {
     // Kind 2 takes (actions, request data, auth data, transfer data); kind 3 takes (account, key,
     // payload details, payload).

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** States of the bedtime reminder that BedtimeController moves through; nothing in the tree gives their order, so ordinal throws. */
 public class BedtimeReminderState extends LockModeSignal {
     public static BedtimeReminderState DISABLED;
 

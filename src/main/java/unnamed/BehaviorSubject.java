@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder source that ComponentFactory3 gets from its subcomponent (build, builder, toBehavior); what it builds is not shown. */
 public class BehaviorSubject {
     public Object build() {
         throw new UnsupportedOperationException();

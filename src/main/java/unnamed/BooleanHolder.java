@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Scroll-state and time holder that MultiFunction4, FloatyPredicate and ErrorConsumer4 read; nothing in the tree gives its time values. */
 public class BooleanHolder {
     public static Long START;
 

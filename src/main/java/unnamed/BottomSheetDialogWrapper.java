@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Dialog with a BottomSheetBehavior holding the sheet's state, as NumbersChallengeFragment uses it. */
 public class BottomSheetDialogWrapper extends android.app.Dialog {
     private final com.google.android.material.bottomsheet.BottomSheetBehavior behavior =
             new com.google.android.material.bottomsheet.BottomSheetBehavior();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
+/** Host of a bottom sheet anchored on the player overlays layout (BottomSheetLayout, LayoutChangeListener); expanding and dismissing are not shown. */
 public class BottomSheetHost {
     public YouTubePlayerOverlaysLayout anchorView;
 

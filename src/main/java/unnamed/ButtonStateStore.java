@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Store of button states that CreationToolbarController updates through a ChainFunction and reads as events; its storage is not shown. */
 public interface ButtonStateStore {
     default ListenableFuture events() {
         throw new UnsupportedOperationException();

@@ -1,14 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Immutable bytes (tracking params, request payloads, sync state) whose toByteArray gives a copy of what it was made from. */
 public interface ByteBlob {
     static ByteBlob copyOf(byte[] value) {
-        throw new UnsupportedOperationException();
+        byte[] bytes = value.clone();
+        return () -> bytes.clone();
     }
 
     Object toByteArray();
 
     static ByteBlob copyFrom(Object object) {
-        throw new UnsupportedOperationException();
+        return copyOf((byte[]) object);
     }
 }

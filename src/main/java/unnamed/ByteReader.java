@@ -1,26 +1,33 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
+/** Reads bytes, unsigned bytes and strings from a byte array at a moving position (SharedHandle's caption descriptors). */
 public class ByteReader {
+    private final byte[] data;
+
     public ByteReader(byte[] value) {
+        this.data = value;
     }
 
     public int bytesLeft() {
-        throw new UnsupportedOperationException();
+        return data.length - position;
     }
 
     public int readUnsignedByte() {
-        throw new UnsupportedOperationException();
+        return data[position++] & 0xFF;
     }
 
     public int position;
 
     public String readString(int value) {
-        throw new UnsupportedOperationException();
+        String text = new String(data, position, value, StandardCharsets.UTF_8);
+        position += value;
+        return text;
     }
 
-    public Object skipBytes(int value) {
-        throw new UnsupportedOperationException();
+    public void skipBytes(int value) {
+        position += value;
     }
 
     public void setPosition(int value) {

@@ -1,11 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Loader of cached data: the shared cache map DispatchingFunction4/5 read, and the last cached key, data and time; how it loads for a context isn't shown, so forContext throws. */
 public class CacheLoader {
-    public static ConcurrentMap cache;
+    public static ConcurrentMap cache = new ConcurrentHashMap();
 
     public byte[] cachedData;
 

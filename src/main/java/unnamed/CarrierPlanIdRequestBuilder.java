@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of the carrier plan id request that DataPlanCpidFetcher makes and whose request it reads; what it builds isn't shown, so request stays unset. */
 public class CarrierPlanIdRequestBuilder {
     public CarrierPlanIdRequestBuilder(Object object1, Object object2) {
     }

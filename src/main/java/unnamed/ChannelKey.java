@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Holds the default and empty ItemMaps, DEFAULT_KEY and DEFAULT_CONFIG that policies and log contexts start from; nothing in the tree sets them. */
 public class ChannelKey {
     public static ItemMap DEFAULT;
 

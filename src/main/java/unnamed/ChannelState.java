@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Connectivity state of a channel (TRANSIENT_FAILURE, SHUTDOWN) and its LIMIT; nothing in the tree sets the constants. */
 public class ChannelState {
     public static Object SHUTDOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of the chips a chip bar shows (recycler, section list, page builder); how a chip is fetched or loaded isn't shown, so those throw. */
 public class ChipSource {
     public ChipApi getChip(int value) {
         throw new UnsupportedOperationException();

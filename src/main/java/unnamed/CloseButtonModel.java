@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Close button message IntroDialogFragment reads from its extension; nothing in the tree builds the closeButtonModel extension key. */
 public class CloseButtonModel {
     public static Object closeButtonModel;
 

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityComma
 import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
 import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
 import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
 import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
 import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
@@ -346,10 +347,10 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 return;
             }
             case 11: {
-                ancn extension = ancp.checkIsLite(EntityUpdateCommand.entityUpdateCommand);
+                ancn extension = ancp.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
                 commandContext.d(extension);
                 Object value = commandContext.l.l(extension.d);
-                EntityUpdateCommand command = (EntityUpdateCommand) (value == null ? extension.b : extension.c(value));
+                EntityUpdateCommandOuterClass$EntityUpdateCommand command = (EntityUpdateCommandOuterClass$EntityUpdateCommand) (value == null ? extension.b : extension.c(value));
                 int bits = command.bitField0;
                 // Bits 1 and 2 must both be set, or nothing is sent. The original commandContext
                 // travels with the update.

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tag InnertubeCommandHandler looks up among an endpoint's services; its text and value aren't shown, so they throw. */
 public class CommentUpdateTag {
     public String getText() {
         throw new UnsupportedOperationException();

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The compact map that ActivityStateHolder and ParameterKey use; clear, put show no behaviour yet, so they throw. */
+/** The compact map that ActivityStateHolder and ParameterKey use: a KeyValueMap that is also cleared and keyed by ParameterKey. */
 public class CompactMap extends KeyValueMap {
     public CompactMap(int value) {
     }
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        entries.clear();
     }
 
     public void put(ParameterKey parameterKey, Long value) {
-        throw new UnsupportedOperationException();
+        entries.put(parameterKey, value);
     }
 
     public CompactMap() {

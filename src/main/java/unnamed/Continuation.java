@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A continuation handed to NotificationApiContinuation; its constructor's values are read by nothing. */
 public class Continuation {
     protected Continuation() {
     }

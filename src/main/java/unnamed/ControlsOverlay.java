@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The inline controls overlay ActionConsumer6 configures and ResultConsumer updates; how it applies a config or is enabled isn't shown, so those throw. */
 public class ControlsOverlay extends InlineControls {
     public void applyConfig(ControlsConfigBase controlsConfigBase) {
         throw new UnsupportedOperationException();

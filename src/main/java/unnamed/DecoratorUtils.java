@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Helpers for SwitchCallable's serial decoration: the flags it reads and the completed result it returns; nothing shows their values, so completedResult keeps throwing. */
 public class DecoratorUtils {
     public static int DEFAULT_FLAGS;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A startup delay type (AppStartupTracker, DispatchingSupplier) matched by value, with DELAY_UNSPECIFIED for no match; its constants are not shown, so values and ordinal keep throwing. */
 public class DelayType {
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The tier of a delayed event (DispatchTask, KeyValueMap), with DELAYED_EVENT_TIER_UNSPECIFIED for unknown numbers; its numbers are not shown, so forNumber keeps throwing and nothing builds the constant. */
 public class DelayedEventTier {
     public static DelayedEventTier DELAYED_EVENT_TIER_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** How a consent web view may be dismissed (ConsentBackCallback), with DISMISSIBILITY_UNSPECIFIED for unknown numbers; its numbers are not shown, so forNumber keeps throwing and nothing builds the constants. */
 public class Dismissibility {
     public static Dismissibility DISMISSIBILITY_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A download's status: whether it is ready, its count and entity id (AsyncMapper), and the DOWNLOADED and GROUP_NOT_FOUND_ERROR codes its readers compare and set; nothing in the tree builds the codes. */
 public class DownloadStatus {
     public static Object DOWNLOADED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives MusicTrimController its maximum duration; normalize turns a live recording's elapsed time into milliseconds, and nothing shows that time's form, so it keeps throwing. */
 public class DurationProvider {
     public long maxDurationMs;
 

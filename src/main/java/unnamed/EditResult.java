@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result of an edit (AsyncInitTask, EditStateApplier, ResultDispatcher2): its case, value, composition manager and audio mixer; DEFAULT_INSTANCE is the empty one, and nothing shows how create builds the list, so it keeps throwing. */
 public class EditResult extends ImmutableList {
     /** The empty result ResultDispatcher2 falls back to when a response carries none (result case 0). */
     public static final EditResult DEFAULT_INSTANCE = new EditResult();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A Shorts editor's state made from its stored proto (ParamMapper), handed to ShortsEditPresenter and EditorStateListener; nothing shows how the proto fills it, so the constructor keeps none and source keeps throwing. */
 public class EditorState {
     public static boolean a;
 

@@ -1,16 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.research.xeno.effect.Effect;
-
+/** Processes a timeline's effects (EffectMerger, from an EffectProcessorFactory); STATE is the constant SwitchablePredicate2 reads. */
 public interface EffectProcessor {
     void process();
 
     int STATE = 0;
-
-    default void setEffect(EffectCallback effectCallback, Effect effect) {
-        throw new UnsupportedOperationException();
-    }
-
-    Object effectLoader = null;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The element extension message (field 507139675) that ActionRunnable3 and IntroDialogFragment read from an element; its wire form is not shown, nothing in the tree builds DEFAULT_INSTANCE or the extension, and getParserForType keeps throwing. */
 public class ElementExtension {
     public static ElementExtension DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A payload message of the app whose root ElementUpdateRunnable parses and SessionStateProxy hands on; its wire form is not shown and nothing in the tree builds DEFAULT_INSTANCE or defaultInstance. */
 public class ElementPayload {
     public static ElementPayload DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A template message of the app whose root LiveSharedMdePresenter parses; its wire form is not shown and nothing in the tree builds DEFAULT_INSTANCE. */
 public class ElementTemplate {
     public static ElementTemplate DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request of the app to update an element: its uri and payload, as SessionStateProxy reads them; its wire form is not shown and nothing in the tree builds DEFAULT_INSTANCE. */
 public class ElementUpdateRequest {
     public static ElementUpdateRequest DEFAULT_INSTANCE;
 

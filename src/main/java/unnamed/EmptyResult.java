@@ -1,10 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The empty result of an action: INSTANCE the handlers complete with, EMPTY the load result SwitchedAsyncFunction gives, and the error ResultCallbackImpl reports for an empty list; nothing in the tree builds INSTANCE or EMPTY. */
 public class EmptyResult extends Exception {
-    public static class Optional {
-    }
-
     public static LoadResult EMPTY;
 
     public static EmptyResult INSTANCE;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A product enablement request message holding bits, key, payload and setting, as ProductRequestHandler builds it; its message info lists no wire field, and nothing in the tree shows one. */
 public class EnablementRequest extends MessageBase implements aneb {
     public static final EnablementRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The use case of a product enablement request (ProductRequestHandler), with ENABLEMENT_USE_CASE_UNKNOWN for unknown numbers; its numbers and constants are not shown, so forNumber and ordinal keep throwing. */
 public class EnablementUseCase {
     public static EnablementUseCase forNumber(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What a tap outside an engagement panel's scrim does (ClickHandlerTask, LoggingClickListener); its numbers are not shown, so forNumber keeps throwing and nothing builds the constants. */
 public class EngagementPanelOutsideScrimTapBehavior {
     public static EngagementPanelOutsideScrimTapBehavior ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An engagement panel's snap state (EnumConverter, FilterState); its numbers are not shown, so a keeps throwing and nothing builds the constants. */
 public class EngagementPanelSnapState {
     public static Class ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT;
 

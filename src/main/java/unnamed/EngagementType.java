@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The engagement type of an attestation request (CommandRouteHandler), with ENGAGEMENT_TYPE_UNKNOWN for unknown numbers; its numbers are not shown, so forNumber keeps throwing and nothing builds the constant. */
 public class EngagementType {
     public static Object ENGAGEMENT_TYPE_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity type whose name keys a stored entity (PlaylistItemCreator); it holds DEFAULT_INSTANCE, which nothing in the tree builds, and getName keeps throwing. */
 public class EntityType {
     public static EntityType DEFAULT_INSTANCE;
 

@@ -1,16 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class EntityTypeHelper {
-    public int getVersion() {
-        throw new UnsupportedOperationException();
-    }
+/** The base of an entity type's helper: its version, model class and parse of a stored entity; each type (CreatorGoalEntityTypeHelper) gives them. */
+public abstract class EntityTypeHelper {
+    public abstract int getVersion();
 
-    public ResultItem parse(String string, byte[] value) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract ResultItem parse(String string, byte[] value);
 
-    public Class getModelClass() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Class getModelClass();
 }

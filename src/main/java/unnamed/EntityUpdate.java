@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An update of a stored entity (CommandResolver3, SelectorFunction2, ClickActionHandler) and its builder; nothing shows how builder makes one, so it and getFormfillFieldResults keep throwing. */
 public class EntityUpdate {
     public MessageBuilder builder;
 
@@ -9,7 +9,6 @@ public class EntityUpdate {
     }
 
     public static String TYPE;
-
 
     public java.util.List getFormfillFieldResults() {
         throw new UnsupportedOperationException();

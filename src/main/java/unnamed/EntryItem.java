@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An item made from an entry source's entry and position (ValueExtractorFunction); SwitchingFunction4 adds its TrackStats value to an entry list. Nothing shows how the value comes from the entry, so the constructor keeps none. */
 public class EntryItem {
     public TrackStats value;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video's entry state that ProtoLogger maps to a connection type by ordinal; its constants are not shown, so ordinal keeps throwing. */
 public class EntryState {
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,15 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error report: message, level, kind, severity, sampling rate, client details, extras and details (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter, ErrorReportTask); newBuilder and builder hand out a fresh builder of each kind. */
 public class ErrorReportEntity extends Throwable {
     public double samplingRate;
 
     public static ErrorReportBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new ErrorReportBuilder();
     }
 
     public static ErrorReportEntityBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ErrorReportEntityBuilder();
     }
 
     public String message;

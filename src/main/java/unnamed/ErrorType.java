@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media engine error type (MediaEngineController), with MEDIA_ENGINE_ERROR_TYPE_UNKNOWN for unknown numbers; its numbers are not shown, so forNumber keeps throwing and nothing builds the constants. */
 public class ErrorType {
     public static ErrorType MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playlist entry's format type (BrowseMapper, AsyncMapper), with UNKNOWN_FORMAT_TYPE for unknown numbers; its numbers are not shown, so forNumber and fromValue keep throwing and nothing builds the constants. */
 public class Event2 {
     public static Event2 UNKNOWN_FORMAT_TYPE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event kind that ProtoMapperFunction maps from a number and AdEndConsumer reads; its numbers are not shown, so forNumber keeps throwing. */
 public class EventKind {
     public Object number;
 

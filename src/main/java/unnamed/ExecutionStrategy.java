@@ -1,13 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-
+/** How an action handler runs its actions (ActionHandler2, PlaylistActionHandler, OfflineOrchestrationHandler); HandlerFactory is the one implementation, and nothing in the tree builds NONE or DEFAULT. */
 public interface ExecutionStrategy {
     int getMaxConcurrency();
 
-    default Condition createProcessor() {
-        throw new UnsupportedOperationException();
-    }
+    Condition createProcessor();
 
     ExecutionStrategy NONE = null;
 

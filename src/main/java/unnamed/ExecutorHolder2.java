@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A task tracker layer that runs pending work and marks tasks started and finished (DispatchRunnable8, TaskRunnable10, LoggerFactory); nothing shows what it records, so its members keep throwing and nothing builds NONE. */
 public class ExecutorHolder2 extends ExecutorLayer {
     public void runPending() {
         throw new UnsupportedOperationException();

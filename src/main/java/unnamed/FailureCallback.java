@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A future callback chosen by kind (TaskRunnable, SwitchedFunction build it; CaseResultCallback and MeetStateCallback extend it); the kinds' work is not shown, so onSuccess and onFailure throw. */
 public class FailureCallback {
     public void onSuccess(Object object) {
         throw new UnsupportedOperationException();

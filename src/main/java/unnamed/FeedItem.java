@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A co-activity client of a MeetAddonClient (co-doing, co-watching) that DispatchRunnable hands event updates to and closes; how it applies an update is not shown, so close and handleUpdate throw. */
 public class FeedItem {
     public void close() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feedback controller CallbackDispatcher4 shows feedback with and SwitchingClickListener logs clicks and runs endpoints through; its UI and logging are not shown, so show and logClick throw. */
 public class FeedbackController {
     public void show(FeedbackDisplayData feedbackDisplayData) {
         throw new UnsupportedOperationException();

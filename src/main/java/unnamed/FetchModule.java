@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The fetch wiring module the component providers call (fetch executor, config, job, fetcher) and whose fetcher ProjectStepFunction runs; the generated wiring is not rebuilt (ROUND10 22:20), so its providers throw. */
 public class FetchModule {
     public TaskFetcher fetcher;
 

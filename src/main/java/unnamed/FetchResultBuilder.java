@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder that PlaybackController and AsyncStep fill (status, components) and build into a PlayerFetchResult; what the result holds is not shown, so its methods throw. */
 public class FetchResultBuilder {
     public PlayerFetchResult build() {
         throw new UnsupportedOperationException();

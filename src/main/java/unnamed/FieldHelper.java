@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** Static helpers TypedFieldSetter and the loggers use: an item map and the resolve, builder and logException helpers; nothing shows what they hold or do, so the methods throw and ITEM_MAP stays unbuilt. */
 public class FieldHelper {
     public static ItemMap ITEM_MAP;
 

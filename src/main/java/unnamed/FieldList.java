@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message's list field (ProductSummary.items, FieldSetBuilder.build, GeneratedMessage.mutableCopy); whether it may be changed is not shown, so isModifiable throws. */
 public class FieldList extends LongFieldList {
     public boolean isModifiable() {
         throw new UnsupportedOperationException();

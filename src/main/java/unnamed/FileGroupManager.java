@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The file group manager ComplianceStep logs through and chains its steps on (event logger, metadata store, executor); which groups it knows and how it chains are not shown, so isKnownGroup, chain and chainAsync throw. */
 public class FileGroupManager {
     public Object eventLogger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's filmstrip presenter PlayerOverlayController3 holds (SpeedBadgePresenter extends it): scrub state, view, flags, main-thread executor and registry; what makes it the alternate one is not shown, so isAlternate throws. */
 public class FilmstripPresenter extends ControllerRef {
     public ScrubState scrubState;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The loader SwitchedAsyncFunction reads a filter's sources, config, cache and store from; what its empty() result holds is not shown, so it throws. */
 public class FilterLoader {
     public static LoadResult empty() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A flow that CommandResolver3 starts, restarts and stops and ClickActionHandler2 dismisses; what the flow runs is not shown, so all four throw. */
 public class FlowController extends InteractionLogger {
     public Object dismiss() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The stream helpers ActionSource and ResultTransformer use (of, fromIterable, concatMap); the stream library behind them is not shown, so they throw. */
 public class FlowStream {
     public static EventStream of(Object value) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Static flow helpers SwitchConsumer uses; empty() is Flow.empty() under another name; how two flows combine is not shown, so combine throws. */
 public class Flows {
     public static Flow empty() {
-        throw new UnsupportedOperationException();
+        return Flow.empty();
     }
 
     /** The two flows combined into one (SwitchConsumer:177 hands it to StateController.schedule). */

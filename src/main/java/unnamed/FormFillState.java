@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of a lead form fill that FormFillClickListener and SwitchingConsumer2 read: the entity update, its config, context, updater and navigator. */
 public class FormFillState {
     public EntityUpdate entity;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** One stream of a FormatSelection (PlaybackController.hasUnresolvedStream) with its lazy DRM flag; its format kinds are not shown, so isAdaptive, isAudio and isVideo throw. */
 public class FormatStream {
     public boolean isAdaptive() {
         throw new UnsupportedOperationException();

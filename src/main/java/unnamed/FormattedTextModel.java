@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The model of a formatted text that CreatorGoalEntityModel builds for an editor; how it is built is not shown, so builder and getAllModels throw. */
 public class FormattedTextModel {
     public Set getAllModels() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 
+/** ActivityAccountStateImpl's fragment detacher, with static log, wrap and combine helpers other files call; nothing shows what they do, so they throw. */
 public class FragmentDetacher {
     public static void logWarning(String string) {
         throw new UnsupportedOperationException();

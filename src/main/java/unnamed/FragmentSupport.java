@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ContextWrapper;
 
+/** Fragment helpers: unwrapActivity finds the activity under a context wrapper (as FragmentUtils.unwrapActivity); what prepare does to MediaGenerationMainPeer's fragments is not shown, so it throws. */
 public class FragmentSupport {
     /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
     public static android.content.Context unwrapActivity(ContextWrapper contextWrapper) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.ContextWrapper;
 
+/** Fragment helpers: unwrapActivity finds the activity under a context wrapper; what prepareFragment does to an EomFlowFragment is not shown, so it throws. */
 public class FragmentUtils {
     public static void prepareFragment(EomFlowFragment eomFlowFragment) {
         throw new UnsupportedOperationException();

@@ -1,20 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Counts the frames a SurfaceTextureThread sees: available, delivered, dropped and failed; nothing in the tree reads the counts yet. */
 public class FrameStats {
+    private int available;
+
+    private int delivered;
+
+    private int dropped;
+
+    private int failed;
+
     public void recordFrameDelivered() {
-        throw new UnsupportedOperationException();
+        delivered++;
     }
 
     public void recordFrameDropped() {
-        throw new UnsupportedOperationException();
+        dropped++;
     }
 
-    public Object recordFrameAvailable() {
-        throw new UnsupportedOperationException();
+    public void recordFrameAvailable() {
+        available++;
     }
 
     public void recordFrameFailed() {
-        throw new UnsupportedOperationException();
+        failed++;
     }
 }

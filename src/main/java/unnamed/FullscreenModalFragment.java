@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The fullscreen modal fragment ResultDispatcher2 shows; m is its arguments bundle and an(Bundle) sets it; how u shows it is not shown, so u throws. */
 public class FullscreenModalFragment extends bu {
     public Bundle m;
 
     public void an(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.m = bundle;
     }
 
     public void u(da da, String string) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,8 +5,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ExecutorService;
 
+/** Future helpers: IMMEDIATE_VOID is a future already done with null (ComplianceStep returns it when there is nothing to wait for); the function kinds transform, catching and transformAsync take are not shown, so they throw. */
 public class FutureFallbacks {
     public static ListenableFuture IMMEDIATE_VOID;
+
+    static {
+        com.google.common.util.concurrent.SettableFuture done = com.google.common.util.concurrent.SettableFuture.create();
+        done.set(null);
+        IMMEDIATE_VOID = done;
+    }
 
     public static ListenableFuture transform(ListenableFuture listenableFuture, Object chainFunction, Object listeningExecutor) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A future with the extra value MediaGenerationMainPeer hands FutureListenerMixin.listen; what none() stands for is not shown, so it throws. */
 public class FutureHandle {
     /** The future that FutureListenerMixin.listen waits on. */
     public final com.google.common.util.concurrent.ListenableFuture future;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a generation entry that PlaylistItemCreator marks done; GenerationEntry.builder, which makes it, is not shown, so setStatus throws. */
 public class GenerationEntryBuilder {
     public void setStatus(Object object) {
         throw new UnsupportedOperationException();

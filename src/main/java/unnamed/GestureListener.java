@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
+/** The gesture listener the player overlays layout and BindingFactory build on a GestureRouter; how it resets is not shown, so reset throws. */
 public class GestureListener {
     public GestureListener(GestureRouter gestureRouter, ExtensionSettings extensionSettings, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The GL renderer of a GlSurfaceProcessor (TaskRunnable3): its texture name and output surfaces; its GL thread and initialisation are not shown, so the two checks throw. */
 public class GlRenderer {
     public Object checkInitialized(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
+/** Handle input field bound by SwitchConsumer; where its session comes from isn't shown. */
 public class HandleField {
     public RoundedCornersEditText handleInput;
 

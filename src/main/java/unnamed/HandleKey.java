@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Key message of a handle edit that SwitchConsumer builds and serializes; its field numbers aren't shown, so its message info lists no fields. */
 public class HandleKey extends ancp implements aneb {
     public static final HandleKey DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Request to edit a handle that SwitchConsumer reads; where its values come from isn't shown. */
 public class HandleRequest {
     public Metadata metadata;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Time source bound as a handler chain by the component graph (SwitchingProvider6); its clock isn't shown. */
 public class HandlerChain implements TimeSource {
 
     public long getCurrentTimeUs() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runnable of several kinds for sync and middle handlers (DispatchRunnable5, TaskRunnable9); the tasks aren't shown. */
 public class HandlerTask implements Runnable {
     public HandlerTask(MiddleHandler middleHandler, int value) {
     }

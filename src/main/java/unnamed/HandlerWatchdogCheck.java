@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Delayed check that DispatchTask2 schedules on a HandlerWatchdog; what it checks isn't shown. */
 public class HandlerWatchdogCheck implements Runnable {
     public HandlerWatchdogCheck(HandlerWatchdog handlerWatchdog) {
     }

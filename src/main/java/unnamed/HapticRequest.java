@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Haptic request message read by TaskRunnable10 and ActionSource; nothing in the tree builds its EXTENSION. */
 public class HapticRequest {
     public static OptionsContainer EXTENSION;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Haptic type enum; its numbers aren't shown, so forNumber keeps throwing and nothing in the tree builds a constant. */
 public class HapticType {
     public static Object HAPTIC_TYPE_UNKNOWN;
 

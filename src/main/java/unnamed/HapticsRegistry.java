@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registry of haptic patterns by type (TaskRunnable10 reads patterns); nothing in the tree fills it. */
 public class HapticsRegistry {
     public HapticsRegistry(TimingPolicy timingPolicy) {
     }

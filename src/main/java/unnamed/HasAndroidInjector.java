@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment that hands out its generated component through GeneratedComponentHolder (WatchPresenter lookup). */
 public interface HasAndroidInjector extends GeneratedComponentHolder {
     // getComponentReference() is GeneratedComponentHolder's (one accessor; fragments that are both inherit it once).
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Fragment that hands out its tracing UI component and state; the generated component that answers isn't rebuilt. */
 public interface HasTraceableUi extends HasComponentManager {
     default TraceComponent getUiComponent() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+/** Action shown in the player pane's header on wide screens (PlayerPaneController); its drawable and binding aren't shown. */
 public class HeaderAction {
     public Drawable getDrawable() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.animation.ValueAnimator;
 import android.animation.TimeInterpolator;
 
+/** Binder of a collapsible header whose offset animates with the panel state (ClickHandler3); binding isn't shown. */
 public class HeaderBinder {
     public PanelState panelState;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Controller of a browse page header that BrowseSectionPage updates and releases; neither is shown. */
 public class HeaderController {
     public void release() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HeaderEntryPoint {
-    public HeaderController headerController() {
-        throw new UnsupportedOperationException();
-    }
+/** Entry point of the activity's generated component for the header controller (ProviderFactory2). */
+public interface HeaderEntryPoint {
+    HeaderController headerController();
 }

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HeaderLayoutEntryPoint {
-    public HeaderLayout headerLayout() {
-        throw new UnsupportedOperationException();
-    }
+/** Entry point of the activity's generated component for the header layout (ProviderFactory2). */
+public interface HeaderLayoutEntryPoint {
+    HeaderLayout headerLayout();
 }

@@ -1,13 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Headers of a stream segment by name (EventRouter reads values, SubtitleManager reads Target-Duration-Us); a missing header reads as null. */
 public class HeaderMap {
     public Integer getInt(String string) {
-        throw new UnsupportedOperationException();
+        Object value = values.get(string);
+        return value == null ? null : Integer.valueOf(value.toString());
     }
 
     public Object getString(String string) {
-        throw new UnsupportedOperationException();
+        return values.get(string);
     }
 
     public java.util.Map values;

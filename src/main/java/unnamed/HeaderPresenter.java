@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
+/** Presenter of a panel header (CallbackDispatcher6, PlayerPaneController); inflating and binding aren't shown. */
 public class HeaderPresenter {
     public View view;
 

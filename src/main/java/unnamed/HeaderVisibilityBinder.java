@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Binds the watch header's visibility to the panel state (WatchPageFactory); the binding isn't shown. */
 public class HeaderVisibilityBinder {
     public static HeaderVisibilityBinder DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Heartbeat message that ActionRunnable builds and sends; its field numbers aren't shown, so its message info lists no fields. */
 public class HeartbeatProto extends ancp implements aneb {
     public static final HeartbeatProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

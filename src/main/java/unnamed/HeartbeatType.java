@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Kind of a heartbeat message (ActionRunnable sends PERIODIC); its number isn't shown and nothing in the tree builds it. */
 public class HeartbeatType {
     public static HeartbeatType PERIODIC;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Target told by LayoutChangeHandler when its height changed; what it does then isn't shown. */
 public class HeightAwareController {
     public void onHeightChanged() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Refresh helper bound by SwitchingProvider5 and refreshed by MainThreadTask; what refresh does isn't shown. */
 public class Helper {
     public Object refresh(Object object, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Part of the highlight clip request message that CreateHighlightClipRequest builds; its field numbers aren't shown, so its message info lists no fields. */
 public class HighlightClipProto extends ancp implements aneb {
     public static final HighlightClipProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Part of the highlight clip request message that CreateHighlightClipRequest builds; its field numbers aren't shown, so its message info lists no fields. */
 public class HighlightEntryProto extends ancp implements aneb {
     public static final HighlightEntryProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

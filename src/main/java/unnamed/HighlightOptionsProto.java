@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options message of a highlight clip request (CreateHighlightClipRequest); its field numbers aren't shown, so its message info lists no fields. */
 public class HighlightOptionsProto extends ancp implements aneb {
     public static final HighlightOptionsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

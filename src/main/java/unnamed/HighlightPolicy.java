@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Policy of a transient overlay for highlighting the timeline (TransientOverlayModel, DefaultHighlightPolicy); its answers aren't shown. */
 public interface HighlightPolicy {
     default boolean shouldHighlightTimeline() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HistoryEntryPoint {
-    public Object historyController() {
-        throw new UnsupportedOperationException();
-    }
+/** Entry point of the activity's generated component for the history controller (ProviderFactory2). */
+public interface HistoryEntryPoint {
+    Object historyController();
 }

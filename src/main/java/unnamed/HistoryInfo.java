@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** History info message that MetricDispatcher builds; its field numbers aren't shown, so its message info lists no fields. */
 public class HistoryInfo extends ancp implements aneb {
     public static final HistoryInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result of a HitTester test; AbstractOverlay reads whether it hit. */
 public class HitResult {
     public boolean isHit() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tests a frame for a hit for AbstractOverlay; how it tests isn't shown. */
 public class HitTester {
     public HitResult test(FrameInfo frameInfo) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 
+/** View holder of kind 12 from ComponentProvider2 that CallbackDispatcher binds; binding isn't shown. */
 public class Holder5 {
     public Holder5(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
+/** Home ads panel that AspectRatioListener updates and ButtonPairController binds images with; neither is shown. */
 public class HomeAdsPanelController {
     public void bindView(ImageView imageView) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Host app enum of a Meet add-on (MeetAddonClient); its numbers aren't shown, so forNumber keeps throwing and nothing in the tree builds a constant. */
 public class HostAppType {
     public static HostAppType forNumber(Object object) {
         throw new UnsupportedOperationException();

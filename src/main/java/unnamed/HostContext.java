@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Host whose resources ResponseCallback2 reads the controls' strings from. */
 public class HostContext {
     public android.content.res.Resources getResources() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Listener of a ListenerHost told by ActionClickListener when its button is clicked. */
 public class HostListener {
     public void onButtonClicked() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.FrameLayout;
 
+/** Presenter of the reel player overlay's host (ReelPlayerOverlayView, SwitchingProvider6); binding and its events aren't shown. */
 public class HostPresenter {
     public void bindTimeline(FrameLayout frameLayout, ReelTimeline reelTimeline) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Session listener of an engagement panel's host (EngagementPanelModule, CommandResolver2); the reactions aren't shown. */
 public class HostState implements SessionListener {
 
     public void onUpdate(PageModel arg0, boolean arg1) {

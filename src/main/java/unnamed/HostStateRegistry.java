@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registry that WatchOrientationController registers itself with; when it calls back isn't shown. */
 public class HostStateRegistry {
     public void addListener(WatchOrientationController watchOrientationController) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Configuration of HttpNetworkClient: its callback and work executors and its request interceptors. */
 public class HttpClientConfig {
     public Executor callbackExecutor;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of the HTTP provider that LoggerFactory and ModuleFactory take; where it comes from isn't shown. */
 public class HttpHolder {
     public HttpProvider get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** HTTP provider whose config FilterState, LocalConnectionSource and LoggerFactory read; where it comes from isn't shown. */
 public class HttpProvider {
     /** The provider's config as its callers read it. */
     public static class HttpConfig {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Factory SubtitleManager makes an HttpSource with, for a user agent; how the source is made isn't shown. */
 public class HttpSourceFactory {
     public Object userAgent;
 

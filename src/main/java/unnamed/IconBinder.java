@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** Binds an icon renderer into ActionRowBinder's container; binding and recycling aren't shown. */
 public class IconBinder {
     public void bind(BindContext bindContext, IconRenderer iconRenderer) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -6,6 +5,7 @@ import java.util.concurrent.Callable;
 import j$.util.Optional;
 import android.widget.ImageView;
 
+/** Loads a pivot bar icon for PivotBarController (kind 7); the loading isn't shown. */
 public class IconLoadCallback implements Callable {
     public IconLoadCallback(PivotBarController pivotBarController, Optional optional, ImageLoader imageLoader, ImageView imageView, Thumbnail thumbnail, int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Maps artwork types to icon resource ids for BottomBarController and ShortsActionBar; the table isn't shown. */
 public class IconMapper {
     public int icon(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Icon type enum (ReelWatchOverlayView, DispatchingCallback); its numbers aren't shown, so forNumber/fromNumber keep throwing and nothing in the tree builds a constant. */
 public class IconType {
     public static ArtworkType STICKER;
 

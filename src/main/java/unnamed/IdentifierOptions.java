@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Options of a language identifier (ChainedAsyncFunction, LanguageIdentifierFactory); what they set isn't shown. */
 public class IdentifierOptions {
     public IdentifierOptions withScheduler(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Identity config that AppComponent reads from its provider; nothing in the tree builds DEFAULT. */
 public class IdentityConfig {
     public static IdentityConfig DEFAULT;
 

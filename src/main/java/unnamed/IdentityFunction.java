@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function of kind 19 that SharedHandle hands to its entity streams and KeyCombiner; what it maps isn't shown. */
 public class IdentityFunction implements java.util.function.Function {
     public IdentityFunction(int value) {
     }

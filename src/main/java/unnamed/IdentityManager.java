@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.accounts.Account;
 import java.util.List;
 
+/** Manager of the signed-in identities that AccountSyncManager syncs accounts with; the identity store calls aren't shown. */
 public class IdentityManager {
     public alcj identitiesFor(Account[] accounts) {
         throw new UnsupportedOperationException();

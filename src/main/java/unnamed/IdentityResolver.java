@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Resolver of a user identity that DispatchingFunction6 asks its store through; AccountEntry keeps it. */
 public class IdentityResolver {
     public IdentityResolver get() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** Bitmap cache behind ThumbnailCache, base of ThumbnailStore; the storage isn't shown. */
 public class ImageCacheBackend {
     public Object getBitmap(String string) {
         throw new UnsupportedOperationException();

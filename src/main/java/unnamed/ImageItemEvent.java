@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Event about an image item at an index, base of ImageItemUpdatedEvent, which gives its members. */
 public class ImageItemEvent {
     public int getIndex() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
+/** Editor of an image poll that ActionConsumer9 drives; handling an option click isn't shown. */
 public class ImagePollEditor {
     public ImagePollEditorRendererOuterClass$ImagePollEditorRenderer editorRenderer;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Image upload screen that ActivityResultDispatcher hands a picked image to, after its URI validator. */
 public class ImageUploadFragment {
     public UriValidator uriValidator;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 import android.view.View;
 
+/** Logs impressions and taps of icons, buttons and hints (ActionConsumer9, ActionRouter); the logging isn't shown. */
 public class ImpressionLogger {
     public void c(IconMessage iconMessage, ImageView imageView, RendererInfo rendererInfo, EditorDelegate editorDelegate, FutureCallbackAdapter futureCallbackAdapter) {
         throw new UnsupportedOperationException();

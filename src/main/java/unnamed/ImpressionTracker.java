@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Impression tracker of a list (ActionRunnable4 registers it, ReelPageDataObserver and ImageLoader use it); logging items isn't shown. */
 public class ImpressionTracker {
     public void logItems(alcj alcj, ScrollOptions scrollOptions, ScrollTarget scrollTarget) {
         throw new UnsupportedOperationException();

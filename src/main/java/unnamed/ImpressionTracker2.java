@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Impression state of a survey ad whose call-to-action ClickHandler2 reads; the tracking isn't shown. */
 public class ImpressionTracker2 {
     public Object itemsListener;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Predicate WatchViewHolder filters its start and defer streams with by index and kind; the test isn't shown. */
 public class IndexFilter implements Predicate {
     public IndexFilter(int value1, int value2) {
     }

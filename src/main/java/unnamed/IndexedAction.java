@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Consumer of several kinds (BaseApplication's startup group, DeferredRunnable's view action); the actions aren't shown. */
 public class IndexedAction extends IndexedTask implements java.util.function.Consumer {
     public IndexedAction(int value) {
     }

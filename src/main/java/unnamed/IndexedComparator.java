@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Comparator GapWorker sorts its prefetch tasks with (kind 0); the order isn't shown. */
 public class IndexedComparator implements java.util.Comparator {
     public IndexedComparator(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function of kinds 13 and 17 that maps videos for DownloadSyncManager and MultiFunction3; the mappings aren't shown. */
 public class IndexedMapper implements java.util.function.Function {
     public IndexedMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Predicate of several kinds that filters mutations and timeline items (ClipTrimMutationController, Timeline, DispatchFunction); the tests aren't shown. */
 public class IndexedPredicate implements Condition, java.util.function.Predicate<Object> {
     public IndexedPredicate(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runnable of several kinds (AutoHideLabel's hide, CallbackTask's cancel, DeferredRunnable's flush); the tasks aren't shown. */
 public class IndexedRunnable implements java.lang.Runnable {
     public IndexedRunnable(Object object1, Object value1, Object value2, Object object2) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Runnable of several kinds (BaseApplication's warmup task, CaseFunction's tasks); the tasks aren't shown. */
 public class IndexedTask implements Runnable {
     public IndexedTask(Object owner, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Creator of an ingestion whose status SwitchRunnable checks and whose error handler it calls. */
 public class IngestionCreator {
     public StatusApi status;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Predicate of kinds 16-20 that SharedHandle filters its entity streams with; the tests aren't shown. */
 public class InitialSeedReps implements Predicate {
     public InitialSeedReps(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Inline player controls that WatchPresenter attaches and ResultConsumer configures; attaching isn't shown. */
 public class InlineControls {
     public void attach() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Function of kinds 16-20 that FeedController maps its refresh triggers with; the mappings aren't shown. */
 public class InlineFunction implements Function {
     public InlineFunction(int value) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoView;
@@ -11,6 +10,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
 import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout;
 
+/** Injector of the inline player's views, implemented by LayoutViewInjector. */
 public interface InlineOverlayInjector {
     void injectEditablePhotoView(EditablePhotoView editablePhotoView);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout;
 
+/** Component of the inline player; ModuleFactory takes its modality observable from it. */
 public class InlinePlayerComponent {
     public CombinedModalityObservable dialogController;
 

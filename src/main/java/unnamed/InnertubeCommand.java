@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Innertube command message that CommandResolver3 prepares and resolves; nothing in the tree builds DEFAULT_INSTANCE. */
 public class InnertubeCommand extends CommandContext {
     public static InnertubeCommand DEFAULT_INSTANCE;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.EditText;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
+/** Controller of an input bottom sheet that LayoutChangeHandler refreshes when needed; the test isn't shown. */
 public class InputSheetController {
     public EditText inputField;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provider2 that hands out the value it holds. */
 public class InstanceProvider extends Clock implements Provider2 {
     public Object get() {
         return value;

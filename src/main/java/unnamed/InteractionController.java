@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.Context;
 import j$.util.Optional;
 
+/** Interaction controller of the player overlay built by ServiceComponent and SwitchingProvider6; attach/detach aren't shown. */
 public class InteractionController {
     public void attach(PlayerOverlayViewHolder playerOverlayViewHolder) {
         throw new UnsupportedOperationException();

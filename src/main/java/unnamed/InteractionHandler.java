@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.xeno.effect.UserInteractionManager;
 
+/** Interaction handler of a card item (CardItemHolder, SwitchingClickListener, DispatchingConsumer14); setting the manager isn't shown. */
 public class InteractionHandler {
     public void setUserInteractionManager(UserInteractionManager userInteractionManager) {
         throw new UnsupportedOperationException();

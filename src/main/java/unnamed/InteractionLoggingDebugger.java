@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** Debug checker of interaction logging that PlaybackController reports screens, visibility and attachments to; the checks aren't shown. */
 public class InteractionLoggingDebugger {
     public void onScreenCreated(ScreenCreatedEvent screenCreatedEvent) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Client call wrapped by interceptors; ClosingListener and KeyedEntries keep it as their parent. */
 public class InterceptedCall {
     public InterceptedCall(ChannelSpec channelSpec, MethodSpec methodSpec, CallOptionsSpec callOptionsSpec, alcj alcj) {
     }

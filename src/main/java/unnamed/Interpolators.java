@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.animation.Interpolator;
 import android.animation.TimeInterpolator;
 
+/** Animation interpolators: cubic Bezier curves for the overlays; nothing in the tree sets standard. */
 public class Interpolators {
     /** A cubic Bezier easing curve through (0,0) and (1,1) with the two given control points (x1, y1, x2, y2). */
     public static TimeInterpolator cubicBezier(float value1, int value2, int value3, float value4) {

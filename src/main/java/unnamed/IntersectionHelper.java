@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.support.v7.widget.RecyclerView;
 
+/** Helper of ScrollToTopFragment that follows its list's scroll work; its callbacks aren't shown. */
 public class IntersectionHelper {
     public IntersectionHelper(IntersectionConfig intersectionConfig, Optional optional, ViewBinder viewBinder, RecyclerView recyclerView, ViewState viewState) {
     }

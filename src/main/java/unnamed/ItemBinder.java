@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Binder of an item into a view (BindAction, ComponentFactory6, ComponentProvider2). */
 public interface ItemBinder {
     default void onBind(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Collection of items with tracking params (ProjectManager, BindAction, MinPositionTracker); nothing in the tree builds DEFAULT_INSTANCE. */
 public class ItemCollection {
     public int size() {
         throw new UnsupportedOperationException();

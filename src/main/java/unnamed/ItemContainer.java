@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item container message of a browse or search response (BrowseResponseModel wraps a SectionList in it); nothing in the tree builds DEFAULT_INSTANCE. */
 public class ItemContainer extends SectionListModel {
     public ItemContainer(Object object) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewTreeObserver;
 
+/** Item data message of an ItemAction (MenuItemActionListener, ClickActionHandler); nothing in the tree builds DEFAULT_INSTANCE. */
 public class ItemData {
     public static ItemData DEFAULT_INSTANCE;
 

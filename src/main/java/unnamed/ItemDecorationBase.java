@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item decoration of the media picker's list, base of DividerItemDecoration. */
 public class ItemDecorationBase extends ItemDecoration2 {
 
     public ItemDecorationBase(Object arg0) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Editor of stored items (BindingFactory, MenuItemActionListener, FeedManager); lookup, transactions and open aren't shown. */
 public class ItemEditor {
     public EventStream lookup(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item predicate of several kinds (EffectsProcessor, BoundMapper); the tests aren't shown. */
 public class ItemFilter implements java.util.function.Predicate {
     public ItemFilter(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item filter that DispatchRunnable6 applies and DispatchingSupplier reads the streams of; neither is shown. */
 public class ItemFilter2 {
     public bahg primary() {
         throw new UnsupportedOperationException();

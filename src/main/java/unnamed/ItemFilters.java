@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** Item predicates (ResultCallbackImpl's kind 18, FilterPredicateSelector's isFiltered); the tests aren't shown. */
 public class ItemFilters implements Predicate {
     public static boolean isFiltered(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function of several kinds that maps queue and offline items (AbstractNavigablePlaybackQueue, OfflineOrchestrationHandler, SharedHandle); the mappings aren't shown. */
 public class ItemFunction implements java.util.function.Function {
     public ItemFunction(int value) {
     }

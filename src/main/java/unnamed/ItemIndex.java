@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
 
+/** Index of download items by id (TransferManager reads byId's values and looks one up by id); itemsFor isn't shown. */
 public class ItemIndex {
     public Collection itemsFor(String string) {
         throw new UnsupportedOperationException();
@@ -11,6 +11,6 @@ public class ItemIndex {
     public Object byId;
 
     public ItemSnapshot lookup(String string) {
-        throw new UnsupportedOperationException();
+        return (ItemSnapshot) ((java.util.Map) byId).get(string);
     }
 }

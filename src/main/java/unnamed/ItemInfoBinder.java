@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Base of item info binders such as LineSeparatorBinder; the base binding isn't shown. */
 public class ItemInfoBinder {
     public void bind(BindContext bindContext, ItemSource itemSource, int value) {
         throw new UnsupportedOperationException();

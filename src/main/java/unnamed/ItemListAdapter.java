@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** List adapter of rendered items (IndexedConsumer, LayoutFactory, NextPanelPresenter); its item handling isn't shown. */
 public class ItemListAdapter extends ListAdapterBase {
     public void removeBindListener(BindListener bindListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Interaction logger of an item (RecompositionFragmentPeer marks it visible and submits it); the logging isn't shown. */
 public class ItemLogger {
     public void setVisible(boolean value) {
         throw new UnsupportedOperationException();

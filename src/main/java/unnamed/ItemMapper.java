@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function of several kinds that maps browse items and entity updates (BrowseResponseModel, BrowseBottomSheetFragment, EffectsProcessor, SwitchFunction5); the mappings aren't shown. */
 public class ItemMapper implements java.util.function.Function {
     public ItemMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Item message built for an item editor (MenuItemActionListener, PostDataBinder, StreamInfoMessage); building isn't shown. */
 public class ItemMessage {
     public static ItemMessage newBuilder(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Selectable list item model with an id (ActionDispatcher2, TaggedFunction2, EmptyItemModel). */
 public interface ItemModel {
     long getId();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Pool of items made from an ItemSource (SwitchingProvider5, ConstantsHolder); the factories aren't shown. */
 public class ItemPool {
     public ItemPool(int value) {
     }

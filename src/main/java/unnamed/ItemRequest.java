@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Offline item request message that StateCallable reads; nothing in the tree builds one. */
 public class ItemRequest {
     public int presenceFlags;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Snapshot of a download item that TransferManager emits progress from; its items are read by RemoteLoadedRunnable. */
 public class ItemSnapshot {
     public List items;
 

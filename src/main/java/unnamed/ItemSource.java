@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** Source of items and their refs (ClickActionHandler, ActionCommandResolver); nothing in the tree builds DEFAULT. */
 public class ItemSource {
     public Object getItem(int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Spec of a downloadable item whose extension ButtonStyler reads; nothing in the tree builds the extension. */
 public class ItemSpec {
     public String id;
 

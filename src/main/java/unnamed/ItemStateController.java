@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller that CallbackDispatcher6 hands item state changes to; applying them isn't shown. */
 public class ItemStateController {
     public void applyState(ItemState itemState) {
         throw new UnsupportedOperationException();

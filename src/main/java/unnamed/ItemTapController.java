@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Controller that TaskRunner2 asks whether a tapped item's holder may be selected and then selects it. */
 public class ItemTapController {
     public ListView listView;
 

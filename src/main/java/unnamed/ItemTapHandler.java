@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.PointF;
 
+/** Tap state of a list item that TaskRunner2 reads; the same-tap test isn't shown. */
 public class ItemTapHandler {
     public PointF downPoint;
 

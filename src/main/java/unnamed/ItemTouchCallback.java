@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+/** Base of the list's drag callbacks (ReorderTouchCallback gives the reorder); the base answers aren't shown. */
 public class ItemTouchCallback {
     public int getMovementFlags(RecyclerView recyclerView, ItemViewHolder itemViewHolder) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+/** Base of the media picker's item view binders (LocalMediaBinder, MoreMediaBinder). */
 public class ItemViewBinder {
     public View onCreateView(ViewGroup viewGroup) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -8,6 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** View holder of a card or draft list item (CardListAdapter, DraftPickerAdapter); its bound state isn't shown. */
 public class ItemViewHolder extends BaseItemViewHolder {
     public ItemViewHolder(View view) {
         super(view);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Lookup results of a LookupSource (MultiCaseFunction2); empty and ofType aren't shown. */
 public class Items {
     public static Object empty() {
         throw new UnsupportedOperationException();

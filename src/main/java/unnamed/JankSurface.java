@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A surface jank is measured on (JankEventType's constants, AddonSessionManager's samples); its name isn't shown, so getName throws. */
 public class JankSurface extends JankSurfaceKind {
     public Object getName() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A data job SwitchFunction5 runs: its store, entity key, mode settings and the sources it joins. */
 public class Job {
     public DataStore store;
 

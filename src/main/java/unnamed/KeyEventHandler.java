@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Handler of key events that ResponseCallback2 hands KeyValues to and reads currentId from; what handling does isn't shown, so handle throws. */
 public class KeyEventHandler {
     public String currentId;
 

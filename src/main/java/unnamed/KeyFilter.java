@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Filter SwitchFunction4 uses to match a string against key; ShortsTooltipController makes one of kind 3, and nothing sets key. */
 public class KeyFilter {
     public KeyFilter(int value) {
     }

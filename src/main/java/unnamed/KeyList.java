@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** List of keys (OfflineFlags.KEYS, item collections); nothing fills one, so size and toArray throw. */
 public class KeyList {
     public int size() {
         throw new UnsupportedOperationException();

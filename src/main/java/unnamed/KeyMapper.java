@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** Function chosen by kind that maps keys and strings (AllowedFormatsCheck, MultiStepFunction; StringNormalizer extends it); what each kind maps to isn't shown, so map and apply throw. */
 public class KeyMapper implements Function {
     protected KeyMapper() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Prefix of the keys OfflineOrchestrationHandler builds; DEFAULT is set by nothing and its value isn't shown, so value throws. */
 public class KeyPrefix {
     public static KeyPrefix DEFAULT;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Registry of keys that ActionRunnable2 releases a key from; what it holds isn't shown, so release throws. */
 public class KeyRegistry {
     public void release(String string) {
         throw new UnsupportedOperationException();

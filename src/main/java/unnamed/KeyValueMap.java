@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** A map of keys to values; DispatchTask puts each payload case's delayed-event tier in it. */
 public class KeyValueMap {
+    final Map<Object, Object> entries = new HashMap<>();
+
     public void put(PayloadCase payloadCase, DelayedEventTier delayedEventTier) {
-        throw new UnsupportedOperationException();
+        entries.put(payloadCase, delayedEventTier);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Key-value pair message that DispatchFunction6 reads and ErrorReportTask appends to error metadata; its dynamicMethod isn't shown, so it throws, and nothing builds DEFAULT_INSTANCE. */
 public class KeyValuePair extends ancp {
     public Object key;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Entry point of the generated component that ProviderFactory2 asks for the keyboard controller; the generated wiring is missing, so it throws. */
 public class KeyboardEntryPoint {
     public Object keyboardController() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request for the value under key, looked up in source; ShortsFilter and SwitchFunction5 read it. */
 public class KeyedRequest {
     public Object key;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Request message PlayerLayoutProxy parses from bytes against DEFAULT_INSTANCE and whose optional b it checks; nothing in the tree builds DEFAULT_INSTANCE. */
 public class KeyedStreamRequest {
     public static KeyedStreamRequest DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Supplier of an Integer under a key (NullIntegerSupplier, bbgm's resource supplier); what it supplies isn't shown, so getValue throws. */
 public class KeyedSupplier {
     public Integer getValue() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provider of one of KeyedProviderMap's view models, picked by index; the generated wiring that builds them is missing, so get throws. */
 public class KeyedSwitchingProvider implements Provider {
     public KeyedSwitchingProvider(AppComponent appComponent, KeyedProviderMap keyedProviderMap, int value) {
     }

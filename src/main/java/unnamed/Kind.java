@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function chosen by kind that OfflineSyncHandler transforms its futures through (kinds 19 and 20); what each kind does isn't shown, and nothing sets d. */
 public class Kind {
     public static Object d;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** Callable ShortsEditThumbnailController makes (kind 19) over the flags and the thumbnail proto; what it computes isn't shown, so call throws. */
 public class KindedPair implements Callable {
     public KindedPair(FeatureFlags featureFlags, EditThumbnailProto editThumbnailProto, int value) {
     }

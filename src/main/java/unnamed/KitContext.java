@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The process-wide kit context TaskDispatcher2 sets up once under LOCK, with the components runtime it starts. */
 public class KitContext {
     public static Object LOCK;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Controller of the language button that CallbackDispatcher6 runs: its renderer, views, logger, owner and lifecycle. */
 public class LanguageButtonController {
     public Object renderer;
 

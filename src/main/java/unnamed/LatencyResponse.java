@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Latency response message MediaEngineController reads over the proxy (resultCase and result); nothing in the tree builds DEFAULT_INSTANCE. */
 public class LatencyResponse {
     public static ElementExtension DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Context of a layout (a ConfigSource) that the embedded player's client info and callbacks read; nothing in the tree sets DEFAULT. */
 public class LayoutContext extends ConfigSource {
     public DisposalGroup i;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Renderer of ad layouts that EmbeddedPlayerModule provides; how it renders and creates a layout isn't shown, so those throw. */
 public class LayoutRenderer {
     public Object stateObservable;
 

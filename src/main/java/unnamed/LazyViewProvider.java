@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Lazy provider of the player view that OutlineClipController keeps; what it supplies isn't shown, so get throws. */
 public class LazyViewProvider {
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** External links banner renderer message that ExternalLinksBannerPresenter shows (message, button label, button command). */
 public class LinksBannerRenderer {
     public int bitField0;
 

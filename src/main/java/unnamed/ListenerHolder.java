@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of listeners (a kht and LayoutOptions): its click listener and listener set are read by ClickDispatcher and ConsumerDispatcher2; its methods aren't shown, so they throw. */
 public class ListenerHolder extends kht implements LayoutOptions {
     public void removeListener(MiniPlayerController miniPlayerController) {
         throw new UnsupportedOperationException();

@@ -1,28 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
+
+/** A growing list of listeners: add appends one, size (and count) say how many there are, and get, valueAt and elementAt return the one at an index. */
 public class ListenerList {
+    private final ArrayList<Object> items = new ArrayList<>();
+
     public int size;
 
     public Object valueAt(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 
     public Object get(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 
     public void add(Object pinchListener) {
-        throw new UnsupportedOperationException();
+        items.add(pinchListener);
+        size = items.size();
+        count = size;
     }
 
     public Object elementAt(int value) {
-        throw new UnsupportedOperationException();
+        return items.get(value);
     }
 
     public int count;
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return size;
     }
 }

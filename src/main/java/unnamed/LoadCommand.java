@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Load command message ActionSource handles: flags are its set-field bits; EXTENSION is its extension key, which nothing in the tree builds. */
 public class LoadCommand {
     public static OptionsContainer EXTENSION;
 

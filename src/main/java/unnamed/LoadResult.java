@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Result of a load (SUCCESS, EMPTY_RESULT, status) that LoadResultListeners get; nothing in the tree sets the constants. */
 public class LoadResult {
     public int status;
 

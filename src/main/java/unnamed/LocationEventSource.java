@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The location event source LocationController keeps as permissions; GetLocationCommandResolver listens to its stream (an EventStream), which nothing in the tree sets. */
 public class LocationEventSource {
     public Object stream;
 }

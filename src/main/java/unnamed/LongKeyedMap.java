@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Map keyed by long that a LottieComposition holds as e; nothing fills it, so get throws. */
 public class LongKeyedMap {
     public Object get(long value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Function chosen by kind that AsyncMapper and AsyncVisitorIdFetcher map results through; what each kind maps to isn't shown, so its methods throw. */
 public class Mapper implements java.util.function.Function {
     protected Mapper() {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** Media settings message SettingsMerger merges (kind 4); its dynamicMethod isn't shown, so it throws, and nothing builds DEFAULT_INSTANCE. */
 public class MediaSettings extends ancp {
     public static MediaSettings DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Navigation command message (PREVIOUS, NEXT, fragmentTag_) MainFragmentCommandHandler reads from its extension; nothing in the tree builds the extension key or the constants. */
 public class NavigationCommand {
     public static ancn extension;
 

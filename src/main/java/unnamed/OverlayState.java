@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** State of an overlay (enabled, visible, mode, listener) that ad and text overlay controllers read and set; its methods aren't shown, so they throw. */
 public class OverlayState {
     static boolean create(int value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pair of the app: SwitchFunction builds one from two collectors' results, and PreviewThumbnailController reads a form field state and item from one. Nothing shows which argument is which field, so the constructor keeps none. */
 public class Pair {
     public FormFieldState state;
 

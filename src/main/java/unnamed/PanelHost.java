@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
+/** The host of an elevation panel: its anchor view, sheet holder, presenter, panel and open state (ElevationPanelController); nothing shows how it finds panels or expands the anchor, so those members keep throwing. */
 public class PanelHost {
     public YouTubePlayerOverlaysLayout anchorView;
 

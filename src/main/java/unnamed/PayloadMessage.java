@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An upload flow (BindingProvider, BranchingConsumer) dispatched by ordinal, with UNKNOWN_UPLOAD; its constants are not shown, so ordinal and isEmpty keep throwing and nothing builds them. */
 public class PayloadMessage {
     public static PayloadMessage UNKNOWN_UPLOAD;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A video quality setting (AsyncMapper, MultiFunction3), with VIDEO_QUALITY_SETTING_UNKNOWN for unknown numbers; its numbers are not shown, so forNumber and a keep throwing and nothing builds the constants. */
 public class PendingCommand {
     public static PendingCommand VIDEO_QUALITY_SETTING_UNKNOWN;
 

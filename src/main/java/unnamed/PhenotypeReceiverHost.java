@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import j$.time.Duration;
 
+/** The frame flattener that FrameFlattenerBuilder builds and MediaCompositionRenderer and GlTaskRunnable use; nothing shows how it flattens frames or shuts down, so those members keep throwing. */
 public class PhenotypeReceiverHost extends FrameFlattener {
     public Object flags;
 

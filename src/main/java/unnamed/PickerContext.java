@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The context a media picker is opened in (MediaPickerController, ClickRouter2); its numbers are not shown, so getNumber and ordinal keep throwing and nothing builds the constants. */
 public class PickerContext {
     public static PickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_GREEN_SCREEN;
 

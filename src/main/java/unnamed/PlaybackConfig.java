@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback config message holding the autonav and background thresholds and a status, as AutoplayPresenterFactory and DataSavingPrefsFragment use it; its message info lists no wire field, and nothing in the tree shows one. */
 public class PlaybackConfig extends ancp implements aneb {
     public static final PlaybackConfig DEFAULT_INSTANCE;
     public static final PlaybackConfig DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A watch config's playback context (PlaybackResolver, KindPredicate, MaximizedCinematicController) with its event streams, views and context type; DEFAULT_INSTANCE is the empty one, and nothing shows its player response or bind, so they keep throwing. */
 public class PlaybackContext {
     public Object cinematicEvents;
 

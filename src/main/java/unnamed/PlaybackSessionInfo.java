@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Playback session settings and factory (OfflineClient, MultiTaskRunnable, ActionContext, ComponentFactory5); nothing shows when it is enabled or how a session or response is made, so those members keep throwing. */
 public class PlaybackSessionInfo {
     public Object accountHolder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Playback settings with their flags and MDX config (CaseFunction, ProjectStepFunction, ProtoConfig); DEFAULT is the empty one, and nothing shows how the is...Enabled checks and getScale read the flags, so they keep throwing. */
 public class PlaybackSettings extends PlaybackOptions {
     public MdxConfig mdxConfig;
 

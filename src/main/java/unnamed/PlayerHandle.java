@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A handle on the player that panels attach to, with its dispatcher (DependencyFactory, ProviderModule, RendererBinder, BusDispatchTask); nothing shows its panel and lifecycle work, so those members keep throwing. */
 public class PlayerHandle {
     public boolean isAttached() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's layout state (PlayerLayoutProxy, ControlsOverlayPresenter) with its mode and top inset; its numbers are not shown, so forNumber and the checks keep throwing and nothing builds the constants. */
 public class PlayerLayoutState {
     public static PlayerLayoutState PLAYER_LAYOUT_STATE_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player's settings: its flags and plugin settings (VideoPlaybackSession, PlayerOverlayController2); nothing shows what allows the speed overlay, so those checks keep throwing, and nothing in the tree builds DEFAULT_INSTANCE. */
 public class PlayerSettings implements PlayerComponent {
     public static PlayerSettings DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The source of the player's state that ComponentFactory hands ExpandedPlayerLayout and others; nothing shows where its stream and current state come from, so they keep throwing. */
 public class PlayerStateSource {
     public EventStream stateChanges() {
         throw new UnsupportedOperationException();

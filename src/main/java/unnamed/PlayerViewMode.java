@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player view mode (OutlineClipController, MultiplexConsumer) dispatched by ordinal, with NONE and WATCH_WHILE_MINIMIZED; its constants are not shown, so its members keep throwing and nothing builds them. */
 public class PlayerViewMode extends PlayerState2 {
     public boolean allowsLockMode() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player visibility states that PlayerVisibilityListener maps PlayerVisibility to; their order is not shown, so ordinal keeps throwing and nothing builds the constants. */
 public class PlayerVisibilityState {
     public static Object PLAYER_VISIBILITY_DEFAULT;
 

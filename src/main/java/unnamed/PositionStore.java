@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The store of tracked videos' positions, durations and qualities (AddonSessionManager, BackgroundTask, OfflineOrchestrationHandler); nothing shows what it holds, so its members keep throwing. */
 public class PositionStore {
     public boolean I() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A cinematic container's presentation style (CinematicRenderers, CombinerFunction3, CinematicContainerMapper); its constants are not shown, so ordinal keeps throwing and nothing builds them. */
 public class PresentationStyle {
     public static PresentationStyle CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer that presents frames to a surface (CallbackRouter), with its frame clock, output sink and queue and render thread; nothing shows how it stops or updates its output, so those members keep throwing. */
 public class PresenterRenderer {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An account-scoped processor whose load, read and process give futures (AsyncMapper, TaskCallbackFunction, ChainedAsyncFunction, SmartDownloadsSyncFiller); nothing shows what they load or process, so they keep throwing. */
 public class Processor2 extends AccountProvider {
     static EventSubject create() {
         throw new UnsupportedOperationException();

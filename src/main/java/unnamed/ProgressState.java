@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A playback progress state: its start, end, fraction, listeners and readiness (ActionRunnable4, ExtractorFunction); nothing shows how position, duration or of are worked out, so they keep throwing. */
 public class ProgressState {
     static float of(float value, Optional optional1, Optional optional2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An app config message with its flags and sections (ButtonStyler, BadgeCountController, IconResolver); DEFAULT_INSTANCE is the all-off default its readers fall back to, and nothing shows getSettings, so it keeps throwing. */
 public class ProtoConfig extends AccountSettings {
     public BadgeConfig badgeConfig;
 

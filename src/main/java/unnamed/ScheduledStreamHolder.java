@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** DispatchingCallable2 kind 7's source: a stream holder and the scheduler its stream is observed on; nothing in the tree builds one. */
 public class ScheduledStreamHolder {
     public StreamScheduler scheduler;
 

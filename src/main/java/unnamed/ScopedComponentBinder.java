@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The scoped twin of ComponentBinder that ServiceFactory2 case 1635 builds with the same arguments; like it, it keeps none of them, since nothing reads them. */
 public class ScopedComponentBinder {
     public static Object DEFAULT;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+/** DispatchTask's payload: an interaction logging screen and the logger it is attached with; nothing in the tree builds one. */
 public class ScreenAttachment {
     public InteractionLoggingScreen screen;
 
@@ -10,6 +10,6 @@ public class ScreenAttachment {
 
     /** What the callers do with the interaction logger. */
     public interface InteractionLoggerApi {
-        void attachScreen(Object arg1, Object arg2);
+        void attachScreen(InteractionLoggingScreen screen, EventContext root);
     }
 }

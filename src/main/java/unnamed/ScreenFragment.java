@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A setup screen of ParticipantSetupController whose screen controller AddParticipantCallback dismisses; nothing shows where the controller comes from, so getScreenController() throws. */
 public class ScreenFragment {
     public ScreenController getScreenController() {
         throw new UnsupportedOperationException();

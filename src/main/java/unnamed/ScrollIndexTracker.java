@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The owner LinearScrollListener reads: its index provider, the last index and the navigation listener; nothing in the tree builds one. */
 public class ScrollIndexTracker {
     public IndexProviderApi provider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** DispatchingCallback's target (kinds 5, 6): the search toggle flag, the query and the recent suggestions it is saved to while history is not paused; nothing in the tree builds one. */
 public class SearchSuggestionsFragment {
     public Object toggleEnabled;
 

@@ -1,11 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ActionRunnable5 kind 14's target: seeks its controller to the reported time; nothing in the tree builds one. */
 public class SeekTask {
     public ControllerApi controller;
 
     /** What the callers do with the controller. */
     public interface ControllerApi {
-        void seekTo(Object arg1);
+        void seekTo(long timeMs);
     }
 }

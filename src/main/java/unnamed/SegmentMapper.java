@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The mappers (kinds 0, 3) of MediaUtils; nothing shows what each kind maps to, so apply() throws. */
 public class SegmentMapper implements Function {
     public SegmentMapper(int value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The renderer of a SelectionController: its presence bits and the endpoint whose visual element SwitchConsumer logs on a selection change. */
 public class SelectableRenderer {
     public int presenceBits;
 

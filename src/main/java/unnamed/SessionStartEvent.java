@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The session start event callback TaskRunnable7 builds with the event time; nothing shows what it records, so onEvent() throws. */
 public class SessionStartEvent implements EventCallback {
     public SessionStartEvent(long value) {
     }

@@ -1,13 +1,18 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The end action of TrackUtil's fade-out (kind 4): gives the faded view its final visibility. */
 public class SetVisibilityAction implements Runnable {
+    private final View view;
+    private final int visibility;
+
     public SetVisibilityAction(View view, int value1, int value2, Object object) {
+        this.view = view;
+        this.visibility = value1;
     }
 
     public void run() {
-        throw new UnsupportedOperationException();
+        view.setVisibility(visibility);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** CheckedChangeListener kind 6's target: the account provider it updates and the interaction logger of a setting toggle; nothing in the tree builds one. */
 public class SettingToggleHandler {
     public Provider accountProvider;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** StateChangeListener's target that emits true on its open events when a sheet opens; nothing in the tree builds one. */
 public class SheetOpenNotifier {
     public OpenEventsApi openEvents;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ShortsActionClickListener's target: refreshes its editor controller on a click; nothing in the tree builds one. */
 public class ShortsEditorHolder {
     public Controller controller;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** CreationResultCallback kind 2's view model: the host whose context shows the error toast and the visual element logger; nothing in the tree builds one. */
 public class ShortsSourceVideoResolver {
     public Host host;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.lang.ref.WeakReference;
 
+/** The task PlaybackController:2134 builds with an account identity and a weak reference; nothing shows its steps, so run() throws. */
 public class SignInTask implements Runnable {
     public SignInTask(PlaybackController playbackController, AccountIdentity accountIdentity, WeakReference weakReference) {
     }

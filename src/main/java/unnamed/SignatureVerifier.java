@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The verifier TaskFunction:595 checks a signature over key bytes with; nothing shows the algorithm, so verify() throws. */
 public class SignatureVerifier {
     public Result verify(byte[] value1, byte[] value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** DispatchingFunction4 kind 10's holder: a provided size source and the fallback source used when its size is null; nothing in the tree builds one. */
 public class SizeSourceHolder {
     public Provider sizeSourceProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 
+/** The comparator (kind 19) MetricDispatcher sorts its entries with; nothing shows the sort key, so compare() throws. */
 public class SortComparator implements Comparator {
     public SortComparator(int value) {
     }

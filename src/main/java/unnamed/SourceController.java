@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What ChainedCallable kind 3 reads: a source handler that it hands an OptionalSource; nothing in the tree builds one. */
 public class SourceController {
     public SourceHandlerApi sourceHandler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Starts the stack-trace message ErrorReportTask builds from a throwable; nothing shows the message's fields, so newBuilderFor() throws. */
 public class StackTraceProtos {
     static Builder newBuilderFor(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The pending stage (kinds 2, 3) EventDispatcher gives a controller with a state and an event or start descriptor; nothing shows what get() yields, so it throws. */
 public class StageAction implements bbko {
     public StageAction(Object object, Object playbackStartDescriptor, int value) {
     }

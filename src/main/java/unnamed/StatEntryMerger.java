@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The merge function (kind 5) that AsyncCallbackDispatcher hands to Map.merge for a StatEntry whose id is already tracked; nothing shows how two entries combine, so apply() throws. */
 public class StatEntryMerger implements java.util.function.BiFunction {
     public StatEntryMerger(StatEntry statEntry, int value) {
     }

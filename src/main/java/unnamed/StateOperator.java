@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.UnaryOperator;
 
+/** The operator (kind 6) CompanionSlotFactory builds from a state update; nothing shows how it changes the state, so apply() throws. */
 public class StateOperator implements UnaryOperator {
     public StateOperator(Object object, int value) {
     }

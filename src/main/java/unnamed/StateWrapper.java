@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What DispatchingFunction returns for kinds outside 0-19: the inner value of the wrapped state; nothing in the tree builds one. */
 public class StateWrapper {
     public InnerApi inner;
 

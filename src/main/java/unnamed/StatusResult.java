@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The result that DispatchingFunction5 kind 7 unwraps: a status whose code it checks; nothing in the tree builds one. */
 public class StatusResult {
     public StatusApi status;
 

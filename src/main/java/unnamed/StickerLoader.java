@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** TaskRunnable14 kind 9's loader: hands a sticker's uri and a StickerLoadCallback to its image loader; nothing in the tree builds one. */
 public class StickerLoader {
     public ImageLoaderApi imageLoader;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the entity type descriptor whose type name StickyQualityManager keys the sticky video quality under; nothing in the tree sets it. */
 public class StickyVideoQualityType {
     public static Descriptor descriptor;
 

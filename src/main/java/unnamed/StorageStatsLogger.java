@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** DispatchingFunction5's target: asks its file store for a file's size while logging storage stats; nothing in the tree builds one. */
 public class StorageStatsLogger {
     public MobStoreApi mobStore;
 

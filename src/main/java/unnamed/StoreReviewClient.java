@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app-store review client PendingAction asks for a review flow: its connection (null when the store app is missing) and the logger that warns then; nothing in the tree builds one or sets the logger. */
 public class StoreReviewClient {
     public ConnectionApi connection;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** TaskDispatcher2 kind 4's target: a cache read under the key its key source gives; nothing in the tree builds one. */
 public class StoredItemCoder {
     public java.util.Map cache;
 

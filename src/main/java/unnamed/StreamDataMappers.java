@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The mappers of OfflineStateManager over a download stream (kind 8: its state, kind 9: an optional format); nothing shows which fields they read, so apply() throws. */
 public class StreamDataMappers implements Function {
     public StreamDataMappers(int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The flatMap function (kind 0) that SwitchFunction6 applies to embedded playback states; nothing shows the stream it makes, so apply() throws. */
 public class StreamFlattener implements Function {
     public StreamFlattener(int value) {
     }

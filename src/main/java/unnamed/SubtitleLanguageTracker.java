@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** DispatchConsumer's target (kinds 10, 17): collects the language codes of selected caption tracks and drops them when no caption language is set; nothing in the tree builds one. */
 public class SubtitleLanguageTracker {
     public List languages;
 

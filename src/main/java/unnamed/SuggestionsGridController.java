@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** TaskRunnable12 kind 1's presenter: records a UI event and logs the recorder's batch through its tracker; nothing in the tree builds one. */
 public class SuggestionsGridController {
     public EventRecorder eventRecorder;
 

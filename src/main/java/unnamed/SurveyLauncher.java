@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** AdTaskRunnable kind 17's target: tells its controller the survey is ready; nothing in the tree builds one. */
 public class SurveyLauncher {
     public ControllerApi controller;
 

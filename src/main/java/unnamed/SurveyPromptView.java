@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** AdTaskRunnable kind 11's target: refreshes its presenter; nothing in the tree builds one. */
 public class SurveyPromptView {
     public PresenterApi presenter;
 

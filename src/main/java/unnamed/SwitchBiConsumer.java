@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The consumer (kind 3) that AssetLoadCallback.onFailure runs over each pending callback before clearing them; nothing shows what each gets, so accept() throws. */
 public class SwitchBiConsumer implements java.util.function.BiConsumer {
     public SwitchBiConsumer(AssetLoadCallback assetLoadCallback, int value) {
     }

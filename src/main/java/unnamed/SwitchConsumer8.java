@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** The consumer of CoWatchingController (kinds 3, 4), DeferredTaskCallable (19) and MainFragmentCommandHandler (13); nothing shows what each kind does, so accept() throws. */
 public class SwitchConsumer8 implements Consumer {
     public SwitchConsumer8(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Function;
 
+/** The mappers (kinds 13, 18, 19) of TopBarController and SwitchingFunction5; nothing shows what each kind maps to, so apply() throws. */
 public class SwitchFunction8 implements Function {
     public SwitchFunction8(int value) {
     }

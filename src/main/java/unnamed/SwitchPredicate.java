@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Predicate;
 
+/** The filters (kinds 2, 4, 17) of ProtoMapper, ChapterLoadStep and DispatchingConsumer3; nothing shows what each kind passes, so test() throws. */
 public class SwitchPredicate implements Predicate {
     public SwitchPredicate(int value) {
     }

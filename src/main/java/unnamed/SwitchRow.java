@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** ClickDispatcher's target: a row whose click toggles its toggle view; nothing in the tree builds one. */
 public class SwitchRow {
     public ToggleViewApi toggleView;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The supplier (kind 17) that MultiFunction kind 19 builds around a MeetAddonClient; nothing shows what it supplies, so get() throws. */
 public class SwitchedCallback implements Supplier, java.util.function.Supplier {
     public SwitchedCallback(Object object, int value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
+/** The combiner (kind 0) DownloadTaskFunction runs once all loads complete; nothing shows the combined result, so call() throws. */
 public class SwitchingCombiner implements Callable {
     public SwitchingCombiner(int value) {
     }

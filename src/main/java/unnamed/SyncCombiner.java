@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The async combiner (kind 4) SwitchingAsyncCallable runs when its two futures succeed; nothing shows the result, so call() throws. */
 public class SyncCombiner implements AsyncCallable {
     public SyncCombiner(ThumbnailSync thumbnailSync, EventBuilder eventBuilder, ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, int value) {
     }

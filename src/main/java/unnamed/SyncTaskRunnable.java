@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The task (kind 14) that TaskRunnable10 runs on a SyncHandler's executor for a named message; nothing shows what it does, so run() throws. */
 public class SyncTaskRunnable implements Runnable {
     public SyncTaskRunnable(SyncHandler syncHandler, TripleStringMessage tripleStringMessage, int value, Object object) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds the logger that DispatchingAsyncFunction2 warns through when a notification image download fails; nothing in the tree sets it. */
 public class SystemTrayLogging {
     public static LoggerApi logger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tap command message (a CommandContext) that button and reel overlay renderers carry; nothing in the tree builds DEFAULT_INSTANCE. */
 public class TapCommand extends CommandContext {
     public static TapCommand DEFAULT_INSTANCE;
 

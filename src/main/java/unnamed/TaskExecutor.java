@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Executor of editing tasks whose errorLogger CallbackAdapter logs executor errors to. */
 public class TaskExecutor {
     public ErrorLoggerApi errorLogger;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Text message of a renderer that reads as its text when shown as a CharSequence; nothing in the tree builds DEFAULT_INSTANCE. */
 public class TextData extends CommandMessage implements CharSequence {
     public static TextData DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Theme mode (LIGHT, DARK, DEVICE) DispatchRunnable6 compares; nothing in the tree sets the constants, so ordinal throws. */
 public class ThemeMode {
     public static ThemeMode LIGHT;
 

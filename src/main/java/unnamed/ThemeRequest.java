@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Theme request message DispatchFunction2 builds through ThemeRequestBuilder; nothing in the tree builds DEFAULT_INSTANCE. */
 public class ThemeRequest {
     public static ThemeRequestBuilder DEFAULT_INSTANCE;
 

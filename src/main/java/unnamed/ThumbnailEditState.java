@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import java.util.concurrent.Executor;
 
+/** State of the thumbnail editor that PlayerFactoryModule provides and ActionRunnable3 refreshes (editor and picker fragments, source, listener); its methods aren't shown, so they throw. */
 public class ThumbnailEditState {
     public void f(Bundle bundle, ThumbnailSpec thumbnailSpec, ThumbnailLoader thumbnailLoader, ThumbnailSink thumbnailSink) {
         throw new UnsupportedOperationException();

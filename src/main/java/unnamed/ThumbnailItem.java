@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import android.graphics.drawable.Drawable;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+/** One image of a thumbnail (uri, size, width, height) that EventRouter and OfflineOrchestrationHandler read; isPlaceholder and toBuilder aren't shown, so they throw. */
 public class ThumbnailItem extends SubtitleTrack implements ExperimentConfig {
     public Object uri;
 

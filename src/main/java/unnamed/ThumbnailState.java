@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** Thumbnail state message DispatchFunction keeps per preload entry; its dynamicMethod isn't shown, so it throws, and nothing builds DEFAULT_INSTANCE. */
 public class ThumbnailState extends ancp {
     public static ThumbnailState DEFAULT_INSTANCE;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -6,6 +5,7 @@ import android.hardware.power.Mode;
 import android.content.Context;
 import android.content.res.ColorStateList;
 
+/** Applies tints to drawables: the static forms tint in a PorterDuff mode; the instance forms' colour lookup isn't shown, so they throw. */
 public class TintApplier {
     /** Tints the drawable with the colour in the given PorterDuff mode. */
     static void apply(Drawable drawable, int value, Object mode) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.power.Mode;
@@ -7,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.PorterDuffColorFilter;
 
+/** The tint resource manager DrawableManager delegates to (colour filters, tinted drawables and colour lists); its lookups aren't shown, so they throw. */
 public class TintResourceManager {
     static PorterDuffColorFilter createColorFilter(int value, Object mode) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Location tracker (a LayoutExtras) of a tracking ad and the location controller; its location calls aren't shown, so they throw. */
 public class Tracker extends LayoutExtras {
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Transform message StickerEditCallback builds (rows, columns, format); nothing in the tree builds defaultInstance. */
 public class TransformMessage {
     public static TransformMessageBuilder defaultInstance;
 

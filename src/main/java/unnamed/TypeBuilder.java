@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of a ChildType that TypeBuilderFactory makes for a TextStateUpdater; its members aren't shown, so they throw. */
 public class TypeBuilder {
     public void setChild(ChildType childType) {
         throw new UnsupportedOperationException();

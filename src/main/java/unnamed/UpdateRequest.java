@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Update request message CoreService takes and CoreServiceProxy parses; its dynamicMethod isn't shown, so it throws, and nothing builds DEFAULT_INSTANCE. */
 public class UpdateRequest extends ancp {
     public UpdateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Upload frontend event types that the upload loggers log; nothing in the tree sets the constants. */
 public class UploadFrontendEventType {
     public static UploadFrontendEventType UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SHORTS_CREATION;
 

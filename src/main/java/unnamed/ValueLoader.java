@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Loader of a value under a LoaderKey with its lock, pending and current value; how it reads and loads isn't shown, so those throw. */
 public class ValueLoader {
     public static LoaderKey defaultKey;
 

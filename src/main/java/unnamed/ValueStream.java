@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** A stream of values (just holds one); how delay and subscribe schedule isn't shown, so they throw. */
 public interface ValueStream {
     /** A stream that holds one value, such as a scale mode or an offset. */
     static ValueStream just(Object value) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Layer of video segments SurfaceVideoRenderer draws from, under lock; how tasks are queued and segments made isn't shown, so those throw. */
 public class VideoSegmentLayer {
     public void enqueue(GlTaskRunnable glTaskRunnable) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of the RecompositionState that RecompositionViewModel fills; the state's fields aren't shown, so its setters and build throw. */
 public class ViewModelBuilder {
     public Object defaultAssetItemSelectCommand;
 

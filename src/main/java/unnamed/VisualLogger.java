@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logger of visual elements and clicks that button binders and controllers call; what it logs to isn't shown, so its methods throw. */
 public class VisualLogger {
     public void logClick(int value, ActionData actionData, Object object) {
         throw new UnsupportedOperationException();

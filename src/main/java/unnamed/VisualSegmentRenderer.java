@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** Renderer of visual segments (a PlaybackRenderer) that FrameTask works for; how it renders frames isn't shown, so its methods throw. */
 public class VisualSegmentRenderer implements PlaybackRenderer {
     public Object timestamp;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Menu wrapper message of a renderer (ClickRouter, ClickMetadata); nothing in the tree builds DEFAULT_INSTANCE, and how wrap wraps isn't shown, so it throws. */
 public class Wrapper {
     public Wrapper menuWrapper;
 

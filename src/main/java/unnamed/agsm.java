@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Host whose cc and cf give the streams that LifecycleObserverHolder subscribes to (EmbeddedPlayerComponent.c hands it out); where they come from is not shown. */
 public class agsm {
     public CcResult cc() {
         throw new UnsupportedOperationException();

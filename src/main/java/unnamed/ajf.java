@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Config options by key (aes.d builds it; ConfigDefaults sets keys r and B); nothing in the tree gives the key objects. */
 public class ajf {
     /** The config's options, by key. */
     public final java.util.Map<Object, Object> options;

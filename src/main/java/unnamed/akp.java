@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+/** Camera future helpers: e gives a completed future; the transforms g, i and j are not shown. */
 public class akp {
     /** A future already completed with the value. */
     static ListenableFuture e(Object value) {

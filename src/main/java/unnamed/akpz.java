@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Task wrapping helpers: g hands the Runnable on unchanged; the other wrappers are not shown. */
 public class akpz {
     static Runnable g(Runnable runnable) {
         return runnable;

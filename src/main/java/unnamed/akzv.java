@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
 import java.util.function.Function;
 import j$.util.stream.Collector;
 
+/** Stream collectors into immutable lists, sets and maps; the comparator-sorted map collector b (MergedVideoSegment's aldy) is not shown. */
 public class akzv {
     /** Collects a stream's elements into an immutable list, in order. */
     public static final Collector a = Collector.wrap(

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Shrunk logger (ChimeNotificationListener.LOGGER, LinkResponse.logger); its log-statement calls are not shown. */
 public class alkl {
     public Object f() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import j$.time.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Bundle and proto helpers: ai reads a message list kept in a Bundle; putting a PickerRenderer and reading an anbw duration are not shown. */
 public class ampd {
     static void ak(Bundle bundle, String string, PickerRenderer pickerRenderer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Frame source that an amsh output listener is set on (TextureFramePlayer); attachOutput of a FrameListener is not shown. */
 public interface amsi {
     void c(amsh amsh);
 

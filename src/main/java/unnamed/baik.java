@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Two-argument combiner (a(first, second)) that the bagv, Observable2 and Completables combine operators take. */
 public interface baik {
-    default Object apply(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
-
     Object a(Object object1, Object object2);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Precondition checks of the camera code: i rejects a null value, e a false state with its message. */
 public class bas {
     /** Throws NullPointerException when the value is null. */
     static void i(Object value) {
@@ -9,7 +9,10 @@ public class bas {
         }
     }
 
-    public static Object e(boolean value, String string) {
-        throw new UnsupportedOperationException();
+    /** Throws IllegalStateException with the message when the state is false. */
+    public static void e(boolean value, String string) {
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 }

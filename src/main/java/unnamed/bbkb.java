@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Subject (bbki) that ClipTrimMutationController, CommandResolver3 and FeedController create with g() and push values into with wZ; its stream is not shown. */
 public class bbkb extends bbki {
     static bbkb g() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A bbji stream that ChainedCallable, DeferredTaskCallable and TransitionMotionBinder combine through bagk; ItemFactory.createItems returns one. */
 public class bcot extends bbji {
-    public bagv ak() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
+/** View compat helpers: p sets an accessibility delegate; applying window insets (h) and the table a are not shown. */
 public class bff {
     static bgo h(View view, bgo bgo) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Lifecycle of an activity or fragment (getLifecycle) that observers are added to and removed from; its state keeping is not shown. */
 public class bmt {
     public void b(Object observer) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Audio attributes that the player events and TrackPredicate hand on; how its platform form is built is not shown. */
 public class bqp {
     /** These attributes in the platform's form (TrackPredicate reads the platform object a). */
     public Platform a() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value holder whose b() ValueExtractor kinds 0 and 13 return; what b() gives is not shown, so it throws. */
 public class fm {
     public Object b() {
         throw new UnsupportedOperationException();

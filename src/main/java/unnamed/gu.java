@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The type gp is built with and gn calls D() on; what D does is not shown, so it throws. */
 public class gu {
     public void D() {
         throw new UnsupportedOperationException();

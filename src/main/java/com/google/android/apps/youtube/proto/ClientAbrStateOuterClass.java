@@ -1,5 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
+/** Outer class of the ClientAbrState proto; only its nested ClientAbrStateOuterClass$ClientAbrState is used. */
 public class ClientAbrStateOuterClass {
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
@@ -6,6 +5,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Media header message of a onesie/SABR media part that OnesieDataHandler reads; its wire format isn't shown, so parseFrom throws. */
 public class MediaHeaderOuterClass$MediaHeader {
     public long l;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.blocks.runtime;
 
+/** Runtime of the blocks containers; its ManifestLoader, which the media engine containers keep, loads a named manifest, which isn't shown, so it throws. */
 public class JavaRuntime {
     public static class ManifestLoader {
         public unnamed.anat a(String name) throws java.io.IOException {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.adl;
 
 import unnamed.MiniTableField;
 
+/** A upb mini table (UpbMessage's base) that Binding keeps; how it is built and linked isn't shown, so its methods throw. */
 public class UpbMiniTable {
     public static UpbMiniTable b(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.elements.interfaces;
 
 import io.grpc.Status;
 
+/** Resolver of JS commands that DispatchFunction4 and WeakCommandResolver call; how a command resolves isn't shown, so its methods throw. */
 public class JSCommandResolver {
     public Status resolve(byte[] value) {
         throw new UnsupportedOperationException();

@@ -17,6 +17,15 @@ public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends anc
     public static final ancn entityUpdateCommand;
     private byte memoizedIsInitialized = 2;
 
+    /** Bits 1 and 2 mark value and key as set (CommandResolver3). */
+    public int bitField0;
+
+    public Object value;
+
+    public Object key;
+
+    public Object options;
+
     static {
         EntityUpdateCommandOuterClass$EntityUpdateCommand instance = new EntityUpdateCommandOuterClass$EntityUpdateCommand();
         DEFAULT_INSTANCE = instance;

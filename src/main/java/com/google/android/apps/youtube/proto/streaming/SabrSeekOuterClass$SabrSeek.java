@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto.streaming;
 
+/** The SABR seek protocol message of the app that SabrPlaybackController.onSabrSeek reads: b and c give the seek time (OnesieTiming.computeSeekMicros), d the seek source number. */
 public class SabrSeekOuterClass$SabrSeek {
     public Object b;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.ar.faceviewer.runtime;
 
+/** The native side of a face viewer Experience (CallbackTask preloads its items); the native library is not in the tree, so nativePreloadAllItems keeps throwing. */
 public class ExperienceJni {
     public Object b;
 

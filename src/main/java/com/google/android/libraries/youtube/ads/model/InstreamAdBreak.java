@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
 
+/** Instream ad break that AdBreakResponseFunction builds from a renderer model and keeps it; its break type isn't shown. */
 public class InstreamAdBreak {
     public AdBreakRendererModel rendererModel;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import unnamed.ClickActionHandler;
 import android.text.Layout;
 import unnamed.SharedHandle;
 
+/** The app's TextView; how it updates link movement and shows a border isn't shown, so those throw. */
 public class YouTubeTextView extends TextView {
     public void updateLinkMovement() {
         throw new UnsupportedOperationException();

@@ -1,12 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.mdx.castclient;
 
+import unnamed.MdxConfig;
+import unnamed.MdxMediaTransferReceiverEnabler;
+import unnamed.MdxModuleConfig;
+
+/** Cast options provider that AppComponent injects with the mdx configs and the cast app id; nothing in the tree reads them back. */
 public class CastOptionsProvider {
-    public Object mdxMediaTransferReceiverEnabler;
+    public MdxMediaTransferReceiverEnabler mdxMediaTransferReceiverEnabler;
 
-    public Object mdxModuleConfig;
+    public MdxModuleConfig mdxModuleConfig;
 
-    public Object mdxConfig;
+    public MdxConfig mdxConfig;
 
-    public Object castAppId;
+    public String castAppId;
 }

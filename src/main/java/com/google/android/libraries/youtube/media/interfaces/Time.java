@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.media.interfaces;
 
+/** A media time of ticks at a timescale, as the JNI bridges hand it; its accessors aren't shown, so they throw. */
 public class Time {
     public Object d() {
         throw new UnsupportedOperationException();

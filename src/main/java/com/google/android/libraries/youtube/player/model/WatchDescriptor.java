@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.model;
 
 import unnamed.WatchState;
@@ -6,6 +5,7 @@ import unnamed.WatchState;
 import unnamed.anch;
 import android.os.Bundle;
 
+/** What to watch: the playback start descriptor and watch state WatchPresenter reads; its setters' fields aren't shown, so they throw. */
 public class WatchDescriptor implements java.io.Serializable {
     public PlaybackStartDescriptor playbackStartDescriptor;
 

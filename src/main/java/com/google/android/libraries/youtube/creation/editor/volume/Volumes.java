@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.editor.volume;
 
 import unnamed.VolumeType;
 
+/** The volumes of an edit per VolumeType that DispatchFunction5 reads; their store and default aren't shown, so the methods throw. */
 public class Volumes {
     public static Volumes create() {
         throw new UnsupportedOperationException();

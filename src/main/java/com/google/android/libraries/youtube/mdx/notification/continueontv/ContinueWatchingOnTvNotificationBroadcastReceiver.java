@@ -1,12 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.mdx.notification.continueontv;
 
-import unnamed.Provider;
+import unnamed.AnimationConfig;
+import unnamed.ContinueWatchingController;
 
+/** Receiver of the continue-watching-on-TV notification's actions that AppComponent injects; nothing shows what it does on a broadcast. */
 public class ContinueWatchingOnTvNotificationBroadcastReceiver {
-    public Object animationConfig;
+    public AnimationConfig animationConfig;
 
-    public Object continueWatchingController;
+    public ContinueWatchingController continueWatchingController;
 
     public Object notificationHelper;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.BitmapKey;
 import android.graphics.Bitmap;
 
+/** Image client of the embedded player's related videos (LazyRelatedVideosOverlay, RelatedVideosAdapter); completion isn't shown. */
 public class ImageRequest {
     public Object callback;
 

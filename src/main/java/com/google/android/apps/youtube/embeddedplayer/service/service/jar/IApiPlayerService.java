@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
 
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
 import android.view.View;
 
+/** Player service of the embedded player that RemotePlayerClient keeps and IApiPlayerFactoryService creates; its parts aren't shown. */
 public class IApiPlayerService {
     public Object getInteractionLogging() {
         throw new UnsupportedOperationException();

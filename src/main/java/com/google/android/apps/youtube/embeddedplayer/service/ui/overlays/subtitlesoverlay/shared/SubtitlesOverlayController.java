@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared;
 
+/** RemoteLoadedRunnable's holder of the subtitles overlay that it hands subtitles and their style; nothing in the tree builds one. */
 public class SubtitlesOverlayController {
     public OverlayApi overlay;
 
     /** What the callers do with the overlay. */
     public interface OverlayApi {
-        void setSubtitles(Object arg1);
+        void setSubtitles(java.util.List subtitles);
 
-        void setSubtitlesStyle(Object arg1);
+        void setSubtitlesStyle(com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle style);
     }
 }

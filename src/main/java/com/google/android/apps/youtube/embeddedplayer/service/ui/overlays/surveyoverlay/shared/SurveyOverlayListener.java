@@ -1,13 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surveyoverlay.shared;
 
+/** RemoteLoadedRunnable's survey overlay listener: forwards selected answer indices and state bundles to its delegate; nothing in the tree builds one. */
 public class SurveyOverlayListener {
     public DelegateApi delegate;
 
     /** What the callers do with the delegate. */
     public interface DelegateApi {
-        void onIndicesSelected(Object arg1);
+        void onIndicesSelected(int[] indices);
 
-        void onStateChanged(Object arg1);
+        void onStateChanged(android.os.Bundle state);
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationMenuData;
@@ -7,6 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.model.SubscribeButtonData;
 import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails;
 
+/** Listener the embedded player's video details overlay hands details, thumbnail and button data to; what it shows isn't shown, so its setters throw. */
 public class VideoDetailsOverlayListener {
     public void setSubscriptionNotificationMenuData(SubscriptionNotificationMenuData subscriptionNotificationMenuData) {
         throw new UnsupportedOperationException();
