@@ -1,15 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import j$.time.Instant;
 
-/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; as the Clock it is, it tells the wall-clock time (now, currentTime, currentTimeMillis), nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. */
+/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; it tells the wall-clock time as the Clock it extends (now, currentTime, currentTimeMillis), and adds nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. */
 public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
-    }
-
-    public Instant now() {
-        return super.now();
     }
 
     public Object post(FloatyAction floatyAction) {
@@ -20,10 +15,6 @@ public class ContextHolder extends Clock implements Provider2 {
         return System.nanoTime();
     }
 
-    public long currentTimeMillis() {
-        return super.currentTimeMillis();
-    }
-
     public int elapsedRealtime() {
         throw new UnsupportedOperationException();
     }
@@ -32,10 +23,6 @@ public class ContextHolder extends Clock implements Provider2 {
 
     public Object create() {
         throw new UnsupportedOperationException();
-    }
-
-    public Instant currentTime() {
-        return super.now();
     }
 
     public Object value;
