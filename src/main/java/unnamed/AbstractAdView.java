@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -6,21 +5,25 @@ import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind; what the other hooks do is not shown, so they throw. */
 public class AbstractAdView {
     public void markDirty(int value) {
-        throw new UnsupportedOperationException();
+        dirtyBits |= value;
     }
 
     public boolean hasView() {
-        throw new UnsupportedOperationException();
+        return view != null;
     }
 
     public android.view.View getView() {
-        throw new UnsupportedOperationException();
+        if (view == null) {
+            view = createView(context);
+        }
+        return view;
     }
 
     public boolean isDirty(int value) {
-        throw new UnsupportedOperationException();
+        return (dirtyBits & value) != 0;
     }
 
     public void showOverlay() {
@@ -44,7 +47,7 @@ public class AbstractAdView {
     }
 
     public boolean isViewCreated() {
-        throw new UnsupportedOperationException();
+        return view != null;
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {
@@ -101,7 +104,14 @@ public class AbstractAdView {
 
     public PanelHeightProvider panelPresenter;
 
+    private final Context context;
+
+    private View view;
+
+    private int dirtyBits;
+
     public AbstractAdView(Context context) {
+        this.context = context;
     }
 
     public FrameLayout container;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The accessibility message of a button or option: its label becomes a view's content description. */
 public class AccessibilityData extends ancp implements aneb {
     public static final AccessibilityData DEFAULT_INSTANCE;
     public static final AccessibilityData DEFAULT;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.TypedValue;
 import android.content.res.Resources;
 
+/** A reader of experiment flags built from the config provider and analytics (AppComponent makes one per use): its callers ask it for flags by number or by name, but the flag store and the flags' numbers are not shown, so its readers throw. */
 public class AccessibilityHelper extends ExperimentFlags {
     public boolean isRefreshDisabled() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A builder in several roles: it builds the DownloadError that the download code reports (message, cause, code), and InfoPanelController, ReelWatchPanelHolder and a session builder call its toggles; what those toggles do is not shown, so they throw. */
 public class AccessibilityHelper2 extends SyncletBuilder {
     public Object flags;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The accessibility setting message that ValueCallbackHandler builds; b is its one field. */
 public class AccessibilitySetting extends ancp implements aneb {
     public static final AccessibilitySetting DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

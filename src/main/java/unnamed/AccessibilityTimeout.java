@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The accessibility timeout message that ValueCallbackHandler builds; b is its one field. */
 public class AccessibilityTimeout extends ancp implements aneb {
     public static final AccessibilityTimeout DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import java.util.Optional;
 
+/** A co-watching session: the player's notify calls go to it, and its on* callbacks pass each player event on as the matching notify call; how a remote state is read or handled is not shown, so those throw. */
 public interface AccountProto {
     void notifyBuffering(Duration duration);
 
@@ -28,26 +28,26 @@ public interface AccountProto {
     }
 
     default void onRateChange(double value, Duration duration) {
-        throw new UnsupportedOperationException();
+        notifyPlayoutRate(value, duration);
     }
 
     default void onPlay(Duration duration) {
-        throw new UnsupportedOperationException();
+        notifyReady(duration);
     }
 
     default void onPause(Duration duration) {
-        throw new UnsupportedOperationException();
+        notifyPauseState(duration);
     }
 
     default void onStop(Duration duration) {
-        throw new UnsupportedOperationException();
+        notifyEnded(duration);
     }
 
     default void onBuffer(Duration duration) {
-        throw new UnsupportedOperationException();
+        notifyBuffering(duration);
     }
 
-    default Object onSeek(Duration duration) {
-        throw new UnsupportedOperationException();
+    default void onSeek(Duration duration) {
+        notifySeekToTimestamp(duration);
     }
 }

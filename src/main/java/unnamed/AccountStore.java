@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.accounts.Account;
 import java.util.List;
 import java.util.Map;
 
+/** The device's account store: finds an account by name among its accounts and reports account change events; where the accounts come from is not shown, so getAccounts and the other readers throw. */
 public class AccountStore extends ConfigProvider implements AccountListSource {
     public Account[] getAccounts() {
         throw new UnsupportedOperationException();
@@ -38,7 +38,7 @@ public class AccountStore extends ConfigProvider implements AccountListSource {
     }
 
     public Account findAccount(String name) {
-        throw new UnsupportedOperationException();
+        return findAccountIn(name, getAccounts());
     }
 
     /** The first of the accounts whose name is the given one, or null. */

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The accounts part of the app config: whether a task runs when accounts are removed. */
 public class AccountsConfig extends ancp implements aneb {
     public static final AccountsConfig DEFAULT_INSTANCE;
     public static final AccountsConfig DEFAULT;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -7,6 +6,7 @@ import j$.util.Optional;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+/** A tab bar or action controller (PivotBarController, SortFilterController, StubAction): each implementor overrides the calls it serves; the rest throw. */
 public interface Action2 {
 
     default Object createTab(int value) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -7,6 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import android.view.ViewTreeObserver;
 
+/** An action bar or panel host (InfoPanelController, ShortsActionBar): shown, hidden and cleared by its owner; each implementor overrides the calls it serves, the rest throw. */
 public interface ActionBarHost {
 
     default void clearOverlays() {

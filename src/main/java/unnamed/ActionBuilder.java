@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds the client events of a purchase flow (start, dismiss, completion, cart) from its tracking params, failure type and message; how the events are made is not shown, so the builders throw. */
 public class ActionBuilder {
     public Object trackingParams;
 

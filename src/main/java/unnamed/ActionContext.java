@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
@@ -11,6 +10,7 @@ import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import android.widget.TextView;
 import java.util.List;
 
+/** A context object that many callers use in different roles (overlay controls, startup signals, playback data lookups, a file cache key, a list of visible items); its constructors keep nothing yet, and the members whose behaviour is not shown throw. */
 public class ActionContext extends FeedRouter {
     public ActionContext(Context context, MediaSessionCompat$Token mediaSessionCompat$Token) {
     }

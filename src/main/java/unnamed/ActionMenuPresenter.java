@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.widget.ListPopupWindow;
 import j$.util.Optional;
 import android.view.View;
 
+/** Shows a menu renderer's items in a list popup anchored to a view; PopupActionPresenter extends it. How items are built from a renderer and shown is not shown here, so those throw. */
 public class ActionMenuPresenter {
     private final Context context;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The payload of an action request: its version, retry policy, settings, endpoint and label. */
 public class ActionPayload extends ExtendableProto implements aneb {
     public static final ActionPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

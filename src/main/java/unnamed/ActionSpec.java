@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The spec of a request message's action: its kind, as an enum number. */
 public class ActionSpec extends ancp implements aneb {
     public static final ActionSpec DEFAULT_INSTANCE;
     public static final ActionSpec DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The providers that the app component hands to activity-scoped bindings (BindingFactory reads them through these static accessors); nothing fills them yet, and where the sync indicator source comes from is not shown. */
 public class ActivityDependencies {
 
     public Provider animationConfigProvider;
@@ -59,7 +59,7 @@ public class ActivityDependencies {
     }
 
     static ExperimentFlags2 experimentFlags2(Object component) {
-        throw new UnsupportedOperationException();
+        return (ExperimentFlags2) experimentFlags2Provider(component).get();
     }
 
     static Provider experimentFlags2Provider(Object component) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,6 +6,7 @@ import android.graphics.Rect;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
+/** A player listener of the ad layer (AdOverlayController, LockscreenAdController): playback, state and layout events come to it; the calls an implementor does not override throw. */
 public interface AdComponent {
     default void onShow() {
         throw new UnsupportedOperationException();

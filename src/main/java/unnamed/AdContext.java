@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
@@ -7,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.List;
 
+/** What AdBreakResponseFunction needs to turn an ad break slot into a layout: the ad source, the fetcher, the layout factory, the mapper from ad ids to player ads, and the clock. */
 public class AdContext {
     public AdSource adSource;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The activity's registry of watch and ad providers that ServiceGraph reads (ComponentHolder extends it); nothing fills it yet, and what its two builders make is not shown, so they throw. */
 public class AdHelperRegistry {
     public Provider4 registrySourceProvider;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.lidar.VisibilityChangeEventData;
 
+/** The playback state of one ad: its id, video id, duration and the quartile it has reported; its refresh, reset and event handlers are not shown, so they throw. */
 public class AdPlaybackState {
     public int durationMs;
 

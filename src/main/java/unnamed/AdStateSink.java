@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+/** A callback in many roles (image loads, results, failures, surveys); each implementor overrides the calls it serves, the rest throw, and log writes a debug line. */
 public interface AdStateSink extends ResultReceiver {
     default void onThumbnailLoaded(Bitmap bitmap) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A holder in two roles: a fragment's view-model provider (get, lookup by class) and a tooltip store (fetchTooltipShown, setTooltipShown); its constructors keep nothing and its readers are not shown, so they throw. */
 public class Adapter extends DataStoreHolder {
     public Adapter(ParentFragment parentFragment) {
     }

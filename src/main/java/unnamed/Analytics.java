@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's analytics settings source, handed to many controllers: its config, client config, account settings and session states; where they come from is not shown, so they throw. */
 public class Analytics extends ConfigProvider implements Provider2 {
     public PlayerConfigProto current() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The core of the app measurement service that its components (storage, queue, scheduler, upload) are built around; it hands out its log, the rest is not shown and throws. */
 public class AnalyticsCore {
     public void checkThread() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A config object that many callers use in different roles (animation settings, fonts, tracking ids, video segment index, theme emitters); its constructors keep only the sources list, and the members whose behaviour is not shown throw. */
 public class AnimationConfig extends PreferencesAdapter {
     public AnimationConfig(char[] value) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Presents in-video annotations: AnnotationEventHandler hands it the config, time ticks and images and reads its state; how it shows, hides and loads is not shown, so those throw. */
 public class AnnotationPresenter {
     public Object playerState;
 

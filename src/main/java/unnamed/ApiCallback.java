@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The base of an identity (AccountIdentity and the request classes extend it): its id, account name and kind; the base knows none of them, so its readers throw and the subclasses override them. */
 public class ApiCallback {
     public String getId() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of an API request (share, play, dismissal, asset requests extend it): a path, a transport and the identity it runs for; how the request proto is built and checked is not shown, so those throw and subclasses override them. */
 public class ApiRequest {
     public MessageBuilderLike getRequestProto() {
         throw new UnsupportedOperationException();

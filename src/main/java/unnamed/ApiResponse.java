@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -10,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 import java.security.SecureRandom;
 
+/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); its constructors keep only the sources list, and the members whose behaviour is not shown throw. */
 public class ApiResponse extends ScreenInfo {
     public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Extra app info of an AppInfo message: presence bits and a version. */
 public class AppExtras extends ancp implements aneb {
     public static final AppExtras DEFAULT_INSTANCE;
     public static final AppExtras DEFAULT;

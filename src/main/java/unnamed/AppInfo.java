@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The app's info message that the metric dispatcher fills (names, version, digest, flags, extras); of reads the app's version name. */
 public class AppInfo extends ancp implements aneb {
     public static final AppInfo DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -36,8 +36,13 @@ public class AppInfo extends ancp implements aneb {
 
     public AppExtras extras;
 
+    /** The app's version name, as the user agent carries it. */
     static String of(Context context) {
-        throw new UnsupportedOperationException();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

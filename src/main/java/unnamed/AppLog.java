@@ -1,16 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.json.JSONException;
 import java.util.concurrent.ExecutionException;
 
+/** Static log calls of the capture and upload code: a tag and a message go to the platform log at their level; where no tag is given, which one applies is not shown, so those throw. */
 public class AppLog {
     static void error(String string, Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
     static void info(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        android.util.Log.i(string1, string2);
     }
 
     static void error(String tag, String message, Throwable throwable) {
@@ -34,7 +34,7 @@ public class AppLog {
     }
 
     static void warn(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        android.util.Log.w(string1, string2);
     }
 
     public static Object logError(String string, Object object) {

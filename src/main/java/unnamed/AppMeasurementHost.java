@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of the app measurement service's components (AnalyticsScreenComponent, AppMeasurementComponent): it hands out its log and stored state, the rest is not shown and throws. */
 public class AppMeasurementHost {
     private final AppMeasurementLog log = new AppMeasurementLog();
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
@@ -6,6 +5,7 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.EventParcel;
 import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
+/** The measurement service's store, built on the analytics core: it logs events and user properties and hands out its log; how it stores them is not shown, so those throw. */
 public class AppStartComponent {
     public AppStartComponent(AnalyticsCore analyticsCore) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The application-scope component whose providers and flags the startup runnables (DispatchRunnable2, ConsumerDispatcher2) read; nothing fills it yet, and its start, error and data-source hooks are not shown, so they throw. */
 public class ApplicationComponent {
     public Provider primaryAccountProvider;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.PickerElementState;
 import android.view.View;
 
+/** The media picker's argument and state in several roles (picker state, media loader, coach mark, sheet); how it builds its config, request and callbacks is not shown, so those throw. */
 public class Argument {
     public PickerElementState pickerState;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A wrapper that the app graph builds in several roles (account records, install requests, a processor registry); its constructors keep only the sources list, and the members whose behaviour is not shown throw. */
 public class ArgumentWrapper {
     public Object handle;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The artwork of a button or panel: an icon type and its presence bits. */
 public class ArtworkSource extends ancp implements aneb {
     public static final ArtworkSource DEFAULT_INSTANCE;
     public static final ArtworkSource defaultInstance;

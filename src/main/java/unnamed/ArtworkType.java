@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The icon types that renderers name (an IconType, as ChapterMarkerPresenter hands one on): the constants the callers use; nothing builds them and their numbers and order are not shown, so forNumber, fromValue and ordinal throw. */
 public class ArtworkType extends IconType {
     public static ArtworkType UNKNOWN;
 

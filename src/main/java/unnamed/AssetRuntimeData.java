@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The runtime data of an effect asset: a oneof of data and an endpoint. */
 public class AssetRuntimeData extends EffectEntry implements aneb {
     public static final AssetRuntimeData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An async function of the future chains: a (the shrunk name) runs apply; each implementor overrides the name its callers use, the rest throw. */
 public interface AsyncFunction2 extends alvf {
     /** The shrunk name of apply, under which the future chains call it. */
     @Override
@@ -29,8 +29,4 @@ public interface AsyncFunction2 extends alvf {
     default ListenableFuture execute(Object object) throws Exception {
         throw new UnsupportedOperationException();
     }
-
-    TouchTracker transaction = null;
-
-    PlaybackStateController input = null;
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An audio request message of the editor (texts, languages, pauses, voice, timing and gain) that the effect code builds and reads. */
 public class AudioRequest extends ancp implements aneb {
     public static final AudioRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

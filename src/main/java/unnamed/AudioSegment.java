@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** An audio segment of the edit timeline: its source info, timing and fades; how it plays, seeks and reports positions is not shown, so those throw. */
 public class AudioSegment extends Segment {
     public AudioSourceInfo audioInfo;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An account's notification badge settings that BadgeCountController keeps: enabled, toggled by the user, flags and count. */
 public class BadgeSettings extends ancp implements aneb {
     public static final BadgeSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A banner item of the video metadata: whether it shows a header. */
 public class BannerItem extends MessageBase implements aneb {
     public static final BannerItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

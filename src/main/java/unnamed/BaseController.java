@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import android.app.Activity;
 import android.os.Bundle;
 
+/** The base of a results page controller (SearchPageController, DelegatingWrapper): a loading frame, the activity and the selected filter; how it loads, refreshes and navigates is not shown, so those throw. */
 public class BaseController {
     public void load(String string) {
         throw new UnsupportedOperationException();

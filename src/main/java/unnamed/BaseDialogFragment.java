@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -9,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Context;
 import android.app.Activity;
 
+/** The base of the app's dialog fragments (bottom sheets, pickers, the injected fragment bases): the fragment hooks that its subclasses override; what the base does in them is not shown, so they throw. */
 public class BaseDialogFragment extends ParentFragment {
     public android.app.Dialog dialog;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The base of a handler that keeps a source, a cache and thumbnail or encoder settings (ItemAnimationHandler, ThumbnailCache extend it); what refresh and the state hook do is not shown, so they throw. */
 public class BaseHandler {
     public void refresh() {
         throw new UnsupportedOperationException();

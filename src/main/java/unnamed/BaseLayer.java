@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Resources;
@@ -6,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Set;
 import java.util.Map;
 
+/** The providers of the app's base layer (feed, report, storage and tracker pieces) that the switching providers read through these static accessors; nothing fills them yet, and the inputs with no provider field throw. */
 public class BaseLayer {
     public static Object registerFeedController(FeedController feedController) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.os.Bundle;
 
+/** The base of the offline fragments (OfflinePlaylistFragment): its arguments, activity and logging context; its presenter, endpoint and view wrapping are not shown, so they throw. */
 public class BaseOfflineFragment extends ParentFragment {
     public Object lastResult;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
+/** The base of the offline entity requests (download and offline request handlers): loads and fetches entities for an identity; each subclass overrides what it serves, the rest throw. */
 public class BaseOfflineRequest {
     public CacheApi cache;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewStub;
 import android.view.View;
 
+/** The base of a player overlay presenter that inflates its view from a stub (AlbumArtPresenter, AutoplayToggleController, PlayerOverlayViewHolder): the hooks its subclasses override; what the base does in them is not shown, so they throw. */
 public class BaseOverlayPresenter {
     public ViewStub viewStub;
 

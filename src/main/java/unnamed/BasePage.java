@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 import j$.util.Optional;
 
+/** The base of a browse page (section, container and pending-uploads pages): its loader, presenter factory and container; how it shows its view, title and errors is not shown, so those throw. */
 public class BasePage {
     protected View getView() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.os.Bundle;
 import android.app.Activity;
 
+/** The base of the playback fragment: its flags, binders, lifecycle bus and player scope; the lifecycle and playback hooks that PlaybackFragment overrides throw here. */
 public class BasePlaybackFragment {
     public ClientHub clientHub;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+/** The base of a reel page holder (preview, non-video content, remote-loaded and survey holders): the page entry bound to it and the hooks its subclasses override; the rest throw. */
 public class BaseReelHolder extends RecyclerView.ViewHolder {
     /** The page entry bound to this holder, or null while none is. */
     public ReelPageEntry entry;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -13,6 +12,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
+/** The base frame layout of the reel and player overlay views (ReelWatchOverlayView, ReelPlayerOverlayView, ControlsOverlayView and others): the overlay hooks those views override; what the base does in them is not shown, so they throw. */
 public class BaseViewGroup extends FrameLayout {
     public void setShowing(boolean value) {
         throw new UnsupportedOperationException();

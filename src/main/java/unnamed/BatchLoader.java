@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What the handoff gate (BackgroundTask) and CallbackHandler read: the entry cache, switches, playback monitor, connection, scheduler and navigator. */
 public class BatchLoader {
     public Cache cache;
 

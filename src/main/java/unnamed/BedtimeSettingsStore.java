@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The store of the bedtime reminder settings that BedtimeController reads; where they are stored is not shown, so its readers throw. */
 public class BedtimeSettingsStore {
     /** The stored bedtime reminder settings: the window in minutes of the day and the hold state. */
     public static final class Settings {

@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/** The context a view holder is bound with: values under string keys (flags such as isFirstItem, tags, listeners) and the loggers; the other setters are not shown yet, so they throw. */
 public class BindContext {
+    /** The values that binders put under their keys and read back. */
+    private final Map<Object, Object> values = new HashMap<>();
+
     public void setInteractionLogger(InteractionLogger interactionLogger) {
         this.interactionLogger = interactionLogger;
     }
@@ -22,7 +25,7 @@ public class BindContext {
     }
 
     public void setBoolean(String string, boolean value) {
-        throw new UnsupportedOperationException();
+        values.put(string, value);
     }
 
     public void setEventSink(EventSink eventSink) {
@@ -30,7 +33,7 @@ public class BindContext {
     }
 
     public Object put(String string, Object object) {
-        throw new UnsupportedOperationException();
+        return values.put(string, object);
     }
 
     public InteractionLogger interactionLogger;
@@ -58,7 +61,8 @@ public class BindContext {
     public LoggingEvent loggingContext;
 
     public boolean getBoolean(String string, boolean value) {
-        throw new UnsupportedOperationException();
+        Object stored = values.get(string);
+        return stored instanceof Boolean ? (Boolean) stored : value;
     }
 
     public void setSource(EndpointSource endpointSource) {
@@ -77,6 +81,6 @@ public class BindContext {
     }
 
     public void setTags(Map map) {
-        throw new UnsupportedOperationException();
+        values.putAll(map);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A view holder that binds a model into its view with a BindContext; each implementor overrides the calls it serves, the rest throw. */
 public interface BindableViewHolder {
     default void bind(BindContext bindContext, Object object) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -13,6 +12,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** Future helpers in the manner of Guava's Futures (immediate, failed and cancelled futures, combiners, done values, submit) and a few number helpers; the members whose behaviour no caller shows (codecs, executor wrappers, timeouts) throw. */
 public class BooleanCodec {
     public static ListenableFuture immediate(Object object) {
         return immediateFuture(object);
@@ -30,16 +30,19 @@ public class BooleanCodec {
         return future;
     }
 
-    static Object clamp(float value1, float value2, float value3) {
-        throw new UnsupportedOperationException();
+    /** The value held within [value2, value3]. */
+    static float clamp(float value1, float value2, float value3) {
+        return Math.max(value2, Math.min(value3, value1));
     }
 
     static ListenableFuture failed(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return immediateFailedFuture(throwable);
     }
 
     static ListenableFuture cancelled() {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        future.cancel(false);
+        return future;
     }
 
     static void propagateCancel(ListenableFuture listenableFuture, Future future) {
@@ -73,7 +76,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture cancelledFuture() {
-        throw new UnsupportedOperationException();
+        return cancelled();
     }
 
     static Object encodeDuration(long value) {
@@ -92,7 +95,7 @@ public class BooleanCodec {
     }
 
     static Object getResult(Future future) throws java.util.concurrent.ExecutionException {
-        throw new UnsupportedOperationException();
+        return getDone(future);
     }
 
     static ListenableFuture emptyFuture() {
@@ -100,7 +103,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture immediateFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return immediateFailedFuture(throwable);
     }
 
     static ListenableFuture immediateValue(Object value) {
@@ -108,7 +111,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture done(Object object) {
-        throw new UnsupportedOperationException();
+        return immediateFuture(object);
     }
 
     static Object getDoneValue(Future future) {
@@ -155,7 +158,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture failedFuture(Throwable illegalStateException) {
-        throw new UnsupportedOperationException();
+        return immediateFailedFuture(illegalStateException);
     }
 
     static Object fromThrowable(Throwable throwable) {
@@ -195,7 +198,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture immediateTrue() {
-        throw new UnsupportedOperationException();
+        return immediateFuture(true);
     }
 
     static AllAsListResult allAsList(ArrayList arrayList) {
@@ -243,7 +246,7 @@ public class BooleanCodec {
     }
 
     static Object immediateResult(Object object) {
-        throw new UnsupportedOperationException();
+        return immediateFuture(object);
     }
 
     static ListenableFuture immediateFailed(Throwable throwable) {
@@ -267,7 +270,7 @@ public class BooleanCodec {
     }
 
     static ListenableFuture completed(Object object) {
-        throw new UnsupportedOperationException();
+        return immediateFuture(object);
     }
 
     static Object decode(Object object) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored boolean entity: its key and value. */
 public class BooleanEntity extends ancp implements aneb {
     public static final BooleanEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** A callback in several roles (toggles, results, errors, a settable completion); each implementor overrides the calls it serves, the rest throw. */
 public interface BooleanListener {
     default void onToggle(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A supplier of a value that the app graph hands to account receivers and filters; each implementor gives get, the default throws. */
 public interface BooleanSupplier2 extends java.util.function.Supplier {
     default Object get() {
         throw new UnsupportedOperationException();

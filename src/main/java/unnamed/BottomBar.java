@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +6,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import j$.time.Duration;
 import java.util.List;
 
+/** The bottom bar of the creation and live screens: its buttons, duration and layout state; how it lays out and updates is not shown, so those throw. */
 public class BottomBar extends BottomBarState {
     public BottomBar(Context context, Object object, ButtonSpec buttonSpec, LiveSharedMdePresenter liveSharedMdePresenter, View view, ContextHolder contextHolder, BottomBarFactory bottomBarFactory, Navigator navigator, IconMapper iconMapper, InteractionLogger interactionLogger) {
     }

@@ -1,12 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.function.Consumer;
 
+/** A consumer bound to a target and a kind, as the modules make it for their setup, broadcast and activity bindings; what each kind does with the value is not shown, so accept throws. */
 public class BoundAction implements Consumer {
-    public static class Collection$_EL {
-    }
-
     public BoundAction(ComponentHolder componentHolder, OverlayEntry overlayEntry, int value) {
     }
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
+/** A browse endpoint message: browse id, canonical id and params. */
 public class BrowseEndpointMessage extends ancp implements aneb {
     public static final BrowseEndpointMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

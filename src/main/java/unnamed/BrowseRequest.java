@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A browse request that the browse service makes and submits; how its setters fill the request message is not shown, so they throw. */
 public class BrowseRequest extends ServiceRequest {
     public BrowseRequest(ServiceEnvironment serviceEnvironment, ApiCallback apiCallback, MessageBuilder messageBuilder, boolean value) {
     }

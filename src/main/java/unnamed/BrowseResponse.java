@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A browse response message: its envelope, metadata, contents, commands and continuation items. */
 public class BrowseResponse extends GeneratedMessageLite implements aneb {
     public static final BrowseResponse DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 import android.view.ViewTreeObserver;
 
+/** A holder that the app graph builds in many roles (a file backend over URIs, a panel and thumbnail presenter, account info listener, id generator, download starter); its constructors keep only the sources list, and the members whose behaviour is not shown throw. */
 public class BundleHolder extends DataModelBuilderFactory {
     public boolean exists(Uri uri) throws java.io.IOException {
         throw new UnsupportedOperationException();

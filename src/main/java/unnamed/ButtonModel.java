@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A button message: its text containers, label, and the commands it runs on a tap. */
 public class ButtonModel extends ButtonRendererProto implements aneb {
     public static final ButtonModel DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A holder of a navigation button renderer, with the next and previous buttons of a queue. */
 public class ButtonRendererHolder extends ancp implements aneb {
     public static final ButtonRendererHolder DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A button renderer message: accessibility data, icon, style and text. */
 public class ButtonRendererProto extends ButtonRenderer implements aneb {
     public static final ButtonRendererProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A state holder that CallbackDispatcher8 updates by compare-and-set (its ByteState and subscription), with bucket helpers; the set, close and bucket rules are not shown, so they throw. */
 public class ByteUtil {
     /** Wraps raw bytes as the data of a cache entry (TaskRunnable14 stores the rehydrated response this way). */
     static DataOrParsed wrap(byte[] value) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.FileInputStream;
@@ -16,6 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.r
 import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
+/** Shrunk static helpers of many callers: precondition checks, message building (a value put after or between its labels), null-safe equality, the main-thread test, finding an activity, copying a stream; the helpers whose behaviour no caller shows throw. */
 public class ByteUtils {
     /** A batch's early-failure result: an error with the code for each of the count actions (OfflineOrchestrationHandler); its response form is not shown yet. */
     static Object errorResult(int count, int code) {
@@ -61,7 +61,9 @@ public class ByteUtils {
     }
 
     public static void checkArgument(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
     /** Throws NullPointerException when the string is null (TrackUtil.formatSingleArgument checks its argument so). */
@@ -72,15 +74,19 @@ public class ByteUtils {
     }
 
     static String appendNumber(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static boolean needsExtraOutputSizes() {
         throw new UnsupportedOperationException();
     }
 
-    public static int checkNotNull(EventStream eventStream, String string) {
-        throw new UnsupportedOperationException();
+    /** The stream, or a NullPointerException with the message when it is null. */
+    public static EventStream checkNotNull(EventStream eventStream, String string) {
+        if (eventStream == null) {
+            throw new NullPointerException(string);
+        }
+        return eventStream;
     }
 
     static LayoutParams defaultLayoutParams() {
@@ -105,7 +111,9 @@ public class ByteUtils {
     }
 
     public static void checkArgument(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     public static LayoutParams matchParentLayoutParams() {
@@ -151,7 +159,7 @@ public class ByteUtils {
     }
 
     static boolean isMainThread() {
-        throw new UnsupportedOperationException();
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     /** Throws IllegalStateException when value is false. */
@@ -162,15 +170,24 @@ public class ByteUtils {
     }
 
     static String withPrefix(long value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
-    static void copyStream(FileInputStream fileInputStream, FileOutputStream fileOutputStream) {
-        throw new UnsupportedOperationException();
+    /** Copies every byte of the input to the output, then closes both. */
+    static void copyStream(FileInputStream fileInputStream, FileOutputStream fileOutputStream) throws java.io.IOException {
+        try (FileInputStream in = fileInputStream; FileOutputStream out = fileOutputStream) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
     }
 
     static void require(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     /** Checks an enum number before it is hashed: 0 means the enum is unset, and throws NullPointerException as {@code throw null} does (StickerViewControllerConfig.equals fails the same way). */
@@ -217,11 +234,15 @@ public class ByteUtils {
     }
 
     static void checkWithMessage(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     static void check(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static View inflateActionButton(ViewGroup viewGroup, int value1, int value2) {
@@ -249,7 +270,7 @@ public class ByteUtils {
     }
 
     static boolean isNotNull(Object object) {
-        throw new UnsupportedOperationException();
+        return object != null;
     }
 
     static byte[] toBytes(Object commandContext) {
@@ -284,8 +305,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** string1 between string2 and string3. */
     static String surround(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+        return string2 + string1 + string3;
     }
 
     static int toLayoutType(int value) {
@@ -305,7 +327,9 @@ public class ByteUtils {
     }
 
     static void checkTrue(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     /** The message "label1 first label2 second label3", e.g. for a value that differs from the one expected. */
@@ -314,7 +338,7 @@ public class ByteUtils {
     }
 
     static String concatPrefixed(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string2 + string1;
     }
 
     public static int handle(Object object) {
@@ -341,8 +365,15 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The activity that the context is or wraps, or null. */
     static Activity findActivity(Context context) {
-        throw new UnsupportedOperationException();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     static Navigator wrapNavigator(AnimationConfig animationConfig, Map map, Navigator navigator) {
@@ -361,8 +392,9 @@ public class ByteUtils {
         return string + value;
     }
 
+    /** string1 and string2 joined by the separator string3 (a locale tag "en-US"). */
     public static String concat(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+        return string1 + string3 + string2;
     }
 
     public static Object bo(TimeUnit timeUnit, String string) {
@@ -381,16 +413,17 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** string1 between string2 and string3. */
     static String format(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+        return string2 + string1 + string3;
     }
 
     static boolean objectsEqual(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(object1, object2);
     }
 
     static String describeUnknown(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static Object createHeaderView(Clock2 clock2, AccessibilityHelper accessibilityHelper) {
@@ -398,7 +431,7 @@ public class ByteUtils {
     }
 
     static String indexedName(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static boolean testString(String string) {
@@ -418,7 +451,9 @@ public class ByteUtils {
     }
 
     static void requireTrue(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
     static void logUnhandled(Object object) {
@@ -426,7 +461,7 @@ public class ByteUtils {
     }
 
     static String format(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static Object newThreadLocalValue() {
@@ -437,8 +472,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message "string3 string2 string4 string1 string5" (StickerViewControllerConfig.toString puts its second value first). */
     public static String concat(String string1, String string2, String string3, String string4, String string5) {
-        throw new UnsupportedOperationException();
+        return string3 + string2 + string4 + string1 + string5;
     }
 
     /** Checks an enum number before it is hashed: 0 means the enum is unset, and throws NullPointerException as {@code throw null} does (StickerViewControllerConfig.equals fails the same way). */
@@ -587,8 +623,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message "string1 value2 string2 value1". */
     static String concatInts(int value1, int value2, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string1 + value2 + string2 + value1;
     }
 
     static int protocolFromNumber(int value) {
@@ -596,7 +633,9 @@ public class ByteUtils {
     }
 
     static void checkCondition(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     static Object wrapValue(Object object) {
@@ -611,8 +650,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message "string1 value2 string2 value1". */
     static String buildMessage(int value1, int value2, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string1 + value2 + string2 + value1;
     }
 
     static boolean isSet(Object object) {
@@ -624,15 +664,18 @@ public class ByteUtils {
     }
 
     static String formatMessage(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static void checkNotEmpty(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
+    /** string1 and string2 joined by the separator string3. */
     static String joinParts(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+        return string1 + string3 + string2;
     }
 
     static Object applyDefault(Object object) {
@@ -852,8 +895,10 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static int checkCondition(boolean value) {
-        throw new UnsupportedOperationException();
+    public static void checkCondition(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static int statusOf(Object object) {

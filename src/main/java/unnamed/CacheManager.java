@@ -1,11 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
 import java.io.File;
 
+/** A name that callers use in several roles: a value paired with its owner (the editor's date-time and element steps read it as state/selection and owner/source), the lifecycle of a stream handler's sessions, and a cache's files and providers; what the file moves, snapshots and the other members do is not shown, so they throw. */
 public class CacheManager extends ValueTuple {
+    /** A value and its owner, as the editor's date-time and element steps pair them; the third argument is always null. */
     public CacheManager(Object first, Object second, Object third) {
+        this.state = first;
+        this.selection = first;
+        this.owner = second;
+        this.source = second;
     }
 
     public CacheManager(Provider2 provider21, Provider2 provider22, byte[] value1, byte[] value2) {
@@ -13,7 +18,7 @@ public class CacheManager extends ValueTuple {
 
     public Object result;
 
-    public ComponentHolder2 owner;
+    public Object owner;
 
     public Object state;
 
@@ -30,14 +35,17 @@ public class CacheManager extends ValueTuple {
     public CacheManager(alha alha, StreamingTrackOutput streamingTrackOutput) {
     }
 
+    /** The lifecycle of a stream handler's sessions: the session map and whether it has ended. */
     public CacheManager(ConcurrentHashMap concurrentHashMap) {
+        this.sessions = concurrentHashMap;
+        this.ended = new java.util.concurrent.atomic.AtomicBoolean();
     }
 
     public CacheManager(android.content.Context context, byte[] value) {
     }
 
     public boolean isEnded() {
-        throw new UnsupportedOperationException();
+        return ((java.util.concurrent.atomic.AtomicBoolean) ended).get();
     }
 
     public Object ended;
@@ -68,7 +76,7 @@ public class CacheManager extends ValueTuple {
 
     public Object selection;
 
-    public ComponentHolder2 source;
+    public Object source;
 
     public CacheManager() {
     }

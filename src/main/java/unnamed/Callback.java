@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A callback in several roles (ActionRunnable2 and others implement it; SkiaTextureProcessor reads a layer's id through it); its interface constants are read as if they were an object's fields. */
 public interface Callback {
     int id = 0;
 

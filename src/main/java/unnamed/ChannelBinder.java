@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
@@ -12,6 +11,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+/** A binder that the app graph builds in several roles: the channel row binder of VideoMetadataPresenter, the caption track listener, the factory of watch panel ids for the playback queue and PlaylistStore, a settings-backed fetcher; how panel ids are made is not shown (nothing builds a WatchPanelId), so createPanelId and the other members throw. */
 public class ChannelBinder extends ControllerRef {
     public Scheduler2 scheduler;
 
@@ -108,8 +108,9 @@ public class ChannelBinder extends ControllerRef {
         throw new UnsupportedOperationException();
     }
 
+    /** The queue's name for createPanelId: the watch panel id of a start descriptor. */
     public WatchPanelId toWatchPanelId(PlaybackStartDescriptor playbackStartDescriptor) {
-        throw new UnsupportedOperationException();
+        return createPanelId(playbackStartDescriptor);
     }
 
     public ObservedItems observe() {

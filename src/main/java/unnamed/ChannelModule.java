@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
@@ -8,25 +7,37 @@ import android.widget.TextView;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+/** Static view, storage and binding helpers of several callers (keyboard, visibility, luminance, free bytes, index checks) and providers of the channel page's bindings; the providers and helpers whose products are not shown throw. */
 public class ChannelModule {
-    static int luminance(int value) {
-        throw new UnsupportedOperationException();
+    /** The relative luminance of the colour, from 0 (black) to 1 (white). */
+    static double luminance(int value) {
+        return android.graphics.Color.luminance(value);
     }
 
+    /** The bytes free for the app on the file system that holds the file. */
     static long getAvailableBytes(File file) {
-        throw new UnsupportedOperationException();
+        return new android.os.StatFs(file.getPath()).getAvailableBytes();
     }
 
+    /** Checks that the index lies in [0, bound] (a position, as removeItemRange checks its range). */
     static void checkIndex(int value, Object object) {
-        throw new UnsupportedOperationException();
+        int bound = ((Number) object).intValue();
+        if (value < 0 || value > bound) {
+            throw new IndexOutOfBoundsException("index " + value + " out of [0, " + bound + "]");
+        }
     }
 
-    public static Object hideKeyboard(View view) {
-        throw new UnsupportedOperationException();
+    /** Hides the soft keyboard that the focused view shows, if there is one. */
+    public static void hideKeyboard(View view) {
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
+    /** Focuses the field and shows the soft keyboard for it. */
     static void showKeyboard(EditText editText) {
-        throw new UnsupportedOperationException();
+        editText.requestFocus();
+        ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, 0);
     }
 
     static LayoutChangesResult layoutChanges(View view, boolean value) {
@@ -43,7 +54,7 @@ public class ChannelModule {
     }
 
     static void setVisible(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static void setText(TextView textView, Object object) {

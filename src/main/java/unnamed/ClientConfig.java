@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The client config message: its module switch and nested config, and the services the client reads through it. */
 public class ClientConfig extends ConfigProto implements aneb {
     public static final ClientConfig DEFAULT_INSTANCE;
     public static final ClientConfig defaultInstance;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's event bus and client holder as many controllers use it (post, register, dispatch; control show and hide; the client and its offline mode); how events reach their subscribers is not shown, so those calls throw. */
 public class ClientHolder implements ShowSetupListener {
     public ClientHolder() {
     }

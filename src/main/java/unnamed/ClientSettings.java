@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The client settings message: thresholds, flags and values by their flag numbers, registration and bootstrap settings, and the event-logging payload configs (EventLoggingConfig extends it). */
 public class ClientSettings extends MessageBase {
     public boolean ready;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
@@ -6,6 +5,7 @@ import android.widget.TextView;
 import android.os.Bundle;
 import j$.time.Instant;
 
+/** A name that callers use in many roles (a wall clock, an interaction and flow logger, a segment index, a listener registry, icon binders); the clock role tells the wall-clock time, and the members of the other roles, whose behaviour is not shown, throw. */
 public class ClockSource extends GroupKey implements ShowSetupListener {
     public void recordOutcome(int value) {
         throw new UnsupportedOperationException();
@@ -44,18 +44,21 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
-    public int currentTimeMillis() {
-        throw new UnsupportedOperationException();
+    /** The wall-clock time in milliseconds since the epoch. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
     public Object provider;
 
+    /** The wall-clock time in milliseconds since the epoch. */
     public long getCurrentTime() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
+    /** The wall-clock time, as the time since the epoch. */
     public j$.time.Duration getTimestamp() {
-        throw new UnsupportedOperationException();
+        return j$.time.Duration.ofMillis(System.currentTimeMillis());
     }
 
     public Object listeners;
@@ -185,8 +188,9 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     public Object track;
 
+    /** The wall-clock time now. */
     public Instant now() {
-        throw new UnsupportedOperationException();
+        return Instant.ofEpochMilli(System.currentTimeMillis());
     }
 
     public void register(SignalCallback signalCallback) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ResourceEntry;
@@ -6,6 +5,7 @@ import j$.time.Duration;
 import java.util.List;
 import java.util.Set;
 
+/** Collection and duration helpers: a list from an array, the difference of two key sets, a position test; the builders whose products are not shown throw. */
 public class CollectionUtils {
     static java.util.ArrayList newArrayList(ResourceEntry[] resourceEntrys) {
         return new java.util.ArrayList(java.util.Arrays.asList(resourceEntrys));
@@ -15,16 +15,20 @@ public class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether duration2 is at or past duration1 (a render position at or past the active duration). */
     static boolean isAtOrAfter(Duration duration1, Duration duration2) {
-        throw new UnsupportedOperationException();
+        return duration2.compareTo(duration1) >= 0;
     }
 
     static List toList(ImmutableList immutableList) {
         throw new UnsupportedOperationException();
     }
 
+    /** The elements of the set that the other collection lacks, in the set's order. */
     static Object difference(Set set, Object object) {
-        throw new UnsupportedOperationException();
+        Set difference = new java.util.LinkedHashSet(set);
+        difference.removeAll((java.util.Collection) object);
+        return difference;
     }
 
     static Object ofAll(Plugin plugin1, Plugin plugin2, Plugin plugin3, Plugin plugin4, Plugin plugin5, Plugin plugin6, Plugin[] plugins) {

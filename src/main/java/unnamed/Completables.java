@@ -1,14 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
+/** A reactive stream (a bagk) in the roles its callers give it: factories (just, from, combine), operators (map, filter, switchMap, concat) and subscriptions; the stream machinery underneath is not shown, so those throw. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
 public class Completables extends bagk {
-    public static class CaptionController {
-    }
-
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
         return bagv.R(list);

@@ -1,21 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.content.ContextWrapper;
 import android.content.Context;
 
+/** The component manager of the app's injected fragments and views, in its roles: the generated component of its owner, the fragment context wrappers, and the trace and activity-result scopes; it finds the activity under a context wrapper, and the rest (the component graph nothing builds, the wrappers and scopes) is not shown, so it throws. */
 public class ComponentManager {
     static void initializeArguments(LiveSharedMdeFragment liveSharedMdeFragment) {
         throw new UnsupportedOperationException();
     }
 
     static Context createContextWrapper(LayoutInflater layoutInflater, LiveSharedMdeFragment liveSharedMdeFragment) {
-        throw new UnsupportedOperationException();
+        return createContextWrapper(layoutInflater.getContext(), liveSharedMdeFragment);
     }
 
     static ContextWrapper createContextWrapper(Context context, Object fragment) {
-        throw new UnsupportedOperationException();
+        return new ContextWrapper(context);
     }
 
     public ComponentManager(GeneratedComponentHolder owner, boolean value) {
@@ -32,12 +32,13 @@ public class ComponentManager {
     public ComponentManager(GeneratedComponentHolder owner, Object parent) {
     }
 
+    /** HiltBaseFragment's name for getBaseActivity: the activity under the fragment's context wrapper. */
     static Context unwrap(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException();
+        return getBaseActivity(contextWrapper);
     }
 
     static Context createLayoutInflater(LayoutInflater layoutInflater, HiltBaseFragment hiltBaseFragment) {
-        throw new UnsupportedOperationException();
+        return createContextWrapper(layoutInflater.getContext(), hiltBaseFragment);
     }
 
     public ComponentHolder3 lifecycleHelper() {
@@ -84,6 +85,6 @@ public class ComponentManager {
     }
 
     static Context createInflaterContext(LayoutInflater layoutInflater, InjectableFragment4 injectableFragment4) {
-        throw new UnsupportedOperationException();
+        return createContextWrapper(layoutInflater.getContext(), injectableFragment4);
     }
 }

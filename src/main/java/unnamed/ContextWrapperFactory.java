@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
@@ -6,9 +5,10 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import android.content.ContextWrapper;
 
+/** The component manager of the injected fragments, with the fragment context wrappers under the names its callers use (a context, or an inflater's context, wrapped for the fragment); the generated component and the account setters are not shown, so they throw. */
 public class ContextWrapperFactory extends ComponentManager {
     static ContextWrapper c(Context context, Object fragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(context, fragment);
     }
 
     public Object generatedComponent() {
@@ -16,7 +16,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static Context createInflaterContext(LayoutInflater layoutInflater, Object fragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), fragment);
     }
 
     public Object getComponentReference() {
@@ -24,7 +24,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static ContextWrapper create(Context context, HiltFragmentBase3 hiltFragmentBase3) {
-        throw new UnsupportedOperationException();
+        return wrapContext(context, hiltFragmentBase3);
     }
 
     static void e(kmb kmb, AccountId accountId) {
@@ -36,7 +36,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static Context wrapInflater(LayoutInflater layoutInflater, Object fragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), fragment);
     }
 
     static void setAccountId(Object fragment, AccountId accountId) {
@@ -44,11 +44,11 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static Context createContext(LayoutInflater layoutInflater, MediaPickerFragment mediaPickerFragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), mediaPickerFragment);
     }
 
     static Context wrap(LayoutInflater layoutInflater, Object fragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), fragment);
     }
 
     /** The context form (HiltFragment, HiltBaseFragment2): the same wrapper as wrapContext. */
@@ -57,7 +57,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static Context wrapInflaterContext(LayoutInflater layoutInflater, Object fragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), fragment);
     }
 
     public Object getGeneratedComponent() {
@@ -69,7 +69,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static Context d(LayoutInflater layoutInflater, DataSavingFragmentBase dataSavingFragmentBase) {
-        throw new UnsupportedOperationException();
+        return wrapContext(layoutInflater.getContext(), dataSavingFragmentBase);
     }
 
     public Object getInstance() {
@@ -85,7 +85,7 @@ public class ContextWrapperFactory extends ComponentManager {
     }
 
     static ContextWrapper createContextWrapper(Context context, InjectableFragment injectableFragment) {
-        throw new UnsupportedOperationException();
+        return wrapContext(context, injectableFragment);
     }
 
     public static Object attach(PlaylistInfoFragment playlistInfoFragment, Object object) {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** A controller in several roles (an autoplay and replay state, a playback stopper, the allowed effect categories, factories of account, navigation and dialog controllers); what stop, post and the factories do is not shown, so they throw. */
 public class Controller {
     public java.util.concurrent.Executor executor;
 

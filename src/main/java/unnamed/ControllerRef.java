@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
@@ -11,6 +10,7 @@ import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 import android.content.Context;
 import android.view.ViewTreeObserver;
 
+/** A reference that callers use in many roles (a back-reference that bindings make to their owner, the embedded player's player and service refs, an error reporter, factories of controllers, an upload flow); its fields are as the callers set and read them, and the members whose behaviour is not shown throw. */
 public class ControllerRef extends OverlayCallback implements Provider2 {
     public ControllerRef(Object owner, Object object) {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
 
+/** A source of data in the many roles its callers give it (theme, playlist, preferences, assets, cached entries, item lookups). Made from shared preferences, it answers contains, getBoolean and getInt from them (TaggedFunction reads the bollard settings so); its other roles aren't shown, so those members throw. */
 public class DataSource {
     public ThemeMode getThemeMode() {
         throw new UnsupportedOperationException();
@@ -45,16 +45,18 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the wrapped preferences hold the key (TaggedFunction reads them through this source). */
     public boolean contains(String string) {
-        throw new UnsupportedOperationException();
+        return ((SharedPreferences) value).contains(string);
     }
 
+    /** The key's boolean in the wrapped preferences; the callers check contains first, so false is only a fallback. */
     public boolean getBoolean(String string) {
-        throw new UnsupportedOperationException();
+        return ((SharedPreferences) value).getBoolean(string, false);
     }
 
     public int getInt(String string, int value) {
-        throw new UnsupportedOperationException();
+        return ((SharedPreferences) this.value).getInt(string, value);
     }
 
     public AppTheme getTheme() {
@@ -140,15 +142,22 @@ public class DataSource {
         Object blockingFirst();
     }
 
+    /** The one value this source was made from: shared preferences, a title, or a version. */
+    private final Object value;
+
     public DataSource(Object sharedPreferences) {
+        this.value = sharedPreferences;
     }
 
     public DataSource(Object object1, Object object2, Object value) {
+        this.value = null;
     }
 
     public DataSource(byte[] value1, byte[] value2) {
+        this.value = null;
     }
 
     public DataSource() {
+        this.value = null;
     }
 }

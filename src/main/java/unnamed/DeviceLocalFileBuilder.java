@@ -2,39 +2,56 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Builds a device-local media file (DeviceLocalFile.builder, PolymorphicParcelCreator); not shown yet. */
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+/** Builds a device-local media file from the values PolymorphicParcelCreator reads from a parcel (DeviceLocalFile.builder). */
 public class DeviceLocalFileBuilder {
-    public Object setId(long value) {
-        throw new UnsupportedOperationException();
-    }
+    private long id;
 
-    public void setUri(Uri uri) {
-        throw new UnsupportedOperationException();
-    }
+    private Uri uri;
 
-    public void setDisplayName(String string) {
-        throw new UnsupportedOperationException();
-    }
+    private String displayName;
 
     public Object mimeType;
 
+    private long sizeBytes;
+
+    private long durationMs;
+
+    private long dateModifiedMs;
+
+    private int orientation;
+
+    public DeviceLocalFileBuilder setId(long value) {
+        this.id = value;
+        return this;
+    }
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public void setDisplayName(String string) {
+        this.displayName = string;
+    }
+
     public void setSizeBytes(long value) {
-        throw new UnsupportedOperationException();
+        this.sizeBytes = value;
     }
 
     public void setDurationMs(long value) {
-        throw new UnsupportedOperationException();
+        this.durationMs = value;
     }
 
     public void setDateModifiedMs(long value) {
-        throw new UnsupportedOperationException();
+        this.dateModifiedMs = value;
     }
 
     public void setOrientation(int value) {
-        throw new UnsupportedOperationException();
+        this.orientation = value;
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public DeviceLocalFile build() {
+        return new DeviceLocalFile(id, uri, displayName, (String) mimeType, sizeBytes, durationMs, dateModifiedMs, orientation);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an alert dialog (title, message, icon, buttons, cancelable, tag) for SmartRemotePrompter, DispatchRunnable10, RunnableDispatcher2 and others. The dialog it makes isn't shown, so its methods throw. */
 public class DialogBuilder {
     public Object tag;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The dialog module of the dependency graph (ServiceFactory2, SwitchingProvider6 call its provide and create methods) and a maker of dialog builders for ActionRouter. What each provides isn't shown (the graph's wiring is not in the first commit), so they throw. */
 public class DialogFactory extends DialogFactoryImpl {
     public Object context;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class DialogPresenter extends SettingsStore {
+/** The base of dialog presenters (ShortsSegmentImportController extends it; CallbackDispatcher4, ClickDispatcher4 and MediaGenerationMainPeer use it): its dialog, executor, command handler and presenter. Its lifecycle hooks and show aren't shown, so they throw. */
+public class DialogPresenter {
     protected View getContentView() {
         throw new UnsupportedOperationException();
     }

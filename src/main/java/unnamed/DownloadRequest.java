@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
+/** A request to download a file or file group (an AddFileGroupRequest, as IdentityPipelineFunction hands it on) with the values its callers set and read: url, destination, headers, group, account, notification texts, target. Its items, type and finishing aren't shown, so those methods throw. */
 public class DownloadRequest extends AddFileGroupRequest {
     public Object url;
 

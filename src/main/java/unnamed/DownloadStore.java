@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
+/** The store of downloaded files and file groups that SharedFileManager, the thumbnail manager and the download steps read and change, each call a future. Its constants are null and its methods throw: the store isn't shown. */
 public interface DownloadStore {
     default Object verifyAllFiles() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 
+/** The state of a shorts edit session that the edit callbacks read and set: its store, event log, playback, preview, duration controllers, host, features and readiness. Its actions (refresh, errors, state updates, lookups) aren't shown, so they throw. */
 public class EditSession {
     public Object eventLog;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,6 +5,7 @@ import android.text.Editable;
 import android.os.IBinder;
 import android.view.View;
 
+/** The text field that the mention and suggestion code watches (MentionTextWatcher, SuggestFocusListener, WindowInsetsListener): its focus listener and store, text, selection and line measures. It is made without a context, so the members it adds over View throw. */
 public class EditableTextView extends View {
     public EditableTextView() {
         super((android.content.Context) null);

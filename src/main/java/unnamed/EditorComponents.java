@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
@@ -8,6 +7,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import j$.util.Optional;
 
+/** The editor's playback and render components as the editor code calls them (playback controller, player engine, renderer callbacks, seeking, loading). Implementations aren't in the tree, so its methods are abstract. */
 public interface EditorComponents {
     void applyTransform(VisualSegment visualSegment, MatrixValues matrixValues);
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
@@ -6,6 +5,7 @@ import java.util.UUID;
 import j$.util.Optional;
 import android.view.ViewTreeObserver;
 
+/** The registry of an edit's segments and effects that EffectsController and the editing tasks read and change under its lock. Its store isn't shown, so its methods throw. */
 public class EffectRegistry {
     public Optional getSegment(long value) {
         throw new UnsupportedOperationException();
@@ -75,7 +75,7 @@ public class EffectRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public State state;
 

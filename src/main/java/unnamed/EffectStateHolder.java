@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.content.Context;
 
+/** A holder in several roles its callers give it (OfflineClient's download queue, LoopController's loop state, WatchNextCoordinator's effect state, a command logger). What each does isn't shown, so its methods throw. */
 public class EffectStateHolder {
     public void apply(EffectRequest effectRequest, ViewPulseAnimation viewPulseAnimation) {
         throw new UnsupportedOperationException();

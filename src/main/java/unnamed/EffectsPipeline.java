@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
 import java.util.List;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
+/** The effects pipeline of a client-side renderer (ClientSideRenderer, RenderResources, TaskRunnable15): frame listener, input texture, speed, items, effects, filter and lifecycle. How it renders isn't shown, so its methods throw. */
 public class EffectsPipeline extends EffectsPipelineHolder {
     public void setOnFrameAvailableListener(FrameListener frameListener) {
         throw new UnsupportedOperationException();

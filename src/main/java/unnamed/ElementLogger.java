@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Logs a visual element's events (shown, hidden, clicked, visibility changes) for PlaybackEventListener, PromptStickerController and ShortsCameraControls. How it logs isn't shown, so its methods throw. */
 public class ElementLogger extends ElementEventBuilder {
     public void log(int value, LoggingEvent loggingEvent, ClientEvent clientEvent) {
         throw new UnsupportedOperationException();

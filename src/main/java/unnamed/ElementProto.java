@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** An element message (its name, type, edited flag, value oneof and image) that the element pickers and renderers build and parse; parseFrom reads it from a buffer. */
 public class ElementProto extends ancp implements aneb {
     public static final ElementProto DEFAULT_INSTANCE;
     public static final ElementProto defaultInstance;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.SurfaceTexture;
@@ -7,6 +6,7 @@ import android.view.TextureView;
 import java.util.HashMap;
 import j$.time.Duration;
 
+/** The state of a shorts effect pipeline that the surface, effect and result callbacks read and change: whether it runs or is released, its effect source, surfaces, renderers, subscriptions and locks. Its actions (start, release, dispatch) aren't shown, so they throw. */
 public class ElementStateListener {
     public void onAdapterChanged() {
         throw new UnsupportedOperationException();
@@ -34,17 +34,17 @@ public class ElementStateListener {
 
     public static EffectsLogger logger;
 
-    public List subscriptions;
+    public final List subscriptions = new java.util.ArrayList();
 
     public RenderContext renderContext;
 
-    public HashMap surfaceRenderers;
+    public final HashMap surfaceRenderers = new HashMap();
 
     public void onFrameRendered(TextureView textureView) {
         throw new UnsupportedOperationException();
     }
 
-    public Object effectLock;
+    public final Object effectLock = new Object();
 
     public int effectRequestId;
 
@@ -52,7 +52,7 @@ public class ElementStateListener {
 
     public boolean versionAdjusted;
 
-    public java.util.Map textureViewUpdates;
+    public final java.util.Map textureViewUpdates = new HashMap();
 
     public void dispatchResults(List list, EffectCallback effectCallback, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/** A handler of an endpoint command (CommandResolver3, ClickActionHandler2 and others): its endpoint, logging token, logging helper and command handler. What handling, preparing and the enabled checks do isn't shown, so they throw. */
 public class EndpointHandler {
     protected EndpointHandler() {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** The local store of offline entities that the offline code reads and updates by key (entries, items, states, timestamps, sessions, player responses). Its store isn't shown, so its methods throw. */
 public class EntityDetails {
     public Object find(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Makes and reads the keys of stored entities (by type name or field number and an id). The key's encoding isn't shown (ActionRunnable6 only shows that a key decodes to a message holding the id), so its methods throw, save keyFor and createEntityKey, which are build under other names. */
 public class EntityKeys {
     public static int getFieldNumber(String string) {
         throw new UnsupportedOperationException();

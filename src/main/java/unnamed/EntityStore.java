@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
 
+/** The entity store in the roles its callers give it (a ProjectEditor): per-account and per-identity stores, lookups, records, updates and observed entities. Its storage isn't shown, so its methods throw. */
 public class EntityStore extends ProjectEditor {
     public Store storeFor(ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

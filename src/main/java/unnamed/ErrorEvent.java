@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An error event of the player or an edit (type, detail, cause, status, code, message) that the playback and edit code fills in and reports. Building, adding details and context, and marking a failure aren't shown, so those methods throw. */
 public class ErrorEvent extends ancp {
     public static ErrorEvent DEFAULT_INSTANCE;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Reports errors in the roles its callers give it (a FutureTracker, as AppComponent hands it on): a level, category, message and cause go to CrashConfigurer.report, which logs them. Sampled logging, context reporters and the other report forms aren't shown, so they throw. */
 public class ErrorReporter extends FutureTracker {
     public static Object report(Object throwable) {
         throw new UnsupportedOperationException();
@@ -18,8 +18,9 @@ public class ErrorReporter extends FutureTracker {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message of a level and category with its cause, as CrashConfigurer.report does. */
     public static void report(Object logLevel, Object logCategory, String string, Object exception) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.report((LogLevel) logLevel, (LogCategory) logCategory, string, (Throwable) exception);
     }
 
     public static ForContextResult forContext(Context context) {
@@ -46,8 +47,9 @@ public class ErrorReporter extends FutureTracker {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message of a level and category with its cause, as CrashConfigurer.report does. */
     public static void reportWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.report((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
     public static Object report(Object arg0, Object arg1, Object arg2) {

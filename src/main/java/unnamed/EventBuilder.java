@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a client or metric event (event, type, key, times, playing flag, metadata, longs) for the offline, reel and metric code and sends or records it. How it builds and sends isn't shown, so its methods throw. */
 public class EventBuilder extends EventBuilderImpl {
     public void setEvent(ErrorEvent errorEvent) {
         throw new UnsupportedOperationException();

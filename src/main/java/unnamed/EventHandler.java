@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A handler of events in the roles its implementers give it (MdxPlayerListener and other listeners, UI and session events, lifecycle callbacks). Its defaults throw: what each does is up to the implementer; its constants are null, as nothing in the tree sets them. */
 public interface EventHandler {
     default AccessibilityHelper responses() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
+/** A handler in the roles its implementers give it (SubtitleManager and the controllers, fragments and stores that implement it): type dispatch, loading, lifecycle and view callbacks. Its defaults throw: what each does is up to the implementer; its constants are null, as nothing in the tree sets them. */
 public interface EventHandler2 {
     default Class[] dispatchEvent(Class value1, Object object, int value2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Instant;
 
+/** Logs shorts, upload and frontend events of the creation flow (CompatHelper, MediaPickerFragment, RecordingCompletionTask); it keeps whether the picker is embedded. Its ids and the logging aren't shown, so those methods throw. */
 public class EventLogger2 {
     public void logShortsEvent(ShortsEventType shortsEventType) {
         throw new UnsupportedOperationException();

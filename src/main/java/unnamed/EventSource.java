@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.CallbackDispatcher;
 
+/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, turned into streams; its sink handles client events. How it emits isn't shown, so its methods throw; API stays unset, as nothing shows its value. */
 public class EventSource {
     public static Object API;
 

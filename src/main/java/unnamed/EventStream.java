@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHandler;
@@ -7,9 +6,16 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
+/** A stream of values in the many roles its callers give it (subject, observable, flowable, connectable; a Flow): values published to it go to the consumers subscribed through aD, and A (distinctValues, distinctUntilChanged) passes them on without repeats. Its other operators aren't shown, so they throw. */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
+    /** The consumers subscribed through aD; publish hands each value to every one of them. */
+    private final java.util.List<java.util.function.Consumer> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hands the value to every consumer subscribed now (MultiSelectViewModel publishes its picker events). */
     public void publish(Object mediaPickerEvent) {
-        throw new UnsupportedOperationException();
+        for (java.util.function.Consumer subscriber : subscribers) {
+            subscriber.accept(mediaPickerEvent);
+        }
     }
 
     public EventStream filter(Object predicateFilter2) {
@@ -61,8 +67,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream distinctValues() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
     public ConnectableStream publishShared() {
@@ -215,12 +222,45 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The values of this stream without repeats: a value equal to the one passed on before it is
+     * dropped. The callers chain it as the distinctValues step (CreationDurationPresenter's
+     * observeProject().A().K(...).l(ProjectState.class) is CameraAlignOverlayController's
+     * observeProject().distinctValues().filterValues(...).ofType(ProjectState.class)).
+     */
     public EventStream A() {
-        throw new UnsupportedOperationException();
+        EventStream distinct = new EventStream();
+        Object[] last = {null};
+        boolean[] any = {false};
+        aD((java.util.function.Consumer) value -> {
+            if (any[0] && java.util.Objects.equals(last[0], value)) {
+                return;
+            }
+            any[0] = true;
+            last[0] = value;
+            distinct.publish(value);
+        });
+        return distinct;
     }
 
+    /** Subscribes the consumer to the values published from now on; disposing the result ends it. */
     public baht aD(Object creationEventConsumer) {
-        throw new UnsupportedOperationException();
+        java.util.function.Consumer subscriber = (java.util.function.Consumer) creationEventConsumer;
+        subscribers.add(subscriber);
+        return new baht() {
+            private volatile boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                subscribers.remove(subscriber);
+            }
+
+            @Override
+            public boolean tL() {
+                return disposed;
+            }
+        };
     }
 
     public baht ar(Object viewStateCallback, Object errorHandler) {
@@ -259,8 +299,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream distinctUntilChanged() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
     public j$.util.Optional toFlow() {

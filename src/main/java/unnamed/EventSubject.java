@@ -1,13 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subject: values emitted, published or passed to onNext go to its subscribers (an EventStream); create and createWithCapacity make new ones. Its serialized and stream views aren't shown, so those throw. */
 public class EventSubject extends StateSubject implements BaseSubject {
+    /** A new subject; the capacity is only a size hint for its buffer. */
     public static Object createWithCapacity(int value) {
-        throw new UnsupportedOperationException();
+        return new EventSubject();
     }
 
+    /** Publishes the value to the subject's subscribers. */
     public void emit(Object loggedEvent) {
-        throw new UnsupportedOperationException();
+        publish(loggedEvent);
     }
 
     public ObservableChain serialized() {
@@ -15,7 +17,7 @@ public class EventSubject extends StateSubject implements BaseSubject {
     }
 
     public static EventSubject create() {
-        throw new UnsupportedOperationException();
+        return new EventSubject();
     }
 
     public EventStream asStream() {
@@ -23,12 +25,7 @@ public class EventSubject extends StateSubject implements BaseSubject {
     }
 
     public void publish(AdVideoEvent adVideoEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** Publishes any value to the subject's observers (EventRouter:141 publishes a request message). */
-    public void publish(Object value) {
-        throw new UnsupportedOperationException();
+        publish((Object) adVideoEvent);
     }
 
     public StreamSubscription subscribe(ErrorConsumer3 errorConsumer3) {
@@ -52,8 +49,9 @@ public class EventSubject extends StateSubject implements BaseSubject {
         Object subscribe(Object consumer);
     }
 
+    /** Publishes the action to the subject's subscribers. */
     public void onNext(ContentAction contentAction) {
-        throw new UnsupportedOperationException();
+        publish(contentAction);
     }
 
     public EventSubject toSubject() {

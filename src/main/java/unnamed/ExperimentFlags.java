@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's experiment flags read by number (an OfflineSettings, as TaskFunction reads it) as many classes use them: booleans, longs, streams of values. The flag store isn't shown, so its reads throw. */
 public class ExperimentFlags extends OfflineSettings implements ExperimentSettings.Flags {
     public boolean getBoolean(long value1, boolean value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of the TV sign-in drawer that MdxTvSignInController reads and sets: its sessions, providers, host, retry delay and loggers. What makes a session playable and which session is current aren't shown, so isPlayable and getSession throw. */
 public class ExpressTvSignInDrawerController {
     public AdPolicy adPolicy;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The face viewer's configuration that ComplianceStep builds (its mode oneof) and EngineResolver takes. No field number is shown, so its message info lists no field. */
 public class FaceViewerConfig extends ancp implements aneb {
     public static final FaceViewerConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

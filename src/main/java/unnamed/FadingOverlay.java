@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
+/** A player overlay that fades in and out with the controls (FadingOpacityOverlay, FullscreenEngagementPanel and others implement it). Its constants are null: nothing in the tree sets them. */
 public interface FadingOverlay extends PanelOverlay {
     default void setScrubbing(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A callback that AdEndConsumer calls on failure and SwitchCallback hands results to; what it does isn't shown, so onFailure and handle throw. */
 public class FailureHandler {
     public FailureHandler(int value) {
     }

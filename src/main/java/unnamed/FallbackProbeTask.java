@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A probe of a byte range over HTTP that TaskDispatcher runs: the range, the source (made once from its provider), the headers set on each probe and the logger of its result. */
 public class FallbackProbeTask {
     public ByteRangeSpec spec;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of a feature that SwitchConsumer and TaskRunnable15 read and set: whether it is blocked, its context, suppliers and config. Eligibility, scheduling and sessions aren't shown, so those methods throw. */
 public class FeatureController {
     public static boolean isEligible(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();

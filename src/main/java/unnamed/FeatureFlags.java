@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
@@ -12,53 +11,54 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A reader of feature flags for the ad, camera, permission and playback code (an AdSlotManager, as CreationFeaturePeer hands it on), with its report and slot helpers. Each isFlagNNN check reads flag NNN with a false default, as ExperimentFlags2 does; the flag store isn't shown, so the reads throw. */
 public class FeatureFlags extends AdSlotManager {
     public boolean isFlag45373122Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45373122L, false);
     }
 
     public boolean isFlag45417925EnabledAndFlag45618837Disabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45417925L, false) && !getBoolean(45618837L, false);
     }
 
     public boolean isFlag45617850Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45617850L, false);
     }
 
     public boolean isFlag45617851Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45617851L, false);
     }
 
     public boolean isFlag45372835Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45372835L, false);
     }
 
     public boolean isFlag45372834Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45372834L, false);
     }
 
     public boolean isFlag45629293Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45629293L, false);
     }
 
     public boolean isFlag45381539Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45381539L, false);
     }
 
     public boolean isFlag45381538Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45381538L, false);
     }
 
     public boolean isFlag45400489Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45400489L, false);
     }
 
     public boolean isFlag45417925Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45417925L, false);
     }
 
     public boolean isFlag45373121Enabled() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45373121L, false);
     }
 
     public boolean isExperimentEnabled() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The app's feature flags read by number (a LazySupplier and a WatchScreenController, as the graph hands it on) with its editor and events, as BaseApplication, AppComponent and many others use it. The flag store isn't shown, so its reads throw; its many static ints keep their defaults. */
 public class FeatureFlags4 extends LazySupplier implements WatchScreenController {
     public static int version;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A gate of a feature made from experiment flags (an ObserverRegistry). What it checks isn't shown, so isEnabled, isOn and check throw. */
 public class FeatureGate extends ObserverRegistry {
     public boolean isEnabled() {
         throw new UnsupportedOperationException();

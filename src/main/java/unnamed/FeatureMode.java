@@ -1,10 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeatureMode {
-    public static FeatureMode[] values() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object DISABLED;
+/**
+ * The mode that ItemTransformer reads from a flag as an ordinal; an ordinal outside the constants
+ * gives DISABLED. The other modes and their order aren't shown.
+ */
+public enum FeatureMode {
+    DISABLED
 }

@@ -1,20 +1,29 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FeatureOverlayStateBuilder {
+/**
+ * Builds the FeaturePlayerOverlayState that SharedHandle returns before any value is set. It keeps
+ * the three flags and passes them to the state's constructor in the order they are set.
+ */
+public final class FeatureOverlayStateBuilder {
+    private boolean showing;
+
+    private boolean expanded;
+
+    private boolean locked;
+
     public void setShowing(boolean value) {
-        throw new UnsupportedOperationException();
+        this.showing = value;
     }
 
     public void setExpanded(boolean value) {
-        throw new UnsupportedOperationException();
+        this.expanded = value;
     }
 
     public void setLocked(boolean value) {
-        throw new UnsupportedOperationException();
+        this.locked = value;
     }
 
     public FeaturePlayerOverlayState build() {
-        throw new UnsupportedOperationException();
+        return new FeaturePlayerOverlayState(showing, expanded, locked);
     }
 }

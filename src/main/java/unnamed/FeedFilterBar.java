@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The feed's filter bar as TaskRunner2 reads it: its current state, the scheduler whose host gets it, its anchor and its view. */
 public class FeedFilterBar {
     public Object currentState;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The callbacks of the subtitle manager (SubtitleManager implements it): subtitle loads and errors, lifecycle events and event registration. */
 public interface FetchCallback {
     void onSubtitleLoadError(Object object, Exception exception);
 

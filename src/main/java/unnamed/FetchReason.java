@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FetchReason {
-    public static Object a(int value) {
+/**
+ * Why a fetch was made, as EnumConverter converts it; an unknown number gives
+ * FETCH_REASON_UNSPECIFIED. The other reasons and their numbers aren't shown, so a throws.
+ */
+public enum FetchReason {
+    FETCH_REASON_UNSPECIFIED;
+
+    public static FetchReason a(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static Object FETCH_REASON_UNSPECIFIED;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
-public class FetchRequest extends RemoveRequest {
+/** The fetch request that RetryingFetchTask fills in (callback, client info, continuation, range, cue ranges). Its build and cue-range list aren't shown, so those methods throw. */
+public class FetchRequest {
     public Object callback;
 
     public Object videoId;

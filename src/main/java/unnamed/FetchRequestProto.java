@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fetch request that InnertubeRequestBuilder builds: request id, player token, client version and position. No field number is shown, so its message info lists no field. */
 public class FetchRequestProto extends ancp implements aneb {
     public static final FetchRequestProto DEFAULT_INSTANCE;
     public static final FetchRequestProto defaultInstance;

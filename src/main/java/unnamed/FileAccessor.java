@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Reads a group file's manifest, files and group name for TaskCallbackFunction; it holds the suppliers of the file names and the error logger. How it reads them isn't shown, so its methods throw. */
 public class FileAccessor {
     public Manifest getManifest() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cache of shared file entries by key that SharedFileManagerFunction, FileStoreManager and ResourceCache read and trim; each call a future. Its store isn't shown, so its methods throw. */
 public class FileCache {
     public Object readEntry(FileKey fileKey) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A map of file entries by key that DispatchingFunction4 reads and anch's builder methods put and remove. No field number is shown, so its message info lists no field. */
 public class FileEntriesProto extends ancp implements aneb {
     public static final FileEntriesProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A shared file's entry (file name, url, status number, flag) that SharedFileManagerFunction and FileEntryStore read and write. No field number is shown, so its message info lists no field. */
 public class FileEntry extends ancp implements aneb {
     public static final FileEntry DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

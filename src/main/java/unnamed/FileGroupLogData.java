@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log data of a file group that IdentityPipelineFunction fills in from a data file group (name, build, variant, version, owner, size). No field number is shown, so its message info lists no field. */
 public class FileGroupLogData extends ancp implements aneb {
     public static final FileGroupLogData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

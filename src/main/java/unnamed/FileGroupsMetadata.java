@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The metadata store of the file groups that ComplianceStep reads and trims (fresh and stale groups, each call a future); its storage isn't shown, so its methods throw. */
 public class FileGroupsMetadata {
     public Object removeFileGroups(List list) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The download record of a file (download id, status, failures, size, shared name) that DispatchingAsyncFunction and MarkDownloadCompleteFunction read and write. No field number is shown, so its message info lists no field. */
 public class FileRecord extends ancp implements aneb {
     public static final FileRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

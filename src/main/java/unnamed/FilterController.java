@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
+/** The filter state of a camera effect that CallbackDispatcher3 and DispatchRunnable3 read and set: executor, current filter, pending filter id and intensity. What reset, refresh and isFilterChanged do isn't shown, so they throw. */
 public class FilterController {
     public void reset() {
         throw new UnsupportedOperationException();

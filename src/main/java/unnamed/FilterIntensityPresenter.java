@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
@@ -6,6 +5,7 @@ import com.google.research.xeno.effect.Control;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
 import android.content.Context;
 
+/** Shows the intensity slider of the selected effect; TaggedConsumer reads and sets its state. How it finds the effect's intensity control, id and slider view isn't shown, so those methods throw. */
 public class FilterIntensityPresenter {
     public Object effectsLoaded;
 

@@ -1,16 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
-public class FilterNoticeState {
-    public Map noticeMap;
+/** The count of notices shown per filter key, as MappingFunction reads and updates it through FilterNoticeStateBuilder. */
+public final class FilterNoticeState {
+    public Map noticeMap = new HashMap();
 
     public FilterNoticeStateBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+        return new FilterNoticeStateBuilder(this);
     }
 
     public java.util.Map mutableNoticeMap() {
-        throw new UnsupportedOperationException();
+        return noticeMap;
     }
 }

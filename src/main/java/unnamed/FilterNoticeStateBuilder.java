@@ -1,18 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FilterNoticeStateBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException();
+import java.util.HashMap;
+
+/** Builds a FilterNoticeState from a copy of another: putNotice sets a key's count, build returns the copy. */
+public final class FilterNoticeStateBuilder {
+    public FilterNoticeState instance;
+
+    public FilterNoticeStateBuilder(FilterNoticeState state) {
+        this.instance = new FilterNoticeState();
+        this.instance.noticeMap = new HashMap(state.noticeMap);
     }
 
+    public FilterNoticeState build() {
+        return instance;
+    }
+
+    /** The copy is made when the builder is made, so there is nothing left to copy here. */
     public void copyOnWrite() {
-        throw new UnsupportedOperationException();
     }
 
-    public Object instance;
-
-    public Object putNotice(String string, int value) {
-        throw new UnsupportedOperationException();
+    public FilterNoticeStateBuilder putNotice(String string, int value) {
+        instance.noticeMap.put(string, Integer.valueOf(value));
+        return this;
     }
 }

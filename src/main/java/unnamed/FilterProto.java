@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A filter message that MappingFunction4 builds: a label resource or a transform in its filter oneof. No field number is shown, so its message info lists no field. */
 public class FilterProto extends ancp implements aneb {
     public static final FilterProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,14 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FilterType extends ProjectEditor {
-    public static FilterType FILTER_TYPE_NONE;
-
-    public static FilterType FILTER_TYPE_PLAYLISTS_ONLY;
-
-    public static FilterType FILTER_TYPE_UNSPECIFIED;
-
-    public static Object FILTER_TYPE_VIDEOS_ONLY;
+/**
+ * Which offline entities a filter keeps (AsyncTaskCallable, OfflineClient, SharedHandle,
+ * FilterTypeSource): none, playlists only, videos only, or unspecified. Their numbers aren't shown,
+ * so forNumber throws.
+ */
+public enum FilterType {
+    FILTER_TYPE_UNSPECIFIED,
+    FILTER_TYPE_NONE,
+    FILTER_TYPE_PLAYLISTS_ONLY,
+    FILTER_TYPE_VIDEOS_ONLY;
 
     public static FilterType forNumber(Object object) {
         throw new UnsupportedOperationException();

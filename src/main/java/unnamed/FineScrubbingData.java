@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The fine-scrubbing state that OverlayEventConsumer puts in a client event. No field number is shown, so its message info lists no field. */
 public class FineScrubbingData extends ancp implements aneb {
     public static final FineScrubbingData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

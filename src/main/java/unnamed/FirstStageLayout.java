@@ -1,10 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The first stage of TransitionFactoryByType's two-stage transition between a start and an end pane; it keeps both. Its values and links aren't shown, so they throw. */
 public class FirstStageLayout implements LayoutPane {
+    private final LayoutPane startPane;
+
+    private final LayoutPane endPane;
+
     public FirstStageLayout(LayoutPane layoutPane1, LayoutPane layoutPane2) {
+        this.startPane = layoutPane1;
+        this.endPane = layoutPane2;
     }
 
     public void addDependent(SecondStageLayout secondStageLayout) {

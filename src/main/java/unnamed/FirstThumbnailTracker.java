@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Tracks the first thumbnail's load at startup (TaskRunnable5): its pending span, load state, first completion and ready listener. What markStage records isn't shown, so it throws. */
 public class FirstThumbnailTracker {
     public SpanHolder pendingSpan;
 

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 
+/** The flag configuration that SwitchingProvider8 initializes once under its lock (context, metadata, preferences) and opens its condition after. How flags are loaded from the preferences isn't shown, so loadFlags and the change listener throw. */
 public class FlagConfiguration implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     public boolean initialized;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public boolean initializing;
 
@@ -20,7 +20,7 @@ public class FlagConfiguration implements android.content.SharedPreferences.OnSh
 
     public SharedPreferences preferences;
 
-    public android.os.ConditionVariable initCondition;
+    public final android.os.ConditionVariable initCondition = new android.os.ConditionVariable();
 
     public void loadFlags(Object object) {
         throw new UnsupportedOperationException();

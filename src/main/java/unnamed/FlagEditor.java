@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Edits stored flags by number (a SettingsEditor, as ThrottleState reads FeatureFlags4.edit): put values, then commit or apply. The store isn't shown, so its methods throw. */
 public class FlagEditor extends SettingsEditor {
     public void put(int value1, Long value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Hears flag changes (BooleanValueForwarder extends it and passes each change on); the flag stream and TaskRunnable9, TaskRunnable13 call it. What the kind-numbered form made by TaskCallable2 does isn't shown, so the base methods throw. */
 public class FlagListener {
     protected FlagListener() {
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with an enabled flag that FunctionDispatcher clears through its builder. No field number is shown, so its message info lists no field. */
 public class FlagMessage extends ancp implements aneb {
     public static final FlagMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

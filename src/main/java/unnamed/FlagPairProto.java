@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message of two flags that TaskCallable2 builds, each with its presence bit. No field number is shown, so its message info lists no field. */
 public class FlagPairProto extends ancp implements aneb {
     public static final FlagPairProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

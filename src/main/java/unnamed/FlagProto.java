@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with an enabled flag (c) and its presence bits (b) that FunctionAdapter3 sets through its builder; its message info lists the one field it had. */
 public class FlagProto extends ancp implements aneb {
     public static final FlagProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Provides a flag or helper value (LoggerFactory, SwitchingProvider9, BackgroundAutoplayGate, OfflineOrchestrationHandler read it) and fetches a flag by name. Where its value comes from isn't shown, so get and fetch throw. */
 public class FlagProvider {
     public int flags;
 

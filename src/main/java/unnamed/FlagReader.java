@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FlagReader extends AnimationSettings {
+/** Reads flags by number for LiveSharedMdePresenter, ReelPlaybackController and WatchEndpointInjector, and a flag override by id (SwitchingFunction). The flag store isn't shown, so its reads throw. */
+public class FlagReader {
     public SingleResult getBooleanFlag(long value) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of a flag: whether it is enabled (EffectsController, FlagChecker) and its snapshot (PrefetchTaskRunner). Its constants are null, as nothing in the tree sets them. */
 public interface FlagSource {
     boolean isEnabled();
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A flag's value as a message: its value oneof (case 5 holds bytes, as ExperimentFlags2 reads it) and bits. No field number is shown, so its message info lists no field. */
 public class FlagValue extends ancp implements aneb {
     public static final FlagValue DEFAULT_INSTANCE;
     public static final FlagValue defaultInstance;

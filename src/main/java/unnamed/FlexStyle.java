@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flex layout style that FlexStyleApplier applies to a node and ComponentRequestFactory reads its flex mode from. Where its values come from isn't shown, so its getters throw. */
 public class FlexStyle {
     public static Object KEY;
 

@@ -1,32 +1,49 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * A flexbox layout node as FlexStyleApplier styles it: it keeps the alignment, justification, wrap
+ * and gaps set on it (LayoutNode extends it).
+ */
 public class FlexboxNode {
+    public AlignmentValue alignContent;
+
+    public int justifyContent;
+
+    public int flexWrap;
+
+    public AlignmentValue alignItems;
+
+    public float rowGap;
+
+    public float columnGap;
+
+    public float gap;
+
     public void setAlignContent(AlignmentValue alignmentValue) {
-        throw new UnsupportedOperationException();
+        this.alignContent = alignmentValue;
     }
 
     public void setJustifyContent(int value) {
-        throw new UnsupportedOperationException();
+        this.justifyContent = value;
     }
 
     public void setFlexWrap(int value) {
-        throw new UnsupportedOperationException();
+        this.flexWrap = value;
     }
 
     public void setAlignItems(AlignmentValue alignmentValue) {
-        throw new UnsupportedOperationException();
+        this.alignItems = alignmentValue;
     }
 
-    public Object setRowGap(Object object) {
-        throw new UnsupportedOperationException();
+    public void setRowGap(float value) {
+        this.rowGap = value;
     }
 
-    public void setColumnGap(Object object) {
-        throw new UnsupportedOperationException();
+    public void setColumnGap(float value) {
+        this.columnGap = value;
     }
 
-    public void setGap(Object object) {
-        throw new UnsupportedOperationException();
+    public void setGap(float value) {
+        this.gap = value;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message holding one float value in pixels that DispatchFunction4 builds for bounds. No field number is shown, so its message info lists no field. */
 public class FloatValueMessage extends ancp implements aneb {
     public static final FloatValueMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -7,6 +6,7 @@ import android.view.View;
 
 import android.view.LayoutInflater;
 
+/** The host of the floaty (picture-in-picture style) player that AspectRatioListener and ExpandedPlayerLayout read: whether it is ready, the video's aspect ratio and its video size listeners. Whether it is enabled and its view aren't shown, so those methods throw. */
 public class FloatyHost implements ViewFactory {
     public Boolean ready;
 

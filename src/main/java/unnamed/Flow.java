@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). The operators aren't shown, so they throw. */
 public class Flow extends StreamSource {
     public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
         throw new UnsupportedOperationException();

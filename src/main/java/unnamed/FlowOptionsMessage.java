@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default flow options that DefaultSettingsConverter builds. It has no field. */
 public class FlowOptionsMessage extends ancp implements aneb {
     public static final FlowOptionsMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,22 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
 import j$.util.Optional;
 
-public class FlowProcessorBuilder {
+/**
+ * Builder of the effect texture processor that EffectsProcessor sets up: it keeps the clock, cache,
+ * cache size, callback and frame size set on it. No XenoEffectTextureProcessor that takes them is in
+ * the tree, so build throws, and nothing makes its config yet.
+ */
+public final class FlowProcessorBuilder {
+    public amsp clock;
+
+    public DrishtiCache cache;
+
+    public Optional cacheSize;
+
     public void setClock(amsp amsp) {
-        throw new UnsupportedOperationException();
+        this.clock = amsp;
     }
 
     public Object config;
 
     public void setCache(DrishtiCache drishtiCache) {
-        throw new UnsupportedOperationException();
+        this.cache = drishtiCache;
     }
 
     public void setCacheSize(Optional optional) {
-        throw new UnsupportedOperationException();
+        this.cacheSize = optional;
     }
 
     public Object callback;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request of a flow step that LiveSharedMdePresenter builds from the current flow state; its message info lists the one field it had. */
 public class FlowRequest extends ancp implements aneb {
     public static final FlowRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The flow result that FlowResultConverter builds from a FlowResultRequest. No field number is shown, so its message info lists no field. */
 public class FlowResultMessage extends ancp implements aneb {
     public static final FlowResultMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of values with the operators that DataSavingsSettingsController and AccountProvider chain under their short names (p, J, W, ay, O, aq, T); what each operator does isn't shown, so they throw. */
 public class Flowable {
     public Flowable p() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A stream of values with the operators that SharedHandle and ModeController chain (merge, just, combineLatest, map, scan, filter, replay, autoConnect, refCount). The operators aren't shown, so they throw. */
 public class Flowable2 extends Stream2 {
     public EventStream toObservable() {
         throw new UnsupportedOperationException();

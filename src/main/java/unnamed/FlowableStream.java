@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of values (a StreamPublisher) that DispatchingCallable2 combines, maps, switches, observes on a scheduler and subscribes to. Its operators aren't shown, so they throw. */
 public class FlowableStream extends StreamPublisher {
     public FlowableStream observeOn(StreamScheduler streamScheduler) {
         throw new UnsupportedOperationException();

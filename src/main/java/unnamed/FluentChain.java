@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A fluent chain of future steps (the TracedFuture of a future under this name) that DispatchingAsyncFunction2, PendingSource and TaskCallbackFunction build. Its steps aren't shown, so transform, transformAsync, catchingAsync and the alwy form of from throw. */
 public class FluentChain extends TracedFuture {
     protected FluentChain(ListenableFuture delegate) {
         super(delegate);

@@ -1,20 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A surface that takes focus and frames from touches: AbstractOverlay implements it. */
 public interface Focusable {
-    default void onFocusLost(FrameInfo frameInfo) {
-        throw new UnsupportedOperationException();
-    }
+    void onFocusLost(FrameInfo frameInfo);
 
-    default void dispatchFrame(FrameInfo frameInfo) {
-        throw new UnsupportedOperationException();
-    }
+    void dispatchFrame(FrameInfo frameInfo);
 
-    default boolean hitTest(FrameInfo frameInfo) {
-        throw new UnsupportedOperationException();
-    }
+    boolean hitTest(FrameInfo frameInfo);
 
-    default void setFocusState(boolean value, FrameInfo frameInfo) {
-        throw new UnsupportedOperationException();
-    }
+    void setFocusState(boolean value, FrameInfo frameInfo);
 }

@@ -1,36 +1,55 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FocusedStateBuilder {
-    public FocusedStateBuilder(FocusedState focusedState) {
-    }
+import android.util.Size;
 
-    public Object motionDiff;
+import java.util.UUID;
 
-    public FocusedState build() {
-        throw new UnsupportedOperationException();
-    }
+/** Builds a FocusedState: empty, or from a copy of another state's seven fields, any of which a setter replaces. */
+public final class FocusedStateBuilder {
+    public UUID referenceId;
 
-    public void setTapPossible(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+    public Size boundSize;
 
-    public void setHighlightTrashCan(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+    private ClipProto initialProto;
 
-    public Object referenceId;
+    public GestureDelta motionDiff;
 
-    public Object boundSize;
+    private boolean isTapPossible;
 
-    public void setInitialProto(ClipProto clipProto) {
-        throw new UnsupportedOperationException();
-    }
+    private boolean highlightTrashCan;
+
+    private GuidelineList activeGuidelines;
 
     public FocusedStateBuilder() {
     }
 
+    public FocusedStateBuilder(FocusedState focusedState) {
+        this.referenceId = focusedState.referenceId;
+        this.boundSize = focusedState.boundSize;
+        this.initialProto = focusedState.initialProto;
+        this.motionDiff = focusedState.motionDiff;
+        this.isTapPossible = focusedState.isTapPossible;
+        this.highlightTrashCan = focusedState.highlightTrashCan;
+        this.activeGuidelines = focusedState.activeGuidelines;
+    }
+
+    public FocusedState build() {
+        return new FocusedState(referenceId, boundSize, initialProto, motionDiff, isTapPossible, highlightTrashCan, activeGuidelines);
+    }
+
+    public void setTapPossible(boolean value) {
+        this.isTapPossible = value;
+    }
+
+    public void setHighlightTrashCan(boolean value) {
+        this.highlightTrashCan = value;
+    }
+
+    public void setInitialProto(ClipProto clipProto) {
+        this.initialProto = clipProto;
+    }
+
     public void setActiveGuidelines(Object guidelineList) {
-        throw new UnsupportedOperationException();
+        this.activeGuidelines = (GuidelineList) guidelineList;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The font configuration (font directory and fonts.xml path) that TextSegmentRenderer builds. No field number is shown, so its message info lists no field. */
 public class FontConfigProto extends ancp implements aneb {
     public static final FontConfigProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

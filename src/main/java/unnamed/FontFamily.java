@@ -1,30 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FontFamily {
-    public static Object YOUTUBE_SANS;
-
-    public static Object HEAVY;
-
-    public static Object HANDWRITING;
-
-    public static Object TYPEWRITER;
-
-    public static Object MEME;
-
-    public static Object FUN;
+/**
+ * The font families of text edits (FilterState's font lists, EditStateApplier, TaggedFunction2),
+ * with FONT_FAMILY_UNSPECIFIED for none. Their numbers aren't shown, so fromNumber and forNumber
+ * throw; LIGHT and the typeface providers keep their defaults, as nothing in the tree sets them.
+ */
+public enum FontFamily {
+    YOUTUBE_SANS,
+    HEAVY,
+    HANDWRITING,
+    TYPEWRITER,
+    MEME,
+    FUN,
+    CLASSY,
+    CLASSIC,
+    MARKER,
+    BRUSH,
+    FONT_FAMILY_UNSPECIFIED;
 
     public static int LIGHT;
-
-    public static Object CLASSY;
-
-    public static Object CLASSIC;
-
-    public static Object MARKER;
-
-    public static Object BRUSH;
-
-    public static FontFamily FONT_FAMILY_UNSPECIFIED;
 
     public static TypefaceProvider YOUTUBE_SANS_SEMIBOLD;
 

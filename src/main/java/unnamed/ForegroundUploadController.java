@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Keeps the uploads that run in the foreground by id, under a lock, for DispatchRunnable. How the notification is updated and what pending work is aren't shown, so those methods throw. */
 public class ForegroundUploadController {
-    public Object lock;
+    public final Object lock = new Object();
 
-    public java.util.Map uploads;
+    public final java.util.Map uploads = new java.util.HashMap();
 
     public void updateNotification() {
         throw new UnsupportedOperationException();
@@ -22,15 +22,16 @@ public class ForegroundUploadController {
     }
 
     public void removeUpload(String string) {
-        throw new UnsupportedOperationException();
+        uploads.remove(string);
     }
 
+    /** Keeps the upload under its id, the key that DispatchRunnable looks it up by. */
     public void putUpload(UploadInfo uploadInfo) {
-        throw new UnsupportedOperationException();
+        uploads.put(uploadInfo.id, uploadInfo);
     }
 
     public void clearUploads() {
-        throw new UnsupportedOperationException();
+        uploads.clear();
     }
 
     public java.util.concurrent.Executor executor;

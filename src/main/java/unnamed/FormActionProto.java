@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The form action that FormFillClickListener puts in a client event: its kind and the form fields body. No field number is shown, so its message info lists no field. */
 public class FormActionProto extends ancp implements aneb {
     public static final FormActionProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

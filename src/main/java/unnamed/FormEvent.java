@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event of a form that CallbackDispatcher hands to a FormListener by kind (added, removed, shown, hidden, updated, changed); FormListener shows no member to call, so each throws. */
 public class FormEvent {
     public Object onAdded(FormListener formListener) {
         throw new UnsupportedOperationException();

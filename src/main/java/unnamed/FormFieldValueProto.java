@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The value of a form field (text or state) that FormFillClickListener and PreviewThumbnailController build. No field number is shown, so its message info lists no field. */
 public class FormFieldValueProto extends ancp implements aneb {
     public static final FormFieldValueProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The form fields part of a form action that FormFillClickListener builds: each mark records that the first, second or third form field (by result, or by config entry) was valid. No field number is shown, so its message info lists no field. */
 public class FormFieldsBody extends ancp implements aneb {
     public static final FormFieldsBody DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -14,28 +14,40 @@ public class FormFieldsBody extends ancp implements aneb {
     protected FormFieldsBody() {
     }
 
+    public boolean firstValid;
+
     public static void markFirst(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.firstValid = true;
     }
+
+    public boolean thirdValid;
 
     public static void markThird(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.thirdValid = true;
     }
+
+    public boolean secondValid;
 
     public static void markSecond(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.secondValid = true;
     }
+
+    public boolean firstEntryValid;
 
     public static void markFirstEntry(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.firstEntryValid = true;
     }
+
+    public boolean thirdEntryValid;
 
     public static void markThirdEntry(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.thirdEntryValid = true;
     }
 
+    public boolean secondEntryValid;
+
     public static void markSecondEntry(FormFieldsBody formFieldsBody) {
-        throw new UnsupportedOperationException();
+        formFieldsBody.secondEntryValid = true;
     }
 
     @Override

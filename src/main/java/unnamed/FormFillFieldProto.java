@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A filled-in form field (name, item id, value, required and active flags) that FormFillClickListener and PreviewThumbnailController build. No field number is shown, so its message info lists no field. */
 public class FormFillFieldProto extends ancp implements aneb {
     public static final FormFillFieldProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

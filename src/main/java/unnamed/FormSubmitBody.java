@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The submit body of a form's client event that FormFillClickListener builds: each mark records that the first, second or third form field (by result, or by config entry) was valid. No field number is shown, so its message info lists no field. */
 public class FormSubmitBody extends ancp implements aneb {
     public static final FormSubmitBody DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -14,28 +14,40 @@ public class FormSubmitBody extends ancp implements aneb {
     protected FormSubmitBody() {
     }
 
+    public boolean firstValid;
+
     public static void markFirst(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.firstValid = true;
     }
+
+    public boolean thirdValid;
 
     public static void markThird(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.thirdValid = true;
     }
+
+    public boolean secondValid;
 
     public static void markSecond(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.secondValid = true;
     }
+
+    public boolean firstEntryValid;
 
     public static void markFirstEntry(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.firstEntryValid = true;
     }
+
+    public boolean thirdEntryValid;
 
     public static void markThirdEntry(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.thirdEntryValid = true;
     }
 
+    public boolean secondEntryValid;
+
     public static void markSecondEntry(FormSubmitBody formSubmitBody) {
-        throw new UnsupportedOperationException();
+        formSubmitBody.secondEntryValid = true;
     }
 
     @Override

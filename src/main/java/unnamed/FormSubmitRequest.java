@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The request that LanguagePickerController builds to submit a chosen locale. No field number is shown, so its message info lists no field. */
 public class FormSubmitRequest extends ancp implements aneb {
     public static final FormSubmitRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

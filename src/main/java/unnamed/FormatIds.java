@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import java.util.concurrent.Executor;
 
+/** Helpers around format ids and their errors: failure and errorEvent make an ErrorEvent of a type and detail. How two ids match, how an error is reported or made from a throwable, and create aren't shown, so those throw. */
 public class FormatIds {
     /** The failure event a format check records in its ErrorSink; the same event as {@link #errorEvent}. */
     public static ErrorEvent failure(String string1, String string2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Format details (item count or index) that PlaybackEventConsumer logs. No field number is shown, so its message info lists no field. */
 public class FormatInfo extends ancp implements aneb {
     public static final FormatInfo DEFAULT_INSTANCE;
     public static final FormatInfo DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log entry of one format in a session that SwitchedFunction keeps: state, origin and update time. No field number is shown, so its message info lists no field. */
 public class FormatSessionLog extends ancp implements aneb {
     public static final FormatSessionLog DEFAULT_INSTANCE;
     public static final FormatSessionLog DEFAULT;

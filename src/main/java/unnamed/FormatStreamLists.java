@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The audio and video formats chosen for playback (SabrPlaybackController reads them); it has audio or video when that list holds a format. Which audio track id it gives isn't shown, so getAudioTrackId throws. */
 public class FormatStreamLists {
     public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] audioFormats;
 
@@ -11,10 +11,10 @@ public class FormatStreamLists {
     public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] videoFormats;
 
     public boolean hasAudio() {
-        throw new UnsupportedOperationException();
+        return audioFormats != null && audioFormats.length > 0;
     }
 
     public boolean hasVideo() {
-        throw new UnsupportedOperationException();
+        return videoFormats != null && videoFormats.length > 0;
     }
 }

@@ -1,10 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FormatType {
-    public static Object UNKNOWN_FORMAT_TYPE;
+/**
+ * The type of a stream's format as EnumConverter and MultiCaseFunction read it; an unknown one is
+ * UNKNOWN_FORMAT_TYPE. The other types, their numbers and how a stream's value maps to one aren't
+ * shown, so a and fromValue throw.
+ */
+public enum FormatType {
+    UNKNOWN_FORMAT_TYPE;
 
-    public static Object a(int value) {
+    public static FormatType a(int value) {
         throw new UnsupportedOperationException();
     }
 

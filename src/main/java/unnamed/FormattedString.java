@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A formatted text message with its simple text, as DispatchingConsumer5 builds it and LiveSharedMdePresenter reads a nudge's text. No field number is shown, so its message info lists no field. */
 public class FormattedString extends ancp implements aneb {
     public static final FormattedString DEFAULT_INSTANCE;
     public static final FormattedString defaultInstance;

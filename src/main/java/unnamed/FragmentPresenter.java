@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The base of the presenters of a fragment (ShortsCameraMusicPlugin and others extend it): whether it is shown and visible, and its playback controller. Its lifecycle hooks and lookups aren't shown, so they throw. */
 public class FragmentPresenter {
     public boolean shown;
 

@@ -1,31 +1,34 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
-public class FragmentScopedController {
-    protected void onViewBound(View view) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * A controller that lives with a fragment: it keeps the fragment and the host it is created in, and
+ * its subclasses (CameraAlignOverlayController) bind its view, name it for logging and start and stop
+ * with the host.
+ */
+public abstract class FragmentScopedController {
+    public final ParentFragment parentFragment;
 
-    public String getLoggingId() {
-        throw new UnsupportedOperationException();
-    }
+    public ControllerHost controllerHost;
 
-    public void onControllerCreated(ControllerHost controllerHost) {
-        throw new UnsupportedOperationException();
-    }
-
-    protected void onControllerStarted() {
-        throw new UnsupportedOperationException();
-    }
-
-    protected void onControllerStopped() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Read by AlignOverlayGate; nothing in the tree sets it yet. */
     public boolean active;
 
     public FragmentScopedController(ParentFragment parentFragment) {
+        this.parentFragment = parentFragment;
     }
+
+    protected abstract void onViewBound(View view);
+
+    public abstract String getLoggingId();
+
+    /** Keeps the host; subclasses call this first. */
+    public void onControllerCreated(ControllerHost controllerHost) {
+        this.controllerHost = controllerHost;
+    }
+
+    protected abstract void onControllerStarted();
+
+    protected abstract void onControllerStopped();
 }

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FragmentTraceManager extends TraceManager {
+/** The trace scopes of an ElementsDialogFragment's lifecycle callbacks (the dialog's counterpart of TraceManager). How a scope is opened isn't shown, so its methods throw. */
+public class FragmentTraceManager {
     public FragmentTraceManager(ElementsDialogFragment elementsDialogFragment, Object object) {
     }
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FragmentTracer extends TraceManager {
+/** The trace spans of a MiniAppFragment's lifecycle callbacks (the mini app's counterpart of TraceManager). How a span is opened isn't shown, so its methods throw. */
+public class FragmentTracer {
     public FragmentTracer(MiniAppFragment miniAppFragment, Object object) {
     }
 

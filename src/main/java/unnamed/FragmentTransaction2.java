@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment transaction as MediaGenerationMainPeer uses it (add, hide, show, remove, replace, commit); TransactionBuilder extends it. What it does to the fragments isn't shown, so its methods throw. */
 public class FragmentTransaction2 {
     public void hide(ParentFragment parentFragment) {
         throw new UnsupportedOperationException();

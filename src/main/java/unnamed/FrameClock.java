@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** Times a recording's frames (MediaPipelineTask schedules and cancels frames, VisualRemixController records them) and gathers what RecordingCompletionTask reports: builders of the start info, settings, exposure and frame stats messages, frame and range counters, elapsed and dropped counts. Its timing isn't shown, so its methods throw. */
 public class FrameClock {
     public void onFramesDropped() {
         throw new UnsupportedOperationException();
@@ -10,13 +10,13 @@ public class FrameClock {
 
     public Object active;
 
-    public MessageBuilder startInfo;
+    public MessageBuilder startInfo = StartInfoProto.DEFAULT_INSTANCE.createBuilder();
 
-    public MessageBuilder settingsBuilder;
+    public MessageBuilder settingsBuilder = CameraSettingsProto.DEFAULT_INSTANCE.createBuilder();
 
-    public MessageBuilder exposureBuilder;
+    public MessageBuilder exposureBuilder = ExposureInfoProto.DEFAULT_INSTANCE.createBuilder();
 
-    public MessageBuilder statsBuilder;
+    public MessageBuilder statsBuilder = FrameStatsProto.DEFAULT_INSTANCE.createBuilder();
 
     public int elapsedMicros;
 
@@ -26,11 +26,11 @@ public class FrameClock {
 
     public float peakLevel;
 
-    public FrameCounter frameCounter;
+    public FrameCounter frameCounter = new FrameCounter();
 
-    public RangeCounter rangeCounter;
+    public RangeCounter rangeCounter = new RangeCounter();
 
-    public RangeCounter otherRange;
+    public RangeCounter otherRange = new RangeCounter();
 
     public List frames;
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** Takes the frames of a capture or effects pipeline (CaptureFrameSink, EffectsFrameSink implement it; FrameBuffer2 and FrameProcessor feed it). Only onFrame must be given; the rest aren't shown, so they throw. */
 public interface FrameConsumer {
     void onFrame(EglFrame eglFrame);
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Looper;
 
+/** The encoder state that EngineTask reads when the last frame arrives: input and output times, options, output and looper. How it encodes isn't shown, so currentTime, isEncoded and encodeFinalFrame throw. */
 public class FrameEncoder {
     public int lastInputTime;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A stage of a frame pipeline (FrameProcessor chains them; DownstreamFrameSink and FlowControlledProcessor call them): it processes frames and hands them to the next consumer. Its constants are null, as nothing in the tree sets them. */
 public interface FrameListener2 {
     default void process(Frame2 frame2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The renderer of effect frames (LiveCompositionRenderer, StreamCompositor, TextureFramePlayer): frames are submitted to it and it is released; its builder, effect updates, listeners and stop aren't shown, so those throw. */
 public interface FrameRenderer {
     public static EffectsProcessorBuilder builder() {
         throw new UnsupportedOperationException();

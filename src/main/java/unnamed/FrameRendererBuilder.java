@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of the frame renderer that VideoEffectFrameProcessor hands to a TextureFramePlayer; no FrameRenderer that takes its fields is in the tree, so build throws. */
 public class FrameRendererBuilder {
     /** A new builder of a frame renderer (VideoEffectFrameProcessor sets its fields and builds the renderer). */
     public static FrameRendererBuilder builder() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A frame rendered at a time (FrameResult implements it): its frame and status. Its constants are null, as nothing in the tree sets them. */
 public interface FrameResponse {
     Object model = null;
 

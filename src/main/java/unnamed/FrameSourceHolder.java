@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame source of a presenter (ActionRunnable5, CallbackRouter): its lock, status, ready threshold and whether readiness was signalled. Its size, state changes and snapshots aren't shown, so getSize, setState and snapshot throw. */
 public class FrameSourceHolder {
     public RectSize getSize() {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public Status status;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frame statistics of a recording that RecordingCompletionTask fills in. No field number is shown, so its message info lists no field. */
 public class FrameStatsProto extends ancp implements aneb {
     public static final FrameStatsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The recent frames of a FrameCache, in time order, with the monitor told of each add and the loop told of each match. Which entries prune drops, and the match tolerance, aren't shown, so prune throws and the tolerance keeps its default. */
 public class FrameWindow {
     public Object frameDurationUs;
 
-    public java.util.List frames;
+    public final java.util.List frames = new java.util.ArrayList();
 
     public static long MATCH_TOLERANCE_NANOS;
 
@@ -17,7 +17,10 @@ public class FrameWindow {
 
     public Object lastFrame;
 
+    public final FrameClock clock;
+
     public FrameWindow(FrameClock frameClock) {
+        this.clock = frameClock;
     }
 
     public void prune(long value) {

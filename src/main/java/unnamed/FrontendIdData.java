@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The frontend id that MediaPickerFragment puts in a client event. No field number is shown, so its message info lists no field. */
 public class FrontendIdData extends ancp implements aneb {
     public static final FrontendIdData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,17 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
-public class FrozenCollectionBuilder {
+/** Collects elements, from a size hint, into a FrozenCollection (FunctionDispatcher2 freezes a collection with it). */
+public final class FrozenCollectionBuilder {
+    private final ArrayList items;
+
     public FrozenCollectionBuilder(Object object) {
+        this.items = new ArrayList(((Integer) object).intValue());
     }
 
     public void addAll(Collection collection) {
-        throw new UnsupportedOperationException();
+        items.addAll(collection);
     }
 
     public FrozenCollection build() {
-        throw new UnsupportedOperationException();
+        return new FrozenCollection(items.toArray());
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Iterator;
 import java.util.Comparator;
 
+/** A list that can't be changed, kept in an array (ArrayFrozenList makes them): copies, small lists of given values, sorted copies and builders. */
 public class FrozenList extends FrozenArrayList {
     private final Object[] items;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import java.util.Iterator;
 
+/** A set that can't be changed, kept in insertion order: copies and sets of one, two or three values. */
 public class FrozenSet extends java.util.AbstractSet {
     private final Set items;
 

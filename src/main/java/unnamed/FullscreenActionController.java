@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.SwitchCompat;
 import java.util.Map;
 
+/** The fullscreen toggle's controller whose state DispatchingCallback reads and sets: toggle, renderers, logger and command executor. The command arguments aren't shown, so buildCommandArgs throws. */
 public class FullscreenActionController {
     public Object playbackBlocked;
 

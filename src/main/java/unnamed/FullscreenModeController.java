@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Enters and leaves the player's fullscreen mode for WatchOrientationController, which also reads its two state stores; how the mode changes isn't shown, so its methods throw. */
 public class FullscreenModeController {
     public void enterFullscreen() {
         throw new UnsupportedOperationException();

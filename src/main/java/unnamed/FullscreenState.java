@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fullscreen state: whether it is active and its time range, as PlayerOverlayController3 reads it. Its empty value and builder aren't shown, so empty and toBuilder throw. */
 public class FullscreenState {
     public static FullscreenState empty() {
         throw new UnsupportedOperationException();

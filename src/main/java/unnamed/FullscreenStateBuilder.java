@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds a copy of a FullscreenState with fullscreen set (MultiCaseFunction). Which field of the state that flag is isn't shown, so its methods throw. */
 public class FullscreenStateBuilder {
     public void setFullscreen(boolean value) {
         throw new UnsupportedOperationException();

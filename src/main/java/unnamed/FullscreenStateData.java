@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The key of the ads player's fullscreen state that ActionRunnable2 builds. No field number is shown, so its message info lists no field. */
 public class FullscreenStateData extends ancp implements aneb {
     public static final FullscreenStateData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,15 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FullscreenStateEntityBuilder {
+/** Builds a FullscreenStateEntity from the builder of its FullscreenStateData and the value set on it. */
+public final class FullscreenStateEntityBuilder {
+    private final ProtoBuilder protoBuilder;
+
+    private boolean value;
+
     public FullscreenStateEntityBuilder(ProtoBuilder protoBuilder) {
+        this.protoBuilder = protoBuilder;
     }
 
     public void setValue(boolean value) {
-        throw new UnsupportedOperationException();
+        this.value = value;
     }
 
     public FullscreenStateEntity build() {
-        throw new UnsupportedOperationException();
+        return new FullscreenStateEntity((FullscreenStateData) protoBuilder.build(), value);
     }
 }

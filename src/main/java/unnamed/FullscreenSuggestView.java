@@ -1,19 +1,20 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.RelativeLayout;
 
+/**
+ * The full-screen panel of mention suggestions that MentionTextWatcher adds in overlay mode, with
+ * a header view and a list view as its children. Which views those are isn't shown, so nothing
+ * creates them yet.
+ */
 public class FullscreenSuggestView extends RelativeLayout {
     public FullscreenSuggestView(Activity activity) {
         super(activity);
     }
 
-    public Object headerView;
+    public View headerView;
 
-    public Object listView;
-
-    public void addView(Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public View listView;
 }

@@ -1,28 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class FusedLocationEvent {
-    public LocationEventState locationEventState() {
-        throw new UnsupportedOperationException();
-    }
+/** A fused location event: its state, and the location or error it carries (FusedLocationEventValue holds the values). */
+public abstract class FusedLocationEvent {
+    public abstract LocationEventState locationEventState();
 
-    public LocationInfo locationInfo() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract LocationInfo locationInfo();
 
-    public Throwable error() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Throwable error();
 }

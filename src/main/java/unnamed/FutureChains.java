@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** Helpers for futures and strings that the download, storage and session code calls (combine, transform, immediate, checks, normalizing). What each does isn't shown beside its name, so they throw. */
 public class FutureChains {
     public static void checkArgument(boolean value1, String string, int value2) {
         throw new UnsupportedOperationException();

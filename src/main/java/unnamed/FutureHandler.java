@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.net.DatagramPacket;
 
+/** The DIAL device discovery of the cast code (BackgroundTask, TaskRunnable): its flags, request queue, search packet, interface finder, socket provider, config and scheduler. What ends and prepares a discovery isn't shown, so those methods throw. */
 public class FutureHandler {
     public DiscoveryFlags flags;
 

@@ -1,47 +1,63 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureSeq implements ListenableFuture {
+/**
+ * A future that steps are chained on (SwitchedAsyncCallable chains download and cleanup steps):
+ * it hands the future calls on to the future it wraps. DownloadStep shows no function to apply, so
+ * transformAsync throws.
+ */
+public final class FutureSeq implements ListenableFuture {
+    private final ListenableFuture delegate;
+
+    private FutureSeq(ListenableFuture delegate) {
+        this.delegate = delegate;
+    }
+
     public static FutureSeq of(Object object) {
-        throw new UnsupportedOperationException();
+        if (object instanceof FutureSeq) {
+            return (FutureSeq) object;
+        }
+        return new FutureSeq((ListenableFuture) object);
     }
 
     public FutureSeq transformAsync(DownloadStep downloadStep, Object object) {
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public void addListener(Runnable arg0, Executor arg1) {
-        throw new UnsupportedOperationException();
+        delegate.addListener(arg0, arg1);
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        throw new UnsupportedOperationException();
+        return delegate.cancel(mayInterruptIfRunning);
     }
 
     @Override
     public boolean isCancelled() {
-        throw new UnsupportedOperationException();
+        return delegate.isCancelled();
     }
 
     @Override
     public boolean isDone() {
-        throw new UnsupportedOperationException();
+        return delegate.isDone();
     }
 
     @Override
-    public Object get() {
-        throw new UnsupportedOperationException();
+    public Object get() throws InterruptedException, ExecutionException {
+        return delegate.get();
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, unit);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message naming a game by its package id. */
 public class GameByPackageIdProto extends ancp implements aneb {
     public static final GameByPackageIdProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

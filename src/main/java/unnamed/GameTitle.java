@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a game's id and name. */
 public class GameTitle extends ancp implements aneb {
     public static final GameTitle DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

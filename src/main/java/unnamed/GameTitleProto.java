@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a game's title. */
 public class GameTitleProto extends ancp implements aneb {
     public static final GameTitleProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,28 +1,35 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GapValues {
+/**
+ * The gaps of a flex style (FlexStyleApplier sets the row, column and overall gap of a flexbox from
+ * those that are set); each getter reads its field, and has tells whether it is set.
+ */
+public final class GapValues {
+    private Float rowGap;
+    private Float columnGap;
+    private Float gap;
+
     public boolean hasRowGap() {
-        throw new UnsupportedOperationException();
+        return rowGap != null;
     }
 
     public float getRowGap() {
-        throw new UnsupportedOperationException();
+        return rowGap == null ? 0f : rowGap;
     }
 
     public boolean hasColumnGap() {
-        throw new UnsupportedOperationException();
+        return columnGap != null;
     }
 
     public float getColumnGap() {
-        throw new UnsupportedOperationException();
+        return columnGap == null ? 0f : columnGap;
     }
 
     public boolean hasGap() {
-        throw new UnsupportedOperationException();
+        return gap != null;
     }
 
     public float getGap() {
-        throw new UnsupportedOperationException();
+        return gap == null ? 0f : gap;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A request of BatchLoader's gate checks: the loader that keeps it pending, and the two results that a timeout (MultiTaskConsumer) answers with false. */
 public class GateRequest {
     public Owner owner;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A logged event message: the event, which kind it is, and its context. */
 public class GelLogEvent extends ancp implements aneb {
     public static final GelLogEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event extension message: the log source name and the source's own extension. */
 public class GenericEventExtension extends ancp implements aneb {
     public static final GenericEventExtension DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

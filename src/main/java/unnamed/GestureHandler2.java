@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -7,6 +6,7 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
+/** A fragment base in several roles (ReelWatchFragment extends it; the sticker editor's gesture handler, an event poster and a callbacks registry are also reached under this name): its executor and callbacks are as its users set and read them. None of its methods' behaviour is shown, so they throw. */
 public class GestureHandler2 extends Fragment {
     public GestureHandler2(Executor executor) {
     }

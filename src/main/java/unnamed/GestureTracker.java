@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
 
+/** Tracks a touch gesture for the seek gesture handler (start, move, release, cancel); how isn't shown, so each throws. */
 public class GestureTracker {
     public void onTouchStart(MotionEvent motionEvent, boolean value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A decoded GIF as GifImageSource and TimedGifSource read it: its native handle, frame count, frame delays and size; which handle calls give these isn't shown, so they throw. */
 public class GifData {
     public Object handle;
 

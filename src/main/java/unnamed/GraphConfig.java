@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A media graph's configuration message: its input and output streams, output side packets, output info, parameters and graph. The output side packets are a repeated field that MediaUtils adds to. */
 public class GraphConfig extends ancp implements aneb {
     public static final GraphConfig DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -20,11 +20,15 @@ public class GraphConfig extends ancp implements aneb {
 
     public Object outputStream_;
 
+    /** Makes the output side packets a list that can be added to, copying them once. */
     public void ensureOutputSidePacketsIsMutable() {
-        throw new UnsupportedOperationException();
+        andg packets = (andg) this.outputSidePackets_;
+        if (!packets.c()) {
+            this.outputSidePackets_ = ancp.mutableCopy(packets);
+        }
     }
 
-    public java.util.List outputSidePackets_;
+    public java.util.List outputSidePackets_ = emptyProtobufList();
 
     public Object outputInfo_;
 

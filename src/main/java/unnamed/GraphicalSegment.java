@@ -1,6 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * A visual segment of a composition (AssetSource, ContentSource and FileSource extend it): its ids,
+ * layout and transform as its users set and read them, and the observers of the source, which it
+ * keeps. Its uri, effects, media source, status and priority aren't shown, so they throw.
+ */
 public class GraphicalSegment extends CompositionComponent implements EffectApplier, Source {
     public android.net.Uri getUri() {
         throw new UnsupportedOperationException();
@@ -40,12 +44,14 @@ public class GraphicalSegment extends CompositionComponent implements EffectAppl
         throw new UnsupportedOperationException();
     }
 
+    private final java.util.List observers = new java.util.concurrent.CopyOnWriteArrayList();
+
     public void removeObserver(SourceObserver arg0) {
-        throw new UnsupportedOperationException();
+        observers.remove(arg0);
     }
 
     public void addObserver(SourceObserver arg0) {
-        throw new UnsupportedOperationException();
+        observers.add(arg0);
     }
 
     public int getPriority() {

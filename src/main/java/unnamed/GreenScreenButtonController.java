@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+/** The green screen button's controller as CameraEffectController drives it: its callback, view model, enabled and first-run flags, zoom controller, screen tracker, source type, camera state, toggle button and panel; how it updates the button (updateButton) isn't shown, so it throws. */
 public class GreenScreenButtonController {
     public ControllerRef callback;
 

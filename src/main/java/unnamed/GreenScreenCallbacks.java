@@ -1,15 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 
+/** The green screen's callbacks as the camera fragment holds them (GreenScreenController implements them): zoom, touch, recording, lifecycle and device changes. The defaults aren't shown, so they throw. */
 public interface GreenScreenCallbacks {
     default void setBackgroundMedia(Object object, boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    Object loggingRef = null;
 
     void setZoom(float value);
 

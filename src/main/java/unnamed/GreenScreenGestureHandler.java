@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 
+/** The green screen's zoom and gesture handler that GreenScreenController makes (a ZoomController): zoom, pinch, the camera's touch listener and updates; none of these is shown, so they throw. */
 public class GreenScreenGestureHandler extends ZoomController {
     public GreenScreenGestureHandler(Context context, CameraEffectController cameraEffectController, ProjectManager projectManager, CreationFeatureDescriptionView creationFeatureDescriptionView, SegmentSet segmentSet) {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,6 +6,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import java.io.File;
 
+/** Loads and saves the green screen's background media for GreenScreenController (querying the gallery, saving to a project, copying to a file); how isn't shown, so each throws. */
 public class GreenScreenMediaLoader {
     public ListenableFuture queryMedia(GalleryMediaSource galleryMediaSource, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The grid size source of AbstractItemController: its column count, its layout state and its observers; how it keeps them isn't shown, so they throw. */
 public class GridSizeSource {
     public void addObserver(ModelHolder modelHolder) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message describing a group: its owner package, name, version, build and variant. */
 public class GroupDescriptor extends ancp implements aneb {
     public static final GroupDescriptor DEFAULT_INSTANCE;
     public static final GroupDescriptor defaultInstance;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** A provider in several roles (AccountId.b hands one out; AiSource extends it): a group name, and getters of a player's state, view model, stores and start descriptor. None of its getters is shown, so they throw. */
 public class GroupKey implements Provider {
     public String groupName;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a group's id. */
 public class GroupProto extends ancp implements aneb {
     public static final GroupProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

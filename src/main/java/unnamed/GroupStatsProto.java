@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a group's name, owner, version number, build and variant. */
 public class GroupStatsProto extends ancp implements aneb {
     public static final GroupStatsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

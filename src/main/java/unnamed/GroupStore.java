@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The file group store of the download manager (a DownloadStore; DownloadManager3 extends it): starting, verifying and completing downloads, sharing files and refreshing groups, with the providers and helpers its users read. None of these is shown, so they throw. */
 public class GroupStore implements DownloadStore {
     public ListenableFuture completeDownload(GroupData groupData, GroupItem groupItem, FileKey fileKey, FileRecord fileRecord, int value) {
         throw new UnsupportedOperationException();

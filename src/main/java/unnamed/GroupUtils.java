@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +8,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.s
 import java.io.InputStream;
 import android.content.SharedPreferences;
 
+/**
+ * Static helpers of the file groups (keys, storage, expiry, notifications, futures) in a
+ * ContributedItem that AccountSyncManager and AppComponent also make. Closing a stream quietly and
+ * the layout direction are shown by their names and do so; the rest isn't shown, so it throws.
+ */
 public class GroupUtils extends ContributedItem {
     public GroupUtils(SwitchingProvider8 switchingProvider8) {
     }
@@ -101,8 +105,9 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the context lays out right to left. */
     public static boolean isRtl(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 
     public static Object deserializeGroupKey(String string) {
@@ -113,8 +118,16 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
+    /** Closes the stream, ignoring a failure to close it. */
     public static void closeQuietly(Object inputStream) {
-        throw new UnsupportedOperationException();
+        if (inputStream == null) {
+            return;
+        }
+        try {
+            ((java.io.Closeable) inputStream).close();
+        } catch (java.io.IOException e) {
+            // Nothing to do: the stream is being given up.
+        }
     }
 
     public static boolean isValid(StyleValue styleValue) {

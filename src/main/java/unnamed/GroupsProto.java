@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.HashMap;
 
+/** A message holding groups by key. */
 public class GroupsProto extends ancp implements aneb {
     public static final GroupsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,18 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GuidelineList implements Iterable {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * The guidelines shown while a clip snaps (FocusedState, SnapResult, PointerGestureConsumer): an
+ * immutable list, so every ImmutableList is one, the empty Lists.EMPTY included; builder() starts a
+ * GuidelineListBuilder.
+ */
+public interface GuidelineList extends Iterable {
+    boolean isEmpty();
 
-    public static GuidelineListBuilder builder() {
-        throw new UnsupportedOperationException();
-    }
-
-    /** Its guidelines in order (PointerGestureConsumer:321 adds them to a message's list). */
-    @Override
-    public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException();
+    static GuidelineListBuilder builder() {
+        return new GuidelineListBuilder();
     }
 }

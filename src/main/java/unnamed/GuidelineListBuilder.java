@@ -1,8 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class GuidelineListBuilder {
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
+/** Builds a GuidelineList (PointerGestureConsumer adds the snapped guidelines); a ListBuilder. */
+public final class GuidelineListBuilder extends ListBuilder {
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with the text of a haptic type. */
 public class HapticTypeInfo extends ancp implements aneb {
     public static final HapticTypeInfo DEFAULT_INSTANCE;
     public static final HapticTypeInfo DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A string hasher (StringHashFunction.instance, ResourceKey): newHasher, putString, hash; which hash it computes isn't shown, so they throw. */
 public class HashBuilder {
     public void putString(String string) {
         throw new UnsupportedOperationException();

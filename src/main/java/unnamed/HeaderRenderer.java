@@ -1,12 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * A header renderer message as its readers use it (its title, command, element, style, tracking
+ * params and the header it holds; SectionHeaderRenderer extends it). DEFAULT_INSTANCE, also named
+ * DEFAULT and a, is the empty one that readers fall back to. toBuilder isn't shown, so it throws.
+ */
 public class HeaderRenderer extends HeaderProto {
     public CommandWrapper f;
 
-    public static Object a;
-
-    public static HeaderRenderer DEFAULT_INSTANCE;
+    public static HeaderRenderer DEFAULT_INSTANCE = new HeaderRenderer();
 
     public int flags0;
 
@@ -18,7 +20,9 @@ public class HeaderRenderer extends HeaderProto {
         throw new UnsupportedOperationException();
     }
 
-    public static HeaderRenderer DEFAULT;
+    public static HeaderRenderer DEFAULT = DEFAULT_INSTANCE;
+
+    public static Object a = DEFAULT_INSTANCE;
 
     public int rendererCase;
 

@@ -1,9 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class HeartbeatTask {
-    public HeartbeatTask(HeartbeatSender heartbeatSender, int value) {
-    }
-
+/**
+ * The task that LiveSharingClientFactory schedules at the heartbeat rate, with its sender and kind;
+ * CallbackAdapter reads the HeartbeatController that owns it, which nothing sets yet.
+ */
+public final class HeartbeatTask {
+    public final HeartbeatSender sender;
+    public final int kind;
     public Object owner;
+
+    public HeartbeatTask(HeartbeatSender sender, int kind) {
+        this.sender = sender;
+        this.kind = kind;
+    }
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
 
+/** Static factories that ComponentProvider2 builds component parts with (from a spec, with a context, from holders, from lists); what they build isn't shown, so they throw. */
 public class Helper2 {
     public static Object createFromSpec(Object object, ComponentSpec componentSpec) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 import android.view.ViewGroup;
 
+/** A player hint (PlayerOverlayController3 and HintPresenter hold it): its state stream, settings, anchor, listener, view, timing and logging as its users set and read them. Whether it is enabled, dismissing, updating and running when ready aren't shown, so they throw. */
 public class HintController {
     public EventStream stateStream;
 

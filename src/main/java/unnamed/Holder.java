@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Application;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** A holder in several roles: the component whose updates TaskCallable4 reads, the sink provider, and the heartbeat state (running, last heartbeat, start time) that ActionRunnable reads and writes. Its constructors keep nothing a reader reads; handle isn't shown, so it throws. */
 public class Holder {
     public Component component;
 

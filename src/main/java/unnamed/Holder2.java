@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A holder in several roles: the value, values, instance and handle that its readers take (AccountSyncManager, ActionRunnable, AppComponent), and a builder's title, view and options. Its setters, build and of aren't shown, so they throw. */
 public class Holder2 {
     public Object value;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A holder in several roles: the sources, providers, flows and navigator that ActionDispatcher2, CommandHandler and the others read. value isn't shown, so it throws. */
 public class Holder3 {
     public Object identitySource;
 

@@ -1,7 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The fragment that hosts the camera and preview (CameraEffectController and
+ * PreviewThumbnailController hold it; CaseFunction2 takes it as a reel player host and a data
+ * holder): it keeps the payload it is given. Its states, raw bytes, model, player view, host
+ * activity and saved state aren't shown, so they throw.
+ */
 public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, PlayerViewOwner {
+    private Object payload;
+
     @Override
     public void setRawBytes(byte[] bytes) {
         throw new UnsupportedOperationException();
@@ -14,7 +21,7 @@ public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, 
 
     @Override
     public Object getPayload() {
-        throw new UnsupportedOperationException();
+        return payload;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, 
 
     @Override
     public void setPayload(Object payload) {
-        throw new UnsupportedOperationException();
+        this.payload = payload;
     }
 
     @Override

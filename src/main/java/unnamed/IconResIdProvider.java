@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Gives the icon resource of an artwork type under the names its callers use (IconResolver and DrawableResolver implement it; every one is a LayoutDelegate). getIcon and getIconRes aren't shown, so they throw. */
 public interface IconResIdProvider extends LayoutDelegate {
     /**
      * The icon resource for an artwork type. IconResolver implements it under this name and

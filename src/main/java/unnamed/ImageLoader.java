@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 import android.net.Uri;
 
+/** The image loader that views and presenters load thumbnails and images into image views with (BackStack and CommandDispatcher extend it; it is a ConfigProvider). Loading, fetching, preparing, binding a tracker and clearing aren't shown, so they throw. */
 public class ImageLoader extends ConfigProvider {
     public void loadInto(ImageView imageView, ThumbnailDetails thumbnailDetails) {
         throw new UnsupportedOperationException();

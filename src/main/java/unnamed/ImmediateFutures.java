@@ -1,48 +1,65 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import java.util.concurrent.Future;
 
-public class ImmediateFutures extends RuntimeException {
+/**
+ * Futures that are already done. Every static field, under each name its callers use (VOID,
+ * EMPTY, NULL_FUTURE, DONE, DEFAULT, RESULT, ...), is a future done with null; succeeded and
+ * failed make a future done with the value or the failure. The instance field value is as its
+ * users set and read it.
+ */
+public class ImmediateFutures {
     public static ListenableFuture succeeded(TranscodeOptions transcodeOptions) {
-        throw new UnsupportedOperationException();
+        SettableFuture future = SettableFuture.create();
+        future.set(transcodeOptions);
+        return future;
     }
 
     public static ListenableFuture failed(Object illegalStateException) {
-        throw new UnsupportedOperationException();
+        SettableFuture future = SettableFuture.create();
+        future.setException((Throwable) illegalStateException);
+        return future;
     }
 
-    public static ListenableFuture VOID;
+    /** A new future already done with null. */
+    private static ListenableFuture doneWithNull() {
+        SettableFuture future = SettableFuture.create();
+        future.set(null);
+        return future;
+    }
 
-    public static Object nullFuture;
+    public static ListenableFuture VOID = doneWithNull();
 
-    public static ListenableFuture EMPTY;
+    public static Object nullFuture = VOID;
 
-    public static ListenableFuture NULL_FUTURE;
+    public static ListenableFuture EMPTY = VOID;
 
-    public static ListenableFuture DONE;
+    public static ListenableFuture NULL_FUTURE = VOID;
 
-    public static ListenableFuture VOID_FUTURE;
+    public static ListenableFuture DONE = VOID;
 
-    public static ListenableFuture voidFuture;
+    public static ListenableFuture VOID_FUTURE = VOID;
+
+    public static ListenableFuture voidFuture = VOID;
 
     public static ListenableFuture voidFuture() {
-        throw new UnsupportedOperationException();
+        return VOID;
     }
 
-    public static ListenableFuture COMPLETED;
+    public static ListenableFuture COMPLETED = VOID;
 
-    public static ListenableFuture IMMEDIATE_VOID;
+    public static ListenableFuture IMMEDIATE_VOID = VOID;
 
-    public static Future DEFAULT;
+    public static Future DEFAULT = VOID;
 
-    public static ListenableFuture NULL;
+    public static ListenableFuture NULL = VOID;
 
     public Object value;
 
-    public static Object RESULT;
+    public static Object RESULT = VOID;
 
-    public static Object successNull;
+    public static Object successNull = VOID;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,46 +6,136 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.SettableFuture;
 
+/**
+ * Future helpers: futures already done with a value or a failure, the value of a done future, a
+ * future that cancelling can't reach, one that fails after a timeout, an executor that runs its
+ * tasks one at a time, and whenAllComplete. What submitAsync and allOf do isn't shown, so they
+ * throw.
+ */
 public class ImmediateFutures2 {
     public static ListenableFuture immediateFuture(Object sharedFile) {
-        throw new UnsupportedOperationException();
+        SettableFuture future = SettableFuture.create();
+        future.set(sharedFile);
+        return future;
     }
 
     public static ListenableFuture immediateFailedFuture(Object throwable) {
-        throw new UnsupportedOperationException();
+        SettableFuture future = SettableFuture.create();
+        future.setException((Throwable) throwable);
+        return future;
     }
 
+    /** A future that completes as the given one does; cancelling it leaves the given one running. */
     public static ListenableFuture nonCancellable(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        SettableFuture result = SettableFuture.create();
+        listenableFuture.addListener(() -> copyOutcome(listenableFuture, result), Runnable::run);
+        return result;
+    }
+
+    /** Completes the target as the done source completed, unless the target is done already. */
+    private static void copyOutcome(Future source, SettableFuture target) {
+        if (source.isCancelled()) {
+            target.cancel(false);
+            return;
+        }
+        try {
+            target.set(source.get());
+        } catch (ExecutionException e) {
+            target.setException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            target.setException(e);
+        } catch (RuntimeException e) {
+            target.setException(e);
+        }
     }
 
     public static ListenableFuture immediate(Object queryResult) {
-        throw new UnsupportedOperationException();
+        return immediateFuture(queryResult);
     }
 
+    /** The value of a future that is done; its failure comes out as an IllegalStateException with that cause. */
     public static Object getDone(Future future) {
-        throw new UnsupportedOperationException();
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
+    /** An executor that runs its tasks on the given one, one at a time, in the order they came. */
     public static Executor sequentialExecutor(ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        java.util.ArrayDeque queue = new java.util.ArrayDeque();
+        boolean[] running = {false};
+        return new Executor() {
+            @Override
+            public void execute(Runnable task) {
+                synchronized (queue) {
+                    queue.add(task);
+                    if (running[0]) {
+                        return;
+                    }
+                    running[0] = true;
+                }
+                scheduledExecutorService.execute(this::drain);
+            }
+
+            private void drain() {
+                while (true) {
+                    Runnable next;
+                    synchronized (queue) {
+                        next = (Runnable) queue.poll();
+                        if (next == null) {
+                            running[0] = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            }
+        };
     }
 
+    /** A future that completes as the given one does, or fails with a TimeoutException (and cancels it) once the time has passed. */
     public static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        SettableFuture result = SettableFuture.create();
+        listenableFuture.addListener(() -> copyOutcome(listenableFuture, result), Runnable::run);
+        scheduledExecutorService.schedule(() -> {
+            if (result.setException(new TimeoutException("Timed out after " + value + " " + timeUnit))) {
+                listenableFuture.cancel(true);
+            }
+        }, value, timeUnit);
+        return result;
     }
 
     public static ListenableFuture immediateFailed(Object illegalStateException) {
-        throw new UnsupportedOperationException();
+        return immediateFailedFuture(illegalStateException);
     }
 
     public static ListenableFuture failed(RuntimeException runtimeException) {
-        throw new UnsupportedOperationException();
+        return immediateFailedFuture(runtimeException);
     }
 
     public static Object getDoneValue(Future future) {
-        throw new UnsupportedOperationException();
+        return getDone(future);
     }
 
     public static ListenableFuture submitAsync(Object object, ClientProvider clientProvider) {
@@ -62,7 +151,8 @@ public class ImmediateFutures2 {
     }
 
 
+    /** The future itself, for chaining. */
     static Object from(Object object) {
-        throw new UnsupportedOperationException();
+        return object;
     }
 }

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class ImmutableList extends java.util.AbstractList {
+/**
+ * An immutable list of the elements it was built with. RegularImmutableList, alcj, ReadOnlyList and
+ * ImmutableLists are this list under other names; builder() hands out its builder. It is also the
+ * GuidelineList that snapping hands on. The static ints callers read (d, FLAGS, ...) hold nothing
+ * that the code shows.
+ */
+public class ImmutableList extends java.util.AbstractList implements GuidelineList {
     private static final Object[] NONE = new Object[0];
 
     private final Object[] elements;
@@ -26,7 +31,7 @@ public class ImmutableList extends java.util.AbstractList {
     }
 
     public static ImmutableListBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ImmutableListBuilder();
     }
 
     public Object get(int index) {
@@ -71,18 +76,16 @@ public class ImmutableList extends java.util.AbstractList {
 
     public static int FLAGS;
 
+    /** A new builder, as builder(). */
     public static ImmutableListBuilder d() {
-        throw new UnsupportedOperationException();
+        return new ImmutableListBuilder();
     }
 
     public static int CHARACTERISTICS;
 
-    public void cancel() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void start() {
-        throw new UnsupportedOperationException();
+    /** An iterator over the elements; it can't remove them. */
+    public Iterator readOnlyIterator() {
+        return iterator();
     }
 
     public static ImmutableList of(Object e0, Object e1) {
@@ -109,12 +112,4 @@ public class ImmutableList extends java.util.AbstractList {
         return new RegularImmutableList(all);
     }
 
-    public Iterator readOnlyIterator() {
-        throw new UnsupportedOperationException();
-    }
-
-
-    public void setItems(alcj alcj) {
-        throw new UnsupportedOperationException();
-    }
 }

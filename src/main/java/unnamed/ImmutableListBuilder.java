@@ -1,8 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * The builder that ImmutableList.builder() hands out: a ListBuilder under the names its callers use
+ * (h and add add an element, j and addAll add many, g and finish build the list).
+ */
 public class ImmutableListBuilder extends ImmutableList.Builder implements ListAccumulator {
 
     /** The built list (SwitchFunction6 reads it under this name). */
@@ -12,22 +15,23 @@ public class ImmutableListBuilder extends ImmutableList.Builder implements ListA
     }
 
     public void addAll(List list) {
-        throw new UnsupportedOperationException();
+        elements.addAll(list);
     }
 
     public void j(ImmutableList immutableList) {
-        throw new UnsupportedOperationException();
+        addAll((Iterable) immutableList);
     }
 
     public ImmutableList g() {
-        throw new UnsupportedOperationException();
+        return build();
     }
 
     public Object add(IntValueEffect intValueEffect) {
-        throw new UnsupportedOperationException();
+        elements.add(intValueEffect);
+        return this;
     }
 
     public void h(Object object) {
-        throw new UnsupportedOperationException();
+        elements.add(object);
     }
 }

@@ -1,32 +1,48 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ImmutableLists {
-    public static ListBuilder builderWithCapacity(int value) {
-        throw new UnsupportedOperationException();
+/**
+ * The list factories that the first commit calls under this name, and the list type that ofThree
+ * and ofFour give (ComponentFactory2 holds their results as ImmutableLists): an ImmutableList of
+ * the elements, in order. ChannelPair extends it in another role; uploadLogger is read there.
+ */
+public class ImmutableLists extends ImmutableList {
+    /** The empty list. */
+    public static Object EMPTY = RegularImmutableList.EMPTY;
+
+    public Object uploadLogger;
+
+    public ImmutableLists() {
+    }
+
+    ImmutableLists(Object[] elements) {
+        super(elements);
+    }
+
+    public static ListBuilder builderWithCapacity(int capacity) {
+        return new ImmutableListBuilder();
+    }
+
+    public static ListBuilder builderWithSize(int size) {
+        return new ImmutableListBuilder();
     }
 
     public static Object ofMany(PlayerOverlay playerOverlay1, PlayerOverlay playerOverlay2, PlayerOverlay playerOverlay3, PlayerOverlay playerOverlay4, PlayerOverlay playerOverlay5, PlayerOverlay playerOverlay6, PlayerOverlay[] playerOverlays) {
-        throw new UnsupportedOperationException();
+        Object[] all = new Object[6 + playerOverlays.length];
+        Object[] first = {playerOverlay1, playerOverlay2, playerOverlay3, playerOverlay4, playerOverlay5, playerOverlay6};
+        System.arraycopy(first, 0, all, 0, 6);
+        System.arraycopy(playerOverlays, 0, all, 6, playerOverlays.length);
+        return new RegularImmutableList(all);
     }
 
-    public static Object EMPTY;
-
-    public static ListBuilder builderWithSize(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object of(Object object) {
-        throw new UnsupportedOperationException();
+    public static ImmutableList of(Object object) {
+        return ImmutableList.of(object);
     }
 
     public static ImmutableLists ofFour(Object object1, Object object2, ReelCallback reelCallback1, ReelCallback reelCallback2) {
-        throw new UnsupportedOperationException();
+        return new ImmutableLists(new Object[] {object1, object2, reelCallback1, reelCallback2});
     }
 
     public static ImmutableLists ofThree(RequestInterceptor requestInterceptor, HeaderInterceptor headerInterceptor, ClientInterceptor clientInterceptor) {
-        throw new UnsupportedOperationException();
+        return new ImmutableLists(new Object[] {requestInterceptor, headerInterceptor, clientInterceptor});
     }
-
-    public Object uploadLogger;
 }

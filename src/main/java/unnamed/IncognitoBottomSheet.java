@@ -1,22 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import android.os.Bundle;
-
+/**
+ * The incognito bottom sheet that MediaUtils finds by tag or makes and shows (a bu, whose members
+ * show, add and take its arguments): it keeps the endpoint and callback it is given.
+ */
 public class IncognitoBottomSheet extends bu {
     public Object endpoint;
-
-    public boolean az() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void u(da da, String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void an(Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
 
     public Object callback;
 }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import java.util.List;
 
+/** The model of an inline playback as its views read it (InlinePlaybackRendererModel implements it): display, playback type, commands, buttons, flags and items. The defaults (overlay, spotlight renderer, id) aren't shown, so they throw. */
 public interface InlinePlaybackModel {
     boolean isCollapsible();
 

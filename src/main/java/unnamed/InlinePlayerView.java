@@ -1,17 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
+/**
+ * The inline player view that TitleController makes for an element with a player config and adds
+ * to its container; it keeps the config, and the formatter its maker sets. How it sizes the video
+ * (setVideoSize) isn't shown, so it throws.
+ */
 public class InlinePlayerView extends View {
-    public Object setLayoutParams(LayoutParams layoutParams) {
-        throw new UnsupportedOperationException();
-    }
+    public final Object config;
 
     public Object formatter;
 
-    public InlinePlayerView(Object object1, Object object2) {
-        super(object1 instanceof android.content.Context ? (android.content.Context) object1 : null);
+    public InlinePlayerView(Context context, Object config) {
+        super(context);
+        this.config = config;
     }
 
     public void setVideoSize(Object object1, Object object2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The insets of a window state as CallbackDispatcher reads them (left, top, right, bottom); where they come from isn't shown, so they throw. */
 public class Insets {
     public int bottom() {
         throw new UnsupportedOperationException();

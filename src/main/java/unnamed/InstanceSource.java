@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider of one instance (get), as the generated factories hold them (OverlayFactory is one); create isn't shown, so it throws. */
 public interface InstanceSource extends Provider2 {
     default Object create() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.File;
@@ -9,22 +8,44 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import android.os.Bundle;
 
+/**
+ * Static helpers in many roles: thread checks (the main-thread ones throw an
+ * IllegalStateException off the main thread, the background ones on it), ids and keys of API
+ * callbacks, intents, ad configuration and factories. What the other helpers do isn't shown, so
+ * they throw.
+ */
 public class IntentUtils {
+    /** Throws unless called on the main thread. */
+    private static void requireMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** Throws when called on the main thread. */
+    private static void requireBackgroundThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
     /** Sets up the ad's playback state before its phase is set (AdOverlayController, LockscreenAdController); nothing shows how. */
     public static void configure(AdConfigState adConfigState, AdBreakStore adBreakStore, Object mediaInfo, Object playerConfig, AdTimeline adTimeline, com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse, AdBreakState adBreakState, Object adId, Object durationMs, int contextType, boolean flag) {
         throw new UnsupportedOperationException();
     }
 
     public static Object ensureMainThread() {
-        throw new UnsupportedOperationException();
+        requireMainThread();
+        return null;
     }
 
     public static void checkMainThread() {
-        throw new UnsupportedOperationException();
+        requireMainThread();
     }
 
     public static Object assertMainThread() {
-        throw new UnsupportedOperationException();
+        requireMainThread();
+        return null;
     }
 
     public static Object primaryId(IdentityRecord identityRecord) {
@@ -88,7 +109,7 @@ public class IntentUtils {
     }
 
     public static void assertOnMainThread() {
-        throw new UnsupportedOperationException();
+        requireMainThread();
     }
 
     public static Object wrap(CommandContext commandContext) {
@@ -144,7 +165,8 @@ public class IntentUtils {
     }
 
     public static Object assertBackgroundThread() {
-        throw new UnsupportedOperationException();
+        requireBackgroundThread();
+        return null;
     }
 
     public static void verifyState() {
@@ -152,7 +174,8 @@ public class IntentUtils {
     }
 
     public static int checkBackgroundThread() {
-        throw new UnsupportedOperationException();
+        requireBackgroundThread();
+        return 0;
     }
 
     public static boolean isDue(AdConfigState adConfigState, Object object, int value1, int value2) {
@@ -168,7 +191,8 @@ public class IntentUtils {
     }
 
     public static Object checkWorkerThread() {
-        throw new UnsupportedOperationException();
+        requireBackgroundThread();
+        return null;
     }
 
     public static ServiceComponent createServiceComponent(Context context, Provider2 provider21, ModuleHandler moduleHandler, ModuleConfig moduleConfig, Object clock2, ContextHolder contextHolder, Provider2 provider22, FeatureFlags4 featureFlags4, Executor executor1, Executor executor2) {

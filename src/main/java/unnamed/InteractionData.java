@@ -1,8 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The data that identifies a logged interaction (a LoggingEvent is one). DEFAULT_INSTANCE, also
+ * named DEFAULT, is the empty one that readers fall back to when none is set.
+ */
 public interface InteractionData {
-    InteractionData DEFAULT_INSTANCE = null;
-
-    InteractionData DEFAULT = null;
+    InteractionData DEFAULT_INSTANCE = new LoggingEvent();
+    InteractionData DEFAULT = DEFAULT_INSTANCE;
 }

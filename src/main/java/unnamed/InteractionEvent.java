@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An interaction event message (its csn and visual element are its fields); log, send, setUserInitiated and the other actions aren't shown, so they throw. */
 public class InteractionEvent extends ancp implements aneb {
     public static final InteractionEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.app.Activity;
 
+/** The bedtime and lock-mode reminder as its users hold it (BedtimeController implements it; ActionButtonsViewHolder and LockModeController take it): its state, stream, status text and the actions on it. The defaults aren't shown, so they throw. */
 public interface InteractionListener {
     default boolean isRunning() {
         throw new UnsupportedOperationException();
@@ -13,7 +13,6 @@ public interface InteractionListener {
         throw new UnsupportedOperationException();
     }
 
-    PlayerMode current = null;
 
     BedtimeReminderState getState();
 

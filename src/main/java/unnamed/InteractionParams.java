@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parameters message of an interaction (NumbersChallengeFragment builds it with a value and a mode); the loggers, host and navigator are as its readers use them. */
 public class InteractionParams extends ancp implements aneb {
     public static final InteractionParams DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

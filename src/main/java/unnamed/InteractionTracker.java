@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The interaction tracker of the watch screen (BindingHelper extends it; CommandDispatcher, MainActivityPresenter and others hold it): its config, stage, flags and controller as its users set and read them. Its command context, playback state handling and ending an interaction aren't shown, so they throw. */
 public class InteractionTracker {
     public Object cpn;
 

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.view.View;
 
+/**
+ * The app's list adapter (the RecyclerView holds it as its adapter; CardListAdapter, ChaptersAdapter,
+ * DraftPickerAdapter and others extend it). Observers it is given are the list's data observers.
+ * Creating and binding holders is left to its subclasses; the base and its other members
+ * (submitItems, setItems, setSource, updateCount, createAdapter ...) aren't shown, so they throw.
+ */
 public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int value) {
         throw new UnsupportedOperationException();
@@ -39,7 +44,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public Object unregisterObserver(Object object) {
-        throw new UnsupportedOperationException();
+        unregisterAdapterDataObserver((RecyclerView.AdapterDataObserver) object);
+        return null;
     }
 
     public ItemAdapter createAdapter(ViewRecycler viewRecycler) {
@@ -47,7 +53,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public void registerObserver(Object adapterObserver) {
-        throw new UnsupportedOperationException();
+        registerAdapterDataObserver((RecyclerView.AdapterDataObserver) adapterObserver);
     }
 
     public void setItems(Object renderedItemList) {

@@ -1,9 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 
+/**
+ * A builder in three roles. As ItemMap.newBuilder hands it out (KeyedProviderMap,
+ * ViewModelFactoryMap) it collects providers by key, and build gives the unmodifiable map of them
+ * in the order they were put. The item setters that TaggedConsumer2 and ReactiveCombiner call
+ * (index, offset, start, end; title, icon, position) aren't shown, so they throw.
+ */
 public class ItemBuilder {
+    private final Map entries = new java.util.LinkedHashMap();
+
     public void setTitle(String string) {
         throw new UnsupportedOperationException();
     }
@@ -17,7 +24,7 @@ public class ItemBuilder {
     }
 
     public Map build() {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(entries));
     }
 
     public Object index;
@@ -40,7 +47,7 @@ public class ItemBuilder {
     }
 
     public void put(String string, Provider provider) {
-        throw new UnsupportedOperationException();
+        entries.put(string, provider);
     }
 
     public ItemBuilder() {

@@ -1,7 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-
+/**
+ * The autoplay side of the player (AutoplayController and BackgroundAutoplayGate implement it;
+ * ControlsBinder2 holds one): its subscriptions, triggering autoplay, and the events it reacts to.
+ * The defaults aren't shown, so they throw.
+ */
 public interface ItemDecoration {
     default Subscription[] createSubscriptions(SubscriptionHost subscriptionHost) {
         throw new UnsupportedOperationException();
@@ -30,8 +33,4 @@ public interface ItemDecoration {
     default void onSequenceAdvance() {
         throw new UnsupportedOperationException();
     }
-
-    Provider loggerProvider = null;
-
-    Provider requesterProvider = null;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +5,12 @@ import android.view.View;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/**
+ * An item of a list as its handlers hold it: its model, value, kind, selection and presenter
+ * (ItemAnimationHandler, ControlInputPickerController, ReelWatchOverlayView). DEFAULT_INSTANCE is
+ * the empty one readers fall back to. current, setPending, getState and getView aren't shown, so
+ * they throw; the large constructor keeps nothing that a reader reads.
+ */
 public class ItemHolder {
     public InlinePlaybackModel model;
 
@@ -15,7 +20,7 @@ public class ItemHolder {
 
     public Object sourceMap;
 
-    public static ItemHolder DEFAULT_INSTANCE;
+    public static ItemHolder DEFAULT_INSTANCE = new ItemHolder();
 
     public int kind;
 
@@ -42,6 +47,9 @@ public class ItemHolder {
     }
 
     public ControlInputPickerController presenter;
+
+    private ItemHolder() {
+    }
 
     public ItemHolder(Context context, Clock clock, Executor executor, ConfigSource configSource, TrackingPolicy trackingPolicy, ItemStore itemStore, UploadConstraintSource uploadConstraintSource, BundleSet bundleSet1, ChannelPair channelPair, ChannelConfig channelConfig, TrackingHolder trackingHolder, ComponentHolder2 componentHolder2, BundleSet bundleSet2, ProgressSource progressSource, BundleSet bundleSet3) {
     }

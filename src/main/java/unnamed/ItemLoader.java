@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Loads items by key (FileOperations implements it; ComponentFactory6, SwitchFunction5 and TaskRunnable6 load through it). The load defaults aren't shown, so they throw. */
 public interface ItemLoader {
     ListenableFuture fetch(ItemKey itemKey);
 

@@ -84,8 +84,9 @@ public class ItemMap extends alcp implements Provider2 {
         return entries.keySet();
     }
 
+    /** A builder of a map of the expected size; build gives the map of what was put. */
     public static ItemBuilder newBuilder(int value) {
-        throw new UnsupportedOperationException();
+        return new ItemBuilder();
     }
 
     public static ItemMap of(Object arg0, Object arg1, Object arg2, Object arg3) {

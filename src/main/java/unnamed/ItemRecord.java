@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A record message of an item (its key, state, payload, entries and the rest as its readers use them); asValue isn't shown, so it throws. */
 public class ItemRecord extends ancp implements aneb {
     public static final ItemRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,12 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemRenderer extends HostActivity {
+/** An item renderer (ItemListBinder binds its endpoint; ElementRendererMessage and ElementRendererProto extend it): its command, detail and presence bits; defaultInstance, also named a, is the empty one readers fall back to. render and onItem aren't shown, so they throw. */
+public class ItemRenderer {
     public CommandContext g;
 
-    public static ItemRenderer a;
+    public static ItemRenderer defaultInstance = new ItemRenderer();
 
-    public static ItemRenderer defaultInstance;
+    public static ItemRenderer a = defaultInstance;
 
     public void render(RenderData renderData) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 
+/** An unmodifiable set of items in the order they were given (AppComponent builds its bindings with builder() and of()); ItemSetBuilder builds one. */
 public abstract class ItemSet extends AbstractSet {
     public static ItemSetBuilder builder() {
         return new ItemSetBuilder();

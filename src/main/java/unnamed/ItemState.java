@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of an item (an entity's offline state, a button's view model; a FlagKey): its key, flags, commands, button model, stream and status as its readers use them. isActive, isRetrying, isPaused and from aren't shown, so they throw; what NO_OP holds isn't shown, so it stays unset. */
 public class ItemState extends FlagKey {
     public static Object NO_OP;
 

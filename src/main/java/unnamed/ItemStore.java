@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Collection;
@@ -6,6 +5,7 @@ import j$.util.Optional;
 import java.util.Set;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The store of items and sent client messages (a StoreProvider that AppComponent creates; CaseConsumer and SyncCallable use it): its index selects the items whose value passes a test. Finding, saving, committing, enabling and removing stale or matching items aren't shown, so they throw. */
 public class ItemStore extends StoreProvider {
     public MessageStore store;
 

@@ -1,18 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A presenter of an item's view with its menu (a MenuItemView; FilmstripCore and FilmstripView extend it; FilmstripPresenter and SwitchConsumer11 use it): its view, selection, click listener, updates, animation and callback aren't shown, so they throw. */
 public class ItemView extends MenuItemView {
     public View getView() {
         throw new UnsupportedOperationException();
     }
 
     public akwx getSelection() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setMenu(ItemMenu itemMenu) {
         throw new UnsupportedOperationException();
     }
 

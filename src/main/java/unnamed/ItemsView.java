@@ -1,16 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ItemsView {
-    public void removeAllViews() {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * A container view of items (a panel's items, a live stream's video, a purchase's content): its
+ * callers empty it, show or hide it and add a view to it, as a FrameLayout does.
+ */
+public class ItemsView extends FrameLayout {
+    public ItemsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Adds the view as a child. */
     public void addView(Object videoSurfaceView) {
-        throw new UnsupportedOperationException();
+        addView((View) videoSurfaceView);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a key and whether it is enabled. */
 public class KeyedFlag extends ancp implements aneb {
     public static final KeyedFlag DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

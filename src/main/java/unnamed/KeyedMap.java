@@ -1,14 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.UUID;
 
-public class KeyedMap {
+/**
+ * The items of a timeline keyed by their id, as CollectionHelpers.toMapBy collects them;
+ * CompositionChangeDetector compares the keys and items of two.
+ */
+public final class KeyedMap extends java.util.LinkedHashMap {
     public java.util.Set keys() {
-        throw new UnsupportedOperationException();
+        return keySet();
     }
 
-    public Object get(UUID uUID) {
-        throw new UnsupportedOperationException();
+    public Object get(UUID id) {
+        return super.get(id);
     }
 }

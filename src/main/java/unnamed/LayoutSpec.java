@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout spec of an item (StyledItem, GridItemRenderer, PivotBarRenderer): its type, and the default instance that readers fall back to. */
 public class LayoutSpec extends ItemCache {
     public static LayoutSpec defaultInstance;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The layout state query message that PlayerLayoutProxy parses; its fields b and c. */
 public class LayoutStateQuery {
     public static LayoutStateQuery DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A flag of a format stream that is worked out on first use (PlaybackController reads value after compute); how it is worked out isn't shown, so compute throws. */
 public class LazyBoolean {
     public Object value;
 

@@ -1,8 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import io.grpc.Status;
 
+/**
+ * Helpers of account linking and of calls: toStatus finds the status a failure carries (FutureFunction
+ * treats none as an unknown failure) and toException gives the failure to rethrow. The default link,
+ * the widget logger, create, await and the linking results aren't shown, so they throw.
+ */
 public class LinkFactory {
     public static Link defaultInstance() {
         throw new UnsupportedOperationException();
@@ -12,12 +16,25 @@ public class LinkFactory {
         throw new UnsupportedOperationException();
     }
 
+    /** The status that the failure or one of its causes carries, or null when none does. */
     public static Status toStatus(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        for (Throwable t = throwable; t != null; t = t.getCause()) {
+            if (t instanceof io.grpc.StatusException) {
+                return ((io.grpc.StatusException) t).getStatus();
+            }
+            if (t instanceof io.grpc.StatusRuntimeException) {
+                return ((io.grpc.StatusRuntimeException) t).getStatus();
+            }
+        }
+        return null;
     }
 
+    /** The failure as an unchecked exception to rethrow: itself when it is one, else wrapped. */
     public static RuntimeException toException(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        if (throwable instanceof RuntimeException) {
+            return (RuntimeException) throwable;
+        }
+        return new RuntimeException(throwable);
     }
 
     public static Object create(Object object) {

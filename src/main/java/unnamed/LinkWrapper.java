@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message wrapping one value. */
 public class LinkWrapper extends ancp implements aneb {
     public static final LinkWrapper DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A message with a linked item and whether it is checked. */
 public class LinkedItemProto extends ancp implements aneb {
     public static final LinkedItemProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Iterator;
 
+/** The list extension of a command (ElementsHelpers reads its list c through EXTENSION). */
 public class ListExtension {
     public static ancn EXTENSION;
 

@@ -1,12 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.time.Duration;
 import android.content.Context;
 
+/**
+ * List factories: lists of one or two elements, a list builder, a singleton list, and, as a
+ * supplier, the new list that a stream collects into (ReelWatchOverlayView, kind 19). The list
+ * config, the stream-selector list and the list wrapper of a context aren't shown, so they throw.
+ */
 public class ListFactory implements java.util.function.Supplier {
+    public final int kind;
+
     public ListFactory(int value) {
+        this.kind = value;
     }
 
     /** A list of the one renderer message (SwitchingFunction5 hands it to EndpointResolver.resolve). */
@@ -15,11 +22,12 @@ public class ListFactory implements java.util.function.Supplier {
     }
 
     public static ListBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new ImmutableListBuilder();
     }
 
+    /** The list of the one element. */
     public static Object singleton(Object object) {
-        throw new UnsupportedOperationException();
+        return ImmutableList.of(object);
     }
 
     /** A list of the two durations (SwitchFunction10:142: an effect's start and end). */
@@ -39,8 +47,9 @@ public class ListFactory implements java.util.function.Supplier {
         throw new UnsupportedOperationException();
     }
 
+    /** A new, empty list to collect into. */
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return new java.util.ArrayList();
     }
 }

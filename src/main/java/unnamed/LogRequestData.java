@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The log request that WatchTransitions reads: its payload, priority and event code. */
 public class LogRequestData extends LogRequest {
     public Object payload;
 

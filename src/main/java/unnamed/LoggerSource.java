@@ -1,8 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Optional;
 
+/**
+ * A source in several roles: of loggers, players and selection listeners for the reel views, and a
+ * holder of timing values (primary, secondary, tertiary) and events for MultiCaseFunction and
+ * TaskCallable2. It keeps the context it is made with (SwitchingProvider5); its getters aren't shown,
+ * so they throw.
+ */
 public class LoggerSource {
     public Object modalityTracker;
 
@@ -46,5 +51,6 @@ public class LoggerSource {
     public Object events;
 
     public LoggerSource(Object arg0, Object arg1, Object arg2) {
+        this.context = arg0;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A payload message with one value. */
 public class LongSetPayload extends MessageBase implements aneb {
     public static final LongSetPayload DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

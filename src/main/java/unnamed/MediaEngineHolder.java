@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Holder of the editor's media engine and its collaborators for the shorts editor (presenter, executors, analytics, playback controller and the edit states): the editor steps its callers ask for (pause and resume, commit and close, thumbnails, errors, track selection) aren't shown, so they throw. */
 public class MediaEngineHolder {
     public ShortsEditPresenter editPresenter;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,14 +5,11 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
+/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its view, child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; the steps themselves aren't shown, so they throw. */
 public class MediaPickerFragmentBase extends ParentFragment {
     public View mView;
 
     public FragmentManager2 getChildFragmentManager() {
-        throw new UnsupportedOperationException();
-    }
-
-    public android.content.Context requireContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -64,10 +60,6 @@ public class MediaPickerFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public android.content.Context getContext() {
-        throw new UnsupportedOperationException();
-    }
-
     public void onActivityResult(int value, int value2, Object objectValue) {
         throw new UnsupportedOperationException();
     }
@@ -90,8 +82,10 @@ public class MediaPickerFragmentBase extends ParentFragment {
 
     public Bundle mArguments;
 
+    /** Keeps the arguments under the name MediaPickerFragment checks them by, and sets them on the fragment. */
     public void setArguments(android.os.Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.mArguments = bundle;
+        super.setArguments(bundle);
     }
 
     protected InteractionLogger getVisualElementTree() {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** Builder of a snackbar-like menu (Menu2Builder and MenuSpecBuilder extend it), in the forms its callers use: text, duration, action, id, cancelable, callbacks; how each step builds the menu isn't shown, so they throw. */
 public class MenuBuilder extends SnackbarBuilder {
     public void e(String string) {
         throw new UnsupportedOperationException();

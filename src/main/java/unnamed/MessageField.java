@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
@@ -6,6 +5,7 @@ import java.util.Map;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.UUID;
 
+/** A renderer message with many fields that its readers take directly (package, version and key of an app, thumbnail, commands, buttons, flags); defaultInstance is the message with no field set. Its extension check and the few derived reads aren't shown, so they throw. */
 public class MessageField extends RendererMessage {
     /** The message with no field set, which an unset field reads as. */
     public static final MessageField defaultInstance = new MessageField();

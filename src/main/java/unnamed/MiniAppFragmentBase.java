@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+/** Base of MiniAppFragment under the fragment names it overrides and calls through super (its lifecycle, component manager, navigation endpoint, load streams and the steps of its life); it keeps its arguments in arguments; the steps themselves aren't shown, so they throw. */
 public class MiniAppFragmentBase extends ParentFragment {
     public Lifecycle getLifecycle() {
         throw new UnsupportedOperationException();
@@ -72,8 +72,10 @@ public class MiniAppFragmentBase extends ParentFragment {
 
     public Bundle arguments;
 
+    /** Keeps the arguments under the name MiniAppFragment checks them by, and sets them on the fragment. */
     public void setArguments(android.os.Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.arguments = bundle;
+        super.setArguments(bundle);
     }
 
     public void onCreate(android.os.Bundle bundle) {

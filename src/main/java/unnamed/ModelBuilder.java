@@ -1,9 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue). It can't yet pass values on to observers, since the streams under it don't run; those members, and the builder role ComponentFactory3 uses (builder, build), aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
+    /** The latest value pushed in, or the initial one; null while there is none. */
+    private Object value;
+
     static ModelBuilder create() {
-        throw new UnsupportedOperationException();
+        return new ModelBuilder();
     }
 
     public Observable2 asObservable() {
@@ -11,19 +14,19 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public void onNext(Object value) {
-        throw new UnsupportedOperationException();
+        this.value = value;
     }
 
     static ModelBuilder createDefault(Object value) {
-        throw new UnsupportedOperationException();
+        return create(value);
     }
 
     public boolean hasValue() {
-        throw new UnsupportedOperationException();
+        return value != null;
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     static StateRelay createWith(PanelState panelState) {
@@ -31,7 +34,7 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     static ModelBuilder withValue(boolean value) {
-        throw new UnsupportedOperationException();
+        return create(value);
     }
 
     public EventStream hide() {
@@ -43,11 +46,11 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public void emit(boolean value) {
-        throw new UnsupportedOperationException();
+        onNext(value);
     }
 
     static ModelBuilder of(Object object) {
-        throw new UnsupportedOperationException();
+        return create(object);
     }
 
     public StateStream map(ProtoMappingFunction protoMappingFunction) {
@@ -55,15 +58,17 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public Object get() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
+    /** Pushes the value in; its callers take no result, so it gives none. */
     public Object set(Object value) {
-        throw new UnsupportedOperationException();
+        onNext(value);
+        return null;
     }
 
     static ModelBuilder createWithValue(Object value) {
-        throw new UnsupportedOperationException();
+        return create(value);
     }
 
     public EventStream latest() {
@@ -71,7 +76,7 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     static ModelBuilder createEmpty() {
-        throw new UnsupportedOperationException();
+        return new ModelBuilder();
     }
 
     public Object build() {
@@ -83,7 +88,7 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     static ModelBuilder createWithDefault(LiveSharingState liveSharingState) {
-        throw new UnsupportedOperationException();
+        return create(liveSharingState);
     }
 
     public StreamSubscription subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
@@ -91,11 +96,11 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public void publish(LiveSharingState liveSharingState) {
-        throw new UnsupportedOperationException();
+        onNext(liveSharingState);
     }
 
     public void publish(StoreResult storeResult) {
-        throw new UnsupportedOperationException();
+        onNext(storeResult);
     }
 
     public EventStream asStream() {
@@ -103,11 +108,11 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     public void push(boolean value) {
-        throw new UnsupportedOperationException();
+        onNext(value);
     }
 
     static ModelBuilder withDefault(boolean value) {
-        throw new UnsupportedOperationException();
+        return create(value);
     }
 
     public EventFlow view() {
@@ -135,11 +140,13 @@ public class ModelBuilder extends Subject implements BaseSubject {
     }
 
     static ModelBuilder create(Object initialValue) {
-        throw new UnsupportedOperationException();
+        ModelBuilder subject = new ModelBuilder();
+        subject.value = initialValue;
+        return subject;
     }
 
     public void setValue(boolean value) {
-        throw new UnsupportedOperationException();
+        onNext(value);
     }
 
     public EventStream stateOrDefault(MeetingState meetingState) {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+/** Holder of a model for its owner, as GroupKey's subclass: its constructors keep the owner or model in model; the other fields are set and read by its callers in their own roles (presenter, view, converter, component), and its actions (dismiss, submit, update, lookup, enter and exit) aren't shown, so they throw. */
 public class ModelHolder extends GroupKey {
     public ModelHolder(Object owner) {
         this.model = owner;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import android.content.Context;
 import java.util.List;
 
+/** Holder of values in the roles its callers use (OptionalValue extends it and keeps its value in value and a): the pair forms keep first and second, the owner form keeps its owner in value, and the setting form maps labels to values and back; module, load, current and the renderer list aren't shown, so they throw. */
 public class ModuleHolder extends ValueHolder {
     public Object value;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+/** Navigator of commands (ActionItemController, LiveBroadcastClient, LoggingNavigator and FlaggedNavigator extend it): its callers execute, handle, dispatch and resolve command contexts with or without argument maps, log events and make the tooltip buttons; how a command is carried out isn't shown, so these throw. */
 public class Navigator extends OwnerRegistry implements Provider2 {
     public void navigate(CommandContext commandContext) {
         throw new UnsupportedOperationException();

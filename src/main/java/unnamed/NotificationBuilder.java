@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+/** Builder in two roles: a system notification that DownloadTaskFunction fills (title, text, icon, progress, action) and posts, and a notification event that NotificationApiContinuation fills (source, count, entries, metadata, reason) and dispatches; what build makes of either isn't shown, so the setters and build throw. */
 public class NotificationBuilder {
     public void setCount(int value) {
         throw new UnsupportedOperationException();

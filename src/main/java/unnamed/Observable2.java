@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.UUID;
 
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain: map, switch, combine, start with an item, reduce, scan and watch; the stream engine beneath isn't shown, so the operators throw. */
 public class Observable2 extends Completables {
     @Override
     public Single2 toList() {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A parent component (ParentComponent) with the providers and options that ProviderFactory2 and CreationFeaturePeer read as fields; the embed getters aren't shown, so they throw. */
 public class OfflineResolver extends ParentComponent {
     public OfflineResolver offlineResolverProvider;
 

@@ -1,29 +1,28 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The optional value that panel options, dispatchers and request factories pass: present as
+ * PresentValue, absent as EmptyOptional. get(Object), a keyed read MultiCaseFunction2 makes of a
+ * template store, isn't shown, so it throws.
+ */
 public class Optional2 extends OptionalValue {
-    static Optional2 fromNullable(Object value) {
-        throw new UnsupportedOperationException();
+    public Optional2() {
     }
 
-    public Object or(Object defaultValue) {
-        throw new UnsupportedOperationException();
+    Optional2(Object value) {
+        super(value);
+    }
+
+    static Optional2 fromNullable(Object value) {
+        return value == null ? EmptyOptional.INSTANCE : of(value);
     }
 
     public static Optional2 of(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isPresent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get() {
-        throw new UnsupportedOperationException();
+        return new PresentOptional(value);
     }
 
     static Object ofValue(Priority priority) {
-        throw new UnsupportedOperationException();
+        return of(priority);
     }
 
     public Object get(Object object) {

@@ -1,61 +1,77 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
-import android.graphics.Bitmap;
-import com.google.protobuf.MessageLite;
 
+/**
+ * A value that may be absent, as the code passes it: present when it holds a value, which its
+ * readers find in value and in a (they cast it to ModuleHolder for them), absent as
+ * EmptyOptional. The one-letter members are the same operations under their short names
+ * (h is isPresent, c is get, e is or, f is orNull, b transforms, k wraps). peek and setState
+ * serve the sheet queue of BottomSheetController, ifPresent and resolve take argument types
+ * that show no call, so they throw.
+ */
 public class OptionalValue extends ModuleHolder {
+    public OptionalValue() {
+    }
+
+    OptionalValue(Object value) {
+        this.value = value;
+        this.a = value;
+    }
+
     public static OptionalValue of(Object value) {
-        throw new UnsupportedOperationException();
+        return new PresentOptional(value);
     }
 
     public boolean isPresent() {
-        throw new UnsupportedOperationException();
+        return a != null;
     }
 
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (!isPresent()) {
+            throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+        }
+        return a;
     }
 
     static OptionalValue ofNullable(Object value) {
-        throw new UnsupportedOperationException();
+        return value == null ? EmptyOptional.INSTANCE : of(value);
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        return get();
     }
 
     static Object k(Object value) {
-        throw new UnsupportedOperationException();
+        return of(value);
     }
 
     static OptionalValue ofFloat(float value) {
-        throw new UnsupportedOperationException();
+        return of(value);
     }
 
     public Object orNull() {
-        throw new UnsupportedOperationException();
+        return a;
     }
 
     public Object value() {
-        throw new UnsupportedOperationException();
+        return get();
     }
 
     static OptionalValue wrap(Object value) {
-        throw new UnsupportedOperationException();
+        return of(value);
     }
 
     public Object orElse(long value) {
-        throw new UnsupportedOperationException();
+        return or((Object) value);
     }
 
     public Object orElse(Object other) {
-        throw new UnsupportedOperationException();
+        return or(other);
     }
 
     public Optional map(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return isPresent() ? Optional.ofNullable(function.apply(a)) : Optional.empty();
     }
 
     /** The thread factory the held value maps to through the given factory function (LoggerFactory's executor); not shown yet. */
@@ -64,36 +80,36 @@ public class OptionalValue extends ModuleHolder {
     }
 
     public Object or(Object defaultValue) {
-        throw new UnsupportedOperationException();
+        return isPresent() ? a : defaultValue;
     }
 
     public OptionalValue or(OptionalValue other) {
-        throw new UnsupportedOperationException();
+        return isPresent() ? this : other;
     }
 
     public boolean h() {
-        throw new UnsupportedOperationException();
+        return isPresent();
     }
 
     public Object c() {
-        throw new UnsupportedOperationException();
+        return get();
     }
 
     static OptionalValue fromNullable(Object value) {
-        throw new UnsupportedOperationException();
+        return ofNullable(value);
     }
 
     /** The value, or the given default when absent (ComponentTreeFactory passes a boolean and a selector). */
     public Object e(Object defaultValue) {
-        throw new UnsupportedOperationException();
+        return or(defaultValue);
     }
 
     public Object f() {
-        throw new UnsupportedOperationException();
+        return orNull();
     }
 
     static Object fromValue(ImmutableList immutableList) {
-        throw new UnsupportedOperationException();
+        return of(immutableList);
     }
 
     public Object resolve(ResolveTask resolveTask) {
@@ -109,7 +125,7 @@ public class OptionalValue extends ModuleHolder {
     }
 
     static Object empty() {
-        throw new UnsupportedOperationException();
+        return EmptyOptional.INSTANCE;
     }
 
     public OptionalValue peek() {

@@ -1,113 +1,176 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builder of an ad OverlayLayout (AdBreakResponseFunction, SurveyAdController and others fill it): each setter keeps its value, and build copies those the layout has fields for (id, layout id, renderer, logging data); the other values stay here, since nothing shows where the layout keeps them. addSlots isn't shown, so it throws. */
 public class OverlayLayoutBuilder {
+    private String layoutId;
+
+    private int layoutVariant;
+
+    private RendererProto renderer;
+
+    private SlotMetadata slotMetadata;
+
+    private LayoutType layoutType;
+
+    private int renderingType;
+
+    private AdLoggingData loggingData;
+
+    private AdConfig adConfig;
+
+    private String id;
+
+    private int version;
+
+    private LayoutBinding layoutBinding;
+
+    private TextValue text;
+
+    private int priority;
+
+    private LayoutRenderingData renderResult;
+
+    private Tracker tracker;
+
+    private int layoutFlag;
+
+    private LayoutRenderingData renderingData;
+
+    private LayoutExtras extras;
+
+    private Object type;
+
+    private Object clientMetadata;
+
+    private PingMetadata pingMetadata;
+
+    private Object metadata;
+
+    private Object model;
+
+    private Object layoutData;
+
+    private Object clientInfo;
+
+    private Object exitTriggers;
+
+    private alcj triggers;
+
+    private ClientInfo3 events;
+
     public void setLayoutId(String string) {
-        throw new UnsupportedOperationException();
+        this.layoutId = string;
     }
 
     public void setLayoutVariant(int value) {
-        throw new UnsupportedOperationException();
+        this.layoutVariant = value;
     }
 
     public void setRenderer(RendererProto rendererProto) {
-        throw new UnsupportedOperationException();
+        this.renderer = rendererProto;
     }
 
     public void setSlotMetadata(SlotMetadata slotMetadata) {
-        throw new UnsupportedOperationException();
+        this.slotMetadata = slotMetadata;
     }
 
+    /** A layout with the values that OverlayLayout has fields for: id, layout id, renderer and logging data (absent when unset). */
     public OverlayLayout build() {
-        throw new UnsupportedOperationException();
+        OverlayLayout layout = new OverlayLayout();
+        layout.id = id;
+        layout.layoutId = layoutId;
+        layout.renderer = OptionalValue.ofNullable(renderer);
+        layout.loggingData = OptionalValue.ofNullable(loggingData);
+        return layout;
     }
 
     public void setLayoutType(LayoutType layoutType) {
-        throw new UnsupportedOperationException();
+        this.layoutType = layoutType;
     }
 
     public void setRenderingType(int value) {
-        throw new UnsupportedOperationException();
+        this.renderingType = value;
     }
 
     public void setLoggingData(AdLoggingData adLoggingData) {
-        throw new UnsupportedOperationException();
+        this.loggingData = adLoggingData;
     }
 
     public void setAdConfig(AdConfig adConfig) {
-        throw new UnsupportedOperationException();
+        this.adConfig = adConfig;
     }
 
     public void setId(String string) {
-        throw new UnsupportedOperationException();
+        this.id = string;
     }
 
     public void setVersion(int value) {
-        throw new UnsupportedOperationException();
+        this.version = value;
     }
 
     public void setLayoutBinding(LayoutBinding layoutBinding) {
-        throw new UnsupportedOperationException();
+        this.layoutBinding = layoutBinding;
     }
 
     public void setText(TextValue textValue) {
-        throw new UnsupportedOperationException();
+        this.text = textValue;
     }
 
     public void setPriority(int value) {
-        throw new UnsupportedOperationException();
+        this.priority = value;
     }
 
     public void setRenderResult(LayoutRenderingData renderResult) {
-        throw new UnsupportedOperationException();
+        this.renderResult = renderResult;
     }
 
     public void setTracker(Tracker tracker) {
-        throw new UnsupportedOperationException();
+        this.tracker = tracker;
     }
 
     public void setLayoutFlag(int value) {
-        throw new UnsupportedOperationException();
+        this.layoutFlag = value;
     }
 
     public void setRenderingData(LayoutRenderingData layoutRenderingData) {
-        throw new UnsupportedOperationException();
+        this.renderingData = layoutRenderingData;
     }
 
     public void setExtras(LayoutExtras layoutExtras) {
-        throw new UnsupportedOperationException();
+        this.extras = layoutExtras;
     }
 
     public void setType(Object object) {
-        throw new UnsupportedOperationException();
+        this.type = object;
     }
 
     public void setClientMetadata(Object object) {
-        throw new UnsupportedOperationException();
+        this.clientMetadata = object;
     }
 
     public void setPingMetadata(PingMetadata pingMetadata) {
-        throw new UnsupportedOperationException();
+        this.pingMetadata = pingMetadata;
     }
 
     public void setMetadata(Object object) {
-        throw new UnsupportedOperationException();
+        this.metadata = object;
     }
 
     public void setModel(Object object) {
-        throw new UnsupportedOperationException();
+        this.model = object;
     }
 
     public void setLayoutData(Object object) {
-        throw new UnsupportedOperationException();
+        this.layoutData = object;
     }
 
     public void setClientInfo(Object object) {
-        throw new UnsupportedOperationException();
+        this.clientInfo = object;
     }
 
     public Object setExitTriggers(Object object) {
-        throw new UnsupportedOperationException();
+        this.exitTriggers = object;
+        return this;
     }
 
     public Object addSlots(alcj alcj) {
@@ -115,10 +178,10 @@ public class OverlayLayoutBuilder {
     }
 
     public void setTriggers(alcj alcj) {
-        throw new UnsupportedOperationException();
+        this.triggers = alcj;
     }
 
     public void setEvents(ClientInfo3 clientInfo3) {
-        throw new UnsupportedOperationException();
+        this.events = clientInfo3;
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 import android.view.View;
 
+/** Holder of a page loader and its helpers, in the roles its callers use: the loader (PageLoader) that loads a page by id, the flags, scheduler and source that DispatchTask2 streams from, the window of a metadata entry (getWindowStart, getWindowLength), views registered by their visibility keys, and the ad state setActive; what load, attach, setActive and the window getters do isn't shown, so they throw. */
 public class PageLoaderHolder {
     public Object loader;
 
@@ -37,12 +37,15 @@ public class PageLoaderHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The views registered by their visibility keys. */
+    public final java.util.Map<String, View> registeredViews = new java.util.HashMap<>();
+
     public void register(String key, View view) {
-        throw new UnsupportedOperationException();
+        registeredViews.put(key, view);
     }
 
     public void unregister(String string) {
-        throw new UnsupportedOperationException();
+        registeredViews.remove(string);
     }
 
     public Object markerHandlers;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.lang.String;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.os.Bundle;
 
+/** A pane fragment as its callers read it (AbstractDataHolder extends it): its id, name, title, video id, spec, navigation state and child manager, whether it is active, expanded or restorable, and its back handling; none is shown here, so they throw. */
 public class PaneInfo extends ParentFragment {
     public FragmentManager2 getChildManager() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -6,32 +5,41 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import android.support.v4.media.MediaMetadataCompat;
 
+/** A holder in the roles its callers use: CompatHelper keeps a context, a camera id, a stream configuration map or transport controls in value (each one-value constructor keeps its first argument there) and asks whether the device is secure; CaptureSession wraps a capture session; the case forms keep a target, argument and kind. showPane, toValue and build aren't shown, so they throw. */
 public class PaneManager {
     public PaneManager(StreamConfigurationMap streamConfigurationMap, Object object) {
+        this.value = streamConfigurationMap;
     }
 
     public Object value;
 
+    /** Whether the held context's device is secured by a lock screen (CompatHelper's keyguard check). */
     public boolean isDeviceSecure() {
-        throw new UnsupportedOperationException();
+        return ((android.app.KeyguardManager) KeyguardHelper.getKeyguardManager((Context) value)).isDeviceSecure();
     }
 
     public PaneManager(Context context) {
+        this.value = context;
     }
 
     public PaneManager(Object object) {
+        this.value = object;
     }
 
     public PaneManager(Object object1, Object object2) {
+        this.value = object1;
     }
 
     public PaneManager(String string, Object object) {
+        this.value = string;
     }
 
     public PaneManager(android.media.session.MediaController.TransportControls transportControls, Object object) {
+        this.value = transportControls;
     }
 
     public PaneManager(android.media.session.MediaController.TransportControls transportControls) {
+        this.value = transportControls;
     }
 
     public PaneManager(PlaybackService playbackService, WatchStateTracker watchStateTracker, PaneHelper paneHelper, Scheduler2 scheduler2) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
@@ -7,6 +6,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+/** A source in the roles its callers use: of panes (default pane, pane for an endpoint, library and browsable checks), of download entity and store keys for the offline lists, and of button icons; PaneSource(Object) keeps its value for ChapterMarkerPresenter. None of the other roles is shown, so their members throw. */
 public class PaneSource {
     public Object offlinePaneClass;
 

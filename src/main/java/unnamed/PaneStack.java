@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
@@ -6,6 +5,7 @@ import j$.util.OptionalInt;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import java.util.List;
 
+/** Stack of the panes of the watch page in the roles its callers use: the current pane and fragment, the history and valid panes that BackPressCallback2 walks, listeners, and the items and index that SwitchingConsumer2 resets; how it keeps and selects panes isn't shown, so those members throw. */
 public class PaneStack {
     public boolean isFloating() {
         throw new UnsupportedOperationException();

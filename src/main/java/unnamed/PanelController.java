@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +5,7 @@ import j$.util.Optional;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import android.content.Context;
 
+/** Controller of a panel or sheet in the roles its callers use (SheetModel, PanelControllerBase and FlowLogger extend it): show, hide, collapse, open and close, snap state, binding, its views and the many fields its callers read; none of the steps is shown, so they throw. */
 public class PanelController {
     public void setSnapState(RendererProto rendererProto) {
         throw new UnsupportedOperationException();

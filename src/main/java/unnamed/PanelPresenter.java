@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -8,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayDeque;
 import j$.util.Optional;
 
+/** Presenter of a panel (an engagement panel, the sticker panel, a playlist panel), which PanelTransition and FrameLayoutVisibilityController extend: WatchPageFactory adds decorators and a scroll handler and reads its adapter, item source and listener; show, dismiss and the others aren't shown, so they throw. */
 public class PanelPresenter {
     public void dismiss(int value) {
         throw new UnsupportedOperationException();

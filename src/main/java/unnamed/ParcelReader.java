@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import android.os.IBinder;
 import android.os.Bundle;
 
+/** Reader and writer of the parcel fields of the app's parcelable values (ParcelableCreator reads, PoToken, ExitResult, LinkResponse and PaymentForm write), and the client builder base of AccountSettingsClientBuilder and ComplianceClientFactory; the field layout isn't shown here, so the reads, writes and builds throw. */
 public class ParcelReader {
     public ApiClient createService(Context context, Looper looper, ClientConfig clientConfig, Object object, ConnectedListener connectedListener, FailureListener failureListener) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The parent dependency component that ServiceComponent, BindingProvider and PlayerOverlaysFragment read providers and options from (AppComponent2 and OfflineResolver extend it); the providers are fields set by whoever builds it, and the option getters aren't shown, so they throw. */
 public class ParentComponent {
     public Object rendererStyleProvider;
 

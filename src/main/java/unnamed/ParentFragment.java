@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,6 +8,7 @@ import android.app.Activity;
 import android.support.v4.app.Fragment$SavedState;
 import android.content.Context;
 
+/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, and requireContext gives the attached context; its views, managers, host and the rest of the fragment steps aren't shown here, so they throw. */
 public class ParentFragment extends SupportFragment {
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
@@ -27,10 +27,6 @@ public class ParentFragment extends SupportFragment {
     }
 
     public bmt getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context getContext() {
         throw new UnsupportedOperationException();
     }
 
@@ -56,8 +52,13 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** The context the fragment is attached to; throws IllegalStateException while it is not attached. */
     public Context requireContext() {
-        throw new UnsupportedOperationException();
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
     }
 
     /** The fragment's root view under the name IndexedConsumer uses: requireView. */
@@ -140,10 +141,6 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void onAttach(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
     public Context getHostContext() {
         throw new UnsupportedOperationException();
     }
@@ -151,10 +148,6 @@ public class ParentFragment extends SupportFragment {
     public Object contentView;
 
     public Object getWindowFlags() {
-        throw new UnsupportedOperationException();
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
@@ -11,6 +10,7 @@ import org.webrtc.MediaSource;
 import org.webrtc.MediaStreamTrack;
 import java.util.Map;
 
+/** Client of a WebRTC peer connection for a live stream (PipelineEncoder extends it): the factory, connection, sources, tracks, capturer, stats and the stream's settings are fields its setup and observers read and write; start isn't shown, so it throws. */
 public class PeerConnectionClient {
     public Object callbacks;
 

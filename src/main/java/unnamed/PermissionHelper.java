@@ -28,5 +28,6 @@ public class PermissionHelper {
     }
 
     public PermissionHelper(Context context, PermissionPolicy permissionPolicy) {
+        this.context = context;
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -6,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import j$.util.Optional;
 
+/** Callback of playback and overlay events (PlaybackDispatchListener extends it): EventRouter subscribes one per event stream of a playback session, keeping the session and the stream's case; the overlay steps (bind, recycle, visibility, dismiss) and the per-case handling aren't shown, so they throw. */
 public class PlaybackCallback extends LayoutConsumer {
     protected PlaybackCallback() {
     }
@@ -218,6 +218,14 @@ public class PlaybackCallback extends LayoutConsumer {
         throw new UnsupportedOperationException();
     }
 
+    /** The owner whose events this callback handles (a playback session, a presenter, a controller). */
+    public Object target;
+
+    /** Which of the owner's events this callback handles. */
+    public int kind;
+
     public PlaybackCallback(Object target, int value) {
+        this.target = target;
+        this.kind = value;
     }
 }

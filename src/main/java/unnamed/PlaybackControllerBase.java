@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import java.util.concurrent.Executor;
 
+/** Base of PlaybackStateController: the player and host lifecycle callbacks it overrides, the dialog it may show and the signals it streams; the base behaviour isn't shown, so its members throw. */
 public class PlaybackControllerBase {
     public PlaybackControllerBase(Activity activity, ClientHub clientHub, ComponentHolder2 componentHolder21, ComponentHolder2 componentHolder22, ComponentHolder2 componentHolder23, ServiceRegistry serviceRegistry, ComponentHolder2 componentHolder24, ComponentHolder2 componentHolder25, Scheduler2 scheduler2, Executor executor, ComponentHolder2 componentHolder26, ComponentHolder2 componentHolder27, boolean value, ComponentHolder2 componentHolder28) {
     }

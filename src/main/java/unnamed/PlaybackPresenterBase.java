@@ -19,6 +19,7 @@ public class PlaybackPresenterBase {
     }
 
     public PlaybackPresenterBase(ClientHolder clientHolder, Executor executor, Provider2 provider21, Provider2 provider22, Provider2 provider23, Provider2 provider24, AutoplayPreferences autoplayPreferences, ConfigProvider configProvider, OptionalValue optionalValue, Map map, PlaybackService playbackService, Clock clock, SessionConfig sessionConfig, ChannelPair channelPair) {
+        this.eventBus = clientHolder;
     }
 
     public ClientHolder eventBus;

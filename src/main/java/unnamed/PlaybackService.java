@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Pair;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** The playback service that PlaybackResolver extends: requests and loads of player responses for a start descriptor, prefetch, cache and network fetches, state and events; the service side isn't shown, so its members throw. */
 public class PlaybackService extends ContainerController implements PlayerEvents {
     protected PlaybackService() {
     }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.support.v7.widget.RecyclerView;
 
+/** Starter of playback in the roles its callers use: ReelPlaybackController starts a reel through it with its endpoint resolver and experiment flags, VideoPlayerStarter and ReelLauncher start a descriptor, TaskRunnable7 starts at startIndex, and EventRouter sets a media view on its controller, holder, config and modality; none of its constructors shows which field keeps which value, so the starts throw. */
 public class PlaybackStarter {
     public Object endpointResolver;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Starter of playback for a request, playlist or selection, in the roles its callers use (PanelOverlayState extends it): its executor, providers, streams and context are fields its callers read; the starts and results aren't shown, so they throw. */
 public class PlaybackStarter2 extends PlaybackContext {
     public Object eventStream;
 

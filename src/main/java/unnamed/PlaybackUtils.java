@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
@@ -19,6 +18,7 @@ import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithP
 import android.net.Uri;
 import j$.util.Optional;
 
+/** Static helpers that many callers share: playback, offline, editor, data-saving, logging and result-sink steps under one name. Failure logging, value equality, view visibility and a string resource's text are shown; the rest aren't, so they throw. */
 public class PlaybackUtils {
     /** Logs the future's failure once it completes; its result is not passed on (ResponseHandler's prefetch). */
     static void logFailure(ListenableFuture future) {
@@ -139,8 +139,9 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the view is shown (its visibility is VISIBLE). */
     static boolean isVisible(View view) {
-        throw new UnsupportedOperationException();
+        return view.getVisibility() == View.VISIBLE;
     }
 
     static boolean hasSameTrim(EditableVideo editableVideo1, EditableVideo editableVideo2) {
@@ -347,8 +348,9 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The activity's text of the given string resource. */
     static CharSequence getText(cg cg, int value) {
-        throw new UnsupportedOperationException();
+        return cg.getText(value);
     }
 
     static PaneSource newPaneSource() {

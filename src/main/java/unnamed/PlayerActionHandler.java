@@ -3,6 +3,7 @@ package unnamed;
 /** The player action handler ActionConsumer3 drives: its client hub host, menu toggle, and expand, dismiss and hide. */
 public class PlayerActionHandler {
     public PlayerActionHandler(PlayerHost playerHost, ClientHub clientHub, int value, Object object) {
+        this.host = clientHub;
     }
 
     public ClientHub host;

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import android.text.Spanned;
 import android.view.ViewTreeObserver;
 
+/** Context of a player session that SabrPlaybackController, ScrimCommandHandler and others read (PlayerEventSource extends it): its settings, streaming data, selection result, player config, media dispatcher and event listeners are fields its callers read; the streams, holders, track availability, seek and message members aren't shown, so they throw. */
 public class PlayerContext extends SessionSource implements PlayerServices {
     public static Object EXTENSION;
 

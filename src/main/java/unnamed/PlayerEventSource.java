@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Source of the player's event streams (time, state, ad, audio focus, buffering, captions, format, errors, sequence, playlist and more) that PrefetchSubscriber, PlaybackController5 and PlaybackPanelController subscribe to (ClientInfoProvider extends it); where the streams come from isn't shown, so they throw. */
 public class PlayerEventSource extends PlayerContext {
     public PlayerEventSource getEvents() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 
+/** Holder of the player in the roles its callers use (PlayerViewHost extends it): LegacyPlayerControls plays, pauses, seeks and stops through it; others read its playback controller, session, client info and connection; the player calls aren't shown, so they throw. */
 public class PlayerHolder {
     public void play() {
         throw new UnsupportedOperationException();

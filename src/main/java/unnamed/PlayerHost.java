@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
+/** Host of the player in the roles its callers use (PlayerOverlayController3 extends it): the player and its controls, the launcher, subtitles, the playback queue, visibility and watch-next updates, fullscreen, and a result-state sink; none of these is shown here, so they throw. */
 public class PlayerHost {
     public Clock getPlaybackQueue() {
         throw new UnsupportedOperationException();

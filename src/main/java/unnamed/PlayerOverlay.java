@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -7,6 +6,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import android.view.MotionEvent;
 import j$.util.Optional;
 
+/** An overlay of the player (ReelPlayerOverlayView, TimelineOverlayController and others implement it): its view, layout params and tag, visibility per layout state, binding to a reel and back-press and scroll handling; the defaults aren't shown, so they throw where an overlay doesn't override them. */
 public interface PlayerOverlay {
     default ViewGroup.LayoutParams createLayoutParams() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
+/** Base of PlayerOverlaysFragment under the shrunk fragment names it overrides (its trace, lifecycle, inflater and view steps); the base steps aren't shown, so they throw. */
 public class PlayerOverlaysFragmentBase extends akjz {
     public TraceManager traceManager;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored player request of an offline video, as its callers read it (identifier, key, content, player response bytes, details, schedule, track and transfer status, policy) and flag it (alternate transport, background priority, prefetch); nothing shows where the values come from, so each member throws. TYPE, the entity type AppComponent registers, isn't shown either. */
 public class PlayerRequest {
     public void enableAlternateTransport() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** A player session in the roles its callers use (SessionComponent extends it): play, pause, preload and start, position, duration and video id, state checks, errors and picture-in-picture; the player behind it isn't shown, so these throw. */
 public class PlayerSession extends PlaybackStateSource {
     public void setMuted(boolean value) {
         throw new UnsupportedOperationException();

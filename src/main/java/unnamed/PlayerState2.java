@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch-while state of the player (NONE, HIDDEN, ON_RESUME, maximized, minimized, fullscreen and the sliding states between them), one instance each; PlayerViewMode extends it. isSliding follows from the names; which states count as expanded, fullscreen, minimized and the rest isn't shown, so those checks throw. */
 public class PlayerState2 {
     public static final PlayerState2 WATCH_WHILE_FULLSCREEN = new PlayerState2();
 
@@ -106,8 +106,10 @@ public class PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the player is between two watch-while states: one of the SLIDING states. */
     public boolean isSliding() {
-        throw new UnsupportedOperationException();
+        return this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN || this == WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED
+                || this == WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
     }
 
     public static final PlayerState2 HIDDEN = new PlayerState2();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's event subjects (geometry, response, rate, quality, states, seek, formats, stage, volume, buffering, ads, tracks, captions and more) that PlaybackController publishes to and subscribes from; where they are made isn't shown, so they throw. */
 public class PlayerSubjects {
     public bbji playerGeometrySubject() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.res.Resources;
 
+/** Static checks and text helpers that many callers share: string checks, an int parse with a default, and elapsed seconds as clock text (i, format and formatSeconds, the way the platform writes elapsed time). The byte-size formats, fromText, fromString, normalize, checkString and wrap aren't shown, so they throw. */
 public class Preconditions2 {
     static void checkString(String string) {
         throw new UnsupportedOperationException();
@@ -26,11 +26,11 @@ public class Preconditions2 {
     }
 
     static String i(int value) {
-        throw new UnsupportedOperationException();
+        return android.text.format.DateUtils.formatElapsedTime(value);
     }
 
     static String formatSeconds(long value) {
-        throw new UnsupportedOperationException();
+        return android.text.format.DateUtils.formatElapsedTime(value);
     }
 
     static boolean fromText(Object object) {
@@ -79,10 +79,9 @@ public class Preconditions2 {
     }
 
     static String format(long value) {
-        throw new UnsupportedOperationException();
+        return android.text.format.DateUtils.formatElapsedTime(value);
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
     public static j$.time.Duration secondsToDuration(int seconds) {
         return j$.time.Duration.ofSeconds(seconds);
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 
+/** A value stream (EventStream) that holds a current value, in the roles its callers use: created empty or with a Boolean, set and read, and the shared preferences write SwitchingAsyncCallable makes; the holding isn't shown here, so set, getValue and the others throw. */
 public class PreferencesStore extends EventStream {
     /** A new store with no value yet. */
     public static PreferencesStore create() {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -6,6 +5,7 @@ import java.util.Iterator;
 import android.content.Context;
 import android.accounts.Account;
 
+/** A store in the roles its callers use: a SQL statement and its arguments (first, second) that DatabaseStepDispatcher runs, a transaction scope DatabaseConnection opens, a token fetcher holder, and the preference reads getAll, getLong and hasKey; none of its constructors shows where these values are kept, so the reads throw. */
 public class PrefsStore {
     public void applyName(String string) {
         throw new UnsupportedOperationException();

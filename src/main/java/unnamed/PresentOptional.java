@@ -1,6 +1,8 @@
 package unnamed;
 
-/** An OptionalValue that holds a value (AppComponent reads it after OptionalValue.of). */
-public class PresentOptional extends OptionalValue {
-    public Object value;
+/** The OptionalValue that OptionalValue.of returns: a PresentValue under the name AppComponent casts it to. */
+public class PresentOptional extends PresentValue {
+    PresentOptional(Object value) {
+        super(value);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** An OptionalValue that holds a value; ValueMapper reads its reference and MdxTvSignInController its value. */
-public class PresentValue extends OptionalValue {
+/** An OptionalValue that holds a value; ValueMapper reads it as reference, MdxTvSignInController as value. */
+public class PresentValue extends Optional2 {
     public Object reference;
 
-    public Object value;
+    PresentValue(Object value) {
+        super(value);
+        this.reference = value;
+    }
 }

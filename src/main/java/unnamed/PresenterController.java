@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
@@ -6,6 +5,7 @@ import android.content.Context;
 import android.view.Surface;
 import android.util.Size;
 
+/** Controller of the frame presenter of the editor's playback (RenderTarget extends it): its context, output size, clocks, configuration and logger are fields its callers read; frames, seeks, render position and state checks aren't shown, so they throw. */
 public class PresenterController extends PlaybackPlayer {
     public void onMediaError(MediaError mediaError) {
         throw new UnsupportedOperationException();

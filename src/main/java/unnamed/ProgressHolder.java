@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
+/** State of an offline video or playlist entry as its many readers see it (id, title, availability, sync times, policy, formats); builder makes a ProgressHolderBuilder, and fromItem, fromResponse, fromEntry and b, whose mappings aren't shown, throw. */
 public class ProgressHolder {
     static ProgressHolderBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ProgressHolderBuilder();
     }
 
     public String videoId;

@@ -1,206 +1,311 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import android.view.ViewTreeObserver;
 
+/** Builder of the ProgressHolder that OfflineStateManager fills for an offline video: each setter keeps its value, and build copies those that the holder has fields for (video id, title, thumbnail, channel id, description); the other values are kept here, since nothing shows where the holder keeps them. */
 public class ProgressHolderBuilder {
+    private boolean notEnoughStorage;
+
+    private Long lastPlayedMillis;
+
+    private PlayerResponseData artwork;
+
+    private ThumbnailDetails thumbnailDetails;
+
+    private boolean isFullyDownloaded;
+
+    private boolean isQueued;
+
+    private DownloadDisplayState playabilityState;
+
+    private boolean isTransferActive;
+
+    private boolean isPaused;
+
+    private boolean isComplete;
+
+    private Boolean isAutoAdded;
+
+    private boolean needsRefresh;
+
+    private boolean isBlocked;
+
+    private long bytesDownloaded;
+
+    private long bytesTotal;
+
+    private boolean isIdle;
+
+    private boolean hasFailed;
+
+    private boolean isUpdating;
+
+    private FormatStreamModel videoFormat;
+
+    private boolean isActive;
+
+    private boolean isDownloaded;
+
+    private Object userState;
+
+    private Object localizedTitle;
+
+    private Object localizedSubtitle;
+
+    private Object localizedDuration;
+
+    private Object localizedPublished;
+
+    private Object localizedLabel;
+
+    private Object localizedDescription;
+
+    private Object localizedTooltip;
+
+    private Object channelTitle;
+
+    private Object channelAvatar;
+
+    private Object channelId;
+
+    private Object isChannelOwner;
+
+    private Object videoId;
+
+    private Object title;
+
+    private Object thumbnail;
+
+    private Object viewCount;
+
+    private Object publishedTimestampMillis;
+
+    private Object description;
+
+    private boolean isDownloading;
+
+    private Object videoBytes;
+
+    private Object audioBytes;
+
+    private boolean hasVideoModel;
+
+    private Object localizedAuthor;
+
+    private Object channelTitleText;
+
+    private int lengthSeconds;
+
+    private Object errorReason;
+
+    private DownloadPolicy downloadPolicy;
+
     public void setArtwork(PlayerResponseData playerResponseData) {
-        throw new UnsupportedOperationException();
+        this.artwork = playerResponseData;
     }
 
     public void setThumbnailDetails(ThumbnailDetails thumbnailDetails) {
-        throw new UnsupportedOperationException();
+        this.thumbnailDetails = thumbnailDetails;
     }
 
+    /** A holder with the values that ProgressHolder has fields for: video id, title, thumbnail, channel id and description. */
     public ProgressHolder build() {
-        throw new UnsupportedOperationException();
+        ProgressHolder holder = new ProgressHolder();
+        holder.videoId = (String) videoId;
+        holder.title = (CharSequence) title;
+        holder.thumbnail = (Thumbnail) thumbnail;
+        holder.channelId = channelId;
+        holder.description = description;
+        return holder;
     }
 
     public void setIsFullyDownloaded(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isFullyDownloaded = value;
     }
 
     public void setIsQueued(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isQueued = value;
     }
 
     public void setPlayabilityState(DownloadDisplayState downloadDisplayState) {
-        throw new UnsupportedOperationException();
+        this.playabilityState = downloadDisplayState;
     }
 
     public void setIsTransferActive(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isTransferActive = value;
     }
 
     public void setIsPaused(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isPaused = value;
     }
 
     public void setIsComplete(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isComplete = value;
     }
 
     public void setIsAutoAdded(Boolean value) {
-        throw new UnsupportedOperationException();
+        this.isAutoAdded = value;
     }
 
     public void setNeedsRefresh(boolean value) {
-        throw new UnsupportedOperationException();
+        this.needsRefresh = value;
     }
 
     public void setIsBlocked(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isBlocked = value;
     }
 
     public void setBytesDownloaded(long value) {
-        throw new UnsupportedOperationException();
+        this.bytesDownloaded = value;
     }
 
     public void setBytesTotal(long value) {
-        throw new UnsupportedOperationException();
+        this.bytesTotal = value;
     }
 
     public void setIsIdle(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isIdle = value;
     }
 
     public void setHasFailed(boolean value) {
-        throw new UnsupportedOperationException();
+        this.hasFailed = value;
     }
 
     public void setIsUpdating(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isUpdating = value;
     }
 
     public void setVideoFormat(FormatStreamModel formatStreamModel) {
-        throw new UnsupportedOperationException();
+        this.videoFormat = formatStreamModel;
     }
 
     public Object audioFormat;
 
     public void setIsActive(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isActive = value;
     }
 
     public void setIsDownloaded(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isDownloaded = value;
     }
 
     public void setUserState(Object state) {
-        throw new UnsupportedOperationException();
+        this.userState = state;
     }
 
     public Object setLastPlayedMillis(Long value) {
-        throw new UnsupportedOperationException();
+        this.lastPlayedMillis = value;
+        return this;
     }
 
     public void setLocalizedTitle(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedTitle = object;
     }
 
     public void setLocalizedSubtitle(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedSubtitle = object;
     }
 
     public void setLocalizedDuration(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedDuration = object;
     }
 
     public void setLocalizedPublished(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedPublished = object;
     }
 
     public void setLocalizedLabel(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedLabel = object;
     }
 
     public void setLocalizedDescription(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedDescription = object;
     }
 
     public void setLocalizedTooltip(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedTooltip = object;
     }
 
     public void setChannelTitle(Object object) {
-        throw new UnsupportedOperationException();
+        this.channelTitle = object;
     }
 
     public void setChannelAvatar(Object object) {
-        throw new UnsupportedOperationException();
+        this.channelAvatar = object;
     }
 
     public void setChannelId(Object object) {
-        throw new UnsupportedOperationException();
+        this.channelId = object;
     }
 
     public void setIsChannelOwner(Object object) {
-        throw new UnsupportedOperationException();
+        this.isChannelOwner = object;
     }
 
     public void setVideoId(Object object) {
-        throw new UnsupportedOperationException();
+        this.videoId = object;
     }
 
     public void setTitle(Object object) {
-        throw new UnsupportedOperationException();
+        this.title = object;
     }
 
     public void setThumbnail(Object object) {
-        throw new UnsupportedOperationException();
+        this.thumbnail = object;
     }
 
     public void setViewCount(Object object) {
-        throw new UnsupportedOperationException();
+        this.viewCount = object;
     }
 
     public void setPublishedTimestampMillis(Object object) {
-        throw new UnsupportedOperationException();
+        this.publishedTimestampMillis = object;
     }
 
     public void setDescription(Object object) {
-        throw new UnsupportedOperationException();
+        this.description = object;
     }
 
     public Object setNotEnoughStorage(boolean value) {
-        throw new UnsupportedOperationException();
+        this.notEnoughStorage = value;
+        return this;
     }
 
     public void setIsDownloading(boolean value) {
-        throw new UnsupportedOperationException();
+        this.isDownloading = value;
     }
 
     public void setVideoBytes(Object object) {
-        throw new UnsupportedOperationException();
+        this.videoBytes = object;
     }
 
     public void setAudioBytes(Object object) {
-        throw new UnsupportedOperationException();
+        this.audioBytes = object;
     }
 
     public void setHasVideoModel(boolean value) {
-        throw new UnsupportedOperationException();
+        this.hasVideoModel = value;
     }
 
     public void setLocalizedAuthor(Object object) {
-        throw new UnsupportedOperationException();
+        this.localizedAuthor = object;
     }
 
     public void setChannelTitleText(Object object) {
-        throw new UnsupportedOperationException();
+        this.channelTitleText = object;
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
     public void setLengthSeconds(int value) {
-        throw new UnsupportedOperationException();
+        this.lengthSeconds = value;
     }
 
     public void setErrorReason(Object errorReason) {
-        throw new UnsupportedOperationException();
+        this.errorReason = errorReason;
     }
 
     public void setDownloadPolicy(DownloadPolicy downloadPolicy) {
-        throw new UnsupportedOperationException();
+        this.downloadPolicy = downloadPolicy;
     }
 }

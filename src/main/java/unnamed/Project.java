@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.lang.String;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** An editing project (ProjectState extends it): its ids, cache id, duration, metadata and saved track, and the static checks of its kind (camera, segmented, shorts, upload draft, editor draft, preview track); nothing shows where a project keeps these, so they throw. */
 public class Project extends StickerEvent {
     public int duration;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An entity store in the roles its callers use (EntityStore, BlockingStore and EventBus extend it): observe, load, fetch and look up entities by key, and open result sinks, batches and transactions to write them; the store beneath isn't shown, so these throw. */
 public class ProjectEditor extends EventBus2 {
     public EventStream load(String string, boolean value) {
         throw new UnsupportedOperationException();

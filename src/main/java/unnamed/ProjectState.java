@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.io.FilenameFilter;
@@ -10,6 +9,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import android.net.Uri;
 import android.graphics.Bitmap;
 
+/** State of an editing project (EditProject, EditableProjectState and MediaProject extend it): its segments, files, clips, labels, offsets, undo and redo, and status; the segments are kept, and the edits and file steps aren't shown, so they throw. */
 public class ProjectState extends Project {
     public static FilenameFilter thumbnailFilter;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
 import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A settings record message (flags, index, counts, labels, settings by account and bollard settings) that many callers read and write directly; get and update, the store-side reads AutoplayToggleController makes, aren't shown, so they throw. */
 public class QualityRecord extends ancp implements aneb {
     public static final QualityRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

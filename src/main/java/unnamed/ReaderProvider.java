@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event subject (EventSubject) in the roles its callers use: set and publish a Boolean, emit an offline playback position, and the static checkReady, getInstance and noop; none of these is shown yet, so they throw. */
 public class ReaderProvider extends EventSubject {
     public static ReaderProvider create() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -6,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.view.ViewTreeObserver;
 
+/** An entry of the reel pager: its id, index, command (endpoint, data, commandContext), metadata and the playback state its callers keep in its fields; the reel watch endpoint reads come from its command. Whether it started, is remote-loaded or non-video content, its state and release aren't shown, so they throw. */
 public class ReelPageEntry {
     public Event event;
 
@@ -23,8 +23,9 @@ public class ReelPageEntry {
 
     public long linkedReelId;
 
+    /** The reel watch endpoint that the entry's command carries, or null when it carries none. */
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint getEndpoint() {
-        throw new UnsupportedOperationException();
+        return endpoint();
     }
 
     public long index;
@@ -52,8 +53,9 @@ public class ReelPageEntry {
         throw new UnsupportedOperationException();
     }
 
+    /** The reel watch endpoint that the entry's command carries, or null when it carries none. */
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint getReelWatchEndpoint() {
-        throw new UnsupportedOperationException();
+        return endpoint();
     }
 
     public boolean isNonVideoContent() {
@@ -75,8 +77,9 @@ public class ReelPageEntry {
 
     public long payload;
 
+    /** Whether the entry's command carries a reel watch endpoint. */
     public boolean hasEndpoint() {
-        throw new UnsupportedOperationException();
+        return endpoint() != null;
     }
 
     public boolean isPlaceholder;
@@ -85,8 +88,9 @@ public class ReelPageEntry {
 
     public long positionMs;
 
+    /** The command the entry was made with. */
     public Object getData() {
-        throw new UnsupportedOperationException();
+        return data;
     }
 
     public Object metadata;

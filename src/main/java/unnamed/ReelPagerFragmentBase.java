@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
+/** Base of ReelWatchPagerFragment: its lifecycle, providers and pane stack fields, and the state streams and raw bytes it overrides; the base steps aren't shown, so they throw. */
 public abstract class ReelPagerFragmentBase extends InjectableFragment4 {
     /** The fragment's lifecycle, which pager tasks wait on. */
     public bmt Y;

@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class ReelPipMode {
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object IN_REEL_PIP;
+/** Picture-in-picture mode of the reel player that EventRouter applies and ClientSession keeps; the callers name only IN_REEL_PIP, so the order of any other modes isn't shown. */
+public enum ReelPipMode {
+    IN_REEL_PIP
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import android.view.View;
 
+/** The reel watch fragment in the roles its callers use (ReelPane and ReelWatchPane extend it): playback, controls, overlay, loading and error state, title and channel, container and host, and the fields ArrowEventHandler and the pager read; INIT_TOKEN and CLASS_MARKER are markers its readers compare with. None of the steps is shown, so they throw. */
 public class ReelWatchFragment extends GestureHandler2 {
     public Object al;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
+/** Base of ReelWatchPaneFragment under the shrunk fragment names it overrides and calls (its inflater, lifecycle and the steps of its life); the base steps aren't shown, so they throw. */
 public class ReelWatchPaneBase extends ParentFragment {
     public LayoutInflater aG() {
         throw new UnsupportedOperationException();

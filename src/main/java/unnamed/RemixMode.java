@@ -1,10 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class RemixMode {
-    public static RemixMode VISUAL_REMIX;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** Remix mode that SwitchingConsumer opens or closes a remix by; the callers name only VISUAL_REMIX, so the order of any other modes isn't shown. */
+public enum RemixMode {
+    VISUAL_REMIX
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -8,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import android.content.Context;
 
+/** The view of a remote-loaded reel that ReelRemoteLoadedHolder drives: its controllers, error screen, flags and the endpoint and renderer state are fields the holder sets and reads; initViews, retryPlayback, clearMetadata and the rest aren't shown, so they throw. */
 public class RemoteLoadedReelView extends android.widget.FrameLayout implements ReelTouchListener, OverlayListener {
     public void initViews() {
         throw new UnsupportedOperationException();

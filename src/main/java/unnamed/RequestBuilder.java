@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** A request builder in the roles its callers use: an engagement panel request (panel id, payload), a lock-mode request (reset, animated, blocking, sticky), an offline module request (handler, uri), a text request (primary and secondary text), a retained and shared state, and a data request; what each build makes isn't shown, so the steps throw. */
 public class RequestBuilder extends EngagementRequest {
     public void setPanelId(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holder of a result in the roles its callers use: a task handle it completes (result), the value and error DispatchingFunction7 reads, an owner that keeps handlers, a builder and a holder; isSuccess, drain, getKey and resolve aren't shown, so they throw. */
 public class ResultHolder {
     public Object value;
 

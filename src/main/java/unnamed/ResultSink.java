@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sink of results and store writes in the roles its callers use: put, add, remove and update entities, open batches and transactions and commit them, deliver results and failures, and keep drafts, registries and requests; the store beneath isn't shown, so these throw. */
 public class ResultSink extends StoreEditor {
     public void put(ObjectCaster objectCaster) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
@@ -6,6 +5,7 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
 
+/** A media segment as SabrSegmentBuffer keeps it while its bytes arrive: times, sequence number, format id, byte and sample counts, pending metadata; getEndTimeUs reads the latest sample time that StreamingTrackOutput keeps; getStartTimeUs would read the earliest, but its callers hand it on as an int (cnt.q, DurationUtil.ofMicros), so it throws until they take a long; the readers whose source in the media header isn't shown throw. */
 public class SabrSegment {
     public long getEndTimeUs() {
         return endTimeUs;
@@ -48,9 +48,11 @@ public class SabrSegment {
 
     public final java.util.concurrent.atomic.AtomicInteger sampleCount = new java.util.concurrent.atomic.AtomicInteger();
 
-    public long startTimeUs;
+    /** The earliest sample time seen, unset (the sentinel StreamingTrackOutput checks) until a sample arrives. */
+    public long startTimeUs = -9223372036854775807L;
 
-    public long endTimeUs;
+    /** The latest sample time seen, unset until a sample arrives. */
+    public long endTimeUs = -9223372036854775807L;
 
     public int getStartUs() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import java.util.concurrent.TimeUnit;
 
+/** A grab-bag scheduler (a Scheduler2) made in several roles by AppComponent, ComponentFactory5, LayoutViewInjector, ObjectFactory and the switching providers: a dispatcher of callables, a delayed scheduler of closures, a loader and a startup scheduler; which constructor value is which field isn't shown, so the constructors keep none, and its steps throw. */
 public class Scheduler extends Scheduler2 {
     public Scheduler(Object object1, Object object2, Object object3, Object value) {
     }

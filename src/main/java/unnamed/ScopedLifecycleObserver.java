@@ -1,29 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An observer of a lifecycle owner's events (WatchNextController, the resume observers): the six named lifecycle callbacks ignore an event that the observer doesn't handle; the other hooks show no behaviour yet, so they throw. */
 public interface ScopedLifecycleObserver {
     default LifecycleEvent getLifecycleEvent() {
         throw new UnsupportedOperationException();
     }
 
     default void onResume(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void onCreate(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void onPause(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void onStart(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void onStop(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void attach() {
@@ -31,7 +26,6 @@ public interface ScopedLifecycleObserver {
     }
 
     default void onDestroy(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void detach() {
@@ -75,10 +69,6 @@ public interface ScopedLifecycleObserver {
     }
 
     default void detachLifecycle() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onSequenceChanged(AutoplaySequence autoplaySequence) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player screen's state that TargetedAcceptor, the presenters and the reel views read: released, modality, retry state, and whether it is fullscreen, hidden or changing; resume and the readers show no behaviour yet, so they throw. */
 public class ScreenState {
     public boolean released;
 

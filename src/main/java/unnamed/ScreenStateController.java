@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The screen state controller that ScreenMonitor, ScreenStateReceiver and the prefetch and proto mappers use: state bits by key, an observable stream and its receiver; the static state constants aren't set by anything shown, and getState, setState and observe show no behaviour yet, so they throw. */
 public class ScreenStateController {
     public static int LOW_BITS;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch page's scroll handler over a swipe touch handler, to which PanelPresenter and TaskCallable4 add callbacks; addCallback shows no behaviour yet, so it throws. */
 public class ScrollHandler {
     public ScrollHandler(SwipeTouchHandler swipeTouchHandler) {
     }

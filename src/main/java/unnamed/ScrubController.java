@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
+/** The Shorts overlay's scrub controller that ReelOverlayView3, the gesture handlers and OverlayViewModule use: it keeps the touch settings and experiment flags it is made with, and its gesture handlers and scrub state; setScrubbing shows no behaviour yet, so it throws. */
 public class ScrubController {
     public void setScrubbing(boolean value, Object object) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.widget.EditText;
 
+/** The search screen's views and parts that ClickDispatcher, ItemLongClickDialogListener, ListScrollListener and ScrollTracker read: the list, search field, adapter, layout manager, dialogs and suggestions; onCloseClicked shows no behaviour yet, so it throws. */
 public class SearchFragment {
     public int maxVisiblePosition;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -6,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.view.View;
 
+/** The search results screen that ClickDispatcher, ActionDispatcher2, FragmentResultHandler, MenuButtonController and EffectPromoPresenter use: its lists, adapter, chip bar, query and page loader; the steps not shown yet throw. */
 public class SearchResultsFragment extends InteractionLogger {
     public BaseController controller;
 

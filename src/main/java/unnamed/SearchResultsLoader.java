@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The search results loader that DispatchingCallback's case 14 fills: a result cache, an optional result store, the last result shown, a result listener and an event logger; showResult shows no behaviour yet, so it throws. */
 public class SearchResultsLoader {
     public ResultCacheApi resultCache;
 

@@ -1,10 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The second stage of TransitionFactoryByType's two-stage transition, linked to the first stage and the end pane; it keeps both; its values aren't shown, so they throw. */
 public class SecondStageLayout implements LayoutPane {
+    private final FirstStageLayout firstStage;
+    private final LayoutPane endPane;
+
     public SecondStageLayout(FirstStageLayout firstStageLayout, LayoutPane layoutPane) {
+        this.firstStage = firstStageLayout;
+        this.endPane = layoutPane;
     }
 
     @Override

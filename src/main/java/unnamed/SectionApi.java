@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The section api type that ReportApi, Document2 and 3 other files extend; it declares nothing, since no caller reads a member through it. */
-public class SectionApi {
+/** What Report and Document2 hand out for a section sub-message (header section, banner); no caller reads a member through it yet. */
+public interface SectionApi {
 }

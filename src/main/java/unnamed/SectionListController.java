@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
+/** The section list controller (a ContinuationHandler) of the browse sheet, search results and engagement panel tabs: it binds a section list renderer over a RecyclerView, reloads, pages and scrolls to sections; its steps show no behaviour yet, so they throw. */
 public class SectionListController extends ContinuationHandler {
     public void addPresenter(PanelPresenter panelPresenter) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,7 @@ import j$.util.Optional;
 import android.support.v7.widget.RecyclerView;
 import java.util.Queue;
 
+/** A grab-bag: the base of the panel presenters (NextPanelPresenter) over a RecyclerView and item adapters, with the panel lifecycle hooks they override; it also carries the header, open and read members of an HTTP source, only because FallbackProbeTask still types its source field as this class (HttpSource extends it for that). The steps not shown yet throw. */
 public class SectionListPresenter {
     public Object addBinder(Object lineSeparatorBinder) {
         throw new UnsupportedOperationException();

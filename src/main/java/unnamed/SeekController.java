@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
 import android.support.v7.widget.RecyclerView;
 
+/** The inline playback seek controller that OverlayModule, ScrollListener, SeekCallback, UpdateHandler and ActionConsumer3 drive through its states; describe, tryScroll, enterState and seekTo show no behaviour yet, so they throw. */
 public class SeekController {
     public SeekState defaultState;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import android.os.Handler;
 
+/** The seek overlay state that SeekGestureHandler2 drives: the overlay view, the speed overlay, the hide runnable and its handler, and the suppressed and dismissed flags that the gesture clears; isSpeedOverlayVisible, onSeekFinished, suppressOverlay, isRewindOverlayActive, resetOverlay and onScrubStarted show no behaviour yet, so they throw. */
 public class SeekOverlayController {
     public boolean isSpeedOverlayVisible() {
         throw new UnsupportedOperationException();
@@ -18,9 +18,9 @@ public class SeekOverlayController {
         throw new UnsupportedOperationException();
     }
 
-    public Object suppressed;
+    public boolean suppressed;
 
-    public Object dismissed;
+    public boolean dismissed;
 
     public boolean isRewindOverlayActive() {
         throw new UnsupportedOperationException();
@@ -28,7 +28,7 @@ public class SeekOverlayController {
 
     public Runnable hideRunnable;
 
-    public YouTubeTextView handler;
+    public Handler handler;
 
     public PlayerControlsAnimator controlsAnimator;
 

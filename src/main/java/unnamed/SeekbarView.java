@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.AttributeSet;
@@ -7,6 +6,7 @@ import android.content.Context;
 
 import android.view.View;
 
+/** The player's seek bar view that SeekbarController, TimeBarModel, ViewController and OverlayContext drive; how its mode, state and shown flags change its drawing isn't shown, so the setters throw. */
 public class SeekbarView extends View {
     public SeekbarView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a Segment message (a MediaErrorBuilder, as the error builders use it too): it starts from Segment.DEFAULT_INSTANCE; its setters and fields are what the media, request and effects builders set; the setters show no behaviour yet, so they throw. */
 public class SegmentBuilder extends MediaErrorBuilder {
     public Object cause;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The message of a project's segment list (a BaseMessage) that the editor and effects code edits: segments, entries, links, overlays, edits and duration; toBuilder, its empty-list helper, ensureMutableLinks and commit show no behaviour yet, so they throw. */
 public class SegmentListMessage extends BaseMessage {
     public ProtoList segments;
 

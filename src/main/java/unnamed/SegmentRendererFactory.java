@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import com.google.mediapipe.framework.Packet;
 
+/** The base of the segment renderers (TextSegmentRenderer, VideoRendererFactory): it keeps the segment, the renderer config and the queue size that its subclasses pass up; its frame and seek methods aren't shown here, so they throw. */
 public class SegmentRendererFactory extends VisualSegmentRenderer {
     public RendererConfig config;
 
@@ -28,6 +28,9 @@ public class SegmentRendererFactory extends VisualSegmentRenderer {
     }
 
     public SegmentRendererFactory(AnimationSegment animationSegment, RendererConfig rendererConfig, int value) {
+        this.segment = animationSegment;
+        this.config = rendererConfig;
+        this.queueSize = value;
     }
 
     public int queueStateFor(Duration duration) {
@@ -39,6 +42,8 @@ public class SegmentRendererFactory extends VisualSegmentRenderer {
     }
 
     public SegmentRendererFactory(TextSegment textSegment, RendererConfig rendererConfig) {
+        this.segment = textSegment;
+        this.config = rendererConfig;
     }
 
     public void onPacketReceived(Packet packet, String string, Object object) {

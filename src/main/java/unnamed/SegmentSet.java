@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.content.SharedPreferences;
 import java.security.Key;
 
+/** A grab-bag that 137 files use, mostly as the visual element logger of the creation screens (elements for click handlers and events, interactions, spans, pending logs, child command contexts), also as a source of segments and feature updates and a picker opener; no other existing type serves all those roles. Its steps show no behaviour yet, so they throw. */
 public class SegmentSet extends VisualLoggerHolder {
     public ElementLogger forElement(Object clickHandler) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A selection controller made in two roles (over four instance sources in ServiceFactory2 and ComponentGraph2, and over a video selector); it holds a selection state, a renderer, a listener and the selected and unselected events; transition and onOptionSelected show no behaviour yet, so they throw. */
 public class SelectionController {
     public SelectionState state;
 

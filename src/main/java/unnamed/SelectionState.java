@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
 import android.util.Size;
 
+/** The editor's selection state that EffectsController, the selection observers and mappers read: canvas size (kept from its constructor), active element, preview playback, callbacks, the selected value and index; its steps show no behaviour yet, so they throw. */
 public class SelectionState {
     public Size canvasSize;
 
@@ -60,6 +60,7 @@ public class SelectionState {
     public Object selectedValue;
 
     public SelectionState(MediaCompositionManager mediaCompositionManager, EditorSession editorSession, Size size) {
+        this.canvasSize = size;
     }
 
     public Object selectedId;

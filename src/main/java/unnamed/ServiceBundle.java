@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A grab-bag bundle (a PaneSource) made in several roles by the panel, player and offline modules over providers and settings: a sticker generation service (submit) with its config, stub, client factory and executor; which constructor value is which field isn't shown, so the constructors keep none, and submit throws. */
 public class ServiceBundle extends PaneSource {
     public Object liveConfig;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The service client that ActionSource, RunnableDispatcher, TransactionResultHandler and WatchCommandHandler use: its request context, identity provider, context and result listener; send, getStore and getKey show no behaviour yet, so they throw. */
 public class ServiceClient {
     public Object requestContext;
 

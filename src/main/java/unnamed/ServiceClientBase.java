@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.IInterface;
@@ -8,6 +7,7 @@ import java.util.concurrent.Executor;
 import android.content.Context;
 import android.os.Looper;
 
+/** The base of the remote service clients (AccountSettingsClient, ComplianceServiceClient): the service's descriptor, action, features and binder conversion come from each client; here they aren't shown, so they throw. */
 public class ServiceClientBase extends ApiClient implements RemoteClient {
     public int getMinApkVersion() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A grab-bag handle that callers use in several roles: a bound service (ComponentImpl binds it, PlaybackCoordinator prepares it), a started and stopped service (ShortsSubscriptionObserver starts and stops it when it is ready), a holder of a client callback (PreviewThumbnailController), and a sync runner with a service and a sequencer that takes async work (SwitchingAsyncFunction). No other existing type serves those roles; none of its steps shows behaviour yet, so they throw. */
 public class ServiceHandle {
     public Object callback;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
@@ -10,7 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class ServiceModule implements SessionListener {
+/** The static provider methods of the app's services (sessions, endpoints, identity, screens, schedules, storage, accounts, dispatch) that ServiceFactory2, SwitchingProvider5 and the other factories call; what each provides isn't shown, so each throws. */
+public class ServiceModule {
     static SessionController createSessionController(DeviceInfo deviceInfo, Analytics analytics, Scheduler2 scheduler2, ChannelPair channelPair) {
         throw new UnsupportedOperationException();
     }
@@ -67,32 +67,7 @@ public class ServiceModule implements SessionListener {
         throw new UnsupportedOperationException();
     }
 
-    @Override
-    public void onUpdate(PageModel model, boolean force) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onShow() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onRefresh() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onHide() {
-        throw new UnsupportedOperationException();
-    }
-
     static StartupTask createStartupTask(SurfaceFactory surfaceFactory, CacheManager cacheManager, Coordinator coordinator, DeviceInfo deviceInfo, ChannelPair channelPair) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onClear() {
         throw new UnsupportedOperationException();
     }
 

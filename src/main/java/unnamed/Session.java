@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A session as the editor, the loggers and the caption code read it: id, timeline, sink, recorder, caption request and its pending, recorded and ended flags; its steps show no behaviour yet, so they throw. */
 public class Session {
     public Object reset() {
         throw new UnsupportedOperationException();

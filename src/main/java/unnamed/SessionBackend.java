@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 
+/** The media session backend that SessionBackendLegacy, SessionBackendV28 and SessionBackendV29 extend: the framework session, its token, remote callbacks, stub, metadata, playback state and lock; setCallback and destroy show no behaviour yet, so they throw. */
 public class SessionBackend {
     public android.media.session.MediaSession session;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** The player session component that PlayerSessionFactory, TaskCallable2, FullscreenEngagementPanel and VideoCache use: its disposables, sync handler, state reference, registry and services; getSession and services show no behaviour yet, so they throw. */
 public class SessionComponent extends PlayerSession {
     public PlayerSessionSource getSession() {
         throw new UnsupportedOperationException();

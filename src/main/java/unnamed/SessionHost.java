@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.view.View;
 
+/** A grab-bag session host that many callers hand on and that ServiceFactory2 and ModuleFactory create without arguments. Its roles: the playback session host of PlaybackController2 (its start holder, gate, prefetcher, settings source, state and readiness, canPlay), the cache of a compact overlay view (ReelWatchOverlayHolder), a remix source (TranscodeRecompositionHandler), an audio encoder holder (RecompositionFragmentPeer), and a lifecycle and update stream; no other existing type serves those roles. Its steps show no behaviour yet, so they throw. */
 public class SessionHost {
     public Object source;
 

@@ -1,42 +1,26 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.Surface;
 
-public class SessionStateCallback {
+/** The capture session callbacks that CaptureSession receives and passes on to its own callback, plus what WebRtcCapturePipeline reads of the session (a second pipeline, the EGL frame, the codec names and settings, the flag source) and what ResponseHolder2 reads (its context); those readers show no behaviour yet, so they throw. */
+public abstract class SessionStateCallback {
     public Object context;
 
-    public void onActive(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onActive(CaptureSession captureSession);
 
-    public void onClosed(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onClosed(CaptureSession captureSession);
 
-    public void onConfigured(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onConfigured(CaptureSession captureSession);
 
-    public void onReady(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onReady(CaptureSession captureSession);
 
-    public void onConfigureFailed(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onConfigureFailed(CaptureSession captureSession);
 
-    public void onSessionEnd(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onSessionEnd(CaptureSession captureSession);
 
-    public void onCaptureQueueEmpty(CaptureSession captureSession) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onCaptureQueueEmpty(CaptureSession captureSession);
 
-    public void onSurfacePrepared(CaptureSession captureSession, Surface surface) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onSurfacePrepared(CaptureSession captureSession, Surface surface);
 
     public boolean hasSecondaryPipeline() {
         throw new UnsupportedOperationException();
@@ -59,8 +43,4 @@ public class SessionStateCallback {
     }
 
     public Object flagSource;
-
-    public void stopRepeating() {
-        throw new UnsupportedOperationException();
-    }
 }

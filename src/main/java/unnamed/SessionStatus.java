@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The cast session's status as the MDX listeners, controllers and overlays read it: remote status, selected track, captions, state, current session and format, connection type; its steps show no behaviour yet, so they throw. */
 public class SessionStatus {
     public SessionRemoteStatus getRemote() {
         throw new UnsupportedOperationException();

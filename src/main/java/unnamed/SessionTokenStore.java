@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The session token store that the token managers (OnesivePoTokenManager, BackgroundTask) use: its encoder, session, sources, retry state, config and current token; resolving, applying and minting tokens show no behaviour yet, so they throw. */
 public class SessionTokenStore {
     public boolean remote;
 

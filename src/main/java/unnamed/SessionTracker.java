@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class SessionTracker extends TextStateUpdater {
+/** The tracker of logged sessions that the list views, analytics logger and playback controllers use: active flag, listener, clock, pending event queue and task runner; its steps show no behaviour yet, so they throw. The TextStateUpdater supertype that draft-gaps guessed isn't needed by any flow, so it is gone. */
+public class SessionTracker {
     public boolean active;
 
     public FeatureFlags flags;

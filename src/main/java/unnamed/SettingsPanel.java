@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import java.util.List;
 
+/** The settings panel views and state that ClickActionHandler2, HolderWrapper and SwitchingConsumer use: its two buttons, its loader, its logger source and action data; updateVisibility and bindAction show no behaviour yet, so they throw. */
 public class SettingsPanel {
     public View primaryButton;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.view.ViewTreeObserver;
 
+/** A grab-bag source that many callers read in several roles: a playback source (player, state and navigation events, start descriptors, player response), a watch endpoint's values (video id, playlist, index, params), a project source (active project, storage, segment events) and a settings value with its default. Its subclasses Clock and PlaybackSequence read current() through its PlayerResponseModel supertype, so that stays; no other existing type serves those roles. Its readers show no behaviour yet, so they throw. */
 public class SettingsSource extends PlayerResponseModel {
     public String getIdentifier() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A GL shader program as AbstractOverlay, FrameRendererThread and TransformRenderer use it: made from two shader sources, with uniform setters and draw steps; nothing shows yet how they reach GL, so they throw (setUniformMatrix passes on to setFloatsUniform). */
 public class ShaderProgram {
     public ShaderProgram(Context context, String string1, String string2) throws java.io.IOException, GlException {
     }

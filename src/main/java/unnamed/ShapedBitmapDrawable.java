@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -7,6 +6,7 @@ import android.graphics.ColorFilter;
 
 import android.graphics.Canvas;
 
+/** The drawable that BitmapDrawableFactory makes of a bitmap for RunnableDispatcher2; how it shapes and draws the bitmap isn't shown, so its methods throw. */
 public class ShapedBitmapDrawable extends Drawable {
     public void applyShape() {
         throw new UnsupportedOperationException();

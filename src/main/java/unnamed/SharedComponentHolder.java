@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The holder of a shared element component that ComponentType and its helpers make and dispose; its members show no behaviour yet, so they throw. */
 public class SharedComponentHolder {
     public SharedComponentHolder(TimingPolicy timingPolicy, ElementComponentFactory elementComponentFactory, LayoutContext layoutContext, StyleProvider styleProvider, CompositeDisposal compositeDisposal) {
     }

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The store of shared download files that SharedFileManager, SharedFileStoreProvider and DownloadTaskFunction use: reads, writes and removals by file group or key, each answered by a future; nothing shows yet where the files are kept, so each throws. */
 public class SharedFileStore {
     public ListenableFuture readFile(GroupData groupData) {
         throw new UnsupportedOperationException();

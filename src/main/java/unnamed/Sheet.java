@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A contact sheet's state as the contact pages, Sheets, SheetDefaults and the click handlers read it: session id, navigator, tracker, preview, progress flag, subscriptions, scheduler and asset store; close and showContactNumber show no behaviour yet, so they throw. */
 public class Sheet {
     public void close() {
         throw new UnsupportedOperationException();

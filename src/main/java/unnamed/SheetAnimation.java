@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** How a sheet animates (ClipSheetAnimation, SlideSheetAnimation): drag, show, hide and state changes; the defaults show no behaviour, so they throw. */
 public interface SheetAnimation {
     default void onDragStart(View view) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import android.content.Context;
 
+/** A grab-bag sheet controller made in four roles: ComponentFactory6's sheet host over an activity, DependencyFactory's controller over a context and flag store, ServiceFactory2's provider-built controller, and ServiceFactory2's toolbar sheet of a given style (cases 1269 and 1272); StreamCallback expands it unless its control is inactive, and EngagementModule takes one. No existing type serves those roles; its steps show no behaviour yet, so they throw. */
 public class SheetController extends SheetHost {
     public SheetController(Activity activity, ActionContext actionContext, ClientHub clientHub, SwitchingProvider8 switchingProvider8) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** A sheet's model (a PanelController) as the bottom sheet, engagement panel and sheet animation code read it: its content and header views, sizes, snap and peek state, style, updates and visibility; its readers show no behaviour yet, so they throw. */
 public class SheetModel extends PanelController {
     public Object hasNextSheet() {
         throw new UnsupportedOperationException();

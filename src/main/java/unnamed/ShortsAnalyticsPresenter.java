@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Dialog;
 
+/** The Shorts settings dialog presenter that ShortsActionClickListener's cases 12 to 16 drive: its interaction logger, command sender, settings store, dialog and the pending and dismissed flags; onDialogClosed and applyChanges show no behaviour yet, so they throw. */
 public class ShortsAnalyticsPresenter {
     public LoggerApi logger;
 
@@ -29,9 +29,9 @@ public class ShortsAnalyticsPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public Object pending;
+    public boolean pending;
 
-    public Object dismissed;
+    public boolean dismissed;
 
     public void applyChanges() {
         throw new UnsupportedOperationException();

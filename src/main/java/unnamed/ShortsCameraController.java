@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The Shorts camera state that ShortsZoomGestureController reads and drives through its host: capture state, recorder, record button, timers and controls view; applyState, refreshViews, isTrimPanelShown and syncPosition show no behaviour yet, so they throw. */
 public class ShortsCameraController {
     public int captureState;
 

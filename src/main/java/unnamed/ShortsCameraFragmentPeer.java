@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The Shorts camera fragment peer that RecordingCompletionTask drives through CameraPeerApi: its consumers, clock, logger, pipeline and project states; finishRecording, resetState, showMessage, hasPendingRestart, hasPendingRemoval, focusOptions and setState show no behaviour yet, so they throw. */
 public class ShortsCameraFragmentPeer {
     public Optional startConsumer;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
+/** The Shorts creation screen's state that ShortsCreationClickListener, LoggingContainer, ConfigurableFunction and SwitchedAsyncCallable use: scheduler, project editor, controller, state holder, music controller, logger; its own steps (resetState, refreshUi, finishCreation, the finders) aren't shown yet, so they throw. */
 public class ShortsCreationFragment {
     public Scheduler2 scheduler;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The builder of a ShortsCreationSelectedTrack that ShortsCreationSelectedTrack.builder and PolymorphicParcelCreator use: the track's fields and setters; nothing shows yet how they are kept, so the setters throw. */
 public class ShortsCreationSelectedTrackBuilder extends SelectedTrackBuilder {
     public void setRestoredFromParcel(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** The Shorts music controller that MultiRunnable drives: its preview player, track builder, flags, track updates, client hub and stream fetcher; handleError and reset show no behaviour yet, so they throw. */
 public class ShortsMusicController {
     public boolean released;
 

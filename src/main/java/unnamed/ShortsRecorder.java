@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** The Shorts camera recorder (a VideoRecorder) that the camera controllers and sessions drive: it keeps the executor, resolver host, clock source and asset selector it is made with, and its thread holders, effects and recording state; its steps show no behaviour yet, so they throw. */
 public class ShortsRecorder extends VideoRecorder {
     public boolean started;
 
@@ -80,6 +80,10 @@ public class ShortsRecorder extends VideoRecorder {
     }
 
     public ShortsRecorder(Executor executor, ResolverHost resolverHost, StickerModelHelper stickerModelHelper, ClockSource clockSource, EffectAssetSelector effectAssetSelector, AdSlotManager adSlotManager) {
+        this.executor = executor;
+        this.resolverHost = resolverHost;
+        this.clockSource = clockSource;
+        this.effectAssetSelector = effectAssetSelector;
     }
 
     public void stopRecording() {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** The Shorts recording controller that ShortsActionClickListener, ShortsEditPresenter, ShortsViewActions and TaskCallable3 use: its recorder, duration source, logging, track, command handler and navigator; enable, refreshState and getVisualElement show no behaviour yet, so they throw. */
 public class ShortsRecordingController {
     public ShortsRecordingController(View view, RecordingSettings recordingSettings, boolean value, AccountHolder accountHolder, SegmentSet segmentSet1, bahf bahf, ProjectManager projectManager, PlayerState playerState, ImageLoader imageLoader, ImageCache imageCache, Navigator navigator, AdSlotManager adSlotManager, SegmentSet segmentSet2, Clock2 clock2) {
     }

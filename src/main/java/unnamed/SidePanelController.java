@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 
+/** The player's side panel controller that ControlsOverlayPresenter, OpConsumer and PlayerOverlayController3 use: its container, wrapper, events and panel state; how it handles player and ad video events isn't shown, so those throw. */
 public class SidePanelController extends StyleController {
     public Object callback;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A TV sign-in session as the MDX sign-in controllers read it: its key, type, screen id, session id, screen, device, account and status; create shows no behaviour yet, so it throws. */
 public class SignInSession {
     public KeyApi key;
 

@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The default hooks of a signal listener (register, events, responses, progress, failures) that the command handlers and signal sources call; none shows behaviour yet, so each throws. */
 public interface SignalCallback {
     default void register() {
         throw new UnsupportedOperationException();

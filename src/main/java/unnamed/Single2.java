@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A single-value stream in the style of the app's other stream types (Completable2, Maybe2, Observable2): map, await, subscribe and conversions; nothing shows yet how it delivers, so each throws. */
 public class Single2 {
     public Single2 map(Object valueMapper) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +5,7 @@ import android.view.View;
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** The live chat's skip-to-live controller that ReelOverlayView3, RemoteLoadedReelView and ScrubController drive; it keeps the experiment flags it is made with; its steps aren't shown yet, so they throw. */
 public class SkipToLiveController {
     public void setDarkMode(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,12 +1,21 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
 import android.content.Context;
 
+/** The slide keyframe layout of TransitionFactoryByType's case 13: it keeps its start and end panes and the view's height; how it moves between them isn't shown, so its values throw. */
 public class SlideLayout implements LayoutPane {
+    private final Context context;
+    private final LayoutPane startPane;
+    private final LayoutPane endPane;
+    private final int height;
+
     public SlideLayout(Context context, LayoutPane layoutPane1, LayoutPane layoutPane2, int value) {
+        this.context = context;
+        this.startPane = layoutPane1;
+        this.endPane = layoutPane2;
+        this.height = value;
     }
 
     @Override

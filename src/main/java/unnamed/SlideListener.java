@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -7,47 +6,21 @@ import android.view.View;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
+/** What a controls overlay hears as it slides (attach, layout, slide, offset and state changes); wrapper is an interface constant that ControlsOverlayPresenter reads as an object (left, by this round's ruling). The callbacks show no behaviour yet, so they throw. */
 public interface SlideListener {
-    int state = 0;
-
-    Object model = null;
+    ControlWrapper wrapper = null;
 
     default void attachView(View view) {
         throw new UnsupportedOperationException();
     }
 
-    ControlWrapper wrapper = null;
-
     default void onLayoutChanged(int value1, int value2, int value3) {
         throw new UnsupportedOperationException();
     }
 
-
-
-
-
-
-
-
-
-
-
-
     default void onSlide(float value1, boolean value2) {
         throw new UnsupportedOperationException();
     }
-
-
-
-
-
-
-
-
-
-
-
-
 
     default void onOffsetChanged(float value1, boolean value2) {
         throw new UnsupportedOperationException();

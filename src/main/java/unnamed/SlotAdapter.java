@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,7 @@ import java.util.Map;
 
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 
+/** The survey ad's slot adapter that SurveyAdController, AdSlotFactory and AdEndConsumer drive: its slots, layouts, listeners, trackers and factories; the slot and layout steps show no behaviour yet, so they throw. */
 public class SlotAdapter {
     public void exitQuestion(int value1, int value2) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The ad slot layout engine that the ad overlay and survey controllers drive through slot and layout steps (enter, exit, schedule, complete, activate, fail); none shows behaviour yet, so each throws. */
 public class SlotLayoutEngine {
     public void releaseSlot(LayoutKey layoutKey, SlotRenderer slotRenderer) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** An ad slot as the ad layouts, factories and controllers read it: its slot id, id, key, triggers and metadata by class; get, has, getMetadata, matches and create show no behaviour yet, so they throw. */
 public class SlotRenderer {
     public String slotId;
 

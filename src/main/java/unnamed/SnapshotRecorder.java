@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.locks.ReadWriteLock;
 
 import java.util.List;
 
+/** The snapshot recorder that SnapshotTransform updates: its clock, locked entry map, pending list and sequence; snapshotList, rootsList, flushPending and the error helpers that ErrorCallback calls show no behaviour yet, so they throw. */
 public class SnapshotRecorder {
     static Object access$3300(Throwable throwable) {
         throw new UnsupportedOperationException();

@@ -1,16 +1,12 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** The Shorts sound track manager that SoundTrackPresenter, SoundTrackGate and its listeners use: music state, timing and playback controls; the steps show no behaviour yet, so they throw. */
 public class SoundTrackManager {
     public void showPicker() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object restoreMusicState(Object object, long value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Holds a source of events with its kind number and identifier, as TaskCallable3, ViewBinders and the function switches read them. */
 public class SourceHolder {
     public EventsApi source;
 

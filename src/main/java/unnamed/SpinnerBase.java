@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Canvas;
 
+/** The drawing surface of a spinner that SpinnerOverlay extends and SpinnerView draws through (begin and end a frame, show or hide the spinner); nothing shows yet how, so its methods throw. */
 public class SpinnerBase {
     public void onFocusLost(FrameInfo frameInfo) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The split keyframe layout of TransitionFactoryByType's case 9: it keeps its start and end panes and the view's height; the split fraction and its values aren't shown, so they throw. */
 public class SplitPointLayout implements LayoutPane {
+    private final LayoutPane startPane;
+    private final LayoutPane endPane;
+    private final int height;
+
     public SplitPointLayout(LayoutPane layoutPane1, LayoutPane layoutPane2, int value) {
+        this.startPane = layoutPane1;
+        this.endPane = layoutPane2;
+        this.height = value;
     }
 
     public float getSplitFraction() {

@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The keyframe layout that follows the split point in TransitionFactoryByType's case 9: it keeps its start and end panes and the view's height; its values aren't shown, so they throw. */
 public class SplitRemainderLayout implements LayoutPane {
+    private final LayoutPane startPane;
+    private final LayoutPane endPane;
+    private final int height;
+
     public SplitRemainderLayout(LayoutPane layoutPane1, LayoutPane layoutPane2, int value) {
+        this.startPane = layoutPane1;
+        this.endPane = layoutPane2;
+        this.height = value;
     }
 
     @Override

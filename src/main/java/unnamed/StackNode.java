@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.BitSet;
 
+/** A stack layout node that ComponentRequestFactory builds and FlexStyleApplier styles: it keeps its props and which of them are set; its flex setters aren't shown, so they throw. */
 public class StackNode extends LayoutNode {
     public StackNode(ServiceHost serviceHost, StackNodeProps stackNodeProps) {
         this.props = stackNodeProps;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A playback state controller with a flag, a state and its delays, as PlaybackRestartCounter, TaskRunnable13 and SwitchConsumer use it; its steps show no behaviour yet, so they throw. */
 public class StateController {
     public boolean flag;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
 import j$.util.Optional;
 
+/** The Shorts overlay's state holder that the reel overlay views, footers and hosts drive: expand, collapse, attach, show loading, error or message, and its title and message views; its steps show no behaviour yet, so they throw. */
 public class StateHolder2 {
     public void setActive(boolean value) {
         throw new UnsupportedOperationException();

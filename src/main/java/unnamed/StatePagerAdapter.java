@@ -1,21 +1,15 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
-public class StatePagerAdapter {
-    public Object instantiateItem(ViewGroup viewGroup, int value) {
-        throw new UnsupportedOperationException();
-    }
+/** The base of a pager adapter whose pages are fragments with saved state (StickerPagerAdapter): it keeps the fragment manager, the open transaction, the pages and their saved states; the pages themselves come from the subclass. How notifyDataSetChanged reaches the pager isn't shown, so it throws. */
+public abstract class StatePagerAdapter {
+    public abstract Object instantiateItem(ViewGroup viewGroup, int value);
 
-    public void destroyItem(int value, Object object) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void destroyItem(int value, Object object);
 
-    public int getCount() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract int getCount();
 
     public void notifyDataSetChanged() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A grab-bag player state store (an EntityStoreFactory) that 120 files use: the current player state and its streams, listeners, configuration, a snapshot, a local store's entries, flags and times, and a feed; no other existing type serves all those roles. Its steps show no behaviour yet, so they throw. */
 public class StateStore extends EntityStoreFactory {
     public void b(StateUpdateEvent stateUpdateEvent) {
         throw new UnsupportedOperationException();

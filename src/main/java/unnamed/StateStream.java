@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stream of states over a StreamSource, with the operators its callers chain (merge, distinct, share, filter, map, combine, switchMap, replay, subscribe); nothing shows yet how they deliver, so each throws. */
 public class StateStream extends StreamSource {
     static StateStream merge(StateStream stateStream1, StateStream stateStream2) {
         throw new UnsupportedOperationException();

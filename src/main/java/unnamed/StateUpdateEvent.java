@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A grab-bag event that many callers make and read in several roles: a typed update with a payload (type, b), a state code and kind with a value, a text with colour and renderer type, and a messenger IPC holder; its fields are what the callers set and read. */
 public class StateUpdateEvent {
     /** An update of the given type carrying the given payload in {@code b}. */
     public StateUpdateEvent(int value1, Object value2) {

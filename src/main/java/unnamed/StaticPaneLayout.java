@@ -1,116 +1,119 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** A keyframe layout that holds one pane still: every bound, transform value and listener call is the pane's own. */
 public class StaticPaneLayout implements LayoutPane {
+    private final LayoutPane pane;
+
     public float getAlpha() {
-        throw new UnsupportedOperationException();
+        return this.pane.getAlpha();
     }
 
     public Rect getPlayerBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getPlayerBounds();
     }
 
     public StaticPaneLayout(LayoutPane layoutPane) {
+        this.pane = layoutPane;
     }
 
     public Rect getContentBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getContentBounds();
     }
 
     @Override
     public Rect getMinBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getMinBounds();
     }
 
     @Override
     public Rect getFullBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getFullBounds();
     }
 
     @Override
     public float getRotation() {
-        throw new UnsupportedOperationException();
+        return this.pane.getRotation();
     }
 
     @Override
     public float getTranslationY() {
-        throw new UnsupportedOperationException();
+        return this.pane.getTranslationY();
     }
 
     @Override
     public float getTranslationX() {
-        throw new UnsupportedOperationException();
+        return this.pane.getTranslationX();
     }
 
     @Override
     public float getScaleY() {
-        throw new UnsupportedOperationException();
+        return this.pane.getScaleY();
     }
 
     @Override
     public float getScaleX() {
-        throw new UnsupportedOperationException();
+        return this.pane.getScaleX();
     }
 
     @Override
     public void removeListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
+        this.pane.removeListener(paneListener);
     }
 
     @Override
     public void addListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
+        this.pane.addListener(paneListener);
     }
 
     @Override
     public OptionalValue getEndPosition() {
-        throw new UnsupportedOperationException();
+        return this.pane.getEndPosition();
     }
 
     @Override
     public OptionalValue getStartPosition() {
-        throw new UnsupportedOperationException();
+        return this.pane.getStartPosition();
     }
 
     @Override
     public Rect getPaddedBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getPaddedBounds();
     }
 
     @Override
     public boolean isDragging() {
-        throw new UnsupportedOperationException();
+        return this.pane.isDragging();
     }
 
     @Override
     public void resize(int i, int i2) {
-        throw new UnsupportedOperationException();
+        this.pane.resize(i, i2);
     }
 
     @Override
     public void stop() {
-        throw new UnsupportedOperationException();
+        this.pane.stop();
     }
 
     @Override
     public void start() {
-        throw new UnsupportedOperationException();
+        this.pane.start();
     }
 
     @Override
     public Rect getVisibleBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getVisibleBounds();
     }
 
     @Override
     public Rect getExpandedBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getExpandedBounds();
     }
 
     @Override
     public Rect getCollapsedBounds() {
-        throw new UnsupportedOperationException();
+        return this.pane.getCollapsedBounds();
     }
 }

@@ -1,47 +1,5 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-
-public class StatsEventRelay implements PlaybackListener {
-
-    @Override
-    public void onEndpointChanged(CommandContext reelWatchEndpoint, EndpointDetails cookieInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onPlaybackChanged(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState, boolean reason) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onSeek(long timestampMs, CommandContext reelWatchEndpoint, Event playbackState) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onWatchEnded(CommandContext context) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onWatchStarted(CommandContext reelWatchEndpoint) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onVideoIdChanged(String videoId) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onReset() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onPlayerResponse(PlayerControls playerControls, PlayerResponseModel response) {
-        throw new UnsupportedOperationException();
-    }
+/** The stats event relay that PlaybackController5 names; nothing in the tree builds one or shows whom it passes the playback events on to, so it declares none of them. */
+public abstract class StatsEventRelay implements PlaybackListener {
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The connection and cast session stats that AsyncCallbackDispatcher loads from a stored stats proto under its write lock; its log tag is its own name, as other classes' tags are; shouldFlush, copyCounts, record, recordStats and flush show no behaviour yet, so they throw. */
 public class StatsTracker {
     public WallClock clock;
 
@@ -10,7 +10,7 @@ public class StatsTracker {
 
     public Object connectionCounts;
 
-    public static String TAG;
+    public static final String TAG = "StatsTracker";
 
     public Object castSessionCounts;
 

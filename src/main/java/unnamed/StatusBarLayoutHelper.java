@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View.OnLayoutChangeListener;
@@ -6,6 +5,7 @@ import android.view.View.OnLayoutChangeListener;
 import android.view.ViewGroup;
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
+/** The slim status bars' layout helper that StatusBarController holds and DispatchRunnable6 drives: the two containers and bars, their offsets, and the transitions it makes; computeOffset, createLayoutListener and the transition makers show no behaviour yet, so they throw. */
 public class StatusBarLayoutHelper {
     public ViewGroup primaryContainer;
 

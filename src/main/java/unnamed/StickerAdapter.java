@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
+/** The sticker list adapter of a StickerPanel's recycler view, with the targets and context that StickerEditPresenter and ShortsTooltipController read; attach, openUrl and load show no behaviour yet, so they throw. */
 public class StickerAdapter {
     public StickerAdapter(StickerPanel stickerPanel, RecyclerView recyclerView) {
     }

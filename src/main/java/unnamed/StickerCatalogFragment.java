@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 
+/** The sticker catalogue screen that StickerPagerAdapter, StickerCatalogUpdateTask, the sticker grid and the back-press callback use: its pager, tabs, search, header and sticker sources; newInstance and closeCatalog show no behaviour yet, so they throw. */
 public class StickerCatalogFragment {
     static StickerCatalogFragment newInstance() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker listener that the sticker controllers and StickerPublisher hand sticker edits to; what it does with each isn't shown, so each throws. */
 public class StickerEditResult implements StickerListener {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The state of a sticker being edited, as the sticker editor, its appliers and controllers set and read it: element, text, style, colours, alignment, rotation and language; setBackgroundStyle keeps its value; create and setFont show no behaviour yet, so they throw. */
 public class StickerEditorState {
     public ElementWrapper element;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.SeekBar;
@@ -12,6 +11,7 @@ import android.view.View;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+/** The sticker editor's views and state (passed on as an OnClickListener) that ShortsTooltipController, StickerModule and the binders drive: its text input, panel, toolbar, suggestions, store and edit session; its steps show no behaviour yet, so they throw. */
 public class StickerEditorView extends OnClickListener {
     public FilterState filterState;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
@@ -6,6 +5,7 @@ import j$.util.Optional;
 import java.util.List;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** A grab-bag creation project event that the sticker and camera controllers read: its uuid, items, label, segment index and count, reshoot options, creation surfaces and track; its steps show no behaviour yet, so they throw. */
 public class StickerEvent {
     public String uuid;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The default hooks of a sticker handler (whether it handles an element, its events, selection, edit, binding and buttons) that the sticker controllers call; none shows behaviour yet, so each throws. */
 public interface StickerFilter {
 
     default boolean canHandle(ElementWrapper elementWrapper) {

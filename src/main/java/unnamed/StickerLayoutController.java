@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.FrameLayout;
 
+/** The sticker panel's layout state that StreamCallback and TaskCallable set and read: heights, views, colours, flags, position provider and engagement panel. */
 public class StickerLayoutController {
     public int baseHeight;
 

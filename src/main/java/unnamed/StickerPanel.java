@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The sticker panel's state that StickerAdapter, StickerEditorView, BannerFactory, ShortsEditPresenter and ShortsTooltipController read: its activity, text field, items, layout mode, grid state, list and adapter. */
 public class StickerPanel {
     public Object activity;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The watch page's sticky header controller that WatchPageFactory makes and StateListener4 drives; applyStage shows no behaviour yet, so it throws. */
 public class StickyHeaderController {
     public Object headerState;
 

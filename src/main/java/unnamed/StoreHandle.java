@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A handle on the entity store (a StoreSession) that the offline, download and command code query by key and type; its lock, executor and delegate are what its callers read; read and the queries show no behaviour yet, so they throw. */
 public class StoreHandle extends StoreSession {
     public Object delegate;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The provider of the entity store that the download handlers, item store and component graph ask for, blocking or by key; which constructor value is the store isn't shown, so the constructors keep none, and the getters throw. */
 public class StoreProvider {
     public StoreHandle getStoreBlocking() {
         throw new UnsupportedOperationException();

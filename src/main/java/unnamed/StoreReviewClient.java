@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app-store review client PendingAction asks for a review flow: its connection (null when the store app is missing) and the logger that warns then; nothing in the tree builds one or sets the logger. */
+/** The app-store review client PendingAction asks for a review flow: its connection (null when the store app is missing) and the logger that warns then; nothing in the tree builds one; its logger is made the way other classes make theirs, under its own name. */
 public class StoreReviewClient {
     public ConnectionApi connection;
 
@@ -9,5 +9,5 @@ public class StoreReviewClient {
         void execute(Object request, Object source);
     }
 
-    public static Logger LOG;
+    public static final Logger LOG = Logger.forName("StoreReviewClient");
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** One level of a video's storyboard (thumbnail frames), as StoryboardRequest and the storyboard readers use it; getFrameIndex and getFrameRect show no behaviour yet, so they throw. */
 public class StoryboardLevel {
     public int getFrameIndex(long value) {
         throw new UnsupportedOperationException();

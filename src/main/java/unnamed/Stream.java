@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event stream with the operators its callers chain (flatMap, observeOn, map, distinct, publish, share, combineLatest, scan, withLatestFrom, doOn...) and subscribe; nothing shows yet how it delivers, so each throws. */
 public class Stream {
     public Stream flatMap(DispatchFunction3 dispatchFunction3) {
         throw new UnsupportedOperationException();

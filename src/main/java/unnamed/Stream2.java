@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event stream with the operators its callers chain (map, filter, combineLatest, switchMap, publish, replay, observeOn, subscribe); nothing shows yet how they deliver, so each throws. */
 public class Stream2 extends EventStream {
     public Stream2 map(Object mapper) {
         throw new UnsupportedOperationException();

@@ -1,16 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.providers.settings.SettingsProto;
 
-public class StreamConfig implements ConfigSnapshot {
+/** A grab-bag config message that the live creation, offline and panel code read: the app's config parts (app, proto, remote controls, cast, mini player, player, offline settings, client settings) and a few live stream values; DEFAULT_INSTANCE and defaultInstance are one default under the two names its callers use. The ConfigSnapshot interface that draft-gaps guessed isn't needed by any flow, so it is gone. */
+public class StreamConfig {
     public static StreamConfig DEFAULT_INSTANCE = new StreamConfig();
 
     public Object signal;
 
     public Object signalHandler;
 
-    public static StreamConfig defaultInstance = new StreamConfig();
+    public static StreamConfig defaultInstance = DEFAULT_INSTANCE;
 
     public Object code;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An operator on event streams that FeedController and bagv apply and ConditionalStreamOperator extends; what apply does for each kind isn't shown, so it throws. */
 public class StreamOperator {
     public EventStream apply(EventStream eventStream) {
         throw new UnsupportedOperationException();

@@ -1,11 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** The selected streams of a video, as selectors return them and ClientFormatSelectionResult carries them; videoFormat and audioFormat are interface constants that PlayerEventHandler reads as objects (left, by this round's ruling). */
 public interface StreamSelection {
+    FormatStreamModel videoFormat = null;
+    FormatStreamModel audioFormat = null;
     float getScore();
 
     StreamType getStreamType();
@@ -27,9 +29,4 @@ public interface StreamSelection {
     ShareArgs[] getFormats();
 
     VideoQuality[] getQualities();
-
-    FormatStreamModel videoFormat = null;
-
-    FormatStreamModel audioFormat = null;
-
 }

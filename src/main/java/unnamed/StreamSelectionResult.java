@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.ArrayList;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
+/** The stream selection that ClientFormatSelectionResult wraps and passes its StreamSelection reads on to; EMPTY is the selection it starts from. Its readers show no behaviour yet, so they throw. */
 public class StreamSelectionResult {
     public static StreamSelectionResult EMPTY = new StreamSelectionResult();
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Map;
@@ -10,6 +9,7 @@ import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$Pla
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
+/** A streaming media session as SabrPlaybackController, OnesieDataHandler and the stream checks use it: its transport, formats, pending headers, segment pushers, live metadata, checks and callbacks; the steps show no behaviour yet, so they throw. */
 public class StreamSession {
     public PeerConnectionClient encoder;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of events (over the stand-in bagp) with its selection and media item streams, as the browse, preview and panel code read it; distinct, replayLast, shared and the rest show no behaviour yet, so they throw. */
 public class StreamSource extends bagp {
     public StreamSource distinct() {
         throw new UnsupportedOperationException();

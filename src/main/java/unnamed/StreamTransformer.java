@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A transformer of event streams by kind, as the panel, annotation and stats code applies it; what apply does for each kind isn't shown, so it throws. */
 public class StreamTransformer {
     public StreamSource apply(EventStream eventStream) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The sticker listener that StickerModule hands to the sticker editor and StickerPicker; what it does with each sticker event isn't shown, so each throws. */
 public class StreamingIdUtil implements StickerListener {
 
     @Override

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The streaming pipeline that SabrPlaybackController and TrackSampleStream drive: live timing, seek position, stats, errors, buffers and track selections; getErrorContext, onTracksChanged, onReady and seekTo show no behaviour yet, so they throw. */
 public class StreamingPipeline {
     public Object getErrorContext() {
         throw new UnsupportedOperationException();

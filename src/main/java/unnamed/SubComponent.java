@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The subcomponent whose providers BindingProvider2 and ComponentFactory3 read (its component, its holders and the providers of models, player configs and tasks); createVideoMetadata and createSessionEnvironment show no behaviour yet, so they throw. Nothing in the first commit builds it (this round keeps the wiring as it is). */
 public class SubComponent {
     public Provider sessionScreenProvider;
 

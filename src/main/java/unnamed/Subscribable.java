@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The default hooks of a subscribable part (its subscriptions and event streams); none of them shows behaviour yet, so each throws. */
 public interface Subscribable {
     default Disposable[] getSubscriptions(PlayerContext playerContext) {
         throw new UnsupportedOperationException();
@@ -29,12 +29,6 @@ public interface Subscribable {
     default void onStop() {
         throw new UnsupportedOperationException();
     }
-
-    ListenerList listeners = null;
-
-    Object buttonController = null;
-
-    Object attached = null;
 
     default EventStream changes() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** A grab-bag subscription (a DisposableHandle) that many callers use: a stream's subscription (subscribe, replay, share, map, filter) and an element registry's uri with its registry; its steps show no behaviour yet, so they throw. */
 public class Subscription extends DisposableHandle {
     public Object filter(IndexedPredicate indexedPredicate) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.Component;
 
+/** The context of the element subscriptions that ComponentRenderer, PlayerEventHandler, StateCallable and the subscription helpers read: config flags, providers, logger, registries and the event sources; the event sources and materialization show no behaviour yet, so they throw. */
 public class SubscriptionContext {
     public Provider lazyInit;
 

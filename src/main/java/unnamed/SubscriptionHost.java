@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** What a player part offers to the subscriptions made for it (stop, createSubscriptions, and default event sources, scheduler, flags and selectors); the defaults show no behaviour yet, so they throw. */
 public interface SubscriptionHost {
     void stop();
 

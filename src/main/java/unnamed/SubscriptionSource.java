@@ -1,7 +1,7 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 
+/** The default hooks of a part that makes player subscriptions (ControlsPresenter, PlaybackPanelController, WatchPlaybackController); none shows behaviour yet, so each throws. */
 public interface SubscriptionSource {
     default Subscription[] createSubscriptions(PlayerEventSource playerEventSource) {
         throw new UnsupportedOperationException();

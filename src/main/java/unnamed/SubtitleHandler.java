@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The player's media fetch state that PlayerMediaFetchCallbacks, PlayerStateNotifier, SabrPlaybackController and TaskRunnable read: request factory, network priority, error reporter, crash guard, playback state and network; onStateChanged and onPlayerStatus show no behaviour yet, so they throw. */
 public class SubtitleHandler {
     public Object requestFactory;
 

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+/** A live subtitle stream that SubtitleManager reads segment by segment (format, segments, sequence range, prefetch state, cue sink); stop, isLiveStream and sequenceForTime show no behaviour yet, so they throw. */
 public class SubtitleStream {
     public void stop() {
         throw new UnsupportedOperationException();

@@ -1,64 +1,78 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class SubtitleTrackBuilder {
-    public void setLanguageCode(String string) {
-        throw new UnsupportedOperationException();
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+/** Builds a SubtitleTrack (ParcelableFactory reads one back from a parcel through it): it keeps each value it is given; offsets start at 0 and scales at 1, the defaults that the parcel reader leaves in place. */
+public final class SubtitleTrackBuilder {
+    public String languageCode;
+    public String languageName;
+    public String sourceLanguageCode;
+    public String trackName;
+    public String vssId;
+    public int format;
+    public String url;
+    public String translationLanguage;
+    public String id;
+    public double primaryOffset;
+    public double secondaryOffset;
+    public double primaryScale = 1.0;
+    public double secondaryScale = 1.0;
+    public String kind;
+    public String trackLabel;
+
+    public void setLanguageCode(String value) {
+        this.languageCode = value;
     }
 
-    public void setLanguageName(String string) {
-        throw new UnsupportedOperationException();
+    public void setLanguageName(String value) {
+        this.languageName = value;
     }
 
-    public void setSourceLanguageCode(String string) {
-        throw new UnsupportedOperationException();
+    public void setSourceLanguageCode(String value) {
+        this.sourceLanguageCode = value;
     }
 
-    public void setTrackName(String string) {
-        throw new UnsupportedOperationException();
+    public void setTrackName(String value) {
+        this.trackName = value;
     }
 
-    public void setVssId(String string) {
-        throw new UnsupportedOperationException();
+    public void setVssId(String value) {
+        this.vssId = value;
     }
 
     public void setFormat(int value) {
-        throw new UnsupportedOperationException();
+        this.format = value;
     }
 
-    public void setUrl(String string) {
-        throw new UnsupportedOperationException();
+    public void setUrl(String value) {
+        this.url = value;
     }
 
-    public Object kind;
-
-    public void setTranslationLanguage(String string) {
-        throw new UnsupportedOperationException();
+    public void setTranslationLanguage(String value) {
+        this.translationLanguage = value;
     }
 
-    public void setId(String string) {
-        throw new UnsupportedOperationException();
+    public void setId(String value) {
+        this.id = value;
     }
 
     public void setPrimaryOffset(double value) {
-        throw new UnsupportedOperationException();
+        this.primaryOffset = value;
     }
 
     public void setSecondaryOffset(double value) {
-        throw new UnsupportedOperationException();
+        this.secondaryOffset = value;
     }
 
     public void setPrimaryScale(double value) {
-        throw new UnsupportedOperationException();
+        this.primaryScale = value;
     }
 
     public void setSecondaryScale(double value) {
-        throw new UnsupportedOperationException();
+        this.secondaryScale = value;
     }
 
-    public Object trackLabel;
-
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public SubtitleTrack build() {
+        return new SubtitleTrack(this);
     }
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.text.Spanned;
 
+/** A suggestion item as SuggestionItemViewHolder and ElementRendererFactory read it (title, subtitle, icon, button, marker, logging data) from its SuggestionData; the readers aren't shown yet, so they throw. */
 public class SuggestionModel extends ItemData {
     public static class ListRenderer {
     }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Dialog;
@@ -12,6 +11,7 @@ import android.view.ViewGroup;
 import android.content.DialogInterface;
 import android.app.Activity;
 
+/** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; requireHostContext and getResources are shown, the other steps aren't, so they throw. */
 public class SupportFragment extends cd {
     public Dialog dialog;
 

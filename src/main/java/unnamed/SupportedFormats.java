@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** The formats a component type supports, as ComponentType, ComponentRenderer and SubscriptionContext read them; nothing shows yet where they come from, so its readers throw. */
 public class SupportedFormats {
     public int i() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
 
-public interface SurveyPresenter extends ControlsOverlayListener {
+/** What the survey overlay's presenter does (fade, state, ad model, buttons, answers, end) for SurveyOverlayView, the player button controllers and PresenterSet; the defaults show no behaviour yet, so they throw. Its constants (clock, currentState, positiveAnswer, negativeAnswer, learnMoreCommand, commandHandler, tracker) are interface constants that callers read as objects: left as they are, by this round's ruling. */
+public interface SurveyPresenter {
 
     default void setFadeDuration(int value) {
         throw new UnsupportedOperationException();

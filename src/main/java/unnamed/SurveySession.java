@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The survey session that SurveyAdController2, SurveyController and SurveyEventHandler drive; setSelections keeps the answers it is given; start, stop and clear show no behaviour yet, so they throw. */
 public class SurveySession {
     public SurveySession(ComponentList componentList, ContextHolder contextHolder) {
     }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** The survey overlay's state that SurveyPresenter, SurveyOverlayView and the player buttons read: its state code, payload, controls, progress and flags; markAnswered, markDone, setSelected and buildRequest show no behaviour yet, so they throw. */
 public class SurveyState {
     public StateApi state;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -10,6 +9,7 @@ import android.view.View;
 import j$.util.Optional;
 import android.widget.ImageView;
 
+/** The views of the watch drawer's switch row that MdxWatchDrawerSwitchController binds: the switch, its texts, thumbnail and image loader. */
 public class SwitchViewHolder {
     public android.widget.Switch toggle;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A sync change event (a built event) that the sync listeners, dispatchers and mappers read: its key, status, data, entity and the casters of its current, previous and payload values; builder hands out a new SyncChangeEventBuilder; toBytes shows no behaviour yet, so it throws. */
 public class SyncChangeEvent implements EventBuilder.BuiltEvent {
     public String key;
 
@@ -23,7 +23,7 @@ public class SyncChangeEvent implements EventBuilder.BuiltEvent {
     public SyncEntity entity;
 
     static SyncChangeEventBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new SyncChangeEventBuilder();
     }
 
     public Object secondCaster;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The account sync coordinator that ComponentImpl, TaskRunnable5 and DispatchingAsyncFunction use: its config, flags, scheduler, subjects, subscriptions, request factory, identity source and sync service; fetch, retry, load and the rest show no behaviour yet, so they throw. */
 public class SyncCoordinator {
     public ListenableFuture retry(ValueSource valueSource, ResultProto resultProto, SyncRequest syncRequest) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -6,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.List;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A grab-bag holder made in several roles by the offline and download modules: a sync service for a blocks context, a flag lookup, an enabled switch and a playlist sync; which constructor value is which field isn't shown, so the constructors keep none, and its steps throw. */
 public class SyncHolder {
     public Object syncService(BlocksContext blocksContext) {
         throw new UnsupportedOperationException();

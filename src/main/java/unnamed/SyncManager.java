@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,6 +7,7 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
+/** The account sync manager that the sync tasks, modules and synclet runners use: its account syncs, pending futures, scheduler, executors and error reporter; its logger is made the way other classes make theirs, named after the log sites that read it. Its steps show no behaviour yet, so they throw. */
 public class SyncManager {
     public static InstanceApi instance;
 
@@ -30,7 +30,7 @@ public class SyncManager {
         throw new UnsupportedOperationException();
     }
 
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/apps/tiktok/sync/impl/SyncManagerImpl");
 
     public ListenableFuture scheduleNextSync(ListenableFuture listenableFuture, long value) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Map;
 import java.util.Collection;
 
+/** The upload sync session that the upload dispatchers and predicates use: its pending, active, added and removed keys, stores, listeners, resync config and thumbnail service; its steps show no behaviour yet, so they throw. */
 public class SyncSession {
     public OptionalValue find(String string) {
         throw new UnsupportedOperationException();

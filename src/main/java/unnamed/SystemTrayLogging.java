@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Holds the logger that DispatchingAsyncFunction2 warns through when a notification image download fails; nothing in the tree sets it. */
+/** Holds the logger that DispatchingAsyncFunction2 warns through when a notification image download fails; it is made the way other classes make theirs, named after the log site that reads it. */
 public class SystemTrayLogging {
-    public static LoggerApi logger;
-
-    /** What the callers ask of the logger. */
-    public interface LoggerApi {
-        Object atWarning();
-    }
+    public static final aljg logger = aljg.m("com/google/android/libraries/notifications/internal/systemtray/impl/NotificationBuilderHelper");
 }

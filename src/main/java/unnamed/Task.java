@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** A unit of work that the many switching task classes implement, each with the entry point its callers use (execute, run, runTask, perform, cancel, get, dispatch, or the offline action handling of selectStrategy, handleAction and handleActions); an implementer overrides the ones it serves, and the others throw. */
 public interface Task {
     default void execute() {
         throw new UnsupportedOperationException();

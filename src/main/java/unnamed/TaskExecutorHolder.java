@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledFuture;
 
+/** The app's shared scheduled executor that the component graph hands out (task, deadlock and animation executors); it is a TaskSubmitter and a ScheduledExecutorService by the flows that take it. What it runs work on is not shown, so its executor methods throw. */
 public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecutorService {
     public void execute(Runnable runnable) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** An asynchronous task handle in several roles: the token task that ComponentStore chains (thenOnSuccess, thenContinue) and caches, a result holder's value, a host with a runner that DispatchTask resumes, and a lifecycle host (ObjectFactory2). set keeps the value; how the chaining, listeners, callbacks and dispose work is not shown, so they throw. */
 public class TaskHandle {
     /** The result the owning ResultHolder set. */
     public Object value;

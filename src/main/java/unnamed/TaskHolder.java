@@ -1,10 +1,13 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
+/** A runnable job that the component graph builds from its dependencies and a case number (an offline refresh job, a creation task, a poll handler), also read as a holder of a task, client, navigator, executor and result provider, and dismissed from a click. The six-argument form keeps its navigator, bundle holder and executor; what each case runs is not shown, so run, get and dismiss throw. */
 public class TaskHolder implements Runnable {
     public TaskHolder(Object paneHelper, Object navigator, Object bundleHolder, Object executor, int value, Object object) {
+        this.navigator = navigator;
+        this.bundleHolder = bundleHolder;
+        this.executor = executor;
     }
 
     public Object state;

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The task results that PendingAction and StoreUnavailableException use; nothing shows what failed does yet, so it throws. */
+/** Results of pending store actions: failed gives a future that has already failed with the exception (PendingAction, when the store is not available). */
 public class TaskResults {
     static ListenableFuture failed(StoreUnavailableException storeUnavailableException) {
-        throw new UnsupportedOperationException();
+        return FutureUtils.immediateFailedFuture(storeUnavailableException);
     }
 }

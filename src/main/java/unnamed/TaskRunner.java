@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The app's task runner that the component graph builds (sync, app lifecycle, async steps): an EventBus that runs requests, functions and callables on an executor and starts. How it runs them is not shown, so those throw. */
 public class TaskRunner extends EventBus {
     public Object client;
 

@@ -1,19 +1,25 @@
 package unnamed;
 
-/** The task state that ResultDispatcher and TaskRunnable9 use; it holds canceled, location, label; nothing shows what setCanceled, setException, setResult do yet, so they throw. */
+/** The state of a task in two roles: a task's outcome (canceled, or the exception or result it ended with, which TaskRunnable9 sets when a continuation runs) and a location picker's state (location and label, which ResultDispatcher clears). */
 public class TaskState {
     public boolean canceled;
 
     public void setCanceled() {
-        throw new UnsupportedOperationException();
+        this.canceled = true;
     }
+
+    /** The failure the task ended with, if it failed. */
+    public Exception exception;
 
     public void setException(Exception exception) {
-        throw new UnsupportedOperationException();
+        this.exception = exception;
     }
 
+    /** The result the task ended with, if it succeeded. */
+    public Object result;
+
     public void setResult(Object object) {
-        throw new UnsupportedOperationException();
+        this.result = object;
     }
 
     public Object location;

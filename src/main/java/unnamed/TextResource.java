@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The text resource that PlayerOverlayController3 and ProgressTextPresenter use; it holds text; nothing shows what of does yet, so it throws. */
+/** A text for the player's progress texts, made from a string (PlayerOverlayController3, ProgressTextPresenter). */
 public class TextResource {
     static TextResource of(String string) {
-        throw new UnsupportedOperationException();
+        TextResource resource = new TextResource();
+        resource.text = string;
+        return resource;
     }
 
     public CharSequence text;

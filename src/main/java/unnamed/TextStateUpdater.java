@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 
+/** The component context that the element component types are built in (a ServiceHost): its Android context and resources, component and the state updates it dispatches. How it looks services up and dispatches updates is not shown, so those throw. */
 public class TextStateUpdater extends ServiceHost {
     public Context context;
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** The watch page's player pane callbacks (NoOpListener2 ignores them all): lifecycle, scroll, insets, bounds and player-state changes, whether it intercepts a command, is animating or dragging, its state stream and fragment, and the dialog theme that ObjectFactory2 wraps dialogs in. How a back press is handled is not shown, so that default throws. */
 public interface ThemeConfig {
     void onResume();
 

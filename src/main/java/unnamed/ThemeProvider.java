@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** The watch page's pane controller as the player and engagement panels see it (NullPaneController, PlayerPaneController): whether a pane is active or shown, setting and resetting it, its navigation state and pane changes. Whether playback is active and how it resumes, a pane refresh, the video id and the header configuration are not shown, so those defaults throw. */
 public interface ThemeProvider {
     boolean isActive();
 
@@ -23,8 +23,6 @@ public interface ThemeProvider {
     default void onPaneRefresh(RefreshEvent refreshEvent) {
         throw new UnsupportedOperationException();
     }
-
-    CommandRouter router = null;
 
     default boolean isPlaybackActive() {
         throw new UnsupportedOperationException();

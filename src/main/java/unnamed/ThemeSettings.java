@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A stored settings message in two roles: the app theme setting (whether it was set by hand, the chosen theme, whether the dark-theme migration ran) that the theme preview reads, and flags that SettingsMapper sets with their presence bits (c, d, h). What isEnabled reads is not shown, so it throws. */
 public class ThemeSettings extends ancp implements aneb {
     public static final ThemeSettings DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The theme util that ReelOverlayView3 uses; nothing shows what isDarkMode does yet, so it throws. */
+/** Tells whether a context's configuration is in night (dark) mode (ReelOverlayView3). */
 public class ThemeUtil {
     static boolean isDarkMode(Context context) {
-        throw new UnsupportedOperationException();
+        int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,13 +1,7 @@
 package unnamed;
 
-import android.view.View;
-
-/** The themed activity that AppCompatActivity, BackPressCallback2 and EndpointClassRegistry use; nothing shows what findViewById, getTintApplier do yet, so they throw. */
-public class ThemedActivity {
-    public View findViewById(int value) {
-        throw new UnsupportedOperationException();
-    }
-
+/** An activity with a themed tint applier (AppCompatActivity extends it): its callers find views in it with the framework's findViewById, and EndpointClassRegistry takes its tint applier. Where the applier comes from is not shown, so getTintApplier throws. */
+public class ThemedActivity extends android.app.Activity {
     public TintApplier getTintApplier() {
         throw new UnsupportedOperationException();
     }

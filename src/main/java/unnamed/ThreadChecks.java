@@ -1,17 +1,31 @@
 package unnamed;
 
-/** The thread checks that AccountSyncManager, DefaultConfigRefresher, DeferredTaskCallable and others use; nothing shows what checkBackgroundThread, checkMainThread, checkThread, verifyBackgroundThread do yet, so they throw. */
+import android.os.Looper;
+
+/**
+ * Checks of the thread a call runs on (AccountSyncManager, DefaultConfigRefresher, OfflineClient,
+ * the dispatch tasks): checkMainThread fails off the main thread, checkBackgroundThread and
+ * verifyBackgroundThread fail on it. Which thread checkThread expects is not shown, so it throws.
+ */
 public class ThreadChecks {
-    static void checkBackgroundThread() {
-        throw new UnsupportedOperationException();
+    private static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static Object checkMainThread() {
-        throw new UnsupportedOperationException();
+    static void checkBackgroundThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     static void verifyBackgroundThread() {
-        throw new UnsupportedOperationException();
+        checkBackgroundThread();
     }
 
     static void checkThread() {

@@ -1,20 +1,34 @@
 package unnamed;
 
-/** The thread util that DispatchFunction3, RecordingCompletionTask, ShortsSourceCommandStub and others use; nothing shows what assertMainThread, checkBackgroundThread, checkNotMainThread, verifyThread do yet, so they throw. */
+import android.os.Looper;
+
+/**
+ * Thread checks of the recording, upload and download tasks: assertMainThread fails off the main
+ * thread, checkNotMainThread and checkBackgroundThread fail on it. Which thread verifyThread
+ * expects is not shown, so it throws.
+ */
 public class ThreadUtil {
-    public static Object checkNotMainThread() {
-        throw new UnsupportedOperationException();
+    private static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void checkNotMainThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
     public static Object verifyThread() {
         throw new UnsupportedOperationException();
     }
 
-    public static int assertMainThread() {
-        throw new UnsupportedOperationException();
+    public static void assertMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
-    public static Object checkBackgroundThread() {
-        throw new UnsupportedOperationException();
+    public static void checkBackgroundThread() {
+        checkNotMainThread();
     }
 }

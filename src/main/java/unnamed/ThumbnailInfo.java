@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A thumbnail info message (an upload's thumbnail, a command extension that TaskFunction builds): its URLs and whether it has a local image. It carries no field table yet; what hasLocalImage and getLocalImageUrl read is not shown, so they throw. */
 public class ThumbnailInfo extends ancp implements aneb {
     public static final ThumbnailInfo DEFAULT_INSTANCE;
     public static final ThumbnailInfo a;

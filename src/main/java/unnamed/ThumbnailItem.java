@@ -2,10 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import android.graphics.drawable.Drawable;
-import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 /** One image of a thumbnail (uri, size, width, height) that EventRouter and OfflineOrchestrationHandler read; isPlaceholder and toBuilder aren't shown, so they throw. */
-public class ThumbnailItem extends SubtitleTrack implements ExperimentConfig {
+public class ThumbnailItem implements ExperimentConfig {
     public Object uri;
 
     public Uri sourceUri;

@@ -2,13 +2,13 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** The time conversions that SurfaceFrameSource, SurfaceVideoRenderer, TimestampScaler and others use; nothing shows what toMicros, toTimestamp do yet, so they throw. */
+/** Time conversions of the media pipeline (SurfaceFrameSource, SurfaceVideoRenderer, TimestampScaler): toMicros gives a duration in microseconds. Which unit and origin toTimestamp gives is not shown, so it throws. */
 public class TimeConversions {
     static long toTimestamp(Duration duration) {
         throw new UnsupportedOperationException();
     }
 
     static long toMicros(Duration duration) {
-        throw new UnsupportedOperationException();
+        return java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(duration.toNanos());
     }
 }

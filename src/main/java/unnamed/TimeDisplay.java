@@ -1,20 +1,22 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+/** The player's time display as the time bar drives it (TimeTextPresenter implements it): the controls overlay events, showing, hiding and setting the time texts, and its display mode. setVisible, setTimeText and setScrubbing are the same calls as setTimeVisible, setTimes and onScrubbingChanged under the names ActionConsumer5 uses; what setExpanded changes is not shown, so it throws. */
 public interface TimeDisplay extends ControlsOverlayListener {
-    default Object setVisible(boolean value) {
-        throw new UnsupportedOperationException();
+    /** Shows or hides the time texts; the same as setTimeVisible. */
+    default void setVisible(boolean value) {
+        setTimeVisible(value);
     }
 
     default Object setExpanded(boolean value) {
         throw new UnsupportedOperationException();
     }
 
-    default int setTimeText(CharSequence charSequence1, CharSequence charSequence2, CharSequence charSequence3) {
-        throw new UnsupportedOperationException();
+    /** Sets the three time texts; the same as setTimes. */
+    default void setTimeText(CharSequence charSequence1, CharSequence charSequence2, CharSequence charSequence3) {
+        setTimes(charSequence1, charSequence2, charSequence3);
     }
 
     void onEndscreenChanged(boolean value);
@@ -79,7 +81,8 @@ public interface TimeDisplay extends ControlsOverlayListener {
 
     void onMutedChanged(boolean value);
 
+    /** Tells whether the user scrubs; the same as onScrubbingChanged. */
     default void setScrubbing(boolean value) {
-        throw new UnsupportedOperationException();
+        onScrubbingChanged(value);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import j$.time.Duration;
 import java.util.Map;
 
-/** The time utils that ExoplayerAudioSource, ProjectStateLoadCallback, SpinnerItemSelectedListener and others use; it holds zoneNames; nothing shows what durationToLong, longToDuration, toMicros do yet, so they throw. */
+/** Time helpers of the editor and audio sources: toMicros gives a duration in microseconds, and zoneNames holds time zone names. Which unit longToDuration and durationToLong use is not shown, so they throw. */
 public class TimeUtils {
     static long toMicros(Duration duration) {
-        throw new UnsupportedOperationException();
+        return java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(duration.toNanos());
     }
 
     static Duration longToDuration(Object object) {

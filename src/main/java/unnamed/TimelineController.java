@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
+/** The shorts camera timeline controller that ComponentFactory4 builds over a camera session and a clock: its selected item, pending callback, endpoint, selection, current logging item and the handler of a tapped item's command. How markers are added and an endpoint is turned into a command is not shown, so those throw. */
 public class TimelineController {
     public SelectedItem selectedItem;
 
@@ -28,7 +28,8 @@ public class TimelineController {
     /** The endpoint, when there is one (DispatchFunction5 kind 19 resolves a command context through it). */
     public Optional endpoint;
 
-    public static Object DEFAULT;
+    /** The empty logging event that a timeline item falls back to when it carries none (SwitchConsumer10). */
+    public static final LoggingEvent DEFAULT = new LoggingEvent();
 
     public LoggingEvent currentItem;
 

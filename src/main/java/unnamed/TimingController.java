@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The timer that ThumbnailUploader keeps and SwitchConsumer starts and stops: its mode, running state, client and flags. What it encodes, snapshots and resumes is not shown, so those throw. */
 public class TimingController {
     public PlayerMode current;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+/** Lays out a title renderer's sections and thumbnails in its container or overlay container (LayoutListener), with the inline player's view, session and size. How it prepares, adds headers, lists a section's items and refreshes its layout is not shown, so those throw. */
 public class TitleController {
     public EdgeTouchFrameLayout container;
 

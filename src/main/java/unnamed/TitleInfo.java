@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A title's info (flags, edu state, duration, title, publish command, text and icon name, as its readers use them); DEFAULT_INSTANCE is the unset info they fall back to; getTitle is not shown, so it throws. */
+/** A title's info (flags, edu state, duration, title, publish command, text and icon name, as its readers use them); DEFAULT_INSTANCE is the unset info they fall back to; getTitle gives its title. */
 public class TitleInfo {
     public int flags0;
 
@@ -15,7 +15,7 @@ public class TitleInfo {
     public CommandProto publishCommand;
 
     public Object getTitle() {
-        throw new UnsupportedOperationException();
+        return title;
     }
 
     public Object text;

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The toast message that ClickRouter, EngagementPanelPresenter2 and ToastMessageBuilder use; nothing shows what builder does yet, so it throws. */
+/** A toast message to show (ClickRouter, EngagementPanelPresenter2): the text its builder was given. */
 public class ToastMessage {
+    /** The text to show. */
+    public final String text;
+
+    ToastMessage(String text) {
+        this.text = text;
+    }
+
     static ToastMessageBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ToastMessageBuilder();
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-/** The toast message builder that ClickRouter, EngagementPanelPresenter2 and ToastMessage use; nothing shows what build, setDefaults, setText do yet, so they throw. */
+/** Builds a toast message from the text it is given (ClickRouter, EngagementPanelPresenter2). What setDefaults sets is not shown, so it throws. */
 public class ToastMessageBuilder {
+    private String text;
+
     public void setDefaults() {
         throw new UnsupportedOperationException();
     }
 
     public void setText(String string) {
-        throw new UnsupportedOperationException();
+        this.text = string;
     }
 
     public ToastMessage build() {
-        throw new UnsupportedOperationException();
+        return new ToastMessage(text);
     }
 }

@@ -1,9 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A player or search toggle: its on/off state (set by clicks and by the overlay's state stream), the search mode and the sheet it collapses, and the logging host whose logger takes its clicks. How it redraws, logs an action, handles a click or shows details is not shown, so those throw. */
 public class ToggleController {
-    public Object setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+    /** Keeps the toggle's new state; how the view then follows it is update's part. */
+    public void setEnabled(boolean value) {
+        this.enabled = value;
     }
 
     public Object setSearchActive(boolean value) {

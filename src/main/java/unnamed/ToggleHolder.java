@@ -1,14 +1,14 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** A holder of two toggle views and the session whose toggles they set (SwitchingClickListener), also the owner of a search bar (its toggle controller) and of toggle details that a click sends (ClickRouter); as a VoiceoverController it is what ToggleStateConsumer follows. How updateViews redraws the toggles is not shown, so it throws. */
 public class ToggleHolder extends VoiceoverController {
     public Host host;
 
     public Object controller;
 
-    public Object enabled;
+    public boolean enabled;
 
     public Object presenter;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A trace message that Projector parses from stored bytes; it carries no fields that any reader uses, so its field table is empty. */
 public class Trace extends Timing implements aneb {
     public static final Trace DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The trace checks that AsyncStep uses; nothing shows what isActive does yet, so it throws. */
+/** Tells whether a trace span is active (AsyncStep); no tracer runs here, so no span is. */
 public class TraceChecks {
     static boolean isActive(TraceSpan traceSpan) {
-        throw new UnsupportedOperationException();
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The trace factory that ShortsSegmentImportController uses; nothing shows what beginSection does yet, so it throws. */
+/** Begins trace sections for the shorts segment import; no tracer runs here, so a section is an empty one. */
 public class TraceFactory {
     public TraceSection beginSection(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSection();
     }
 }

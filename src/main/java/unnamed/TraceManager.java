@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The trace scopes and spans of a fragment's lifecycle callbacks (MediaPickerFragment's peer manager; FragmentTraceManager and FragmentTracer extend it), also the tracing that a camera session reads. No tracer runs here and how a scope or span is opened is not shown, so its methods throw. */
 public class TraceManager {
     public TraceManager(MediaPickerFragment mediaPickerFragment, Object object) {
     }

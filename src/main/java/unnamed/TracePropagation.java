@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trace propagation that CameraValueConsumer, ListResultConsumer, MediaPickerController and others use; wrap hands on or keeps what it is given; nothing shows what wrap (one form), wrapFunction, wrapRunnable do yet, so they throw. */
+/** Wraps tasks and functions so that they run in the trace context of their caller; no tracer runs here, so a Runnable is handed on as it is. The other forms take types that are not Runnables or functions, and what they give is not shown, so they throw. */
 public class TracePropagation {
     static Runnable wrap(FilterUpdateProcessingRunnable filterUpdateProcessingRunnable) {
         throw new UnsupportedOperationException();
@@ -16,6 +16,6 @@ public class TracePropagation {
     }
 
     public static Runnable wrapRunnable(RunnableTask runnableTask) {
-        throw new UnsupportedOperationException();
+        return runnableTask;
     }
 }

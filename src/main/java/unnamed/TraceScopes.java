@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The trace scopes that PeeredFragment and PlayerOverlaysFragment use; nothing shows what open does yet, so it throws. */
+/** Opens trace scopes around fragment callbacks; no tracer runs here, so a scope is an empty one. */
 public class TraceScopes {
     static TraceScope open(Object object) {
-        throw new UnsupportedOperationException();
+        return new TraceScope();
     }
 }

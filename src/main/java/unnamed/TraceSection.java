@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The trace section that ComponentManager, ReelPageController, ShortsSegmentImportController and others use; nothing shows what close does yet, so it throws. */
+/** A trace section (a TraceScope) that its users close when the traced work ends; no tracer runs here, so closing it does nothing. */
 public class TraceSection extends TraceScope {
     public void close() {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so there is nothing to close.
     }
 }

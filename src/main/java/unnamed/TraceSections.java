@@ -1,16 +1,15 @@
 package unnamed;
 
-/** The trace sections that DatabaseConnection, DatabaseStepDispatcher, PeeredFragment and others use; nothing shows what beginSpan, beginSpanWithOptions, end do yet, so they throw. */
+/** Begins and ends trace spans around database transactions and fragment callbacks; no tracer runs here, so a span begun is an empty span and ending does nothing. */
 public class TraceSections {
     static Object beginSpanWithOptions(String string, SpanOptions spanOptions) {
-        throw new UnsupportedOperationException();
+        return new TraceSpan();
     }
 
     static void end() {
-        throw new UnsupportedOperationException();
     }
 
     static Object beginSpan(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSpan();
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The trace span that ActivityResultDispatcher, AddonSessionManager, AsyncStep and others use; nothing shows what attach, attachTo, beginSpan, close do yet, so they throw. */
+/** A trace span that its users begin, attach work to and close; no tracer runs here, so a child span is a new empty span and attaching and closing do nothing. */
 public class TraceSpan implements AutoCloseable {
     public void attach(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so the future is not tied to a span.
     }
 
     public void close() {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so there is nothing to close.
     }
 
     public void attachTo(Object runnableFutureTask) {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so the task is not tied to a span.
     }
 
     public TraceSpan beginSpan(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSpan();
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The trace stack that PlayerOverlaysFragment uses; nothing shows what pop does yet, so it throws. */
+/** Pops the current trace off the stack after the player overlays' fragment callbacks; no tracer runs here, so popping does nothing. */
 public class TraceStack {
     static void pop() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The trace support that LiveSharedMdeFragment uses; nothing shows what endSpan does yet, so it throws. */
+/** Ends the current trace span after the live setup fragment's callbacks; no tracer runs here, so ending does nothing. */
 public class TraceSupport {
     static void endSpan() {
-        throw new UnsupportedOperationException();
     }
 }

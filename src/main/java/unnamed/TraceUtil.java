@@ -1,20 +1,17 @@
 package unnamed;
 
-/** The trace util that CreationModesFragment, DynamicAssetFragment, MediaPickerFragment and others use; nothing shows what end, endSection, endSpan, wrap do yet, so they throw. */
+/** Ends trace spans and sections after fragment callbacks and wraps values for tracing; no tracer runs here, so ending does nothing and a wrapped value is handed on as it is. */
 public class TraceUtil {
     static void endSpan() {
-        throw new UnsupportedOperationException();
     }
 
     static void endSection() {
-        throw new UnsupportedOperationException();
     }
 
     static void end() {
-        throw new UnsupportedOperationException();
     }
 
     public static Object wrap(Object arg0) {
-        throw new UnsupportedOperationException();
+        return arg0;
     }
 }

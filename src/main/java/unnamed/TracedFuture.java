@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,6 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+/** A future wrapped for tracing (AsyncStore, the sync and cache loaders): it passes the future methods to the wrapped future, and chains transforms and fallbacks on it. The function types its callers hand in differ and how a chained step runs is not shown, so transform, transformAsync and the catching forms throw. */
 public class TracedFuture implements ListenableFuture {
     private final ListenableFuture delegate;
 

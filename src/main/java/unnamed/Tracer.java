@@ -1,24 +1,22 @@
 package unnamed;
 
-/** The tracer that AddonSessionManager, CameraSetup, CastFactory and others use; nothing shows what beginSection, beginSpan, endCallback, endSpan, startDismissTrace do yet, so they throw. */
+/** Begins and ends trace spans and sections, callbacks and the dismiss trace for its many callers; no tracer runs here, so spans and sections are empty ones, ending does nothing and the dismiss trace is a plain closeable. */
 public class Tracer {
     static TraceSpan beginSpan(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSpan();
     }
 
     static TraceSection beginSection(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSection();
     }
 
     static void endSpan() {
-        throw new UnsupportedOperationException();
     }
 
     static void endCallback() {
-        throw new UnsupportedOperationException();
     }
 
     static Closeable2 startDismissTrace() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The traces that LiveSharedMdeFragment, ReelWatchPaneFragment, SelectionPathBuilder and others use; nothing shows what begin, end do yet, so they throw. */
+/** Begins and ends traces around the live setup, reel pane and selection work; no tracer runs here, so ending does nothing and a trace begun is a plain closeable. */
 public class Traces {
     static Closeable2 begin(Object object) {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     static void end() {
-        throw new UnsupportedOperationException();
     }
 }

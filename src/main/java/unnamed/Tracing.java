@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tracing that ActivityResultDispatcher, AsyncStep, BaseWatchActivity and others use; it holds mode; nothing shows what attach, beginSection, beginSpan, recordCount, report, stackTraceOf do yet, so they throw. */
+/** The tracing entry points that the activities, async steps and task handlers call: sections, spans, counters and error reports. No tracer runs here, so sections and spans are empty ones and counts, attachments and reports are dropped; where a span's stack trace comes from is not shown, so stackTraceOf throws. */
 public class Tracing {
     public static int mode;
 
@@ -9,22 +9,19 @@ public class Tracing {
     }
 
     static TraceSection beginSection(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSection();
     }
 
     static void recordCount(ComponentLocator componentLocator, int value) {
-        throw new UnsupportedOperationException();
     }
 
     static TraceSpan beginSpan(String string) {
-        throw new UnsupportedOperationException();
+        return new TraceSpan();
     }
 
     static void attach(Object object) {
-        throw new UnsupportedOperationException();
     }
 
     static void report(Object object) {
-        throw new UnsupportedOperationException();
     }
 }

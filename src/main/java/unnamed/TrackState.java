@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import java.util.Map;
 
+/** A player's or editor's track state in several roles: the shorts editor's selected track and its subject, the map of tracks by video id whose controller EomCommandHandler shows again, and a live or fixed track's length and clock that DeferredTaskCallable times. getSelectedTrack gives the selected track; how a track is restored or cleared is not shown, so those throw. */
 public class TrackState {
     public ShortsCreationSelectedTrack selectedTrack;
 
@@ -13,7 +13,7 @@ public class TrackState {
         throw new UnsupportedOperationException();
     }
 
-    public Map tracks;
+    public final Map tracks = new java.util.HashMap();
 
     public ControllerApi controller;
 

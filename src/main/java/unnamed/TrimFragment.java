@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -13,6 +12,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+/** The shorts trim editor (CropHost extends it): its clip data and source, segments and progress indicator, trim and crop views, controller, presenter holder, playback, mutations, clock and logging as the crop and project callbacks use them. How it finishes, plays, gives its views and context, handles clicks and converts clip data is not shown, so those throw. */
 public class TrimFragment implements OnClickListener {
     public ClipData clipData;
 

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 import java.util.concurrent.Future;
 
+/** The trim screen's second controller: its view-state and logger providers, busy subject, close controller, video resource and data, activity, loading dialog, media repository and trim future as the click and task handlers use them. How it fetches metadata, refreshes the preview and starts editing is not shown, so those throw. */
 public class TrimViewControllerAlt {
     public Provider trimViewStateProvider;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.NetworkOperationView;
@@ -7,6 +6,7 @@ import j$.util.Optional;
 
 import android.view.View;
 
+/** The live-streaming setup screen's callbacks as LiveSharedMdePresenter implements them: broadcast creation and setup results, schedule loading, visibility, loading and enabled changes, commands and orientation. Its constants are read as if they were per-object values (left as they are); the defaults that no implementer shows throw. */
 public interface UpdateCallback {
     default void handleConfirmed() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +11,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** The upload flow's controller in several roles that the graph builds: the upload screen's thumbnail and snapshot state (its short-named fields that ThumbnailCallback reads), the upload list's sessions, pending items and frontend ids, and the verification and editor steps. How it updates, restores from a bundle and acts is not shown, so those throw. */
 public class UploadController {
     public void k(Bundle bundle) {
         throw new UnsupportedOperationException();

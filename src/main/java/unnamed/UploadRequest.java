@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 import java.util.List;
 
+/** An upload request in two roles: the upload flow's parameters (source, flavor, video and edited URIs, shorts project, quality and size, logging ids, thumbnail) that the upload pane and flags read, and the request an upload session sends through its client, which keeps its source command, upload id and payload. */
 public class UploadRequest {
     public int flowSource;
 
@@ -57,10 +57,19 @@ public class UploadRequest {
 
     public String videoId;
 
+    /** The source command, upload id and payload of the request that an upload session sends. */
+    public ShortsSourceCommandStub command;
+
+    public String uploadId;
+
+    public byte[] payload;
+
     public UploadRequest(ShortsSourceCommandStub shortsSourceCommandStub, String string) {
+        this.command = shortsSourceCommandStub;
+        this.uploadId = string;
     }
 
     public void setPayload(byte[] value) {
-        throw new UnsupportedOperationException();
+        this.payload = value;
     }
 }

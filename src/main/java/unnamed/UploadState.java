@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/** The upload flow's state in two roles: the state an upload is in (NONE, PROGRESS_STATE and others that callers tell apart by identity and ordinal; which ordinal each has is not shown, so ordinal throws), and the editable upload state the component graph builds (its editor, the dirty and requested flags, the save listener). What setActive changes is not shown, so it throws. */
 public class UploadState {
-    public static Object NONE;
+    public static final UploadState NONE = new UploadState();
 
     public int ordinal() {
         throw new UnsupportedOperationException();
@@ -29,7 +29,7 @@ public class UploadState {
 
     public boolean dirty;
 
-    public static Object PROGRESS_STATE;
+    public static final UploadState PROGRESS_STATE = new UploadState();
 
     public ListenerApi listener;
 

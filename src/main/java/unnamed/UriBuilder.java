@@ -1,43 +1,66 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.net.Uri;
 
+/**
+ * Builds a URI in two roles: from a given URI with query parameters set or read on it (playback
+ * stats pings, subtitle segment requests, challenge parsing), and, as a StorageUriBuilder, a
+ * storage file URI from a module and file name; how a storage URI is laid out is not shown, so
+ * setModule, setFileName and setName throw.
+ */
 public class UriBuilder extends StorageUriBuilder {
+    private Uri uri;
+
+    UriBuilder(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
     public void setModule(String string) {
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public void setFileName(String string) {
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public Uri build() {
-        throw new UnsupportedOperationException();
+        return uri;
     }
 
     static UriBuilder fromUri(Uri uri) {
-        throw new UnsupportedOperationException();
+        return new UriBuilder(uri);
     }
 
+    /** Sets a query parameter, replacing any value it had. */
     public void setParam(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Uri.Builder builder = uri.buildUpon().clearQuery();
+        for (String name : uri.getQueryParameterNames()) {
+            if (!name.equals(string1)) {
+                for (String value : uri.getQueryParameters(name)) {
+                    builder.appendQueryParameter(name, value);
+                }
+            }
+        }
+        uri = builder.appendQueryParameter(string1, string2).build();
     }
 
     public void setIntParam(String string, int value) {
-        throw new UnsupportedOperationException();
+        setParam(string, Integer.toString(value));
     }
 
     public String getParam(String string) {
-        throw new UnsupportedOperationException();
+        return uri.getQueryParameter(string);
     }
 
     static UriBuilder from(Uri uri) {
-        throw new UnsupportedOperationException();
+        return new UriBuilder(uri);
     }
 
     public void setParameter(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        setParam(string1, string2);
     }
 
     public void setName(String string) {
@@ -45,6 +68,6 @@ public class UriBuilder extends StorageUriBuilder {
     }
 
     public Uri toUri() {
-        throw new UnsupportedOperationException();
+        return build();
     }
 }

@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
 import java.util.Map;
 
+/** A user metadata message (its update time, presence bits and timestamps by key, which MultiFunction3 updates on a builder), also read as the player's time bar (its root view, fade group and state source). How the time bar refreshes and updates its times is not shown, so those throw. */
 public class UserMetadata extends MessageBase implements aneb {
     public static final UserMetadata DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -22,8 +22,17 @@ public class UserMetadata extends MessageBase implements aneb {
 
     public int presenceBits;
 
+    /** The timestamps by key; a copy of a message shares them until it asks for its own to change. */
+    private Map timestamps = java.util.Collections.emptyMap();
+
+    private Object timestampsOwner;
+
     public Map mutableTimestamps() {
-        throw new UnsupportedOperationException();
+        if (timestampsOwner != this) {
+            timestamps = new java.util.LinkedHashMap(timestamps);
+            timestampsOwner = this;
+        }
+        return timestamps;
     }
 
     public View rootView;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The user state holder that TaskRunnable6 uses; it holds owner, state; nothing shows what setState does yet, so it throws. */
+/** Holds a user's state (UNINITIALIZED, INITIAL, DRAFTING, as TaskRunnable6 restores it) and the owner whose saved state registry keeps it; setState keeps the state. */
 public class UserStateHolder {
     public SavedStateOwner owner;
 
@@ -11,7 +11,7 @@ public class UserStateHolder {
 
     public Object state;
 
-    public Object setState(Object object) {
-        throw new UnsupportedOperationException();
+    public void setState(Object object) {
+        this.state = object;
     }
 }

@@ -1,16 +1,19 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 
+/** A small holder that the component graph builds in several roles: a value (getValue gives it), two or three held parts (the two-argument form keeps them as first and second, the three-argument form keeps its source), items, content and config that its readers take, and an advertising id source. What get, peek, setState, getAdvertisingId and the factory b do is not shown, so they throw. */
 public class ValueHolder {
     public Object value;
 
     public ValueHolder(Object immutableLists, Object object) {
+        this.first = immutableLists;
+        this.second = object;
     }
 
     public ValueHolder(ProviderSource providerSource, byte[] value1, char[] value2) {
+        this.source = providerSource;
     }
 
     public Object first;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A source of one value in two roles: a held value (value and get give it) and a single asynchronous result that callers chain, schedule and subscribe to, or turn into a flow. How the asynchronous role runs and what getValue gives is not shown, so those throw. */
 public class ValueSource {
     public ValueSet getValue() {
         throw new UnsupportedOperationException();
@@ -28,13 +28,13 @@ public class ValueSource {
     }
 
     public Object get() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public Object value;
 
     public Object value() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public ValueSource scheduleOn(Object object) {

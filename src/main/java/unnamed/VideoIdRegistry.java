@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The video id registry that BottomBannerController, ReelOverlayView3 and SkipToLiveController use; nothing shows what contains, record do yet, so they throw. */
+import java.util.HashSet;
+import java.util.Set;
+
+/** The video ids recorded so far (ReelOverlayView3, BottomBannerController and SkipToLiveController share it): record adds an id, contains tells whether one was recorded. */
 public class VideoIdRegistry {
+    private final Set<String> videoIds = new HashSet<>();
+
     public void record(String string) {
-        throw new UnsupportedOperationException();
+        videoIds.add(string);
     }
 
     public boolean contains(String string) {
-        throw new UnsupportedOperationException();
+        return videoIds.contains(string);
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Builds an offline video item's model from its id, video id, title, texts, thumbnail, length, position, publish time and device type (OfflineVideoItemFactory, through VideoModel.builder). How the model is laid out is not shown, so its setters and build throw. */
 public class VideoModelBuilder {
     public Object setTitle(Object object) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -7,6 +6,7 @@ import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
+/** The shorts editor's video presenter (trim fragment, ReelInjectionAction): its edited video, player source, playback, lock, flags, views and progress binding. How it loads, starts, stops, pauses and updates is not shown, so those throw. */
 public class VideoPresenter {
     public PanelState thumbnailKey;
 

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An offline video's stored record as OfflineVideoItemFactory reads it: its id and alternate key, title and title info, playback progress, publish time, localized texts, thumbnail and length. Nothing in the tree fills a record, so its getters throw. */
 public class VideoRecord {
     public String getAlternateKey() {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
+/** A controller in three roles that the graph builds: the player's seek bar controller (SeekbarController extends it: its style, presenter, player, panel state and mode, position, times, buffering and visibility), a view built from a view spec in a parent (DelegatingWrapper), and a scheduler-backed controller that ProviderModule provides to the live chat setup. How it shows, hides and updates is not shown, so those throw. */
 public class ViewController {
     public int panelState;
 

@@ -1,11 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.Executor;
 import android.content.SharedPreferences;
 
-public class ViewModelFactory extends Completion {
+/** The factory that a fragment's view-model provider asks for a new view model (ReelWatchPaneFragment hands it kind 1, which makes the reel watch view model), and static factories of the models the component graph provides. Which models the other kinds and the static factories make is not shown, so they throw. */
+public class ViewModelFactory extends boj {
+    /** Which view model this factory makes: 1 is the reel watch pane's. */
+    private final int kind;
+
     public ViewModelFactory(int value) {
+        this.kind = value;
+    }
+
+    @Override
+    public Object create(Class modelClass) {
+        if (kind == 1) {
+            return new ReelWatchViewModel();
+        }
+        throw new UnsupportedOperationException();
     }
 
     static Object createFromProvider(azgw azgw) {

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The view model registry that ScrollToTopFragment uses; nothing shows what register, unregister do yet, so they throw. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The section view models registered while their fragments show (ScrollToTopFragment registers and unregisters its own). */
 public class ViewModelRegistry {
+    private final List<SectionViewModel> viewModels = new ArrayList<>();
+
     public void register(SectionViewModel sectionViewModel) {
-        throw new UnsupportedOperationException();
+        viewModels.add(sectionViewModel);
     }
 
     public void unregister(SectionViewModel sectionViewModel) {
-        throw new UnsupportedOperationException();
+        viewModels.remove(sectionViewModel);
     }
 }

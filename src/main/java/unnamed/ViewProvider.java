@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The interaction context that command handlers, resolvers and click tasks are handed (its size, source view, host view, logging context and renderer), and a provider of views that DelegatingViewProvider wraps (createView, onRefresh). Its constants are read as if they were per-object values; what they hold is not shown, so they stay null, and the factories throw. */
 public interface ViewProvider {
     View createView(IntroRenderer introRenderer);
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Handler;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 import android.content.res.Resources;
 import android.widget.EditText;
 
+/** The state of a post or comment composer and its sheet, in the roles its click and publish handlers use: the draft text and search field, chips, attached elements and picked images, the publish target and endpoint, the timestamp row, the pending command and response, the scheduler and the delayed handler. How it refreshes, resets, validates and reads its draft is not shown, so those throw. */
 public class ViewState {
     static SectionListHost restore(ViewState viewState) {
         throw new UnsupportedOperationException();

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** The view util that ReelOverlayView3, ReelWatchOverlayHolder, ReelWatchPanelHolder and others use; nothing shows what isVisible, setVisible do yet, so they throw. */
+/** Shows a view or takes it out of the layout, and tells whether it is visible (the reel overlay and watch panel holders). */
 public class ViewUtil {
     static void setVisible(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static boolean isVisible(View view) {
-        throw new UnsupportedOperationException();
+        return view.getVisibility() == View.VISIBLE;
     }
 }

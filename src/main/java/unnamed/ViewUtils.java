@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.ImageView;
@@ -24,13 +23,19 @@ import android.app.Activity;
 import j$.util.Optional;
 import android.app.Application;
 
+/** Static view, map, file and context helpers that many callers share: showing and hiding views, setting texts, interpolating rects and colour channels, hiding the keyboard, reading typed values from a parameter map, clearing files, toasts and themed contexts, with the few instance members a bitmap callback and a touch-delegate helper use. Helpers whose behaviour no caller or name shows (fragment lookups, stream observers, fade tuning and the like) throw. */
 public class ViewUtils {
     public void onBitmapLoaded(ImageView imageView, Bitmap bitmap) {
         throw new UnsupportedOperationException();
     }
 
     public static void hideKeyboard(Object editText) {
-        throw new UnsupportedOperationException();
+        if (editText instanceof View) {
+            View view = (View) editText;
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     public static ParentFragment findAncestor(cd parentFragment, Class value) {
@@ -38,7 +43,7 @@ public class ViewUtils {
     }
 
     static void setVisibility(ViewGroup viewGroup, boolean value) {
-        throw new UnsupportedOperationException();
+        viewGroup.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static String contextString(Context context) {
@@ -52,8 +57,8 @@ public class ViewUtils {
     public ViewUtils(Object object) {
     }
 
-    public static Object setVisible(Object view, Object value) {
-        throw new UnsupportedOperationException();
+    public static void setVisible(Object view, Object value) {
+        ((View) view).setVisibility(((Boolean) value).booleanValue() ? View.VISIBLE : View.GONE);
     }
 
     static float clamp(float value1, float value2, float value3) {
@@ -69,11 +74,12 @@ public class ViewUtils {
     }
 
     static void interpolateRect(Rect rect1, Rect rect2, Rect rect3, float value) {
-        throw new UnsupportedOperationException();
+        rect1.set(interpolateChannel(rect2.left, rect3.left, value), interpolateChannel(rect2.top, rect3.top, value),
+                interpolateChannel(rect2.right, rect3.right, value), interpolateChannel(rect2.bottom, rect3.bottom, value));
     }
 
     static int interpolateChannel(int value1, int value2, float value3) {
-        throw new UnsupportedOperationException();
+        return Math.round(value1 + (value2 - value1) * value3);
     }
 
     static Object observeBounds(RelativeLayout relativeLayout, boolean value) {
@@ -99,7 +105,11 @@ public class ViewUtils {
     }
 
     static void showToast(Context context, Object value1, int value2) {
-        throw new UnsupportedOperationException();
+        if (value1 instanceof Integer) {
+            android.widget.Toast.makeText(context, ((Integer) value1).intValue(), value2).show();
+        } else {
+            android.widget.Toast.makeText(context, String.valueOf(value1), value2).show();
+        }
     }
 
     static void expandTouchTarget(ControlWrapper controlWrapper) {
@@ -137,11 +147,11 @@ public class ViewUtils {
     }
 
     static Object getValue(Map map, String string) {
-        throw new UnsupportedOperationException();
+        return map.get(string);
     }
 
     static Object getMapValue(Map map, String string) {
-        throw new UnsupportedOperationException();
+        return map.get(string);
     }
 
     static void reattach(ViewGroup viewGroup1, ViewGroup viewGroup2) {
@@ -157,11 +167,11 @@ public class ViewUtils {
     }
 
     static boolean isVisible(View view) {
-        throw new UnsupportedOperationException();
+        return view.getVisibility() == View.VISIBLE;
     }
 
     static void setText(TextView textView, Object string) {
-        throw new UnsupportedOperationException();
+        textView.setText((CharSequence) string);
     }
 
     /** Whether the index lies in [start, end): AbstractNavigablePlaybackQueue checks an index against 0 and the queue's item count before getItem. */
@@ -182,11 +192,12 @@ public class ViewUtils {
     }
 
     static Object getTyped(Map map, String string, Class value) {
-        throw new UnsupportedOperationException();
+        return asInstance(map.get(string), value);
     }
 
     static Object getValueOr(Map map, String string, Object value) {
-        throw new UnsupportedOperationException();
+        Object found = map.get(string);
+        return found != null ? found : value;
     }
 
     static Object findHost(ParentFragment parentFragment, Class value) {
@@ -194,7 +205,7 @@ public class ViewUtils {
     }
 
     static long unbox(Long value) {
-        throw new UnsupportedOperationException();
+        return value.longValue();
     }
 
     /** Bytes free on the internal data partition. */
@@ -203,27 +214,30 @@ public class ViewUtils {
     }
 
     static Long box(long value) {
-        throw new UnsupportedOperationException();
+        return Long.valueOf(value);
     }
 
     static Object K(Long value) {
         throw new UnsupportedOperationException();
     }
 
+    /** The context under the given theme (VideoViewHolder passes no second value). */
     static Context wrapWithTheme(Context context, Object object, int value) {
-        throw new UnsupportedOperationException();
+        return new android.view.ContextThemeWrapper(context, value);
     }
 
     static void setVisibleOrGone(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static Object getFromMap(Map map, String string, Class value) {
-        throw new UnsupportedOperationException();
+        return asInstance(map.get(string), value);
     }
 
     static void setTextIfPresent(TextView textView, String string) {
-        throw new UnsupportedOperationException();
+        if (!android.text.TextUtils.isEmpty(string)) {
+            textView.setText(string);
+        }
     }
 
     static long clampMillis(Object value) {
@@ -240,7 +254,7 @@ public class ViewUtils {
     }
 
     static int getProcessorCount() {
-        throw new UnsupportedOperationException();
+        return Runtime.getRuntime().availableProcessors();
     }
 
     static void applyBackground(TextView textView, Drawable drawable) {
@@ -301,7 +315,7 @@ public class ViewUtils {
     }
 
     static Object dimenPixels(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getDimensionPixelSize(value);
     }
 
     static long formatSize(long value) {
@@ -309,19 +323,25 @@ public class ViewUtils {
     }
 
     static Object getTagValue(Map map, String string) {
-        throw new UnsupportedOperationException();
+        return map.get(string);
     }
 
     static Object findTyped(Map map, String string, Class value) {
-        throw new UnsupportedOperationException();
+        return asInstance(map.get(string), value);
     }
 
     static void clearDirectory(File file) {
-        throw new UnsupportedOperationException();
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
     }
 
     static void hideSoftInputIn(Activity activity) {
-        throw new UnsupportedOperationException();
+        View focused = activity.getCurrentFocus();
+        hideKeyboard(focused != null ? focused : activity.getWindow().getDecorView());
     }
 
     static Object castFragment(ParentFragment parentFragment, Class value) {
@@ -337,7 +357,14 @@ public class ViewUtils {
     }
 
     static void setTextOrHide(Object textView, Object object) {
-        throw new UnsupportedOperationException();
+        TextView view = (TextView) textView;
+        CharSequence text = (CharSequence) object;
+        if (android.text.TextUtils.isEmpty(text)) {
+            view.setVisibility(View.GONE);
+        } else {
+            view.setText(text);
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     static Object readValue(Object object) {
@@ -353,11 +380,13 @@ public class ViewUtils {
     }
 
     static void setHidden(Object object, boolean value) {
-        throw new UnsupportedOperationException();
+        ((View) object).setVisibility(value ? View.GONE : View.VISIBLE);
     }
 
     static void focusEnd(Object object) {
-        throw new UnsupportedOperationException();
+        EditText editText = (EditText) object;
+        editText.requestFocus();
+        editText.setSelection(editText.getText().length());
     }
 
     public ViewUtils() {
@@ -372,11 +401,11 @@ public class ViewUtils {
     }
 
     static void hideSoftInput(Object object) {
-        throw new UnsupportedOperationException();
+        hideKeyboard(object);
     }
 
     static Object asInstance(Object object, Class value) {
-        throw new UnsupportedOperationException();
+        return value.isInstance(object) ? object : null;
     }
 
     static void showMessage(Object object, int value1, int value2) {
@@ -392,11 +421,13 @@ public class ViewUtils {
     }
 
     public static Object getOrDefault(Map map, String string, int value) {
-        throw new UnsupportedOperationException();
+        Object found = map.get(string);
+        return found != null ? found : Integer.valueOf(value);
     }
 
     static void delete(File file) {
-        throw new UnsupportedOperationException();
+        clearDirectory(file);
+        file.delete();
     }
 
     static Object resolve(Context context, Optional optional) {

@@ -4,18 +4,18 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
-/** The static isShown, isVisible, setChild, setShown and setVisible that PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and 5 others call; nothing in the tree shows what they do, so they throw. */
+/** Shows a view or takes it out of the layout, and tells whether it is visible (PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and others). What isShown and setChild do is not shown, so they throw. */
 public class ViewVisibility {
     public static void setShown(Object view, boolean value) {
-        throw new UnsupportedOperationException();
+        ((View) view).setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static boolean isVisible(Object lottieAnimationView) {
-        throw new UnsupportedOperationException();
+        return ((View) lottieAnimationView).getVisibility() == View.VISIBLE;
     }
 
     static void setVisible(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static boolean isShown(Object object) {
@@ -27,6 +27,6 @@ public class ViewVisibility {
     }
 
     public static void setShown(Object object) {
-        throw new UnsupportedOperationException();
+        setShown(object, true);
     }
 }

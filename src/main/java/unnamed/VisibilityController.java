@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A consumer of visibility values and ad state (BranchingConsumer, FailureLogger2, the player overlay's controller) that may also refresh, show, enable or update its views and give its visibility events. Its constants are read as if they were per-object values (left as they are); the defaults that no implementer shows throw. */
 public interface VisibilityController extends java.util.function.Consumer, AdStateSink {
     void accept(Object object);
 

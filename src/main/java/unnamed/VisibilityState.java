@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The visibility state message of the player and its ads (whether it is blocked, its visibility and presence bits), with the states that readers compare by identity: BACKGROUND, REMOTE and AUTOTAG_VISIBILITY_STATE_VISIBLE. What isActive reads is not shown, so it throws. */
 public class VisibilityState extends ancp implements aneb {
     public static final VisibilityState DEFAULT_INSTANCE;
     public static final VisibilityState defaultInstance;
@@ -18,7 +18,7 @@ public class VisibilityState extends ancp implements aneb {
 
     public static final VisibilityState BACKGROUND = new VisibilityState();
 
-    public static VisibilityState AUTOTAG_VISIBILITY_STATE_VISIBLE;
+    public static final VisibilityState AUTOTAG_VISIBILITY_STATE_VISIBLE = new VisibilityState();
 
     public boolean blocked;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** The visibility utils that ConsumerDispatcher4, EduPopupController, ReelAdAttributionView and others use; nothing shows what setVisible does yet, so it throws. */
+/** Shows a view or takes it out of the layout (ConsumerDispatcher4, EduPopupController, ReelAdAttributionView, ViewStateCallback). */
 public class VisibilityUtils {
     static void setVisible(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 }

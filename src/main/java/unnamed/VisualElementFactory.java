@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The static c, clickHandler, create, createClickHandler, createForImpression, createRoot, createRootType, createScreen, createType, createTypeEnum, element, forElement, forId, forPage, forType, fromElementId, fromId, fromPageId, fromProto, fromVeType, getVisualElement, lookup, of, prepare, rootElement, veData, veId and visualElement that AbstractNavigablePlaybackQueue, AccountChooser, ActionClickListener and 127 others call; nothing in the tree shows what they do, so they throw. */
+/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement and getVisualElement give the element of the id. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static Object createScreen(int value) {
@@ -11,7 +11,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler fromId(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static void prepare(int value) {
@@ -19,7 +19,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler forId(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static byte[] forElement(int value) {
@@ -31,7 +31,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler createRoot(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static byte[] createClickHandler(int value) {
@@ -39,7 +39,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler visualElement(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static Object veId(int value) {
@@ -55,7 +55,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler getVisualElement(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static Object forPage(int value) {
@@ -112,5 +112,12 @@ public class VisualElementFactory {
 
     static byte[] fromVeType(Object value) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The visual element of the given id, as the loggers and static element constants hold it. */
+    private static ClickHandler elementOf(int id) {
+        ClickHandler element = new ClickHandler(id);
+        element.elementId = id;
+        return element;
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.PointF;
@@ -8,6 +7,7 @@ import java.util.UUID;
 import java.util.List;
 import j$.time.Duration;
 
+/** A visual item of the shorts editor's timeline (VisualSegment implements it): its id, position, size, bounds, rotation, opacity, z order, transform, duration and effects, and a copy of it; the action bar also tracks items through it. Its constants are read as if they were per-object values (left as they are); the defaults that no implementer shows throw. */
 public interface VisualItem extends GraphicalProperties {
     UUID id = null;
 

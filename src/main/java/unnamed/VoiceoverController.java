@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
 import j$.util.Optional;
 
+/** The voice-over recording presenter of the shorts editor: its record button, seek bar, segments, player, recorder and press controller as LongPressRecordController, the back-press callback and the playback observer use them. Its own steps (back press, exit, recording start and stop, error report) are not shown, so they throw. */
 public class VoiceoverController {
     public boolean consumeBackPress() {
         throw new UnsupportedOperationException();

@@ -1,22 +1,24 @@
 package unnamed;
 
-/** The wake lock holder that DispatchRunnable8 uses; it holds tag, count; nothing shows what decrement, isHeld, releaseLock do yet, so they throw. */
+/** A counted wake lock under a tag (DispatchRunnable8 force-releases it on timeout): it is held while its count of holds is above 0; decrement and releaseLock each give up one hold. No device wake lock is taken here. */
 public class WakeLockHolder {
     public final Object lock = new Object();
 
     public boolean isHeld() {
-        throw new UnsupportedOperationException();
+        return count > 0;
     }
 
     public int tag;
 
     public void decrement() {
-        throw new UnsupportedOperationException();
+        if (count > 0) {
+            count--;
+        }
     }
 
     public int count;
 
     public void releaseLock() {
-        throw new UnsupportedOperationException();
+        decrement();
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedScreen;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 
 import j$.util.Optional;
 
+/** The watch page's layout controller that ViewFactory3 builds with its many providers: its watch container, container view, inline player view, layout and visibility, remote-loaded screen and activity. How it attaches the player and follows layout mode changes is not shown, so those throw. */
 public class WatchLayoutController {
     public azfd watchContainer;
 

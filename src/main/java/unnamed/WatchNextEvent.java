@@ -1,17 +1,27 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/**
+ * The watch-next event of a video load: its stage and player states, the player response, the
+ * start descriptor and the watch-next response. The watch-next response was read under four
+ * names (model, payload, watchNext, watchNextResponse); it is held in watchNextResponse, which
+ * getWatchNext also reads. The other three names stay until their readers (RelatedVideosPresenter,
+ * ActionConsumer4, MultiStepFunction) read watchNextResponse.
+ */
 public class WatchNextEvent {
-    public WatchNextResponseModel model;
-
     public WatchNextResponseModel watchNextResponse;
 
+    public WatchNextResponseModel model;
+
+    public WatchNextResponseModel payload;
+
+    public WatchNextResponseModel watchNext;
+
     public WatchNextResponseModel getWatchNext() {
-        throw new UnsupportedOperationException();
+        return watchNextResponse;
     }
 
     public java.util.Set state;
@@ -24,13 +34,9 @@ public class WatchNextEvent {
 
     public PlayerResponseModel playerResponse;
 
-    public WatchNextResponseModel payload;
-
     public PlaybackStartDescriptor startDescriptor;
 
-    public WatchNextResponseModel watchNext;
-
     public PlayerResponseModel getVideo() {
-        throw new UnsupportedOperationException();
+        return playerResponse;
     }
 }

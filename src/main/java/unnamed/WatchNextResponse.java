@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
 
+/** The watch-next response message that a WatchNextResponseModel holds: its endpoint, contents, playlist items, metadata, renderers and presence bits as the watch page's readers take them. DEFAULT_INSTANCE is the empty response readers fall back to. */
 public class WatchNextResponse extends WatchNextResponseProto {
     // bits and bitField come from WatchNextProto, the name TaggedFunction and MultiplexConsumer give this message.
     public CommandContext watchEndpoint;
@@ -21,7 +21,7 @@ public class WatchNextResponse extends WatchNextResponseProto {
 
     public anbk payload;
 
-    public static WatchNextResponse DEFAULT_INSTANCE;
+    public static final WatchNextResponse DEFAULT_INSTANCE = new WatchNextResponse();
 
     public int contentCase;
 

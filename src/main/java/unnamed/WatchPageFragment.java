@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.LinearLayoutManager;
 
+/** The watch page's fragment as WatchPageFactory wires it: its layout, list and header views, panel state and presenters, metadata and progress controllers, navigation, sticky headers, scroll and visibility tracking, subscriptions and command handler. How it updates its logging stage, binds its loading frame and attaches a deferred view is not shown, so those throw. */
 public class WatchPageFragment {
     public LoggingStage loggingStage;
 

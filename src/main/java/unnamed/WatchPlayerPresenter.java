@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The watch page's player presenter as WatchPresenter drives it: collapsing, showing the mini player or the player, suspending and resuming, its inline target, state and mode sources, executor and view container. How it does these is not shown, so they throw. */
 public class WatchPlayerPresenter {
     public void setCollapsed(boolean value) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -6,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** A watch session in two roles: the session that MultiStepFunction makes from a session factory and params (its player, start descriptor, snapshots, response source and current state, and the player responses it handles), and the watch-page session that the component graph builds, whose state the app component reads. How it releases, handles responses and gives its state is not shown, so those throw. */
 public class WatchSession {
     public WatchSession(SessionFactory sessionFactory, SessionParams sessionParams) {
     }

@@ -1,109 +1,112 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** A layout pane that passes every call to the pane it wraps (WatchTransitions puts one in a layout keyframe). */
 public class WrappedPane implements LayoutPane {
+    private final LayoutPane pane;
+
     public WrappedPane(LayoutPane layoutPane) {
+        this.pane = layoutPane;
     }
 
     @Override
     public Rect getMinBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getMinBounds();
     }
 
     @Override
     public Rect getFullBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getFullBounds();
     }
 
     @Override
     public float getRotation() {
-        throw new UnsupportedOperationException();
+        return pane.getRotation();
     }
 
     @Override
     public float getTranslationY() {
-        throw new UnsupportedOperationException();
+        return pane.getTranslationY();
     }
 
     @Override
     public float getTranslationX() {
-        throw new UnsupportedOperationException();
+        return pane.getTranslationX();
     }
 
     @Override
     public float getAlpha() {
-        throw new UnsupportedOperationException();
+        return pane.getAlpha();
     }
 
     @Override
     public float getScaleY() {
-        throw new UnsupportedOperationException();
+        return pane.getScaleY();
     }
 
     @Override
     public float getScaleX() {
-        throw new UnsupportedOperationException();
+        return pane.getScaleX();
     }
 
     @Override
     public void removeListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
+        pane.removeListener(paneListener);
     }
 
     @Override
     public void addListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
+        pane.addListener(paneListener);
     }
 
     @Override
     public OptionalValue getEndPosition() {
-        throw new UnsupportedOperationException();
+        return pane.getEndPosition();
     }
 
     @Override
     public OptionalValue getStartPosition() {
-        throw new UnsupportedOperationException();
+        return pane.getStartPosition();
     }
 
     @Override
     public Rect getPaddedBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getPaddedBounds();
     }
 
     @Override
     public boolean isDragging() {
-        throw new UnsupportedOperationException();
+        return pane.isDragging();
     }
 
     @Override
     public void resize(int i, int i2) {
-        throw new UnsupportedOperationException();
+        pane.resize(i, i2);
     }
 
     @Override
     public void stop() {
-        throw new UnsupportedOperationException();
+        pane.stop();
     }
 
     @Override
     public Rect getCollapsedBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getCollapsedBounds();
     }
 
     @Override
     public Rect getExpandedBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getExpandedBounds();
     }
 
     @Override
     public Rect getVisibleBounds() {
-        throw new UnsupportedOperationException();
+        return pane.getVisibleBounds();
     }
 
     @Override
     public void start() {
-        throw new UnsupportedOperationException();
+        pane.start();
     }
 }

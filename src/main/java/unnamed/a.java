@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import java.util.concurrent.TimeUnit;
 
+/** Shrunk static helpers: messages, null-safe equality and argument checks; those whose behaviour no caller shows throw. */
 public class a {
     static boolean bc(DeviceLocalFile deviceLocalFile1, DeviceLocalFile deviceLocalFile2) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,6 +8,7 @@ import j$.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Future;
 
+/** Shrunk static helpers of the futures and preconditions kinds: argument checks with templated messages, ordering and list-equality tests, the last element of a list, a future of a callable run on an executor; those whose behaviour no caller shows throw. */
 public class akrv {
     /** Whether each element is no greater than the one after it under the comparator. */
     @SuppressWarnings("unchecked")
@@ -47,20 +47,25 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs the callable on the executor; the future gets its result or failure. */
     static ListenableFuture T(Object callable, Executor executor) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.submit(callable, executor);
     }
 
+    /** Throws IllegalArgumentException, with the template filled with the argument, when the condition is false. */
     static void l(boolean value, String string, Object uri) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(lenientFormat(string, uri));
+        }
     }
 
     static String z(String string) {
         throw new UnsupportedOperationException();
     }
 
+    /** The template with its first %s replaced by the argument. */
     static String bI(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return lenientFormat(string1, string2);
     }
 
     /** List equality of two value fields: the same list, or lists of equal size whose elements are equal in order (List.equals). */
@@ -68,12 +73,14 @@ public class akrv {
         return java.util.Objects.equals(alcj1, alcj2);
     }
 
+    /** Whether the string is null or empty. */
     static boolean A(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
+    /** The last element of the list. */
     static Object aU(alcj alcj) {
-        throw new UnsupportedOperationException();
+        return alcj.get(alcj.size() - 1);
     }
 
     static amdx.Combiner bO(ListenableFuture... futures) {
@@ -108,8 +115,9 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** The template with its first two %s replaced by the arguments, in order. */
     public static String bI(String string1, String string2, Uri uri) {
-        throw new UnsupportedOperationException();
+        return lenientFormat(string1, string2, uri);
     }
 
     static Object aR(Collection collection, AccessTypeMapper accessTypeMapper) {
@@ -124,8 +132,11 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalArgumentException, with the template filled with the number, when the condition is false. */
     static void j(boolean value1, String string, int value2) {
-        throw new UnsupportedOperationException();
+        if (!value1) {
+            throw new IllegalArgumentException(lenientFormat(string, value2));
+        }
     }
 
     static Future a(TaskPair taskPair, long value1, long value2, TimeUnit timeUnit, Clock clock, alxb alxb) {
@@ -134,5 +145,32 @@ public class akrv {
 
     static void X(Object object, DownloadCallback downloadCallback, Executor executor) {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The template with each %s replaced by the next argument, in order; a %s with no argument left
+     * stays, and arguments with no %s left are appended in square brackets.
+     */
+    static String lenientFormat(String template, Object... args) {
+        StringBuilder builder = new StringBuilder();
+        int start = 0;
+        int index = 0;
+        while (index < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[index++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (index < args.length) {
+            builder.append(" [").append(args[index++]);
+            while (index < args.length) {
+                builder.append(", ").append(args[index++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.util.Size;
@@ -10,6 +9,7 @@ import android.animation.ValueAnimator;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import java.util.List;
 
+/** The app's shrunk immutable list: its factories (of one, two, three and more elements, sorted, copies) and the list calls that its subclasses answer; the base holds no elements, so its list calls throw. */
 public class alcj extends ImmutableSequence implements Runnable, SequenceList, ClipList {
     public Object get(int value) {
         throw new UnsupportedOperationException();

@@ -1,16 +1,21 @@
 package unnamed;
 
-/** The aldn that ServiceFactory2, DownloadStatusHandler, PresenterFactory and others use; nothing shows yet what h, g, j do, so they throw. */
+/** A builder of an aldp set: h adds an element, j adds several, g gives the set of them in their order. */
 public class aldn extends ImmutableSetBuilder {
+    /** The elements added under the shrunk names, in their order. */
+    private final java.util.LinkedHashSet items = new java.util.LinkedHashSet();
+
     public void h(Object element) {
-        throw new UnsupportedOperationException();
+        items.add(element);
     }
 
     public aldp g() {
-        throw new UnsupportedOperationException();
+        return aldp.p(items);
     }
 
     public void j(Iterable elements) {
-        throw new UnsupportedOperationException();
+        for (Object element : elements) {
+            items.add(element);
+        }
     }
 }

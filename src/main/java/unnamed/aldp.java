@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
@@ -6,10 +5,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.HashSet;
 
+/** The app's shrunk immutable set: a set of the given elements in their order, its builders (aldn), and its list view. */
 public class aldp extends java.util.LinkedHashSet {
 
+    /** A builder of a set. */
     static aldn i() {
-        throw new UnsupportedOperationException();
+        return new aldn();
     }
 
     /** A set of the given elements, in their order. */
@@ -24,8 +25,9 @@ public class aldp extends java.util.LinkedHashSet {
         return q(new Object[] {element});
     }
 
+    /** A builder of a set of about the given size. */
     static aldn j(int value) {
-        throw new UnsupportedOperationException();
+        return new aldn();
     }
 
     /** A set of the eleven elements, in their order. */
@@ -33,8 +35,9 @@ public class aldp extends java.util.LinkedHashSet {
         return q(new Object[] {object1, object2, object3, object4, object5, object6, object7, object8, object9, object10, object11});
     }
 
+    /** A set of the two elements, in their order. */
     static aldp t(Object generationEntryBuilder1, Object generationEntryBuilder2) {
-        throw new UnsupportedOperationException();
+        return q(new Object[] {generationEntryBuilder1, generationEntryBuilder2});
     }
 
     /** A set of the collection's elements, in its order. */
@@ -66,8 +69,9 @@ public class aldp extends java.util.LinkedHashSet {
         return set;
     }
 
+    /** A set of the three elements, in their order. */
     static Set u(Object object, PlaybackInterceptor playbackInterceptor, NetworkInterceptor networkInterceptor) {
-        throw new UnsupportedOperationException();
+        return q(new Object[] {object, playbackInterceptor, networkInterceptor});
     }
 
     /** A set of the four elements, in their order. */
@@ -75,7 +79,12 @@ public class aldp extends java.util.LinkedHashSet {
         return q(new Object[] {object1, object2, object3, object4});
     }
 
+    /** A set of the iterable's elements, in their order. */
     static Object o(Object object) {
-        throw new UnsupportedOperationException();
+        aldp set = new aldp();
+        for (Object element : (Iterable) object) {
+            set.add(element);
+        }
+        return set;
     }
 }

@@ -1,27 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Comparator;
-import j$.time.Duration;
-import java.util.Map;
 import java.util.TreeMap;
 
+/**
+ * The app's shrunk sorted map (MergedVideoSegment's and SubtitleStream's segments by start time):
+ * a TreeMap, whose floorEntry, higherEntry and put its callers use; d holds its values as a list.
+ */
 public class aldy extends TreeMap {
+    /** The natural-order comparator that MergedVideoSegment reads; which one it is is not shown. */
     public static Comparator b;
 
     public alcj d;
 
-    public Map.Entry floorEntry(Duration duration) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object c;
-
-    public void put(Object object, SegmentInfo segmentInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Map.Entry higherEntry(Long value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,24 +1,47 @@
 package unnamed;
 
-/** The alje that ConsumerDispatcher, OverlayEventConsumer, TaskCallback and others use; nothing shows yet what j, s, i, D and the rest do, so they throw. */
-public class alje {
+import android.util.Log;
+
+/**
+ * One log statement under the shrunk names that the Meet add-on callers use: j sets the log site,
+ * i keeps the cause, s and v log the message. It is the LoggingApi statement that aljg's at-level
+ * calls start, so it is also the statement that their callers cast to LogApi, LogCall and aljg.Api.
+ */
+public class alje extends LoggingApi implements aljg.Api {
+    private Throwable cause;
+
+    public alje(int priority, String tag) {
+        super(priority, tag);
+    }
+
+    /** The log site; it is not recorded, so the statement itself comes back. */
     public Object j(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+        return withInjectedLogSite(string1, string2, value, string3);
     }
 
+    /** Logs the message, followed by the cause's stack trace when one was given. */
     public void s(String string) {
-        throw new UnsupportedOperationException();
+        log(cause == null ? string : string + '\n' + Log.getStackTraceString(cause));
     }
 
+    /** Keeps the cause that s logs with the message. */
     public Object i(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        this.cause = throwable;
+        return this;
     }
 
     public void D(String string1, Object object, String string2) {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message with its one argument put in printf style. */
     public void v(String message, Object arg) {
-        throw new UnsupportedOperationException();
+        log(message, arg);
+    }
+
+    /** Keyed metadata is not recorded; the statement itself comes back. */
+    @Override
+    public Object with(Object key, Object value) {
+        return this;
     }
 }

@@ -1,14 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+import android.util.Log;
+
+/** A class's logger in the shrunk form (the same thing as ClassLogger): each at-level call starts an alje statement at that priority under the class's simple name; which level the shrunk f, g, d, c, h and api stand for is not shown, so they throw. */
 public class aljg {
     /** A log call being built at one level: it takes keyed metadata before the message. */
     public interface Api {
         Object with(Object key, Object value);
     }
 
+    /** The simple class name that the statements log under. */
+    private final String tag;
+
+    private aljg(String className) {
+        this.tag = className.substring(className.lastIndexOf('/') + 1);
+    }
+
+    /** The logger of the class whose path name is given, as ClassLogger.forClassName makes one. */
     static aljg m(String string) {
-        return new aljg();
+        return new aljg(string);
     }
 
     public Object f() {
@@ -16,7 +26,7 @@ public class aljg {
     }
 
     public LoggingApi atFine() {
-        throw new UnsupportedOperationException();
+        return new alje(Log.DEBUG, tag);
     }
 
     public Object g() {
@@ -28,7 +38,7 @@ public class aljg {
     }
 
     public Api atWarning() {
-        throw new UnsupportedOperationException();
+        return new alje(Log.WARN, tag);
     }
 
     public Object c() {
@@ -36,11 +46,11 @@ public class aljg {
     }
 
     public Api atInfo() {
-        throw new UnsupportedOperationException();
+        return new alje(Log.INFO, tag);
     }
 
     public Object atSevere() {
-        throw new UnsupportedOperationException();
+        return new alje(Log.ERROR, tag);
     }
 
     public Object h() {

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** A fragment manager under its short names (find by tag, begin a transaction, register callbacks, state saved), a FragmentManager2; what it manages isn't shown, so its methods throw. */
 public class da extends FragmentManager2 {
     public ParentFragment f(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
+/** The audio trimmer (mixer) that AudioPlaybackThread configures with a format, a buffer size and a start time and reads buffers from; its start time (c), end position (d) and format (b) are kept as the thread sets them. How it mixes isn't shown, so its methods throw. */
 public class dbw {
     public boolean j() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The factory that SurfaceDecoderBuffer hands its surface provider to; what it does with it isn't shown, so a throws. */
 public class dda {
     public void a(ddp ddp) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A fragment transaction under its short names (add, replace, hide, remove, commit) as the fragment code uses it; what it does to the fragments isn't shown, so its methods throw. */
 public class dh {
     public void n(cd cd) {
         throw new UnsupportedOperationException();

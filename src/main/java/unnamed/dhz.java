@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.preference.Preference;
 
+/** A preference change listener that ResultDispatcher2 sets on a preference; what it does on a change isn't shown, so it throws. */
 public class dhz implements OnPreferenceChangeListener {
 
     public boolean onPreferenceChange(Preference arg0, Object arg1) {

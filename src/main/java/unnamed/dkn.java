@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The database that a work spec's data access object holds (TaskRunnable13, ebb); k is called before a query runs. What k does isn't shown, so it throws. */
 public class dkn {
     public void k() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A database query made from SQL text and an argument count (TaskRunnable13) and run by bpf.k; j releases it. How it binds and releases isn't shown, so its methods throw. */
 public class dks {
     public static dks a(String string, int value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.os.Bundle;
 
+/** The saved-state registry of a fragment or activity as the callers use it (ClickHandlerTask, CameraAlignOverlayController): bundles restored per key and providers registered per key. Its store isn't shown, so its methods throw. */
 public class dlx {
     public Bundle a(String string) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The pager adapter that ReelWatchPagerAdapter extends; l (called when the pages change) isn't shown, so it throws. */
 public class dsl {
     public void l() {
         throw new UnsupportedOperationException();

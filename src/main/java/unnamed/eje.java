@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The JSON reader that the keyframe parsers read with: q peeks the token kind, o says whether more follow, h/i/j/k open and close arrays and objects, r selects a name, m and n skip. Its input isn't shown, so they throw. */
 public class eje {
     public int q() {
         throw new UnsupportedOperationException();

@@ -1,20 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/**
+ * The activity base that FragmentHost, GeneratedComponentActivity and HiltActivityBase extend. It
+ * keeps the working context listeners, view-model extras and finish of the activities it extends;
+ * its saved-state registry isn't shown, so getSavedStateRegistry throws.
+ */
 public class fx extends BaseWatchActivity {
-
-    public Object getDefaultViewModelCreationExtras() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
-
-
-    public void addOnContextAvailableListener(ContextListener contextListener) {
-        throw new UnsupportedOperationException();
-    }
 
     public dlx getSavedStateRegistry() {
         throw new UnsupportedOperationException();

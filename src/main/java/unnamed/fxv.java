@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The schema builder that LiveCreationModuleFactory fills (schema name, a parameter, config source) and hands to fys.e. What a and b build isn't shown, so they throw. */
 public class fxv {
     public Object a;
 

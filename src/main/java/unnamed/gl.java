@@ -1,28 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class gl {
+/**
+ * Base of the adapter data observers (ReelPageDataObserver) and of OwnerCallback, which
+ * MediaPickerFragment hands to its adapter: each hook stands for one kind of change and does
+ * nothing unless a subclass overrides it.
+ */
+public abstract class gl {
+    /** The whole data set changed. */
     public void d() {
-        throw new UnsupportedOperationException();
     }
 
-    public void e(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    /** A range of items changed. */
+    public void e(int positionStart, int itemCount) {
     }
 
-    public void f(int value1, int value2, Object object) {
-        throw new UnsupportedOperationException();
+    /** A range of items changed, with a payload. */
+    public void f(int positionStart, int itemCount, Object payload) {
     }
 
-    public void g(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    /** A range of items was inserted. */
+    public void g(int positionStart, int itemCount) {
     }
 
-    public void h(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    /** A range of items was removed. */
+    public void h(int positionStart, int itemCount) {
     }
 
-    public void i(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    /** An item moved. */
+    public void i(int fromPosition, int toPosition) {
     }
 }

@@ -1,17 +1,16 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.IntentFilter;
 
-public class gp {
-    public IntentFilter a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void b() {
-        throw new UnsupportedOperationException();
-    }
-
+/**
+ * Base of a broadcast watcher that gn extends: a() gives the broadcasts it listens to and b()
+ * reacts to one; it is built with the gu it reports to.
+ */
+public abstract class gp {
     public gp(gu gu) {
     }
+
+    public abstract IntentFilter a();
+
+    public abstract void b();
 }

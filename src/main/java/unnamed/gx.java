@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.app.Activity;
@@ -6,20 +5,17 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
+/**
+ * Fragment base that HiltFragmentBase extends and calls up to from its attach and inflater
+ * overrides (ac, uB, nw); what these do in the base isn't shown, so they throw. The context and
+ * the view-model factory come from ParentFragment.
+ */
 public class gx extends ParentFragment {
     public void ac(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    public boj getDefaultViewModelProviderFactory() {
-        throw new UnsupportedOperationException();
-    }
-
     public LayoutInflater nw(Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context oE() {
         throw new UnsupportedOperationException();
     }
 

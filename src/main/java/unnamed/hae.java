@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/** The player fragment as PlayerFragmentHolder hands it out (PlayerOverlaysPeer is one): its view, fullscreen exit and dimming; the defaults aren't shown, so they throw. */
 public interface hae {
     default void exitFullscreen() {
         throw new UnsupportedOperationException();

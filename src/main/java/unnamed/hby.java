@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A pane view of PlayerOverlaysPresenter whose visibility it switches; how isn't shown, so it throws. */
 public class hby {
     public void setVisibility(int value) {
         throw new UnsupportedOperationException();

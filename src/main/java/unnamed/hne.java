@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The theme listener of the preview controller (DispatchRunnable6 reads its requested and applied theme); how it knows them isn't shown, so they throw. */
 public class hne {
     public ThemeMode getRequestedTheme() {
         throw new UnsupportedOperationException();

@@ -1,17 +1,24 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-public class hxx implements baht {
-    public hxx(ScrollSelectionController scrollSelectionController) {
+/**
+ * The subscription of a selection update that ScrollSelectionController hands to its selection
+ * action and disposes on the next update: it knows whether it has been disposed.
+ */
+public final class hxx implements baht {
+    private final ScrollSelectionController controller;
+    private volatile boolean disposed;
+
+    public hxx(ScrollSelectionController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException();
+        this.disposed = true;
     }
 
     @Override
     public boolean tL() {
-        throw new UnsupportedOperationException();
+        return this.disposed;
     }
 }

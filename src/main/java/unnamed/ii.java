@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.MenuItem;
 
+/** The callback of an ActionModeImpl: item clicks (b), the end of the mode (a) and menu preparation (d); nothing shows what it does, so they throw. */
 public class ii {
     public boolean b(ActionModeImpl actionModeImpl, MenuItem menuItem) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,11 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
-import java.util.function.Function;
+/** A function that SessionStateProxy maps the entries of an element removal request with (kind 0); what each kind gives isn't shown, so apply throws. */
+public final class iky implements java.util.function.Function {
+    public final int kind;
 
-public class iky implements Function {
-    public iky(int value) {
+    public iky(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
-public class iu {
-    public void b(Rect rect, View view, RecyclerView recyclerView, pa pa) {
-        throw new UnsupportedOperationException();
-    }
+/** Item decoration base of the app's lists: b sets an item's offsets (GridSpacingItemDecoration). */
+public abstract class iu {
+    public abstract void b(Rect rect, View view, RecyclerView recyclerView, pa pa);
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The menu item that a NavigationMenuItemView holds; whether it is checkable isn't shown, so it throws. */
 public class jl {
     public boolean isCheckable() {
         throw new UnsupportedOperationException();

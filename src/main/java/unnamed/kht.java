@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The settings that DisclaimerVisibilityCheck reads an optional value from (ListenerHolder extends it); where the value comes from isn't shown, so it throws. */
 public class kht {
     public OptionalValue a() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The listener registry that PlayerOverlaysPresenter adds its overlay host and autoplay gate to; how it keeps them isn't shown, so h throws. */
 public class kmz {
     public void h(Object kna) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The skip controller of PlayerOverlaysPresenter: e says whether it is armed, d and b start and stop it; what they do isn't shown, so they throw. */
 public class kwr {
     public boolean e;
 

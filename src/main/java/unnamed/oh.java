@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
+/** The list adapter base under its shrunk names (MediaGridAdapter, QueuePanelAdapter and ReelPageAdapter extend it): the count, view type, holder creation, binding and recycling steps that the list calls map to a, d, g, r and v, and rJ, n and o tell the list its items changed, were inserted or were removed. The single-item notices p, m and rM, and the media picker's selection members, aren't shown, so they throw. */
 public class oh extends RelatedVideosAdapter {
     public boolean canLoadMore;
 
@@ -17,8 +17,9 @@ public class oh extends RelatedVideosAdapter {
         notifyDataSetChanged();
     }
 
+    /** Tells the list that count items were inserted at start (PanelDataObserver's insertions); the list redraws all of them. */
     public void n(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        notifyDataSetChanged();
     }
 
     public void p(int value) {
@@ -117,8 +118,9 @@ public class oh extends RelatedVideosAdapter {
         throw new UnsupportedOperationException();
     }
 
+    /** Tells the list that count items were removed at start (PanelDataObserver's removals); the list redraws all of them. */
     public void o(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        notifyDataSetChanged();
     }
 
     public void bindFile(FileMediaTile fileMediaTile, DeviceLocalFile deviceLocalFile) {

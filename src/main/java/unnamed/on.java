@@ -1,57 +1,23 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
 
+/**
+ * The list's layout manager base under its shrunk name: LinearLayoutManager and
+ * FlowLayoutManager extend it, and BackgroundTask2 finds the child view at a position with U
+ * (each manager answers that for its own layout, so here it throws). q, r and L, which
+ * FlowLayoutManager overrides, aren't shown. p and g are fields that callers set on the managers
+ * (ChapterOverlayController clears p, ContactGridController puts its span size lookup in g);
+ * nothing here reads them.
+ */
 public abstract class on extends ItemLayoutManager {
-    public static class FeedRouter {
-    }
+    public Object p;
 
-    public static class Logger4 {
-    }
-
-    public static class ExtensionDescriptor {
-    }
-
-    public static class CommandContext {
-    }
-
-    public static class baht {
-    }
-
-    public static class PlaybackUtils {
-    }
-
-    public static class KindFunction {
-    }
-
-    public static class ByteUtils {
-    }
-
-    public static class CrashConfigurer {
-    }
-
-    public static class FilterItem {
-    }
+    public Object g;
 
     public View U(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static class ViewControllerConfig {
-    }
-
-    public static class AppComponentShard {
-    }
-
-    public static class AudioFocusManager {
-    }
-
-    public Object p;
-
-    public Object k;
-
-    public Object g;
 
     public int q() {
         throw new UnsupportedOperationException();

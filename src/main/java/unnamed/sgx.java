@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider (azgw) that EmbeddedPlayerComponent, nqd and xca make by index over another provider, with static factories of SwitchingProvider5; what each index gives isn't shown, so get and the factories throw. */
 public class sgx implements azgw {
     static SwitchingProvider5 g(azgw azgw) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A provider (azgw) that EmbeddedPlayerComponent, azqr and qio make over seven providers and an index, with static factories of SwitchingProvider5; what it gives isn't shown, so get and the factories throw. */
 public class sgz implements azgw {
     static SwitchingProvider5 d(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7) {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.proto;
 
 import unnamed.TimeSpan;
@@ -6,6 +5,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 
+/** Initialization metadata of a format in a onesie/SABR stream (format id, video id, duration, mime type) that OnesieDataHandler reads and hands to the media receivers; its wire format isn't shown, so parseFrom throws. */
 public class FormatInitializationMetadataOuterClass$FormatInitializationMetadata {
     public TimeSpan g;
 

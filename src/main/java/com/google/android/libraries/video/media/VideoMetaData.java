@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.video.media;
 
 import android.net.Uri;
 
+/** A video's metadata as the shorts editor reads it: its URI, MIME type, duration, stored size and rotation, and the times of its sync frames (ascending), which it searches for the frame at or after, at or before, or nearest a time. The shown size swaps width and height for a quarter-turn rotation. */
 public class VideoMetaData {
     public Object mimeType;
 
@@ -17,38 +17,62 @@ public class VideoMetaData {
     public long[] syncFrameTimesUs;
 
     public int getSyncFrameIndexAtOrAfter(long value) {
-        throw new UnsupportedOperationException();
+        long[] times = syncFrameTimesUs;
+        for (int i = 0; i < times.length; i++) {
+            if (times[i] >= value) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public int getSyncFrameIndexAtOrBefore(long value) {
-        throw new UnsupportedOperationException();
+        long[] times = syncFrameTimesUs;
+        for (int i = times.length - 1; i >= 0; i--) {
+            if (times[i] <= value) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public long getSyncFrameTimeUs(int value) {
-        throw new UnsupportedOperationException();
+        return syncFrameTimesUs[value];
     }
 
     public int getNearestSyncFrameIndex(long value) {
-        throw new UnsupportedOperationException();
+        int after = getSyncFrameIndexAtOrAfter(value);
+        int before = getSyncFrameIndexAtOrBefore(value);
+        if (after == -1 || before == -1) {
+            return after == -1 ? before : after;
+        }
+        // A tie keeps the later frame.
+        return syncFrameTimesUs[after] - value > value - syncFrameTimesUs[before] ? before : after;
     }
 
     public int displayWidth() {
-        throw new UnsupportedOperationException();
+        return isRotatedSideways() ? getHeight() : getWidth();
     }
 
     public int displayHeight() {
-        throw new UnsupportedOperationException();
+        return isRotatedSideways() ? getWidth() : getHeight();
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException();
+        return width == null ? 0 : ((Number) width).intValue();
     }
 
     public int getHeight() {
-        throw new UnsupportedOperationException();
+        return height == null ? 0 : ((Number) height).intValue();
     }
 
     public Uri uri;
 
     public long duration;
+
+    /** Whether the frames are turned a quarter turn, so that the shown width is the stored height. */
+    private boolean isRotatedSideways() {
+        int degrees = rotationDegrees == null ? 0 : ((Number) rotationDegrees).intValue();
+        return degrees % 180 != 0;
+    }
 }

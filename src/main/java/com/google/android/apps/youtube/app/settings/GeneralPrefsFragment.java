@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ClientHub;
 import unnamed.LanguagePreferenceHelper;
 
+/** The general settings screen as its preference callbacks use it: its handler, client hub, language helper, theme settings store and preference refresher. Showing its dialog, updating its preferences and its host activity aren't shown, so they throw. */
 public class GeneralPrefsFragment {
     public Object getHostActivity() {
         throw new UnsupportedOperationException();

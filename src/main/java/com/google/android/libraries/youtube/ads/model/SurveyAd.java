@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import java.util.List;
@@ -9,6 +8,7 @@ import unnamed.SurveyAdRenderer;
 import unnamed.SurveyTiming;
 import unnamed.SurveyTextInterstitialRendererMessage;
 
+/** A survey ad as the survey controllers read it: its questions (getQuestion reads them by index), timing, renderer data and commands; the readers whose source in the renderer isn't shown throw. */
 public class SurveyAd extends PlayerAd {
     public byte[] getTrackingParams() {
         throw new UnsupportedOperationException();
@@ -17,7 +17,7 @@ public class SurveyAd extends PlayerAd {
     public List questions;
 
     public SurveyQuestionRendererModel getQuestion(int value) {
-        throw new UnsupportedOperationException();
+        return (SurveyQuestionRendererModel) questions.get(value);
     }
 
     public SlotMetadata getSlotMetadata() {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.ads.model;
 
 import unnamed.SurveyQuestionRenderer;
 import unnamed.SurveyQuestionRendererMessage;
 
+/** A survey question as SurveyAd and the survey controllers read it (prompt, options, style, duration), read back from a parcel by PolymorphicParcelCreator; the readers aren't shown yet, so they throw (the named getters pass on to them). */
 public class SurveyQuestionRendererModel {
     /** The question's prompt, c() under the name SurveyAdController2 uses. */
     public String getPrompt() {

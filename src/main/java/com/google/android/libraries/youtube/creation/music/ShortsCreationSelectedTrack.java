@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.music;
 
 import j$.util.Optional;
@@ -10,6 +9,7 @@ import unnamed.SelectedTrackBuilder;
 import unnamed.MarkerData;
 import unnamed.ExtendableLiteMessage;
 
+/** The selected sound track of a Short, as its callers read it (ids, times, durations, uri, flags) and build it through ShortsCreationSelectedTrackBuilder; nothing shows yet where its values come from, so its readers throw. */
 public class ShortsCreationSelectedTrack extends MarkerData {
     public Optional getSelectedDurationMs() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.trim;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import unnamed.FrameSelectorSource;
 import unnamed.TrimRange;
 import unnamed.TrimState;
 
+/** The Shorts video trim view that the trim fragments, controllers and helpers bind and read: bind, trim state, selection duration, seek and whether the user adjusted it; nothing shows yet how it draws or measures, so those throw. */
 public class ShortsVideoTrimView2 extends View {
     public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.livecreation.screencast;
 
+/** The service that hosts a screencast (live creation): its UI controller, capture manager, stream controller and main executor, as TaskRunnable and the live creation module read them; onBind shows no behaviour yet, so it throws. */
 public class ScreencastHostService extends android.app.Service {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {

@@ -1,10 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.logging.interaction;
 
 import unnamed.VisualElement;
 import com.google.android.libraries.youtube.logging.interaction.internal.GelVisibilityUpdate$ShownVisibilityUpdate;
 
+/**
+ * A screen that interactions are logged on: its csn and ids, its counters, the client data ids
+ * already logged, and the visibility updates already marked on it (PlaybackController logs an
+ * update only once). Whether an element is already attached isn't shown, so isAlreadyAttached
+ * throws.
+ */
 public class InteractionLoggingScreen {
+    private final java.util.Set visibleUpdates = new java.util.HashSet();
+
     public String csn;
 
     public boolean isAlreadyAttached(VisualElement visualElement1, VisualElement visualElement2) {
@@ -13,14 +20,15 @@ public class InteractionLoggingScreen {
 
     public int rootVeType;
 
+    /** Marks the update as shown on this screen; true when it wasn't yet. */
     public Object markVisible(Object object) {
-        throw new UnsupportedOperationException();
+        return visibleUpdates.add(object);
     }
 
     public final java.util.Set loggedClientDataIds = new java.util.HashSet();
 
     public boolean isVisible(GelVisibilityUpdate$ShownVisibilityUpdate gelVisibilityUpdate$ShownVisibilityUpdate) {
-        throw new UnsupportedOperationException();
+        return visibleUpdates.contains(gelVisibilityUpdate$ShownVisibilityUpdate);
     }
 
     public int eventCount;

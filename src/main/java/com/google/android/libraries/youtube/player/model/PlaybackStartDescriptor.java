@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.model;
 
 import unnamed.PlaybackStartParams;
@@ -12,6 +11,7 @@ import unnamed.DescriptorBuilder;
 import unnamed.InteractionTracker;
 import unnamed.ClientConfig;
 
+/** Descriptor of a playback start: the navigation endpoint and command it starts, the start position, paused state, playlist, player params and the options its readers take; its builders (builder, newBuilder, f, g) make it, but how their fields map onto it isn't shown, so the getters and builders throw. */
 public class PlaybackStartDescriptor {
     public static PlaybackStartDescriptorBuilder builder() {
         throw new UnsupportedOperationException();

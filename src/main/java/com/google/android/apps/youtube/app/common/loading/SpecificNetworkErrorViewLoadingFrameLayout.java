@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.loading;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.widget.FrameLayout;
 import unnamed.ErrorViewController;
 import unnamed.ControllerRef;
 
+/** The loading frame that shows a specific network error, as its binders use it (loading, error message, background, error view, retry handler); nothing builds it as a view yet and its steps aren't shown, so they throw. */
 public class SpecificNetworkErrorViewLoadingFrameLayout {
     public void showLoading() {
         throw new UnsupportedOperationException();

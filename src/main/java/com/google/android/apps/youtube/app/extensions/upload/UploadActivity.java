@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import unnamed.akwx;
@@ -19,6 +18,7 @@ import unnamed.UploadUpdate;
 import unnamed.ProtoMessage;
 import unnamed.ProgressBarDataBuilder;
 
+/** The upload screen activity: its upload controller, identity sources, progress and action views, current step, navigation controller and saved messages as the upload tasks and thumbnail callback use them. How it moves between steps, handles upload updates and closes is not shown, so those throw. */
 public class UploadActivity extends android.app.Activity {
     public IdentitySource k;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.search.voice;
 
 import unnamed.PickerRenderer;
@@ -16,7 +15,8 @@ import android.view.View;
 import unnamed.InteractionLogger;
 import android.animation.TimeInterpolator;
 
-public class VoiceSearchActivity {
+/** The voice search screen: an Activity (its callers take its intent, result, finish and strings, which are the framework's) with its mic button, language picker, status and hint views, tooltips, logging and the query it submits. How it applies a language, shows results, submits a query and tells its compact mode is not shown, so those throw. */
+public class VoiceSearchActivity extends android.app.Activity {
     public int topInset;
 
     public Provider tooltipManagerProvider;
@@ -68,18 +68,6 @@ public class VoiceSearchActivity {
 
     public View overlayView;
 
-    public Intent getIntent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setResult(int value, Intent intent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean suggestionInteractionLogged;
 
     public View statusView;
@@ -97,10 +85,6 @@ public class VoiceSearchActivity {
     public Provider tooltipManager;
 
     public View contentView;
-
-    public Object getString(int value) {
-        throw new UnsupportedOperationException();
-    }
 
     public Provider flagsStore;
 

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
 import unnamed.SmartDownloadsPrefsHelper;
@@ -8,6 +7,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
+/** The smart downloads settings screen that TaskRunner2, QualityClickListener, SmartDownloadsPreferenceListener and ActivityResultDispatcher use: its helper, preferences, storage choices and flags; the members not shown yet throw. */
 public class SmartDownloadsPrefsFragment extends com.google.android.apps.youtube.app.settings.OfflinePrefsFragment implements unnamed.PrefsHost {
     public SmartDownloadsPrefsHelper c;
 

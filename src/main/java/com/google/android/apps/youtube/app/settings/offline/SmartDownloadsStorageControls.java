@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
 import java.util.Map;
@@ -12,6 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import android.content.res.Resources;
 import android.view.View;
 
+/** The smart downloads storage controls view that StorageControlsBinder, StorageSeekBarListener and SmartDownloadsStorageFragment use: its model, selected limit and presenter; logVisualElement and toProgress show no behaviour yet, so they throw. */
 public class SmartDownloadsStorageControls extends android.widget.FrameLayout {
     public SmartDownloadsStorageControls(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.settings.offline;
 
 import android.content.Context;
@@ -6,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.TwoStatePreference;
 
+/** The radio button preference of the smart downloads storage choice; it holds checked as its callers set and read it. */
 public class SmartDownloadsStorageUseRadioButton extends TwoStatePreference {
     public boolean checked;
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-/** The undo redo button view that UndoButtonEnableListener and UndoButtonHideListener use; nothing shows what setEnabled, setVisibility do yet, so they throw. */
-public class UndoRedoButtonView {
-    public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
+/** The creation editor's undo or redo button: a view that the undo animations enable, disable and show (UndoButtonEnableListener, UndoButtonHideListener) through the framework's setEnabled and setVisibility. */
+public class UndoRedoButtonView extends View {
+    public UndoRedoButtonView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 }

@@ -1,22 +1,50 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.common.util;
 
 import unnamed.DeviceLocalFileBuilder;
 
+/** A media file on the device as the media picker lists it: id, uri, display name, mime type, size, duration, modification time and orientation, as DeviceLocalFileBuilder fills them. Its media type and its short-named accessors (a, d, f, g, h) aren't shown, so they throw. */
 public class DeviceLocalFile {
+    private final long id;
+
+    private final android.net.Uri uri;
+
+    private final String displayName;
+
+    public final String mimeType;
+
+    public final long sizeBytes;
+
+    private final long durationMs;
+
+    private final long dateModifiedMs;
+
+    public final int orientation;
+
+    public DeviceLocalFile(long id, android.net.Uri uri, String displayName, String mimeType, long sizeBytes, long durationMs, long dateModifiedMs, int orientation) {
+        this.id = id;
+        this.uri = uri;
+        this.displayName = displayName;
+        this.mimeType = mimeType;
+        this.sizeBytes = sizeBytes;
+        this.durationMs = durationMs;
+        this.dateModifiedMs = dateModifiedMs;
+        this.orientation = orientation;
+    }
+
     public static class Optional {
     }
 
+    /** The file's display name, which the media grid shows as its description. */
     public String getTitle() {
-        throw new UnsupportedOperationException();
+        return displayName;
     }
 
     public long getDurationMillis() {
-        throw new UnsupportedOperationException();
+        return durationMs;
     }
 
     public android.net.Uri getUri() {
-        throw new UnsupportedOperationException();
+        return uri;
     }
 
     public int getMediaType() {
@@ -24,11 +52,11 @@ public class DeviceLocalFile {
     }
 
     public Object getId() {
-        throw new UnsupportedOperationException();
+        return Long.valueOf(id);
     }
 
     public long lastModified() {
-        throw new UnsupportedOperationException();
+        return dateModifiedMs;
     }
 
     public int a() {
@@ -44,7 +72,7 @@ public class DeviceLocalFile {
     }
 
     public static DeviceLocalFileBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new DeviceLocalFileBuilder();
     }
 
     public Object g() {

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.ads;
 
 import unnamed.AdBreakRenderer;
 import unnamed.ProgressCommand;
 
+/** An ad break response as AdBreakResponseFunction reads it (proto bits, progress command, tracking params); nothing builds one yet, so its readers throw. */
 public class AdBreakResponseModel {
     public Proto proto;
 

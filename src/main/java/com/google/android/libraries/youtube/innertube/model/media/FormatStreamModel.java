@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.media;
 
 import unnamed.MediaRepresentation;
@@ -6,6 +5,7 @@ import unnamed.MediaUrl;
 import unnamed.StreamFormat;
 import android.net.Uri;
 
+/** A stream format of a video (itag, track id, urls, sizes) that the playback, download and subtitle code read. hasTrackId, getTrackId and getShortSide answer from what it holds; its other accessors, under their short names, aren't shown, so they throw. */
 public class FormatStreamModel {
     public boolean Y() {
         throw new UnsupportedOperationException();
@@ -72,8 +72,9 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the format has a track id (DispatchPredicate checks this before reading trackId). */
     public boolean hasTrackId() {
-        throw new UnsupportedOperationException();
+        return trackId != null;
     }
 
     public Object trackId;
@@ -94,11 +95,13 @@ public class FormatStreamModel {
         throw new UnsupportedOperationException();
     }
 
+    /** The format's track id, or null when it has none. */
     public String getTrackId() {
-        throw new UnsupportedOperationException();
+        return (String) trackId;
     }
 
+    /** The shorter of a stream's width and height (FilterPredicateSelector compares it with 480). */
     public static int getShortSide(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return Math.min(((Number) object1).intValue(), ((Number) object2).intValue());
     }
 }

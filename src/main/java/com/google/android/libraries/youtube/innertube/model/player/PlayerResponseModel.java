@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.innertube.model.player;
 
 import j$.util.Optional;
@@ -19,6 +18,7 @@ import unnamed.SegmentTransitionView;
 import unnamed.TimerRegistry;
 import unnamed.PlayerResponseStore;
 
+/** A player response as its many readers see it (PlayerResponseModelImpl and SuggestedActionsRenderer extend it): video id, title, channel, duration, live state, streaming and playback data, configs, tracking and ads; where it keeps them isn't shown, so the getters throw; ResponseConfig holds the details and display state its readers take. */
 public class PlayerResponseModel extends unnamed.ResponsePayload {
     public android.os.Bundle metadata;
 

@@ -1,9 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-import unnamed.InteractionLogger;
+/** A subtitle track as SubtitleTrackBuilder builds it: getLanguageCode, getTranslationLanguage and getId read the values it was built with; the other readers aren't shown yet, so they throw. */
+public class SubtitleTrack {
+    private final String languageCode;
+    private final String translationLanguage;
+    private final String id;
 
-public class SubtitleTrack extends InteractionLogger {
+    public SubtitleTrack(unnamed.SubtitleTrackBuilder builder) {
+        this.languageCode = builder.languageCode;
+        this.translationLanguage = builder.translationLanguage;
+        this.id = builder.id;
+    }
+
     public Object h() {
         throw new UnsupportedOperationException();
     }
@@ -37,7 +45,7 @@ public class SubtitleTrack extends InteractionLogger {
     }
 
     public static unnamed.SubtitleTrackBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new unnamed.SubtitleTrackBuilder();
     }
 
     public boolean isDisabled() {
@@ -53,7 +61,7 @@ public class SubtitleTrack extends InteractionLogger {
     }
 
     public String getLanguageCode() {
-        throw new UnsupportedOperationException();
+        return this.languageCode;
     }
 
     public String getDisplayName() {
@@ -61,7 +69,7 @@ public class SubtitleTrack extends InteractionLogger {
     }
 
     public Object getTranslationLanguage() {
-        throw new UnsupportedOperationException();
+        return this.translationLanguage;
     }
 
     public static SubtitleTrack create(String string) {
@@ -69,7 +77,7 @@ public class SubtitleTrack extends InteractionLogger {
     }
 
     public Object getId() {
-        throw new UnsupportedOperationException();
+        return this.id;
     }
 
     public String getTitle() {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
 import unnamed.BackgroundDrawable;
@@ -10,6 +9,7 @@ import android.content.res.ColorStateList;
 import unnamed.ChapterOverlayController;
 import unnamed.ModelBuilder;
 
+/** The bottom bar of pivot tabs (over PivotBarBase): its background, state subject, pane manager, gesture listener and the shrunk flag and count fields that SwitchConsumer6 and LayoutSetupRunnable set; tab selection and the optional-like reads ConsumerDispatcher5 makes of it aren't shown, so they throw. */
 public class PivotBar extends PivotBarBase {
     public PivotBar(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.player.overlay;
 
 import unnamed.PlayerRunnable;
@@ -21,6 +20,7 @@ import unnamed.PanelOverlay;
 import android.view.ViewGroup;
 import android.content.Context;
 
+/** The player's overlays layout that PlayerOverlayFactory inflates and wires: its overlay container, gesture router, overlay state listener, action context, config reader, player runnable and accessibility delegate. How it takes its overlays and layout model (vo, o) and layout listeners is not shown, so those throw. */
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
@@ -41,8 +41,11 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
 
     public ViewGroup c;
 
+    /** The accessibility delegate it was given; it overrides nothing, so the view keeps its default accessibility. */
+    public AccessibilityDelegateImpl accessibilityDelegate;
+
     public void setAccessibilityDelegate(AccessibilityDelegateImpl accessibilityDelegateImpl) {
-        throw new UnsupportedOperationException();
+        this.accessibilityDelegate = accessibilityDelegateImpl;
     }
 
     public OverlayStateListener f;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.inline;
 
 import android.content.Context;
@@ -9,7 +8,14 @@ import unnamed.ViewContainer;
 import unnamed.PlayerSurface;
 import unnamed.PositionSupplier;
 
+/**
+ * The layout of the inline player (WatchPresenter finds it by id): a player surface with the
+ * player's container, the overlay layout linked to it, and the event listener it is given.
+ */
 public class InlinePlayerLayout extends PlayerSurface {
+    /** The listener of the player's events, as WatchPresenter sets it. */
+    public LazySupplier eventListener;
+
     public InlinePlayerLayout(Context context) {
         super(context);
     }
@@ -19,7 +25,7 @@ public class InlinePlayerLayout extends PlayerSurface {
     }
 
     public void setEventListener(LazySupplier lazySupplier) {
-        throw new UnsupportedOperationException();
+        this.eventListener = lazySupplier;
     }
 
     public ViewContainer container;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.ExtendableLiteMessage;
@@ -9,6 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.i
 import android.os.Parcel;
 import unnamed.PaneLoggingInfo;
 
+/** Descriptor of a pane to open: its fragment class (fragmentClass, paneClass), the endpoint it opens (getEndpoint, e, set by k) and its argument bundle (arguments, b); create and c make one, newArguments a fresh bundle. The command, pane type, title, modality and the PaneInfo conversions aren't shown, so they throw. */
 public class PaneDescriptor {
     public ExtendableLiteMessage getCommand() {
         throw new UnsupportedOperationException();
@@ -17,7 +17,7 @@ public class PaneDescriptor {
     public Object paneClass;
 
     public String getStringArgument(String string) {
-        throw new UnsupportedOperationException();
+        return arguments.getString(string);
     }
 
     public boolean isBrowsePane() {
@@ -25,15 +25,16 @@ public class PaneDescriptor {
     }
 
     public CommandContext getEndpoint() {
-        throw new UnsupportedOperationException();
+        return endpoint;
     }
 
     public static Bundle newArguments() {
-        throw new UnsupportedOperationException();
+        return new Bundle();
     }
 
+    /** A pane of the fragment class for the endpoint, with the arguments; what the flag selects isn't shown, so it isn't kept. */
     public static PaneDescriptor create(Class value1, CommandContext commandContext, Bundle bundle, boolean value2) {
-        throw new UnsupportedOperationException();
+        return c(value1, commandContext, bundle);
     }
 
     public Class fragmentClass;
@@ -42,21 +43,38 @@ public class PaneDescriptor {
         throw new UnsupportedOperationException();
     }
 
+    /** The pane's arguments, under the name ReelPaneHelper writes them by; the same bundle as arguments. */
     public Bundle b;
+
+    private CommandContext endpoint;
+
+    private PaneDescriptor() {
+        this.b = this.arguments;
+    }
 
     public boolean q() {
         throw new UnsupportedOperationException();
     }
 
     public PaneDescriptor(AutoValue_ReelWatchPaneFragment2Creator autoValue_ReelWatchPaneFragment2Creator, Bundle bundle) {
+        this.arguments = bundle;
+        this.b = bundle;
     }
 
+    /** Sets the endpoint the pane opens. */
     public void k(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        this.endpoint = commandContext;
     }
 
+    /** A pane of the fragment class for the endpoint, with the arguments. */
     public static PaneDescriptor c(Class value, CommandContext commandContext, Bundle bundle) {
-        throw new UnsupportedOperationException();
+        PaneDescriptor descriptor = new PaneDescriptor();
+        descriptor.fragmentClass = value;
+        descriptor.paneClass = value;
+        descriptor.endpoint = commandContext;
+        descriptor.arguments = bundle;
+        descriptor.b = bundle;
+        return descriptor;
     }
 
     public static PaneDescriptor of(PaneInfo paneInfo) {
@@ -75,7 +93,7 @@ public class PaneDescriptor {
     }
 
     public CommandContext e() {
-        throw new UnsupportedOperationException();
+        return endpoint;
     }
 
     public PaneDescriptor currentPane() {

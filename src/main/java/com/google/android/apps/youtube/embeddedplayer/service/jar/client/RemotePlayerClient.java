@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import unnamed.PlayerServiceWrapper;
@@ -10,6 +9,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.model.T
 import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiReporter;
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IApiPlayerService;
 
+/** Client side of the remote player service (ClientHost extends it): the player service, context, handler, service wrapper and binding, and the loggers MultiFunction4 reads; logTick isn't shown, so it throws. */
 public class RemotePlayerClient {
     public void logTick(Tick tick) {
         throw new UnsupportedOperationException();

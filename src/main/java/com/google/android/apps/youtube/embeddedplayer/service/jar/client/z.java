@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.j;
 
+/** The embedded player's client parts that SwitchConsumer6 hands a new context to: its context, its controls overlay and its context part. */
 public class z {
     public Context b_2;
 

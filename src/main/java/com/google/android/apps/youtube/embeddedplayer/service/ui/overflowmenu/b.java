@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu;
 
 import android.content.Context;
 
-public class b {
+/** The embedded player's overflow menu view; SwitchConsumer6 hands it and its two parts the themed context. */
+public final class b {
 
     public Context f;
 

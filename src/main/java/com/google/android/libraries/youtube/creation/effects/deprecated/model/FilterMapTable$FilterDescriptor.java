@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
 import com.google.research.xeno.effect.Control;
 
+/** The descriptor of a camera or edit filter: its id and name (also read as filterId and filterName), its controls and parameters, and its notice status (d). a makes one from an id and a name and h tells a missing name; the parcel form, controls and the name checks aren't shown, so those throw. */
 public class FilterMapTable$FilterDescriptor {
     public FilterMapTable$FilterDescriptor() {
     }
@@ -27,8 +27,14 @@ public class FilterMapTable$FilterDescriptor {
 
     public Object name;
 
+    /** A descriptor of the filter with this id and name (OverlayController describes its current filter so); the id and name are also its filterId and filterName. */
     public static FilterMapTable$FilterDescriptor a(String id, String name) {
-        throw new UnsupportedOperationException();
+        FilterMapTable$FilterDescriptor descriptor = new FilterMapTable$FilterDescriptor();
+        descriptor.id = id;
+        descriptor.filterId = id;
+        descriptor.name = name;
+        descriptor.filterName = name;
+        return descriptor;
     }
 
     public static boolean isNoOpFilter(String string) {
@@ -43,8 +49,9 @@ public class FilterMapTable$FilterDescriptor {
 
     public String filterName;
 
+    /** Whether the name is missing or empty: OverlayController tries the next subpackage while it is. */
     public static boolean h(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
     public static boolean k(String string1, String string2) {

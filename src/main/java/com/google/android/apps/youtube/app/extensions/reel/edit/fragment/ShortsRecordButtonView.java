@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 import unnamed.GestureHelper;
@@ -7,6 +6,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
+/** The Shorts record button view (a multi-segment progress indicator) that the record controllers, animators and view binders drive: its button, ring and snap state; its state changes aren't shown yet, so they throw. */
 public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator {
     public ShortsRecordButtonView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
 import unnamed.akzr;
 import unnamed.PickerElement;
 
+/** The gallery's registry of picker elements (ControlInputPickerController holds it; PickerCallbacks looks up a file's position, registers new elements and submits its items). How it keeps them isn't shown, so its methods throw. */
 public class GalleryRegistry {
     public j$.util.Optional findPosition(String string) {
         throw new UnsupportedOperationException();

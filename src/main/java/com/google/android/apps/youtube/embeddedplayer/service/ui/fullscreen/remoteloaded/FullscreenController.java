@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.fullscreen.remoteloaded;
 
 import unnamed.ControllerRef;
 
+/** The embedded player's fullscreen state that BooleanDispatchRunnable reads and sets: whether it is fullscreen, the embed's config, the player, the display state and the orientation lock. The static isFullscreen check isn't shown, so it throws. */
 public class FullscreenController {
     public Object fullscreen;
 

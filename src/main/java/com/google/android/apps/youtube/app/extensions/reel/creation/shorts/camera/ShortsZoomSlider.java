@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.view.View;
 import unnamed.SegmentSet;
 import unnamed.ClickHandler;
 
+/** The Shorts camera's zoom slider view that ShortsZoomSliderController and the Shorts view actions drive; setZoomLevel keeps the level it is given; the animations and the logging elements aren't shown yet, so they throw. */
 public class ShortsZoomSlider extends View {
     public ShortsZoomSlider(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
+/** The shorts editor's timeline seek bar: its seek bar view, the player provider whose length and playing state it follows, its progress updater, editor session, timeline controller and clock as CreationResultCallback and the injector use them. How it updates progress, seeks and refreshes is not shown, so those throw. */
 public class TimelineSeekBar {
     public PlayerProvider playerProvider;
 

@@ -1,7 +1,0 @@
-package com.google.android.libraries.blocks.runtime;
-
-/** The container instance proxy that MediaEngineController creates; nothing reads what its constructor is given, so it keeps none of it. */
-public class ContainerInstanceProxy {
-    public ContainerInstanceProxy(long value) {
-    }
-}

@@ -1,5 +1,0 @@
-package com.google.android.libraries.blocks.runtime;
-
-/** Interface. */
-public interface JavaRuntime$JavaRegistration {
-}

@@ -1,7 +1,0 @@
-package com.google.android.libraries.elements.interfaces;
-
-/** The component tree config that ComponentTreeFactory creates; nothing reads what its constructor is given, so it keeps none of it. */
-public class ComponentTreeConfig {
-    public ComponentTreeConfig(boolean value) {
-    }
-}

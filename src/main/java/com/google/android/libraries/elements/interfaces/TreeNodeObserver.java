@@ -1,8 +1,0 @@
-package com.google.android.libraries.elements.interfaces;
-
-import io.grpc.Status;
-
-/** The tree node observer that ComponentTree notifies, as the first-commit ComponentTreeObserver implements it. */
-public abstract class TreeNodeObserver {
-    public abstract Status treeNodeResultDidUpdate(ComponentTreeResult componentTreeResult);
-}

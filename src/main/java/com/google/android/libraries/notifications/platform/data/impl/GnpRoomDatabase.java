@@ -1,8 +1,0 @@
-package com.google.android.libraries.notifications.platform.data.impl;
-
-/** The notifications database that AppComponent resolves to build its notification Dao from v(); nothing in the tree shows what v() gives, so it throws. */
-public class GnpRoomDatabase {
-    public Object v() {
-        throw new UnsupportedOperationException();
-    }
-}

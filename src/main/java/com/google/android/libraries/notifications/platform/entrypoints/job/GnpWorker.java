@@ -1,5 +1,0 @@
-package com.google.android.libraries.notifications.platform.entrypoints.job;
-
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class GnpWorker {
-}

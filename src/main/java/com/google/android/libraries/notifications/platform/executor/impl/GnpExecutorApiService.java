@@ -1,6 +1,0 @@
-package com.google.android.libraries.notifications.platform.executor.impl;
-
-/** Holds a_2, which DispatchingRunnable reads; nothing in the tree sets it, so it keeps the field's default. */
-public class GnpExecutorApiService {
-    public static unnamed.aljg a_2;
-}

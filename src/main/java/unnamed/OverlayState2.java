@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Unused: nothing in the tree names it. */
-public class OverlayState2 {
-}

@@ -1,5 +1,0 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
-package unnamed;
-
-public class StickerAction {
-}

@@ -1,0 +1,12 @@
+// Stand-in for the blocks container runtime (com.google.android.libraries.blocks), an outside library of the maker:
+// com.google.android.libraries.blocks.runtime.JavaRuntime.DefaultNativeInstanceProxyCreator.
+package com.google.android.libraries.blocks.runtime;
+
+/** A native instance proxy creator that hands out the one instance it was given. */
+public class JavaRuntime$DefaultNativeInstanceProxyCreator extends JavaRuntime$NativeInstanceProxyCreator {
+    public final Object instance;
+
+    public JavaRuntime$DefaultNativeInstanceProxyCreator(Object instance) {
+        this.instance = instance;
+    }
+}
