@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Account linking scope: shares APP_FLIP. */
-public class AccountLinkingScope {
-    public static AccountLinkingScope APP_FLIP;
+/** The AccountLinkingScope constants that its callers name (APP_FLIP); their numbers and order are not shown. */
+public enum AccountLinkingScope {
+    APP_FLIP
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An account's status that MappingFunction2 maps a stored status number to, falling back to UNKNOWN; the numbers and constants are not shown, so forNumber throws and nothing builds UNKNOWN (no guessed number). */
-public class AccountStatus {
-    public static Object UNKNOWN;
+public enum AccountStatus {
+    UNKNOWN;
 
     /** The status with the given number, or null when the number is unknown (MappingFunction2). */
     public static AccountStatus forNumber(int value) {

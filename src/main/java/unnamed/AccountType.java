@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A type of account and the code that stands for it. */
-public class AccountType {
-    public static AccountType AUTOPUSH;
+public enum AccountType {
+    AUTOPUSH;
 
     public int code;
 }

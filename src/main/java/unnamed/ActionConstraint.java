@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The offline orchestration action constraints that OfflineOrchestrationHandler adds to a command. */
-public class ActionConstraint {
-    public static Object OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK;
+public enum ActionConstraint {
+    OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK
 }

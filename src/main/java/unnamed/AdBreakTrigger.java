@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ad break trigger: shares DEFAULT_TRIGGER. */
-public class AdBreakTrigger {
-    public static AdBreakTrigger DEFAULT_TRIGGER;
+/** The AdBreakTrigger constants that its callers name (DEFAULT_TRIGGER); their numbers and order are not shown. */
+public enum AdBreakTrigger {
+    DEFAULT_TRIGGER
 }

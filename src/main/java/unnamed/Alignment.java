@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Horizontal alignment values, one of the three names of the alignment enum (ROUND9 ruling: left); nothing in the tree gives the numbers. */
-public class Alignment {
-    public static Alignment ALIGN_HORIZONTAL_UNSPECIFIED;
+public enum Alignment {
+    ALIGN_HORIZONTAL_UNSPECIFIED;
 
     static Alignment forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** App block state: shares APP_BLOCK_STATE_UNKNOWN, ALLOWED, BANNED. */
-public class AppBlockState {
-    public static AppBlockState APP_BLOCK_STATE_UNKNOWN;
-
-    public static AppBlockState ALLOWED;
-
-    public static AppBlockState BANNED;
+/** The AppBlockState constants that its callers name (APP_BLOCK_STATE_UNKNOWN, ALLOWED, BANNED); their numbers and order are not shown. */
+public enum AppBlockState {
+    APP_BLOCK_STATE_UNKNOWN,
+    ALLOWED,
+    BANNED
 }

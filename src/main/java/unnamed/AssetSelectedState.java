@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds ASSET_ITEM_SELECTED_STATE_UNSELECTED, which ClickHandlerTask reads; nothing in the tree sets it, so it keeps the field's default. */
-public class AssetSelectedState {
-    public static Object ASSET_ITEM_SELECTED_STATE_UNSELECTED;
+/** The AssetSelectedState constants ASSET_ITEM_SELECTED_STATE_UNSELECTED, which ClickHandlerTask read; their numbers and order are not shown. */
+public enum AssetSelectedState {
+    ASSET_ITEM_SELECTED_STATE_UNSELECTED
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
 /** Kind of an asset that ActionCommandResolver switches on (TEXT and the others); nothing in the tree gives the numbers, so forNumber and ordinal throw. */
-public class AssetType {
-    public static AssetType TEXT;
+public enum AssetType {
+    TEXT;
 
     static AssetType forNumber(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int ordinal() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Assistant connection callback: shares logger. */
 public class AssistantConnectionCallback {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/android/apps/youtube/app/extensions/assistant/connection/classic/AssistantConnectionCallback");
 }

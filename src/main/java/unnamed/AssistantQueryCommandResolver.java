@@ -2,5 +2,5 @@ package unnamed;
 
 /** Assistant query command resolver: shares logger. */
 public class AssistantQueryCommandResolver {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/android/apps/youtube/app/extensions/assistant/connection/AssistantQueryCommandResolver");
 }

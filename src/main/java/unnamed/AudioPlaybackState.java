@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Audio playback state: shares SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN. */
-public class AudioPlaybackState {
-    public static AudioPlaybackState SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN;
+/** The AudioPlaybackState constants that its callers name (SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN); their numbers and order are not shown. */
+public enum AudioPlaybackState {
+    SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN
 }

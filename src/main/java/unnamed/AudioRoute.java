@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Audio route: shares AUDIO_ROUTE_UNSPECIFIED. */
-public class AudioRoute {
-    public static AudioRoute AUDIO_ROUTE_UNSPECIFIED;
+/** The AudioRoute constants that its callers name (AUDIO_ROUTE_UNSPECIFIED); their numbers and order are not shown. */
+public enum AudioRoute {
+    AUDIO_ROUTE_UNSPECIFIED
 }

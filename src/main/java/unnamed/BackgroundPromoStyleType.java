@@ -5,8 +5,8 @@ package unnamed;
  * into BackgroundPromoStyle.styleType_). Its number is not shown, so nothing in the tree builds
  * BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT (no guessed number).
  */
-public class BackgroundPromoStyleType {
-    public static BackgroundPromoStyleType BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
+public enum BackgroundPromoStyleType {
+    BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
 
     public Object value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The backpressure strategies that StateStream.create takes (BUFFER, as ScrimVisibilityController passes it). */
-public class Backpressure {
-    public static Object BUFFER;
+public enum Backpressure {
+    BUFFER
 }

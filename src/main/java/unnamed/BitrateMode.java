@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bitrate mode: shares ABR. */
-public class BitrateMode {
-    public static BitrateMode ABR;
+/** The BitrateMode constants that its callers name (ABR); their numbers and order are not shown. */
+public enum BitrateMode {
+    ABR
 }

@@ -281,8 +281,21 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** Once the future is done, tells the callback its value, or the cause of its failure, on the executor. */
     static void addCallback(ListenableFuture listenableFuture, alwi taskCallback, Executor listeningExecutor) {
-        throw new UnsupportedOperationException();
+        listenableFuture.addListener(() -> {
+            Object value;
+            try {
+                value = getDone(listenableFuture);
+            } catch (java.util.concurrent.ExecutionException e) {
+                taskCallback.onFailure(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                taskCallback.onFailure(e);
+                return;
+            }
+            taskCallback.onSuccess(value);
+        }, listeningExecutor);
     }
 
     public static FromResult from(ListenableFuture listenableFuture) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Capability check event type: shares CAPABILITY_CHECK_EVENT_TYPE_CANCELLED. */
-public class CapabilityCheckEventType {
-    public static CapabilityCheckEventType CAPABILITY_CHECK_EVENT_TYPE_CANCELLED;
+/** The CapabilityCheckEventType constants that its callers name (CAPABILITY_CHECK_EVENT_TYPE_CANCELLED); their numbers and order are not shown. */
+public enum CapabilityCheckEventType {
+    CAPABILITY_CHECK_EVENT_TYPE_CANCELLED
 }

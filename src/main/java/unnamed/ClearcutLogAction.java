@@ -1,14 +1,9 @@
 package unnamed;
 
 /** The clearcut log action that ClearcutLogContext, ClearcutLogInterceptor and ProtoMapperFunction use; ordinal, forNumber show no behaviour yet, so they throw. */
-public class ClearcutLogAction {
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static ClearcutLogAction CLEARCUT_LOG_ACTION_UNKNOWN;
-
-    public static ClearcutLogAction CLEARCUT_LOG_ACTION_BLOCK;
+public enum ClearcutLogAction {
+    CLEARCUT_LOG_ACTION_UNKNOWN,
+    CLEARCUT_LOG_ACTION_BLOCK;
 
     public Object value;
 

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Map;
 import android.widget.TextView;
 
-/** The clickable handler that BundleHolder, ButtonStyler, EngagementViewHolder and 2 other files use; bind shows no behaviour yet, so it throws. */
+/** Binds a button's spec to the text view it is made for (ButtonStyler extends it): it keeps the spec last bound; how a bound message and its logging are bound is not shown, so that form throws. */
 public class ClickableHandler {
+    /** Keeps the spec as the one last bound (null clears it); what a click on the view runs is not shown. */
     public void bind(ComponentSpec componentSpec, Endpoint endpoint, Map map) {
-        throw new UnsupportedOperationException();
+        this.model = componentSpec;
     }
 
     /** Binds a message (NumbersChallengeFragment's InteractionParams, BaseRenderedItemViewHolder's logo RendererItem, or null to clear) with the caller's logging (an InteractionLogger, or a bind context's LoggingEvent); how is not shown yet. */

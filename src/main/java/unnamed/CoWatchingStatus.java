@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds NOT_CONNECTED, which FilterState, PlaylistWriter and WatchPresenter read; nothing in the tree sets it, so it keeps the field's default. */
-public class CoWatchingStatus {
-    public static Object NOT_CONNECTED;
+/** The CoWatchingStatus constants NOT_CONNECTED, which FilterState, PlaylistWriter and WatchPresenter read; their numbers and order are not shown. */
+public enum CoWatchingStatus {
+    NOT_CONNECTED
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Config case: shares PREFETCH_CONFIG, CONFIG_NOT_SET. */
-public class ConfigCase {
-    public static ConfigCase PREFETCH_CONFIG;
-
-    public static ConfigCase CONFIG_NOT_SET;
+/** The ConfigCase constants that its callers name (PREFETCH_CONFIG, CONFIG_NOT_SET); their numbers and order are not shown. */
+public enum ConfigCase {
+    PREFETCH_CONFIG,
+    CONFIG_NOT_SET
 }

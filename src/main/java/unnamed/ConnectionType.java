@@ -1,12 +1,11 @@
 package unnamed;
 
 /** The connection type that ConnectionSource, EnumConverter, LocalConnectionSource and RequestSource use; a shows no behaviour yet, so it throws. */
-public class ConnectionType {
-    public static ConnectionType EFFECTIVE_CONNECTION_TYPE_UNKNOWN;
+public enum ConnectionType {
+    EFFECTIVE_CONNECTION_TYPE_UNKNOWN,
+    CONN_DEFAULT;
 
     static Object a(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public static Object CONN_DEFAULT;
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 /** The consent flow event that ConsentEventConverter, ConsentWebViewClient, FlowState and StartStopEvent use; forNumber shows no behaviour yet, so it throws. */
-public class ConsentFlowEvent {
-    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED;
-
-    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH;
-
-    public static Object CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_ENDED_SUCCESSFULLY;
-
-    public static Object CONSENT_FLOW_EVENT_PAGE_LOAD_START;
-
-    public static ConsentFlowEvent CONSENT_FLOW_EVENT_UNKNOWN;
+public enum ConsentFlowEvent {
+    CONSENT_FLOW_EVENT_PAGE_LOAD_FAILED,
+    CONSENT_FLOW_EVENT_PAGE_LOAD_FINISH,
+    CONSENT_FLOW_EVENT_PRELOADING_CONSENT_FLOW_ENDED_SUCCESSFULLY,
+    CONSENT_FLOW_EVENT_PAGE_LOAD_START,
+    CONSENT_FLOW_EVENT_UNKNOWN;
 
     public Object number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Nothing in the tree's code names this type (only comments do); its members keep their drafted bodies. */
-public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+/** The suspension marker that a suspending call returns when it has not finished (NotificationApiContinuation compares with it). */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
 }

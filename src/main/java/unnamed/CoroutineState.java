@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coroutine state: shares COROUTINE_SUSPENDED. */
-public class CoroutineState {
-    public static CoroutineState COROUTINE_SUSPENDED;
+/** The CoroutineState constants that its callers name (COROUTINE_SUSPENDED); their numbers and order are not shown. */
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Creation page: shares ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE, ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH. */
-public class CreationPage {
-    public static CreationPage ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE;
-
-    public static CreationPage ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH;
+/** The CreationPage constants that its callers name (ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE, ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH); their numbers and order are not shown. */
+public enum CreationPage {
+    ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE,
+    ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
@@ -9,6 +8,7 @@ import java.util.Map;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
+/** A holder in the roles its callers give it; mainly the state of an effects pipeline that TaskRunnable15 builds once under its lock (provider, logger, speed, items, filter, pending input), and also font, asset, sheet and panel helpers. Those helpers aren't shown, so their methods throw. */
 public class EffectsPipelineHolder {
     public Executor fetchEffect(EffectRequest effectRequest) {
         throw new UnsupportedOperationException();
@@ -76,7 +76,7 @@ public class EffectsPipelineHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public Object pipeline;
 

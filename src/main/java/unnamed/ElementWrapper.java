@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.util.Optional;
 
+/** An element of an edit (a KazooElement, as TextStickerAdder reads it) with the accessors its callers use: id, segment, entry, proto, element data, sticker data, selection state. Where they come from isn't shown, so they throw. */
 public class ElementWrapper extends KazooElement {
     public long getId() {
         throw new UnsupportedOperationException();

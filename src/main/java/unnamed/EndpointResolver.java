@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import java.util.List;
 
+/** A resolver in the roles its callers give it: reel watch endpoints and renderers resolved to commands, the services that service registrations proxy, toggle buttons and confirm data of channel panels, a list copier, button experiments. What each resolves isn't shown, so its methods throw. */
 public class EndpointResolver {
     public static VisualElement resolve(Object reelWatchEndpointOuterClass$ReelWatchEndpoint) {
         throw new UnsupportedOperationException();

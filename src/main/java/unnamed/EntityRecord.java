@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Iterator;
 import java.util.Set;
 
+/** A stored entity record with the parts its callers read: details, session, positions, video and playlist tables, key, items, metadata, value. Where they come from isn't shown, so its accessors throw. */
 public class EntityRecord {
     public EntityDetails getDetails() {
         throw new UnsupportedOperationException();

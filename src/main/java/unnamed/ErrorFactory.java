@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** Static helpers in the roles their callers give them: entity keys of offline videos, playlists, downloads and settings, queries, errors of missing results and transfers, and player state transitions handed to controllers. The key format and the transitions aren't shown, so they throw. */
 public class ErrorFactory {
     public static String toEntityKey(String string) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,9 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import android.net.Uri;
 
+/** Logs errors and answers ad checks in the roles its callers give it (slot and layout errors, sampled reports, exceptions of the streaming code, margins and durations of ad overlays). A level, category, message and cause go to CrashConfigurer.report; the other forms aren't shown, so they throw. */
 public class ErrorLogger {
     public ErrorLogger(int value) {
     }
@@ -80,8 +80,9 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message of a level and category with its cause, as CrashConfigurer.report does. */
     public static void log(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.report((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
     public void log(Object object) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An event message of the co-watching and feedback code (id, timestamp, version, type, status, payload oneof, viewer id, update) that its callers build and read. clearPayload empties the oneof; applyDefaults isn't shown, so it throws. No field number is shown, so its message info lists no field. */
 public class EventMessage extends ancp implements aneb {
     public static final EventMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import org.chromium.net.CronetEngine;
@@ -7,6 +6,7 @@ import java.io.File;
 import j$.util.Optional;
 import android.content.pm.PackageInfo;
 
+/** Static helpers in the roles their callers give them: flag checks of FeatureFlags4 and ExperimentFlags, lifecycle dispatch to controllers, error conversion, config and schema factories, notification channels. What each does isn't shown, so they throw. */
 public class ExperimentUtil {
     public static Object createConfig(Object object1, String string1, String string2, Object object2) {
         throw new UnsupportedOperationException();

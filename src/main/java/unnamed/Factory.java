@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** A provider and factory in the roles its implementers give it (contexts, child views, started tasks). Its defaults throw: what each makes is up to the implementer. */
 public interface Factory extends Provider2 {
     @Override
     default Object get() {

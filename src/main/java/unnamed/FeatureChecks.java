@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
@@ -9,6 +8,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import java.util.function.Consumer;
 
+/** Static checks and helpers in the roles their callers give them: feature flags read from config providers, layout rectangles fitted to an aspect ratio, intents and uris. openUri views the uri; the flags and the fitting rules aren't shown, so those throw. */
 public class FeatureChecks {
     public static boolean isEnabled(Object configProvider) {
         throw new UnsupportedOperationException();
@@ -96,8 +96,9 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** Opens the uri in whatever app views it (WatchEndpointCallback opens url endpoints so). */
     public static void openUri(Context context, Uri uri) {
-        throw new UnsupportedOperationException();
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
     public static Object fitAspectRatio(float value, Rect rect1, Rect rect2) {

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A feature's config message (a GroupKey and a RequestQueue, as its callers hand it on): whether it is enabled, its presence bits, reload and toggle configs. isEnabled reads enabled; the unapproved-count flag and get aren't shown, so they throw. */
 public class FeatureConfig extends GroupKey implements RequestQueue {
     public boolean isEnabled() {
         return enabled;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A holder of the providers, subjects and controllers that the feed, reel and watch code read from it (each field as its callers set and read it). Its factories, reset and items aren't shown, so those methods throw. */
 public class FeedRouter {
     public Object secondProvider;
 

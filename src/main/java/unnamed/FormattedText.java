@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A formatted text message (runs of text) that renderers read and CommandButtonBinder defaults to; a LikeButtonModel, as its callers hand it on. It has no field of its own. */
 public class FormattedText extends LikeButtonModel implements aneb {
     public static final FormattedText DEFAULT_INSTANCE;
     public static final FormattedText DEFAULT;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The activity that hosts fragments (an fx, as WatchWhileModule hands it on): fragments found by id, its back dispatcher, whether it is being removed. How it tracks them isn't shown, so those methods throw. */
 public class FragmentHost extends fx {
     public boolean isRemoving() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A fragment manager under the names its callers use (find by tag or id, begin or run transactions, back stack, saved state, lifecycle callbacks). What it manages isn't shown, so its methods throw. */
 public class FragmentManager2 {
     public boolean executingActions;
 

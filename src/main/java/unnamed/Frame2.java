@@ -1,17 +1,32 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import j$.time.Duration;
 import java.util.UUID;
 import android.graphics.Matrix;
 
+/** A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp, frame id and colour values as its producers set them, and whether it was released; create and obtain make new ones. Its textures, transforms, flush and marker ids aren't shown, so those accessors throw. */
 public class Frame2 {
+    private boolean released;
+
+    private long timestampUs;
+
+    private long frameIdValue;
+
+    private Object colorSpace;
+
+    private Object colorRange;
+
+    private Object colorTransfer;
+
+    private Object hdrInfo;
+
     public boolean isFlush() {
         throw new UnsupportedOperationException();
     }
 
+    /** Marks the frame released; isReleased tells it. */
     public void release() {
-        throw new UnsupportedOperationException();
+        released = true;
     }
 
     public void markShared() {
@@ -23,7 +38,7 @@ public class Frame2 {
     }
 
     public static Frame2 create() {
-        throw new UnsupportedOperationException();
+        return new Frame2();
     }
 
     public UUID frameId() {
@@ -53,7 +68,7 @@ public class Frame2 {
     }
 
     public long getTimestamp() {
-        throw new UnsupportedOperationException();
+        return timestampUs;
     }
 
     public boolean hasFixedTimestamp() {
@@ -65,7 +80,7 @@ public class Frame2 {
     }
 
     public long getFrameId() {
-        throw new UnsupportedOperationException();
+        return frameIdValue;
     }
 
     public UUID getSourceId() {
@@ -73,15 +88,16 @@ public class Frame2 {
     }
 
     public void setFrameId(long value) {
-        throw new UnsupportedOperationException();
+        this.frameIdValue = value;
     }
 
     public boolean matchesFlushId(UUID uUID) {
         throw new UnsupportedOperationException();
     }
 
+    /** A new frame (XenoEffectTextureProcessor fills its data before sending it). */
     public static Frame2 obtain() {
-        throw new UnsupportedOperationException();
+        return new Frame2();
     }
 
     public UUID getFlushId() {
@@ -121,13 +137,13 @@ public class Frame2 {
     }
 
     public boolean isReleased() {
-        throw new UnsupportedOperationException();
+        return released;
     }
 
     public Object presentationTimestamp;
 
     public void setTimestamp(long value) {
-        throw new UnsupportedOperationException();
+        this.timestampUs = value;
     }
 
     public void setReferenceId(UUID uUID) {
@@ -185,19 +201,19 @@ public class Frame2 {
     }
 
     public Object getColorSpace() {
-        throw new UnsupportedOperationException();
+        return colorSpace;
     }
 
     public Object getColorRange() {
-        throw new UnsupportedOperationException();
+        return colorRange;
     }
 
     public Object getColorTransfer() {
-        throw new UnsupportedOperationException();
+        return colorTransfer;
     }
 
     public Object getHdrInfo() {
-        throw new UnsupportedOperationException();
+        return hdrInfo;
     }
 
     public Object getTextureTarget() {
@@ -209,19 +225,19 @@ public class Frame2 {
     }
 
     public void setColorSpace(Object object) {
-        throw new UnsupportedOperationException();
+        this.colorSpace = object;
     }
 
     public void setColorRange(Object object) {
-        throw new UnsupportedOperationException();
+        this.colorRange = object;
     }
 
     public void setColorTransfer(Object object) {
-        throw new UnsupportedOperationException();
+        this.colorTransfer = object;
     }
 
     public void setHdrInfo(Object object) {
-        throw new UnsupportedOperationException();
+        this.hdrInfo = object;
     }
 
     public void setTransform(Matrix matrix) {

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,6 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import android.view.View;
 
+/** Static helpers that attach callbacks to futures in the many forms their callers use, and read futures with a fallback (getOrDefault, getDoneOrDefault). The callbacks' interfaces aren't shown, so the attaching forms throw; the executors other than directExecutor stay unset, as nothing shows which they are. */
 public class FutureCallbacks {
     public static Executor directExecutor = DirectExecutor.INSTANCE;
 
@@ -111,8 +111,16 @@ public class FutureCallbacks {
 
     public static Executor defaultCallback;
 
+    /** The future's value once it completes, or the default when it fails, is cancelled or the wait is interrupted. */
     public static Object getOrDefault(Future future, Object object) {
-        throw new UnsupportedOperationException();
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return object;
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+            return object;
+        }
     }
 
     /** The future's value if it completes within the timeout, else (failure, timeout, interrupt) the default. */
@@ -155,8 +163,12 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
+    /** The value of a done future, or the default when it failed or was cancelled (NetworkFutures checks isDone first). */
     public static Object getDoneOrDefault(ListenableFuture listenableFuture, Object object) {
-        throw new UnsupportedOperationException();
+        if (!listenableFuture.isDone()) {
+            return object;
+        }
+        return getOrDefault(listenableFuture, object);
     }
 
     public static Object addCallbackWithExecutor(ListenableFuture listenableFuture, Object object, SuccessCallback successCallback, FailureCallback failureCallback) {

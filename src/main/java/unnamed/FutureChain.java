@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** Chains steps on a future: from and d start a BooleanPair on it, transform maps it through a function, and of keeps the success callback and failure task that execute is to attach. The static transform, catching, chain and callback helpers and execute take functions and callbacks whose interfaces aren't shown, so they throw. */
 public class FutureChain {
     public Object future;
 

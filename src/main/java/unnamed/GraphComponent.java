@@ -1,115 +1,17 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 
+/** The component of the player's graph as its users reach it (ComponentGraph implements it): its executors, sources, stores, trackers and controllers. The defaults createChannelSet and requestListeners aren't shown, so they throw. */
 public interface GraphComponent {
-
-
-
-    azgw commandRouterProvider = null;
-
-    Provider playerRegistryProvider = null;
-
-    Provider embargoHandlerProvider = null;
-
-    AppComponent component = null;
-
-    Provider compositeEmbargoHandlerProvider = null;
-
-    Provider playerModelProvider = null;
-
-    Provider playbackStatusProvider = null;
-
-    Provider seekEventsProvider = null;
-
-    Provider bufferEventsProvider = null;
-
-    Provider stateEventsProvider = null;
-
-    Provider videoEventsProvider = null;
-
-    Provider playbackObserversProvider = null;
-
-    Provider dispatchLoggerProvider = null;
-
-    Provider cacheWarmerProvider = null;
-
-    Provider screenStateProvider = null;
-
-    Provider loadEventsProvider = null;
 
     default ChannelSet createChannelSet() {
         throw new UnsupportedOperationException();
     }
 
-    Provider queueCoordinatorProvider = null;
-
-    Provider queueLoaderProvider = null;
-
-    Object queueStateProvider = null;
-
-    Provider receiverProvider = null;
-
-    Object queueFetcherProvider = null;
-
-    Object queueSorterProvider = null;
-
-    Object queueFilterProvider = null;
-
-    Object queueRendererProvider = null;
-
-    Object queueTrackerProvider = null;
-
-    Object queueLoggerProvider = null;
-
     default Set requestListeners() {
         throw new UnsupportedOperationException();
     }
-
-    Provider requestBuilderProvider = null;
-
-    Provider adEventsProvider = null;
-
-    Provider adStartEventsProvider = null;
-
-    Provider adEndEventsProvider = null;
-
-    Provider schedulerObserversProvider = null;
-
-    Provider captionEventsProvider = null;
-
-    Provider audioEventsProvider = null;
-
-    Provider qualityEventsProvider = null;
-
-    Provider modalityTrackerProvider = null;
-
-    Provider prefetchQueueProvider = null;
-
-    Provider startObserversProvider = null;
-
-    Object prefetchTargetsProvider = null;
-
-    Provider volumeEventsProvider = null;
-
-    Provider dataLoaderProvider = null;
-
-    Provider clockSourceProvider = null;
-
-    Provider clientContextProvider = null;
-
-    Provider channelPairProvider = null;
-
-    Provider adStartCallbacksProvider = null;
-
-    Provider adEndCallbacksProvider = null;
-
-    Provider adSkipCallbacksProvider = null;
-
-    Object adBreakRulesProvider = null;
-
-    Provider cueEventsProvider = null;
 
     PlaybackModalityTracker getModalityTracker();
 
@@ -219,18 +121,4 @@ public interface GraphComponent {
 
     DeliveryEngine getClientRuntime();
 
-
-
-
-
-
-
-
-    azgw stateListenerInputProvider = null;
-
-    azgw permissionStateProvider = null;
-
-    azgw permissionPromptProvider = null;
-
-    azgw watchMetricsProvider = null;
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.content.DialogInterface;
 
+/** The fragments and views that hold a component manager (CreationModesFragment, DynamicAssetFragment, ElementsDialogFragment and others implement it; HasTraceableUi extends it): their peer class, component, context and the fragment lifecycle and trace hooks that implementers override. The defaults aren't shown, so they throw. */
 public interface HasComponentManager {
     default Object getComponent() {
         throw new UnsupportedOperationException();

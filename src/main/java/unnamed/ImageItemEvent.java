@@ -1,24 +1,8 @@
 package unnamed;
 
-/** Event about an image item at an index, base of ImageItemUpdatedEvent, which gives its members. */
-public class ImageItemEvent {
-    public int getIndex() {
-        throw new UnsupportedOperationException();
-    }
+/** Event about an image item at an index; ImageItemUpdatedEvent is the one kind, and gives its members. */
+public abstract class ImageItemEvent {
+    public abstract int getIndex();
 
-    public ElementConfig getUpdatedImage() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract ElementConfig getUpdatedImage();
 }

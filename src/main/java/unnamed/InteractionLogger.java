@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
@@ -9,6 +8,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import android.widget.TextView;
 
+/** The interaction logger of screens and visual elements (ForwardingInteractionLogger and QueuedInteractionLogger extend it; ClockTicker, CommandSender, EventSink, FlowController, FormResponse and LiveTargetProvider reuse the name in other roles; it is a ScopeArgs): creating and attaching screens and elements, logging interactions, and the helpers its subclasses read. How it logs isn't shown, so its methods throw; getLogger returns the logger it holds. */
 public class InteractionLogger extends ScopeArgs {
     public InteractionLoggingScreen getScreen() {
         throw new UnsupportedOperationException();

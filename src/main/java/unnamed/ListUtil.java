@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Locale;
@@ -17,6 +16,11 @@ import java.util.concurrent.Future;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import java.util.Map;
 
+/**
+ * Static helpers of strings, lists, durations and futures under the names their callers use, and
+ * a future combiner in another role. The string, list, duration and check helpers do what their
+ * names say; the future, view and fragment helpers whose behaviour isn't shown throw.
+ */
 public class ListUtil {
     /** Applies the function to the future's value on the executor (a stats read's usage accumulator, AsyncStep3). */
     public static ListenableFuture attach(ListenableFuture listenableFuture, java.util.function.Function function, Executor executor) {
@@ -24,15 +28,17 @@ public class ListUtil {
     }
 
     public static boolean isEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
     public static boolean isNullOrEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
     public static void checkNotNull(Object locale) {
-        throw new UnsupportedOperationException();
+        if (locale == null) {
+            throw new NullPointerException();
+        }
     }
 
     public static ListenableFuture transformAsync(Object listenableFuture, Object asyncMapper, Object executor) {
@@ -146,7 +152,7 @@ public class ListUtil {
     }
 
     public static boolean isEmptyString(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.isEmpty();
     }
 
     public static Object constant(Object object) {
@@ -154,7 +160,9 @@ public class ListUtil {
     }
 
     public static void checkState(boolean value, String string1, Object string2) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(String.format(Locale.ROOT, string1, string2));
+        }
     }
 
     public static ListenableFuture transform(Object listenableFuture, Object nameFunction, Object executor) {
@@ -169,7 +177,7 @@ public class ListUtil {
     }
 
     public static Object last(List list) {
-        throw new UnsupportedOperationException();
+        return list.get(list.size() - 1);
     }
 
     public static List map(List list, IndexKeyExtractor indexKeyExtractor) {
@@ -177,7 +185,7 @@ public class ListUtil {
     }
 
     public static Object copyOf(EnumSet enumSet) {
-        throw new UnsupportedOperationException();
+        return EnumSet.copyOf(enumSet);
     }
 
     /** A copy of the collection, taken before its owner changes it. */
@@ -186,7 +194,7 @@ public class ListUtil {
     }
 
     public static Object getLast(Object list) {
-        throw new UnsupportedOperationException();
+        return last((List) list);
     }
 
     public static Object toKey(String string) {
@@ -259,11 +267,11 @@ public class ListUtil {
     }
 
     public static Comparable max(Duration duration1, Duration duration2) {
-        throw new UnsupportedOperationException();
+        return duration1.compareTo(duration2) >= 0 ? duration1 : duration2;
     }
 
     public static Duration min(Duration duration1, Duration duration2) {
-        throw new UnsupportedOperationException();
+        return duration1.compareTo(duration2) <= 0 ? duration1 : duration2;
     }
 
     public static Collection difference(ArrayList arrayList) {
@@ -271,7 +279,7 @@ public class ListUtil {
     }
 
     public static Map newMapWithExpectedSize(int value) {
-        throw new UnsupportedOperationException();
+        return new java.util.HashMap();
     }
 
     /** Whether the two lists hold equal elements in the same order (both null counts as equal). */
@@ -284,11 +292,11 @@ public class ListUtil {
     }
 
     public static boolean isBlank(String string) {
-        throw new UnsupportedOperationException();
+        return string == null || string.trim().isEmpty();
     }
 
     public static boolean elementsEqual(alcj alcj1, alcj alcj2) {
-        throw new UnsupportedOperationException();
+        return sameElements(alcj1, alcj2);
     }
 
     public static void dispatchAction(EmptyClickAction emptyClickAction, View view) {
@@ -320,7 +328,14 @@ public class ListUtil {
     }
 
     public static int indexOf(Object object, FilterPredicateSelector filterPredicateSelector) {
-        throw new UnsupportedOperationException();
+        int index = 0;
+        for (Object element : (Iterable) object) {
+            if (filterPredicateSelector.apply(element)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
     }
 
     public static ListenableFuture V(ListenableFuture listenableFuture, Object listenerDispatcher, Object object) {
@@ -328,11 +343,18 @@ public class ListUtil {
     }
 
     public static boolean anyMatch(Object object, TrackPredicate trackPredicate) {
-        throw new UnsupportedOperationException();
+        return findIndex(object, trackPredicate) != -1;
     }
 
     public static int findIndex(Object object, TrackPredicate trackPredicate) {
-        throw new UnsupportedOperationException();
+        int index = 0;
+        for (Object element : (Iterable) object) {
+            if (trackPredicate.test(element)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
     }
 
     public static boolean contains(Object object, String string) {
@@ -377,7 +399,7 @@ public class ListUtil {
     }
 
     public static boolean listsEqual(FrozenList frozenList1, FrozenList frozenList2) {
-        throw new UnsupportedOperationException();
+        return sameElements(frozenList1, frozenList2);
     }
 
     public static void register(ParentFragment parentFragment, Class value, ActionHandler actionHandler) {
@@ -415,5 +437,17 @@ public class ListUtil {
             throw new IllegalArgumentException("expected one element but was: " + list);
         }
         return list.get(0);
+    }
+
+    /** Whether the two iterables hold equal elements in the same order. */
+    private static boolean sameElements(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            if (!java.util.Objects.equals(a.next(), b.next())) {
+                return false;
+            }
+        }
+        return !a.hasNext() && !b.hasNext();
     }
 }

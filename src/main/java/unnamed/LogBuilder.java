@@ -1,26 +1,42 @@
 package unnamed;
 
-/** The log builder that DedicatedGlThread, EngineTask, EngineThread and 16 other files use; markLoaded, log, logForAudio, atWarning, newEntry, atInfo show no behaviour yet, so they throw. */
+/**
+ * A log statement being built (DedicatedGlThread, EngineTask, EngineThread and others; Logger2 hands
+ * them out at a level): the error its callers set is logged with the message; atWarning, atInfo and
+ * newEntry give a statement under the same tag. What logForAudio logs isn't shown, so it throws.
+ */
 public class LogBuilder extends PlayerLogger {
+    public LogBuilder() {
+    }
+
+    LogBuilder(String tag, int level) {
+        this.logTag = tag;
+        this.logLevel = level;
+    }
+
+    @Override
+    Throwable failure() {
+        return error instanceof Throwable ? (Throwable) error : super.failure();
+    }
+
     public void markLoaded() {
-        throw new UnsupportedOperationException();
     }
 
     public void log(String string) {
-        throw new UnsupportedOperationException();
+        write(string);
     }
 
 
     public void log(String string, Object object) {
-        throw new UnsupportedOperationException();
+        write(string, object);
     }
 
     public void log(String string, Integer integer1, Integer integer2) {
-        throw new UnsupportedOperationException();
+        write(string, integer1, integer2);
     }
 
     public void log(String string, Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        write(string, object1, object2);
     }
 
     public Object logForAudio(int value, String string1, String string2, String string3) {
@@ -28,14 +44,29 @@ public class LogBuilder extends PlayerLogger {
     }
 
     public PlayerLogger atWarning() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(logTag, android.util.Log.WARN);
     }
 
     public LogBuilder newEntry() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(logTag, logLevel);
     }
 
     public LogBuilder atInfo() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(logTag, android.util.Log.INFO);
+    }
+
+    @Override
+    public void withStackTrace() {
+        this.withStackTrace = true;
+    }
+
+    @Override
+    public void log(String string, java.io.File file) {
+        write(string, file);
+    }
+
+    @Override
+    public PlayerLogger atError() {
+        return new LogBuilder(logTag, android.util.Log.ERROR);
     }
 }

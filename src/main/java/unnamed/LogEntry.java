@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code LogEntry} that its callers give it; its fields are those they read and write. */
+/**
+ * A protocol message of the app under the name {@code LogEntry} that its callers give it; its fields
+ * are those they read and write. It is also the base of a log statement being built (LogStatement,
+ * PlayerLogger7, PlayerLogger and LogBuilder): its log calls write the message, its %s filled with
+ * the arguments, to the Android log under the statement's tag and level, with the cause and, when
+ * asked, the stack trace. Marking the log site records nothing that is read, so it does nothing.
+ */
 public class LogEntry extends ancp implements aneb {
     public static final LogEntry DEFAULT_INSTANCE;
     public static final LogEntry defaultInstance;
@@ -18,12 +24,43 @@ public class LogEntry extends ancp implements aneb {
 
     public Object cause;
 
+    /** The tag and level that a log statement writes under. */
+    String logTag = Logger4.TAG;
+
+    int logLevel = android.util.Log.INFO;
+
+    boolean withStackTrace;
+
+    /** The failure to log with the message, if any. */
+    Throwable failure() {
+        return cause instanceof Throwable ? (Throwable) cause : null;
+    }
+
+    /** Writes the message, its %s filled with the arguments, to the Android log. */
+    void write(String format, Object... args) {
+        String message = String.valueOf(format);
+        if (args.length > 0) {
+            try {
+                message = String.format(java.util.Locale.ROOT, message, args);
+            } catch (java.util.IllegalFormatException e) {
+                message = message + ' ' + java.util.Arrays.toString(args);
+            }
+        }
+        Throwable failure = failure();
+        if (failure != null) {
+            message = message + '\n' + android.util.Log.getStackTraceString(failure);
+        }
+        if (withStackTrace) {
+            message = message + '\n' + android.util.Log.getStackTraceString(new Throwable("stack trace"));
+        }
+        android.util.Log.println(logLevel, logTag, message);
+    }
+
     public void markLoaded() {
-        throw new UnsupportedOperationException();
     }
 
     public void log(String string) {
-        throw new UnsupportedOperationException();
+        write(string);
     }
 
     public Object prefetchScheduleEvent;
@@ -33,24 +70,24 @@ public class LogEntry extends ancp implements aneb {
     public Object payload;
 
     public void log(String string, Object object) {
-        throw new UnsupportedOperationException();
+        write(string, object);
     }
 
     public void withStackTrace() {
-        throw new UnsupportedOperationException();
+        this.withStackTrace = true;
     }
 
     public void log(String string1, String string2, Object stackTraceElements1, Object stackTraceElements2) {
-        throw new UnsupportedOperationException();
+        write(string1, string2, stackTraceElements1, stackTraceElements2);
     }
 
     public void log(String string1, Object string2, Object value) {
-        throw new UnsupportedOperationException();
+        write(string1, string2, value);
     }
 
     /** The five-argument form (TransitionRenderLoop:63 logs both render results, the start, duration and position). */
     public void log(String format, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        throw new UnsupportedOperationException();
+        write(format, arg1, arg2, arg3, arg4, arg5);
     }
 
     public Object d;
@@ -58,11 +95,10 @@ public class LogEntry extends ancp implements aneb {
     public Object c;
 
     public void withSite() {
-        throw new UnsupportedOperationException();
     }
 
     public Object withLogSite(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     @Override

@@ -1,30 +1,37 @@
 package unnamed;
 
-/** The log statement that GlTaskRunnable, PlayerFrameSource, PlayerLogger7 and 5 other files use; markLogSite, log, atSevere, withInjectedLogSite, atWarning show no behaviour yet, so they throw. */
+/** A log statement (GlTaskRunnable, PlayerFrameSource and others; PlayerLogger7 extends it): atSevere and atWarning give a statement at that level under the same tag, and log writes it as LogEntry does. */
 public class LogStatement extends LogEntry {
     public Object cause;
 
     public void markLogSite() {
-        throw new UnsupportedOperationException();
     }
 
     public void log(String string) {
-        throw new UnsupportedOperationException();
+        write(string);
     }
 
     public void log(String string, int value) {
-        throw new UnsupportedOperationException();
+        write(string, value);
     }
 
     public LogStatement atSevere() {
-        throw new UnsupportedOperationException();
+        return at(android.util.Log.ERROR);
     }
 
     public Object withInjectedLogSite(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public LogStatement atWarning() {
-        throw new UnsupportedOperationException();
+        return at(android.util.Log.WARN);
+    }
+
+    /** A new statement under this one's tag, at the level. */
+    private LogStatement at(int level) {
+        LogStatement statement = new LogStatement();
+        statement.logTag = this.logTag;
+        statement.logLevel = level;
+        return statement;
     }
 }

@@ -2,38 +2,54 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The logger that AdPlaybackFactory, ControllerFactory, DispatchRunnable and 22 other files use; atWarning, atError, entry, atFine, atInfo, logEvent and 6 more show no behaviour yet, so they throw. */
+/**
+ * A named logger (AdPlaybackFactory, ControllerFactory, DispatchRunnable and others make one by
+ * name): atSevere, atError, atWarning, atInfo, notice, atFine, entry and newEntry give a LogBuilder
+ * at that level under the logger's name. logEvent and the static log calls aren't shown, so they
+ * throw.
+ */
 public class Logger2 extends AppLogger implements ErrorSink {
+    /** The tag its statements write under. */
+    private final String tag;
+
+    public Logger2() {
+        this(Logger4.TAG);
+    }
+
+    private Logger2(String tag) {
+        this.tag = tag;
+    }
+
     public static Logger2 getLogger(String string) {
-        return new Logger2();
+        return new Logger2(string);
     }
 
     public LogBuilder atWarning() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.WARN);
     }
 
     public LogBuilder atError() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 
     public static Logger2 create(String string) {
-        return new Logger2();
+        return new Logger2(string);
     }
 
     public LogBuilder entry() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.INFO);
     }
 
     public static Logger2 forName(String string) {
-        return new Logger2();
+        return new Logger2(string);
     }
 
     public LogBuilder atFine() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.DEBUG);
     }
 
     public LogBuilder atInfo() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.INFO);
     }
 
     public void logEvent(ErrorEvent errorEvent) {
@@ -47,7 +63,7 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public Object withSourceLocation(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public static Object log(String string) {
@@ -55,11 +71,11 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public LogBuilder atSevere() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 
     public LogBuilder newEntry() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.INFO);
     }
 
     public static Logger2 create() {
@@ -67,7 +83,7 @@ public class Logger2 extends AppLogger implements ErrorSink {
     }
 
     public PlayerLogger notice() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.INFO);
     }
 
     public static void log(Object object, String string) {

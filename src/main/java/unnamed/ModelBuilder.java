@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue). It can't yet pass values on to observers, since the streams under it don't run; those members, and the builder role ComponentFactory3 uses (builder, build), aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to the stream (aD). Its other stream views, and the builder role ComponentFactory3 uses (builder, build), aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -13,8 +13,10 @@ public class ModelBuilder extends Subject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** Keeps the value as the latest and passes it on to the consumers subscribed to this stream. */
     public void onNext(Object value) {
         this.value = value;
+        publish(value);
     }
 
     static ModelBuilder createDefault(Object value) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The offline video policy action: holds OFFLINE_VIDEO_POLICY_ACTION_OK, OFFLINE_VIDEO_POLICY_ACTION_DISABLE, OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN as its callers set and read them; shares OFFLINE_VIDEO_POLICY_ACTION_OK, OFFLINE_VIDEO_POLICY_ACTION_DISABLE, OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN. */
-public class OfflineVideoPolicyAction {
-    public static Object OFFLINE_VIDEO_POLICY_ACTION_OK;
-
-    public static Object OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
-
-    public static Object OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
+/** The action an offline video's policy asks for (SelectorFunction2 maps a policy status to it, OfflineVideoUtil and PlayabilityEvaluator check it); the order of the values isn't shown. */
+public enum OfflineVideoPolicyAction {
+    OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN,
+    OFFLINE_VIDEO_POLICY_ACTION_OK,
+    OFFLINE_VIDEO_POLICY_ACTION_DISABLE
 }

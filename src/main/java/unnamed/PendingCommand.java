@@ -1,20 +1,17 @@
 package unnamed;
 
-/** A video quality setting (AsyncMapper, MultiFunction3), with VIDEO_QUALITY_SETTING_UNKNOWN for unknown numbers; its numbers are not shown, so forNumber and a keep throwing and nothing builds the constants. */
-public class PendingCommand {
-    public static PendingCommand VIDEO_QUALITY_SETTING_UNKNOWN;
-
-    public static PendingCommand VIDEO_QUALITY_SETTING_DATA_SAVER;
-
-    public static PendingCommand VIDEO_QUALITY_SETTING_HIGHER_QUALITY;
+/** A video quality setting (AsyncMapper, MultiFunction3, DataSavingSettingsController), with VIDEO_QUALITY_SETTING_UNKNOWN for unknown numbers; its numbers and order aren't shown, so forNumber and a throw. */
+public enum PendingCommand {
+    VIDEO_QUALITY_SETTING_UNKNOWN,
+    VIDEO_QUALITY_SETTING_DATA_SAVER,
+    VIDEO_QUALITY_SETTING_HIGHER_QUALITY,
+    VIDEO_QUALITY_SETTING_ADVANCED_MENU;
 
     static PendingCommand forNumber(Integer integer) {
         throw new UnsupportedOperationException();
     }
 
     public Object number;
-
-    public static Object VIDEO_QUALITY_SETTING_ADVANCED_MENU;
 
     static PendingCommand a(Object object) {
         throw new UnsupportedOperationException();

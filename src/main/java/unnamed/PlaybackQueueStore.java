@@ -102,8 +102,17 @@ public class PlaybackQueueStore {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Drops value3 items of section value1 from index value2 on. AbstractNavigablePlaybackQueue
+     * calls it with (0, 0, old count) after appending a playlist, then selects an index that is
+     * a position within the new list, so the items before it are the ones dropped. A current
+     * item among them leaves no current one; one after them keeps its item.
+     */
     public void appendRange(int value1, int value2, int value3) {
-        throw new UnsupportedOperationException();
+        this.sections.get(value1).subList(value2, value2 + value3).clear();
+        if (value1 == 0 && this.currentIndex >= value2) {
+            this.currentIndex = this.currentIndex < value2 + value3 ? -1 : this.currentIndex - value3;
+        }
     }
 
     public void removeQueueObserver(QueueObserver queueObserver) {

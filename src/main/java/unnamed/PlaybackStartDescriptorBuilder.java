@@ -2,7 +2,13 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** The builder of a PlaybackStartDescriptor (PlaybackStartDescriptor.builder()/newBuilder()) with its endpoint, command, reel and autoplay fields. */
+/**
+ * The builder of a PlaybackStartDescriptor (PlaybackStartDescriptor.builder, newBuilder, f and
+ * g). Its callers hand it the endpoint to start under several names (command, as each builder
+ * type declares it, endpoint and navigationEndpoint); build makes a descriptor that carries it,
+ * with the explicit-start and user-initiated flags. The other settings are kept here, since
+ * nothing shows where the descriptor keeps them.
+ */
 public class PlaybackStartDescriptorBuilder extends DescriptorBuilder {
     public Object navigationEndpoint;
 
@@ -10,8 +16,21 @@ public class PlaybackStartDescriptorBuilder extends DescriptorBuilder {
 
     public Object origin;
 
+    private boolean reel;
+
+    /** A descriptor of the endpoint given under any of its names, the first one set. */
     public PlaybackStartDescriptor build() {
-        throw new UnsupportedOperationException();
+        Object start = ((DescriptorBuilder) this).command;
+        if (start == null) {
+            start = ((PlaybackStartBuilder) this).command;
+        }
+        if (start == null) {
+            start = endpoint;
+        }
+        if (start == null) {
+            start = navigationEndpoint;
+        }
+        return PlaybackStartDescriptor.of((CommandContext) start, explicitStart, userInitiated);
     }
 
     public Object forcePlayback;
@@ -24,11 +43,7 @@ public class PlaybackStartDescriptorBuilder extends DescriptorBuilder {
 
     public Object reelSequence;
 
-    public Object command;
-
-    public Object sourceType;
-
     public void setReel(boolean value) {
-        throw new UnsupportedOperationException();
+        this.reel = value;
     }
 }

@@ -1,20 +1,13 @@
 package unnamed;
 
-/** The player visibility: holds DEFAULT, MINIMIZED, FULLSCREEN, BACKGROUND, REMOTE, INLINE_IN_FEED and more as its callers set and read them; shares DEFAULT, MINIMIZED, FULLSCREEN, BACKGROUND. */
-public class PlayerVisibility {
-    public static Object DEFAULT;
-
-    public static Object MINIMIZED;
-
-    public static Object FULLSCREEN;
-
-    public static Object BACKGROUND;
-
-    public static Object REMOTE;
-
-    public static Object INLINE_IN_FEED;
-
-    public static Object VIRTUAL_REALITY;
-
-    public static Object PICTURE_IN_PICTURE;
+/** The player's visibility that PlayerVisibilityListener maps to a PlayerVisibilityState and StickyQualityManager compares with; the order of the values isn't shown. */
+public enum PlayerVisibility {
+    DEFAULT,
+    MINIMIZED,
+    FULLSCREEN,
+    BACKGROUND,
+    REMOTE,
+    INLINE_IN_FEED,
+    VIRTUAL_REALITY,
+    PICTURE_IN_PICTURE
 }

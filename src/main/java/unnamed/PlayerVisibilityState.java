@@ -1,24 +1,13 @@
 package unnamed;
 
-/** The player visibility states that PlayerVisibilityListener maps PlayerVisibility to; their order is not shown, so ordinal keeps throwing and nothing builds the constants. */
-public class PlayerVisibilityState {
-    public static Object PLAYER_VISIBILITY_DEFAULT;
-
-    public static Object PLAYER_VISIBILITY_MINIMIZED;
-
-    public static Object PLAYER_VISIBILITY_FULLSCREEN;
-
-    public static Object PLAYER_VISIBILITY_BACKGROUND;
-
-    public static Object PLAYER_VISIBILITY_REMOTE;
-
-    public static Object PLAYER_VISIBILITY_INLINE;
-
-    public static Object PLAYER_VISIBILITY_VR;
-
-    public static Object PLAYER_VISIBILITY_PICTURE_IN_PICTURE;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** The player visibility states that PlayerVisibilityListener maps PlayerVisibility to, in the order it maps them; the first commit's order isn't shown. */
+public enum PlayerVisibilityState {
+    PLAYER_VISIBILITY_DEFAULT,
+    PLAYER_VISIBILITY_MINIMIZED,
+    PLAYER_VISIBILITY_FULLSCREEN,
+    PLAYER_VISIBILITY_BACKGROUND,
+    PLAYER_VISIBILITY_REMOTE,
+    PLAYER_VISIBILITY_INLINE,
+    PLAYER_VISIBILITY_VR,
+    PLAYER_VISIBILITY_PICTURE_IN_PICTURE
 }

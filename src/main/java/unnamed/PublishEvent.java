@@ -3,6 +3,6 @@ package unnamed;
 /** The event sent when a video is published (PlayerRunnable). */
 public class PublishEvent {
     static PublishEvent create() {
-        throw new UnsupportedOperationException();
+        return new PublishEvent();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** An event subject (EventSubject) in the roles its callers use: set and publish a Boolean, emit an offline playback position, and the static checkReady, getInstance and noop; none of these is shown yet, so they throw. */
+/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its stream views and the static checkReady, getInstance and noop aren't shown, so they throw. */
 public class ReaderProvider extends EventSubject {
     public static ReaderProvider create() {
-        throw new UnsupportedOperationException();
+        return new ReaderProvider();
     }
 
     public Observable2 asObservable() {
@@ -11,11 +11,12 @@ public class ReaderProvider extends EventSubject {
     }
 
     public void publish(Boolean value) {
-        throw new UnsupportedOperationException();
+        publish((Object) value);
     }
 
     public Object set(Boolean value) {
-        throw new UnsupportedOperationException();
+        publish((Object) value);
+        return null;
     }
 
     static void checkReady() {
@@ -23,7 +24,7 @@ public class ReaderProvider extends EventSubject {
     }
 
     public void emit(OfflineVideoPlaybackPositionChangedEvent offlineVideoPlaybackPositionChangedEvent) {
-        throw new UnsupportedOperationException();
+        publish((Object) offlineVideoPlaybackPositionChangedEvent);
     }
 
     static ReaderHandle.Builder getInstance() {
@@ -43,7 +44,7 @@ public class ReaderProvider extends EventSubject {
     }
 
     public void onNext(Object object) {
-        throw new UnsupportedOperationException();
+        publish(object);
     }
 
     public ObservableChain serialized() {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The capability-check and group result codes TaggedFunction maps a response to. */
-public class ResultCode {
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT;
-
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN;
-
-    public static Object CAPABILITY_CHECK_EVENT_TYPE_FAILED;
-
-    public static Object GROUP_NOT_FOUND_ERROR;
+/** The capability-check and group result codes TaggedFunction and TaskCallbackFunction use; their numbers aren't shown, so forNumber throws. */
+public enum ResultCode {
+    CAPABILITY_CHECK_EVENT_TYPE_UNKNOWN,
+    CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT,
+    CAPABILITY_CHECK_EVENT_TYPE_FAILED,
+    GROUP_NOT_FOUND_ERROR;
 
     static ResultCode forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import android.content.Context;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import java.util.concurrent.TimeUnit;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 /** The logging and command-routing steps that InteractionLogger and the other loggers and routers inherit (log shown, hidden, interaction, client data and events; route commands); the base shows no behaviour yet, so they throw. */
 public class ScopeArgs extends BindingOptions {
     public void logShown(LoggingEvent loggingEvent, Object object) {

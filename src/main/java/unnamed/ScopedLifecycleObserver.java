@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An observer of a lifecycle owner's events (WatchNextController, the resume observers): the six named lifecycle callbacks ignore an event that the observer doesn't handle; the other hooks show no behaviour yet, so they throw. */
+/** An observer of a lifecycle owner's events (WatchNextController, the resume observers): the lifecycle callbacks that take the owner (the six named ones and their six short-named forms) ignore an event that the observer doesn't handle, as the empty oh, ox, qS and qY of LifecycleResumeObserver, one of its implementers, do; the other hooks show no behaviour yet, so they throw. */
 public interface ScopedLifecycleObserver {
     default LifecycleEvent getLifecycleEvent() {
         throw new UnsupportedOperationException();
@@ -33,27 +33,21 @@ public interface ScopedLifecycleObserver {
     }
 
     default void oh(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void ox(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void nJ(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void qS(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void ov(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void qY(bna bna) {
-        throw new UnsupportedOperationException();
     }
 
     default void attachObserver() {

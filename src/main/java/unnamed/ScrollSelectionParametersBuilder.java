@@ -1,27 +1,37 @@
 package unnamed;
 
-/** Builds scroll selection parameters (tag, performance flag, visibility threshold, selection params); nothing shows how, so it throws. */
-public class ScrollSelectionParametersBuilder {
+import j$.util.Optional;
+
+/**
+ * Builds ScrollSelectionParameters: it keeps the tag, threshold, performance flag and the two
+ * optional selection params that ScrollSelectionParameters.builder and ScrollSelectionController
+ * set, and build hands them to the parameters' five-value constructor. Which tag setDefaultTag
+ * sets isn't shown, so it throws.
+ */
+public final class ScrollSelectionParametersBuilder {
+    private String tag;
+    private float visibilityPercentSelectionThreshold;
+    private boolean enablePerformanceOptimizations;
+    public Optional selectionByVisibilityDeltaParams = Optional.empty();
+    public Optional selectionBySelectableRegionParams = Optional.empty();
+
+    public ScrollSelectionParametersBuilder(Object object) {
+    }
+
     public void setDefaultTag() {
         throw new UnsupportedOperationException();
     }
 
     public void setEnablePerformanceOptimizations(boolean value) {
-        throw new UnsupportedOperationException();
+        this.enablePerformanceOptimizations = value;
     }
 
     public void setVisibilityPercentSelectionThreshold(float value) {
-        throw new UnsupportedOperationException();
+        this.visibilityPercentSelectionThreshold = value;
     }
-
-    public Object selectionByVisibilityDeltaParams;
 
     public ScrollSelectionParameters build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object selectionBySelectableRegionParams;
-
-    public ScrollSelectionParametersBuilder(Object object) {
+        return new ScrollSelectionParameters(tag, visibilityPercentSelectionThreshold, enablePerformanceOptimizations,
+                selectionByVisibilityDeltaParams, selectionBySelectableRegionParams);
     }
 }

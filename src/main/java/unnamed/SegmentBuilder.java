@@ -6,27 +6,9 @@ public class SegmentBuilder extends MediaErrorBuilder {
 
     public Object context;
 
-    public void setInlineAudioControlUiStyle(InlineAudioControlUiStyle inlineAudioControlUiStyle) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setInlineScrubbingUiStyle(InlineScrubbingUiStyle inlineScrubbingUiStyle) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setInlinePlaybackFullScreenUiStyle(InlinePlaybackFullscreenUiStyle inlinePlaybackFullscreenUiStyle) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setInlinePlaybackTriggerStyle(InlinePlaybackTriggerStyle inlinePlaybackTriggerStyle) {
-        throw new UnsupportedOperationException();
-    }
-
     public SegmentBuilder(byte[] value) {
         this();
     }
-
-    public int hostContainerStyle;
 
     public Object addHeader(String string1, String string2) {
         throw new UnsupportedOperationException();

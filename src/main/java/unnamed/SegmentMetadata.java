@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** A subtitle segment's metadata (a VisualElement) SubtitleManager builds: headers, extra headers, format, sequence number and start time, which the constructor keeps; getLong/getString read header values and throw, since nothing shows how. */
+/** A subtitle segment's metadata (a VisualElement) SubtitleManager builds: headers, extra headers, format, sequence number and start time, which the constructor keeps; getString reads a header from either map, as HeaderMap reads its values, and getLong reads it as a number. */
 public class SegmentMetadata extends VisualElement {
     public HeaderMap headers;
 
@@ -25,10 +25,16 @@ public class SegmentMetadata extends VisualElement {
     public Object scheme;
 
     public Long getLong(String string) {
-        throw new UnsupportedOperationException();
+        Object value = getString(string);
+        return value == null ? null : Long.valueOf(value.toString());
     }
 
+    /** The header's value from the headers, else from the extra headers; null when neither map (or neither header) is there. */
     public Object getString(String string) {
-        throw new UnsupportedOperationException();
+        Object value = headers == null ? null : headers.getString(string);
+        if (value == null && extraHeaders != null) {
+            value = extraHeaders.getString(string);
+        }
+        return value;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import android.content.Context;
 
 /** A grab-bag service holder made in several roles (a measurement service client holder that clearConnecting resets, a store of settings that takes updates, and holders of a service, context and provider); which constructor value is which field isn't shown, so the constructors keep none, and clearConnecting throws. */
 public class ServiceHolder {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** A session store (a Provider2): queries and submits requests; nothing shows how, so it throws. */
+/** A session store (a Provider2): it keeps the context it is made with; queries and submits requests, but nothing shows how, so those throw. */
 public class SessionStore implements Provider2 {
     public Context context;
 
     public SessionStore(Context context, ClientHolder clientHolder, SessionUi sessionUi) {
+        this.context = context;
     }
 
     public EventStream query(String string) {

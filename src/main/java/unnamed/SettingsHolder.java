@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-
 /** A grab-bag holder that many callers read in several roles: a settings holder (settings, getSetting, config provider, a sink whose delegate takes updates), an offline store of playlists and videos (load, observe, query, lookup, forVideo) and a shown-or-dismissed notice; no other existing type serves those roles. getSettings reads its settings; the other steps aren't shown yet, so they throw. */
 public class SettingsHolder {
     public EventStream loadPlaylist(String string) {
@@ -102,7 +99,6 @@ public class SettingsHolder {
     public bagp lookup(String string) {
         throw new UnsupportedOperationException();
     }
-
 
     public Object get() {
         throw new UnsupportedOperationException();

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Builds a Shorts audio segment: track id, time offset and range, enabled and looping flags, relative path (ShortsAudioSegment.builder); nothing shows how, so it throws. */
-public class ShortsAudioSegmentBuilder {
+/** Builds a ShortsAudioSegment (ShortsAudioSegment.newBuilder, SwitchingFunction3): it keeps the relative path, time range and looping flag, and build hands them to the segment's three-value constructor. TimeMappingFunction also sets a track id, time offset and enabled flag that the segment has no place for; what those do isn't shown, so they throw. */
+public final class ShortsAudioSegmentBuilder {
+    private String relativePath;
+    private TimeOffsetProto timeRange;
+    private boolean enableLooping;
+
     public void setTrackId(String string) {
         throw new UnsupportedOperationException();
     }
@@ -14,19 +18,19 @@ public class ShortsAudioSegmentBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException();
+    public ShortsAudioSegment build() {
+        return new ShortsAudioSegment(relativePath, timeRange, enableLooping);
     }
 
     public void setTimeRange(TimeOffsetProto timeOffsetProto) {
-        throw new UnsupportedOperationException();
+        this.timeRange = timeOffsetProto;
     }
 
-    public int setEnableLooping(boolean value) {
-        throw new UnsupportedOperationException();
+    public void setEnableLooping(boolean value) {
+        this.enableLooping = value;
     }
 
     public void setRelativePath(Object object) {
-        throw new UnsupportedOperationException();
+        this.relativePath = (String) object;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Shorts camera command handler's log tag, which EmptyAction's warning uses; its value is not shown, so it keeps the field's default. */
+/** The Shorts camera command handler's log tag, which EmptyAction's warning uses: its own name, as other classes tag their logs. */
 public class ShortsCameraCommandHandler {
-    public static String TAG;
+    public static final String TAG = "ShortsCameraCommandHandler";
 }

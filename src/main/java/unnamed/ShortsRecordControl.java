@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Optional;
-import android.view.View;
 
 /** The Shorts record button control that the camera view controllers, gates and animators use: show, hide, record and refresh; the default readers show no behaviour yet, so they throw. */
 public interface ShortsRecordControl {

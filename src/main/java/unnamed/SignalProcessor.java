@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A signal that completes once (TransientOverlayModel's dismiss signal, ChapterLoadStep's events); nothing shows how, so it throws. */
+/** A signal that completes once (TransientOverlayModel's dismiss signal, ChapterLoadStep's events); create makes a new one; how it completes isn't shown, so its other steps throw. */
 public class SignalProcessor {
     public void complete() {
         throw new UnsupportedOperationException();
     }
 
     static SignalProcessor create() {
-        throw new UnsupportedOperationException();
+        return new SignalProcessor();
     }
 }

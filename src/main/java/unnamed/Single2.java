@@ -10,10 +10,6 @@ public class Single2 {
         throw new UnsupportedOperationException();
     }
 
-    public Single2 mapResult(Object mapper) {
-        throw new UnsupportedOperationException();
-    }
-
     public Object await() {
         throw new UnsupportedOperationException();
     }

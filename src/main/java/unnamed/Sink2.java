@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** A grab-bag sink made in two roles (over four dependency providers, and over client info, a cache, an executor and a store handle): it caches browse results, sends and flushes, and holds a lock, sessions and a connected flag, as the browse tasks and dispatchers read them; its steps show no behaviour yet, so they throw. */

@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
 import android.view.View;
-import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
-import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
 /** What a controls overlay hears as it slides (attach, layout, slide, offset and state changes); wrapper is an interface constant that ControlsOverlayPresenter reads as an object (left, by this round's ruling). The callbacks show no behaviour yet, so they throw. */
 public interface SlideListener {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /** The stored snapshot message that SnapshotTransform edits through SnapshotBuilder: timestamps, entry lists and id lists; toBuilder and its empty-list helpers aren't shown, so they throw. */
 public class SnapshotProto {
     public Object toBuilder() {

@@ -1,54 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 import j$.util.Optional;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 /** The Shorts sound track manager that SoundTrackPresenter, SoundTrackGate and its listeners use: music state, timing and playback controls; the steps show no behaviour yet, so they throw. */
 public class SoundTrackManager {
-    public void showPicker() {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean musicSelected;
-
-    public Executor executor;
-
-    public ContentViewDecorator dispatcher;
-
-    public StickerEvent playbackStatusSource;
-
-    public SoundTrackPresenter trackPresenter;
-
-    public SoundTrackFlags experimentFlags;
-
-    public int triggerOffset;
-
-    public Object seekTo2(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int cutoffTime;
-
-    public int maxDuration;
-
-    public Object currentMusicId;
-
-    public long currentMusicStartTime;
-
-    public boolean trackLoaded;
-
-    public TooltipRegistry imageLoader;
-
-    public Optional getMusicUrl() {
-        throw new UnsupportedOperationException();
-    }
-
-    public SoundTrackTimingSource timingSource;
-
-    public MusicRepository musicRepository;
-
-    public MusicTrimController eventLogger;
 
     public boolean active;
 

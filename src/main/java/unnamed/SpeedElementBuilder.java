@@ -1,28 +1,34 @@
 package unnamed;
 
-/** Builds a speed element: speed, animation title, description, icon and label (SpeedElement.builder); nothing shows how, so it throws. */
-public class SpeedElementBuilder {
+/** Builds a SpeedElement (SpeedElement.newBuilder, ShortsCameraSpeedController): it keeps the speed, animation title, label, icon and description it is given, and build hands them to SpeedElement's five-value constructor (the label is its text, the description its content description). */
+public final class SpeedElementBuilder {
+    private float speed;
+    private String animationTitle;
+    private String label;
+    private int icon;
+    private String description;
+
     public void setSpeed(float value) {
-        throw new UnsupportedOperationException();
+        this.speed = value;
     }
 
     public void setAnimationTitle(String string) {
-        throw new UnsupportedOperationException();
+        this.animationTitle = string;
     }
 
     public void setDescription(String string) {
-        throw new UnsupportedOperationException();
+        this.description = string;
     }
 
     public void setIcon(int value) {
-        throw new UnsupportedOperationException();
+        this.icon = value;
     }
 
-    public void setLabel(Object string) {
-        throw new UnsupportedOperationException();
+    public void setLabel(String string) {
+        this.label = string;
     }
 
     public SpeedElement build() {
-        throw new UnsupportedOperationException();
+        return new SpeedElement(speed, animationTitle, label, icon, description);
     }
 }

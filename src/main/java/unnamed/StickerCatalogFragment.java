@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 
-/** The sticker catalogue screen that StickerPagerAdapter, StickerCatalogUpdateTask, the sticker grid and the back-press callback use: its pager, tabs, search, header and sticker sources; newInstance and closeCatalog show no behaviour yet, so they throw. */
+/** The sticker catalogue screen that StickerPagerAdapter, StickerCatalogUpdateTask, the sticker grid and the back-press callback use: its pager, tabs, search, header and sticker sources; newInstance makes a new one; closeCatalog shows no behaviour yet, so it throws. */
 public class StickerCatalogFragment {
     static StickerCatalogFragment newInstance() {
-        throw new UnsupportedOperationException();
+        return new StickerCatalogFragment();
     }
 
     public Executor uiExecutor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state of a sticker being edited, as the sticker editor, its appliers and controllers set and read it: element, text, style, colours, alignment, rotation and language; setBackgroundStyle keeps its value; create and setFont show no behaviour yet, so they throw. */
+/** The state of a sticker being edited, as the sticker editor, its appliers and controllers set and read it: element, text, style, colours, alignment, rotation and language; setBackgroundStyle keeps its value; create makes a new one; setFont shows no behaviour yet, so it throws. */
 public class StickerEditorState {
     public ElementWrapper element;
 
@@ -21,7 +21,7 @@ public class StickerEditorState {
     public Object languageCode;
 
     static StickerEditorState create() {
-        throw new UnsupportedOperationException();
+        return new StickerEditorState();
     }
 
     public void setBackgroundStyle(int value) {

@@ -5,7 +5,6 @@ import android.widget.SeekBar;
 import j$.util.Optional;
 
 import android.text.TextWatcher;
-import android.text.Editable;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import android.view.View;
 import android.content.Context;
@@ -156,7 +155,6 @@ public class StickerEditorView extends OnClickListener {
 
         void setOptionalValue(j$.util.Optional value);
     }
-
 
     public android.widget.EditText textInput;
 

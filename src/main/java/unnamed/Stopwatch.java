@@ -1,12 +1,18 @@
 package unnamed;
 
-/** A stopwatch StateRunnable resets and starts for buffering; nothing shows how, so it throws. */
+/** A stopwatch that StateRunnable resets and starts when buffering begins: reset stops it and clears the time it ran; start runs it from now. */
 public class Stopwatch {
+    private boolean running;
+    private long startNanos;
+    private long elapsedNanos;
+
     public void reset() {
-        throw new UnsupportedOperationException();
+        running = false;
+        elapsedNanos = 0;
     }
 
     public void start() {
-        throw new UnsupportedOperationException();
+        running = true;
+        startNanos = System.nanoTime();
     }
 }

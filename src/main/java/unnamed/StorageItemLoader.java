@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The storage item loader's log tag, which CallbackAdapter uses; its value is not shown, so it keeps the field's default. */
+/** The storage item loader's log tag, which CallbackAdapter uses: its own name, as other classes tag their logs. */
 public class StorageItemLoader {
-    public static String TAG;
+    public static final String TAG = "StorageItemLoader";
 }

@@ -41,10 +41,6 @@ public class Stream {
     public Stream(Dao dao, LazyValue lazyValue) {
     }
 
-    public void forEachOrdered(AttachedChildAdder attachedChildAdder) {
-        throw new UnsupportedOperationException();
-    }
-
     public Stream() {
     }
 

@@ -34,9 +34,5 @@ public class StreamConfig {
 
     public ClientSettings settings;
 
-    public Object ended;
-
-    public Object currentFragment;
-
     public boolean enabled;
 }

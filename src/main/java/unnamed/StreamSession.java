@@ -13,10 +13,6 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 public class StreamSession {
     public PeerConnectionClient encoder;
 
-    public Object outputSink;
-
-    public SessionTicker sessionManager;
-
     public void cancel() {
         throw new UnsupportedOperationException();
     }

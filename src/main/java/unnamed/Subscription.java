@@ -31,10 +31,6 @@ public class Subscription extends DisposableHandle {
         throw new UnsupportedOperationException();
     }
 
-    public Object publishShared() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object share() {
         throw new UnsupportedOperationException();
     }

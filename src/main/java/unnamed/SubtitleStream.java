@@ -4,7 +4,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** A live subtitle stream that SubtitleManager reads segment by segment (format, segments, sequence range, prefetch state, cue sink); stop, isLiveStream and sequenceForTime show no behaviour yet, so they throw. */
+/** A live subtitle stream that SubtitleManager reads segment by segment (format, segments, sequence range, prefetch state, cue sink); it keeps the executor, format, playback nonce (cpn), uri rewriter and first and last sequence numbers SubtitleManager makes it with; stop, isLiveStream and sequenceForTime show no behaviour yet, so they throw. */
 public class SubtitleStream {
     public void stop() {
         throw new UnsupportedOperationException();
@@ -58,5 +58,11 @@ public class SubtitleStream {
     public String cpn;
 
     public SubtitleStream(String string, Object object1, FormatStreamModel formatStreamModel, Object object2, WatchNextModel watchNextModel, HostCallback hostCallback, UriRewriter uriRewriter, StreamConfig streamConfig, Long value1, Long value2, FetchPolicy fetchPolicy, Object object3) {
+        this.executor = (ScheduledExecutorService) object1;
+        this.format = formatStreamModel;
+        this.cpn = (String) object2;
+        this.uriRewriter = uriRewriter;
+        this.minSequence = value1;
+        this.maxSequence = value2;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.content.DialogInterface;
-import android.app.Activity;
 
 /** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; requireHostContext and getResources are shown, the other steps aren't, so they throw. */
 public class SupportFragment extends cd {

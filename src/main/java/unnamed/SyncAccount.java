@@ -1,10 +1,15 @@
 package unnamed;
 
-/** A sync account made of an account id and its data (SwitchingAsyncFunction), whose id SwitchedAsyncTask checks against removed ids; of: nothing shows how, so it throws, and nothing in the tree sets accountId yet. */
+/** A sync account made of an account id and its data (SwitchingAsyncFunction makes one per account with of), whose id SwitchedAsyncTask checks against removed ids; it keeps both values it is made with. */
 public class SyncAccount {
     public Object accountId;
 
+    public Object data;
+
     static SyncAccount of(Object accountId, Object object) {
-        throw new UnsupportedOperationException();
+        SyncAccount account = new SyncAccount();
+        account.accountId = accountId;
+        account.data = object;
+        return account;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
 /** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which constructor value is which field isn't shown, so the constructors keep none, and its steps throw. */

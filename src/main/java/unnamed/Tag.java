@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The tag that ActionButtonViewHolder, ComponentGraph2, DispatchingCallable and others use; it holds STARTUP_LISTENERS, LOGGING, UNCAUGHT_EXCEPTION_HANDLER; nothing shows what getName does yet, so it throws. */
-public class Tag {
+/** The tag of a startup binding set in the component graph (ComponentGraph2 builds the sets of STARTUP_LISTENERS, LOGGING and UNCAUGHT_EXCEPTION_HANDLER); getName gives its name. */
+public enum Tag {
+    STARTUP_LISTENERS,
+    LOGGING,
+    UNCAUGHT_EXCEPTION_HANDLER;
+
     public Object getName() {
-        throw new UnsupportedOperationException();
+        return name();
     }
-
-    public static Tag STARTUP_LISTENERS;
-
-    public static Tag LOGGING;
-
-    public static Tag UNCAUGHT_EXCEPTION_HANDLER;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Tap command message (a CommandContext) that button and reel overlay renderers carry; nothing in the tree builds DEFAULT_INSTANCE. */
+/** Tap command message (a CommandContext) that button and reel overlay renderers carry. */
 public class TapCommand extends CommandContext {
-    public static TapCommand DEFAULT_INSTANCE;
+    public static final TapCommand DEFAULT_INSTANCE = new TapCommand();
 
     public int bitField0;
 

@@ -1,23 +1,44 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeoutException;
 
-/** The app's shared scheduled executor that the component graph hands out (task, deadlock and animation executors); it is a TaskSubmitter and a ScheduledExecutorService by the flows that take it. What it runs work on is not shown, so its executor methods throw. */
+/**
+ * The app's shared scheduled executor that the component graph hands out (task, deadlock and
+ * animation executors): a scheduled executor service that it decorates, running and scheduling
+ * work on it and handing back futures that take listeners. It is a TaskSubmitter and a
+ * ScheduledExecutorService by the flows that take it. A heartbeat task is not a Runnable, and how
+ * it is run at a fixed rate is not shown, so that overload throws.
+ */
 public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecutorService {
+    /** The executor service it decorates. */
+    private final ScheduledExecutorService delegate;
+
+    public TaskExecutorHolder(ScheduledExecutorService delegate) {
+        this.delegate = delegate;
+    }
+
+    protected TaskExecutorHolder() {
+        this(null);
+    }
+
     public void execute(Runnable runnable) {
-        throw new UnsupportedOperationException();
+        delegate.execute(runnable);
     }
 
     public ScheduledFuture schedule(Object runnable, long value, TimeUnit timeUnit) {
-        throw new UnsupportedOperationException();
+        return schedule((Runnable) runnable, value, timeUnit);
     }
 
     public ScheduledTaskFuture scheduleAtFixedRate(HeartbeatTask heartbeatTask, Object object1, Object object2, TimeUnit timeUnit) {
@@ -25,66 +46,133 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
     }
 
     public ScheduledTaskFuture schedule(Runnable runnable, long delay, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+        ScheduledTask task = new ScheduledTask();
+        task.handle = delegate.schedule(() -> {
+            try {
+                runnable.run();
+                task.result.set(null);
+            } catch (Throwable t) {
+                task.result.setException(t);
+            }
+        }, delay, unit);
+        return task;
     }
 
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+        return delegate.schedule(callable, delay, unit);
     }
 
     public ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+        return delegate.scheduleAtFixedRate(runnable, initialDelay, period, unit);
     }
 
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+        return delegate.scheduleWithFixedDelay(runnable, initialDelay, delay, unit);
     }
 
     public <T> ListenableFuture<T> submit(Callable<T> task) {
-        throw new UnsupportedOperationException();
+        SettableFuture<T> future = SettableFuture.create();
+        delegate.execute(() -> {
+            try {
+                future.set(task.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 
     public <T> ListenableFuture<T> submit(Runnable task, T result) {
-        throw new UnsupportedOperationException();
+        return submit(() -> {
+            task.run();
+            return result;
+        });
     }
 
     public ListenableFuture<?> submit(Runnable task) {
-        throw new UnsupportedOperationException();
+        return submit(task, null);
     }
 
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) {
-        throw new UnsupportedOperationException();
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
+        return delegate.invokeAll(tasks);
     }
 
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException {
+        return delegate.invokeAll(tasks, timeout, unit);
     }
 
-    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) {
-        throw new UnsupportedOperationException();
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) throws InterruptedException, ExecutionException {
+        return delegate.invokeAny(tasks);
     }
 
-    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.invokeAny(tasks, timeout, unit);
     }
 
     public void shutdown() {
-        throw new UnsupportedOperationException();
+        delegate.shutdown();
     }
 
     public List<Runnable> shutdownNow() {
-        throw new UnsupportedOperationException();
+        return delegate.shutdownNow();
     }
 
     public boolean isShutdown() {
-        throw new UnsupportedOperationException();
+        return delegate.isShutdown();
     }
 
     public boolean isTerminated() {
-        throw new UnsupportedOperationException();
+        return delegate.isTerminated();
     }
 
-    public boolean awaitTermination(long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException();
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        return delegate.awaitTermination(timeout, unit);
+    }
+
+    /** A scheduled run of a task: its delay comes from the service's handle, its outcome from the result it sets. */
+    private static final class ScheduledTask implements ScheduledTaskFuture {
+        final SettableFuture<Object> result = SettableFuture.create();
+        ScheduledFuture<?> handle;
+
+        @Override
+        public long getDelay(TimeUnit unit) {
+            return handle.getDelay(unit);
+        }
+
+        @Override
+        public int compareTo(Object other) {
+            return handle.compareTo((Delayed) other);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            handle.cancel(mayInterruptIfRunning);
+            return result.cancel(mayInterruptIfRunning);
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return result.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return result.isDone();
+        }
+
+        @Override
+        public Object get() throws InterruptedException, ExecutionException {
+            return result.get();
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+            return result.get(timeout, unit);
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            result.addListener(listener, executor);
+        }
     }
 }

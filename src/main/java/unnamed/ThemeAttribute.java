@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The theme attribute that ButtonStyler uses; it holds THEME_ATTRIBUTE_UNKNOWN; nothing shows what forNumber does yet, so it throws. */
-public class ThemeAttribute {
-    public static Object THEME_ATTRIBUTE_UNKNOWN;
+/** A theme colour attribute of a button style (ButtonStyler falls back to THEME_ATTRIBUTE_UNKNOWN). The numbers forNumber reads are not shown, so it throws. */
+public enum ThemeAttribute {
+    THEME_ATTRIBUTE_UNKNOWN;
 
     public static ThemeAttribute forNumber(Object arg0) {
         throw new UnsupportedOperationException();

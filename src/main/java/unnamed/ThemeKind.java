@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The theme kind that ValueCallbackHandler reads: holds LIGHT, DARK; LIGHT is a distinct instance of its own; nothing in the tree sets DARK yet. */
+/** The theme kind that ValueCallbackHandler compares: LIGHT and DARK are distinct instances. */
 public final class ThemeKind {
     public static final ThemeKind LIGHT = new ThemeKind();
 
-    public static Object DARK;
+    public static final ThemeKind DARK = new ThemeKind();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Theme mode (LIGHT, DARK, DEVICE) DispatchRunnable6 compares; nothing in the tree sets the constants, so ordinal throws. */
+/** Theme mode: LIGHT, DARK and DEVICE, which its readers compare by identity (ReelOverlayStyle extends it, so it is no enum); which ordinal each has is not shown, so ordinal throws. */
 public class ThemeMode {
-    public static ThemeMode LIGHT;
+    public static final ThemeMode LIGHT = new ThemeMode();
 
-    public static ThemeMode DARK;
+    public static final ThemeMode DARK = new ThemeMode();
 
-    public static Object DEVICE;
+    public static final ThemeMode DEVICE = new ThemeMode();
 
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A thumbnail video that MultiSupplier parses from bytes with DEFAULT_INSTANCE as the prototype; its message fields are not shown, and nothing in the tree builds DEFAULT_INSTANCE. */
+/** A thumbnail video that MultiSupplier parses from bytes with DEFAULT_INSTANCE as the prototype; its message fields are not shown. */
 public class ThumbnailVideo {
-    public static ThumbnailVideo DEFAULT_INSTANCE;
+    public static final ThumbnailVideo DEFAULT_INSTANCE = new ThumbnailVideo();
 }

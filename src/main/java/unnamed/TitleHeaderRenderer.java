@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The title header renderer whose DEFAULT_INSTANCE, a HeaderRenderer, NextPanelPresenter falls back to; HeaderRenderer builds no default of its own, so nothing in the tree builds it. */
+/** The title header renderer whose DEFAULT_INSTANCE, an empty HeaderRenderer, NextPanelPresenter falls back to. */
 public class TitleHeaderRenderer {
-    public static HeaderRenderer DEFAULT_INSTANCE;
+    public static final HeaderRenderer DEFAULT_INSTANCE = new HeaderRenderer();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The toolbar status that TaskRunnable reads: holds ERROR; nothing in the tree sets ERROR yet. */
-public final class ToolbarStatus {
-    public static Object ERROR;
+/** The status a screencast toolbar shows (TaskRunnable shows ERROR when the service fails to start or stop). */
+public enum ToolbarStatus {
+    ERROR
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A track's logging data that PolymorphicParcelCreator parses from bytes with defaultInstance as the prototype; its message fields are not shown and nothing in the tree builds defaultInstance. */
+/** A track's logging data that PolymorphicParcelCreator parses from bytes with defaultInstance as the prototype; its message fields are not shown. */
 public class TrackLoggingData {
-    public static TrackLoggingData defaultInstance;
+    public static final TrackLoggingData defaultInstance = new TrackLoggingData();
 }

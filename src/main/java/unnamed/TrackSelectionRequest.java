@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A track selection request that CoreServiceProxy parses from bytes with DEFAULT_INSTANCE as the prototype and hands to CoreService.fetch; nothing in the tree builds DEFAULT_INSTANCE. */
+/** A track selection request that CoreServiceProxy parses from bytes with DEFAULT_INSTANCE as the prototype and hands to CoreService.fetch. */
 public class TrackSelectionRequest {
-    public static TrackSelectionRequest DEFAULT_INSTANCE;
+    public static final TrackSelectionRequest DEFAULT_INSTANCE = new TrackSelectionRequest();
 
     public int bitField0_;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The tracking session that LifecycleVisibilityObserver and VisibilityTracker use; it holds callbacks; nothing shows what addCallback does yet, so it throws. */
+/** A visibility tracking session and the callbacks registered with it (LifecycleVisibilityObserver adds and removes them as its host's callbacks change). */
 public class TrackingSession {
     public void addCallback(ControllerRef controllerRef) {
-        throw new UnsupportedOperationException();
+        callbacks.add(controllerRef);
     }
 
-    public java.util.Collection callbacks;
+    public final java.util.Collection callbacks = new java.util.ArrayList();
 }

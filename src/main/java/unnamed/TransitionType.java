@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The transition type that DispatchTask reads: holds ENTER; nothing in the tree sets ENTER yet. */
-public final class TransitionType {
-    public static Object ENTER;
+/** The type of a layout transition entry that DispatchTask tests for ENTER. */
+public enum TransitionType {
+    ENTER
 }

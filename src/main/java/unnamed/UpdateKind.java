@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The update kind that StreamCompositor reads: holds SET; nothing in the tree sets SET yet. */
-public final class UpdateKind {
-    public static Object SET;
+/** The kind of an update to a compositor's items that StreamCompositor tests for SET. */
+public enum UpdateKind {
+    SET
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Update request message CoreService takes and CoreServiceProxy parses; its dynamicMethod isn't shown, so it throws, and nothing builds DEFAULT_INSTANCE. */
+/** Update request message CoreService takes and CoreServiceProxy parses; its dynamicMethod isn't shown, so it throws; DEFAULT_INSTANCE is the empty request it is parsed against. */
 public class UpdateRequest extends ancp {
     public UpdateRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }
@@ -8,7 +8,7 @@ public class UpdateRequest extends ancp {
     public UpdateRequest(Object object, int value) {
     }
 
-    public static UpdateRequest DEFAULT_INSTANCE;
+    public static final UpdateRequest DEFAULT_INSTANCE = new UpdateRequest();
 
     public Object options;
 

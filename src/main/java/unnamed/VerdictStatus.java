@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The verdict status that VerdictValidator uses; it holds UNKNOWN; nothing shows what forNumber does yet, so it throws. */
+/** The status of an integrity verdict (VerdictValidator falls back to UNKNOWN, a distinct instance); the numbers forNumber reads are not shown, so it throws. */
 public class VerdictStatus extends GroupKey {
-    public static VerdictStatus UNKNOWN;
+    public static final VerdictStatus UNKNOWN = new VerdictStatus();
 
     static VerdictStatus forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The video playback state that LoopMenuItemController, MultiplexConsumer and PlayerState2 read: holds NEW, ENDED; NEW is a distinct instance of its own; nothing in the tree sets ENDED yet. */
+/** The playback state of a video (LoopMenuItemController, MultiplexConsumer, PlayerState2): NEW and ENDED are distinct instances that readers compare by identity. */
 public final class VideoPlaybackState {
     public static final VideoPlaybackState NEW = new VideoPlaybackState();
 
-    public static Object ENDED;
+    public static final VideoPlaybackState ENDED = new VideoPlaybackState();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement and getVisualElement give the element of the id. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
+/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, getVisualElement, c, element, createClickHandler, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it). The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
         return elementOf(value);
@@ -34,8 +34,8 @@ public class VisualElementFactory {
         return elementOf(value);
     }
 
-    static byte[] createClickHandler(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler createClickHandler(int value) {
+        return elementOf(value);
     }
 
     static ClickHandler visualElement(int value) {
@@ -62,8 +62,8 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] createType(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler createType(int value) {
+        return elementOf(value);
     }
 
     static ClientEvent createRootType(int value) {
@@ -74,16 +74,16 @@ public class VisualElementFactory {
         throw new UnsupportedOperationException();
     }
 
-    static byte[] createTypeEnum(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler createTypeEnum(int value) {
+        return elementOf(value);
     }
 
-    static byte[] c(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler c(int value) {
+        return elementOf(value);
     }
 
-    static byte[] element(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler element(int value) {
+        return elementOf(value);
     }
 
     static void lookup(int value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The void result that FlowWrapper reads: holds INSTANCE; nothing in the tree sets INSTANCE yet. */
+/** The void result that FlowWrapper reads: holds INSTANCE; INSTANCE is its one instance. */
 public final class VoidResult {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new VoidResult();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The watch phase that PlaybackStateEvent, StateBuilder and TargetedAcceptor use; it holds VIDEO_WATCH_LOADED; nothing shows what isAnyOf does yet, so it throws. */
-public class WatchPhase {
-    public static WatchPhase VIDEO_WATCH_LOADED;
+/** The phase of a watch load that playback state events carry (TargetedAcceptor tests for VIDEO_WATCH_LOADED). */
+public enum WatchPhase {
+    VIDEO_WATCH_LOADED;
 
     public boolean isAnyOf(WatchPhase watchPhase) {
-        throw new UnsupportedOperationException();
+        return this == watchPhase;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The watch state that AppComponent, DispatchRunnable5, EngagementPanelPresenter and others use; it holds WATCH_WHILE_MAXIMIZED, VIDEO_WATCH_LOADED, instance; nothing shows what getVideoId, isLiveStream do yet, so they throw. */
+/** The watch state in two roles: the watch mode that EngagementPanelPresenter compares with WATCH_WHILE_MAXIMIZED (a distinct instance), and the watch data that AppComponent and DispatchRunnable5 read (its video id and whether it is live, not shown, so they throw). VIDEO_WATCH_LOADED is VideoStage's stage of that name. */
 public class WatchState extends EmbeddedState {
     public Object getVideoId() {
         throw new UnsupportedOperationException();
@@ -10,9 +10,10 @@ public class WatchState extends EmbeddedState {
         throw new UnsupportedOperationException();
     }
 
-    public static Object WATCH_WHILE_MAXIMIZED;
+    public static final WatchState WATCH_WHILE_MAXIMIZED = new WatchState();
 
-    public static Object VIDEO_WATCH_LOADED;
+    /** The same stage as VideoStage.VIDEO_WATCH_LOADED, which EventRouter tests a playback stage against. */
+    public static final Object VIDEO_WATCH_LOADED = VideoStage.VIDEO_WATCH_LOADED;
 
     public Object instance;
 }

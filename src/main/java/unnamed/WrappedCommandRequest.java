@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A wrapped command request that ControllerServiceProxy parses from bytes with DEFAULT_INSTANCE as the prototype to read its command; nothing in the tree builds DEFAULT_INSTANCE. */
+/** A wrapped command request that ControllerServiceProxy parses from bytes with DEFAULT_INSTANCE as the prototype to read its command. */
 public class WrappedCommandRequest {
-    public static WrappedCommandRequest DEFAULT_INSTANCE;
+    public static final WrappedCommandRequest DEFAULT_INSTANCE = new WrappedCommandRequest();
 
     public anat command_;
 }

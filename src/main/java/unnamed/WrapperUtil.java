@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The wrapper util that RemoteLoadedRunnable and WrappedObject use; nothing shows what unwrap does yet, so it throws. */
+/** Unwraps what a WrappedObject carries (RemoteLoadedRunnable takes a view out of one). */
 public class WrapperUtil {
     public static Object unwrap(WrappedObject wrappedObject) {
-        throw new UnsupportedOperationException();
+        return wrappedObject.value;
     }
 }

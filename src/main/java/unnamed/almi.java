@@ -1,10 +1,10 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.Set;
 import j$.time.Duration;
 import java.util.List;
 
+/** Shrunk set and duration helpers: a set difference and a new set; the duration comparisons and collectors whose rules are not shown throw. */
 public class almi {
     /** The elements of first that are not in second, in first's order. */
     static alhq y(Set first, Set second) {
@@ -30,7 +30,8 @@ public class almi {
         throw new UnsupportedOperationException();
     }
 
+    /** A new, empty, mutable set. */
     static Set B() {
-        throw new UnsupportedOperationException();
+        return new java.util.HashSet();
     }
 }

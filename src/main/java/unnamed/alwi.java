@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A future callback (BooleanCodec.addCallback tells it the outcome): onSuccess and onFailure hand on to the shrunk b and tU that some implementors override instead; an implementor that overrides neither name throws. */
 public interface alwi {
     default void tU(Throwable throwable) {
         throw new UnsupportedOperationException();
@@ -11,10 +11,10 @@ public interface alwi {
     }
 
     default void onFailure(Throwable t) {
-        throw new UnsupportedOperationException();
+        tU(t);
     }
 
     default void onSuccess(Object resp) {
-        throw new UnsupportedOperationException();
+        b(resp);
     }
 }

@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,13 +10,16 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import android.view.ViewTreeObserver;
 import java.util.concurrent.ExecutorService;
 
+/** Shrunk future and array helpers (done and failed futures, group combiners, callables run on an executor, number lists as arrays); those whose behaviour no caller shows throw. */
 public class amdx {
+    /** A future already done with the value. */
     static ListenableFuture I(Object value) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.immediateFuture(value);
     }
 
+    /** A future already failed with the throwable. */
     static ListenableFuture H(Object illegalStateException) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.immediateFailedFuture((Throwable) illegalStateException);
     }
 
     static ListenableFuture P(ListenableFuture listenableFuture, int value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
@@ -28,8 +30,13 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
+    /** The list's numbers as a float array, in order. */
     static float[] aq(List list) {
-        throw new UnsupportedOperationException();
+        float[] values = new float[list.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((Number) list.get(i)).floatValue();
+        }
+        return values;
     }
 
     public static int S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {
@@ -84,12 +91,14 @@ public class amdx {
         return new Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) list));
     }
 
+    /** The step that does nothing and gives null, run once a group of futures is done. */
     static Object V() {
-        throw new UnsupportedOperationException();
+        return (java.util.concurrent.Callable) () -> null;
     }
 
+    /** The value of a future that has already completed. */
     static Object Q(Future future) throws java.util.concurrent.ExecutionException {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.getDone(future);
     }
 
     static alxb A(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
@@ -121,8 +130,9 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs the callable on the executor; the future gets its result or failure. */
     static ListenableFuture M(java.util.concurrent.Callable callable, Executor executor) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.submit(callable, executor);
     }
 
     static ListenableFuture L(RequestCallable requestCallable, Object object) {
@@ -133,7 +143,14 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
+    /** The collection's numbers as an int array, in its order. */
     static int[] am(Object object) {
-        throw new UnsupportedOperationException();
+        java.util.Collection numbers = (java.util.Collection) object;
+        int[] values = new int[numbers.size()];
+        int i = 0;
+        for (Object number : numbers) {
+            values[i++] = ((Number) number).intValue();
+        }
+        return values;
     }
 }

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A small message with one number field, b. */
 public class apsn extends ancp implements aneb {
     public static final apsn DEFAULT_INSTANCE;
     public static final apsn a;

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A disclaimer section message of the service disclaimer (ServiceDisclaimerLoader builds it): its number field c and its items. */
 public class asbe extends ancp implements aneb {
     public static final asbe DEFAULT_INSTANCE;
     public static final asbe a;

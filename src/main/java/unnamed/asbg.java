@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A disclaimer item message that ServiceDisclaimerLoader builds: its number field b. */
 public class asbg extends ancp implements aneb {
     public static final asbg DEFAULT_INSTANCE;
     public static final asbg a;

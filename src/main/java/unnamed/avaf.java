@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** The service disclaimer result message that ServiceDisclaimerLoader builds: its number field b and the disclaimer section l. */
 public class avaf extends anck implements aneb {
     public static final avaf DEFAULT_INSTANCE;
     public static final avaf a;

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import androidx.camera.lifecycle.LifecycleCameraRepository$LifecycleCameraRepositoryObserver;
 
+/** The camera repository of LifecycleCameraBinder: lifecycle cameras by key and the observers of their owners' lifecycles; what happens when an owner becomes active or inactive is not shown, so those throw. */
 public class ayg {
     public ayg(byte[] value) {
     }

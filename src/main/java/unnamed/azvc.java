@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds UNARY, which PhotoSuggestionsClient reads; nothing in the tree sets it, so it keeps the field's default. */
-public class azvc {
-    public static Object UNARY;
+/** The azvc constants UNARY, which PhotoSuggestionsClient read; their numbers and order are not shown. */
+public enum azvc {
+    UNARY
 }

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The app's shrunk reactive stream (an EventStream): its factories, combinators and subscriptions; the stream machinery underneath is not shown, so those throw, and z gives a stream with no events. */
 public class bagk extends EventStream {
     public bagk p() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** The app's shrunk observable (a bagy source): its factories, operators and subscriptions; the machinery underneath is not shown, so those throw. */
 public class bagv implements bagy {
     public bagv A() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A subscription that can be disposed (dispose, tL tells whether it is), and in the stream roles its callers also give it; those stream calls are not shown, so they throw. */
 public interface baht {
     void dispose();
 

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.List;
 
+/** A consumer under its shrunk name a (accept hands on to it), and in the event-dispatching roles its other implementors give it; the calls an implementor does not override throw. */
 public interface bain extends java.util.function.Consumer {
     void a(Object object);
 
@@ -28,7 +28,6 @@ public interface bain extends java.util.function.Consumer {
         throw new UnsupportedOperationException();
     }
 
-    ListeningExecutor executor = null;
 
     default void onError(Throwable exception) {
         throw new UnsupportedOperationException();

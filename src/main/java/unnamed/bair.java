@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A function under its shrunk name a and its plain name apply, each handing on to the other; an implementor writes one of them. */
 public interface bair extends java.util.function.Function {
     /** Plain callers call apply and the streams call the shrunk a; an implementation writes one of them. */
     @Override
@@ -12,17 +12,11 @@ public interface bair extends java.util.function.Function {
         return apply(object);
     }
 
-    Object details = null;
 
-    Object nativeFactory = null;
 
-    Object owner = null;
 
-    Object bundle = null;
 
-    Object router = null;
 
-    Object webFactory = null;
 
     default Object logUnsupported(String string) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+/** A reactive subject that keeps its latest value (bbji): its factories and calls are not shown, so they throw. */
 public class bbjh extends bbji {
     static bbjh aG() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.graphics.Rect;
 
+/** A reactive subject (a bagk stream that values are pushed into with wZ and emit); the subject machinery is not shown, so its calls throw. */
 public class bbji extends bagk {
     public bbji aN() {
         throw new UnsupportedOperationException();

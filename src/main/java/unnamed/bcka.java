@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** An instant in epoch milliseconds with its chronology, as BedtimeController moves it by minutes; the field reads and rounding it also calls are not shown, so they throw. */
 public class bcka extends bcky {
     public int p() {
         throw new UnsupportedOperationException();

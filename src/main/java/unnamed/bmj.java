@@ -1,4 +1,3 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +5,7 @@ import j$.util.Optional;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+/** A lifecycle observer under the shrunk lifecycle names (nJ, oh, ov, ox, qS, qY), and a player-overlay listener in the roles its implementors give it; the calls an implementor does not override throw. */
 public interface bmj {
     default void nJ(bna bna) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
+/** A view-model provider over an owner's view-model store: f gives the model stored under a key, or a new one from the factory; how the owner-only form finds its store and factory is not shown, so d throws. */
 public class bon {
     public Object d(Class value) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package unnamed;
 
 import android.content.Context;
 
+/** Shrunk media utilities: sample counts of a duration, the channel mask for a channel count, the fallback looper, the device model; those whose behaviour no caller shows throw. */
 public class bux {
     static Object R(Context context, String string) {
         throw new UnsupportedOperationException();
@@ -10,7 +10,7 @@ public class bux {
 
     /** Converts a duration to a count in the given format's units (AudioPlaybackThread: end time to samples). */
     static long s(long durationUs, int rate) {
-        throw new UnsupportedOperationException();
+        return durationUs * rate / 1000000L;
     }
 
     static Object D(long value) {
@@ -32,8 +32,22 @@ public class bux {
 
     public static int a;
 
+    /** The output channel mask of an audio track with the given number of channels (AudioPlaybackThread's sink format). */
     static int h(Object object) {
-        throw new UnsupportedOperationException();
+        switch (((Number) object).intValue()) {
+            case 1:
+                return android.media.AudioFormat.CHANNEL_OUT_MONO;
+            case 2:
+                return android.media.AudioFormat.CHANNEL_OUT_STEREO;
+            case 4:
+                return android.media.AudioFormat.CHANNEL_OUT_QUAD;
+            case 6:
+                return android.media.AudioFormat.CHANNEL_OUT_5POINT1;
+            case 8:
+                return android.media.AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            default:
+                return android.media.AudioFormat.CHANNEL_INVALID;
+        }
     }
 
     public static int a_2;

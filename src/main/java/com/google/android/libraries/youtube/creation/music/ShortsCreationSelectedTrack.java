@@ -9,7 +9,7 @@ import unnamed.SelectedTrackBuilder;
 import unnamed.MarkerData;
 import unnamed.ExtendableLiteMessage;
 
-/** The selected sound track of a Short, as its callers read it (ids, times, durations, uri, flags) and build it through ShortsCreationSelectedTrackBuilder; nothing shows yet where its values come from, so its readers throw. */
+/** The selected sound track of a Short, as its callers read it (ids, times, durations, uri, flags) and build it through ShortsCreationSelectedTrackBuilder; builder hands out a new builder; nothing shows yet where its values come from, so its readers throw. */
 public class ShortsCreationSelectedTrack extends MarkerData {
     public Optional getSelectedDurationMs() {
         throw new UnsupportedOperationException();
@@ -52,7 +52,7 @@ public class ShortsCreationSelectedTrack extends MarkerData {
     }
 
     public static ShortsCreationSelectedTrackBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ShortsCreationSelectedTrackBuilder();
     }
 
     public Long startTimeMs() {

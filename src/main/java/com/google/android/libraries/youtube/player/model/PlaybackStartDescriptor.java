@@ -14,7 +14,7 @@ import unnamed.ClientConfig;
 /** Descriptor of a playback start: the navigation endpoint and command it starts, the start position, paused state, playlist, player params and the options its readers take; its builders (builder, newBuilder, f, g) make it, but how their fields map onto it isn't shown, so the getters and builders throw. */
 public class PlaybackStartDescriptor {
     public static PlaybackStartDescriptorBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new PlaybackStartDescriptorBuilder();
     }
 
     public Optional playerParams() {
@@ -46,33 +46,63 @@ public class PlaybackStartDescriptor {
     }
 
     public static PlaybackStartDescriptorBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new PlaybackStartDescriptorBuilder();
     }
 
+    /** The endpoint the playback starts, also read as command and navigationEndpoint. */
     public CommandContext b;
+
+    private Object explicitStart;
+
+    private Object userInitiated;
+
+    /** The descriptor a builder makes: the endpoint under its three names, and the two flags. */
+    public static PlaybackStartDescriptor of(CommandContext endpoint, Object explicitStart, Object userInitiated) {
+        PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+        descriptor.b = endpoint;
+        descriptor.command = endpoint;
+        descriptor.navigationEndpoint = endpoint;
+        descriptor.explicitStart = explicitStart;
+        descriptor.userInitiated = userInitiated;
+        return descriptor;
+    }
 
     public anck command;
 
     public Object prepared;
 
     public static DescriptorBuilder f() {
-        throw new UnsupportedOperationException();
+        return new PlaybackStartDescriptorBuilder();
     }
 
     public DescriptorBuilder g() {
-        throw new UnsupportedOperationException();
+        PlaybackStartDescriptorBuilder builder = new PlaybackStartDescriptorBuilder();
+        builder.command = b;
+        builder.explicitStart = explicitStart;
+        builder.userInitiated = userInitiated;
+        return builder;
     }
 
     public Object C() {
-        throw new UnsupportedOperationException();
+        return explicitStart;
     }
 
     public Object B() {
-        throw new UnsupportedOperationException();
+        return userInitiated;
     }
 
     public Object w(PlaybackStartDescriptor playbackStartDescriptor) {
-        throw new UnsupportedOperationException();
+        this.prepared = playbackStartDescriptor.prepared;
+        this.startParams = playbackStartDescriptor.startParams;
+        this.details = playbackStartDescriptor.details;
+        this.allowCachedResponse = playbackStartDescriptor.allowCachedResponse;
+        this.endpoint = playbackStartDescriptor.endpoint;
+        this.requestSource = playbackStartDescriptor.requestSource;
+        this.playbackRequested = playbackStartDescriptor.playbackRequested;
+        this.startType = playbackStartDescriptor.startType;
+        this.descriptor = playbackStartDescriptor.descriptor;
+        this.startData = playbackStartDescriptor.startData;
+        return this;
     }
 
     public String getVideoId() {

@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import unnamed.InteractionLogger;
 import unnamed.StorageControlsModel;
 import android.content.Context;
-import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
-import android.content.res.Resources;
-import android.view.View;
 
 /** The smart downloads storage controls view that StorageControlsBinder, StorageSeekBarListener and SmartDownloadsStorageFragment use: its model, selected limit and presenter; logVisualElement and toProgress show no behaviour yet, so they throw. */
 public class SmartDownloadsStorageControls extends android.widget.FrameLayout {

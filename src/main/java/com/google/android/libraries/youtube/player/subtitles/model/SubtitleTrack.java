@@ -112,10 +112,6 @@ public class SubtitleTrack {
         throw new UnsupportedOperationException();
     }
 
-    public SubtitleTrack getCurrentTrack() {
-        throw new UnsupportedOperationException();
-    }
-
     public static String buildTranslatedName(String displayName, Object translationLanguage) {
         throw new UnsupportedOperationException();
     }

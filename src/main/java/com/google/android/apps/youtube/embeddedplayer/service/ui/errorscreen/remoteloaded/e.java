@@ -1,6 +1,6 @@
-// draft-gaps: drafted declaration; review it and give it real behaviour.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded;
 
+/** The error screen's holder under its short name (SwitchConsumer6 reads the error screen b from it). */
 public class e {
 
     public Object b;

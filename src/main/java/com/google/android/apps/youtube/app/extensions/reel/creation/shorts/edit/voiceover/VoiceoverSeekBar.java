@@ -2,10 +2,13 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit
 
 import unnamed.VoiceoverSegmentProto;
 
-/** The voiceover seek bar that DeferredActionRunnable, LongPressRecordController, ShortsPlaybackObserver and others use; it holds currentSegment; nothing shows what getProgress, refresh, setProgress do yet, so they throw. */
+/** The voice-over editor's seek bar (LongPressRecordController, ShortsPlaybackObserver, DeferredActionRunnable): the playback position it shows, in milliseconds, and the segment being recorded. How it redraws is not shown, so refresh throws. */
 public class VoiceoverSeekBar {
+    /** The playback position shown, in milliseconds. */
+    private int progress;
+
     public int getProgress() {
-        throw new UnsupportedOperationException();
+        return progress;
     }
 
     public void refresh() {
@@ -15,6 +18,6 @@ public class VoiceoverSeekBar {
     public VoiceoverSegmentProto currentSegment;
 
     public void setProgress(int value) {
-        throw new UnsupportedOperationException();
+        this.progress = value;
     }
 }

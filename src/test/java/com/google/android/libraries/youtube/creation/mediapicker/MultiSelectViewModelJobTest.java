@@ -1,0 +1,64 @@
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+
+import unnamed.MediaPickerEvent;
+import unnamed.MediaPickerState;
+
+/** The picker's selection: clearing empties it and tells EMPTY with count 0; it is full at 50 files. */
+public class MultiSelectViewModelJobTest {
+
+    private static DeviceLocalFile file(long id) {
+        return new DeviceLocalFile(id, null, "clip" + id, "video/mp4", 1L, 1L, 1L, 0);
+    }
+
+    private static void select(MultiSelectViewModel model, DeviceLocalFile file) {
+        model.selectedIndices.put(file, model.selectedIndices.size() + 1);
+        model.selectedItems.add(file);
+    }
+
+    @Test
+    public void clearingEmptiesTheSelectionAndTellsEmpty() {
+        MultiSelectViewModel model = new MultiSelectViewModel();
+        List<Object> events = new ArrayList<>();
+        model.stateStream.aD((Consumer<Object>) events::add);
+        DeviceLocalFile first = file(1);
+        select(model, first);
+        select(model, file(2));
+        model.updateState(MediaPickerState.SELECTED, 1);
+
+        model.clearSelection();
+
+        assertEquals(0, model.getSelectedCount());
+        assertTrue(model.selectedItems.isEmpty());
+        assertFalse(model.isSelected(first));
+        assertFalse(model.getSelectionIndex(first).isPresent());
+        assertEquals(MediaPickerState.EMPTY, model.selectionState);
+        assertEquals(List.of(new MediaPickerEvent(MediaPickerState.SELECTED, 1),
+                new MediaPickerEvent(MediaPickerState.EMPTY, 0)), events);
+    }
+
+    @Test
+    public void selectionIsFullAtFiftyFiles() {
+        MultiSelectViewModel model = new MultiSelectViewModel();
+        for (int i = 0; i < 49; i++) {
+            select(model, file(i));
+        }
+        assertFalse(model.isFull());
+
+        DeviceLocalFile last = file(49);
+        select(model, last);
+        assertTrue(model.isFull());
+        assertEquals(Integer.valueOf(50), model.getSelectionIndex(last).get());
+    }
+}
