@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The AboutAdCallbackAction that EnumConverter uses; nothing shows yet what a does, so it throws. It holds ABOUT_THIS_AD_CALLBACK_ACTION_UNSPECIFIED as its callers set and read it. */
+/** The about-this-ad callback actions that EnumConverter names; the numbers are not shown, so a throws. */
 public enum AboutAdCallbackAction {
     ABOUT_THIS_AD_CALLBACK_ACTION_UNSPECIFIED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Absent value: shares INSTANCE. */
+/** The absent optional value under the name AppComponent reads it (INSTANCE, the EmptyOptional). */
 public class AbsentValue {
-    public static OptionalValue INSTANCE;
+    public static OptionalValue INSTANCE = EmptyOptional.INSTANCE;
 }

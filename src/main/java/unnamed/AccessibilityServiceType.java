@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Accessibility service type: holds number as its callers set and read them; shares ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_GENERIC, ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_VISUAL, .... */
+/** The accessibility service types that the callers name, each with a number field that nothing sets; the numbers and order are not shown. */
 public enum AccessibilityServiceType {
     ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED,
     ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE,

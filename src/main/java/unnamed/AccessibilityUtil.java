@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
-/** The AccessibilityUtil that ViewVisibilityConsumer, ActionConsumer5 use; nothing shows yet what getManager, isEnabled, announce do, so they throw. */
+/** Accessibility helpers of ViewVisibilityConsumer and ActionConsumer5: getManager gives the system accessibility manager; what isEnabled and announce do is not shown, so they throw. */
 public class AccessibilityUtil {
     static android.view.accessibility.AccessibilityManager getManager(Context context) {
-        throw new UnsupportedOperationException();
+        return (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
 

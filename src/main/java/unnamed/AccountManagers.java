@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.accounts.AccountManager;
 
-/** The AccountManagers that AppComponent uses; nothing shows yet what from does, so it throws. */
+/** Gives the system account manager of a context (AppComponent's binding). */
 public class AccountManagers {
     static AccountManager from(Context context) {
-        throw new UnsupportedOperationException();
+        return AccountManager.get(context);
     }
 }

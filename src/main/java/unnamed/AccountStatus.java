@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An account's status that MappingFunction2 maps a stored status number to, falling back to UNKNOWN; the numbers and constants are not shown, so forNumber throws and nothing builds UNKNOWN (no guessed number). */
+/** An account's status that MappingFunction2 maps a stored status number to, falling back to UNKNOWN; the numbers are not shown, so forNumber throws. */
 public enum AccountStatus {
     UNKNOWN;
 

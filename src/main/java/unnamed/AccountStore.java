@@ -72,6 +72,7 @@ public class AccountStore extends ConfigProvider implements AccountListSource {
         throw new UnsupportedOperationException();
     }
 
+    /** The account selected last (TaskCallback selects the first available one when none is). */
     public OwnerAccount selectedAccount;
 
     public Map accountsById;
@@ -81,11 +82,11 @@ public class AccountStore extends ConfigProvider implements AccountListSource {
     public Object observers;
 
     public Object getSelectedAccount() {
-        throw new UnsupportedOperationException();
+        return selectedAccount;
     }
 
     public void setSelectedAccount(Object object) {
-        throw new UnsupportedOperationException();
+        this.selectedAccount = (OwnerAccount) object;
     }
 
     public void inject(ChannelPair channelPair, ServiceProvider serviceProvider, Clock clock, StorageManager storageManager) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The registry a ThumbnailController registers itself with while its captions lifecycle is started (CaptionsLifecycleListener); nothing reads what is registered or shows what registering activates, so register and unregister throw. */
+/** The registry a ThumbnailController registers itself with while its captions lifecycle is started (CaptionsLifecycleListener): it keeps the registered controllers; nothing reads them yet. */
 public class ActivationRegistry {
+    /** The controllers registered while their captions lifecycle is started. */
+    private final java.util.Set<ThumbnailController> controllers = new java.util.LinkedHashSet<>();
+
     public void register(ThumbnailController thumbnailController) {
-        throw new UnsupportedOperationException();
+        controllers.add(thumbnailController);
     }
 
     public void unregister(ThumbnailController thumbnailController) {
-        throw new UnsupportedOperationException();
+        controllers.remove(thumbnailController);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The AdsDebounceEndpointType that EnumConverter uses; nothing shows yet what a does, so it throws. It holds ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_UNKNOWN as its callers set and read it. */
+/** The ads debounce endpoint types that EnumConverter names; the numbers are not shown, so a throws. */
 public enum AdsDebounceEndpointType {
     ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_UNKNOWN;
 

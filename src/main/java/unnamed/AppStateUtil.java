@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** The AppStateUtil that ConnectivityTracker uses; nothing shows yet what isForeground does, so it throws. */
+/** Tells ConnectivityTracker whether the app's process is in the foreground. */
 public class AppStateUtil {
+    /** Whether the app's process is in the foreground. */
     static boolean isForeground(Context context) {
-        throw new UnsupportedOperationException();
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.app.Application;
 
-/** The Applications that AppComponent uses; nothing shows yet what from does, so it throws. */
+/** Gives the application of a context (AppComponent's binding). */
 public class Applications {
     static Application from(Context context) {
-        throw new UnsupportedOperationException();
+        return (Application) context.getApplicationContext();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The AuthResultStatus that MultiTaskCallable2 uses; nothing shows yet what fromString does, so it throws. It holds SUCCESS as its callers set and read it. */
+/** The auth result statuses that MultiTaskCallable2 names (SUCCESS); how a status is read from a string is not shown, so fromString throws. */
 public enum AuthResultStatus {
     SUCCESS;
 

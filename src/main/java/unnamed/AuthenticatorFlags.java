@@ -1,16 +1,17 @@
 package unnamed;
 
-/** The AuthenticatorFlags that CompatHelper uses; it is handed nothing to pass on, and nothing shows yet what isSupportedCombination, isDeviceCredentialAllowed, isWeakBiometricAllowed do, so they throw. */
+/** Reads a set of allowed authenticators (CompatHelper): whether it allows the device credential, and weak biometrics; which combinations are supported is not shown, so isSupportedCombination throws. */
 public class AuthenticatorFlags {
     static boolean isSupportedCombination(int value) {
         throw new UnsupportedOperationException();
     }
 
     static boolean isDeviceCredentialAllowed(int value) {
-        throw new UnsupportedOperationException();
+        return (value & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
     static boolean isWeakBiometricAllowed(int value) {
-        throw new UnsupportedOperationException();
+        int weak = android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+        return (value & weak) == weak;
     }
 }

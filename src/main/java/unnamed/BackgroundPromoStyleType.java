@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The style type of a background promo (DispatchingCallback's empty-search promo writes its value
- * into BackgroundPromoStyle.styleType_). Its number is not shown, so nothing in the tree builds
- * BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT (no guessed number).
+ * The style types of a background promo (DispatchingCallback's empty-search promo writes a value
+ * into BackgroundPromoStyle.styleType_); each one's value is not shown, so nothing sets it.
  */
 public enum BackgroundPromoStyleType {
     BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;

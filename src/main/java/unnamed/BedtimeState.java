@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bedtime state: shares DISABLED. */
+/** The bedtime reminder's DISABLED state under the name SwitchConsumer reads it. */
 public class BedtimeState {
-    public static BedtimeReminderState DISABLED;
+    public static BedtimeReminderState DISABLED = BedtimeReminderState.DISABLED;
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 import java.lang.reflect.Method;
 
-/** The BiometricApi29 that CompatHelper uses; nothing shows yet what getManager, canAuthenticate, getCryptoCanAuthenticateMethod do, so they throw. */
+/** The API 29 biometric calls of CompatHelper: the system biometric manager and whether it can authenticate; how the crypto check method is found is not shown, so it throws. */
 public class BiometricApi29 {
     static Object getManager(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getSystemService(BiometricManager.class);
     }
 
     static int canAuthenticate(BiometricManager biometricManager) {
-        throw new UnsupportedOperationException();
+        return biometricManager.canAuthenticate();
     }
 
     static Method getCryptoCanAuthenticateMethod() {

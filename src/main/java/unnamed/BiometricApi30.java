@@ -2,9 +2,9 @@ package unnamed;
 
 import android.hardware.biometrics.BiometricManager;
 
-/** The BiometricApi30 that CompatHelper uses; nothing shows yet what canAuthenticate does, so it throws. */
+/** The API 30 biometric call of CompatHelper: whether the manager can authenticate with the given authenticators. */
 public class BiometricApi30 {
     static int canAuthenticate(BiometricManager biometricManager, int value) {
-        throw new UnsupportedOperationException();
+        return biometricManager.canAuthenticate(value);
     }
 }

@@ -23,10 +23,6 @@ public class BottomBar extends BottomBarState {
         throw new UnsupportedOperationException();
     }
 
-    public void removeButton(CreationButtonView creationButtonView) {
-        throw new UnsupportedOperationException();
-    }
-
     public void setDuration(Duration duration) {
         throw new UnsupportedOperationException();
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.CompoundButton;
 
-/** The ButtonDrawables that CompoundButtonTintHelper uses; nothing shows yet what getButtonDrawable does, so it throws. */
+/** Gives a compound button's button drawable (CompoundButtonTintHelper). */
 public class ButtonDrawables {
     static Drawable getButtonDrawable(CompoundButton compoundButton) {
-        throw new UnsupportedOperationException();
+        return compoundButton.getButtonDrawable();
     }
 }

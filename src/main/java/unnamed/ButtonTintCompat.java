@@ -2,13 +2,13 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-/** The ButtonTintCompat that CompoundButtonTintHelper uses; nothing shows yet what setButtonTintList, setButtonTintMode do, so they throw. */
+/** Sets a compound button's tint list and tint mode (CompoundButtonTintHelper). */
 public class ButtonTintCompat {
     static void setButtonTintList(CompoundButton compoundButton, Object object) {
-        throw new UnsupportedOperationException();
+        compoundButton.setButtonTintList((android.content.res.ColorStateList) object);
     }
 
     static void setButtonTintMode(CompoundButton compoundButton, Object object) {
-        throw new UnsupportedOperationException();
+        compoundButton.setButtonTintMode((android.graphics.PorterDuff.Mode) object);
     }
 }

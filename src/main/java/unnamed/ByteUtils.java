@@ -683,7 +683,7 @@ public class ByteUtils {
     }
 
     static boolean isOnMainThread() {
-        throw new UnsupportedOperationException();
+        return isMainThread();
     }
 
     public static Object checkStateWithMessage(boolean value, String string) {
@@ -811,8 +811,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The string, or "" when it is null. */
     static String emptyIfNull(Object object) {
-        throw new UnsupportedOperationException();
+        return object == null ? "" : (String) object;
     }
 
     static int optionTypeCode(Object object) {

@@ -2,22 +2,28 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The checks that AppComponent, BackgroundTask2, CallbackDispatcher4 and 69 other files use; checkArgument, check, requireNonNull, require, checkState, startAction and 10 more show no behaviour yet, so they throw. */
+/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; the other helpers whose behaviour is not shown throw. */
 public class Checks {
-    public static int checkArgument(boolean value) {
-        throw new UnsupportedOperationException();
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
-    public static Object check(boolean value) {
-        throw new UnsupportedOperationException();
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     public static int requireNonNull(EventStream eventStream, String string) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object checkArgument(boolean value, String string) {
-        throw new UnsupportedOperationException();
+    public static void checkArgument(boolean value, String string) {
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     static void checkNotNull(Object reference) {
@@ -27,11 +33,15 @@ public class Checks {
     }
 
     static void require(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
-    public static Object checkState(boolean value, String string) {
-        throw new UnsupportedOperationException();
+    public static void checkState(boolean value, String string) {
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     public ChecksAchievement startAction(int value) {
@@ -59,7 +69,9 @@ public class Checks {
     }
 
     static void checkArgumentWithMessage(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException(string);
+        }
     }
 
     static int modeOf(Object object) {
@@ -67,7 +79,9 @@ public class Checks {
     }
 
     public static void checkState(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static boolean isPresent(Object object) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The class registry that AbstractItemController uses; register shows no behaviour yet, so it throws. */
+/** The classes that AbstractItemController registers; nothing reads them yet. */
 public class ClassRegistry {
+    /** The classes registered, in order. */
+    private final java.util.Set<Class> classes = new java.util.LinkedHashSet<>();
+
     public void register(Class value) {
-        throw new UnsupportedOperationException();
+        classes.add(value);
     }
 }

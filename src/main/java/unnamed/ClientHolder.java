@@ -67,7 +67,7 @@ public class ClientHolder implements ShowSetupListener {
     }
 
     public Object getClient() {
-        throw new UnsupportedOperationException();
+        return client;
     }
 
     public Object file;

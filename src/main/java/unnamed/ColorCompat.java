@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** The color compat that ButtonStyler uses; getColor shows no behaviour yet, so it throws. */
+/** Reads a colour resource against a theme (ButtonStyler). */
 public class ColorCompat {
     static int getColor(Resources resources, int value, Resources.Theme theme) {
-        throw new UnsupportedOperationException();
+        return resources.getColor(value, theme);
     }
 }

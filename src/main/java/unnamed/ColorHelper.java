@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The color helper that CombinerFunction3 and ReelWatchOverlayView use; withAlpha shows no behaviour yet, so it throws. */
+/** Colour helpers of CombinerFunction3 and ReelWatchOverlayView: a colour with another alpha. */
 public class ColorHelper {
+    /** The colour value1 with its alpha replaced by value2 (0 to 255). */
     static int withAlpha(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return (value1 & 0x00FFFFFF) | (value2 << 24);
     }
 }

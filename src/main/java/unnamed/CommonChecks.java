@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The common checks that ComponentStore and ProviderBridge use; checkState, checkArgument show no behaviour yet, so they throw. */
+/** The checks that ComponentStore and ProviderBridge use: checkState throws IllegalStateException and checkArgument IllegalArgumentException when the condition is false. */
 public class CommonChecks {
     /** string1 with string2 put in front of it. */
     static String prependTo(String string1, String string2) {
@@ -8,10 +8,14 @@ public class CommonChecks {
     }
 
     static void checkState(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     static void checkArgument(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 }

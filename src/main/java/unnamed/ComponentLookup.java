@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-/** The static defaultLookup, findComponent, fragmentLookup, getApplication, getEntryPoint and headerLookup that CommonUtils and ProviderFactory2 call; nothing in the tree shows what they do, so they throw. */
+/** Lookups of CommonUtils and ProviderFactory2: getApplication gives a context's application; the component lookups would be answered by the component graph, which nothing builds yet, so they throw. */
 public class ComponentLookup {
     static Object findComponent(BaseActivity baseActivity, Class value) {
         throw new UnsupportedOperationException();
@@ -17,8 +17,9 @@ public class ComponentLookup {
         throw new UnsupportedOperationException();
     }
 
+    /** The application that the context belongs to. */
     static Application getApplication(Context context) {
-        throw new UnsupportedOperationException();
+        return (Application) context.getApplicationContext();
     }
 
     static Object getEntryPoint(HostActivity hostActivity, Class value) {

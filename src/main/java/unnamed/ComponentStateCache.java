@@ -1,22 +1,29 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ComponentState;
+import java.util.HashMap;
+import java.util.Map;
 
-/** The component state cache that ComponentRenderer and ComponentTreeFactory use; b, c, getState, putState show no behaviour yet, so they throw. */
+/**
+ * The states of rendered components by key (ComponentRenderer and ComponentTreeFactory): putState
+ * keeps a state and getState gives it back; b and c are the same calls under their shrunk names.
+ */
 public class ComponentStateCache {
+    private final Map<Object, ComponentState> states = new HashMap<>();
+
     public ComponentState b(Object object) {
-        throw new UnsupportedOperationException();
+        return getState(object);
     }
 
     public void c(Object object, ComponentState componentState) {
-        throw new UnsupportedOperationException();
+        putState(object, componentState);
     }
 
     public ComponentState getState(Object object) {
-        throw new UnsupportedOperationException();
+        return states.get(object);
     }
 
     public void putState(Object object, ComponentState componentState) {
-        throw new UnsupportedOperationException();
+        states.put(object, componentState);
     }
 }

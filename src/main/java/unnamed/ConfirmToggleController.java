@@ -15,7 +15,8 @@ public class ConfirmToggleController {
         android.app.AlertDialog.Builder newDialogBuilder(Object context);
     }
 
+    /** Turns the toggle on or off; where the setting is stored is not shown. */
     public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.enabled = value;
     }
 }

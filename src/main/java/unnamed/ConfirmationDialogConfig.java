@@ -1,8 +1,26 @@
 package unnamed;
 
-/** The confirmation dialog config that CameraCloseButtonController, ConfirmationDialogConfigBuilder and ControllerRef use; builder shows no behaviour yet, so it throws. */
+/**
+ * The buttons of a confirmation dialog, as CameraCloseButtonController builds them: the icon and
+ * label resource ids of its primary and secondary buttons.
+ */
 public class ConfirmationDialogConfig {
+    public final int primaryIcon;
+
+    public final int primaryLabel;
+
+    public final int secondaryIcon;
+
+    public final int secondaryLabel;
+
+    ConfirmationDialogConfig(int primaryIcon, int primaryLabel, int secondaryIcon, int secondaryLabel) {
+        this.primaryIcon = primaryIcon;
+        this.primaryLabel = primaryLabel;
+        this.secondaryIcon = secondaryIcon;
+        this.secondaryLabel = secondaryLabel;
+    }
+
     static ConfirmationDialogConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ConfirmationDialogConfigBuilder();
     }
 }

@@ -1,24 +1,33 @@
 package unnamed;
 
-/** The confirmation dialog config builder that CameraCloseButtonController and ConfirmationDialogConfig use; setPrimaryIcon, setPrimaryLabel, setSecondaryIcon, setSecondaryLabel, build show no behaviour yet, so they throw. */
+/** Builds a ConfirmationDialogConfig from the resource ids its setters are given. */
 public class ConfirmationDialogConfigBuilder {
+    private int primaryIcon;
+
+    private int primaryLabel;
+
+    private int secondaryIcon;
+
+    private int secondaryLabel;
+
     public Object setPrimaryIcon(int value) {
-        throw new UnsupportedOperationException();
+        this.primaryIcon = value;
+        return this;
     }
 
     public void setPrimaryLabel(int value) {
-        throw new UnsupportedOperationException();
+        this.primaryLabel = value;
     }
 
     public void setSecondaryIcon(int value) {
-        throw new UnsupportedOperationException();
+        this.secondaryIcon = value;
     }
 
     public void setSecondaryLabel(int value) {
-        throw new UnsupportedOperationException();
+        this.secondaryLabel = value;
     }
 
     public ConfirmationDialogConfig build() {
-        throw new UnsupportedOperationException();
+        return new ConfirmationDialogConfig(primaryIcon, primaryLabel, secondaryIcon, secondaryLabel);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-/** The module whose from AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
+/** Gives the system connectivity manager of a context (AppComponent's binding). */
 public class ConnectivityManagers {
     static ConnectivityManager from(Context context) {
-        throw new UnsupportedOperationException();
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }

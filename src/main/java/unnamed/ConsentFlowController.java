@@ -40,12 +40,15 @@ public class ConsentFlowController {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the flow waits for its web page to load, as setAwaitingPageLoad last set it. */
     public boolean isAwaitingPageLoad() {
-        throw new UnsupportedOperationException();
+        return awaitingPageLoad;
     }
 
-    public Object setAwaitingPageLoad(boolean value) {
-        throw new UnsupportedOperationException();
+    private boolean awaitingPageLoad;
+
+    public void setAwaitingPageLoad(boolean value) {
+        this.awaitingPageLoad = value;
     }
 
     public boolean hasFlowEnded() {

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The module whose of ComponentGraph2 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
+/** Makes the context holder of a context (ComponentGraph2's binding). */
 public class ContextHolders {
     static ContextHolder of(Context context) {
-        throw new UnsupportedOperationException();
+        return new ContextHolder(context);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The module whose of AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
+/** Makes the converter keys of AppComponent's converter map. */
 public class ConverterKeys {
+    /** The key of the converter from the first class to the second. */
     static ConverterKey of(Class value1, Class value2) {
-        throw new UnsupportedOperationException();
+        return new ConverterKey(value1, value2);
     }
 }

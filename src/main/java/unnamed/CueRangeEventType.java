@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cue range event type constants (CUE_RANGE_EVENT_TYPE_EXIT, CUE_RANGE_EVENT_TYPE_ENTER and each one's number) that CueRangeEventWriter reads; nothing in the tree builds them (their values aren't shown), so they stay unset. */
+/** The cue range event types that CueRangeEventWriter reads, each with a number field that nothing sets; the numbers are not shown. */
 public enum CueRangeEventType {
     CUE_RANGE_EVENT_TYPE_EXIT,
     CUE_RANGE_EVENT_TYPE_ENTER;

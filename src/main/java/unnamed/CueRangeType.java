@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cue range type constants (PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO and each one's number) that RetryingFetchTask reads; nothing in the tree builds them (their values aren't shown), so they stay unset. */
+/** The cue range types that RetryingFetchTask reads, each with a number field that nothing sets; the numbers are not shown. */
 public enum CueRangeType {
     PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO;
 

@@ -1,11 +1,37 @@
 package unnamed;
 
-/** Builds an alert dialog (title, message, icon, buttons, cancelable, tag) for SmartRemotePrompter, DispatchRunnable10, RunnableDispatcher2 and others. The dialog it makes isn't shown, so its methods throw. */
+/** Builds an alert dialog (title, message, icon, buttons, cancelable, tag) for SmartRemotePrompter, DispatchRunnable10, RunnableDispatcher2 and others: create makes a DialogHandle of what was set. Its fragment forms (build, show, setStyle, getBuilder, newBuilder, addAction) aren't shown, so they throw. */
 public class DialogBuilder {
+    private final android.content.Context context;
+
+    private CharSequence title;
+
+    private int iconId;
+
+    private CharSequence positiveText;
+
+    private android.content.DialogInterface.OnClickListener positiveListener;
+
+    private CharSequence negativeText;
+
+    private android.content.DialogInterface.OnClickListener negativeListener;
+
+    private boolean cancelable = true;
+
+    /** A builder of a dialog in this context; resource ids of texts are read from it. */
+    public DialogBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    public DialogBuilder() {
+        this(null);
+    }
+
     public Object tag;
 
     public DialogBuilder setCancelable(boolean value) {
-        throw new UnsupportedOperationException();
+        this.cancelable = value;
+        return this;
     }
 
     public FragmentManager2 build() {
@@ -27,39 +53,63 @@ public class DialogBuilder {
     }
 
     public DialogBuilder setTitle(CharSequence title) {
-        throw new UnsupportedOperationException();
+        this.title = title;
+        return this;
     }
 
     public DialogBuilder setTitle(int titleId) {
-        throw new UnsupportedOperationException();
+        this.title = context.getText(titleId);
+        return this;
     }
 
     public DialogBuilder setMessage(int value) {
-        throw new UnsupportedOperationException();
+        this.message = context.getText(value);
+        return this;
     }
 
     public DialogBuilder setMessage(CharSequence message) {
-        throw new UnsupportedOperationException();
+        this.message = message;
+        return this;
     }
 
     public DialogBuilder setPositiveButton(int value, android.content.DialogInterface.OnClickListener listener) {
-        throw new UnsupportedOperationException();
+        return setPositiveButton(context.getText(value), listener);
     }
 
     public DialogBuilder setPositiveButton(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        throw new UnsupportedOperationException();
+        this.positiveText = text;
+        this.positiveListener = listener;
+        return this;
     }
 
     public DialogBuilder setNegativeButton(int value, android.content.DialogInterface.OnClickListener listener) {
-        throw new UnsupportedOperationException();
+        return setNegativeButton(context.getText(value), listener);
     }
 
     public DialogBuilder setNegativeButton(CharSequence text, android.content.DialogInterface.OnClickListener listener) {
-        throw new UnsupportedOperationException();
+        this.negativeText = text;
+        this.negativeListener = listener;
+        return this;
     }
 
     public DialogHandle create() {
-        throw new UnsupportedOperationException();
+        DialogHandle dialog = new DialogHandle(context);
+        dialog.setTitle(title);
+        if (message != null) {
+            dialog.setMessage((CharSequence) message);
+        }
+        if (iconId != 0) {
+            dialog.setIcon(iconId);
+        }
+        // A button given no listener only dismisses the dialog.
+        if (positiveText != null) {
+            dialog.setButton(android.content.DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
+        }
+        if (negativeText != null) {
+            dialog.setButton(android.content.DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
+        }
+        dialog.setCancelable(cancelable);
+        return dialog;
     }
 
     public DialogBuilder newBuilder() {
@@ -84,6 +134,7 @@ public class DialogBuilder {
     }
 
     public DialogBuilder setIcon(int iconId) {
-        throw new UnsupportedOperationException();
+        this.iconId = iconId;
+        return this;
     }
 }

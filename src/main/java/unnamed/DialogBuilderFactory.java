@@ -9,8 +9,9 @@ public class DialogBuilderFactory extends TabViewBinder {
         return new android.app.AlertDialog.Builder(context);
     }
 
+    /** A builder of the app's alert dialog in the context (RunnableDispatcher2). */
     public DialogBuilder create(Context context) {
-        throw new UnsupportedOperationException();
+        return new DialogBuilder(context);
     }
 
     public fu createDialogBuilder(Context context) {

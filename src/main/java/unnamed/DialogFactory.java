@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.app.Activity;
 
-/** The dialog module of the dependency graph (ServiceFactory2, SwitchingProvider6 call its provide and create methods) and a maker of dialog builders for ActionRouter. What each provides isn't shown (the graph's wiring is not in the first commit), so they throw. */
+/** The dialog module of the dependency graph (ServiceFactory2, SwitchingProvider6 call its provide and create methods) and a maker of dialog builders (createBuilder). What each provide method gives isn't shown (the graph's wiring is not in the first commit), so they throw. */
 public class DialogFactory extends DialogFactoryImpl {
     public Object context;
 
     public Object builderFactory;
 
+    /** A builder of a dialog in the context (DispatchRunnable10, ActionRouter). */
     public DialogBuilder createBuilder(Context context) {
-        throw new UnsupportedOperationException();
+        return new DialogBuilder(context);
     }
 
     public static Object provideDialogController(Context context, FragmentHost fragmentHost, PlaybackMonitor playbackMonitor, PipelineStage pipelineStage1, PipelineStage pipelineStage2, ViewLifecycle viewLifecycle, Object object1, Object object2, ExperimentFlags2 experimentFlags2) {

@@ -1,40 +1,66 @@
 package unnamed;
 
-/** Builds a download status pane (DownloadStatusPane.newBuilder; DownloadEntityHandler, DownloadStatusHandler); not shown yet. */
+/**
+ * Builds a download status pane for an id (DownloadStatusPane.newBuilder; DownloadEntityHandler,
+ * DownloadStatusHandler): it keeps each value set and build makes the pane of them. What build
+ * does with the editor it is given isn't shown, so the editor is not used.
+ */
 public class DownloadStatusPaneBuilder {
+    private final String id;
+
+    private DownloadState state;
+
+    private String statusText;
+
+    private float progress;
+
+    private float previousProgress;
+
+    private boolean hasScheduledItems;
+
+    private DownloadAction action;
+
+    private boolean scheduled;
+
+    private ErrorDetails errorDetails;
+
+    public DownloadStatusPaneBuilder(String id) {
+        this.id = id;
+    }
+
     public void setState(DownloadState downloadState) {
-        throw new UnsupportedOperationException();
+        this.state = downloadState;
     }
 
     public void setStatusText(String string) {
-        throw new UnsupportedOperationException();
+        this.statusText = string;
     }
 
     public void setProgress(float value) {
-        throw new UnsupportedOperationException();
+        this.progress = value;
     }
 
     public void setPreviousProgress(float value) {
-        throw new UnsupportedOperationException();
+        this.previousProgress = value;
     }
 
     public void setHasScheduledItems(boolean value) {
-        throw new UnsupportedOperationException();
+        this.hasScheduledItems = value;
     }
 
     public ObjectCaster build(ProjectEditor projectEditor) {
-        throw new UnsupportedOperationException();
+        return new DownloadStatusPane(id, state, statusText, progress, previousProgress, hasScheduledItems, action, scheduled, errorDetails);
     }
 
     public void setAction(DownloadAction downloadAction) {
-        throw new UnsupportedOperationException();
+        this.action = downloadAction;
     }
 
     public void setScheduled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.scheduled = value;
     }
 
     public void setErrorDetails(ErrorDetails errorDetails) {
-        throw new UnsupportedOperationException();
+        this.errorDetails = errorDetails;
     }
 }

@@ -11,21 +11,9 @@ public class EditableTextView extends View {
         super((android.content.Context) null);
     }
 
-    public boolean isFocused() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clearFocus() {
-        throw new UnsupportedOperationException();
-    }
-
     public static int focusFlags;
 
     public FocusCallback focusListener;
-
-    public IBinder getWindowToken() {
-        throw new UnsupportedOperationException();
-    }
 
     public LazyStore lazyStore;
 

@@ -18,10 +18,6 @@ public class EffectPanelView extends PanelView {
         throw new UnsupportedOperationException();
     }
 
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void bind(Object object1, Object object2) {
         throw new UnsupportedOperationException();
     }

@@ -15,7 +15,7 @@ public class EffectRequest extends ancp implements aneb {
     }
 
     public static EffectRequestBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new EffectRequestBuilder();
     }
 
     public String id = "";

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Builds an effect request (EffectRequest.builder, EffectSelectionCoordinator); not shown yet. */
+/**
+ * Builds an effect request (EffectRequest.builder, EffectSelectionCoordinator): the id, logging id,
+ * type and origin codes, attributes and entity id go into the request. Which request field the
+ * effect data fills isn't shown, so it stays in the builder.
+ */
 public class EffectRequestBuilder {
+    private String id = "";
+
+    private String loggingId = "";
+
     public void setId(String string) {
-        throw new UnsupportedOperationException();
+        this.id = string;
     }
 
     public void setLoggingId(String string) {
-        throw new UnsupportedOperationException();
+        this.loggingId = string;
     }
 
     public Object typeCode;
@@ -21,6 +29,13 @@ public class EffectRequestBuilder {
     public Object effectData;
 
     public EffectRequest build() {
-        throw new UnsupportedOperationException();
+        EffectRequest request = new EffectRequest();
+        request.id = id;
+        request.loggingId = loggingId;
+        request.typeCode = typeCode;
+        request.originCode = originCode;
+        request.attributes = attributes;
+        request.entityId = entityId;
+        return request;
     }
 }

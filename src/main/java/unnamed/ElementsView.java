@@ -8,10 +8,6 @@ public class ElementsView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public void setId(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public ElementsView(Object object, ElementsConfig elementsConfig) {
         super(object instanceof android.content.Context ? (android.content.Context) object : null);
     }

@@ -2,19 +2,31 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The parameters of a logged event: timestamp, identity and extra info (EventContextFactory, EventSink); not shown yet. */
+/**
+ * The parameters of a logged event (EventContextFactory, EventSink): the identity and extra info,
+ * each empty when not set, and the timestamp, negative when not set so that the context factory
+ * uses the current time.
+ */
 public class EventParams {
+    public final Optional identity;
+
+    public final j$.util.Optional extraInfo;
+
+    public final long timestamp;
+
+    EventParams(Optional identity, Optional extraInfo, long timestamp) {
+        this.identity = identity;
+        this.extraInfo = extraInfo;
+        this.timestamp = timestamp;
+    }
+
     public static EventParams ofTimestamp(long value) {
-        throw new UnsupportedOperationException();
+        EventParamsBuilder builder = builder();
+        builder.setTimestamp(value);
+        return builder.build();
     }
 
     public static EventParamsBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new EventParamsBuilder();
     }
-
-    public Optional identity;
-
-    public j$.util.Optional extraInfo;
-
-    public long timestamp;
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
-/** Builds event parameters (EventSink); not shown yet. */
+import j$.util.Optional;
+
+/** Builds event parameters (EventSink): what is not set stays empty, and the timestamp stays -1. */
 public class EventParamsBuilder {
+    private Optional identity = Optional.empty();
+
+    private Optional extraInfo = Optional.empty();
+
+    private long timestamp = -1L;
+
     public void setIdentity(ApiCallback apiCallback) {
-        throw new UnsupportedOperationException();
+        this.identity = Optional.of(apiCallback);
     }
 
     public EventParams build() {
-        throw new UnsupportedOperationException();
+        return new EventParams(identity, extraInfo, timestamp);
     }
 
     public void setTimestamp(long value) {
-        throw new UnsupportedOperationException();
+        this.timestamp = value;
     }
 
     public void setExtraInfo(ExtraInfo extraInfo) {
-        throw new UnsupportedOperationException();
+        this.extraInfo = Optional.of(extraInfo);
     }
 }

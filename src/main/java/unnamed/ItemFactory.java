@@ -111,7 +111,11 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The kind of function it is, as its maker gives it (ItemFactory(9), ItemFactory(20)). */
+    public Object kind;
+
     public ItemFactory(Object value) {
+        this.kind = value;
     }
 
     public static ParentFragmentHelper findMainFragment(FragmentManager2 fragmentManager2) {

@@ -19,7 +19,9 @@ import java.util.Map;
 /**
  * Static helpers of strings, lists, durations and futures under the names their callers use, and
  * a future combiner in another role. The string, list, duration and check helpers do what their
- * names say; the future, view and fragment helpers whose behaviour isn't shown throw.
+ * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
+ * catchingAsync, submit, callAsync, runAsync) chain work on executors as their names say. The
+ * helpers whose behaviour isn't shown (views, fragments, the combiner role, ...) throw.
  */
 public class ListUtil {
     /** Applies the function to the future's value on the executor (a stats read's usage accumulator, AsyncStep3). */
@@ -41,8 +43,9 @@ public class ListUtil {
         }
     }
 
+    /** The future of what the async function gives for the input's value, run on the executor. */
     public static ListenableFuture transformAsync(Object listenableFuture, Object asyncMapper, Object executor) {
-        throw new UnsupportedOperationException();
+        return then((ListenableFuture) listenableFuture, asyncMapper, (Executor) executor, true);
     }
 
     public static Futures.FutureCombiner combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
@@ -91,8 +94,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** As transformAsync. */
     public static ListenableFuture chainAsync(ListenableFuture listenableFuture, Object draftSaveFunction, Executor executor) {
-        throw new UnsupportedOperationException();
+        return then(listenableFuture, draftSaveFunction, executor, true);
     }
 
     public static void P(cd cd, Intent intent) {
@@ -115,20 +119,44 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The future of the step's result for the input's value: an async step's future is followed, a function's value taken. */
     public static ListenableFuture chain(ListenableFuture listenableFuture, Object asyncStep2, Executor executor) {
-        throw new UnsupportedOperationException();
+        return then(listenableFuture, asyncStep2, executor, asyncStep2 instanceof alvf);
     }
 
+    /** Calls the task on the executor; the future follows the future it returns (or takes its value), or fails with its failure. */
     public static ListenableFuture callAsync(Object taskDispatcher, Object clientProvider) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        ((Executor) clientProvider).execute(() -> {
+            try {
+                Object value = ((java.util.concurrent.Callable) taskDispatcher).call();
+                if (value instanceof ListenableFuture) {
+                    result.setFuture((ListenableFuture) value);
+                } else {
+                    result.set(value);
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
     }
 
     public static TracedFuture submitAsync(Object deferredTaskCallable, Object clientProvider) {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs the task on the executor; the future gives what it returns, or its failure. */
     public static ListenableFuture submit(Object deferredTaskCallable, Object clientProvider) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        ((Executor) clientProvider).execute(() -> {
+            try {
+                result.set(((java.util.concurrent.Callable) deferredTaskCallable).call());
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
     }
 
     public static Object first(Object iterable) {
@@ -165,8 +193,9 @@ public class ListUtil {
         }
     }
 
+    /** The future of what the function gives for the input's value, run on the executor. */
     public static ListenableFuture transform(Object listenableFuture, Object nameFunction, Object executor) {
-        throw new UnsupportedOperationException();
+        return then((ListenableFuture) listenableFuture, nameFunction, (Executor) executor, false);
     }
 
     public ListUtil(SmartDownloadsSettingsHandler smartDownloadsSettingsHandler, ClientSetting clientSetting, int value) {
@@ -241,12 +270,23 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** Runs the task on the executor; the future is done with null when it has run, or fails with its failure. */
     public static ListenableFuture runAsync(DispatchRunnable4 dispatchRunnable4, Executor executor) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                dispatchRunnable4.run();
+                result.set(null);
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
     }
 
+    /** As catching, following the future the step gives for the failure. */
     public static ListenableFuture catchingAsync(ListenableFuture listenableFuture, Class value, Object asyncStep, TaskExecutorHolder taskExecutorHolder) {
-        throw new UnsupportedOperationException();
+        return recover(listenableFuture, value, asyncStep, taskExecutorHolder::execute, true);
     }
 
     public static void dispatch(ToolbarResetCallback toolbarResetCallback, View view) {
@@ -319,8 +359,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The input's result, or, when it fails with a failure of the class, what the mapper gives for the failure. */
     public static ListenableFuture catching(ListenableFuture listenableFuture, Class value, Object errorMapper, Object object) {
-        throw new UnsupportedOperationException();
+        return recover(listenableFuture, value, errorMapper, (Executor) object, false);
     }
 
     public static void execute(DispatchRunnable10 dispatchRunnable10, Object object) {
@@ -449,5 +490,73 @@ public class ListUtil {
             }
         }
         return !a.hasNext() && !b.hasNext();
+    }
+
+    /**
+     * Once the input is done, runs the function on its value on the executor. An async function (an
+     * alvf, or with async a function that gives a future) is followed to its result; otherwise the
+     * function's value is the result. A failure of the input or of the function fails the result.
+     */
+    private static ListenableFuture then(ListenableFuture input, Object function, Executor executor, boolean async) {
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        input.addListener(() -> {
+            try {
+                Object value;
+                try {
+                    value = input.get();
+                } catch (java.util.concurrent.ExecutionException e) {
+                    result.setException(e.getCause());
+                    return;
+                }
+                if (function instanceof alvf) {
+                    result.setFuture(((alvf) function).a(value));
+                } else {
+                    Object mapped = ((java.util.function.Function) function).apply(value);
+                    if (async) {
+                        result.setFuture((ListenableFuture) mapped);
+                    } else {
+                        result.set(mapped);
+                    }
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** Passes the input's result on; a failure of the class goes through the function on the executor. */
+    private static ListenableFuture recover(ListenableFuture input, Class type, Object function, Executor executor, boolean async) {
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        input.addListener(() -> {
+            Throwable failure;
+            try {
+                result.set(input.get());
+                return;
+            } catch (java.util.concurrent.ExecutionException e) {
+                failure = e.getCause();
+            } catch (Throwable t) {
+                failure = t;
+            }
+            if (!type.isInstance(failure)) {
+                result.setException(failure);
+                return;
+            }
+            try {
+                if (function instanceof alvf) {
+                    result.setFuture(((alvf) function).a(failure));
+                } else {
+                    Object mapped = ((java.util.function.Function) function).apply(failure);
+                    if (async) {
+                        result.setFuture((ListenableFuture) mapped);
+                    } else {
+                        result.set(mapped);
+                    }
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, executor);
+        return result;
     }
 }

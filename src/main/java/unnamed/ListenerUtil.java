@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 import java.util.Set;
 
-/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, getScreenBounds, reportUnsupported and 7 more show no behaviour yet, so they throw. */
+/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, reportUnsupported and 7 more show no behaviour yet, so they throw; getScreenBounds gives the bounds of the whole screen. */
 public class ListenerUtil {
     public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
@@ -26,8 +26,11 @@ public class ListenerUtil {
 
     public static ListenerUtil DEFAULT;
 
+    /** The bounds of the whole screen the activity is shown on, from its top left corner. */
     public static Rect getScreenBounds(Activity activity) {
-        throw new UnsupportedOperationException();
+        android.graphics.Point size = new android.graphics.Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+        return new Rect(0, 0, size.x, size.y);
     }
 
     public static Object reportUnsupported() {

@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.os.LocaleList;
 import java.util.Locale;
 
-/** The locale options LanguagePickerController lists (size, locale at an index); where they come from is not shown, so both throw. */
+/** The locale options LanguagePickerController lists: a list of locales (LocaleUtils.locales gives an activity's), by index. */
 public class LocaleOptions {
+    private final LocaleList locales;
+
+    public LocaleOptions(LocaleList locales) {
+        this.locales = locales;
+    }
+
     public int size() {
-        throw new UnsupportedOperationException();
+        return locales.size();
     }
 
     public Locale get(int value) {
-        throw new UnsupportedOperationException();
+        return locales.get(value);
     }
 }

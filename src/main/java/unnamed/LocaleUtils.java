@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, getApplicationLocales, locales, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw. */
+/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, getApplicationLocales, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw; locales gives the locales an activity is configured with. */
 public class LocaleUtils {
     public void onFragmentResumed(FragmentManager2 fragmentManager2, ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
@@ -12,8 +12,9 @@ public class LocaleUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The locales the activity is configured with, in order. */
     public static LocaleOptions locales(FragmentActivity fragmentActivity) {
-        throw new UnsupportedOperationException();
+        return new LocaleOptions(fragmentActivity.getResources().getConfiguration().getLocales());
     }
 
     public void onFragmentStarted(FragmentManager2 fragmentManager2, ParentFragment parentFragment) {

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** The log that ActionConsumer, ActionRunnable, AdStateSink and 56 other files use; get, w show no behaviour yet, so they throw. */
+/**
+ * The app's shared log (ActionRunnable writes its heartbeat line through get().logger): get gives
+ * the one instance, whose logger writes at INFO to the Android log.
+ */
 public class Log {
+    private static final Log INSTANCE = new Log();
+
     public static Log get() {
-        throw new UnsupportedOperationException();
+        return INSTANCE;
     }
 
-    public LoggingApi logger;
-
-    public static Object w(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
-    }
+    public LoggingApi logger = new LoggingApi();
 }

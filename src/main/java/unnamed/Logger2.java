@@ -10,13 +10,13 @@ import java.io.IOException;
  */
 public class Logger2 extends AppLogger implements ErrorSink {
     /** The tag its statements write under. */
-    private final String tag;
+    protected final String tag;
 
     public Logger2() {
         this(Logger4.TAG);
     }
 
-    private Logger2(String tag) {
+    protected Logger2(String tag) {
         this.tag = tag;
     }
 

@@ -1,13 +1,25 @@
 package unnamed;
 
-/** The logger that ActionConsumer8, AdEndConsumer, AdTaskRunnable and 53 other files use; entry, B, logError, atWarning, warn, error and 8 more show no behaviour yet, so they throw. */
+/**
+ * A named logger (ActionConsumer8, AdEndConsumer, AdTaskRunnable and others make one by name): a
+ * Logger2 whose statements at each level (entry, atWarning, atError, error, warning, debug) write
+ * under its name, and static log calls that write one line as Logger4 does. B, at, atLevel and info
+ * aren't shown, so they throw.
+ */
 public class Logger3 extends Logger2 {
+    public Logger3() {
+    }
+
+    private Logger3(String tag) {
+        super(tag);
+    }
+
     public LogBuilder entry() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.INFO);
     }
 
     public static Logger3 forName(String string) {
-        return new Logger3();
+        return new Logger3(string);
     }
 
     public ute B() {
@@ -15,31 +27,31 @@ public class Logger3 extends Logger2 {
     }
 
     public static void logError(String string, Object runtimeException) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string, runtimeException);
     }
 
     public static Logger3 create(String string) {
-        return new Logger3();
+        return new Logger3(string);
     }
 
     public LogBuilder atWarning() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.WARN);
     }
 
     public static void warn(String string1, Object string2) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string1, string2);
     }
 
     public static void error(String string1, Object string2) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string1, string2);
     }
 
     public static void warning(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string1, string2);
     }
 
     public static Logger3 forTag(String string) {
-        return new Logger3();
+        return new Logger3(string);
     }
 
     public LogEntry at(Object object) {
@@ -47,11 +59,11 @@ public class Logger3 extends Logger2 {
     }
 
     public static void error(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.error(string);
     }
 
     public static void info(Object string) {
-        throw new UnsupportedOperationException();
+        Logger4.info(String.valueOf(string));
     }
 
     public InfoApi info() {
@@ -59,43 +71,43 @@ public class Logger3 extends Logger2 {
     }
 
     public static void debug(String string) {
-        throw new UnsupportedOperationException();
+        android.util.Log.d(Logger4.TAG, String.valueOf(string));
     }
 
     public static void logWarning(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.logWarning(string1, string2);
     }
 
     public PlayerLogger error() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 
     public PlayerLogger warning() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.WARN);
     }
 
     public LogBuilder debug() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.DEBUG);
     }
 
     public LogBuilder atError() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 
     public static void logError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
-    public static Object logException(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static void logException(String string, Throwable throwable) {
+        Logger4.logException(string, throwable);
     }
 
     public LogEntry atLevel(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object warn(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+    public static void warn(Object arg0, Object arg1) {
+        Logger4.warn(String.valueOf(arg0), arg1);
     }
 
     public Object atLevel() {

@@ -6,11 +6,15 @@ import java.util.Locale;
 
 /**
  * One log statement at a fixed priority: the log-site calls return the statement itself, and log
- * writes the message, with its argument put in printf style, to the Android log under the tag.
+ * writes the message, with its arguments put in printf style and the cause's stack trace, to the
+ * Android log under the tag.
  */
 public class LoggingApi extends LoggerApi implements LogApi, LogCall {
     private final int priority;
     private final String tag;
+
+    /** The failure to write with the message, if one was given. */
+    private Throwable cause;
 
     public LoggingApi() {
         this(Log.INFO, "LoggingApi");
@@ -26,7 +30,7 @@ public class LoggingApi extends LoggerApi implements LogApi, LogCall {
     }
 
     public void log(String string) {
-        Log.println(priority, tag, string);
+        Log.println(priority, tag, cause == null ? string : string + '\n' + Log.getStackTraceString(cause));
     }
 
     public LoggingApi location(String string1, String string2, int value, String string3) {
@@ -46,19 +50,39 @@ public class LoggingApi extends LoggerApi implements LogApi, LogCall {
     }
 
     public void log(String string, Object object) {
-        Log.println(priority, tag, String.format(Locale.ROOT, string, object));
+        log(String.format(Locale.ROOT, string, object));
     }
 
     public void log(String string, Object object1, Object object2) {
-        Log.println(priority, tag, String.format(Locale.ROOT, string, object1, object2));
+        log(String.format(Locale.ROOT, string, object1, object2));
     }
 
     public LoggingApi withCause(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        this.cause = throwable;
+        return this;
     }
 
 
     public void logVarargs(String string, Object[] objects) {
-        throw new UnsupportedOperationException();
+        log(String.format(Locale.ROOT, string, objects));
+    }
+
+    /** The message with its one argument put in printf style (LogApi). */
+    @Override
+    public LoggingApi logf(String string1, String string2) {
+        log(string1, string2);
+        return this;
+    }
+
+    /** The log-site call under the LogCall name; the same as withInjectedLogSite. */
+    @Override
+    public Object withSourceLocation(String string1, String string2, int value, String string3) {
+        return withInjectedLogSite(string1, string2, value, string3);
+    }
+
+    /** Writes a line with no message (LogCall). */
+    @Override
+    public void log() {
+        log("");
     }
 }

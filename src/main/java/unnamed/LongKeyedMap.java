@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Map keyed by long that a LottieComposition holds as e; nothing fills it, so get throws. */
-public class LongKeyedMap {
+/** The layers of a LottieComposition by their long id (its field e): get gives the one under an id, or null. */
+public class LongKeyedMap extends java.util.HashMap {
     public Object get(long value) {
-        throw new UnsupportedOperationException();
+        return super.get(value);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The static warn and warnWithCause that CompositionLoadErrorHandler and LottieComposition call; nothing in the tree shows what they do, so they throw. */
+/** The warnings of the animation loader (CompositionLoadErrorHandler, LottieComposition): each writes one line as Logger4.warn does. */
 public class LottieLog {
     public static void warnWithCause(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string, throwable);
     }
 
     public static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 }

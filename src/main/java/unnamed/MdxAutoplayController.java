@@ -4,5 +4,5 @@ package unnamed;
 public class MdxAutoplayController {
     public SessionStatus session;
 
-    public static Object TAG;
+    public static final Object TAG = Logger4.createTag("MdxAutoplayController");
 }

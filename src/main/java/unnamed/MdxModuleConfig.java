@@ -4,5 +4,5 @@ package unnamed;
 public class MdxModuleConfig {
     public CastAppIds castAppIds;
 
-    public static Object TAG;
+    public static final Object TAG = Logger4.createTag("MdxModuleConfig");
 }

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxCo
 import java.util.concurrent.Executor;
 /** The cast session controller that ResultCallbackImpl connects without a route; how is not shown yet. */
 public class MdxSessionController {
-    public static Object TAG;
+    public static final Object TAG = Logger4.createTag("MdxSessionController");
 
     public void connectWithoutRoute(MdxConnectCommandOuterClass$MdxConnectCommand mdxConnectCommandOuterClass$MdxConnectCommand) {
         throw new UnsupportedOperationException();

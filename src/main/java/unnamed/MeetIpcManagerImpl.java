@@ -8,7 +8,7 @@ public class MeetIpcManagerImpl {
         this.syncHandler = syncHandler;
     }
 
-    public static aljg logger;
+    public static final aljg logger = aljg.m("unnamed/MeetIpcManagerImpl");
 
     public SyncHandler syncHandler;
 

@@ -1,24 +1,35 @@
 package unnamed;
 
-/** A named field of a metric, by type (ItemTransformer); how it is made is not shown yet. */
+/** A named label of a metric and the type of its values (string, boolean or int), as the counters of SwitchingProvider and ItemTransformer are declared with. */
 public class MetricField {
+    /** The label's name. */
+    public final String name;
+
+    /** The type of the label's values. */
+    public final Class type;
+
+    private MetricField(String name, Class type) {
+        this.name = name;
+        this.type = type;
+    }
+
     static MetricField ofString(String string) {
-        throw new UnsupportedOperationException();
+        return new MetricField(string, String.class);
     }
 
     static MetricField ofBoolean(String string) {
-        throw new UnsupportedOperationException();
+        return new MetricField(string, Boolean.class);
     }
 
     static MetricField stringField(String string) {
-        throw new UnsupportedOperationException();
+        return ofString(string);
     }
 
     static MetricField boolField(String string) {
-        throw new UnsupportedOperationException();
+        return ofBoolean(string);
     }
 
     static MetricField ofInt(String string) {
-        throw new UnsupportedOperationException();
+        return new MetricField(string, Integer.class);
     }
 }

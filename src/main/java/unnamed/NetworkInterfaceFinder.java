@@ -7,7 +7,7 @@ public class NetworkInterfaceFinder {
 
     public Provider localStoreProvider;
 
-    public static String TAG;
+    public static final String TAG = Logger4.createTag("NetworkInterfaceFinder");
 
     public NetworkInterfaceEntry findWifiInterface() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The no op disposable: holds INSTANCE as its callers set and read them; shares INSTANCE. */
-public class NoOpDisposable {
-    public static DisposableHandle INSTANCE;
+/** A handle with nothing to dispose, disposed from the start: EndpointViewController and ExternalLinksBannerPresenter start with INSTANCE, dispose it harmlessly and see it as disposed. */
+public final class NoOpDisposable extends DisposableHandle {
+    public static final DisposableHandle INSTANCE = new NoOpDisposable();
+
+    private NoOpDisposable() {
+        dispose();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The no value: holds INSTANCE as its callers set and read them; shares INSTANCE. */
+/** The marker ContinuationTask returns where a kind has no value to give; one instance serves. */
 public class NoValue {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new NoValue();
 }

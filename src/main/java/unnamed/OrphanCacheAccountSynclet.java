@@ -2,5 +2,5 @@ package unnamed;
 
 /** The orphan cache account synclet: holds logger as its callers set and read them; shares logger. */
 public class OrphanCacheAccountSynclet {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("unnamed/OrphanCacheAccountSynclet");
 }

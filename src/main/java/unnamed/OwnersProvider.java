@@ -2,5 +2,5 @@ package unnamed;
 
 /** The owners provider: holds TAG as its callers set and read them; shares TAG. */
 public class OwnersProvider {
-    public static String TAG;
+    public static final String TAG = Logger4.createTag("OwnersProvider");
 }

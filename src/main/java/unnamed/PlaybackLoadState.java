@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The playback load state: holds VIDEO_PLAYBACK_LOADED, VIDEO_WATCH_LOADED as its callers set and read them; shares VIDEO_PLAYBACK_LOADED, VIDEO_WATCH_LOADED. */
+/** Load stages under the name OverlayEventConsumer checks a PlaybackStateEvent's state (a VideoStage) against: they are those VideoStage values. */
 public class PlaybackLoadState {
-    public static Object VIDEO_PLAYBACK_LOADED;
+    public static final VideoStage VIDEO_PLAYBACK_LOADED = VideoStage.VIDEO_PLAYBACK_LOADED;
 
-    public static Object VIDEO_WATCH_LOADED;
+    public static final VideoStage VIDEO_WATCH_LOADED = VideoStage.VIDEO_WATCH_LOADED;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The player phase: holds NEW, PLAYBACK_LOADED, VIDEO_PLAYING as its callers set and read them; shares NEW, PLAYBACK_LOADED, VIDEO_PLAYING. */
+/** Player stages under the name TargetedAcceptor compares PlayerEvent2.phase (a VideoStage) with: they are those VideoStage values. */
 public class PlayerPhase {
-    public static Object NEW;
+    public static final VideoStage NEW = VideoStage.NEW;
 
-    public static Object PLAYBACK_LOADED;
+    public static final VideoStage PLAYBACK_LOADED = VideoStage.PLAYBACK_LOADED;
 
-    public static VideoStage VIDEO_PLAYING;
+    public static final VideoStage VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
 }

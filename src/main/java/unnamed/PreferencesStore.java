@@ -3,27 +3,30 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 
-/** A value stream (EventStream) that holds a current value, in the roles its callers use: created empty or with a Boolean, set and read, and the shared preferences write SwitchingAsyncCallable makes; the holding isn't shown here, so set, getValue and the others throw. */
+/** A value stream (EventStream) that holds a current value: created empty or with a value (create, of, withInitialValue, createWithDefault, createWith), set (set, setValue, emit, publish), read (getValue, currentValue), and each value set goes to its subscribers. Its other views and the shared preferences write SwitchingAsyncCallable makes aren't shown, so they throw. */
 public class PreferencesStore extends EventStream {
+    /** The current value: the latest one set, or the one it was created with; null while there is none. */
+    private Object value;
+
     /** A new store with no value yet. */
     public static PreferencesStore create() {
         return new PreferencesStore();
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     static PreferencesStore of(boolean value) {
-        throw new UnsupportedOperationException();
+        return createWith(value);
     }
 
     public static PreferencesStore withInitialValue(boolean value) {
-        throw new UnsupportedOperationException();
+        return createWith(value);
     }
 
     public void emit(boolean value) {
-        throw new UnsupportedOperationException();
+        setValue((Object) value);
     }
 
     static Instance getInstance() {
@@ -36,15 +39,17 @@ public class PreferencesStore extends EventStream {
     }
 
     public Object currentValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public Object set(boolean value) {
-        throw new UnsupportedOperationException();
+        setValue((Object) value);
+        return null;
     }
 
+    /** Subscribes the dispatcher like any consumer (EventStream.aD). */
     public Object aD(ReelEventDispatcher reelEventDispatcher) {
-        throw new UnsupportedOperationException();
+        return aD((Object) reelEventDispatcher);
     }
 
     public SharedPreferences preferences;
@@ -61,7 +66,7 @@ public class PreferencesStore extends EventStream {
     }
 
     static PreferencesStore createWithDefault(boolean value) {
-        throw new UnsupportedOperationException();
+        return createWith(value);
     }
 
     public Observable2 asObservable() {
@@ -69,15 +74,16 @@ public class PreferencesStore extends EventStream {
     }
 
     public void publish(Boolean value) {
-        throw new UnsupportedOperationException();
+        setValue((Object) value);
     }
 
     public void setValue(Object value) {
-        throw new UnsupportedOperationException();
+        this.value = value;
+        publish(value);
     }
 
     public void setValue(boolean value) {
-        throw new UnsupportedOperationException();
+        setValue((Object) value);
     }
 
     public void finish() {
@@ -85,7 +91,9 @@ public class PreferencesStore extends EventStream {
     }
 
     static PreferencesStore createWith(Object object) {
-        throw new UnsupportedOperationException();
+        PreferencesStore store = new PreferencesStore();
+        store.value = object;
+        return store;
     }
 
     public Completables map(Consumer2 consumer2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The prefetch ready event: holds INSTANCE as its callers set and read them; shares INSTANCE. */
+/** The event PrefetchListenerAdapter publishes when a prefetch is ready; it carries nothing, so one instance serves. */
 public class PrefetchReadyEvent extends QueueChangeEvent {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new PrefetchReadyEvent();
 }

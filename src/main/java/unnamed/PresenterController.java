@@ -26,7 +26,7 @@ public class PresenterController extends PlaybackPlayer {
         public java.util.Map registry;
     }
 
-    public static aljg LOG;
+    public static final aljg LOG = aljg.m("unnamed/PresenterController");
 
     public void enqueue(DispatchingConsumer10 dispatchingConsumer10) {
         throw new UnsupportedOperationException();

@@ -5,5 +5,5 @@ import java.util.Map;
 public class PromotionStore {
     public Map items;
 
-    public static Object TAG;
+    public static final Object TAG = Logger4.createTag("PromotionStore");
 }

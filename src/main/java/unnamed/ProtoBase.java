@@ -4,8 +4,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
 public interface ProtoBase {
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoList mutableCopy(ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) protoList);
     }
 
     /** Reads a message of the default instance's kind; bytes that are no such message throw a {@link ParseFailure}. */

@@ -2,16 +2,19 @@ package unnamed;
 
 /** Copies proto lists for mutation and adds values to them (LanguagePickerController, DismissalRequest). */
 public class ProtoLists {
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoList mutableCopy(ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) protoList);
     }
 
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoLongList mutableCopy(ProtoLongList protoList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) protoList);
     }
 
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoIntList mutableCopy(ProtoIntList protoList) {
-        throw new UnsupportedOperationException();
+        return protoList instanceof ancx ? ancp.mutableCopy((ancx) protoList) : ancp.mutableCopy(protoList);
     }
 
     /** Appends each value to the (mutable) list, in order. */

@@ -30,7 +30,8 @@ public abstract class ProtoLiteMessage {
         throw new UnsupportedOperationException();
     }
 
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoList mutableCopy(ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) protoList);
     }
 }

@@ -4,8 +4,9 @@ import java.util.Collection;
 
 /** Helpers on protocol message lists and extensions: mutableCopy, addAll and checkIsLite. */
 public class ProtoMessageBase {
+    /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtoList mutableCopy(ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) protoList);
     }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */

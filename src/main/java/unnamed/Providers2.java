@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Provider helpers of the switching providers: wrap and cached wrap a provider. */
+/** Provider helpers of the switching providers: cached wraps a provider so that it gives its first value every time; wrap and get aren't shown. */
 public class Providers2 {
     public ProvidedComponent get() {
         throw new UnsupportedOperationException();
     }
 
+    /** The provider, caching its first value (Providers.cached). */
     public static bbko cached(Object object) {
-        throw new UnsupportedOperationException();
+        return (bbko) Providers.cached((azgw) object);
     }
 
     static Object wrap(Object object) {

@@ -2,35 +2,35 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** An immutable list (AllowedFormatsCheck keeps one); its factories build lists of sources, filters and effect states. */
+/** An immutable list (AllowedFormatsCheck keeps one); its factories build lists of the sources, filters or effect state they are given, in order, and builder a ReadOnlyListBuilder. */
 public class ReadOnlyList extends ImmutableList {
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
+    public ReadOnlyList() {
+    }
+
+    /** A list of the given elements, in their order. */
+    ReadOnlyList(Object[] elements) {
+        super(elements);
     }
 
     public static int STATIC_FLAGS;
 
     public static int CHARACTERISTICS;
 
-    public java.util.ListIterator listIterator() {
-        throw new UnsupportedOperationException();
-    }
-
     public static ReadOnlyListBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ReadOnlyListBuilder();
     }
 
     static ReadOnlyList of(PrimarySource primarySource, SecondarySource secondarySource, ConfigurableSource configurableSource, PolicySource policySource, UserSource userSource) {
-        throw new UnsupportedOperationException();
+        return new ReadOnlyList(new Object[] {primarySource, secondarySource, configurableSource, policySource, userSource});
     }
 
     public static int tag;
 
     static ReadOnlyList single(EffectStateHolder effectStateHolder) {
-        throw new UnsupportedOperationException();
+        return new ReadOnlyList(new Object[] {effectStateHolder});
     }
 
     public static ReadOnlyList of(SizeFilter sizeFilter, UriFilter uriFilter, FlagFilter flagFilter, RendererFilter rendererFilter) {
-        throw new UnsupportedOperationException();
+        return new ReadOnlyList(new Object[] {sizeFilter, uriFilter, flagFilter, rendererFilter});
     }
 }

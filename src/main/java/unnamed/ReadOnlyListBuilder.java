@@ -1,12 +1,9 @@
 package unnamed;
 
-/** The builder of a ReadOnlyList (MediaEngineContext, ResultDispatcher). */
+/** The builder of a ReadOnlyList (MediaEngineContext, ResultDispatcher, SwitchFunction): elements are added as with any list builder. */
 public class ReadOnlyListBuilder extends ImmutableListBuilder {
-    public void add(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** A ReadOnlyList of the elements added, in order. */
     public ReadOnlyList build() {
-        throw new UnsupportedOperationException();
+        return new ReadOnlyList(elements.toArray());
     }
 }

@@ -7,7 +7,7 @@ public class RecoveryController {
 
     public int state;
 
-    public static Object TAG;
+    public static final Object TAG = Logger4.createTag("RecoveryController");
 
     public Handler handler;
 }

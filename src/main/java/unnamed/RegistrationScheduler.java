@@ -19,5 +19,5 @@ public class RegistrationScheduler {
 
     public Object contextExtras;
 
-    public static aljg LOGGER;
+    public static final aljg LOGGER = aljg.m("unnamed/RegistrationScheduler");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The regular list: holds EMPTY as its callers set and read them; shares EMPTY. */
+/** Holds the empty immutable list that SkiaTextureProcessor falls back to. */
 public class RegularList {
-    public static ImmutableList EMPTY;
+    public static final ImmutableList EMPTY = new ImmutableList();
 }

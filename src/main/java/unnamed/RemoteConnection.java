@@ -12,7 +12,7 @@ public class RemoteConnection {
 
     public boolean closed;
 
-    public static String TAG;
+    public static final String TAG = Logger4.createTag("RemoteConnection");
 
     public void restartHangingGet() {
         throw new UnsupportedOperationException();

@@ -5,7 +5,8 @@ import java.util.Set;
 
 /** A browse response's metadata (BrowseResponseModel.getMetadata). */
 public class ResponseMetadata {
-    public static ResponseMetadata DEFAULT_INSTANCE;
+    /** The metadata of a response that carries none (the response models fall back to it). */
+    public static final ResponseMetadata DEFAULT_INSTANCE = new ResponseMetadata(java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
     public static Factory INSTANCE;
 
@@ -19,7 +20,7 @@ public class ResponseMetadata {
     }
 
     static ResponseMetadata empty() {
-        throw new UnsupportedOperationException();
+        return DEFAULT_INSTANCE;
     }
 
     public static Factory EMPTY;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds a save result with its metrics group key, alignment and offset; nothing shows how, so it throws. */
 public class SaveResultBuilder {
-    public Object verticalAlignment;
+    public int verticalAlignment;
 
     public void setGroupKey(SaveMetrics saveMetrics) {
         throw new UnsupportedOperationException();

@@ -66,7 +66,7 @@ public class SectionListController extends ContinuationHandler {
 
     public Object pendingReload;
 
-    public Object reloadCleared;
+    public boolean reloadCleared;
 
     public void prepare() {
         throw new UnsupportedOperationException();

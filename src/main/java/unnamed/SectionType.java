@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds OTHERS, BANNER_SECTION, SMART_DOWNLOADS_SECTION, DOWNLOADS_SECTION, RECOMMENDATIONS_SECTION, DISCLAIMER_SECTION, ZERO_STATE, VIDEO, PLAYLIST, SECTION_HEADER, EXPAND_BUTTON, HORIZONTAL_VIDEO_SHELF, SMART_DOWNLOADS_OPT_IN_BANNER, LOADING_SPINNER and SMART_DOWNLOADS_ERROR_MESSAGE, which ActionCommandResolver, ComponentGraph2 and ViewCommentsMenuItemController read; nothing in the tree sets them, so they keep the fields' default. */
-public class SectionType extends DescriptionMenuItemController {
+public class SectionType {
     public static Object OTHERS;
 
     public static ViewCommentsMenuItemController BANNER_SECTION;

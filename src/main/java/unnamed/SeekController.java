@@ -51,7 +51,7 @@ public class SeekController {
 
     public int delayMs;
 
-    public Object pendingReveal;
+    public boolean pendingReveal;
 
     public SeekState hiddenState;
 

@@ -14,7 +14,7 @@ public class SegmentBuilder extends MediaErrorBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public Object errorType;
+    public int errorType;
 
     public Object message;
 

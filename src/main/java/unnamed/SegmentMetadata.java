@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** A subtitle segment's metadata (a VisualElement) SubtitleManager builds: headers, extra headers, format, sequence number and start time, which the constructor keeps; getString reads a header from either map, as HeaderMap reads its values, and getLong reads it as a number. */
-public class SegmentMetadata extends VisualElement {
+/** A subtitle segment's metadata SubtitleManager builds: headers, extra headers, format, sequence number and start time, which the constructor keeps; getString reads a header from either map, as HeaderMap reads its values, and getLong reads it as a number. */
+public class SegmentMetadata {
     public HeaderMap headers;
 
     public HeaderMap extraHeaders;

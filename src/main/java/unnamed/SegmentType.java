@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Media engine segment types (audio, image, shape, skottie, text, video, unknown); its value is not shown, so it keeps the field's default. */
-public class SegmentType {
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_AUDIO;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_IMAGE;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_SHAPE;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_TEXT;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_VIDEO;
-
-    public static SegmentType MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
+/** Media engine segment types (audio, image, shape, skottie, text, video, unknown): a real enum of the constants its callers name. Their numbers are not shown, so value stays unset. */
+public enum SegmentType {
+    MEDIA_ENGINE_SEGMENT_TYPE_AUDIO, MEDIA_ENGINE_SEGMENT_TYPE_IMAGE, MEDIA_ENGINE_SEGMENT_TYPE_SHAPE, MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE, MEDIA_ENGINE_SEGMENT_TYPE_TEXT, MEDIA_ENGINE_SEGMENT_TYPE_VIDEO, MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
 
     public Object value;
 }

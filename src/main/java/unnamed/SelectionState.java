@@ -29,7 +29,7 @@ public class SelectionState {
         }
     }
 
-    public Object pausedForGesture;
+    public boolean pausedForGesture;
 
     public Callbacks callbacks;
 

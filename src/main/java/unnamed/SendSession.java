@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A session send request, a PayloadRequest, that SessionRpcClient finalizes; nothing shows how, so it throws. */
-public class SendSession extends PayloadRequest {
+/** A session send request that SessionRpcClient finalizes; nothing shows how, so it throws. */
+public class SendSession {
     public void finalizeRequest() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A grab-bag service holder made in several roles (a measurement service client holder that clearConnecting resets, a store of settings that takes updates, and holders of a service, context and provider); which constructor value is which field isn't shown, so the constructors keep none, and clearConnecting throws. */
+/** A grab-bag service holder made in several roles (a measurement service client holder that clearConnecting resets, a store of settings that takes updates, and holders of a service, context and provider); the six-value form keeps its context; which other constructor value is which field isn't shown, so the other constructors keep none, and clearConnecting throws. */
 public class ServiceHolder {
     public String instance;
 
@@ -35,6 +35,7 @@ public class ServiceHolder {
     public ListenableFuture callbackOwner;
 
     public ServiceHolder(Object context, Object navigator, Object eventBus2, Object azgw, Object clockSource, Object threadPool) {
+        this.context = context;
     }
 
     public Object provider;

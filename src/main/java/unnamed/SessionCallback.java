@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The SessionCallback that CompatHelper, LongPressRecordController and ServiceFactory2 build; nothing reads the values it is built with, so it keeps none. */
-public class SessionCallback implements AsyncFunction2 {
+public class SessionCallback {
     public SessionCallback(ClientInfoProvider clientInfoProvider, Object object, SessionStore sessionStore, int value) {
     }
 

@@ -24,7 +24,7 @@ public class SessionTracker {
 
     public java.util.function.Supplier<ArrayDeque<EventRecord>> pendingQueue;
 
-    public Object hasPending;
+    public boolean hasPending;
 
     public TaskRunnerApi taskRunner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The SharedResponseHandlers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
-public class SharedResponseHandlers extends AckResponseHandlers {
+public class SharedResponseHandlers {
     public SharedResponseHandlers(int value) {
     }
 }

@@ -45,7 +45,7 @@ public class ShortsCameraFragmentPeer {
         int getTargetQuality();
     }
 
-    public Object pendingIndex;
+    public int pendingIndex;
 
     public ShortsRecordingPipeline recordingPipeline;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Shorts share request (a ShortsVideoRequest) with a source and target; setClickTrackingParams: nothing shows how, so it throws. */
-public class ShortsShareRequest extends ShortsVideoRequest {
+/** A Shorts share request with a source and target; setClickTrackingParams: nothing shows how, so it throws. */
+public class ShortsShareRequest {
     public ShortsShareRequest(CommandChannel commandChannel, ApiCallback apiCallback, boolean value) {
     }
 

@@ -12,7 +12,7 @@ public class ShortsSourceVideoRequest extends ShortsSourceRequest {
 
     public Object sourceParams;
 
-    public Object requestType;
+    public int requestType;
 
     public ShortsSourceVideoRequest(ExecutorContext executorContext, Object object1, Object object2) {
     }

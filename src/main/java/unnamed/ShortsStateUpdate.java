@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** The ShortsStateUpdate that ShortsFirstLauncher builds; nothing reads the values it is built with, so it keeps none. */
-public class ShortsStateUpdate extends StateDispatchUtils {
+public class ShortsStateUpdate {
     public ShortsStateUpdate(ShortsFirstLauncher shortsFirstLauncher, boolean value, anch anch, String string, Optional optional) {
     }
 }

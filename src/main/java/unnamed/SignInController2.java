@@ -18,7 +18,7 @@ public class SignInController2 {
 
     public Context context;
 
-    public Object canceled;
+    public boolean canceled;
 
     public Object pendingRequest;
 }

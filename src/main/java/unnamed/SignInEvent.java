@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A sign-in event (a GroupKey): type, screen name, session, identity, enabled flag and key; nothing in the tree sets them yet. */
-public class SignInEvent extends GroupKey {
+/** A sign-in event: type, screen name, session, identity, enabled flag and key; nothing in the tree sets them yet. */
+public class SignInEvent {
     public int type;
 
     public String screenName;

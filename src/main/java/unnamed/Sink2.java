@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-/** A grab-bag sink made in two roles (over four dependency providers, and over client info, a cache, an executor and a store handle): it caches browse results, sends and flushes, and holds a lock, sessions and a connected flag, as the browse tasks and dispatchers read them; its steps show no behaviour yet, so they throw. */
+/** A grab-bag sink made in two roles (over four dependency providers, and over client info, a cache, an executor and a store handle): it caches browse results, sends and flushes, and holds a lock, sessions and a connected flag, as the browse tasks and dispatchers read them; the second form keeps its cache and executor; its steps show no behaviour yet, so they throw. */
 public class Sink2 {
     public Object executor;
 
@@ -22,7 +22,7 @@ public class Sink2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object scheduled;
+    public boolean scheduled;
 
     public Object cache;
 
@@ -52,5 +52,7 @@ public class Sink2 {
     }
 
     public Sink2(ClientInfoProvider clientInfoProvider, Cache cache, ContextHolder contextHolder, Executor executor, Object object, StoreHandle storeHandle) {
+        this.cache = cache;
+        this.executor = executor;
     }
 }

@@ -6,9 +6,9 @@ public class SkiaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public Object resizeEnabled;
+    public boolean resizeEnabled;
 
-    public Object scaleEnabled;
+    public boolean scaleEnabled;
 
     public Object build() {
         throw new UnsupportedOperationException();

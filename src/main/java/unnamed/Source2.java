@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The source2 that PlayerPaneController hands on; no user reads a member of it yet. */
-public class Source2 extends Completables {
+public class Source2 {
 }

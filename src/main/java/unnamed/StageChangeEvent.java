@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The stage change event that PrefetchEventHandler and StageEvents hand on; no user reads a member of it yet. */
-public class StageChangeEvent extends ControlsStateEvent {
+public class StageChangeEvent {
 }

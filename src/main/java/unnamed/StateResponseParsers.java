@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The StateResponseParsers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
-public class StateResponseParsers extends AckResponseParsers {
+public class StateResponseParsers {
     public StateResponseParsers(int value) {
     }
 }

@@ -27,7 +27,7 @@ public class StatusBarLayoutHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object mode;
+    public int mode;
 
     public Object primaryHide;
 

@@ -18,7 +18,7 @@ public class StickerEditorState {
 
     public float rotation;
 
-    public Object languageCode;
+    public String languageCode;
 
     static StickerEditorState create() {
         return new StickerEditorState();

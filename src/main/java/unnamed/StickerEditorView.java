@@ -123,9 +123,9 @@ public class StickerEditorView extends OnClickListener {
 
     public Object elementId;
 
-    public Object secondaryElementId;
+    public int secondaryElementId;
 
-    public Object tertiaryElementId;
+    public int tertiaryElementId;
 
     public EditSession session;
 

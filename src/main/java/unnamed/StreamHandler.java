@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The StreamHandler that EngagementPanelController builds; nothing reads the values it is built with, so it keeps none. */
-public class StreamHandler extends StreamTransformer {
+public class StreamHandler {
     public StreamHandler(int value) {
     }
 }

@@ -43,7 +43,7 @@ public class StreamSession {
 
     public TrackStartTimeCheck trackStartCheck;
 
-    public Object stallDetected;
+    public boolean stallDetected;
 
     public void onStallDetected() {
         throw new UnsupportedOperationException();
@@ -57,7 +57,7 @@ public class StreamSession {
         throw new UnsupportedOperationException();
     }
 
-    public Object flushRequested;
+    public boolean flushRequested;
 
     static Object keyOf(FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The StubResponseHandlers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
-public class StubResponseHandlers extends AckResponseHandlers {
+public class StubResponseHandlers {
     public StubResponseHandlers(int value) {
     }
 }

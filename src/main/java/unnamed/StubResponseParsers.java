@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The StubResponseParsers that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
-public class StubResponseParsers extends AckResponseParsers {
+public class StubResponseParsers {
     public StubResponseParsers(int value) {
     }
 }

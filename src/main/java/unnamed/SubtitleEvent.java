@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-/** A subtitle or download event, an IdentityChangedEvent: its item, entity, playlist, track and cleared flag, which EventRouter, DownloadOperationHandler, PlaylistProjectionManager and OfflineVideoViewHolder read; nothing in the tree sets them yet. */
-public class SubtitleEvent extends IdentityChangedEvent {
+/** A subtitle or download event: its item, entity, playlist, track and cleared flag, which EventRouter, DownloadOperationHandler, PlaylistProjectionManager and OfflineVideoViewHolder read; nothing in the tree sets them yet. */
+public class SubtitleEvent {
     public ItemApi item;
 
     /** What the callers read from the event's item: its video id (OfflineVideoViewHolder:148). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The suggest model that MentionTextWatcher and SuggestSession create; no user reads a member of it yet. */
-public class SuggestModel extends VisualElement {
+public class SuggestModel {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The surface size event that PrefetchActionConsumer hands on; no user reads a member of it yet. */
-public class SurfaceSizeEvent extends QueueChangeEvent {
+public class SurfaceSizeEvent {
 }

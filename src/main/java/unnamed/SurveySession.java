@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The survey session that SurveyAdController2, SurveyController and SurveyEventHandler drive; setSelections keeps the answers it is given; start, stop and clear show no behaviour yet, so they throw. */
+/** The survey session that SurveyAdController2, SurveyController and SurveyEventHandler drive; setSelections keeps the answers it is given and clear drops them; start and stop show no behaviour yet, so they throw. */
 public class SurveySession {
     public SurveySession(ComponentList componentList, ContextHolder contextHolder) {
     }
@@ -28,8 +28,9 @@ public class SurveySession {
         this.selectedIndices = list;
     }
 
+    /** Drops the chosen answers, so a session reported after it carries none (SurveyEventHandler). */
     public void clear() {
-        throw new UnsupportedOperationException();
+        this.selectedIndices = new java.util.ArrayList();
     }
 
     public Object infoProvider;

@@ -35,7 +35,7 @@ public class SurveyState {
         throw new UnsupportedOperationException();
     }
 
-    public Object dismissed;
+    public boolean dismissed;
 
     public void setSelected(List list) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The SyncCallback that TaskRunnable5 builds; nothing reads the values it is built with, so it keeps none. */
-public class SyncCallback extends ControllerAction {
+public class SyncCallback {
     public SyncCallback(Object object, int value) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A sync task, a GroupKey, that a SyncLock holds and DispatchRunnable8 executes; nothing shows how, so it throws. */
-public class SyncTask extends GroupKey {
+/** A sync task that a SyncLock holds and DispatchRunnable8 executes; nothing shows how, so it throws. */
+public class SyncTask {
     public void execute() {
         throw new UnsupportedOperationException();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The task builder that ExecutionHost and MiniAppCommandHandler use; it holds label, sizeX, sizeY, placement; nothing shows what addTag, fromString, setContext, setTitle do yet, so they throw. */
+/** A mini app task being built (ExecutionHost creates it, MiniAppCommandHandler fills it): it keeps its tracking context, title, label, tags, size and placement. How fromString turns a description into a label is not shown, so it throws. */
 public class TaskBuilder {
     public Object label;
 
+    /** The tags, in the order they are added. */
+    public final java.util.List<String> tags = new java.util.ArrayList<>();
+
     public void addTag(String string) {
-        throw new UnsupportedOperationException();
+        tags.add(string);
     }
 
     public Object sizeX;
@@ -14,15 +17,20 @@ public class TaskBuilder {
 
     public int placement;
 
+    /** The tracking context the task is logged under. */
+    public Object context;
+
     public void setContext(Object object) {
-        throw new UnsupportedOperationException();
+        this.context = object;
     }
 
     public static Object fromString(Object arg0) {
         throw new UnsupportedOperationException();
     }
 
+    public Object title;
+
     public void setTitle(Object arg0) {
-        throw new UnsupportedOperationException();
+        this.title = arg0;
     }
 }

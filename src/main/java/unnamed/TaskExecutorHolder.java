@@ -93,6 +93,15 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         return submit(task, null);
     }
 
+    /** Submits a task given untyped (EffectsController): a Callable gives its result, a Runnable null. */
+    @Override
+    public ListenableFuture submit(Object object) {
+        if (object instanceof Callable) {
+            return submit((Callable) object);
+        }
+        return submit((Runnable) object);
+    }
+
     public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
         return delegate.invokeAll(tasks);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.TextView;
 import android.text.Spanned;
 
-/** The text view utils that OfflineStateManager uses; nothing shows what bindText does yet, so it throws. */
+/** Binds a message's text to a text view (OfflineStateManager's title, status, subtitle and detail). */
 public class TextViewUtils {
     static void bindText(TextView textView, Spanned spanned) {
-        throw new UnsupportedOperationException();
+        textView.setText(spanned);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 public class ThemeChipHolder {
     public android.view.View rootView;
 
-    public static String TAG;
+    public static final String TAG = "ThemeChipHolder";
 
     public void bindChip(Object object) {
         throw new UnsupportedOperationException();

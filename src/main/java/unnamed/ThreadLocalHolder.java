@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thread local holder that CompositionLoadErrorHandler reads: holds LOCAL; nothing in the tree sets LOCAL yet. */
+/** The thread-local that CompositionLoadErrorHandler reads (LOCAL). */
 public final class ThreadLocalHolder {
-    public static ThreadLocal LOCAL;
+    public static final ThreadLocal LOCAL = new ThreadLocal();
 }

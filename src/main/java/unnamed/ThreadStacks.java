@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The thread stacks that TaskRunnable10 uses; nothing shows what captureStack does yet, so it throws. */
+/** Captures a thread's current stack as an exception (TaskRunnable10 reports a deadlocked thread with it; an empty stack is not used). */
 public class ThreadStacks {
     static RuntimeException captureStack(Thread thread) {
-        throw new UnsupportedOperationException();
+        RuntimeException stack = new RuntimeException(thread.getName());
+        stack.setStackTrace(thread.getStackTrace());
+        return stack;
     }
 }

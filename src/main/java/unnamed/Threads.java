@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground, createExternalTexture and the error-name lookups are not shown yet, so they throw. */
+/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground runs a task on a thread of its own; createExternalTexture and the error-name lookups are not shown yet, so they throw. */
 public class Threads {
     static void ensureMainThread() {
         if (!isMainThread()) {
@@ -54,7 +54,8 @@ public class Threads {
         return new Handler(android.os.Looper.getMainLooper());
     }
 
+    /** Runs the task on a thread of its own, off the main thread (FirstDrawListener). */
     static void runInBackground(Object taskRunnable) {
-        throw new UnsupportedOperationException();
+        new Thread((Runnable) taskRunnable).start();
     }
 }

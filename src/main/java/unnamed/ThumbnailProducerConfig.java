@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thumbnail producer config that VideoPreviewController reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+/** The thumbnail producer config that VideoPreviewController reads: holds DEFAULT, its default instance. */
 public final class ThumbnailProducerConfig {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new ThumbnailProducerConfig();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The time ranges that EventRouter uses; nothing shows what of does yet, so it throws. */
+/** Makes the time range from a start to an end time (EventRouter keys timed text cues by it), as a ValueRange. */
 public class TimeRanges {
     static Object of(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return ValueRange.create(object1, object2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.TimeZone;
 
-/** The time zones that AccountSyncManager reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+/** The time zone AccountSyncManager counts days in: DEFAULT is the device's default zone. */
 public final class TimeZones {
-    public static TimeZone DEFAULT;
+    public static final TimeZone DEFAULT = TimeZone.getDefault();
 }

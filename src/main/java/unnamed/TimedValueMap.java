@@ -1,12 +1,18 @@
 package unnamed;
 
-/** The timed value map that EventRouter and TimedTextController use; nothing shows what clear, put do yet, so they throw. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The timed text cues of a TimedTextController: each cue's state update under the time range it covers (EventRouter clears and refills them). */
 public class TimedValueMap {
-    public Object clear() {
-        throw new UnsupportedOperationException();
+    /** The state updates by time range, in the order they are put. */
+    public final Map<Object, StateUpdateEvent> entries = new LinkedHashMap<>();
+
+    public void clear() {
+        entries.clear();
     }
 
     public void put(Object object, StateUpdateEvent stateUpdateEvent) {
-        throw new UnsupportedOperationException();
+        entries.put(object, stateUpdateEvent);
     }
 }

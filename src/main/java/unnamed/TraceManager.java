@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The trace scopes and spans of a fragment's lifecycle callbacks (MediaPickerFragment's peer manager; FragmentTraceManager and FragmentTracer extend it), also the tracing that a camera session reads. No tracer runs here and how a scope or span is opened is not shown, so its methods throw. */
+/** The trace scopes and spans of a fragment's lifecycle callbacks (MediaPickerFragment's peer manager; FragmentTraceManager and FragmentTracer extend it), and the trace, span and UI component it is handed. No tracer runs here: a scope opened is an empty one, a lifecycle scope is a plain closeable, and starting or beginning a trace does nothing. What onSizeChanged, destroyViewScope and push do is not shown, so they throw. */
 public class TraceManager {
     public TraceManager(MediaPickerFragment mediaPickerFragment, Object object) {
     }
 
     public void startSpan() {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so no span starts.
     }
 
     public void onSizeChanged(int value1, int value2) {
@@ -20,33 +20,33 @@ public class TraceManager {
     public Object uiComponent;
 
     public void setUiComponent(TraceComponent traceComponent, boolean value) {
-        throw new UnsupportedOperationException();
+        this.uiComponent = traceComponent;
     }
 
     public Closeable2 activityResultScope() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     static Closeable2 lifecycleScope(TraceManager traceManager) {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public Closeable2 destroyScope() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public Object currentSpan;
 
     public void attachTrace(TraceSpan traceSpan, boolean value) {
-        throw new UnsupportedOperationException();
+        this.currentSpan = traceSpan;
     }
 
     public void beginTrace() {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so no trace begins.
     }
 
     public TraceScope openScope() {
-        throw new UnsupportedOperationException();
+        return new TraceScope();
     }
 
     public TraceManager() {
@@ -59,6 +59,6 @@ public class TraceManager {
     }
 
     public void setTrace(TraceInfo traceInfo, boolean value) {
-        throw new UnsupportedOperationException();
+        this.trace = traceInfo;
     }
 }

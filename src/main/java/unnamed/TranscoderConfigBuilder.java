@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-/** The transcoder config builder TranscoderConfig.builder hands out (ClientSideRenderer sets its context, media source, listener, rendering mode and callbacks); which config fields the setters fill is not shown, so they and build throw. */
+/** Builds a transcoder config (ClientSideRenderer sets its context, media source, listener, rendering mode, buffer queue and callbacks): build gives a config of the values set. */
 public class TranscoderConfigBuilder {
+    Context context;
+
     public void setContext(Context context) {
-        throw new UnsupportedOperationException();
+        this.context = context;
     }
 
+    cmz mediaSource;
+
     public void setMediaSource(cmz cmz) {
-        throw new UnsupportedOperationException();
+        this.mediaSource = cmz;
     }
 
     public BufferQueue bufferQueue;
@@ -18,17 +22,21 @@ public class TranscoderConfigBuilder {
 
     public ClickHandler clickHandler;
 
+    ClientSideRenderPipeline listener;
+
     public void setListener(ClientSideRenderPipeline clientSideRenderPipeline) {
-        throw new UnsupportedOperationException();
+        this.listener = clientSideRenderPipeline;
     }
 
+    boolean clientSideRendering;
+
     public void setClientSideRendering(boolean value) {
-        throw new UnsupportedOperationException();
+        this.clientSideRendering = value;
     }
 
     public EncoderListener audioListener;
 
     public TranscoderConfig build() {
-        throw new UnsupportedOperationException();
+        return new TranscoderConfig(this);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The TV sign-in progress tracker ResultCallbackImpl posts with: its config (whether tracking is enabled) and executor; TAG, its log tag, is not shown, and nothing in the tree builds it. */
+/** The TV sign-in progress tracker ResultCallbackImpl posts with: its config (whether tracking is enabled) and executor; TAG is its log tag; nothing in the tree builds it. */
 public class TvSignInTracker {
-    public static Object TAG;
+    public static final Object TAG = "TvSignInTracker";
 
     public Config config;
 

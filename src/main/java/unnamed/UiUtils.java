@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 import java.util.Map;
 
-/** The ui utils that ActionCommandResolver uses; nothing shows what get, getTyped, showToast do yet, so they throw. */
+/** Helpers of ActionCommandResolver: a toast of a string resource, and the value of a parameter map under a key (getTyped gives it only when it is of the class asked for). */
 public class UiUtils {
     static void showToast(Context context, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        android.widget.Toast.makeText(context, value1, value2).show();
     }
 
     static Object getTyped(Map map, String string, Class value) {
-        throw new UnsupportedOperationException();
+        Object found = map.get(string);
+        return value.isInstance(found) ? found : null;
     }
 
     static Object get(Map map, String string) {
-        throw new UnsupportedOperationException();
+        return map.get(string);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Holds UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START, UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_FAILED, UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED, UPLOAD_SHORTS_EVENT_TYPE_VOICE_OVER_RECORDING_STARTED, UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED and UPLOAD_SHORTS_EVENT_TYPE_TEXT_COMPOSER_OPENED, which LongPressRecordController, MediaGenerationMainPeer, SwitchingCallback and TranscodeRecompositionHandler read; nothing in the tree sets them, so they keep the fields' default. */
-public class UploadShortsEventType {
-    public static ShortsEventType UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START;
+/**
+ * Shorts upload event types that LongPressRecordController, MediaGenerationMainPeer,
+ * SwitchingCallback and TranscodeRecompositionHandler log; it is a ShortsEventType (one of its
+ * constants is read as one), and each constant is a distinct instance.
+ */
+public class UploadShortsEventType extends ShortsEventType {
+    public static final ShortsEventType UPLOAD_SHORTS_EVENT_TYPE_RECOMPOSITION_TRANSCODING_CANT_START = new UploadShortsEventType();
 
-    public static Object UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_FAILED;
+    public static final Object UPLOAD_SHORTS_EVENT_TYPE_RPC_GET_SHORTS_CREATION_FAILED = new UploadShortsEventType();
 
-    public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED;
+    public static final UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_FAILED = new UploadShortsEventType();
 
-    public static Object UPLOAD_SHORTS_EVENT_TYPE_VOICE_OVER_RECORDING_STARTED;
+    public static final Object UPLOAD_SHORTS_EVENT_TYPE_VOICE_OVER_RECORDING_STARTED = new UploadShortsEventType();
 
-    public static Object UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED;
+    public static final Object UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED = new UploadShortsEventType();
 
-    public static Object UPLOAD_SHORTS_EVENT_TYPE_TEXT_COMPOSER_OPENED;
+    public static final Object UPLOAD_SHORTS_EVENT_TYPE_TEXT_COMPOSER_OPENED = new UploadShortsEventType();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The user info registry that SwitchConsumer6 reads: holds ENTRIES; nothing in the tree sets ENTRIES yet. */
+/** The registry of user infos that SwitchConsumer6 reads (ENTRIES, a map that starts empty). */
 public final class UserInfoRegistry {
-    public static Map ENTRIES;
+    public static final Map ENTRIES = new java.util.HashMap();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The ve type that IntChangeListener uses; nothing shows what fromId does yet, so it throws. */
+/** Gives the visual element of an id, as VisualElementFactory makes it (IntChangeListener logs it). */
 public class VeType {
-    static byte[] fromId(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler fromId(int value) {
+        return VisualElementFactory.create(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The video sticker controller that ResultDispatcher4 and VideoSticker use; it holds logTag, element; nothing shows what attachSticker, bindStickerData, extractRenderer, finishBinding, wrap do yet, so they throw. */
 public class VideoStickerController {
-    public static String logTag;
+    public static final String logTag = "VideoStickerController";
 
     public void bindStickerData(ElementWrapper elementWrapper, int value) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The visual element factory defaults that TaskRunnable6 reads: holds DEFAULT; nothing in the tree sets DEFAULT yet. */
+/** The visual element factory defaults that TaskRunnable6 reads: holds DEFAULT, its default instance. */
 public final class VisualElementFactoryDefaults {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new VisualElementFactoryDefaults();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A base type that VisualElementData extends; its static forId and of, which the tree calls, are not shown, so they throw. */
+/** A base type that VisualElementData extends (so the elements VisualElementFactory makes are of this type): forId gives the element of an id. What of gives in its byte form is not shown, so it throws. */
 public class VisualElementType extends VisualElement {
     static byte[] of(int value) {
         throw new UnsupportedOperationException();
     }
 
     static VisualElementType forId(int value) {
-        throw new UnsupportedOperationException();
+        return VisualElementFactory.create(value);
     }
 }

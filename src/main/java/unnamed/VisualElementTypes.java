@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The visual element types that PlayerOverlayViewBinder uses; nothing shows what of does yet, so it throws. */
+/** Gives the visual element of an id, as VisualElementFactory makes it (PlayerOverlayViewBinder). */
 public class VisualElementTypes {
     static VisualElementType of(int value) {
-        throw new UnsupportedOperationException();
+        return VisualElementFactory.create(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.DatagramPacket;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-/** Sends a wake-on-LAN magic packet (TaskRunnable's case): its interface finder, socket provider, packet, MAC address, and the repeat flag and interval at which it reposts itself on handler; TAG, its log tag, is not shown. */
+/** Sends a wake-on-LAN magic packet (TaskRunnable's case): its interface finder, socket provider, packet, MAC address, and the repeat flag and interval at which it reposts itself on handler; TAG is its log tag. */
 public class WakeOnLanSender {
     public NetworkInterfaceFinder interfaceFinder;
 
@@ -11,7 +11,7 @@ public class WakeOnLanSender {
 
     public DatagramPacket magicPacket;
 
-    public static String TAG;
+    public static final String TAG = "WakeOnLanSender";
 
     public Object macAddress;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The web manager that TaskRunnable8 reads: holds sender, logger; nothing in the tree sets sender, logger yet. */
+/** The web manager that TaskRunnable8 reads: holds sender, logger; logger is its class logger; nothing in the tree sets sender. */
 public final class WebManager {
     public ConfigSender sender;
 
-    public static aljg logger;
+    public static final aljg logger = aljg.m("unnamed/WebManager");
 }

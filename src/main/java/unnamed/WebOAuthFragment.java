@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The account-linking web OAuth fragment as DispatchRunnable8 uses it: its event logger, result listener and closed flag; a, its class logger, is not shown, and nothing in the tree builds it. */
+/** The account-linking web OAuth fragment as DispatchRunnable8 uses it: its event logger, result listener and closed flag; a is its class logger, and nothing in the tree builds it. */
 public class WebOAuthFragment {
     public boolean ah;
 
-    public static aljg a;
+    public static final aljg a = aljg.m("unnamed/WebOAuthFragment");
 
     public EventLogger ag;
 

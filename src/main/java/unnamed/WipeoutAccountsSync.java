@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wipeout accounts sync that SwitchFunction reads: holds logger; nothing in the tree sets logger yet. */
+/** The wipeout accounts sync that SwitchFunction reads: holds its class logger. */
 public final class WipeoutAccountsSync {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("unnamed/WipeoutAccountsSync");
 }

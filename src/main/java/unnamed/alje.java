@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
  * One log statement under the shrunk names that the Meet add-on callers use: j sets the log site,
  * i keeps the cause, s and v log the message. It is the LoggingApi statement that aljg's at-level
  * calls start, so it is also the statement that their callers cast to LogApi, LogCall and aljg.Api.
  */
 public class alje extends LoggingApi implements aljg.Api {
-    private Throwable cause;
-
     public alje(int priority, String tag) {
         super(priority, tag);
     }
@@ -19,15 +15,14 @@ public class alje extends LoggingApi implements aljg.Api {
         return withInjectedLogSite(string1, string2, value, string3);
     }
 
-    /** Logs the message, followed by the cause's stack trace when one was given. */
+    /** Logs the message (the shrunk name of log). */
     public void s(String string) {
-        log(cause == null ? string : string + '\n' + Log.getStackTraceString(cause));
+        log(string);
     }
 
-    /** Keeps the cause that s logs with the message. */
+    /** The shrunk name of withCause: the cause is logged with the message. */
     public Object i(Throwable throwable) {
-        this.cause = throwable;
-        return this;
+        return withCause(throwable);
     }
 
     public void D(String string1, Object object, String string2) {

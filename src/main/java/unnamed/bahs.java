@@ -1,28 +1,53 @@
 package unnamed;
 
-/** The bahs that ReelEndpointTracker, EngagementPanelAnimator, FeedController and others use; nothing shows yet what d, c, f, dispose and the rest do, so they throw. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A group of subscriptions that are disposed together (the "disposables" of presenters and
+ * schedulers): d, f and add keep subscriptions, c and clear dispose those kept and empty the group,
+ * which stays usable, and dispose also disposes any added later. What h and put do is not shown, so
+ * they throw.
+ */
 public class bahs {
-    public Object d(baht baht) {
-        throw new UnsupportedOperationException();
+    private final List<Object> subscriptions = new ArrayList<>();
+
+    private boolean disposed;
+
+    public bahs(baht[] bahts) {
+        f(bahts);
     }
 
+    public bahs() {
+    }
+
+    public Object d(baht baht) {
+        return add(baht);
+    }
+
+    /** The group's name for clear. */
     public void c() {
-        throw new UnsupportedOperationException();
+        clear();
     }
 
     public Object f(baht... bahts) {
-        throw new UnsupportedOperationException();
-    }
-
-    public bahs(baht[] bahts) {
+        for (baht subscription : bahts) {
+            add(subscription);
+        }
+        return !disposed;
     }
 
     public void dispose() {
-        throw new UnsupportedOperationException();
+        disposed = true;
+        clear();
     }
 
     public void clear() {
-        throw new UnsupportedOperationException();
+        List<Object> kept = new ArrayList<>(subscriptions);
+        subscriptions.clear();
+        for (Object subscription : kept) {
+            disposeOne(subscription);
+        }
     }
 
     public void h(baht baht) {
@@ -33,10 +58,19 @@ public class bahs {
         throw new UnsupportedOperationException();
     }
 
-    public bahs() {
+    /** Keeps the subscription, or disposes it at once when the group is disposed; tells whether it was kept. */
+    public Object add(Object object) {
+        if (disposed) {
+            disposeOne(object);
+            return false;
+        }
+        subscriptions.add(object);
+        return true;
     }
 
-    public Object add(Object object) {
-        throw new UnsupportedOperationException();
+    private static void disposeOne(Object subscription) {
+        if (subscription instanceof baht) {
+            ((baht) subscription).dispose();
+        }
     }
 }

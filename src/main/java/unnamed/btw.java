@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
-/** The btw that AudioPlaybackThread, AudioPlaybackFactory use; nothing shows yet what b does, so it throws. */
+/** Makes the handler that AudioPlaybackThread's messages go through, on its looper and with the thread as the callback. */
 public class btw {
     public buh b(Looper looper, AudioPlaybackThread audioPlaybackThread) {
-        throw new UnsupportedOperationException();
+        return new buh(new Handler(looper, audioPlaybackThread));
     }
 }

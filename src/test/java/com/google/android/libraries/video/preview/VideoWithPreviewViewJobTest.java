@@ -66,5 +66,12 @@ public class VideoWithPreviewViewJobTest {
         // A portrait display is narrower than 3:2, so the height stays and the width grows.
         assertEquals(display.heightPixels, view.getMeasuredHeight());
         assertEquals((int) (display.heightPixels * 1.5f), view.getMeasuredWidth());
+
+        // A 1:2 video is narrower than the display, so the width stays and the height grows.
+        VideoWithPreviewView tall = view(0.5f);
+        tall.windowHost = view.windowHost;
+        tall.measure(exactly(300), UNSPECIFIED);
+        assertEquals(display.widthPixels, tall.getMeasuredWidth());
+        assertEquals((int) (display.widthPixels / 0.5f), tall.getMeasuredHeight());
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.geo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The location search bar: the clear button follows the typed text, results replace the empty view, a cancelled search is read-only. */
+/** The location search bar: the clear button follows the typed text, results replace the empty view, a cancelled search is read-only, a new one starts empty and editable. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSearchViewJobTest {
 
@@ -55,5 +56,22 @@ public class LocationSearchViewJobTest {
         assertFalse(search.searchField.isCursorVisible());
         assertFalse(search.searchField.isFocusable());
         assertFalse(search.searchField.isFocusableInTouchMode());
+    }
+
+    @Test
+    public void focusingStartsAnEmptyEditableSearch() {
+        LocationSearchView search = view();
+        search.searchField.setText("Par");
+        search.showResults(List.of(new Object()));
+        search.cancelSearch();
+
+        search.focusSearch();
+
+        assertEquals("", search.searchField.getText().toString());
+        assertEquals(List.of(), search.adapter.items);
+        assertEquals(View.GONE, search.findViewById(2131431590).getVisibility());
+        assertTrue(search.searchField.isCursorVisible());
+        assertTrue(search.searchField.isFocusableInTouchMode());
+        assertTrue(search.searchField.isFocused());
     }
 }

@@ -49,6 +49,17 @@ public class MultiSelectViewModelJobTest {
     }
 
     @Test
+    public void subscribersAlreadySeeTheNewState() {
+        MultiSelectViewModel model = new MultiSelectViewModel();
+        List<Object> seen = new ArrayList<>();
+        model.stateStream.aD((Consumer<Object>) event -> seen.add(model.selectionState));
+
+        model.updateState(MediaPickerState.MAX, 0);
+
+        assertEquals(List.of(MediaPickerState.MAX), seen);
+    }
+
+    @Test
     public void selectionIsFullAtFiftyFiles() {
         MultiSelectViewModel model = new MultiSelectViewModel();
         for (int i = 0; i < 49; i++) {

@@ -18,10 +18,6 @@ public class DspSeekBar extends SeekBar {
     }
     public Object timestampIndex;
 
-    public void setOnSeekBarChangeListener(OnSeekBarChangeListener onSeekBarChangeListener) {
-        throw new UnsupportedOperationException();
-    }
-
     public void setAccessibilityDelegate(TrimAccessibilityDelegate trimAccessibilityDelegate) {
         throw new UnsupportedOperationException();
     }

@@ -6,8 +6,12 @@ import android.os.Handler;
 
 import android.media.audiofx.AutomaticGainControl;
 
-/** The screencast volume indicator: TaskRunnable samples the microphone through its recorder, for which it is the position-update listener, and keeps the peak level; what it draws and what each notification does are not shown (those members throw). */
-public class VolumeIndicatorView implements AudioRecord.OnRecordPositionUpdateListener {
+/** The screencast volume indicator, a view: TaskRunnable samples the microphone through its recorder, for which it is the position-update listener, keeps the peak level and redraws it with the framework's postInvalidate. What it draws and what each notification does are not shown (those members throw). */
+public class VolumeIndicatorView extends android.view.View implements AudioRecord.OnRecordPositionUpdateListener {
+    public VolumeIndicatorView(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
     public boolean active;
 
     public AudioRecord recorder;
@@ -39,9 +43,6 @@ public class VolumeIndicatorView implements AudioRecord.OnRecordPositionUpdateLi
 
     public double level;
 
-    public void postInvalidate() {
-        throw new UnsupportedOperationException();
-    }
 
     public Runnable levelUpdater;
 

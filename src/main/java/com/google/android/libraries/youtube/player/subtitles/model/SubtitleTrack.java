@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-/** A subtitle track as SubtitleTrackBuilder builds it: getLanguageCode, getTranslationLanguage and getId read the values it was built with; the other readers aren't shown yet, so they throw. */
+/** A subtitle track as SubtitleTrackBuilder builds it: getLanguageCode, getTranslationLanguage and getId read the values it was built with, and isTranslation tells whether it has a translation language; the other readers aren't shown yet, so they throw. */
 public class SubtitleTrack {
     private final String languageCode;
     private final String translationLanguage;
@@ -56,8 +56,9 @@ public class SubtitleTrack {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the track translates another: it was built with a translation language. */
     public boolean isTranslation() {
-        throw new UnsupportedOperationException();
+        return translationLanguage != null && !translationLanguage.isEmpty();
     }
 
     public String getLanguageCode() {

@@ -1,7 +1,11 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
 
-/** The shorts editor's timeline seek bar: its seek bar view, the player provider whose length and playing state it follows, its progress updater, editor session, timeline controller and clock as CreationResultCallback and the injector use them. How it updates progress, seeks and refreshes is not shown, so those throw. */
-public class TimelineSeekBar {
+/** The shorts editor's timeline seek bar: a view (its callers remove its progress updater's callbacks, and the creation injector fills it) with its seek bar, the player provider whose length and playing state it follows, its editor session, timeline controller and clock. setPosition moves the bar; how progress is read and updated and how it refreshes is not shown, so those throw. */
+public class TimelineSeekBar extends android.widget.FrameLayout {
+    public TimelineSeekBar(android.content.Context context, android.util.AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
     public PlayerProvider playerProvider;
 
     /** Hands out the editor's player, whose length and playing state the seek bar follows (CreationResultCallback). */
@@ -22,14 +26,15 @@ public class TimelineSeekBar {
         throw new UnsupportedOperationException();
     }
 
-    public Object progressUpdater;
+    public Runnable progressUpdater;
 
     public void updateProgress() {
         throw new UnsupportedOperationException();
     }
 
+    /** Moves the bar to the playback position, in the player's milliseconds. */
     public void setPosition(long value) {
-        throw new UnsupportedOperationException();
+        seekBar.setProgress((int) value);
     }
 
     public void refresh() {
@@ -42,7 +47,4 @@ public class TimelineSeekBar {
 
     public Object clock;
 
-    public void removeCallbacks(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

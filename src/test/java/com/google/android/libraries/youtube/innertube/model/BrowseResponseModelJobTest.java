@@ -1,0 +1,48 @@
+package com.google.android.libraries.youtube.innertube.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import unnamed.BrowseResponse;
+import unnamed.ParserRegistry;
+import unnamed.ResponseEnvelope;
+import unnamed.SectionList;
+
+/** A browse response's model: extras keep what was put, even null; contents only for a section list; no bytes give no model. */
+public class BrowseResponseModelJobTest {
+
+    @Test
+    public void extrasGiveWhatWasPutEvenNullAndTheDefaultOnlyForMissingKeys() {
+        BrowseResponseModel model = new BrowseResponseModel(new BrowseResponse() { });
+
+        model.putExtra("browse_response_enable_logging", true);
+        model.putExtra("browse_response_is_loading_response", null);
+
+        assertEquals(true, model.getExtra("browse_response_enable_logging", false));
+        assertNull(model.getExtra("browse_response_is_loading_response", true));
+        assertEquals(false, model.getExtra("browse_response_new_response_needed", false));
+    }
+
+    @Test
+    public void contentsExistOnlyForASectionListEnvelope() {
+        BrowseResponse response = new BrowseResponse() { };
+        BrowseResponseModel model = new BrowseResponseModel(response);
+        assertNull(model.getContents());
+
+        response.envelope = new ResponseEnvelope();
+        response.envelope.oneofCase = 58173949;
+        assertNull(model.getContents());
+
+        response.envelope.oneofCase = 49399797;
+        response.envelope.oneofValue = SectionList.DEFAULT_INSTANCE;
+        assertNotNull(model.getContents());
+    }
+
+    @Test
+    public void noBytesGiveNoModel() {
+        assertNull(BrowseResponseModel.fromBytes(null, new ParserRegistry()));
+    }
+}
