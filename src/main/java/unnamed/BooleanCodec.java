@@ -53,8 +53,9 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** The executor that callbacks are run on: the service itself. */
     static Executor wrapExecutor(ExecutorService executorService) {
-        throw new UnsupportedOperationException();
+        return executorService;
     }
 
     /** Runs the callable (or runnable) on the executor; the future gets its result or failure. */
@@ -193,8 +194,27 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** The future's outcome, or a TimeoutException (and the input cancelled) when it is not done within the time. */
     static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        java.util.concurrent.ScheduledFuture timer = scheduledExecutorService.schedule(() -> {
+            if (result.setException(new java.util.concurrent.TimeoutException("Timed out after " + value + " " + timeUnit))) {
+                listenableFuture.cancel(true);
+            }
+        }, value, timeUnit);
+        listenableFuture.addListener(() -> {
+            timer.cancel(false);
+            if (listenableFuture.isCancelled()) {
+                result.cancel(false);
+                return;
+            }
+            try {
+                result.set(getDone(listenableFuture));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
+            }
+        }, Runnable::run);
+        return result;
     }
 
     static ListenableFuture immediateTrue() {
@@ -261,8 +281,19 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** A future of the list of the futures' values, in order; it fails when one of them fails. */
     static ListenableFuture allOf(Iterable iterable) {
-        throw new UnsupportedOperationException();
+        List futures = new ArrayList();
+        for (Object future : iterable) {
+            futures.add(future);
+        }
+        return Futures.whenAllSucceed((Iterable) futures).call(() -> {
+            List values = new ArrayList();
+            for (Object future : futures) {
+                values.add(getDone((Future) future));
+            }
+            return values;
+        }, Runnable::run);
     }
 
     static void awaitDone(ListenableFuture listenableFuture) {

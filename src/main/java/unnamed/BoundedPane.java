@@ -83,16 +83,6 @@ public class BoundedPane extends PaneTransitionLayout implements PaneListener, L
     }
 
     @Override
-    public void addListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void removeListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public float getScaleX() {
         throw new UnsupportedOperationException();
     }

@@ -599,8 +599,11 @@ public class ByteUtils {
         return string + value;
     }
 
-    public static Object verify(boolean value) {
-        throw new UnsupportedOperationException();
+    /** Throws IllegalStateException when the condition is false (ClosingResource claims its owner so). */
+    public static void verify(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static boolean isEnabled() {
@@ -719,8 +722,12 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message with its cause through the log statement (its class, method, line and file are the log site, which is not recorded); other statement types are not shown. */
     static void logFailure(Object object, String string1, String string2, String string3, char value, String string4, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        if (!(object instanceof LoggingApi)) {
+            throw new UnsupportedOperationException();
+        }
+        ((LoggingApi) object).withCause(throwable).log(string1);
     }
 
     static int roundToStep(int value) {
@@ -759,8 +766,12 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message with its cause through the log statement (its class, method, line and file are the log site, which is not recorded); other statement types are not shown. */
     static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Throwable cause) {
-        throw new UnsupportedOperationException();
+        if (!(object instanceof LoggingApi)) {
+            throw new UnsupportedOperationException();
+        }
+        ((LoggingApi) object).withCause(cause).log(string1);
     }
 
     static int toEnumValue(Object object) {

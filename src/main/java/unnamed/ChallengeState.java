@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The challenge state that AsyncCallbackDispatcher uses; logError, setError, isExpired, reset, schedule, logWarning and 1 more show no behaviour yet, so they throw. */
+/** The challenge state that AsyncCallbackDispatcher keeps: the challenge, its status and expiry; isExpired reads the expiry against the clock, and logError, setError, reset, schedule, logWarning and start, whose behaviour is not shown, throw. */
 public class ChallengeState {
     public String challenge;
 
@@ -20,8 +20,9 @@ public class ChallengeState {
 
     public Provider clock;
 
+    /** Whether the clock's time has reached expiresAt (epoch milliseconds); false while no expiry is set. */
     public boolean isExpired() {
-        throw new UnsupportedOperationException();
+        return expiresAt != null && ((ContextHolder) clock.get()).now().toEpochMilli() >= ((Number) expiresAt).longValue();
     }
 
     public void reset() {

@@ -41,16 +41,21 @@ public class ChannelSource {
 
     public java.util.List errors;
 
+    /** The action registries handed to registerAll. */
+    private final java.util.List<ActionRegistry> registries = new java.util.ArrayList<>();
+
     public void onErrorAdded() {
         throw new UnsupportedOperationException();
     }
 
+    /** A new, empty action registry (ActionRegistrationRunnable fills one per channel; what the number stands for is not shown). */
     static ActionRegistry create(int value) {
-        throw new UnsupportedOperationException();
+        return new ActionRegistry();
     }
 
+    /** Keeps the action registries of the channel. */
     public void registerAll(ActionRegistry[] actionRegistrys) {
-        throw new UnsupportedOperationException();
+        java.util.Collections.addAll(registries, actionRegistrys);
     }
 
     public GetChannelResult getChannel() {

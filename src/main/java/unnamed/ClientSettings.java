@@ -95,10 +95,6 @@ public class ClientSettings extends MessageBase {
         throw new UnsupportedOperationException();
     }
 
-    public MessageBuilder createBuilder() {
-        throw new UnsupportedOperationException();
-    }
-
     public ClientSettings(ValueProvider valueProvider, Provider provider, Object object1, Object object2, Executor executor, MediaSettings mediaSettings, FeatureFlags4 featureFlags4) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import android.text.Spanned;
 
-/** The command resolver role that ActionButtonViewHolder, ActionButtonsViewHolder, ActionCommandResolver and 83 other files use; onResolveStart, resolveCommand, handleCommand, handleCommandWithArgs, prepare, resolve and 16 more show no behaviour yet, so they throw. */
+/** The command resolver role that ActionButtonViewHolder, ActionButtonsViewHolder, ActionCommandResolver and 83 other files use, and its static text helpers: a formatted message's text (its runs joined) as a String or an unstyled Spanned; resolving and handling commands, building messages and styling are not shown, so those throw. */
 public interface CommandResolver {
     boolean isEnabled();
 
@@ -46,7 +46,7 @@ public interface CommandResolver {
     }
 
     static Spanned toSpanned(Object object) {
-        throw new UnsupportedOperationException();
+        return spannedOf(object);
     }
 
     static Spanned toLinkedSpanned(Object formattedText, Object linkHandler) {
@@ -58,11 +58,11 @@ public interface CommandResolver {
     }
 
     static Spanned format(Object object) {
-        throw new UnsupportedOperationException();
+        return spannedOf(object);
     }
 
     static Spanned resolve(Command commandMessage) {
-        throw new UnsupportedOperationException();
+        return spannedOf(commandMessage);
     }
 
     /** The same for text held as a FormattedText (ValueExtractor's channel and item texts). */
@@ -75,7 +75,7 @@ public interface CommandResolver {
     }
 
     static CharSequence toCharSequence(CommandMessage commandMessage) {
-        throw new UnsupportedOperationException();
+        return textOf(commandMessage);
     }
 
     static CommandMessage parse(String string) {
@@ -83,11 +83,11 @@ public interface CommandResolver {
     }
 
     static CharSequence resolveText(Command command) {
-        throw new UnsupportedOperationException();
+        return spannedOf(command);
     }
 
     static String toText(Object formattedText) {
-        throw new UnsupportedOperationException();
+        return textOf(formattedText);
     }
 
     static CommandMessage fromText(String string) {
@@ -107,7 +107,7 @@ public interface CommandResolver {
     }
 
     static CharSequence resolvePlainText(CommandMessage commandMessage) {
-        throw new UnsupportedOperationException();
+        return textOf(commandMessage);
     }
 
     static CommandMessage fromStrings(String[] strings) {
@@ -120,5 +120,35 @@ public interface CommandResolver {
 
     static FormattedText toFormattedText(String string) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The message's text as a Spanned, or null for no message; its runs' styles are not shown, so none are applied. */
+    private static Spanned spannedOf(Object message) {
+        String text = textOf(message);
+        return text == null ? null : new android.text.SpannedString(text);
+    }
+
+    /**
+     * The text of a formatted message: its runs' texts joined in order (as InnertubeCommandHandler
+     * joins a comment's runs), or its plain text when it has no runs; null for no message. Other
+     * message types are not shown, so they throw.
+     */
+    private static String textOf(Object message) {
+        if (message == null) {
+            return null;
+        }
+        if (!(message instanceof CommandMessage)) {
+            throw new UnsupportedOperationException();
+        }
+        CommandMessage commandMessage = (CommandMessage) message;
+        if (commandMessage.runs.isEmpty()) {
+            return commandMessage.text;
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < commandMessage.runs.size(); i++) {
+            Object text = ((CommandRun) commandMessage.runs.get(i)).text;
+            builder.append(text == null ? "" : text);
+        }
+        return builder.toString();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk) in the roles its callers give it: factories (just, from, combine), operators (map, filter, switchMap, concat) and subscriptions; the stream machinery underneath is not shown, so those throw. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: its own factories (just, from, combine), typed operators (map, filter, switchMap, concat) and other subscriptions are not shown, so they throw. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
 public class Completables extends bagk {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
@@ -69,10 +69,6 @@ public class Completables extends bagk {
     }
 
     static Completables fromList(List list) {
-        throw new UnsupportedOperationException();
-    }
-
-    public StreamSubscription subscribe(Object callbackDispatcher4) {
         throw new UnsupportedOperationException();
     }
 

@@ -85,16 +85,6 @@ public class ContextFadeLayout extends PaneTransitionLayout implements LayoutPan
     }
 
     @Override
-    public void addListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void removeListener(PaneListener paneListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public float getScaleX() {
         throw new UnsupportedOperationException();
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** The crash configurer that AccountSyncManager, ActionCommandResolver, ActionConsumer and 103 other files use; logThrowable, log, report, reportWithCause, configure, logWithThrowable and 8 more show no behaviour yet, so they throw. */
+/** The crash and error logger that AccountSyncManager, ActionCommandResolver, ActionConsumer and 103 other files use: its log, report and logException-style calls write a message of a level and category (with its cause) to the platform log; configure, register and the one-argument logThrowable and report, whose category is not shown, throw. */
 public class CrashConfigurer {
     static void logThrowable(Throwable throwable) {
         throw new UnsupportedOperationException();
     }
 
     public static void log(LogLevel logLevel, LogCategory logCategory, String string, Throwable runtimeException) {
-        throw new UnsupportedOperationException();
+        write(logLevel, logCategory, string, runtimeException);
     }
 
     public static LogHandler HANDLER;
 
     static void report(LogLevel logLevel, LogCategory logCategory, String string) {
-        throw new UnsupportedOperationException();
+        write(logLevel, logCategory, string, null);
     }
 
     /** Logs an error of the given category with its cause. */
@@ -22,11 +22,11 @@ public class CrashConfigurer {
     }
 
     static void reportWithCause(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        write(logLevel, logCategory, string, throwable);
     }
 
     public static void log(LogLevel logLevel, LogCategory logCategory, String string) {
-        throw new UnsupportedOperationException();
+        write(logLevel, logCategory, string, null);
     }
 
     static void report(Throwable throwable) {
@@ -38,46 +38,57 @@ public class CrashConfigurer {
     }
 
     static void logWithThrowable(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
     static void logException(Object object1, Object object2, String string, Throwable exception) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, exception);
     }
 
     static void logWithCause(Object object1, Object object2, String string, Exception exception) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, exception);
     }
 
     static void reportWithException(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
-    public static Object logError(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static void logError(Object object1, Object object2, String string, Throwable throwable) {
+        write((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
-    static Object logError(Object object1, Object object2, String string) {
-        throw new UnsupportedOperationException();
+    static void logError(Object object1, Object object2, String string) {
+        write((LogLevel) object1, (LogCategory) object2, string, null);
     }
 
     static void logMessage(Object object1, Object object2, String string) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, null);
     }
 
-    public static Object logThrowable(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static void logThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        write((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
     static void reportException(Object object1, Object object2, String string, Throwable exception) {
-        throw new UnsupportedOperationException();
+        write((LogLevel) object1, (LogCategory) object2, string, exception);
     }
 
-    public static Object reportThrowable(Object object1, Object object2, String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static void reportThrowable(Object object1, Object object2, String string, Throwable throwable) {
+        write((LogLevel) object1, (LogCategory) object2, string, throwable);
     }
 
     static void register(Object object) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Writes the message under its category to the platform log, as report does: warnings at warn level, the rest at error level. */
+    private static void write(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
+        String tag = String.valueOf(logCategory);
+        String message = logLevel + ": " + string;
+        if (logLevel == LogLevel.WARNING) {
+            android.util.Log.w(tag, message, throwable);
+        } else {
+            android.util.Log.e(tag, message, throwable);
+        }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+import android.net.Uri;
+
+/** The spec of a proto data store: the file uri and the schema message, as MdxFeatureFactory builds it for its data store factory. */
 public class DataStoreSpec {
+    public final Uri uri;
+
+    public final Object schema;
+
+    public DataStoreSpec(Uri uri, Object schema) {
+        this.uri = uri;
+        this.schema = schema;
+    }
 }

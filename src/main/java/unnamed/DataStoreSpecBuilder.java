@@ -2,17 +2,21 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Builds a data store spec with its uri and schema (DataStoreSpecs.newBuilder, MdxFeatureFactory); not shown yet. */
+/** Builds a data store spec with its uri and schema (DataStoreSpecs.newBuilder, MdxFeatureFactory). */
 public class DataStoreSpecBuilder {
+    private Uri uri;
+
+    private Object schema;
+
     public void setUri(Uri uri) {
-        throw new UnsupportedOperationException();
+        this.uri = uri;
     }
 
     public Object build() {
-        throw new UnsupportedOperationException();
+        return new DataStoreSpec(uri, schema);
     }
 
     public void setSchema(Object object) {
-        throw new UnsupportedOperationException();
+        this.schema = object;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Starts the data store spec builders that MdxFeatureFactory fills in. */
 public class DataStoreSpecs {
     public static DataStoreSpecBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new DataStoreSpecBuilder();
     }
 }

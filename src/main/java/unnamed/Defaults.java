@@ -15,7 +15,7 @@ public final class Defaults {
         DEFAULT_PARAMS = (SourceDescriptor) builder.build();
     }
 
-    public static Defaults INSTANCE;
+    public static Defaults INSTANCE = new Defaults();
 
     static Object emptyValue() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The tier of a delayed event (DispatchTask, KeyValueMap), with DELAYED_EVENT_TIER_UNSPECIFIED for unknown numbers; its numbers are not shown, so forNumber keeps throwing and nothing builds the constant. */
-public class DelayedEventTier {
-    public static DelayedEventTier DELAYED_EVENT_TIER_UNSPECIFIED;
+/** The tier of a delayed event (DispatchTask, KeyValueMap), with DELAYED_EVENT_TIER_UNSPECIFIED for unknown numbers; its numbers are not shown, so forNumber keeps throwing. */
+public enum DelayedEventTier {
+    DELAYED_EVENT_TIER_UNSPECIFIED;
 
     public static DelayedEventTier forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_INSTANCE, which BoolMapper reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT_INSTANCE, which BoolMapper reads: a plain new instance, as nothing else in the tree sets it. */
 public class DetectionResponse {
-    public static DetectionResponse DEFAULT_INSTANCE;
+    public static DetectionResponse DEFAULT_INSTANCE = new DetectionResponse();
 }

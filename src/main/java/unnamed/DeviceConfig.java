@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A device configuration: type, key, name and flags (SwitchedFunction, MentionComponents, WatchPageController); not shown yet. */
+/** A device configuration: type, key, name and flags (SwitchedFunction, MentionComponents, WatchPageController); toBuilder copies it, its flags and tablet answer aren't shown yet. */
 public class DeviceConfig {
     public int deviceType;
 
+    /** A builder of a copy of this config (type, key, name). */
     public DeviceConfigBuilder toBuilder() {
-        throw new UnsupportedOperationException();
+        return new DeviceConfigBuilder(this);
     }
 
     public Object key;

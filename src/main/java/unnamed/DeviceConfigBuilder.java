@@ -1,12 +1,24 @@
 package unnamed;
 
-/** Builds a device config (DeviceConfig.toBuilder; SwitchedFunction sets its name); not shown yet. */
+/** Builds a copy of a device config with the name set on it (DeviceConfig.toBuilder; SwitchedFunction names devices so). */
 public class DeviceConfigBuilder {
+    private final DeviceConfig config = new DeviceConfig();
+
+    public DeviceConfigBuilder(DeviceConfig source) {
+        config.deviceType = source.deviceType;
+        config.key = source.key;
+        config.name = source.name;
+    }
+
     public void setName(String string) {
-        throw new UnsupportedOperationException();
+        config.name = string;
     }
 
     public Object build() {
-        throw new UnsupportedOperationException();
+        DeviceConfig copy = new DeviceConfig();
+        copy.deviceType = config.deviceType;
+        copy.key = config.key;
+        copy.name = config.name;
+        return copy;
     }
 }

@@ -48,8 +48,9 @@ public class DisplayMetricsUtil {
         return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics);
     }
 
+    /** The screen height in pixels of the context (a fragment's context, as DispatchingConsumer4 passes it); the same as getScreenHeight. */
     public static int getDisplayHeight(Object object) {
-        throw new UnsupportedOperationException();
+        return getScreenHeight((Context) object);
     }
 
     public static int toPixels(DisplayMetrics displayMetrics, int dp) {

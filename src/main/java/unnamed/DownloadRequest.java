@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
-/** A request to download a file or file group (an AddFileGroupRequest, as IdentityPipelineFunction hands it on) with the values its callers set and read: url, destination, headers, group, account, notification texts, target. Its items, type and finishing aren't shown, so those methods throw. */
+/** A request to download a file or file group (an AddFileGroupRequest, as IdentityPipelineFunction hands it on) with the values its callers set and read: url, destination, headers, group, account, notification texts, target. It keeps its request type; its items and finishing aren't shown, so those methods throw. */
 public class DownloadRequest extends AddFileGroupRequest {
     public Object url;
 
@@ -17,8 +17,11 @@ public class DownloadRequest extends AddFileGroupRequest {
 
     public Object constraints;
 
+    /** The kind of request (RequestType), which tags it. */
+    public Object requestType;
+
     public void setRequestType(Object object) {
-        throw new UnsupportedOperationException();
+        this.requestType = object;
     }
 
     public void finish(boolean value) {

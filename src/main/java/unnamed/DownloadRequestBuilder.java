@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Builds a download request (DownloadRequests.newBuilder; DownloadTaskRunnable, SegmentDownloader); not shown yet. */
+/** Builds the download request that tags a media request with its type (DownloadRequests.newBuilder; DownloadTaskRunnable, SegmentDownloader). */
 public class DownloadRequestBuilder {
+    private Object requestType;
+
     public Object build() {
-        throw new UnsupportedOperationException();
+        DownloadRequest request = new DownloadRequest();
+        request.setRequestType(requestType);
+        return request;
     }
 
     public void setRequestType(Object object) {
-        throw new UnsupportedOperationException();
+        this.requestType = object;
     }
 }

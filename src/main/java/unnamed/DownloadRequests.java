@@ -3,6 +3,6 @@ package unnamed;
 /** Starts the download request builders of DownloadTaskRunnable and SegmentDownloader. */
 public class DownloadRequests {
     public static DownloadRequestBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new DownloadRequestBuilder();
     }
 }

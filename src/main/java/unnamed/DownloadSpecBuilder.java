@@ -1,32 +1,44 @@
 package unnamed;
 
-/** Builds a download spec: url, destination, file name, headers, priority, constraints (PlaybackController); not shown yet. */
+/** Builds a download spec of the values set on it: url, destination, file name, headers, priority, constraints (PlaybackController). */
 public class DownloadSpecBuilder {
+    private Object url;
+
+    private Object destination;
+
+    private Object fileName;
+
+    private Object headers;
+
+    private Object priority;
+
+    private Object constraints;
+
     public DownloadSpec build() {
-        throw new UnsupportedOperationException();
+        return new DownloadSpec(url, destination, fileName, headers, priority, constraints);
     }
 
     public void setUrl(Object object) {
-        throw new UnsupportedOperationException();
+        this.url = object;
     }
 
     public void setDestination(Object object) {
-        throw new UnsupportedOperationException();
+        this.destination = object;
     }
 
     public void setFileName(Object object) {
-        throw new UnsupportedOperationException();
+        this.fileName = object;
     }
 
     public void setHeaders(Object object) {
-        throw new UnsupportedOperationException();
+        this.headers = object;
     }
 
     public void setPriority(Object object) {
-        throw new UnsupportedOperationException();
+        this.priority = object;
     }
 
     public void setConstraints(Object object) {
-        throw new UnsupportedOperationException();
+        this.constraints = object;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-/** Builds the editor options: effects input and controller, media-engine stickers, enabled (AsyncInitTask); not shown yet. */
+/** Builds the editor options of the values set on it: effects input and controller, media-engine stickers, enabled (AsyncInitTask). */
 public class EditorOptionsBuilder {
     public Object effectsInput;
 
     public Object effectsController;
 
+    private boolean useMediaEngineForStickers;
+
+    private boolean enabled;
+
     public void setUseMediaEngineForStickers(boolean value) {
-        throw new UnsupportedOperationException();
+        this.useMediaEngineForStickers = value;
     }
 
     public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.enabled = value;
     }
 
     public EditorOptions build() {
-        throw new UnsupportedOperationException();
+        return new EditorOptions(effectsInput, effectsController, useMediaEngineForStickers, enabled);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** An element renderer message with its tracking params; rendering into a component is not shown yet. */
 public class ElementRenderer extends ExtendableMessage {
-    public static ElementRenderer DEFAULT_INSTANCE;
+    public static ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
 
     public byte[] trackingParams;
 

@@ -24,7 +24,7 @@ public class ElementWrapper extends KazooElement {
         throw new UnsupportedOperationException();
     }
 
-    public static ElementWrapper DEFAULT_INSTANCE;
+    public static ElementWrapper DEFAULT_INSTANCE = new ElementWrapper();
 
     public int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The absent optional value: one instance under INSTANCE, EMPTY, instance and defaultInstance; a is the absent shrunk Optional (akwx) that other callers take, not shown yet. */
+/** The absent optional value: one instance under INSTANCE, EMPTY, instance and defaultInstance; a is the absent shrunk Optional (akwx) that other callers take. */
 public class EmptyOptional extends Optional2 {
     public static EmptyOptional INSTANCE = new EmptyOptional();
 
@@ -8,7 +8,7 @@ public class EmptyOptional extends Optional2 {
 
     public static final EmptyOptional defaultInstance = INSTANCE;
 
-    public static akwx a;
+    public static akwx a = akvi.a;
 
     public static EmptyOptional instance = INSTANCE;
 

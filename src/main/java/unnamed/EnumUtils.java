@@ -146,8 +146,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two are equal, two nulls included. */
     public static boolean objectsEqual(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(object1, object2);
     }
 
     /** Layout params that fill the parent in both directions. */

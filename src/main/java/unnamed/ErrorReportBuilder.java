@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds an error report entity: message, level, throwable, code, cause (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter); not shown yet. */
+/** Builds an error report entity (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter): message, throwable and sampling rate go into the report; the level is kept in the builder, as which report number it gives isn't shown; the code and cause setters throw. */
 public class ErrorReportBuilder {
     public Object category;
 
@@ -8,22 +8,36 @@ public class ErrorReportBuilder {
 
     public Object payload;
 
+    private String message;
+
+    private Throwable throwable;
+
     public void setMessage(String string) {
-        throw new UnsupportedOperationException();
+        this.message = string;
     }
+
+    /** The level the report is logged at; it stays in the builder (see build). */
+    public ErrorLevel level;
 
     public void setLevel(ErrorLevel errorLevel) {
-        throw new UnsupportedOperationException();
+        this.level = errorLevel;
     }
 
+    /** The report with the message, throwable and sampling rate set; how the level maps to the report's numbers isn't shown, so it isn't carried. */
     public ErrorReportEntity build() {
-        throw new UnsupportedOperationException();
+        ErrorReportEntity report = new ErrorReportEntity();
+        report.message = message;
+        report.throwable = throwable;
+        if (samplingRate instanceof Number) {
+            report.samplingRate = ((Number) samplingRate).doubleValue();
+        }
+        return report;
     }
 
     public Object samplingRate;
 
     public void setThrowable(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        this.throwable = throwable;
     }
 
     public int errorCategory;

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Builds an error report entity with message, throwable, level and category (PlaybackEventHandler2); not shown yet. */
+/** Builds an error report entity with message, throwable, level and category (PlaybackEventHandler2, DraftPickerAdapter): message, throwable and build are ErrorReportBuilder's; the level and category forms aren't shown, so they throw. */
 public class ErrorReportEntityBuilder extends ErrorReportBuilder {
     public Object category;
-
-    public void setMessage(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public ErrorReportEntity build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setThrowable(Throwable throwable) {
-        throw new UnsupportedOperationException();
-    }
 
     public void setLevel(Object object) {
         throw new UnsupportedOperationException();

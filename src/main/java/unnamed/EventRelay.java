@@ -1,19 +1,19 @@
 package unnamed;
 
-/** An event subject that relays events through its sink and publisher (ActionRunnable6, IntChangeListener, PlayerCoordinator, ReelPageController); not shown yet. */
+/** An event subject (IntChangeListener, PlayerCoordinator, ReelPageController) whose emitted values go to its subscribers, as EventSubject's do; its sink and publisher are fields its callers set (ActionRunnable6 publishes through the publisher). */
 public class EventRelay extends EventSubject {
     public static EventRelay create() {
-        throw new UnsupportedOperationException();
+        return new EventRelay();
     }
 
     public EventSink sink;
 
     public void emit(int value) {
-        throw new UnsupportedOperationException();
+        publish(Integer.valueOf(value));
     }
 
     public void emit(Object event) {
-        throw new UnsupportedOperationException();
+        publish(event);
     }
 
     public PublisherApi publisher;

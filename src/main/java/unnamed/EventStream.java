@@ -6,7 +6,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
-/** A stream of values in the many roles its callers give it (subject, observable, flowable, connectable; a Flow): values published to it go to the consumers subscribed through aD, and A (distinctValues, distinctUntilChanged) passes them on without repeats. Its other operators aren't shown, so they throw. */
+/** A stream of values in the many roles its callers give it (subject, observable, flowable, connectable; a Flow): values published to it go to the consumers subscribed through aD, subscribe or forEach, and map, filter, ofType, peek (doOnNext, onEach), observeOn (an executor) and A (distinctValues, distinctUntilChanged: no repeats) make the streams derived from it; share is the stream itself. Its other operators aren't shown, so they throw. */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
     private final java.util.List<java.util.function.Consumer> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -18,8 +18,16 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }
     }
 
+    /** The values that the predicate accepts. */
     public EventStream filter(Object predicateFilter2) {
-        throw new UnsupportedOperationException();
+        java.util.function.Predicate predicate = (java.util.function.Predicate) predicateFilter2;
+        EventStream filtered = new EventStream();
+        aD((java.util.function.Consumer) value -> {
+            if (predicate.test(value)) {
+                filtered.publish(value);
+            }
+        });
+        return filtered;
     }
 
     public static EventStream empty() {
@@ -46,8 +54,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the function. */
     public EventStream map(Object countCalculator) {
-        throw new UnsupportedOperationException();
+        java.util.function.Function function = countCalculator instanceof CheckedFunction
+                ? ((CheckedFunction) countCalculator)::apply
+                : (java.util.function.Function) countCalculator;
+        EventStream mapped = new EventStream();
+        aD((java.util.function.Consumer) value -> mapped.publish(function.apply(value)));
+        return mapped;
     }
 
     /** The stream's values cast to the given type (LiveSharedMdePresenter:267). */
@@ -76,8 +90,15 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each passed on through the executor; a scheduler that is not an executor isn't shown, so it throws. */
     public EventStream observeOn(Object scheduler2) {
-        throw new UnsupportedOperationException();
+        if (!(scheduler2 instanceof java.util.concurrent.Executor)) {
+            throw new UnsupportedOperationException();
+        }
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) scheduler2;
+        EventStream moved = new EventStream();
+        aD((java.util.function.Consumer) value -> executor.execute(() -> moved.publish(value)));
+        return moved;
     }
 
     public static EventStream combineLatest(EventStream eventStream1, Object eventStream2, Object eventStream3, Object stateCombiner) {
@@ -122,8 +143,11 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer; disposing the subscription ends it. */
     public StreamSubscription subscribe(Object consumer) {
-        throw new UnsupportedOperationException();
+        StreamSubscription subscription = new StreamSubscription();
+        subscription.set(aD(consumer));
+        return subscription;
     }
 
     public EventStream onlyChanges() {
@@ -134,8 +158,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; publishing raises no error here, so the error handler is never called. */
     public StreamSubscription subscribe(Object controllerAction, Object errorHandler) {
-        throw new UnsupportedOperationException();
+        return subscribe(controllerAction);
     }
 
     public EventStream shared() {
@@ -325,8 +350,15 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values that are instances of the class. */
     public EventStream ofType(Class value) {
-        throw new UnsupportedOperationException();
+        EventStream typed = new EventStream();
+        aD((java.util.function.Consumer) item -> {
+            if (value.isInstance(item)) {
+                typed.publish(item);
+            }
+        });
+        return typed;
     }
 
     public static EventStream of(int value) {
@@ -386,16 +418,36 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each first handed to the consumer; an action that is not a consumer isn't shown, so it throws. */
     public EventStream peek(Object cancelable) {
-        throw new UnsupportedOperationException();
+        if (!(cancelable instanceof java.util.function.Consumer)) {
+            throw new UnsupportedOperationException();
+        }
+        java.util.function.Consumer action = (java.util.function.Consumer) cancelable;
+        EventStream peeked = new EventStream();
+        aD((java.util.function.Consumer) value -> {
+            action.accept(value);
+            peeked.publish(value);
+        });
+        return peeked;
     }
 
     public EventStream filtered(Object statePredicate) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each first handed to the consumer, as peek. */
     public EventStream doOnNext(Object pipStreamConsumer) {
-        throw new UnsupportedOperationException();
+        if (!(pipStreamConsumer instanceof java.util.function.Consumer)) {
+            throw new UnsupportedOperationException();
+        }
+        java.util.function.Consumer action = (java.util.function.Consumer) pipStreamConsumer;
+        EventStream peeked = new EventStream();
+        aD((java.util.function.Consumer) value -> {
+            action.accept(value);
+            peeked.publish(value);
+        });
+        return peeked;
     }
 
     public EventStream filterEvents(Object pipStreamFunction) {
@@ -406,8 +458,18 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each first handed to the consumer, as peek. */
     public EventStream onEach(Object callbackAdapter2) {
-        throw new UnsupportedOperationException();
+        if (!(callbackAdapter2 instanceof java.util.function.Consumer)) {
+            throw new UnsupportedOperationException();
+        }
+        java.util.function.Consumer action = (java.util.function.Consumer) callbackAdapter2;
+        EventStream peeked = new EventStream();
+        aD((java.util.function.Consumer) value -> {
+            action.accept(value);
+            peeked.publish(value);
+        });
+        return peeked;
     }
 
     public static EventStream defer(Object handlerTask) {
@@ -526,8 +588,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer, as subscribe. */
     public StreamSubscription forEach(Object overlayEventConsumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(overlayEventConsumer);
     }
 
     public Flowable2 replay() {
@@ -548,8 +611,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream: a subject already hands each value to all its subscribers. */
     public EventStream share() {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public EventStream cast(Class type) {

@@ -1,16 +1,23 @@
 package unnamed;
 
-/** Builds an executor configuration with core and max sizes (SharedHandle); not shown yet. */
+/** Builds an executor configuration with core and max sizes (SharedHandle). */
 public class ExecutorConfigBuilder {
+    private int coreSize;
+
+    private int maxSize;
+
     public void setCoreSize(int value) {
-        throw new UnsupportedOperationException();
+        this.coreSize = value;
     }
 
     public void setMaxSize(int value) {
-        throw new UnsupportedOperationException();
+        this.maxSize = value;
     }
 
     public ExecutorConfig build() {
-        throw new UnsupportedOperationException();
+        ExecutorConfig config = new ExecutorConfig();
+        config.coreSize = coreSize;
+        config.maxSize = maxSize;
+        return config;
     }
 }

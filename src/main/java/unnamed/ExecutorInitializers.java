@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT, which AccountSettingsClient reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT, which AccountSettingsClient reads: a plain new instance, as nothing else in the tree sets it. */
 public class ExecutorInitializers {
-    public static ExecutorInitializers DEFAULT;
+    public static ExecutorInitializers DEFAULT = new ExecutorInitializers();
 }

@@ -286,7 +286,7 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
         throw new UnsupportedOperationException();
     }
 
-    public static ExperimentFlags DEFAULT_INSTANCE;
+    public static ExperimentFlags DEFAULT_INSTANCE = new ExperimentFlags();
 
     public boolean isEndpointResolutionEnabled() {
         throw new UnsupportedOperationException();

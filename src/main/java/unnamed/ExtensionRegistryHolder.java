@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds INSTANCE, which ReelItemExtension reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds INSTANCE, which ReelItemExtension reads: a plain new instance, as nothing else in the tree sets it. */
 public class ExtensionRegistryHolder {
-    public static ExtensionRegistryHolder INSTANCE;
+    public static ExtensionRegistryHolder INSTANCE = new ExtensionRegistryHolder();
 }

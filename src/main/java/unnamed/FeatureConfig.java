@@ -6,7 +6,7 @@ public class FeatureConfig extends GroupKey implements RequestQueue {
         return enabled;
     }
 
-    public static FeatureConfig DEFAULT_INSTANCE;
+    public static FeatureConfig DEFAULT_INSTANCE = new FeatureConfig();
 
     public Object value;
 
@@ -14,7 +14,7 @@ public class FeatureConfig extends GroupKey implements RequestQueue {
         throw new UnsupportedOperationException();
     }
 
-    public static FeatureConfig defaultInstance;
+    public static FeatureConfig defaultInstance = new FeatureConfig();
 
     public boolean d;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_INSTANCE, which TrackMarkerHolder reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT_INSTANCE, which TrackMarkerHolder reads: a plain new instance, as nothing else in the tree sets it. */
 public class FeatureDefault {
-    public static FeatureDefault DEFAULT_INSTANCE;
+    public static FeatureDefault DEFAULT_INSTANCE = new FeatureDefault();
 }

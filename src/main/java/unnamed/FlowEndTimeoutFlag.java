@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds INSTANCE, which ConsentWebViewClient reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds INSTANCE, which ConsentWebViewClient reads: a plain new instance, as nothing else in the tree sets it. */
 public class FlowEndTimeoutFlag {
-    public static FlowEndTimeoutFlag INSTANCE;
+    public static FlowEndTimeoutFlag INSTANCE = new FlowEndTimeoutFlag();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds defaultInstance, which FeatureFlags, ForecastingAd, InstreamAdSlotSupplier and PolymorphicParcelCreator read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds defaultInstance, which FeatureFlags, ForecastingAd, InstreamAdSlotSupplier and PolymorphicParcelCreator read: a plain new instance, as nothing else in the tree sets it. */
 public class ForecastingAdRenderer {
-    public static ForecastingAdRenderer defaultInstance;
+    public static ForecastingAdRenderer defaultInstance = new ForecastingAdRenderer();
 }

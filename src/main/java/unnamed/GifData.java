@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A decoded GIF as GifImageSource and TimedGifSource read it: its native handle, frame count, frame delays and size; which handle calls give these isn't shown, so they throw. */
+/** A decoded GIF as GifImageSource and TimedGifSource read it: its native handle, frame count, frame delays and size; the size comes from the handle (e and c), and which handle calls give the frame count and delays isn't shown, so those throw. */
 public class GifData {
     public Object handle;
 
@@ -12,12 +12,14 @@ public class GifData {
         throw new UnsupportedOperationException();
     }
 
+    /** The GIF's width, as its handle gives it. */
     public int getWidth() {
-        throw new UnsupportedOperationException();
+        return ((pl.droidsonroids.gif.GifInfoHandle) handle).e();
     }
 
+    /** The GIF's height, as its handle gives it. */
     public int getHeight() {
-        throw new UnsupportedOperationException();
+        return ((pl.droidsonroids.gif.GifInfoHandle) handle).c();
     }
 
     public Long getDurationMillis() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Holds VOID, which OfflineStateStore reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds VOID, which OfflineStateStore reads: a future already done with null (ImmediateFutures.VOID). */
 public class ImediateFuturesHolder {
-    public static ListenableFuture VOID;
+    public static ListenableFuture VOID = ImmediateFutures.VOID;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The static checkArgument that ClickActionHandler, ControllerModule and ServiceComponent call; nothing in the tree shows what it does, so it throws. */
+/** The static checkArgument that ClickActionHandler, ControllerModule and ServiceComponent call: an IllegalArgumentException when the condition is false. */
 public class InputController {
     public static void checkArgument(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 /**
  * Static helpers in many roles: thread checks (the main-thread ones throw an
- * IllegalStateException off the main thread, the background ones on it), ids and keys of API
+ * IllegalStateException off the main thread, the background ones on it), making a directory, ids and keys of API
  * callbacks, intents, ad configuration and factories. What the other helpers do isn't shown, so
  * they throw.
  */
@@ -132,8 +132,15 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The directory when it exists or can be made, else null (SwitchingProvider9 then retries and
+     * falls back to another); the label only names the attempt.
+     */
     public static File ensureDir(String string, File file) {
-        throw new UnsupportedOperationException();
+        if (file == null) {
+            return null;
+        }
+        return file.isDirectory() || file.mkdirs() || file.isDirectory() ? file : null;
     }
 
     public static int resolve(FeatureFlags4 featureFlags4) {
@@ -182,8 +189,10 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The intent's URI, or Uri.EMPTY when it has none (ThumbnailCallback checks for EMPTY). */
     public static Uri a(Intent intent) {
-        throw new UnsupportedOperationException();
+        Uri data = intent.getData();
+        return data == null ? Uri.EMPTY : data;
     }
 
     public static Long e(Intent intent) {

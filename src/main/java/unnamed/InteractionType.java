@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds PLAYER_CONTROL and DISMISSED_BY_API, which ControlsOverlay, DispatchRunnable, InteractionLogger and 3 others read; nothing in the tree sets them, so they keep the fields' default. */
-public class InteractionType {
-    public static InteractionType PLAYER_CONTROL;
-
-    public static Object DISMISSED_BY_API;
+/** The type of a logged interaction (ControlsOverlay, DispatchRunnable, InteractionLogger and others): the constants they name. */
+public enum InteractionType {
+    PLAYER_CONTROL,
+    DISMISSED_BY_API
 }

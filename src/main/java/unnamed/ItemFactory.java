@@ -28,7 +28,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results and the text of a label are shown and work; the rest isn't shown, so it throws. */
+/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls and the two media helpers are shown and work; the rest isn't shown, so it throws. */
 public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
@@ -127,7 +127,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 
     public static String extractPanelId(Object showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) {
@@ -167,7 +167,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static j$.util.Optional firstItem(alcj alcj) {
-        throw new UnsupportedOperationException();
+        return alcj.isEmpty() ? j$.util.Optional.empty() : j$.util.Optional.ofNullable(alcj.get(0));
     }
 
     public static boolean isSupported(ElementWrapper elementWrapper) {
@@ -203,7 +203,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static void logError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public static void applyMutation(EditorMutation editorMutation, ProjectManager projectManager) {
@@ -219,7 +219,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static void logInfo(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.info(string);
     }
 
     public static boolean isValidStickerData(ElementWrapper elementWrapper) {
@@ -247,7 +247,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static void log(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.log(string);
     }
 
     public static ApiBuilder createItem(ApiSource apiSource) {
@@ -283,11 +283,11 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static MediaActionSound createMediaActionSound() {
-        throw new UnsupportedOperationException();
+        return new MediaActionSound();
     }
 
     public static MediaMetadataRetriever createMediaMetadataRetriever() {
-        throw new UnsupportedOperationException();
+        return new MediaMetadataRetriever();
     }
 
     public static PointF toPointF(SegmentTransformProto segmentTransformProto) {
@@ -476,7 +476,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     public static void logWarning(Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.logWarning(String.valueOf(object));
     }
 
     public static Drawable loadIcon(IconResolver iconResolver, Object object1, Object object2) {

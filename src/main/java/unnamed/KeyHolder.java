@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Holds CHAPTER, TIMESTAMP_MARKER, CLIP_CREATION and HEATMAP_MARKER, which ChapterOverlayController, MappingFunction, MarkerListener and 6 others read; nothing in the tree sets them, so they keep the fields' default. */
-public class KeyHolder {
-    public static Object CHAPTER;
-
-    public static KeyHolder TIMESTAMP_MARKER;
-
-    public static Object CLIP_CREATION;
-
-    public static Object HEATMAP_MARKER;
+/** The kinds of markers on the time bar (ChapterOverlayController, OverlayControlsListener and others add and look up marker listeners by them): the constants they name. */
+public enum KeyHolder {
+    CHAPTER,
+    TIMESTAMP_MARKER,
+    CLIP_CREATION,
+    HEATMAP_MARKER
 }

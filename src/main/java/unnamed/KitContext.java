@@ -2,7 +2,8 @@ package unnamed;
 
 /** The process-wide kit context TaskDispatcher2 sets up once under LOCK, with the components runtime it starts. */
 public class KitContext {
-    public static Object LOCK;
+    /** The lock that the one-time setup holds. */
+    public static Object LOCK = new Object();
 
     public static KitContext instance;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The static throwUninitialized that ConsentBackCallback, ConsentWebViewClient and DispatchingRunnable call; nothing in the tree shows what it does, so it throws. */
+/**
+ * The static throwUninitialized that ConsentBackCallback, ConsentWebViewClient and DispatchingRunnable
+ * call when a property they set late is read before it is set: it throws an IllegalStateException
+ * naming the property.
+ */
 public class LateinitChecks {
     public static void throwUninitialized(String string) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException("property " + string + " has not been initialized");
     }
 }

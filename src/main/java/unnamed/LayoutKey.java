@@ -8,7 +8,8 @@ public class LayoutKey {
         throw new UnsupportedOperationException();
     }
 
-    public static LayoutKey INSTANCE;
+    /** The one key that NextPanelPresenter enters, exits and removes its layout under. */
+    public static LayoutKey INSTANCE = new LayoutKey();
 
     public static Object create(String string, PlayerResponseModel playerResponseModel) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lazy provider that BindingHolder, ControllerModule, DependencyFactory and 8 other files use; lazy shows no behaviour yet, so it throws. */
+/** The lazy provider that BindingHolder, ControllerModule, DependencyFactory and 8 other files use; lazy gives a value made from the provider on first use, as LazyProviders.lazy does. */
 public class LazyProvider extends InstanceProvider {
     public LazyProvider(Provider2 provider2) {
     }
@@ -8,7 +8,8 @@ public class LazyProvider extends InstanceProvider {
     public LazyProvider() {
     }
 
+    /** As LazyProviders.lazy. */
     public static LazyValue lazy(Object object) {
-        throw new UnsupportedOperationException();
+        return LazyProviders.lazySupplier(object);
     }
 }

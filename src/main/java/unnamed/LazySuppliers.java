@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static lazy that ComponentProvider2 calls; nothing in the tree shows what it does, so it throws. */
+/** The static lazy that ComponentProvider2 calls: a value made from the provider on first use, as LazyProviders.lazy gives. */
 public class LazySuppliers {
     public static LazySupplier lazy(Object object) {
-        throw new UnsupportedOperationException();
+        return LazyProviders.lazySupplier(object);
     }
 }

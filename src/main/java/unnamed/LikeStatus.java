@@ -1,14 +1,16 @@
 package unnamed;
 
-/** The like status that PlaybackStateController2, PredicateFilter2, ReelMappingFunction and 3 other files use; a, forNumber show no behaviour yet, so they throw. */
-public class LikeStatus {
-    public static Object LIKE;
+/**
+ * The like status of a video (PlaybackStateController2, PredicateFilter2, ReelMappingFunction,
+ * ReelPaneHelper): the constants they name, and e as its users read it. Its numbers aren't shown,
+ * so a and forNumber throw.
+ */
+public enum LikeStatus {
+    LIKE,
+    INDIFFERENT,
+    DISLIKE;
 
     public Object e;
-
-    public static Object INDIFFERENT;
-
-    public static Object DISLIKE;
 
     public static LikeStatus a(Object object) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.stream.Collector;
 
-/** Holds TO_LIST, which OfflinePlaylistFactory and RecordingCompletionTask read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds TO_LIST, which OfflinePlaylistFactory and RecordingCompletionTask collect with: ListCollector's list collector. */
 public class ListCollectors {
-    public static Collector TO_LIST;
+    public static Collector TO_LIST = ListCollector.TO_LIST;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Holds ERROR and WARNING, which AccountSyncManager, ActionCommandResolver, ActionConsumer and 114 others read; nothing in the tree sets them, so they keep the fields' default. */
-public class LogLevel {
-    public static LogLevel ERROR;
-
-    public static LogLevel WARNING;
+/** The level of a logged failure (CrashConfigurer.report and the many callers that pass ERROR or WARNING). */
+public enum LogLevel {
+    ERROR,
+    WARNING
 }

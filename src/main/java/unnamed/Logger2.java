@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * A named logger (AdPlaybackFactory, ControllerFactory, DispatchRunnable and others make one by
  * name): atSevere, atError, atWarning, atInfo, notice, atFine, entry and newEntry give a LogBuilder
- * at that level under the logger's name. logEvent and the static log calls aren't shown, so they
- * throw.
+ * at that level under the logger's name; the static log(source, message) and logException write a
+ * line under the source. logEvent and log(String) aren't shown, so they throw.
  */
 public class Logger2 extends AppLogger implements ErrorSink {
     /** The tag its statements write under. */
@@ -86,11 +86,13 @@ public class Logger2 extends AppLogger implements ErrorSink {
         return new LogBuilder(tag, android.util.Log.INFO);
     }
 
+    /** Writes the message under the source given (a LogSource), as Logger4 does. */
     public static void log(Object object, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logTaggedMessage(object, string);
     }
 
+    /** Writes the message, its %s filled with the argument, and the failure under the source given. */
     public static void logException(Object object, Object iOException, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.logTaggedException(String.valueOf(object), String.format(java.util.Locale.ROOT, string1, string2), iOException);
     }
 }

@@ -30,7 +30,7 @@ public class LoggingApi extends LoggerApi implements LogApi, LogCall {
     }
 
     public void log(String string) {
-        Log.println(priority, tag, cause == null ? string : string + '\n' + Log.getStackTraceString(cause));
+        Log.println(priority, tag, cause == null ? String.valueOf(string) : string + '\n' + Log.getStackTraceString(cause));
     }
 
     public LoggingApi location(String string1, String string2, int value, String string3) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 /** The green screen controller's media adapter (views by file, footers) that PickerCallbacks fills; how is not shown yet. */
 public class MediaAdapter {
-    public Map viewsByFile;
+    public Map viewsByFile = new java.util.LinkedHashMap();
 
     public View createView(DeviceLocalFile deviceLocalFile) {
         throw new UnsupportedOperationException();
@@ -16,7 +16,7 @@ public class MediaAdapter {
 
     public ViewGroup container;
 
-    public java.util.List footerViews;
+    public java.util.List footerViews = new java.util.ArrayList();
 
     public void registerView(View view) {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ package unnamed;
 public class MediaCacheHolder {
     public java.util.concurrent.atomic.AtomicReference currentDir;
 
-    public java.util.Map cachesByDir;
+    public java.util.Map cachesByDir = new java.util.LinkedHashMap();
 }

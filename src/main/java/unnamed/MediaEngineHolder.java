@@ -174,7 +174,7 @@ public class MediaEngineHolder {
 
     public Object compositionManager;
 
-    public List pendingCallbacks;
+    public List pendingCallbacks = new java.util.ArrayList();
 
     public EventStream mediaEngine;
 

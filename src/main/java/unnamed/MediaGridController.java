@@ -4,5 +4,5 @@ package unnamed;
 public class MediaGridController {
     public MediaGridAdapter adapter;
 
-    public java.util.Set selection;
+    public java.util.Set selection = new java.util.LinkedHashSet();
 }

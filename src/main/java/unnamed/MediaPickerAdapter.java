@@ -20,13 +20,13 @@ public class MediaPickerAdapter extends MediaAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map responsesByFile;
+    public java.util.Map responsesByFile = new java.util.LinkedHashMap();
 
     public Toolbar container;
 
-    public List extraViews;
+    public List extraViews = new java.util.ArrayList();
 
-    public Map filesById;
+    public Map filesById = new java.util.LinkedHashMap();
 
     public List files;
 
@@ -58,9 +58,9 @@ public class MediaPickerAdapter extends MediaAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map fileByUri;
+    public java.util.Map fileByUri = new java.util.LinkedHashMap();
 
-    public List entries;
+    public List entries = new java.util.ArrayList();
 
     public int a() {
         throw new UnsupportedOperationException();

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** The media picker config: holds itemTypes as its callers set and read them. */
 public class MediaPickerConfig {
-    public List itemTypes;
+    public List itemTypes = new java.util.ArrayList();
 }

@@ -8,7 +8,7 @@ public class MediaRepresentation {
 
     public ByteRangeUri initializationRange;
 
-    public java.util.List baseUrls;
+    public java.util.List baseUrls = new java.util.ArrayList();
 
     public Object indexRange;
 

@@ -28,7 +28,7 @@ public class MediaSegmentManager {
 
     public Object lock;
 
-    public java.util.Map pendingCallbacks;
+    public java.util.Map pendingCallbacks = new java.util.LinkedHashMap();
 
     public void resetState() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** A toolbar menu item's model (its commands, action view, expanded state) that ClickActionListener and ToolbarMenuPresenter read; how is not shown yet. */
 public class MenuItemModel {
-    public java.util.Collection commands;
+    public java.util.Collection commands = new java.util.ArrayList();
 
     public int bitField0;
 

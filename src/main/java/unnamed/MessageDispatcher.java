@@ -6,7 +6,7 @@ import java.util.Queue;
 public class MessageDispatcher {
     public Object scheduled;
 
-    public Queue queue;
+    public Queue queue = new java.util.ArrayDeque();
 
     public boolean canDispatch() {
         throw new UnsupportedOperationException();

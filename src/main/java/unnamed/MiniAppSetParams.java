@@ -10,7 +10,7 @@ public class MiniAppSetParams {
 
     public String description;
 
-    public java.util.List tags;
+    public java.util.List tags = new java.util.ArrayList();
 
     public int presence;
 

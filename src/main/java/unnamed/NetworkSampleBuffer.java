@@ -6,7 +6,7 @@ import java.util.List;
 public class NetworkSampleBuffer {
     public Object networkType;
 
-    public List samples;
+    public List samples = new java.util.ArrayList();
 
     public void startBatch(NetworkMeasurement networkMeasurement) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The no op actions: holds DO_NOTHING as its callers set and read them; shares DO_NOTHING. */
+/** Holds DO_NOTHING, the task ActionRouter hands on where no action is wanted: it does nothing when run. */
 public class NoOpActions {
-    public static Runnable DO_NOTHING;
+    public static final Runnable DO_NOTHING = () -> {
+    };
 }

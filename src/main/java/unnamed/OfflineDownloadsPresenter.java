@@ -12,7 +12,7 @@ public class OfflineDownloadsPresenter {
         this.imageLoader = imageLoader;
     }
 
-    public Map entries;
+    public Map entries = new java.util.LinkedHashMap();
 
     public void updateEntry(DownloadEntry downloadEntry) {
         throw new UnsupportedOperationException();
@@ -34,7 +34,7 @@ public class OfflineDownloadsPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map activeEntries;
+    public java.util.Map activeEntries = new java.util.LinkedHashMap();
 
     public void release(DownloadTask downloadTask) {
         throw new UnsupportedOperationException();

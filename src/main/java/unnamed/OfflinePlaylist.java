@@ -6,7 +6,7 @@ import java.util.List;
 public class OfflinePlaylist {
     public InfoValues info;
 
-    public List videos;
+    public List videos = new java.util.ArrayList();
 
     /** What info hands its callers: the values they read. */
     public static final class InfoValues {

@@ -7,5 +7,5 @@ public class OptionsDialog {
         throw new UnsupportedOperationException();
     }
 
-    public Map checkBoxes;
+    public Map checkBoxes = new java.util.LinkedHashMap();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The overlay config of a player response; readers fall back to the empty default. Its builder is not shown yet. */
+/** The overlay config of a player response; readers fall back to the empty default; builder() makes an OverlayConfigBuilder. */
 public class OverlayConfig {
     static OverlayConfigBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new OverlayConfigBuilder();
     }
 
     public boolean enabled;

@@ -1,25 +1,37 @@
 package unnamed;
 
-/** Builds an overlay config (enabled, locked, auto-hide, delay) for PlayerOverlayController3 and ShortsCameraController; how is not shown yet. */
+/** Builds an overlay config (enabled, locked, auto-hide, delay) for PlayerOverlayController3 and ShortsCameraController; build copies what OverlayConfig has fields for, and the locked flag, which it has none for, stays here. ifPresent isn't shown, so it throws. */
 public class OverlayConfigBuilder {
+    private boolean enabled;
+
+    private boolean locked;
+
+    private boolean autoHide;
+
+    private long hideDelayMs;
+
     public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.enabled = value;
     }
 
     public void setLocked(boolean value) {
-        throw new UnsupportedOperationException();
+        this.locked = value;
     }
 
     public void setAutoHide(boolean value) {
-        throw new UnsupportedOperationException();
+        this.autoHide = value;
     }
 
     public void setHideDelayMs(long value) {
-        throw new UnsupportedOperationException();
+        this.hideDelayMs = value;
     }
 
     public OverlayConfig build() {
-        throw new UnsupportedOperationException();
+        OverlayConfig config = new OverlayConfig();
+        config.enabled = enabled;
+        config.autoHide = autoHide;
+        config.hideDelayMs = hideDelayMs;
+        return config;
     }
 
     public void ifPresent(ViewVisibilityConsumer viewVisibilityConsumer) {

@@ -37,7 +37,7 @@ public class OverlayLayout {
     }
 
     /** The metadata the layout carries; CompanionSlotFactory asks it whether a metadata class is present. */
-    public java.util.Set metadata;
+    public java.util.Set metadata = new java.util.LinkedHashSet();
 
     public boolean matches(Object object, Class value) {
         throw new UnsupportedOperationException();

@@ -7,7 +7,7 @@ public class OverlayRenderer {
     public OverlayRenderer(PlayerModel playerModel) {
     }
 
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
 
     public ViewApi view;
 

@@ -9,5 +9,5 @@ public final class OverlayStateBinder {
 
     public bahg source;
 
-    public Map handlers;
+    public Map handlers = new java.util.LinkedHashMap();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Controls a reel page: its loaded keys and loader, live events, pause and resume (ActionConsumer4, RemoteLoadedReelView). */
 public class PageController {
-    public java.util.Set loadedKeys;
+    public java.util.Set loadedKeys = new java.util.LinkedHashSet();
 
     public Provider loaderProvider;
 

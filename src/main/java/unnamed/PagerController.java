@@ -9,7 +9,7 @@ public class PagerController {
         int getPosition();
     }
 
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
 
     public PositionMapper pager;
 }

@@ -43,7 +43,7 @@ public class PaneStack {
         throw new UnsupportedOperationException();
     }
 
-    public List history;
+    public List history = new java.util.ArrayList();
 
     public OptionalInt getDefaultPane() {
         throw new UnsupportedOperationException();
@@ -117,5 +117,6 @@ public class PaneStack {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public java.util.List items;
+    /** The pane items, a real list that SwitchingConsumer2 empties before a reset. */
+    public java.util.List items = new java.util.ArrayList();
 }

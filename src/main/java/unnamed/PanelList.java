@@ -4,5 +4,5 @@ package unnamed;
 public class PanelList {
     public static PanelList DEFAULT_INSTANCE = new PanelList();
 
-    public java.util.List elements;
+    public java.util.List elements = new java.util.ArrayList();
 }

@@ -12,7 +12,7 @@ public class PayloadCodec {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Map mergers;
+    public java.util.Map mergers = new java.util.HashMap();
 
     public KeyTypesApi keyTypes;
 

@@ -83,7 +83,7 @@ public class PeerConnectionClient {
 
     public int broadcastHeight;
 
-    public Map encoderOptions;
+    public Map encoderOptions = new java.util.LinkedHashMap();
 
     public int bandwidth;
 

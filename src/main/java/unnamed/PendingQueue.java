@@ -5,9 +5,9 @@ import java.util.Iterator;
 public class PendingQueue {
     public TimeSource clock;
 
-    public java.util.List listeners;
+    public java.util.List listeners = new java.util.ArrayList();
 
-    public java.util.List entries;
+    public java.util.List entries = new java.util.ArrayList();
 
     public void flush() {
         throw new UnsupportedOperationException();

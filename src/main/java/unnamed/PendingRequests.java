@@ -4,5 +4,5 @@ package unnamed;
 public class PendingRequests {
     public Object errorSink;
 
-    public java.util.Set pending;
+    public java.util.Set pending = new java.util.LinkedHashSet();
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The pending segment: holds audioSamples, videoSamples, videoCount, audioCount, recording, enabled and more as its callers set and read them. */
 public class PendingSegment {
-    public List audioSamples;
+    public List audioSamples = new java.util.ArrayList();
 
-    public List videoSamples;
+    public List videoSamples = new java.util.ArrayList();
 
     public int videoCount;
 
@@ -16,7 +16,7 @@ public class PendingSegment {
 
     public boolean enabled;
 
-    public java.util.List maskRatios;
+    public java.util.List maskRatios = new java.util.ArrayList();
 
-    public java.util.List faceDetected;
+    public java.util.List faceDetected = new java.util.ArrayList();
 }

@@ -8,7 +8,7 @@ public class PendingUpdateBatcher {
 
     public YouTubeTextView mainHandler;
 
-    public Map pendingUpdates;
+    public Map pendingUpdates = new java.util.LinkedHashMap();
 
     public static long FLUSH_DELAY_MS;
 }

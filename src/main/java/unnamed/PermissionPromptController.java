@@ -16,7 +16,7 @@ public class PermissionPromptController {
 
     public cd fragment;
 
-    public List permissions;
+    public List permissions = new java.util.ArrayList();
 
     public InteractionLogger acceptedCallback;
 

@@ -19,7 +19,7 @@ public final class PlaybackStateEvent extends PlayerRequestStartedEvent {
 
     public WatchPhase phase;
 
-    public java.util.Set states;
+    public java.util.Set states = new java.util.LinkedHashSet();
 
     public WatchNextResponseModel watchNextModel;
 }

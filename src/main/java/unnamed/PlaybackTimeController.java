@@ -58,5 +58,5 @@ public class PlaybackTimeController extends TimeBarPresenter implements Controls
 
     public long lastTimeMs;
 
-    public Map controllers;
+    public Map controllers = new java.util.LinkedHashMap();
 }

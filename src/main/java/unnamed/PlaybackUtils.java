@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithP
 import android.net.Uri;
 import j$.util.Optional;
 
-/** Static helpers that many callers share: playback, offline, editor, data-saving, logging and result-sink steps under one name. Failure logging, value equality, view visibility and a string resource's text are shown; the rest aren't, so they throw. */
+/** Static helpers that many callers share: playback, offline, editor, data-saving, logging and result-sink steps under one name. Failure logging, value equality, view visibility, a string resource's text and the default clock are shown; the rest aren't, so they throw. */
 public class PlaybackUtils {
     /** Logs the future's failure once it completes; its result is not passed on (ResponseHandler's prefetch). */
     static void logFailure(ListenableFuture future) {
@@ -377,8 +377,9 @@ public class PlaybackUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The default clock: the wall clock (Clock tells the system time). */
     static Object defaultClock() {
-        throw new UnsupportedOperationException();
+        return new Clock();
     }
 
     static Object toSummary(DataSavingMode dataSavingMode, Object object) {

@@ -16,7 +16,7 @@ public class PlayerRequestFetcher {
 
     public Object scheduler;
 
-    public Set decorators;
+    public Set decorators = new java.util.LinkedHashSet();
 
     public CacheKeyFactory cacheKeyFactory;
 

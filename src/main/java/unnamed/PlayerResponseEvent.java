@@ -9,7 +9,7 @@ public class PlayerResponseEvent {
 
     public TrackingEndpoint endpoint;
 
-    public java.util.Set loadStages;
+    public java.util.Set loadStages = new java.util.HashSet();
 
     public WatchNextResponseModel watchNextResponse;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The data of a playlist: its id, entries and thumbnails (OfflineStateManager). */
 public class PlaylistData {
-    public Map thumbnails;
+    public Map thumbnails = new java.util.LinkedHashMap();
 
     public String getPlaylistId() {
         throw new UnsupportedOperationException();

@@ -8,5 +8,5 @@ public class PolicyProto {
 
     public boolean enabled;
 
-    public List entries;
+    public List entries = new java.util.ArrayList();
 }

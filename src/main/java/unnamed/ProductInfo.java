@@ -4,7 +4,7 @@ package unnamed;
 public class ProductInfo {
     public String name;
 
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
 
     public int bits;
 

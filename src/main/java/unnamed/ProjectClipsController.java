@@ -6,9 +6,9 @@ public class ProjectClipsController {
     public ProjectClipsController(ProjectManager projectManager, Clock2 clock2, EventStream eventStream, cd cd) {
     }
 
-    public List clips;
+    public List clips = new java.util.ArrayList();
 
-    public java.util.List pendingItems;
+    public java.util.List pendingItems = new java.util.ArrayList();
 
     public void refresh() {
         throw new UnsupportedOperationException();

@@ -107,7 +107,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public Deque redoStack;
+    public Deque redoStack = new java.util.ArrayDeque();
 
     public Object updateState() {
         throw new UnsupportedOperationException();
@@ -293,7 +293,7 @@ public class ProjectState extends Project {
         throw new UnsupportedOperationException();
     }
 
-    public Deque history;
+    public Deque history = new java.util.ArrayDeque();
 
     public Optional findItem() {
         throw new UnsupportedOperationException();

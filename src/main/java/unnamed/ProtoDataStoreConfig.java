@@ -13,7 +13,7 @@ public class ProtoDataStoreConfig {
 
     public VariantConfig variantConfig;
 
-    public List migrations;
+    public List migrations = new java.util.ArrayList();
 
     public Object useGeneratedExtensionRegistry;
 }

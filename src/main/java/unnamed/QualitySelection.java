@@ -14,5 +14,5 @@ public class QualitySelection {
 
     public boolean isAuto;
 
-    public List widths;
+    public List widths = new java.util.ArrayList();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class QuestionPingConfig {
     public static QuestionPingConfig defaultInstance = new QuestionPingConfig();
 
-    public List impressionPings;
+    public List impressionPings = new java.util.ArrayList();
 
-    public List interactionPings;
+    public List interactionPings = new java.util.ArrayList();
 }

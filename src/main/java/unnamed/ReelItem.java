@@ -18,7 +18,7 @@ public class ReelItem extends ItemProto implements aneb {
 
     public int bitField0_;
 
-    public List entries;
+    public List entries = emptyProtobufList();
 
     public ReelTimeline timeline;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 public class ReelManager {
     public Config config;
 
-    public Map views;
+    public Map views = new java.util.LinkedHashMap();
 
     public OptionalValue getNonVideoHolder(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint reelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) {
         throw new UnsupportedOperationException();

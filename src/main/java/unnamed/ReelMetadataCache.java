@@ -10,7 +10,7 @@ public class ReelMetadataCache {
         String getId();
     }
 
-    public Map cache;
+    public Map cache = new java.util.LinkedHashMap();
 
     public boolean released;
 

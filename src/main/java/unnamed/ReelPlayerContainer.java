@@ -10,7 +10,7 @@ public class ReelPlayerContainer {
 
     public FrameLayout overlayFrame;
 
-    public List children;
+    public List children = new java.util.ArrayList();
 
     public OverlayFrameView overlayView;
 }

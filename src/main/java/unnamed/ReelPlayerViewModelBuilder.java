@@ -4,8 +4,10 @@ package unnamed;
 public class ReelPlayerViewModelBuilder extends PlayerViewModelBuilder {
     public ValueStream aspectViewType;
 
+    /** The view model of the aspect view type, the two layouts and the two optional settings set here. */
     public ReelPlayerViewModel build() {
-        throw new UnsupportedOperationException();
+        return new ReelPlayerViewModel(aspectViewType, landscapeVideoLayout, portraitVideoLayout,
+                (j$.util.Optional) reducedPlayerSizeFactor, (j$.util.Optional) backgroundDrawable);
     }
 
     public ReelPlayerViewModelBuilder(Object object1, Object object2) {

@@ -16,7 +16,7 @@ public class ReelStore {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.Set pendingKeys;
+    public java.util.Set pendingKeys = new java.util.LinkedHashSet();
 
     public void loadReel(NavigationEndpoint navigationEndpoint, String string, boolean value1, boolean value2, boolean value3, Object resultCallback2, Object settableCallbackFuture, Object object) {
         throw new UnsupportedOperationException();

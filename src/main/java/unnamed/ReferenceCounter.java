@@ -21,7 +21,7 @@ public class ReferenceCounter {
 
     public Object version;
 
-    public Set databases;
+    public Set databases = new java.util.LinkedHashSet();
 
     public Object callback;
 

@@ -6,7 +6,7 @@ public class RelatedVideosRenderer implements ObjectCaster {
 
     public TrackingParams trackingParams;
 
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
 
     public CommandMessage title;
 

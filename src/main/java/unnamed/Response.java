@@ -6,7 +6,7 @@ import java.util.List;
 public class Response extends ResultStatus implements ResponseValue {
     public ResponseDetails details;
 
-    public List commands;
+    public List commands = new java.util.ArrayList();
 
     public static ResponseBuilder ERROR_RESPONSE;
 

@@ -81,7 +81,7 @@ public final class SmartDownloadsPrefsHelper {
      * Calls k(false) only on a checked button, so unchecked or null buttons are left untouched.
      */
     public final void uncheckRadioButton(SmartDownloadsStorageUseRadioButton button) {
-        if (button != null && button.checked) {
+        if (button != null && button.isChecked()) {
             button.k(false);
         }
     }

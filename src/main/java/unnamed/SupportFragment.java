@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.DialogInterface;
 
-/** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; requireHostContext and getResources are shown, the other steps aren't, so they throw. */
+/** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; the attached context, inflater and getResources come from unnamed.Fragment; requireHostContext is shown, the other steps aren't, so they throw. */
 public class SupportFragment extends cd {
     public Dialog dialog;
 
@@ -19,10 +19,6 @@ public class SupportFragment extends cd {
     }
 
     public boj getDefaultViewModelProviderFactory() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onAttach(Context context) {
         throw new UnsupportedOperationException();
     }
 
@@ -47,14 +43,6 @@ public class SupportFragment extends cd {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context;
-    }
-
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context getContext() {
-        throw new UnsupportedOperationException();
     }
 
     public Resources getResources() {

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The tts controller that SpeechCompletionAction and TaskCallable4 use; it holds engine; nothing shows what setStopped, setVoice do yet, so they throw. */
+/** The text-to-speech controller of the shorts voice-over (TaskCallable4, SpeechCompletionAction): its engine, and whether speech is stopped and which voice it uses, as its callers set them. */
 public class TtsController {
+    /** Whether speech is stopped. */
+    public boolean stopped;
+
     public void setStopped(boolean value) {
-        throw new UnsupportedOperationException();
+        this.stopped = value;
     }
 
+    /** The engine's voice value. */
+    public int voice;
+
     public void setVoice(int value) {
-        throw new UnsupportedOperationException();
+        this.voice = value;
     }
 
     public Object engine;

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The tts engine that TaskCallable4 uses; it holds interactionRecords, mode, textToSpeech; nothing shows what setLanguage, setPaused, speak do yet, so they throw. */
+/** The text-to-speech engine of the shorts voice-over (TaskCallable4): its interaction records, mode and platform TextToSpeech, through which it sets the language and speaks; it keeps whether it is paused. */
 public class TtsEngine {
+    /** Whether speaking is paused. */
+    public boolean paused;
+
     public void setPaused(boolean value) {
-        throw new UnsupportedOperationException();
+        this.paused = value;
     }
 
     public Object interactionRecords;
@@ -13,11 +16,12 @@ public class TtsEngine {
     public int mode;
 
     public void setLanguage(Locale locale) {
-        throw new UnsupportedOperationException();
+        textToSpeech.setLanguage(locale);
     }
 
+    /** Speaks the text through the platform engine, in the queue mode given, under the utterance id. */
     public void speak(String string1, int value, String string2) {
-        throw new UnsupportedOperationException();
+        textToSpeech.speak(string1, value, null, string2);
     }
 
     public android.speech.tts.TextToSpeech textToSpeech;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A subject that keeps the latest value it is given (create starts empty, createDefault with a value; emit and onNext replace it); its stream side (switchMap, share, publish, distinctUntilChanged, toSerialized) and withValue throw, since nothing shows how subscribers are reached. */
+/** A subject that keeps the latest value it is given (create starts empty, createDefault with a value; emit, onNext and publish replace it); its stream side (switchMap, share, distinctUntilChanged, toSerialized) and withValue throw, since nothing shows how subscribers are reached. */
 public class ValueSubject {
     private Object value;
 
@@ -48,8 +48,10 @@ public class ValueSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** Keeps the published value as the latest, as emit does. */
     public ValueSubject publish(Optional optional) {
-        throw new UnsupportedOperationException();
+        this.value = optional;
+        return this;
     }
 
     public EventStream share() {

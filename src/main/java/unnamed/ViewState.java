@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.content.res.Resources;
 import android.widget.EditText;
 
-/** The state of a post or comment composer and its sheet, in the roles its click and publish handlers use: the draft text and search field, chips, attached elements and picked images, the publish target and endpoint, the timestamp row, the pending command and response, the scheduler and the delayed handler. How it refreshes, resets, validates and reads its draft is not shown, so those throw. */
+/** The state of a post or comment composer and its sheet, in the roles its click and publish handlers use: the draft text and search field, chips, attached elements and picked images, the publish target and endpoint, the timestamp row, the pending command and response, the scheduler and the delayed handler. hasSearchText and hasElements tell whether its search field holds text and whether elements are attached; how it refreshes, resets, validates and reads its draft is not shown, so those throw. */
 public class ViewState {
     static SectionListHost restore(ViewState viewState) {
         throw new UnsupportedOperationException();
@@ -109,7 +109,7 @@ public class ViewState {
     public PanelListener publishListener;
 
     public boolean hasSearchText() {
-        throw new UnsupportedOperationException();
+        return searchField != null && !android.text.TextUtils.isEmpty(searchField.getText());
     }
 
     public TextView searchField;
@@ -123,7 +123,7 @@ public class ViewState {
     }
 
     public boolean hasElements() {
-        throw new UnsupportedOperationException();
+        return elementList != null && !elementList.getItems().isEmpty();
     }
 
     public Optional channelPresenter;

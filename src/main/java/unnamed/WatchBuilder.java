@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import android.view.View;
 
-/** Builds a WatchConfig (WatchConfig.newBuilder): build keeps the descriptor set on it; which config fields the other setters fill is not shown, so they throw. */
+/** Builds a WatchConfig (WatchConfig.newBuilder, filled by InnertubeCommandHandler): build gives a config of the descriptor, thumbnail, minimized and exit-fullscreen flags, shuffle mode and start-shuffled flag set on it. */
 public class WatchBuilder {
     private WatchDescriptor descriptor;
 
@@ -13,33 +13,50 @@ public class WatchBuilder {
         this.descriptor = watchDescriptor;
     }
 
+    private boolean exitFullscreenToMaximized;
+
     public void setExitFullscreenToMaximized(boolean value) {
-        throw new UnsupportedOperationException();
+        this.exitFullscreenToMaximized = value;
     }
 
+    private View thumbnailView;
+
     public void setThumbnailView(View view) {
-        throw new UnsupportedOperationException();
+        this.thumbnailView = view;
     }
 
     public Thumbnail thumbnailDetails;
 
     public Bitmap thumbnailBitmap;
 
+    private boolean minimized;
+
     public void setMinimized(boolean value) {
-        throw new UnsupportedOperationException();
+        this.minimized = value;
     }
+
+    private int shuffleMode;
 
     public void setShuffleMode(int value) {
-        throw new UnsupportedOperationException();
+        this.shuffleMode = value;
     }
 
+    private Boolean startShuffled;
+
     public void setStartShuffled(Boolean value) {
-        throw new UnsupportedOperationException();
+        this.startShuffled = value;
     }
 
     public WatchConfig build() {
         WatchConfig config = new WatchConfig();
         config.watchDescriptor = descriptor;
+        config.exitFullscreenToMaximized = exitFullscreenToMaximized;
+        config.thumbnailView = thumbnailView;
+        config.thumbnailDetails = thumbnailDetails;
+        config.thumbnailBitmap = thumbnailBitmap;
+        config.minimized = minimized;
+        config.shuffleMode = shuffleMode;
+        config.startShuffled = startShuffled;
         return config;
     }
 }

@@ -13,4 +13,19 @@ public class WatchConfig {
     public StackConfig stackConfig;
 
     public PlaybackContext playbackContext;
+
+    /** What InnertubeCommandHandler's watch builder sets: whether leaving fullscreen maximizes, the thumbnail's view, details and bitmap, whether the watch starts minimized, the shuffle mode and whether it starts shuffled. */
+    public boolean exitFullscreenToMaximized;
+
+    public android.view.View thumbnailView;
+
+    public Thumbnail thumbnailDetails;
+
+    public android.graphics.Bitmap thumbnailBitmap;
+
+    public boolean minimized;
+
+    public int shuffleMode;
+
+    public Boolean startShuffled;
 }

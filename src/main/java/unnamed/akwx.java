@@ -2,34 +2,28 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** The akwx that TaskCallable, ServiceFactory2, MusicTrimController and others use; nothing shows yet what k, e, h, c and the rest do, so they throw. */
+/** The app's shrunk optional (an OptionalValue; akvi is the absent one): k and j make one, b transforms it, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; d and the other roles' members, which no caller shows, throw. */
 public class akwx extends akxc {
+    public akwx() {
+    }
+
+    akwx(Object value) {
+        super(value);
+    }
+
+    /** The value held, or the absent akvi for null (fromNullable). */
     static akwx k(Object value) {
-        throw new UnsupportedOperationException();
+        return value == null ? akvi.a : new akwx(value);
     }
 
-    public Object e(Object defaultValue) {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean h() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object c() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The value held (of). */
     static akwx j(Object thumbnailItem) {
-        throw new UnsupportedOperationException();
+        return new akwx(thumbnailItem);
     }
 
-    public Object f() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The function's result held, or absent when this is absent (transform). */
     public akwx b(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return isPresent() ? k(function.apply(a)) : akvi.a;
     }
 
     public Object d(Object supplier) {

@@ -11,10 +11,6 @@ import java.util.List;
 
 /** The app's shrunk immutable list: its factories (of one, two, three and more elements, sorted, copies) and the list calls that its subclasses answer; the base holds no elements, so its list calls throw. */
 public class alcj extends ImmutableSequence implements Runnable, SequenceList, ClipList {
-    public Object get(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     public boolean contains(FieldSpec fieldSpec) {
         throw new UnsupportedOperationException();
     }
@@ -27,24 +23,8 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
         return new alce();
     }
 
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException();
-    }
-
     static alcj q(Object element) {
         return new RegularImmutableList(new Object[] {element});
-    }
-
-    public java.util.ListIterator listIterator() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Iterator iterator() {
-        throw new UnsupportedOperationException();
     }
 
     static alcj r(Object objectAnimator, Object valueAnimator) {
@@ -88,10 +68,6 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
     }
 
     public Object first() {
-        throw new UnsupportedOperationException();
-    }
-
-    public List subList(int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 

@@ -114,8 +114,9 @@ public class amdx {
         return new Combiner(com.google.common.util.concurrent.Futures.whenAllComplete(listenableFuture));
     }
 
-    static int an(float value1, float value2, float value3) {
-        throw new UnsupportedOperationException();
+    /** The value held within [value2, value3] (CombinerFunction2 clamps a ratio to 0..1 so). */
+    static float an(float value1, float value2, float value3) {
+        return Math.max(value2, Math.min(value3, value1));
     }
 
     static PanelState aj(long value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The bab that ConsumerDispatcher5 uses; nothing shows yet what f does, so it throws. */
+/** The shrunk colour helper of ConsumerDispatcher5: f gives a colour with another alpha, as ColorHelper.withAlpha does. */
 public class bab {
     static int f(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return ColorHelper.withAlpha(value1, value2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk reactive stream (an EventStream): its factories, combinators and subscriptions; the stream machinery underneath is not shown, so those throw, and z gives a stream with no events. */
+/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; its own factories, combinators and shrunk operators are not shown, so they throw, and z gives a stream with no events. */
 public class bagk extends EventStream {
     public bagk p() {
         throw new UnsupportedOperationException();
@@ -105,10 +105,6 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-
-    public StreamSubscription subscribe(Object onNext, Object onError) {
-        throw new UnsupportedOperationException();
-    }
 
     static bagk h(Object bbjh1, Object bbjh2, Object object1, Object object2, Object overlayStateCombiner) {
         throw new UnsupportedOperationException();

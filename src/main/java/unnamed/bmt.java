@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Lifecycle of an activity or fragment (getLifecycle) that observers are added to and removed from; its state keeping is not shown. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lifecycle of an activity or fragment (getLifecycle): it keeps the observers added to it (b removes
+ * one); its state keeping and the events it would send are not shown, so a throws.
+ */
 public class bmt {
+    /** The observers added and not yet removed, in order. */
+    protected final List<Object> observers = new ArrayList<>();
+
     public void b(Object observer) {
-        throw new UnsupportedOperationException();
+        observers.remove(observer);
     }
 
     public bms a() {
@@ -11,6 +20,6 @@ public class bmt {
     }
 
     public void addObserver(Object observer) {
-        throw new UnsupportedOperationException();
+        observers.add(observer);
     }
 }

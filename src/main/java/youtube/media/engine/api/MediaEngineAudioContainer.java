@@ -11,7 +11,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime;
 public class MediaEngineAudioContainer {
     public JavaRuntime.ManifestLoader a;
 
-    public Map b;
+    public Map b = new java.util.LinkedHashMap();
 
     public long nativeCreateContainer(byte[] value1, byte[] value2, int[] value3, JavaRuntime$NativeInstanceProxyCreator[] javaRuntime$NativeInstanceProxyCreators, long value4) {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import unnamed.WatchState;
 import unnamed.anch;
 import android.os.Bundle;
 
-/** What to watch: the playback start descriptor and watch state WatchPresenter reads; its setters' fields aren't shown, so they throw. */
+/** What to watch: the playback start descriptor and watch state WatchPresenter reads, the secondary-mode, watch-next-items and fullscreen choices and player extras InnertubeCommandHandler sets, and the builder of its data message. */
 public class WatchDescriptor implements java.io.Serializable {
     public PlaybackStartDescriptor playbackStartDescriptor;
 
@@ -13,23 +13,34 @@ public class WatchDescriptor implements java.io.Serializable {
 
     public WatchDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
         this.playbackStartDescriptor = playbackStartDescriptor;
+        this.protoBuilder = (anch) unnamed.WatchDescriptorData.DEFAULT_INSTANCE.createBuilder();
     }
+
+    public boolean secondaryMode;
 
     public void setSecondaryMode(boolean value) {
-        throw new UnsupportedOperationException();
+        this.secondaryMode = value;
     }
+
+    public boolean startWatchingNextItems;
 
     public void setStartWatchingNextItems(boolean value) {
-        throw new UnsupportedOperationException();
+        this.startWatchingNextItems = value;
     }
 
-    public anch protoBuilder;
+    /** The builder of the descriptor's data message (InnertubeCommandHandler sets startWatchMinimized on it); it does not travel with a serialized descriptor. */
+    public transient anch protoBuilder;
+
+    /** The player extras; a Bundle does not travel with a serialized descriptor. */
+    public transient Bundle extras;
 
     public void setExtras(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        this.extras = bundle;
     }
 
+    public Object forceFullscreen;
+
     public void setForceFullscreen(Object object) {
-        throw new UnsupportedOperationException();
+        this.forceFullscreen = object;
     }
 }

@@ -5,10 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.preference.TwoStatePreference;
 
-/** The radio button preference of the smart downloads storage choice; it holds checked as its callers set and read it. */
+/** The radio button preference of the smart downloads storage choice: a two-state preference whose checked state is its own. */
 public class SmartDownloadsStorageUseRadioButton extends TwoStatePreference {
-    public boolean checked;
-
     public SmartDownloadsStorageUseRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
