@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class AccessibilityDelegateImpl {
+/** The accessibility delegate that PlayerOverlayFactory sets on the player's overlays layout; it overrides nothing, so the view keeps its default accessibility. */
+public class AccessibilityDelegateImpl extends android.view.View.AccessibilityDelegate {
 }

@@ -223,7 +223,7 @@ public final class ActionConsumer4 implements Consumer {
                 WatchNextEvent event = (WatchNextEvent) value;
                 InteractionContext ctx = (InteractionContext) primary;
                 coordinator.handler.handle(event, ctx);
-                coordinator.processWatchNext(event.payload, ctx);
+                coordinator.processWatchNext(event.watchNextResponse, ctx);
                 break;
             }
             case 17: {

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The BarColor that ReelWatchPagerFragment uses; nothing shows yet what none, fromAttr do, so they throw. */
+/** A system bar colour as ReelWatchPagerFragment gives it: none, or the colour a theme attribute gives (resolved where a themed context is at hand). */
 public class BarColor {
+    /** The theme attribute of the colour; 0 for none. */
+    public final int attr;
+
+    BarColor(int attr) {
+        this.attr = attr;
+    }
+
     static Object none() {
-        throw new UnsupportedOperationException();
+        return new BarColor(0);
     }
 
     static Object fromAttr(int value) {
-        throw new UnsupportedOperationException();
+        return new BarColor(value);
     }
 }

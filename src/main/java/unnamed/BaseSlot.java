@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** The base of the ad slots (in-player, below-player, immersive, lockscreen, playback tracking): each subclass runs its own slot (run); what the base keeps of the CastHelper and what videoIdOf reads from a player response are not shown, so videoIdOf throws. */
+/** The base of the ad slots (in-player, below-player, immersive, lockscreen, playback tracking): each subclass runs its own slot (run); videoIdOf reads a player response's video id; what the base keeps of the CastHelper is not shown. */
 public abstract class BaseSlot {
     public abstract void run();
 
@@ -13,7 +13,8 @@ public abstract class BaseSlot {
     public BaseSlot(CastHelper castHelper) {
     }
 
+    /** The video id of the player response. */
     static Object videoIdOf(PlayerResponseModel playerResponseModel) {
-        throw new UnsupportedOperationException();
+        return playerResponseModel.getVideoId();
     }
 }

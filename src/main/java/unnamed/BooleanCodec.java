@@ -115,8 +115,13 @@ public class BooleanCodec {
         return immediateFuture(object);
     }
 
+    /** The value of a future that has already completed; its failure comes back unchecked, with the cause. */
     static Object getDoneValue(Future future) {
-        throw new UnsupportedOperationException();
+        try {
+            return getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        }
     }
 
     static ListUtil combine(List list) {
@@ -243,8 +248,9 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** The app's scheduled executor decorating the service (TaskExecutorHolder runs the work on it). */
     static TaskExecutorHolder decorate(ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        return new TaskExecutorHolder(scheduledExecutorService);
     }
 
     /** Waits for the future's value, carrying on through interrupts and restoring the interrupt flag after (as Uninterruptibles.getUninterruptibly). */

@@ -197,8 +197,11 @@ public class ByteUtils {
         }
     }
 
-    public static Object dispose(baht baht) {
-        throw new UnsupportedOperationException();
+    /** Disposes the subscription, if there is one (ScrollSelectionController on its way down). */
+    public static void dispose(baht baht) {
+        if (baht != null) {
+            baht.dispose();
+        }
     }
 
     public static Object checkNotZero(int value) {

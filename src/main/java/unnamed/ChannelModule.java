@@ -61,8 +61,9 @@ public class ChannelModule {
         throw new UnsupportedOperationException();
     }
 
+    /** The resource's drawable tinted with the colour that the context's theme gives the attribute. */
     static Drawable loadDrawable(Context context, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return ViewUtils.resolveDrawable(context, value1, value2);
     }
 
     static Object providePlaylistAction(PlaylistController playlistController) {

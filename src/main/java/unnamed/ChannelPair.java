@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The channel pair that AbstractNavigablePlaybackQueue, AccountStateWatcher, AccountStore and 103 other files use; isPrefetchEnabled, isDirectPlaybackEnabled, getConfig, isFeatureEnabled, checkConfig, isForced and 5 more show no behaviour yet, so they throw. */
-public class ChannelPair extends ImmutableLists {
+public class ChannelPair {
     public AccessibilityHelper experiments;
 
     public boolean isPrefetchEnabled() {

@@ -18,7 +18,9 @@ public class ClickHandler extends VisualElementData implements View.OnClickListe
     public ClickHandler(Object object1, Object object2, Object object3, int value1, short[] value2) {
     }
 
+    /** The visual element of the id (VisualElementFactory). */
     public ClickHandler(int value) {
+        this.elementId = value;
     }
 
     public ClickHandler(byte[] unused) {

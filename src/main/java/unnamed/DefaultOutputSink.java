@@ -18,7 +18,7 @@ public class DefaultOutputSink implements TextureFrameProcessor {
 
     public java.util.List queues;
 
-    public static Logger LOG;
+    public static final Logger LOG = Logger.forName("DefaultOutputSink");
 
     public OutputVideoStreamQueue subscribe(int value) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Builds a playback start descriptor (PlaybackStartDescriptor.f/g, ReelPageController); build is not shown yet. */
+/** Builds a playback start descriptor (PlaybackStartDescriptor.f/g, ReelPageController); it keeps the values it is given (the preload flag too); build is not shown yet. */
 public class DescriptorBuilder extends PlaybackStartBuilder {
     public Object command;
 
@@ -12,8 +12,10 @@ public class DescriptorBuilder extends PlaybackStartBuilder {
 
     public Object sourceType;
 
+    public boolean preloadEnabled;
+
     public void setPreloadEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.preloadEnabled = value;
     }
 
     public PlaybackStartDescriptor build() {

@@ -28,7 +28,7 @@ public class DurationUtil {
     }
 
     /** The duration of the given number of microseconds, as fromMicros. */
-    public static Duration ofMicros(int value) {
+    public static Duration ofMicros(long value) {
         return fromMicros(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds INSTANCE, which CueRangeController reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds INSTANCE, the cue range set that CueRangeController uses where a session gives none: a new, empty set. */
 public class EmptyCueRangeSet {
-    public static CueRangeSet INSTANCE;
+    public static CueRangeSet INSTANCE = new CueRangeSet();
 }

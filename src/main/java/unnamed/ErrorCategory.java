@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds reels, offline and creation, which EventConsumer, PlaylistProjectionManager, ProviderFactory2 and TaggedConsumer read; nothing in the tree sets them, so they keep the fields' default. */
+/** The categories reels, offline and creation under this class's name (EventConsumer, PlaylistProjectionManager, ProviderFactory2, TaggedConsumer): the LogCategory constants of those names. */
 public class ErrorCategory {
-    public static Object reels;
+    public static final Object reels = LogCategory.reels;
 
-    public static LogCategory offline;
+    public static final LogCategory offline = LogCategory.offline;
 
-    public static Object creation;
+    public static final Object creation = LogCategory.creation;
 }

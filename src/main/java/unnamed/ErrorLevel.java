@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Holds ERROR_LEVEL_ERROR, ERROR_LEVEL_WARNING and ERROR, which CallbackAdapter, ClearcutLogContext, ClearcutLogInterceptor and 16 others read; nothing in the tree sets them, so they keep the fields' default. */
-public class ErrorLevel {
-    public static ErrorLevel ERROR_LEVEL_ERROR;
+/**
+ * The level of an error report (ERROR_LEVEL_ERROR, ERROR_LEVEL_WARNING; CallbackAdapter,
+ * ClearcutLogContext, ClearcutLogInterceptor and 16 others), and ERROR, the same level as
+ * LogLevel.ERROR under this class's name. The report numbers of the levels aren't shown.
+ */
+public enum ErrorLevel {
+    ERROR_LEVEL_ERROR,
+    ERROR_LEVEL_WARNING;
 
-    public static ErrorLevel ERROR_LEVEL_WARNING;
-
-    public static LogLevel ERROR;
+    public static final LogLevel ERROR = LogLevel.ERROR;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FallbackProbeTask {
     public ByteRangeSpec spec;
 
-    public SectionListPresenter source;
+    public HttpSource source;
 
     public Provider sourceProvider;
 

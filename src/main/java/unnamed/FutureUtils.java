@@ -78,12 +78,14 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The resource id that the context's theme gives the attribute (MediaUtils does the work). */
     static int resolveResourceIdAttr(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.resolveResourceIdAttr(context, value);
     }
 
+    /** The colour that the theme of the context gives the attribute (MediaUtils does the work). */
     static int resolveColorAttr(Object object, int value) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.resolveColorAttr((Context) object, value);
     }
 
     public static Object from(ListenableFuture listenableFuture) {
@@ -151,16 +153,22 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Empty where the context's theme doesn't give the attribute; what a given value holds isn't shown. */
     static java.util.Optional resolveOptionalAttribute(Context context, int value) {
+        if (!context.getTheme().resolveAttribute(value, new android.util.TypedValue(), true)) {
+            return java.util.Optional.empty();
+        }
         throw new UnsupportedOperationException();
     }
 
+    /** The colour state list that the context's theme gives the attribute (MediaUtils does the work). */
     static ColorStateList resolveColorStateList(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.resolveColorStateListAttr(context, value);
     }
 
+    /** The colour that the context's theme gives the attribute (MediaUtils does the work). */
     static int resolveColor(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.resolveColor(context, value);
     }
 
     static boolean isTooSmallForLayout(DisplayMetrics displayMetrics, int value1, int value2) {

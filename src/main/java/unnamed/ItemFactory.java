@@ -298,8 +298,9 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the uri has the query parameter. */
     public static boolean hasParam(UriBuilder uriBuilder, String string) {
-        throw new UnsupportedOperationException();
+        return uriBuilder.getParam(string) != null;
     }
 
     public static Optional errorCode(Throwable throwable) {
@@ -471,8 +472,9 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** A builder over the uri that the string gives. */
     public static UriBuilder parseUri(String string) {
-        throw new UnsupportedOperationException();
+        return UriBuilder.from(android.net.Uri.parse(string));
     }
 
     public static void logWarning(Object object) {

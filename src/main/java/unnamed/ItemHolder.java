@@ -8,8 +8,9 @@ import java.util.concurrent.Executor;
 /**
  * An item of a list as its handlers hold it: its model, value, kind, selection and presenter
  * (ItemAnimationHandler, ControlInputPickerController, ReelWatchOverlayView). DEFAULT_INSTANCE is
- * the empty one readers fall back to. current, setPending, getState and getView aren't shown, so
- * they throw; the large constructor keeps nothing that a reader reads.
+ * the empty one readers fall back to. Its pending mark, animation state and view are fields
+ * (ItemAnimationHandler reads them and handles a missing state or view); current isn't shown, so
+ * it throws; the large constructor keeps nothing that a reader reads.
  */
 public class ItemHolder {
     public InlinePlaybackModel model;
@@ -34,16 +35,24 @@ public class ItemHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether an animation of the item is pending (ItemAnimationHandler marks and clears it). */
+    public boolean pending;
+
     public void setPending(boolean value) {
-        throw new UnsupportedOperationException();
+        this.pending = value;
     }
 
+    /** The item's animation state and view, when it has them (ItemAnimationHandler handles neither being there). */
+    public ItemAnimationState animationState;
+
+    public View view;
+
     public ItemAnimationState getState() {
-        throw new UnsupportedOperationException();
+        return animationState;
     }
 
     public View getView() {
-        throw new UnsupportedOperationException();
+        return view;
     }
 
     public ControlInputPickerController presenter;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** The local store that AppComponent, AsyncStep2, AsyncStore and 22 other files use; readAsync, getMigrationState, currentTimeMillis, forReporter, getStorageMode, nowMillis and 3 more show no behaviour yet, so they throw. */
+/** The local store that AppComponent, AsyncStep2, AsyncStore and 22 other files use; readAsync, getMigrationState, forReporter, getStorageMode and 3 more show no behaviour yet, so they throw; as a clock, currentTimeMillis and nowMillis give the wall-clock time. */
 public class LocalStore implements ObjectCaster {
     public ListenableFuture readAsync() {
         throw new UnsupportedOperationException();
@@ -15,7 +15,7 @@ public class LocalStore implements ObjectCaster {
     }
 
     public long currentTimeMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static Object STATE;
@@ -32,7 +32,7 @@ public class LocalStore implements ObjectCaster {
     }
 
     public long nowMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public static boolean isEnabled(Object object) {

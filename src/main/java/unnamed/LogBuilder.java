@@ -56,16 +56,6 @@ public class LogBuilder extends PlayerLogger {
     }
 
     @Override
-    public void withStackTrace() {
-        this.withStackTrace = true;
-    }
-
-    @Override
-    public void log(String string, java.io.File file) {
-        write(string, file);
-    }
-
-    @Override
     public PlayerLogger atError() {
         return new LogBuilder(logTag, android.util.Log.ERROR);
     }

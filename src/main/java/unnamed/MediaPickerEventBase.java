@@ -10,18 +10,6 @@ public class MediaPickerEventBase {
         throw new UnsupportedOperationException();
     }
 
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
-        throw new UnsupportedOperationException();
-    }
-
     public MediaPickerState state() {
         throw new UnsupportedOperationException();
     }

@@ -16,7 +16,7 @@ public class MediaSegmentManager {
 
     public SegmentDelegate segmentDelegate;
 
-    public java.util.concurrent.atomic.AtomicBoolean updating;
+    public java.util.concurrent.atomic.AtomicBoolean updating = new java.util.concurrent.atomic.AtomicBoolean();
 
     public void resetEffects() {
         throw new UnsupportedOperationException();
@@ -26,7 +26,7 @@ public class MediaSegmentManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public java.util.Map pendingCallbacks = new java.util.LinkedHashMap();
 

@@ -2607,8 +2607,10 @@ public class MediaUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The colour that the context's theme gives the attribute, or empty where it gives none. */
     public static j$.util.Optional resolveAttribute(android.content.Context context, int value) {
-        throw new UnsupportedOperationException();
+        OptionalInt color = findColor(context, value);
+        return color.isPresent() ? j$.util.Optional.of(Integer.valueOf(color.getAsInt())) : j$.util.Optional.empty();
     }
 
     public static ListenableFuture toFuture(Object objectValue) {

@@ -18,7 +18,7 @@ public class MeetIpcManagerImpl {
 
     public bbko stateSupplier;
 
-    public Object stateLock;
+    public final Object stateLock = new Object();
 
     public anbk pendingItem;
 

@@ -2,21 +2,21 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The default answers of a proxy for methods it does not handle (PlayerLayoutProxy); what they are is not shown yet. */
+/** The default answers of a proxy for methods it does not handle (PlayerLayoutProxy), under the plain names: the same answers as UnsupportedMethods, which the other proxies call. */
 public class MethodDefaults {
     static ListenableFuture forInvokeAsync(int value) {
-        throw new UnsupportedOperationException();
+        return UnsupportedMethods.unsupportedAsync(value);
     }
 
     static ListenableFuture forRequestAsync(int value) {
-        throw new UnsupportedOperationException();
+        return UnsupportedMethods.unsupportedFuture(value);
     }
 
     static void forNotify(int value) {
-        throw new UnsupportedOperationException();
+        UnsupportedMethods.unsupportedCall(value);
     }
 
     static ProxyChannel forOpenChannel(int value) {
-        throw new UnsupportedOperationException();
+        return (ProxyChannel) UnsupportedMethods.unsupportedHandle(value);
     }
 }

@@ -25,7 +25,7 @@ public class MigrationV2 {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.concurrent.atomic.AtomicReference stateRef;
+    public java.util.concurrent.atomic.AtomicReference stateRef = new java.util.concurrent.atomic.AtomicReference();
 
     public boolean compareAndSet(AccountState accountState, AccountStateBuilder accountStateBuilder) {
         throw new UnsupportedOperationException();

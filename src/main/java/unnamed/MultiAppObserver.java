@@ -15,7 +15,7 @@ public class MultiAppObserver {
 
     public HostActivity context;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public ListenersApi listeners;
 

@@ -203,7 +203,7 @@ public final class MultiStepFunction implements bair {
                     session.snapshots.publish(session.currentState().withCommand(commandContext1));
                     Optional.ofNullable(session.responseSource.current()).ifPresent(new SessionConsumer(payload, 2));
                 }
-                WatchNextResponseModel watchNext = event.watchNext;
+                WatchNextResponseModel watchNext = event.watchNextResponse;
                 ValuePair pair = session.currentState().withWatchNext(watchNext, session.contextData());
                 session.snapshots.publish((SessionSnapshot)pair.first);
                 return ((Optional)pair.second).map(new ResponseMapper(watchNext, 5));

@@ -27,6 +27,10 @@ public class NativeMessage extends ancp {
     public NativeMessage(UpbMiniTable upbMiniTable) {
     }
 
+    /** A message over an arena message (the subclasses' arena constructors). */
+    public NativeMessage(UpbMessage upbMessage) {
+    }
+
     public UpbMessage getSubMessage(int value, UpbMiniTable upbMiniTable) {
         throw new UnsupportedOperationException();
     }

@@ -21,7 +21,7 @@ public class NetworkSampleBuffer {
         long maxSamples();
     }
 
-    public java.util.concurrent.atomic.AtomicBoolean flushPending;
+    public java.util.concurrent.atomic.AtomicBoolean flushPending = new java.util.concurrent.atomic.AtomicBoolean();
 
     public void flush(NetworkType networkType) {
         throw new UnsupportedOperationException();

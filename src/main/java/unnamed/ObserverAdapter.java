@@ -2,7 +2,7 @@ package unnamed;
 
 /** The observer adapter: holds active, observer as its callers set and read them. */
 public class ObserverAdapter {
-    public java.util.concurrent.atomic.AtomicBoolean active;
+    public java.util.concurrent.atomic.AtomicBoolean active = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ObserverApi observer;
 

@@ -7,13 +7,13 @@ import j$.util.Optional;
 public class PairingSession {
     public TimeSource clock;
 
-    public java.util.concurrent.atomic.AtomicLong startTime;
+    public java.util.concurrent.atomic.AtomicLong startTime = new java.util.concurrent.atomic.AtomicLong();
 
     public void finish(PairingRequest pairingRequest) {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ScreenDataRepository screenDataRepository;
 

@@ -6,7 +6,7 @@ public class PlaybackStateTracker {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.concurrent.atomic.AtomicInteger activeCount;
+    public java.util.concurrent.atomic.AtomicInteger activeCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public void setState(Object object) {
         throw new UnsupportedOperationException();

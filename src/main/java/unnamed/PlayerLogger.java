@@ -1,27 +1,14 @@
 package unnamed;
 
-import java.io.File;
-
-/** The player's logger, with levels and stack traces (ActionRunnable5, AssetListTransformer). */
+/** The player's logger, with levels and stack traces (ActionRunnable5, AssetListTransformer): a log statement whose log calls (LogEntry's) write to the Android log. */
 public class PlayerLogger extends PlayerLogger7 {
-    public void withStackTrace() {
-        throw new UnsupportedOperationException();
+    public void log(String string, java.io.File file) {
+        write(string, file);
     }
 
-    public void log(String string) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void log(String string, File file) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void markLoaded() {
-        throw new UnsupportedOperationException();
-    }
-
-
+    /** The same statement, at the error level. */
     public PlayerLogger atError() {
-        throw new UnsupportedOperationException();
+        logLevel = android.util.Log.ERROR;
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The watch-while state of the player (NONE, HIDDEN, ON_RESUME, maximized, minimized, fullscreen and the sliding states between them), one instance each; PlayerViewMode extends it. isSliding follows from the names; which states count as expanded, fullscreen, minimized and the rest isn't shown, so those checks throw. */
+/** The watch-while state of the player (NONE, HIDDEN, ON_RESUME, maximized, minimized, fullscreen and the sliding states between them), one instance each; PlayerViewMode extends it. isSliding and isWatchWhile follow from the names, isFullscreen from the names and WatchOrientationController's checks; which states count as expanded, minimized, maximized and the rest isn't shown, so those checks throw. */
 public class PlayerState2 {
     public static final PlayerState2 WATCH_WHILE_FULLSCREEN = new PlayerState2();
 
@@ -24,8 +24,13 @@ public class PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Whether the player fills the screen: the fullscreen state and the slide between maximized and
+     * fullscreen (WatchOrientationController asks for fullscreen and not sliding, so a sliding state
+     * can be fullscreen).
+     */
     public boolean isFullscreen() {
-        throw new UnsupportedOperationException();
+        return this == WATCH_WHILE_FULLSCREEN || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
     }
 
     public Object b() {
@@ -128,8 +133,10 @@ public class PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether this is one of the WATCH_WHILE states. */
     public boolean isWatchWhile() {
-        throw new UnsupportedOperationException();
+        return this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_MINIMIZED || this == WATCH_WHILE_FULLSCREEN
+                || isSliding();
     }
 
     public boolean isInsetLayout() {

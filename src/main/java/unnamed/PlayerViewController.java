@@ -7,7 +7,7 @@ public class PlayerViewController extends PlayerControllerSource {
 
     public FeatureFlags4 flags;
 
-    public java.util.concurrent.atomic.AtomicBoolean attached;
+    public java.util.concurrent.atomic.AtomicBoolean attached = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Provider scrollSelectionProvider;
 

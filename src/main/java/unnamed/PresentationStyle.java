@@ -1,12 +1,7 @@
 package unnamed;
 
-/** A cinematic container's presentation style (CinematicRenderers, CombinerFunction3, CinematicContainerMapper); its constants are not shown, so ordinal keeps throwing and nothing builds them. */
-public class PresentationStyle {
-    public static PresentationStyle CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
+/** A cinematic container's presentation style (CinematicRenderers, CombinerFunction3, CinematicContainerMapper), with the two constants its callers name; the order of the others isn't shown. */
+public enum PresentationStyle {
+    CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN,
+    CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE
 }

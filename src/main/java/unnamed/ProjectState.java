@@ -97,7 +97,7 @@ public class ProjectState extends Project {
 
     public alcj undoStack;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public boolean canUndo() {
         throw new UnsupportedOperationException();

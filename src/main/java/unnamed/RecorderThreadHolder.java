@@ -20,7 +20,7 @@ public class RecorderThreadHolder {
 
     public RecorderHandler handler;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public EGLContext eglContext;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelSyncController {
     public Object pageControllerSupplier;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public Object pendingUpdate;
 }

@@ -31,7 +31,7 @@ public class ReferenceCounter {
 
     public static woy LOGGER;
 
-    public Object lock;
+    public final Object lock = new Object();
 
     public int refCount;
 

@@ -4,9 +4,9 @@ package unnamed;
 public class RemoteConnection {
     public BrowserChannel channel;
 
-    public Object stateLock;
+    public final Object stateLock = new Object();
 
-    public Object connectionLock;
+    public final Object connectionLock = new Object();
 
     public int state;
 

@@ -6,7 +6,7 @@ public class ReviewPromptScheduler {
 
     public android.app.Activity activity;
 
-    public java.util.concurrent.atomic.AtomicBoolean promptFlag;
+    public java.util.concurrent.atomic.AtomicBoolean promptFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public long lastTime;
 

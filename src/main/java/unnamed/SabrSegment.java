@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
 
-/** A media segment as SabrSegmentBuffer keeps it while its bytes arrive: times, sequence number, format id, byte and sample counts, pending metadata; getEndTimeUs reads the latest sample time that StreamingTrackOutput keeps; getStartTimeUs would read the earliest, but its callers hand it on as an int (cnt.q, DurationUtil.ofMicros), so it throws until they take a long; the readers whose source in the media header isn't shown throw. */
+/** A media segment as SabrSegmentBuffer keeps it while its bytes arrive: times, sequence number, format id, byte and sample counts, pending metadata; getEndTimeUs and getStartTimeUs read the latest and the earliest sample time that StreamingTrackOutput keeps; the readers whose source in the media header isn't shown throw. */
 public class SabrSegment {
     public long getEndTimeUs() {
         return endTimeUs;
@@ -13,8 +13,8 @@ public class SabrSegment {
 
     public final java.util.concurrent.atomic.AtomicInteger samplesWritten = new java.util.concurrent.atomic.AtomicInteger();
 
-    public int getStartTimeUs() {
-        throw new UnsupportedOperationException();
+    public long getStartTimeUs() {
+        return startTimeUs;
     }
 
     public int getDurationUs() {

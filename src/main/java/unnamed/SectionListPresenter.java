@@ -6,7 +6,7 @@ import j$.util.Optional;
 import android.support.v7.widget.RecyclerView;
 import java.util.Queue;
 
-/** A grab-bag: the base of the panel presenters (NextPanelPresenter) over a RecyclerView and item adapters, with the panel lifecycle hooks they override; it also carries the header, open and read members of an HTTP source, only because FallbackProbeTask still types its source field as this class (HttpSource extends it for that). The steps not shown yet throw. */
+/** A grab-bag: the base of the panel presenters (NextPanelPresenter) over a RecyclerView and item adapters, with the panel lifecycle hooks they override. The steps not shown yet throw. */
 public class SectionListPresenter {
     public Object addBinder(Object lineSeparatorBinder) {
         throw new UnsupportedOperationException();
@@ -62,22 +62,6 @@ public class SectionListPresenter {
     protected RecyclerView recyclerView;
 
     public void onDataClear() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void clearHeaders() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setHeader(String string1, String string2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void open(ByteRangeSpec byteRangeSpec) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int read(byte[] value1, int value2, int value3) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** The base of a set event: its set images and value equality; nothing shows how, so it throws. */
+/** The base of a set event: its set images; ImagesSetEvent gives them and its own value equality; the base shows nothing, so getSetImages throws. */
 public class SetEventBase {
     public alcj getSetImages() {
-        throw new UnsupportedOperationException();
-    }
-
-    public boolean equals(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int hashCode() {
-        throw new UnsupportedOperationException();
-    }
-
-    public String toString() {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,25 +3,38 @@ package unnamed;
 import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-/** Builds Shorts video metadata: uri, title, description and extra; nothing shows how, so it throws. */
+/** Builds Shorts video metadata: it keeps the uri, title, description and extra it is given, and build makes the metadata of them. */
 public class ShortsVideoMetadataBuilder {
+    private Uri uri;
+
+    private Object title;
+
+    private Object description;
+
+    private Object extra;
+
     public void setUri(Uri uri) {
-        throw new UnsupportedOperationException();
+        this.uri = uri;
     }
 
     public ShortsVideoMetadata build() {
-        throw new UnsupportedOperationException();
+        ShortsVideoMetadata metadata = new ShortsVideoMetadata();
+        metadata.uri = uri;
+        metadata.title = title;
+        metadata.description = description;
+        metadata.extra = extra;
+        return metadata;
     }
 
     public void setTitle(Object object) {
-        throw new UnsupportedOperationException();
+        this.title = object;
     }
 
     public void setDescription(Object object) {
-        throw new UnsupportedOperationException();
+        this.description = object;
     }
 
     public void setExtra(Object object) {
-        throw new UnsupportedOperationException();
+        this.extra = object;
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.DialogInterface;
 
-/** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; the attached context, inflater and getResources come from unnamed.Fragment; requireHostContext is shown, the other steps aren't, so they throw. */
+/** The base of the app's dialog fragments (over the support library's cd): its dialog, host context and component manager; the attached context and inflater are unnamed.Fragment's; requireHostContext and getResources are shown, the other steps aren't, so they throw. */
 public class SupportFragment extends cd {
     public Dialog dialog;
 

@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.animation.ObjectAnimator;
 import android.widget.FrameLayout;
 
-/** The end-screen teaser view (an EndscreenSource): its context, root layout, teaser container, show animator, handler and hide runnable, maximum width and overlay provider, as TeaserController, TeaserCommandHandler and the show listener use them; setTeaserVisible and updateWidth are not shown yet, so they throw. */
-public class TeaserView extends EndscreenSource {
+/** The end-screen teaser view: its context, root layout, teaser container, show animator, handler and hide runnable, maximum width and overlay provider, as TeaserController, TeaserCommandHandler and the show listener use them; setTeaserVisible and updateWidth are not shown yet, so they throw. */
+public class TeaserView {
     public Runnable hideRunnable;
 
     public Handler handler;

@@ -23,7 +23,8 @@ public final class ThemeAttrs {
         return Optional.of(typedValue.data);
     }
 
+    /** The colour state list that the context's theme gives the attribute (MediaUtils does the work). */
     static android.content.res.ColorStateList resolveColorStateList(Object object, int value) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.resolveColorStateListAttr((Context) object, value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The upload screen module that BindingProvider and ProgressModule create; nothing reads what it is given, so it keeps none of it. */
-public class UploadScreenModule extends ProgressModule {
+public class UploadScreenModule {
     public static class ArgumentWrapper {
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Size;
 
 /** The GL thread that renders a video segment's decoded frames (VideoRendererFactory builds it and wires its texture source, surface and frame callback); post, clearQueue, setListener and close throw, since nothing shows the thread's queue. */
-public class VideoFrameRenderer extends GlThread {
+public class VideoFrameRenderer {
     public Object clearQueue() {
         throw new UnsupportedOperationException();
     }

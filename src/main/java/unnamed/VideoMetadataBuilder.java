@@ -1,27 +1,40 @@
 package unnamed;
 
-import android.net.Uri;
-import android.view.ViewTreeObserver;
+import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-/** The video metadata builder that ShortsVideoMetadata and TrackUtil use; nothing shows what setDurationMillis, setHeight, setSourceInfo, setUri, setWidth do yet, so they throw. */
+/** The video metadata builder that ShortsVideoMetadata and TrackUtil use: it also keeps the width, height, duration and source info it is given, and build adds them to the metadata. */
 public class VideoMetadataBuilder extends ShortsVideoMetadataBuilder {
-    public void setUri(Uri uri) {
-        throw new UnsupportedOperationException();
+    private int width;
+
+    private int height;
+
+    private long durationMillis;
+
+    private Object sourceInfo;
+
+    @Override
+    public ShortsVideoMetadata build() {
+        ShortsVideoMetadata metadata = super.build();
+        metadata.width = width;
+        metadata.height = height;
+        metadata.durationMillis = durationMillis;
+        metadata.sourceInfo = sourceInfo;
+        return metadata;
     }
 
     public void setWidth(int value) {
-        throw new UnsupportedOperationException();
+        this.width = value;
     }
 
     public void setHeight(int value) {
-        throw new UnsupportedOperationException();
+        this.height = value;
     }
 
     public void setDurationMillis(long value) {
-        throw new UnsupportedOperationException();
+        this.durationMillis = value;
     }
 
     public void setSourceInfo(Object object) {
-        throw new UnsupportedOperationException();
+        this.sourceInfo = object;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The video quality event that PlaybackController and PlayerListener name; no caller uses a member of it. */
-public final class VideoQualityEvent extends PlayerRequestStartedEvent {
+public final class VideoQualityEvent {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The view state mapper that ObservableOperatorFactory creates; nothing reads what it is given, so it keeps none of it. */
-public class ViewStateMapper extends StreamFilter {
+public class ViewStateMapper {
     public ViewStateMapper(int value) {
     }
 }

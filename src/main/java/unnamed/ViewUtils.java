@@ -120,8 +120,11 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The drawable of the resource, tinted with the colour that the context's theme gives the attribute. */
     static Drawable resolveDrawable(Context context, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        Drawable drawable = context.getDrawable(value1).mutate();
+        drawable.setTint(MediaUtils.resolveColorAttr(context, value2));
+        return drawable;
     }
 
     /** An animator listener that performs the action once the animation ends. */
@@ -158,8 +161,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The same as resolveDrawable: the resource's drawable tinted with the theme's colour attribute. */
     static Object tintedDrawable(Context context, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return resolveDrawable(context, value1, value2);
     }
 
     static int resolvePopupWidth(Context context, int value1, float value2) {
@@ -258,11 +262,11 @@ public class ViewUtils {
     }
 
     static void applyBackground(TextView textView, Drawable drawable) {
-        throw new UnsupportedOperationException();
+        textView.setBackground(drawable);
     }
 
     static void setViewBackground(TextView textView, Drawable drawable) {
-        throw new UnsupportedOperationException();
+        textView.setBackground(drawable);
     }
 
     static void applyBackgroundMode(TextView textView, Object object, int value) {
@@ -397,7 +401,7 @@ public class ViewUtils {
     }
 
     static void applyMinHeight(View view, Object object) {
-        throw new UnsupportedOperationException();
+        view.setMinimumHeight(((Number) object).intValue());
     }
 
     static void hideSoftInput(Object object) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import android.view.View;
 
-/** The visibility tracker that ActiveViewDisplayContainerType, ImpressionLogger, LifecycleVisibilityObserver and others use; it holds visible, callbacks, session; nothing shows what startTracking, stopTracking, update do yet, so they throw. */
+/** The visibility tracker in two roles: a registry of tracked views and their handlers by tracking key (ActiveViewDisplayContainerType starts tracking at bind and stops at unbind with the same key), and the host of a visibility flag, callbacks and a tracking session (LifecycleVisibilityObserver). How update checks visibility is not shown, so it throws. */
 public class VisibilityTracker {
     public boolean visible;
 
@@ -16,11 +16,15 @@ public class VisibilityTracker {
 
     public TrackingSession session;
 
+    /** The tracked views and their handlers, by tracking key. */
+    public final java.util.Map<Object, Object[]> tracked = new java.util.HashMap<>();
+
     public void startTracking(Object object, View view, ActionCommandHandler actionCommandHandler) {
-        throw new UnsupportedOperationException();
+        tracked.put(object, new Object[] {view, actionCommandHandler});
     }
 
+    /** Stops tracking under the key; gives what was tracked under it, or null. */
     public Object stopTracking(Object object) {
-        throw new UnsupportedOperationException();
+        return tracked.remove(object);
     }
 }

@@ -116,8 +116,6 @@ public class VisualElementFactory {
 
     /** The visual element of the given id, as the loggers and static element constants hold it. */
     private static ClickHandler elementOf(int id) {
-        ClickHandler element = new ClickHandler(id);
-        element.elementId = id;
-        return element;
+        return new ClickHandler(id);
     }
 }

@@ -6,19 +6,11 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /**
  * The watch-next event of a video load: its stage and player states, the player response, the
- * start descriptor and the watch-next response. The watch-next response was read under four
- * names (model, payload, watchNext, watchNextResponse); it is held in watchNextResponse, which
- * getWatchNext also reads. The other three names stay until their readers (RelatedVideosPresenter,
- * ActionConsumer4, MultiStepFunction) read watchNextResponse.
+ * start descriptor and the watch-next response. The watch-next response is held in
+ * watchNextResponse, which getWatchNext also reads (its readers once used three other names).
  */
 public class WatchNextEvent {
     public WatchNextResponseModel watchNextResponse;
-
-    public WatchNextResponseModel model;
-
-    public WatchNextResponseModel payload;
-
-    public WatchNextResponseModel watchNext;
 
     public WatchNextResponseModel getWatchNext() {
         return watchNextResponse;

@@ -70,8 +70,8 @@ public class aldp extends java.util.LinkedHashSet {
     }
 
     /** A set of the three elements, in their order. */
-    static Set u(Object object, PlaybackInterceptor playbackInterceptor, NetworkInterceptor networkInterceptor) {
-        return q(new Object[] {object, playbackInterceptor, networkInterceptor});
+    static Set u(Object object1, Object object2, Object object3) {
+        return q(new Object[] {object1, object2, object3});
     }
 
     /** A set of the four elements, in their order. */

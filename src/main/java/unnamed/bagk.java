@@ -8,8 +8,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values (the shrunk subscribe). */
     public baht aq(Object onNext) {
-        throw new UnsupportedOperationException();
+        return aD(onNext);
     }
 
     /** The stream delivered on the given scheduler (PeeredFragment's state changes). */
@@ -17,8 +18,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; as EventStream raises no error, onError is never called. */
     public baht ar(Object onNext, Object onError) {
-        throw new UnsupportedOperationException();
+        return aD(onNext);
     }
 
     public Object aC() {

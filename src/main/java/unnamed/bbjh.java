@@ -2,18 +2,26 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** A reactive subject that keeps its latest value (bbji): its factories and calls are not shown, so they throw. */
+/** A reactive subject that keeps its latest value (a bbji): aG and aH make one (aH with a first value), aL and aI tell whether there is a value and give it, and a new subscriber gets it first; its other operators are not shown, so they throw. */
 public class bbjh extends bbji {
+    /** The value pushed last, which a new subscriber gets first; null until one is pushed. */
+    private Object latest;
+
+    /** A new subject with no value yet. */
     static bbjh aG() {
-        throw new UnsupportedOperationException();
+        return new bbjh();
     }
 
     public Object wZ(boolean value) {
-        throw new UnsupportedOperationException();
+        wZ((Object) value);
+        return null;
     }
 
+    /** A new subject that starts with the value. */
     static bbjh aH(Object value) {
-        throw new UnsupportedOperationException();
+        bbjh subject = new bbjh();
+        subject.latest = value;
+        return subject;
     }
 
     public bagk p() {
@@ -24,12 +32,14 @@ public class bbjh extends bbji {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether a value has been pushed (or given at the start). */
     public boolean aL() {
-        throw new UnsupportedOperationException();
+        return latest != null;
     }
 
+    /** The value pushed last, or null. */
     public Object aI() {
-        throw new UnsupportedOperationException();
+        return latest;
     }
 
     public TimeoutResult timeout(long value, TimeUnit timeUnit) {
@@ -55,10 +65,27 @@ public class bbjh extends bbji {
     }
 
     public void publish(int value) {
-        throw new UnsupportedOperationException();
+        publish((Object) value);
     }
 
     public bagk P() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Keeps the value as the latest, then hands it to the subscribers. */
+    @Override
+    public void publish(Object value) {
+        latest = value;
+        super.publish(value);
+    }
+
+    /** Subscribes the consumer, which first gets the latest value if there is one. */
+    @Override
+    public baht aD(Object consumer) {
+        baht subscription = super.aD(consumer);
+        if (latest != null) {
+            ((java.util.function.Consumer) consumer).accept(latest);
+        }
+        return subscription;
     }
 }

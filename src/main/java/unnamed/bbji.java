@@ -2,21 +2,18 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A reactive subject (a bagk stream that values are pushed into with wZ and emit); the subject machinery is not shown, so its calls throw. */
+/** A reactive subject: a bagk stream that values are pushed into (wZ, emit) and that hands them to its subscribers; its other operators are not shown, so they throw. */
 public class bbji extends bagk {
     public bbji aN() {
         throw new UnsupportedOperationException();
     }
 
+    /** Pushes the value to the subscribers (the shrunk onNext). */
     public void wZ(Object value) {
-        throw new UnsupportedOperationException();
+        publish(value);
     }
 
     public bagk J(PanelMapper panelMapper) {
-        throw new UnsupportedOperationException();
-    }
-
-    public baht aq(Object onNext) {
         throw new UnsupportedOperationException();
     }
 
@@ -25,7 +22,7 @@ public class bbji extends bagk {
     }
 
     public void emit(Integer integer) {
-        throw new UnsupportedOperationException();
+        publish(integer);
     }
 
     public StreamSubject toSubject() {

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** The bbjk that FactoryHolder, FullscreenRequestSender, ScrollSelectionController and others use; nothing shows yet what aG, wZ, aI, R and the rest do, so they throw. */
+/** A reactive subject of the fullscreen and selection states (a bbji, so wZ pushes a value to its subscribers); aG makes one, and aI, R, map and aN, whose behaviour is not shown, throw. */
 public class bbjk extends bbji {
+    /** A new subject. */
     static bbjk aG() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void wZ(Object value) {
-        throw new UnsupportedOperationException();
+        return new bbjk();
     }
 
     public void aI(FullscreenOrientationState fullscreenOrientationState) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.widget.ImageView;
 import android.content.res.ColorStateList;
 
-/** The bhz that SuggestedActionBinder uses; nothing shows yet what c does, so it throws. */
+/** The shrunk image view helper of SuggestedActionBinder: c tints an image view's image with the colour list. */
 public class bhz {
     static void c(ImageView imageView, ColorStateList colorStateList) {
-        throw new UnsupportedOperationException();
+        imageView.setImageTintList(colorStateList);
     }
 }

@@ -64,7 +64,7 @@ public class cnt {
         throw new UnsupportedOperationException();
     }
 
-    public void q(int value) {
+    public void q(long value) {
         throw new UnsupportedOperationException();
     }
 

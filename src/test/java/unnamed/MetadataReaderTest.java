@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
@@ -9,7 +10,9 @@ import android.net.Uri;
 
 import j$.time.Duration;
 
+import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -76,5 +79,14 @@ public class MetadataReaderTest {
 
         IllegalStateException e = assertThrows(IllegalStateException.class, reader::getWidth);
         assertEquals("This should not be called on the main thread.", e.getMessage());
+    }
+
+    @Test
+    public void anUnreadableFileIsReportedWithItsCause() {
+        MetadataReader reader = MetadataReader.create(Uri.parse("file:///no/such/video.mp4"), context);
+
+        ExecutionException e = assertThrows(ExecutionException.class, () -> offMainThread(reader::getWidth));
+        assertEquals("Could not extract the metadata for the source.", e.getCause().getMessage());
+        assertTrue(e.getCause().getCause() instanceof FileNotFoundException);
     }
 }

@@ -2,6 +2,8 @@
 // shrunk member names the app calls.
 package android.support.v7.widget;
 
+import unnamed.nj;
+
 /** Places a list's items in rows (or columns) of a fixed number of cells. */
 public class GridLayoutManager extends LinearLayoutManager {
     /** The number of cells across. */
@@ -29,6 +31,12 @@ public class GridLayoutManager extends LinearLayoutManager {
     @Override
     int spanCount() {
         return b;
+    }
+
+    /** The cells the span size lookup in g gives the item at the position; one without a lookup. */
+    @Override
+    int spanSize(int position) {
+        return g instanceof nj ? ((nj) g).b(position) : 1;
     }
 
     /** Scrolls so that the row holding the position starts the list. */

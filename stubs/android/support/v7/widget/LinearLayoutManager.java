@@ -50,6 +50,11 @@ public class LinearLayoutManager extends on {
         return 1;
     }
 
+    /** The number of cells the item at the position takes in its row. */
+    int spanSize(int position) {
+        return 1;
+    }
+
     /** Measures each item and records the size of the content. */
     void measureItems(RecyclerView parent, int widthSpec, int heightSpec) {
         int spans = spanCount();
@@ -62,7 +67,14 @@ public class LinearLayoutManager extends on {
         int along = 0;
         int widest = 0;
         int rowSize = 0;
+        int column = 0;
         for (int position = 0; position < parent.holderCount(); position++) {
+            int size = spanSize(position);
+            if (column > 0 && column + size > spans) {
+                along += rowSize;
+                rowSize = 0;
+                column = 0;
+            }
             View view = parent.holderAt(position).itemView;
             RecyclerView.HolderLayoutParams params = (RecyclerView.HolderLayoutParams) view.getLayoutParams();
             int insetsAcross = isVertical() ? params.decorInsets.left + params.decorInsets.right
@@ -72,7 +84,7 @@ public class LinearLayoutManager extends on {
                     + params.topMargin + params.bottomMargin
                     : params.decorInsets.left + params.decorInsets.right + params.leftMargin + params.rightMargin;
             int acrossSpec = acrossKnown
-                    ? ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(cell, View.MeasureSpec.EXACTLY),
+                    ? ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(cell * size, View.MeasureSpec.EXACTLY),
                             insetsAcross, isVertical() ? params.width : params.height)
                     : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             int alongSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(0,
@@ -86,9 +98,11 @@ public class LinearLayoutManager extends on {
             int itemAcross = (isVertical() ? view.getMeasuredWidth() : view.getMeasuredHeight()) + insetsAcross;
             rowSize = Math.max(rowSize, itemAlong);
             widest = Math.max(widest, spans > 1 ? cell * spans : itemAcross);
-            if (position % spans == spans - 1 || position == parent.holderCount() - 1) {
+            column += size;
+            if (column >= spans || position == parent.holderCount() - 1) {
                 along += rowSize;
                 rowSize = 0;
+                column = 0;
             }
         }
         if (isVertical()) {
@@ -111,10 +125,16 @@ public class LinearLayoutManager extends on {
         int start = isVertical() ? parent.getPaddingLeft() : parent.getPaddingTop();
         int rowSize = 0;
         int cell = 0;
+        int column = 0;
         for (int position = 0; position < parent.holderCount(); position++) {
+            int size = spanSize(position);
+            if (column > 0 && column + size > spans) {
+                along += rowSize;
+                rowSize = 0;
+                column = 0;
+            }
             View view = parent.holderAt(position).itemView;
             RecyclerView.HolderLayoutParams params = (RecyclerView.HolderLayoutParams) view.getLayoutParams();
-            int column = position % spans;
             if (spans > 1) {
                 cell = (isVertical() ? parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight()
                         : parent.getHeight() - parent.getPaddingTop() - parent.getPaddingBottom()) / spans;
@@ -135,9 +155,11 @@ public class LinearLayoutManager extends on {
                     : view.getMeasuredWidth() + params.decorInsets.left + params.decorInsets.right
                             + params.leftMargin + params.rightMargin;
             rowSize = Math.max(rowSize, itemAlong);
-            if (column == spans - 1 || position == parent.holderCount() - 1) {
+            column += size;
+            if (column >= spans || position == parent.holderCount() - 1) {
                 along += rowSize;
                 rowSize = 0;
+                column = 0;
             }
         }
     }

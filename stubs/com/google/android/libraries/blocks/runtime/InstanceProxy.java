@@ -40,7 +40,7 @@ public class InstanceProxy {
     }
 
     public ProxyHandle g(int methodId) {
-        throw new UnsupportedOperationException();
+        return openChannel(methodId);
     }
 
     public void h() {

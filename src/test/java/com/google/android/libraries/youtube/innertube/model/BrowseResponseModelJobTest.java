@@ -3,15 +3,20 @@ package com.google.android.libraries.youtube.innertube.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import unnamed.BrowseResponse;
+import unnamed.EntityRef;
+import unnamed.ImmutableList;
+import unnamed.ItemSectionList;
 import unnamed.ParserRegistry;
 import unnamed.ResponseEnvelope;
 import unnamed.SectionList;
 
-/** A browse response's model: extras keep what was put, even null; contents only for a section list; no bytes give no model. */
+/** A browse response's model: extras keep what was put, even null; contents only for a section list; items built once; no bytes give no model. */
 public class BrowseResponseModelJobTest {
 
     @Test
@@ -44,5 +49,23 @@ public class BrowseResponseModelJobTest {
     @Test
     public void noBytesGiveNoModel() {
         assertNull(BrowseResponseModel.fromBytes(null, new ParserRegistry()));
+    }
+
+    @Test
+    public void itemsKeepOnlyBrowseEntriesAndAreBuiltOnce() {
+        EntityRef other = new EntityRef();
+        other.typeId = 1;
+        ItemSectionList sections = new ItemSectionList();
+        sections.items.add(other);
+        BrowseResponse response = new BrowseResponse() { };
+        response.envelope = new ResponseEnvelope();
+        response.envelope.oneofCase = 58173949;
+        response.envelope.oneofValue = sections;
+        BrowseResponseModel model = new BrowseResponseModel(response);
+
+        ImmutableList items = model.getItems();
+
+        assertTrue(items.isEmpty());
+        assertSame(items, model.getItems());
     }
 }

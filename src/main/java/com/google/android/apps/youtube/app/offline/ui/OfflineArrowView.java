@@ -3,10 +3,10 @@ package com.google.android.apps.youtube.app.offline.ui;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import unnamed.ArrowAnimator;
 
-/** The offline download arrow view that OfflineArrowController drives (icon, progress, states); its drawing is not shown yet. */
-public class OfflineArrowView extends FrameLayout {
+/** The offline download arrow view that OfflineArrowController drives (icon, progress, states; an ArrowAnimator, as PaneHelper's casts show); its drawing is not shown yet. */
+public class OfflineArrowView extends ArrowAnimator {
     public OfflineArrowView(Context context) {
         super(context);
     }

@@ -3,10 +3,18 @@ package com.google.android.apps.youtube.app.offline.ui;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 
-/** The upload arrow view that ArrowEventHandler uses; it holds imageView, lottieView, tintStart, tintEnd; nothing shows what getContext, setTint, setVisibility do yet, so they throw. */
-public class UploadArrowView {
-    public void setVisibility(int value) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.util.AttributeSet;
+import unnamed.ArrowAnimator;
+
+/** The upload arrow view that ArrowEventHandler shows (an ArrowAnimator, as its casts show); it holds imageView, lottieView, tintStart, tintEnd; nothing shows what setTint does yet, so it throws. */
+public class UploadArrowView extends ArrowAnimator {
+    public UploadArrowView(Context context) {
+        super(context);
+    }
+
+    public UploadArrowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public TintableImageView imageView;
@@ -14,10 +22,6 @@ public class UploadArrowView {
     public LottieAnimationView lottieView;
 
     public int tintStart;
-
-    public Object getContext() {
-        throw new UnsupportedOperationException();
-    }
 
     public Object setTint(int value) {
         throw new UnsupportedOperationException();

@@ -14,13 +14,12 @@ import android.widget.FrameLayout;
 import android.util.AttributeSet;
 
 import unnamed.ConnectionProvider;
-import unnamed.AccessibilityDelegateImpl;
 import unnamed.ViewModel2;
 import unnamed.PanelOverlay;
 import android.view.ViewGroup;
 import android.content.Context;
 
-/** The player's overlays layout that PlayerOverlayFactory inflates and wires: its overlay container, gesture router, overlay state listener, action context, config reader, player runnable and accessibility delegate. How it takes its overlays and layout model (vo, o) and layout listeners is not shown, so those throw. */
+/** The player's overlays layout that PlayerOverlayFactory inflates and wires: its overlay container, gesture router, overlay state listener, action context, config reader and player runnable (its accessibility delegate is the View's own setting). How it takes its overlays and layout model (vo, o) and layout listeners is not shown, so those throw. */
 public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public YouTubePlayerOverlaysLayout(Context context) {
         super(context);
@@ -40,13 +39,6 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     }
 
     public ViewGroup c;
-
-    /** The accessibility delegate it was given; it overrides nothing, so the view keeps its default accessibility. */
-    public AccessibilityDelegateImpl accessibilityDelegate;
-
-    public void setAccessibilityDelegate(AccessibilityDelegateImpl accessibilityDelegateImpl) {
-        this.accessibilityDelegate = accessibilityDelegateImpl;
-    }
 
     public OverlayStateListener f;
 

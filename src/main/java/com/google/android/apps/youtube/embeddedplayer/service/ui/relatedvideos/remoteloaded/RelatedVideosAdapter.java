@@ -16,7 +16,7 @@ public class RelatedVideosAdapter extends ItemAdapter {
 
     public List items;
 
-    public java.util.concurrent.atomic.AtomicBoolean loading;
+    public java.util.concurrent.atomic.AtomicBoolean loading = new java.util.concurrent.atomic.AtomicBoolean();
 
     public RelatedVideosAdapter() {
     }

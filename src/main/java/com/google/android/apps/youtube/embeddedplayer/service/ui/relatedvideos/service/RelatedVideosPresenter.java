@@ -260,7 +260,7 @@ public final class RelatedVideosPresenter implements EventHandler2 {
                 return null;
             }
 
-            WatchNextResponseModel watchNextResponseModel = ((WatchNextEvent)data).model;
+            WatchNextResponseModel watchNextResponseModel = ((WatchNextEvent)data).watchNextResponse;
             RelatedVideosRenderer panelRenderer;
             if(watchNextResponseModel != null) {
                 WatchNextResponse watchNextResponse = watchNextResponseModel.response;

@@ -1,0 +1,74 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.apps.youtube.embeddedplayer.service.model.DataPublisher;
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
+import com.google.android.apps.youtube.embeddedplayer.service.model.RelatedVideosScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import unnamed.PlayerEvent2;
+import unnamed.PlayerEventX;
+import unnamed.PlayerState;
+import unnamed.RelatedVideosRenderer;
+import unnamed.WatchNextEvent;
+
+/** The related-videos presenter names the events it handles, refuses other op codes, clears the screen once per new player state, and stays hidden while autoplay will go on. */
+public class RelatedVideosPresenterJobTest {
+
+    /** The screen's observer (the overlay side): it records each screen published to it. */
+    private static final class RecordingScreens extends DataPublisher {
+        final List<RelatedVideosScreen> published = new ArrayList<>();
+
+        @Override
+        public void publish(RelatedVideosScreen screen) {
+            published.add(screen);
+        }
+    }
+
+    private final RecordingScreens screens = new RecordingScreens();
+    private final RelatedVideosPresenter presenter = new RelatedVideosPresenter(null, null, null, null, null, screens);
+
+    @Test
+    public void namesItsEventsInOpOrderAndRefusesOtherOpCodes() {
+        assertArrayEquals(new Class[] {WatchNextEvent.class, PlayerEvent2.class, PlayerEventX.class},
+                presenter.handleEvent(null, null, -1));
+
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> presenter.handleEvent(PlayerEvent2.class, new PlayerEvent2(), 3));
+        assertEquals("unsupported op code: 3", refused.getMessage());
+    }
+
+    @Test
+    public void aNewPlayerStateClearsTheScreenAndARepeatedOneDoesNothing() {
+        PlayerEvent2 playing = new PlayerEvent2();
+        playing.state = PlayerState.VIDEO_PLAYING;
+
+        presenter.handleEvent(PlayerEvent2.class, playing, 1);
+        presenter.handleEvent(PlayerEvent2.class, playing, 1);
+
+        assertEquals(List.of(RelatedVideosScreen.EMPTY), screens.published);
+        assertEquals(PlayerState.VIDEO_PLAYING, presenter.playerState);
+        assertEquals(false, presenter.visibilityObservable.getValue());
+    }
+
+    @Test
+    public void whileAutoplayWillGoOnTheEndedVideoShowsNoRelatedVideos() {
+        presenter.relatedVideosResponse = new RelatedVideosRenderer();
+        presenter.relatedVideosResponse.items.add(new Object());
+        presenter.playerState = PlayerState.ENDED;
+        MutedAutoplayState autoplay = new MutedAutoplayState();
+        autoplay.status = 1;
+
+        presenter.setAutoplayState(autoplay);
+
+        assertEquals(false, presenter.visibilityObservable.getValue());
+        assertEquals(List.of(), screens.published);
+    }
+}
