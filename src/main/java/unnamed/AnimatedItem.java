@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The AnimatedItem that AlphaAnimatorListener, TrackUtil use; nothing shows yet what getView does, so it throws. */
-public class AnimatedItem {
-    public View getView() {
-        throw new UnsupportedOperationException();
-    }
+/** An item whose view TrackUtil fades in or out (animateAlphaSingle, animateAlphaList; AlphaAnimatorListener follows it): the press animation's AlphaAnimationTarget is one. */
+public interface AnimatedItem {
+    View getView();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The BidiWrapper that TrackUtil uses; it is handed nothing to pass on, and nothing shows yet what getInstance does, so it throws. */
+/** The bidi wrapper that TrackUtil uses to wrap a title for the text direction around it: getInstance gives the default locale's formatter (android.text.BidiFormatter). */
 public class BidiWrapper {
     static GetInstanceResult getInstance() {
-        throw new UnsupportedOperationException();
+        android.text.BidiFormatter formatter = android.text.BidiFormatter.getInstance();
+        return formatter::unicodeWrap;
     }
 
     /** What the callers do with the result of getInstance. */

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: its own factories (just, from, combine), typed operators (map, filter, switchMap, concat) and other subscriptions are not shown, so they throw. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: its own factories (just, from, combine), typed operators (map, filter, switchMap, concat) and other subscriptions are not shown, so they throw; subscribing with a value and an error consumer is EventStream's. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
 public class Completables extends bagk {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
@@ -73,10 +73,6 @@ public class Completables extends bagk {
     }
 
     public Completables observeOn(bahf scheduler2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public StreamSubscription subscribe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 

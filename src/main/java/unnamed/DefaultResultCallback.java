@@ -7,11 +7,6 @@ public class DefaultResultCallback implements ResultCallback2 {
         throw new UnsupportedOperationException();
     }
 
-    @Override
-    public void accept(Object arg0) {
-        throw new UnsupportedOperationException();
-    }
-
     public void onError(ServiceException arg0) {
         throw new UnsupportedOperationException();
     }

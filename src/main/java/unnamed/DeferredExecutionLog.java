@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the logger that the deferrable executor's log lines go through. */
 public class DeferredExecutionLog {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/android/libraries/performance/primes/DeferrableExecutor");
 }

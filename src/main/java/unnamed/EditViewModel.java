@@ -2,7 +2,7 @@ package unnamed;
 
 /** The photo editor's view model as its save callbacks read it: logger, base save metrics, stopwatch, result and saving flag. */
 public class EditViewModel {
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel");
 
     public static SaveMetrics baseMetrics;
 

@@ -28,10 +28,6 @@ public class EventSubject extends StateSubject implements BaseSubject {
         publish((Object) adVideoEvent);
     }
 
-    public StreamSubscription subscribe(ErrorConsumer3 errorConsumer3) {
-        throw new UnsupportedOperationException();
-    }
-
     public SerializedEvents toSerialized() {
         throw new UnsupportedOperationException();
     }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** An extendable element message with its extensions (poll and post dialog renderers); checking an extension is not shown yet. */
+/** An extendable element message with its extensions (poll and post dialog renderers); checkExtension and verifyExtension are anck's, which check that the extension extends this message's kind. */
 public class ExtensibleMessage extends ElementHolder {
-    public void checkExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
-
     public anck.ExtensionSet extensions;
-
-    public Object verifyExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */
     public static ancn checkIsLite(Object object) {

@@ -9,8 +9,9 @@ public class GeneratedMessage extends GeneratedMessageLite {
 
     public int timestampMillis;
 
+    /** A copy of the repeated long field that can be added to. */
     public static LongFieldList mutableCopy(LongFieldList longFieldList) {
-        throw new UnsupportedOperationException();
+        return longFieldList.modifiableCopy();
     }
 
     public static FieldList mutableCopy(FieldList fieldList) {

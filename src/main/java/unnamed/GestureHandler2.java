@@ -6,8 +6,11 @@ import android.view.LayoutInflater;
 import android.os.Bundle;
 import android.content.Context;
 
-/** A fragment base in several roles (ReelWatchFragment extends it; the sticker editor's gesture handler, an event poster and a callbacks registry are also reached under this name): its executor and callbacks are as its users set and read them. None of its methods' behaviour is shown, so they throw. */
+/** A fragment base in several roles (ReelWatchFragment extends it; the sticker editor's gesture handler, an event poster and a callbacks registry are also reached under this name): its executor and callbacks are as its users set and read them. None of its methods' behaviour is shown, so they throw. It keeps the sticker listeners added to it. */
 public class GestureHandler2 extends Fragment {
+    /** The listeners registered and not yet removed, in order. */
+    private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
+
     public GestureHandler2(Executor executor) {
     }
 
@@ -28,11 +31,11 @@ public class GestureHandler2 extends Fragment {
     }
 
     public void addListener(StickerListener stickerListener) {
-        throw new UnsupportedOperationException();
+        registeredListeners.add(stickerListener);
     }
 
     public void removeListener(StickerListener stickerListener) {
-        throw new UnsupportedOperationException();
+        registeredListeners.remove(stickerListener);
     }
 
     public void emit(NoopSignal noopSignal) {
@@ -91,10 +94,6 @@ public class GestureHandler2 extends Fragment {
     }
 
 
-
-    public void onAttach(Activity activity) {
-        throw new UnsupportedOperationException();
-    }
 
     public void onAttachActivity(Activity activity) {
         throw new UnsupportedOperationException();

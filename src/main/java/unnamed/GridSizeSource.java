@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The grid size source of AbstractItemController: its column count, its layout state and its observers; how it keeps them isn't shown, so they throw. */
+/** The grid size source of AbstractItemController: its column count and layout state, which aren't shown, so they throw, and the observers added to it, which it keeps. */
 public class GridSizeSource {
+    /** The listeners registered and not yet removed, in order. */
+    private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
+
     public void addObserver(ModelHolder modelHolder) {
-        throw new UnsupportedOperationException();
+        registeredListeners.add(modelHolder);
     }
 
     public int columnCount() {
@@ -15,6 +18,6 @@ public class GridSizeSource {
     }
 
     public void removeObserver(ModelHolder modelHolder) {
-        throw new UnsupportedOperationException();
+        registeredListeners.remove(modelHolder);
     }
 }

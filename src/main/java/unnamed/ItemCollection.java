@@ -6,7 +6,8 @@ public class ItemCollection {
         throw new UnsupportedOperationException();
     }
 
-    public static ItemCollection DEFAULT_INSTANCE;
+    /** The empty one that readers fall back to. */
+    public static ItemCollection DEFAULT_INSTANCE = new ItemCollection();
 
     public KeyList items;
 

@@ -4,7 +4,8 @@ import android.view.ViewTreeObserver;
 
 /** Item data message of an ItemAction (MenuItemActionListener, ClickActionHandler); nothing in the tree builds DEFAULT_INSTANCE. */
 public class ItemData {
-    public static ItemData DEFAULT_INSTANCE;
+    /** The empty one that readers fall back to. */
+    public static ItemData DEFAULT_INSTANCE = new ItemData();
 
     public static ViewTreeObserver create(ProjectSource projectSource, ProjectTrack projectTrack, ModeConfig modeConfig, ImmutableList immutableList1, ImmutableList immutableList2, ImmutableList immutableList3, Object object) {
         throw new UnsupportedOperationException();

@@ -18,5 +18,6 @@ public class LayoutContext extends ConfigSource {
 
     public Object E;
 
-    public static LayoutContext DEFAULT;
+    /** The empty one that readers fall back to. */
+    public static LayoutContext DEFAULT = new LayoutContext();
 }

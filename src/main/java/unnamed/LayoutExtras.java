@@ -2,7 +2,8 @@ package unnamed;
 
 /** The layout extras that DispatchingFunction4, LayoutMetadata, LayoutRenderer and 2 other files use; publish, clear show no behaviour yet, so they throw. */
 public class LayoutExtras {
-    public static LayoutExtras DEFAULT_INSTANCE;
+    /** The empty one that readers fall back to. */
+    public static LayoutExtras DEFAULT_INSTANCE = new LayoutExtras();
 
     public Object publish() {
         throw new UnsupportedOperationException();

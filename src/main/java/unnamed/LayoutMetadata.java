@@ -6,7 +6,8 @@ public class LayoutMetadata {
         throw new UnsupportedOperationException();
     }
 
-    public static LayoutMetadata DEFAULT_INSTANCE;
+    /** The empty one that readers fall back to. */
+    public static LayoutMetadata DEFAULT_INSTANCE = new LayoutMetadata();
 
     public int presenceBits;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /** The layout spec of an item (StyledItem, GridItemRenderer, PivotBarRenderer): its type, and the default instance that readers fall back to. */
 public class LayoutSpec extends ItemCache {
-    public static LayoutSpec defaultInstance;
+    /** The empty one that readers fall back to. */
+    public static LayoutSpec defaultInstance = new LayoutSpec();
 
-    public static LayoutSpec DEFAULT_INSTANCE;
+    public static LayoutSpec DEFAULT_INSTANCE = defaultInstance;
 
     public int type;
 }

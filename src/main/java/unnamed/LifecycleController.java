@@ -4,7 +4,7 @@ package unnamed;
 public class LifecycleController {
     public com.google.common.util.concurrent.SettableFuture readyFuture;
 
-    public static aljg logger;
+    public static final aljg logger = aljg.m("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController");
 
     public Components components;
 

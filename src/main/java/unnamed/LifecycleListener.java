@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.ViewStub;
 
-/** The lifecycle listener role that DispatchingConsumer12, EffectsController, EmbeddedPlayerLifecycleObserver and 20 other files use; onSizeChanged, onCreate, onShown, onDestroy, onHidden, onPause and 62 more show no behaviour yet, so they throw. */
+/** The lifecycle listener role that DispatchingConsumer12, EffectsController, EmbeddedPlayerLifecycleObserver and 20 other files use; onSizeChanged, onCreate, onShown, onDestroy, onHidden, onPause and 56 more show no behaviour yet, so they throw (the shrunk owner callbacks nJ, oh, ov, ox, qS, qY are ScopedLifecycleObserver's no-ops). */
 public interface LifecycleListener extends ScopedLifecycleObserver {
     default void onSizeChanged(int value1, boolean value2) {
         throw new UnsupportedOperationException();
@@ -119,30 +119,6 @@ public interface LifecycleListener extends ScopedLifecycleObserver {
     }
 
     default LifecycleEvent lifecycleState() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void nJ(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void oh(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ov(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void ox(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void qS(bna bna) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void qY(bna bna) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,5 +6,6 @@ public class LikeTarget {
         throw new UnsupportedOperationException();
     }
 
-    public static LikeTarget DEFAULT;
+    /** The empty one that readers fall back to. */
+    public static LikeTarget DEFAULT = new LikeTarget();
 }

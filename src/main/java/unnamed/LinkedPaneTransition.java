@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** The linked pane transition that WatchTransitions uses; getMinBounds, getFullBounds, getRotation, getTranslationY, getTranslationX, getAlpha and 15 more show no behaviour yet, so they throw. */
+/** The linked pane transition that WatchTransitions uses; getMinBounds, getFullBounds, getRotation, getTranslationY, getTranslationX, getAlpha and 15 more show no behaviour yet, so they throw; it keeps the pane listeners added to it. */
 public class LinkedPaneTransition implements LayoutPane, PaneListener {
+    /** The listeners registered and not yet removed, in order. */
+    private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
+
     public LinkedPaneTransition(LayoutPane layoutPane1, LayoutPane layoutPane2) {
     }
 
@@ -40,11 +43,11 @@ public class LinkedPaneTransition implements LayoutPane, PaneListener {
     }
 
     public void removeListener(PaneListener arg0) {
-        throw new UnsupportedOperationException();
+        registeredListeners.remove(arg0);
     }
 
     public void addListener(PaneListener arg0) {
-        throw new UnsupportedOperationException();
+        registeredListeners.add(arg0);
     }
 
     public OptionalValue getEndPosition() {

@@ -103,8 +103,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** A function that gives the object whatever it is handed (as transform's function). */
     public static Object constantFunction(Object object) {
-        throw new UnsupportedOperationException();
+        return (java.util.function.Function) input -> object;
     }
 
     public static FutureStep wrap(Object listenableFuture) {
@@ -183,8 +184,9 @@ public class ListUtil {
         return string == null || string.isEmpty();
     }
 
+    /** A function that gives the object whatever it is handed (as transform's function). */
     public static Object constant(Object object) {
-        throw new UnsupportedOperationException();
+        return (java.util.function.Function) input -> object;
     }
 
     public static void checkState(boolean value, String string1, Object string2) {

@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-/** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; getHostActivity, isAttached, requireResources, requireContext, performCreateView, getActivity and 14 more show no behaviour yet, so they throw. */
+/** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; getHostActivity, isAttached, requireResources, performCreateView, getActivity and 14 more show no behaviour yet, so they throw. */
 public class LiveSharedMdeFragmentBase extends ParentFragment {
     public View rootView;
 
@@ -27,10 +26,6 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
 
     public void setArguments(Bundle bundle) {
         this.arguments = bundle;
-    }
-
-    public Context requireContext() {
-        throw new UnsupportedOperationException();
     }
 
     public ComponentManagerApi componentManager;
@@ -100,10 +95,6 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
     }
 
     public Context getAttachedContext() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onAttach(Activity activity) {
         throw new UnsupportedOperationException();
     }
 

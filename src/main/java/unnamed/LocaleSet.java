@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.os.LocaleList;
 import java.util.Locale;
 
-/** The system locales as CompatHelper and LocaleUtils read them (empty?, locale at an index); where they come from is not shown, so both throw. */
+/** A list of locales as CompatHelper and LocaleUtils read it (empty?, the locale at an index). */
 public class LocaleSet {
+    private final LocaleList locales;
+
+    public LocaleSet(LocaleList locales) {
+        this.locales = locales;
+    }
+
     public boolean isEmpty() {
-        throw new UnsupportedOperationException();
+        return locales.isEmpty();
     }
 
     public Locale get(int value) {
-        throw new UnsupportedOperationException();
+        return locales.get(value);
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, getApplicationLocales, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw; locales gives the locales an activity is configured with. */
+/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw; locales and getApplicationLocales give the locales an activity or context is configured with. */
 public class LocaleUtils {
     public void onFragmentResumed(FragmentManager2 fragmentManager2, ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
     }
 
+    /** The locales the context is configured with (CompatHelper reads the app's locale from them). */
     public static LocaleSet getApplicationLocales(Context context) {
-        throw new UnsupportedOperationException();
+        return new LocaleSet(context.getResources().getConfiguration().getLocales());
     }
 
     /** The locales the activity is configured with, in order. */

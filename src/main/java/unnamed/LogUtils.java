@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The static logError, logThrowable and warn that ErrorConsumer4, ReelWatchOverlayView and VideoThumbnailRequest call; nothing in the tree shows what they do, so they throw. */
+/** The static logError, logThrowable and warn that ErrorConsumer4, ReelWatchOverlayView and VideoThumbnailRequest call: each writes one line as Logger4 does. */
 public class LogUtils {
-    public static Object logThrowable(Throwable throwable) {
-        throw new UnsupportedOperationException();
+    public static void logThrowable(Throwable throwable) {
+        Logger4.logException(String.valueOf(throwable), throwable);
     }
 
     public static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 
     public static void logError(String string, Exception exception) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string, exception);
     }
 }

@@ -14,7 +14,7 @@ public class LongListPayload extends MessageBase implements aneb {
     protected LongListPayload() {
     }
 
-    public LongFieldList values;
+    public LongFieldList values = LongFieldList.EMPTY;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

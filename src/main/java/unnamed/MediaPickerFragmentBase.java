@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
-/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its view, child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; the steps themselves aren't shown, so they throw. */
+/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its view, child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
 public class MediaPickerFragmentBase extends ParentFragment {
     public View mView;
 
@@ -76,10 +76,6 @@ public class MediaPickerFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void onResume() {
-        throw new UnsupportedOperationException();
-    }
-
     public Bundle mArguments;
 
     /** Keeps the arguments under the name MediaPickerFragment checks them by, and sets them on the fragment. */
@@ -113,10 +109,6 @@ public class MediaPickerFragmentBase extends ParentFragment {
     }
 
     public void onViewReady() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onPause() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-/** Base of MiniAppFragment under the fragment names it overrides and calls through super (its lifecycle, component manager, navigation endpoint, load streams and the steps of its life); it keeps its arguments in arguments; the steps themselves aren't shown, so they throw. */
+/** Base of MiniAppFragment under the fragment names it overrides and calls through super (its lifecycle, component manager, navigation endpoint, load streams and the steps of its life); it keeps its arguments in arguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
 public class MiniAppFragmentBase extends ParentFragment {
     public Lifecycle getLifecycle() {
         throw new UnsupportedOperationException();
@@ -123,14 +123,6 @@ public class MiniAppFragmentBase extends ParentFragment {
     }
 
     public FragmentAnimationInfo ensureAnimationInfo() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onPause() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onResume() {
         throw new UnsupportedOperationException();
     }
 

@@ -93,10 +93,6 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return create(liveSharingState);
     }
 
-    public StreamSubscription subscribe(EventDispatcher eventDispatcher, ErrorHandler4 errorHandler4) {
-        throw new UnsupportedOperationException();
-    }
-
     public void publish(LiveSharingState liveSharingState) {
         onNext(liveSharingState);
     }

@@ -19,6 +19,7 @@ public class NavigationRequest extends ancp {
     public int bitField0;
 
     public NavigationRequest(Object object, PlaybackStartDescriptor playbackStartDescriptor, NavigationOptions navigationOptions) {
+        this.action = (NavigationAction) object;
         this.descriptor = playbackStartDescriptor;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain: map, switch, combine, start with an item, reduce, scan and watch; the stream engine beneath isn't shown, so the operators throw. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain: map, switch, combine, start with an item, reduce, scan and watch; the stream engine beneath isn't shown, so the operators throw; subscribing with a value and an error consumer is EventStream's. */
 public class Observable2 extends Completables {
     @Override
     public Single2 toList() {
@@ -78,10 +78,6 @@ public class Observable2 extends Completables {
     }
 
     public Observable2 cast(Class type) {
-        throw new UnsupportedOperationException();
-    }
-
-    public StreamSubscription subscribe(java.util.function.Consumer consumer, ValueConsumer valueConsumer) {
         throw new UnsupportedOperationException();
     }
 

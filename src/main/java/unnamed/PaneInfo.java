@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.lang.String;
-import android.content.Context;
 import android.view.LayoutInflater;
-import android.os.Bundle;
 
-/** A pane fragment as its callers read it (AbstractDataHolder extends it): its id, name, title, video id, spec, navigation state and child manager, whether it is active, expanded or restorable, and its back handling; none is shown here, so they throw. */
+/** A pane fragment as its callers read it (AbstractDataHolder extends it): its id, name, title, video id, spec, navigation state and child manager, whether it is active, expanded or restorable, and its back handling; none is shown here, so they throw. Its context, attach step and inflater are unnamed.Fragment's. */
 public class PaneInfo extends ParentFragment {
     public FragmentManager2 getChildManager() {
         throw new UnsupportedOperationException();
@@ -75,10 +73,6 @@ public class PaneInfo extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public void onAttach(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
     public ViewScope viewScope() {
         throw new UnsupportedOperationException();
     }
@@ -97,15 +91,7 @@ public class PaneInfo extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
-
     public LayoutInflater getLayoutInflater() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Context getContext() {
         throw new UnsupportedOperationException();
     }
 

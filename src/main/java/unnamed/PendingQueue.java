@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
-/** A queue of pending entries with listeners, flushed on demand. */
+/** A queue of pending items with listeners, flushed on demand; removeEntry drops the items of a key and label, and what flush does isn't shown. */
 public class PendingQueue {
     public TimeSource clock;
 
@@ -13,7 +13,10 @@ public class PendingQueue {
         throw new UnsupportedOperationException();
     }
 
+    /** Drops the pending items of the given key and label. */
     public void removeEntry(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        entries.removeIf(entry -> entry instanceof PendingItem
+                && java.util.Objects.equals(((PendingItem) entry).key, string1)
+                && java.util.Objects.equals(((PendingItem) entry).label, string2));
     }
 }

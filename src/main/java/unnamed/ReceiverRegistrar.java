@@ -5,8 +5,9 @@ import android.content.IntentFilter;
 
 /** Receiver helpers: permission checks (NetworkMonitor) and receiver registration (PrefetchTaskRunner, ActionDispatcher). */
 public class ReceiverRegistrar {
+    /** Whether the app holds the permission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1), as NetworkMonitor compares it. */
     static int checkPermission(Context context, String string) {
-        throw new UnsupportedOperationException();
+        return context.checkSelfPermission(string);
     }
 
     /** Registers the receiver on the context with the given export flags (RECEIVER_NOT_EXPORTED is 4). */

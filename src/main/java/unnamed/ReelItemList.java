@@ -65,5 +65,5 @@ public final class ReelItemList extends anck implements ancl {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object items;
+    public Object items = emptyProtobufList();
 }

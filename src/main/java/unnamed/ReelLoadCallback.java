@@ -16,11 +16,6 @@ public class ReelLoadCallback implements ResultCallback2 {
     }
 
     @Override
-    public void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
     public void onError(ServiceException serviceException) {
         throw new UnsupportedOperationException();
     }

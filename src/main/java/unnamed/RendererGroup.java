@@ -4,5 +4,5 @@ package unnamed;
 public class RendererGroup {
     public static RendererGroup DEFAULT_INSTANCE = new RendererGroup();
 
-    public Object renderers;
+    public Object renderers = ancp.emptyProtobufList();
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-
-/** A clock-backed response holder: ProjectManager keeps one, MdxTvSignInController reads the time from it. */
+/** A clock-backed response holder: ProjectManager keeps one, MdxTvSignInController reads the time from it (Clock's now). */
 public class ResponseHolder extends Clock {
     public Object response;
 
     public Object fromCache;
-
-    public Instant now() {
-        throw new UnsupportedOperationException();
-    }
 
     protected ResponseHolder() {
     }

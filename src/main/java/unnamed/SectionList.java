@@ -14,7 +14,7 @@ public class SectionList extends ancp implements aneb {
     protected SectionList() {
     }
 
-    public Object sections;
+    public Object sections = emptyProtobufList();
 
     public int fieldBits;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** A sheet's model (a PanelController) as the bottom sheet, engagement panel and sheet animation code read it: its content and header views, sizes, snap and peek state, style, updates and visibility; its readers show no behaviour yet, so they throw. */
+/** A sheet's model (a PanelController) as the bottom sheet, engagement panel and sheet animation code read it: its content and header views, sizes, snap and peek state, style, updates and visibility; its readers show no behaviour yet, so they throw; getOptions is PanelController's, which reads the options field. */
 public class SheetModel extends PanelController {
     public Object hasNextSheet() {
         throw new UnsupportedOperationException();
@@ -69,10 +69,6 @@ public class SheetModel extends PanelController {
     }
 
     public Object getLayoutWidth() {
-        throw new UnsupportedOperationException();
-    }
-
-    public StickerPanelOptions getOptions() {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,22 +13,22 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call; nothing in the tree shows what they do, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle) hand on to it, as one thing under two names; the others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.spacingRule(value);
     }
 
     static MarginParams alignRule(Integer integer) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.alignRule(integer);
     }
 
     static void applyLayoutRule(Object view, Object rule, Class layoutParamsType) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyLayoutRule((View) view, (MarginParams) rule, layoutParamsType);
     }
 
     static Object paddingRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.paddingRule(value);
     }
 
     static Object maxSizeRule(int value) {
@@ -52,19 +52,19 @@ public class ShortsMediaUtils {
     }
 
     static Object visibilityRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.visibilityRule(value);
     }
 
     static Object offsetRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.offsetRule(value);
     }
 
     static Object startMarginRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.startMarginRule(value);
     }
 
     static Object endMarginRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.endMarginRule(value);
     }
 
     static Object buttonMarginSetter(int value) {
@@ -76,7 +76,7 @@ public class ShortsMediaUtils {
     }
 
     static Object scaleRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.scaleRule(value);
     }
 
     static MarginParams bottomMarginRule(int value) {
@@ -96,7 +96,7 @@ public class ShortsMediaUtils {
     }
 
     static void applyImageTint(Context context, ImageView imageView, boolean value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyImageTint(context, imageView, value);
     }
 
     static Object sizeRule(int value1, int value2) {
@@ -112,15 +112,15 @@ public class ShortsMediaUtils {
     }
 
     static AnimatorSet animateAlphaSingle(AlphaAnimationTarget alphaAnimationTarget, boolean value1, AnimatorSet animatorSet, long value2) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.animateAlphaSingle(alphaAnimationTarget, value1, animatorSet, value2);
     }
 
     static void setVisibilityFade(View view, boolean value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.setVisibilityFade(view, value);
     }
 
     static MarginParams paddedRule(int value1, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.paddedRule(value1, value2, value3, value4);
     }
 
     static Object gravity(int value) {
@@ -156,19 +156,19 @@ public class ShortsMediaUtils {
     }
 
     static void hideViews(View view) {
-        throw new UnsupportedOperationException();
+        TrackUtil.hideViews(view);
     }
 
     static void fadeView(SegmentedControl segmentedControl, boolean value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.fadeView(segmentedControl, value);
     }
 
     static void showViews(View[] views) {
-        throw new UnsupportedOperationException();
+        TrackUtil.showViews(views);
     }
 
     static Object sizeAndAlignRule(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.sizeAndAlignRule(value1, value2);
     }
 
     static Object layoutRule(int value1, int value2) {
@@ -196,11 +196,11 @@ public class ShortsMediaUtils {
     }
 
     static String describeThrowable(Exception exception) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.describeThrowable(exception);
     }
 
     static AnimatorSet animateAlphaList(List list, boolean value1, AnimatorSet animatorSet, long value2) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.animateAlphaList(list, value1, animatorSet, value2);
     }
 
     static Executor fetchVideoMetadataFuture(StickerEvent stickerEvent, Object object1, Object object2, Object object3) {
@@ -212,7 +212,7 @@ public class ShortsMediaUtils {
     }
 
     static void applyVisibility(Object object, int value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyVisibility((View) object, value);
     }
 
     static void applyLayoutParams(View view, Object object, Class value) {
@@ -220,7 +220,7 @@ public class ShortsMediaUtils {
     }
 
     static Object combineRules(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.combineRules((MarginParams) object1, (MarginParams) object2);
     }
 
     static void updateLayoutParams(Object textView, Object object, Class value) {

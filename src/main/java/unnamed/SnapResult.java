@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A snap result: the snapped transform, scale and rotation, and the guidelines shown (PointerGestureConsumer); of: the guidelines it is handed (an empty ReadOnlyList, or a built list) are not the GuidelineList readers take, so nothing shows how, and it throws. */
+/** A snap result: the snapped transform, scale and rotation, and the guidelines shown (PointerGestureConsumer); of keeps the four values (the guidelines it is handed, an empty ReadOnlyList or a built list, are GuidelineLists as every ImmutableList is). */
 public class SnapResult {
     public Optional transform;
 
@@ -13,6 +13,11 @@ public class SnapResult {
     public GuidelineList guidelines;
 
     static SnapResult of(Optional optional1, Optional optional2, Optional optional3, Object object) {
-        throw new UnsupportedOperationException();
+        SnapResult result = new SnapResult();
+        result.transform = optional1;
+        result.scale = optional2;
+        result.rotation = optional3;
+        result.guidelines = (GuidelineList) object;
+        return result;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.BitSet;
 
-/** A stack layout node that ComponentRequestFactory builds and FlexStyleApplier styles: it keeps its props and which of them are set; its flex setters aren't shown, so they throw. */
+/** A stack layout node that ComponentRequestFactory builds and FlexStyleApplier styles: it keeps its props and which of them are set; its alignment, justify and wrap setters are FlexboxNode's, which keep the values as FlexStyleApplier sets them on a flexbox; setFlexMode and setToggle aren't shown, so they throw. */
 public class StackNode extends LayoutNode {
     public StackNode(ServiceHost serviceHost, StackNodeProps stackNodeProps) {
         this.props = stackNodeProps;
@@ -18,22 +18,6 @@ public class StackNode extends LayoutNode {
     }
 
     public void setToggle(Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setAlignContent(AlignmentValue alignmentValue) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setJustifyContent(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setFlexWrap(int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setAlignItems(AlignmentValue alignmentValue) {
         throw new UnsupportedOperationException();
     }
 }

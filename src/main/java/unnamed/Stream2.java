@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event stream with the operators its callers chain (map, filter, combineLatest, switchMap, publish, replay, observeOn, subscribe); nothing shows yet how they deliver, so each throws. */
+/** An event stream with the operators its callers chain (map, filter, combineLatest, switchMap, publish, replay, observeOn); nothing shows yet how they deliver, so each throws. Subscribing with a value and an error consumer is EventStream's. */
 public class Stream2 extends EventStream {
     public Stream2 map(Object mapper) {
         throw new UnsupportedOperationException();
@@ -68,10 +68,6 @@ public class Stream2 extends EventStream {
     }
 
     public Stream2 observeOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public StreamSubscription subscribe(Object consumer, java.util.function.Consumer errorConsumer) {
         throw new UnsupportedOperationException();
     }
 }

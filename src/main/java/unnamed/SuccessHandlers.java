@@ -9,9 +9,4 @@ public class SuccessHandlers implements SuccessListener {
     public void onResult(Object obj) {
         throw new UnsupportedOperationException();
     }
-
-    @Override
-    public void accept(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

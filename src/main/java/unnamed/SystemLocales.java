@@ -1,8 +1,8 @@
 package unnamed;
 
-/** System locales: getDefaultLocales gives the device's default locale set (CompatHelper); nothing shows how, so it throws. */
+/** System locales: getDefaultLocales gives the device's default locale set (CompatHelper). */
 public class SystemLocales {
     static LocaleSet getDefaultLocales() {
-        throw new UnsupportedOperationException();
+        return new LocaleSet(android.os.LocaleList.getDefault());
     }
 }

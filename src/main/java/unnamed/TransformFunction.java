@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** The transform function that AsyncChain, DispatchingObserver, FutureMapper and others use; a hands on or keeps what it is given; nothing shows what andThen, apply do yet, so they throw. */
+/** The transform function that AsyncChain, DispatchingObserver, FutureMapper and others use; a hands on or keeps what it is given; andThen is Function's own; nothing shows what apply does yet, so it throws. */
 public class TransformFunction implements Function, alvf {
     public Object apply(Object object) {
         throw new UnsupportedOperationException();
@@ -12,10 +12,6 @@ public class TransformFunction implements Function, alvf {
     @Override
     public com.google.common.util.concurrent.ListenableFuture a(Object object) {
         return (com.google.common.util.concurrent.ListenableFuture) apply(object);
-    }
-
-    public Function andThen(Function function) {
-        throw new UnsupportedOperationException();
     }
 
     public TransformFunction(akwl akwl, int value) {

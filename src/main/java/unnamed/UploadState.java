@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The upload flow's state in two roles: the state an upload is in (NONE, PROGRESS_STATE and others that callers tell apart by identity and ordinal; which ordinal each has is not shown, so ordinal throws), and the editable upload state the component graph builds (its editor, the dirty and requested flags, the save listener). What setActive changes is not shown, so it throws. */
+/** The upload flow's state in two roles: the state an upload is in (NONE, PROGRESS_STATE and others that callers tell apart by identity and ordinal; which ordinal each has is not shown, so ordinal throws), and the editable upload state the component graph builds (its editor, the dirty and requested flags, the save listener). setActive keeps whether the flow is active. */
 public class UploadState {
     public static final UploadState NONE = new UploadState();
 
@@ -10,8 +10,11 @@ public class UploadState {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the upload flow is active (TaggedFunction turns it on). */
+    public boolean active;
+
     public void setActive(boolean value) {
-        throw new UnsupportedOperationException();
+        this.active = value;
     }
 
     public boolean uploadRequested;

@@ -222,7 +222,8 @@ public class ViewUtils {
     }
 
     static Object K(Long value) {
-        throw new UnsupportedOperationException();
+        // The same as unbox, under the name SmartDownloadsPrefsHelper uses before formatting the bytes.
+        return Long.valueOf(unbox(value));
     }
 
     /** The context under the given theme (VideoViewHolder passes no second value). */
@@ -282,7 +283,8 @@ public class ViewUtils {
     }
 
     static void z(Object linearLayout, boolean value) {
-        throw new UnsupportedOperationException();
+        // Shows the view or takes it out of the layout (StorageSeekBarListener swaps its warning and free text).
+        ((View) linearLayout).setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     static AccessibilityLayerLayout findAccessibilityLayer(MainActivity mainActivity) {
@@ -311,7 +313,8 @@ public class ViewUtils {
     }
 
     static Object generateId() {
-        throw new UnsupportedOperationException();
+        // A new id each call (CompanionSlotFactory starts each sync under a newly generated id).
+        return java.util.UUID.randomUUID().toString();
     }
 
     static bagv observeClicks(View view, boolean value) {
@@ -349,7 +352,7 @@ public class ViewUtils {
     }
 
     static Object castFragment(ParentFragment parentFragment, Class value) {
-        throw new UnsupportedOperationException();
+        return value.cast(parentFragment);
     }
 
     static Optional findFragmentOfType(ParentFragment parentFragment, Class value) {

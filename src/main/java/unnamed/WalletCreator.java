@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.firstparty.ExitResult;
 import com.google.android.gms.wallet.firstparty.bootstrap.PaymentMethodsWidgetOptions;
 
-/** The parcel creator of ExitResult (kind 5) and PaymentMethodsWidgetOptions (kind 13): newArray makes arrays of either; nothing shows their parcel layout, so createFromParcel throws. */
+/** The parcel creator of ExitResult (kind 5) and PaymentMethodsWidgetOptions (kind 13): newArray makes arrays of either; createFromParcel reads PaymentMethodsWidgetOptions through its own Parcel constructor, while ExitResult's parcel layout isn't shown, so that throws. */
 public class WalletCreator implements Parcelable.Creator {
     private final int type;
 
@@ -16,6 +16,9 @@ public class WalletCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (type == 13) {
+            return new PaymentMethodsWidgetOptions(parcel);
+        }
         throw new UnsupportedOperationException();
     }
 

@@ -11,7 +11,7 @@ public class WatchNextResponse extends WatchNextResponseProto {
 
     public ContentEnvelope contentEnvelope;
 
-    public Collection playlistItems;
+    public Collection playlistItems = ancp.emptyProtobufList();
 
     public DataEnvelope dataEnvelope;
 

@@ -9,12 +9,8 @@ import android.animation.ValueAnimator;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import java.util.List;
 
-/** The app's shrunk immutable list: its factories (of one, two, three and more elements, sorted, copies) and the list calls that its subclasses answer; the base holds no elements, so its list calls throw. */
+/** The app's shrunk immutable list: its factories (of one, two, three and more elements, sorted, copies) and the list calls that its subclasses answer; the base holds no elements, so its list calls throw; contains is the list's own (ImmutableList over AbstractList). */
 public class alcj extends ImmutableSequence implements Runnable, SequenceList, ClipList {
-    public boolean contains(FieldSpec fieldSpec) {
-        throw new UnsupportedOperationException();
-    }
-
     static alcj o(Collection collection) {
         return ImmutableList.copyOf(collection);
     }

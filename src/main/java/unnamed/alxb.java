@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The alxb that WatchOrientationController, ShortsEditThumbnailController, ServiceFactory2 and others use; nothing shows yet what execute, e_3 do, so they throw. */
+/** The alxb that WatchOrientationController, ShortsEditThumbnailController, ServiceFactory2 and others use; execute is TaskExecutorHolder's (it runs the work on the executor it decorates); nothing shows yet what e_3 does, so it throws. */
 public class alxb extends TaskExecutorHolder {
-    public void execute(Runnable runnable) {
-        throw new UnsupportedOperationException();
-    }
-
     public alwz e_3(ScheduledTask scheduledTask, long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }

@@ -1,12 +1,14 @@
 package com.google.android.apps.youtube.app.settings.videoquality;
 
-/** The video quality check box preference that SwitchingConsumer2 uses; it holds t, a_3; nothing shows what k does yet, so it throws. */
-public class VideoQualityCheckBoxPreference {
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.preference.TwoStatePreference;
+
+/** The video quality check box preference that SwitchingConsumer2 reads: a two-state preference (its checked state a_3 and setter k are TwoStatePreference's), with t, the key it switches on. */
+public class VideoQualityCheckBoxPreference extends TwoStatePreference {
     public String t;
 
-    public boolean a_3;
-
-    public void k(boolean value) {
-        throw new UnsupportedOperationException();
+    public VideoQualityCheckBoxPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.watch.overlay;
 
 import unnamed.PlayerBarConfig;
-import android.widget.FrameLayout;
 import unnamed.TimeEvent;
 import unnamed.ReelCaption;
 import android.view.View;
@@ -21,10 +20,6 @@ public class ReelPlayerProgressPresenter extends View {
     }
 
     public void b(PlayerBarConfig playerBarConfig, boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public FrameLayout.LayoutParams getLayoutParams() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,3 +1,5 @@
+// Stand-in for the hardware video encoder of the maker's WebRTC library, an outside library:
+// com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder.
 package com.google.webrtc.hwcodec;
 
 import org.webrtc.VideoCodecStatus;
