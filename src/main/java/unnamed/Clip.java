@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.time.Duration;
-import java.util.UUID;
 
 /** The clip that ClipInfo, ClipListAdapter, ClipModel and 11 other files use; create, setSourceStartTime show no behaviour yet, so they throw. */
 public class Clip extends Segment {
@@ -10,8 +9,6 @@ public class Clip extends Segment {
     static Clip create(MediaSource3 mediaSource3) {
         throw new UnsupportedOperationException();
     }
-
-    public UUID uuid;
 
     public Object volume;
 

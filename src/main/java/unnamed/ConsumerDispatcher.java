@@ -111,25 +111,25 @@ public final class ConsumerDispatcher implements java.util.function.Consumer {
                     ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) value;
                     // Kinds 8 and 9 pair up on the same connectivityManager, as do 10 and 11. A
                     // callback registered through one kind is removed through its partner.
-                    NetworkCallbacks.unregister(((NetworkMonitor) this.target).connectivityManager, callback);
+                    NetworkCallbacks.unregister(((UploadConstraintSource) this.target).connectivityManager, callback);
                     return;
                 }
             case 9:
                 {
                     ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) value;
-                    ((NetworkMonitor) this.target).connectivityManager.registerDefaultNetworkCallback(callback);
+                    ((UploadConstraintSource) this.target).connectivityManager.registerDefaultNetworkCallback(callback);
                     return;
                 }
             case 10:
                 {
                     ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) value;
-                    NetworkCallbacks.unregister(((DefaultNetworkWatcher) this.target).connectivityManager, callback);
+                    NetworkCallbacks.unregister(((NetworkConstraintSource) this.target).connectivityManager, callback);
                     return;
                 }
             case 11:
                 {
                     ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) value;
-                    ((DefaultNetworkWatcher) this.target).connectivityManager.registerDefaultNetworkCallback(callback);
+                    ((NetworkConstraintSource) this.target).connectivityManager.registerDefaultNetworkCallback(callback);
                     return;
                 }
             case 12:

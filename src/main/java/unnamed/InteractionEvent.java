@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An interaction event message (its csn and visual element are its fields); log, send, setUserInitiated and the other actions aren't shown, so they throw. */
+/**
+ * An interaction event message (its csn and visual element are its fields). Logging it (log, send,
+ * logImpression, logStart, logRelease, logCancel) is a local stand-in for the logging servers: each
+ * call is recorded in loggedActions and nothing is sent. setUserInitiated keeps its flag.
+ */
 public class InteractionEvent extends ancp implements aneb {
     public static final InteractionEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -26,16 +30,31 @@ public class InteractionEvent extends ancp implements aneb {
 
     public Object clientEvent;
 
+    /** Whether the user started the interaction (setUserInitiated). */
+    public boolean userInitiated;
+
+    /**
+     * The logging calls made on this event, oldest first; they are recorded here and sent nowhere.
+     * The list is never changed in place, so a copy of the message keeps its own record.
+     */
+    public java.util.List<String> loggedActions = java.util.Collections.emptyList();
+
+    private void record(String action) {
+        java.util.List<String> actions = new java.util.ArrayList<>(loggedActions);
+        actions.add(action);
+        loggedActions = java.util.Collections.unmodifiableList(actions);
+    }
+
     public void log() {
-        throw new UnsupportedOperationException();
+        record("log");
     }
 
     public void setUserInitiated(boolean value) {
-        throw new UnsupportedOperationException();
+        userInitiated = value;
     }
 
     public void send() {
-        throw new UnsupportedOperationException();
+        record("send");
     }
 
     public Object type;
@@ -45,19 +64,19 @@ public class InteractionEvent extends ancp implements aneb {
     public int presenceBits;
 
     public void logImpression() {
-        throw new UnsupportedOperationException();
+        record("logImpression");
     }
 
     public void logRelease() {
-        throw new UnsupportedOperationException();
+        record("logRelease");
     }
 
     public void logCancel() {
-        throw new UnsupportedOperationException();
+        record("logCancel");
     }
 
     public void logStart() {
-        throw new UnsupportedOperationException();
+        record("logStart");
     }
 
     @Override

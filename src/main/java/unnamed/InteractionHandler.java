@@ -2,11 +2,14 @@ package unnamed;
 
 import com.google.research.xeno.effect.UserInteractionManager;
 
-/** Interaction handler of a card item (CardItemHolder, SwitchingClickListener, DispatchingConsumer14); setting the manager isn't shown. */
+/** Interaction handler of a card item (CardItemHolder, SwitchingClickListener, DispatchingConsumer14): its data source, consumer and the user interaction manager set on it. */
 public class InteractionHandler {
     public void setUserInteractionManager(UserInteractionManager userInteractionManager) {
-        throw new UnsupportedOperationException();
+        this.userInteractionManager = userInteractionManager;
     }
+
+    /** The manager last set (setUserInteractionManager). */
+    public UserInteractionManager userInteractionManager;
 
     public LoggingData dataSource;
 

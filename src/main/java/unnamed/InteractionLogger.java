@@ -8,10 +8,50 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import android.widget.TextView;
 
-/** The interaction logger of screens and visual elements (ForwardingInteractionLogger and QueuedInteractionLogger extend it; ClockTicker, CommandSender, EventSink, FlowController, FormResponse and LiveTargetProvider reuse the name in other roles; it is a ScopeArgs): creating and attaching screens and elements, logging interactions, and the helpers its subclasses read. How it logs isn't shown, so its methods throw; getLogger returns the logger it holds. */
+/**
+ * The interaction logger of screens and visual elements (ForwardingInteractionLogger and
+ * QueuedInteractionLogger extend it; ClockTicker, CommandSender, EventSink, FlowController,
+ * FormResponse and LiveTargetProvider reuse the name in other roles; it is a ScopeArgs). It is a
+ * local stand-in for the logging servers: each logging call (clicks, impressions, visibility,
+ * events, elements attached or marked) is recorded in loggedCalls with its arguments and the
+ * current screen, and nothing is sent. It keeps the current screen (set, attached, ended) and its
+ * csn, the screen id and the screen context. Nothing is held back, so flush, pause and cancel do
+ * nothing. Calls that must return what isn't shown (new screens, interactions, contexts, event
+ * builders, ids), the lifecycle calls start, stop, reset and clearVisualElements, and
+ * logTransitionIfValid (its check isn't shown) throw.
+ */
 public class InteractionLogger extends ScopeArgs {
+    /** One logging call as this logger recorded it: its name, its arguments in order, and its screen. */
+    public static final class LoggedCall {
+        public final String kind;
+
+        public final List<Object> args;
+
+        public final InteractionLoggingScreen screen;
+
+        public LoggedCall(String kind, InteractionLoggingScreen screen, Object... args) {
+            this.kind = kind;
+            this.screen = screen;
+            this.args = java.util.Collections.unmodifiableList(java.util.Arrays.asList(args));
+        }
+    }
+
+    /** The logging calls recorded so far, oldest first. */
+    public final List<LoggedCall> loggedCalls = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    private InteractionLoggingScreen currentScreen;
+
+    /** The screen context last set (setScreenContext). */
+    public ScreenContext screenContext;
+
+    private String screenId;
+
+    private void record(String kind, Object... args) {
+        loggedCalls.add(new LoggedCall(kind, currentScreen, args));
+    }
+
     public InteractionLoggingScreen getScreen() {
-        throw new UnsupportedOperationException();
+        return currentScreen;
     }
 
     public InteractionLoggingScreen createScreen(ClickHandler clickHandler, CommandContext commandContext, ClientEvent clientEvent) {
@@ -27,11 +67,13 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public ScopeArgs attachElement(ActionData actionData) {
-        throw new UnsupportedOperationException();
+        record("attachElement", actionData);
+        return this;
     }
 
     public ScopeArgs attachChildElement(ActionData actionData1, ActionData actionData2) {
-        throw new UnsupportedOperationException();
+        record("attachChildElement", actionData1, actionData2);
+        return this;
     }
 
     public CommandContext prepareContext(CommandContext commandContext) {
@@ -47,11 +89,11 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public String getScreenId() {
-        throw new UnsupportedOperationException();
+        return screenId;
     }
 
     public void trackScreenProperty(Object object, ClickHandler clickHandler, int value) {
-        throw new UnsupportedOperationException();
+        record("trackScreenProperty", object, clickHandler, value);
     }
 
     public Object currentElement() {
@@ -59,39 +101,39 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void attachElements(List list) {
-        throw new UnsupportedOperationException();
+        record("attachElements", list);
     }
 
     public void markElement(ActionData actionData) {
-        throw new UnsupportedOperationException();
+        record("markElement", actionData);
     }
 
     public void markChildElement(ActionData actionData1, ActionData actionData2) {
-        throw new UnsupportedOperationException();
+        record("markChildElement", actionData1, actionData2);
     }
 
     public void updateElements(List list) {
-        throw new UnsupportedOperationException();
+        record("updateElements", list);
     }
 
     public void setScreenContext(ScreenContext screenContext) {
-        throw new UnsupportedOperationException();
+        this.screenContext = screenContext;
     }
 
     public void logElementEvent(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logElementEvent", actionData, clientEvent);
     }
 
     public void logElementInteraction(ActionData actionData, InteractionType interactionType, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logElementInteraction", actionData, interactionType, clientEvent);
     }
 
     public void setScreenId(String string) {
-        throw new UnsupportedOperationException();
+        screenId = string;
     }
 
     public void setElementLabel(ActionData actionData, String string) {
-        throw new UnsupportedOperationException();
+        record("setElementLabel", actionData, string);
     }
 
     public void start() {
@@ -107,35 +149,36 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logElementUpdate(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logElementUpdate", actionData, clientEvent);
     }
 
     public void logElementInteractionUpdate(ActionData actionData, InteractionType interactionType, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logElementInteractionUpdate", actionData, interactionType, clientEvent);
     }
 
     public void logMessageEvent(MessageLite messageLite, ElementType elementType, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logMessageEvent", messageLite, elementType, clientEvent);
     }
 
     public void logElementChange(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logElementChange", actionData, clientEvent);
     }
 
     public void logNamedElementEvent(String string, ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logNamedElementEvent", string, actionData, clientEvent);
     }
 
     public void cancelPending() {
-        throw new UnsupportedOperationException();
+        // Nothing is held back: each call is recorded at once.
     }
 
     public void attachScreen(ScreenContext screenContext, InteractionLoggingScreen interactionLoggingScreen) {
-        throw new UnsupportedOperationException();
+        currentScreen = interactionLoggingScreen;
+        record("attachScreen", screenContext, interactionLoggingScreen);
     }
 
     public void setScreen(InteractionLoggingScreen interactionLoggingScreen) {
-        throw new UnsupportedOperationException();
+        currentScreen = interactionLoggingScreen;
     }
 
     public InteractionLoggingScreen createScreenFromEntry(ClickHandler clickHandler, CommandContext commandContext, ScreenEntry screenEntry) {
@@ -143,21 +186,21 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logMessageView(MessageLite messageLite, ElementType elementType, View view) {
-        throw new UnsupportedOperationException();
+        record("logMessageView", messageLite, elementType, view);
     }
 
     public void logIndexedElementEvent(int value, ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logIndexedElementEvent", value, actionData, clientEvent);
     }
 
     public InteractionLogger sharedLogger;
 
     public void logClickTracking(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logClickTracking", actionData, clientEvent);
     }
 
     public void logNamedEvent(String string, ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logNamedEvent", string, actionData, clientEvent);
     }
 
     public void clearVisualElements() {
@@ -165,23 +208,24 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logImpression(LoggingSource loggingSource, InteractionLoggingScreen interactionLoggingScreen) {
-        throw new UnsupportedOperationException();
+        loggedCalls.add(new LoggedCall("logImpression", interactionLoggingScreen, loggingSource, interactionLoggingScreen));
     }
 
     public void attachScreen(InteractionLoggingScreen interactionLoggingScreen) {
-        throw new UnsupportedOperationException();
+        currentScreen = interactionLoggingScreen;
+        record("attachScreen", interactionLoggingScreen);
     }
 
     public void logProtoView(MessageLite messageLite, MessageExtension messageExtension, View view) {
-        throw new UnsupportedOperationException();
+        record("logProtoView", messageLite, messageExtension, view);
     }
 
     public void logIndexedEvent(int value, ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logIndexedEvent", value, actionData, clientEvent);
     }
 
     public InteractionLoggingScreen getCurrentScreen() {
-        throw new UnsupportedOperationException();
+        return currentScreen;
     }
 
     public InteractionLoggingScreen getOrCreateScreen(ClickHandler clickHandler, CommandContext commandContext, ClientEvent clientEvent) {
@@ -197,11 +241,13 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public ScopeArgs addVisualElement(ActionData actionData) {
-        throw new UnsupportedOperationException();
+        record("addVisualElement", actionData);
+        return this;
     }
 
     public ScopeArgs addVisualElementPair(ActionData actionData1, ActionData actionData2) {
-        throw new UnsupportedOperationException();
+        record("addVisualElementPair", actionData1, actionData2);
+        return this;
     }
 
     public CommandContext attachParentScreen(CommandContext commandContext) {
@@ -221,84 +267,84 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void trackObject(Object object, ClickHandler clickHandler, int value) {
-        throw new UnsupportedOperationException();
+        record("trackObject", object, clickHandler, value);
     }
 
     public void trackList(List list) {
-        throw new UnsupportedOperationException();
+        record("trackList", list);
     }
 
     public void logVisualElement(ActionData actionData) {
-        throw new UnsupportedOperationException();
+        record("logVisualElement", actionData);
     }
 
     public void logVisualElementPair(ActionData actionData1, ActionData actionData2) {
-        throw new UnsupportedOperationException();
+        record("logVisualElementPair", actionData1, actionData2);
     }
 
     public void logAll(List list) {
-        throw new UnsupportedOperationException();
+        record("logAll", list);
     }
 
     public void logImpressionDefault(LoggingSource loggingSource) {
-        throw new UnsupportedOperationException();
+        record("logImpressionDefault", loggingSource);
     }
 
     public void logEvent(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logEvent", actionData, clientEvent);
     }
 
     public void logEventWithData(ActionData actionData, EventPayload eventPayload, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logEventWithData", actionData, eventPayload, clientEvent);
     }
 
     public void logTag(String string) {
-        throw new UnsupportedOperationException();
+        record("logTag", string);
     }
 
     public void logTagged(ActionData actionData, String string) {
-        throw new UnsupportedOperationException();
+        record("logTagged", actionData, string);
     }
 
     public void flushLogs() {
-        throw new UnsupportedOperationException();
+        // Nothing is held back: each call is recorded at once.
     }
 
     public void resetLogs() {
-        throw new UnsupportedOperationException();
+        loggedCalls.clear();
     }
 
     public void pauseLogs() {
-        throw new UnsupportedOperationException();
+        // Nothing is sent, so there is nothing to pause.
     }
 
     public void logEventAlt(ActionData actionData, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logEventAlt", actionData, clientEvent);
     }
 
     public void logEventWithDataAlt(ActionData actionData, EventPayload eventPayload, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logEventWithDataAlt", actionData, eventPayload, clientEvent);
     }
 
     public void logProtoEvent(MessageLite messageLite, MessageExtension messageExtension, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logProtoEvent", messageLite, messageExtension, clientEvent);
     }
 
     public void logInteraction(int value, Object loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logInteraction", value, loggingEvent, object);
     }
 
     public void log(LogEntry logEntry) {
-        throw new UnsupportedOperationException();
+        record("log", logEntry);
     }
 
     public void log(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("log", loggingEvent);
     }
 
     /** Logs the interaction event that this builder holds (TaskRunnable13). */
     public void log(anch eventBuilder) {
-        throw new UnsupportedOperationException();
+        record("log", eventBuilder);
     }
 
     public void logTransitionIfValid(InteractionLoggingScreen interactionLoggingScreen, InteractionData interactionData1, InteractionData interactionData2, EventContext eventContext) {
@@ -306,7 +352,7 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logShown(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logShown", loggingEvent);
     }
 
     public InteractionLogger(azfd azfd, AccountSettings accountSettings, ShortsOptions shortsOptions, SharedHandle sharedHandle, Clock2 clock2, SharedPreferences sharedPreferences) {
@@ -316,11 +362,11 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logVisibility(LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logVisibility", loggingEvent, object);
     }
 
     public void logVisible(Object loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logVisible", loggingEvent);
     }
 
     public InteractionLogger(Object dispatcher, Object set, Object callbackList1, CallbackList callbackList2, CallbackList callbackList3, CallbackList callbackList4, ChannelPair channelPair) {
@@ -331,7 +377,7 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void endScreen() {
-        throw new UnsupportedOperationException();
+        currentScreen = null;
     }
 
     public int state;
@@ -341,27 +387,27 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logImpression(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logImpression", loggingEvent);
     }
 
     public void m(Object object) {
-        throw new UnsupportedOperationException();
+        record("m", object);
     }
 
     public void logScreenImpression(ScreenLoggingEvent screenLoggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logScreenImpression", screenLoggingEvent);
     }
 
     public void logChildImpression(ScreenLoggingEvent screenLoggingEvent1, ScreenLoggingEvent screenLoggingEvent2) {
-        throw new UnsupportedOperationException();
+        record("logChildImpression", screenLoggingEvent1, screenLoggingEvent2);
     }
 
     public void log(Object value, LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("log", value, loggingEvent, object);
     }
 
     public void attachParent(LoggingEvent loggingEvent1, LoggingEvent loggingEvent2) {
-        throw new UnsupportedOperationException();
+        record("attachParent", loggingEvent1, loggingEvent2);
     }
 
     public Object config;
@@ -379,7 +425,7 @@ public class InteractionLogger extends ScopeArgs {
     public Object executor;
 
     public void H(int value, LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("H", value, loggingEvent, object);
     }
 
     public Object configProvider;
@@ -393,15 +439,15 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void registerVisible(LoggingEvent loggingEvent, ScreenEvent screenEvent) {
-        throw new UnsupportedOperationException();
+        record("registerVisible", loggingEvent, screenEvent);
     }
 
     public void attachClientData(LoggingEvent loggingEvent, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("attachClientData", loggingEvent, clientEvent);
     }
 
     public void logVisible(LoggingEvent loggingEvent, ScreenEvent screenEvent) {
-        throw new UnsupportedOperationException();
+        record("logVisible", loggingEvent, screenEvent);
     }
 
     public InteractionLogger logger;
@@ -409,7 +455,7 @@ public class InteractionLogger extends ScopeArgs {
     public Object videoId;
 
     public void register(LoggedElement loggedElement) {
-        throw new UnsupportedOperationException();
+        record("register", loggedElement);
     }
 
     public String getSessionId() {
@@ -417,27 +463,28 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logInteraction(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logInteraction", loggingEvent);
     }
 
     public void logEvent(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logEvent", loggingEvent);
     }
 
     public Object logEvent(int value, LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logEvent", value, loggingEvent, object);
+        return null;
     }
 
     public void logVisibleChild(LoggingEvent loggingEvent1, LoggingEvent loggingEvent2) {
-        throw new UnsupportedOperationException();
+        record("logVisibleChild", loggingEvent1, loggingEvent2);
     }
 
     public void logHidden(LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logHidden", loggingEvent, object);
     }
 
     public void logClientData(LoggingEvent loggingEvent, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("logClientData", loggingEvent, clientEvent);
     }
 
     public ElementEventBuilder forElement(ClickHandler clickHandler) {
@@ -445,11 +492,11 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logDeferred(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logDeferred", loggingEvent);
     }
 
     public void startScreen(Object object1, Object object2, ExtendableProtoMessage extendableProtoMessage, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
+        record("startScreen", object1, object2, extendableProtoMessage, clientEvent);
     }
 
     public InteractionLogger getLogger() {
@@ -463,7 +510,7 @@ public class InteractionLogger extends ScopeArgs {
     public InteractionLogger interactionLogger;
 
     public void logVisibility(Object loggedElement) {
-        throw new UnsupportedOperationException();
+        record("logVisibility", loggedElement);
     }
 
     public ElementEventBuilder forEvent(TrackingEvent trackingEvent) {
@@ -475,34 +522,36 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public Object attach(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+        record("attach", object1, object2, object3);
+        return null;
     }
 
     public void logShown(LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logShown", loggingEvent, object);
     }
 
     public InteractionLogger() {
     }
 
     public Object logChild(LoggingEvent loggingEvent1, LoggingEvent loggingEvent2) {
-        throw new UnsupportedOperationException();
+        record("logChild", loggingEvent1, loggingEvent2);
+        return null;
     }
 
     public void logDeferredVisibility(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logDeferredVisibility", loggingEvent);
     }
 
     public String getClientScreenNonce() {
-        throw new UnsupportedOperationException();
+        return currentScreen == null ? null : currentScreen.csn;
     }
 
     public void logClick(Object loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logClick", loggingEvent, object);
     }
 
     public void logDismissal(LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
+        record("logDismissal", loggingEvent, object);
     }
 
     public InteractionLoggingScreen createScreen(ClickHandler handler, CommandContext context, ScreenParameters parameters) {
@@ -510,15 +559,18 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public Object attachScreen(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
+        record("attachScreen", arg0, arg1, arg2);
+        return null;
     }
 
     public Object logInteraction(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        record("logInteraction", arg0, arg1);
+        return null;
     }
 
     public Object logImpression(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
+        record("logImpression", arg0, arg1, arg2);
+        return null;
     }
 
     public static Object log(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -548,6 +600,6 @@ public class InteractionLogger extends ScopeArgs {
     }
 
     public void logClick(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logClick", loggingEvent);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The interaction tracker of the watch screen (BindingHelper extends it; CommandDispatcher, MainActivityPresenter and others hold it): its config, stage, flags and controller as its users set and read them. Its command context, playback state handling and ending an interaction aren't shown, so they throw. */
+/** The interaction tracker of the watch screen (BindingHelper extends it; CommandDispatcher, MainActivityPresenter and others hold it): its config, stage, flags and controller as its users set and read them. Ending an interaction is recorded locally (endedInteractions) and sent nowhere; its command context and playback state handling aren't shown, so they throw. */
 public class InteractionTracker {
     public Object cpn;
 
@@ -29,8 +29,11 @@ public class InteractionTracker {
         throw new UnsupportedOperationException();
     }
 
-    /** Ends the interaction logged for the entry's command (ReelWatchOverlayHolder.unbind). */
+    /** The command contexts whose interactions were ended, oldest first (recorded here; nothing is sent). */
+    public final java.util.List<CommandContext> endedInteractions = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** Ends the interaction logged for the entry's command (ReelWatchOverlayHolder.unbind): records it locally. */
     public void endInteraction(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        endedInteractions.add(commandContext);
     }
 }

@@ -8,9 +8,10 @@ import java.util.concurrent.Executor;
 /**
  * An item of a list as its handlers hold it: its model, value, kind, selection and presenter
  * (ItemAnimationHandler, ControlInputPickerController, ReelWatchOverlayView). DEFAULT_INSTANCE is
- * the empty one readers fall back to. Its pending mark, animation state and view are fields
- * (ItemAnimationHandler reads them and handles a missing state or view); current isn't shown, so
- * it throws; the large constructor keeps nothing that a reader reads.
+ * the empty one readers fall back to. Its pending mark is a field that
+ * ItemAnimationHandler sets and clears. Where its animation state and view come from isn't shown,
+ * so getState and getView throw, as current does; the large constructor keeps nothing that a
+ * reader reads.
  */
 public class ItemHolder {
     public InlinePlaybackModel model;
@@ -42,17 +43,12 @@ public class ItemHolder {
         this.pending = value;
     }
 
-    /** The item's animation state and view, when it has them (ItemAnimationHandler handles neither being there). */
-    public ItemAnimationState animationState;
-
-    public View view;
-
     public ItemAnimationState getState() {
-        return animationState;
+        throw new UnsupportedOperationException();
     }
 
     public View getView() {
-        return view;
+        throw new UnsupportedOperationException();
     }
 
     public ControlInputPickerController presenter;

@@ -6,7 +6,7 @@ package unnamed;
  * (null when the connection failed).
  */
 public class MaestroConnector {
-    public static final aljg logger = aljg.m("unnamed/MaestroConnector");
+    public static final aljg logger = aljg.m("com/google/android/libraries/assistant/appintegration/MaestroConnector");
 
     public android.content.Context context;
 

@@ -8,8 +8,6 @@ public class MediaCompositionManager extends EffectRegistry {
         throw new UnsupportedOperationException();
     }
 
-    public Object lock;
-
     public Registry registry;
 
     /** The segments known by editor id; read under lock (SwitchableFunction cases 17 and 18). */

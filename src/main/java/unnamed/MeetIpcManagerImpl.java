@@ -8,7 +8,7 @@ public class MeetIpcManagerImpl {
         this.syncHandler = syncHandler;
     }
 
-    public static final aljg logger = aljg.m("unnamed/MeetIpcManagerImpl");
+    public static final aljg logger = aljg.m("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl");
 
     public SyncHandler syncHandler;
 

@@ -120,7 +120,7 @@ public final class SoundTrackGate implements SoundTrackController {
     public final void addListener(SoundTrackListener listener) {
         SoundTrackManager manager = this.target;
         if (manager.active) {
-            manager.addListener(null);
+            manager.addListener(listener);
         }
     }
 

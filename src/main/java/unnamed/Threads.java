@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground runs a task on a thread of its own; createExternalTexture and the error-name lookups are not shown yet, so they throw. */
+/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground runs a task on a thread of its own, createExternalTexture makes a GL external texture; the error-name lookups are not shown yet, so they throw. */
 public class Threads {
     static void ensureMainThread() {
         if (!isMainThread()) {
@@ -35,7 +35,11 @@ public class Threads {
     }
 
     static int createExternalTexture() {
-        throw new UnsupportedOperationException();
+        // A new GL texture name bound as an external texture, for the SurfaceTexture RenderSetupTask makes on it.
+        int[] names = new int[1];
+        android.opengl.GLES20.glGenTextures(1, names, 0);
+        android.opengl.GLES20.glBindTexture(android.opengl.GLES11Ext.GL_TEXTURE_EXTERNAL_OES, names[0]);
+        return names[0];
     }
 
     static int transitionErrorName(int value) {

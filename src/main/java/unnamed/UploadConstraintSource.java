@@ -12,7 +12,7 @@ import j$.util.Optional;
 /**
  * Priority 3 constraint that combines the active network with the upload_policy preference.
  */
-public final class UploadConstraintSource extends AbstractSource {
+public final class UploadConstraintSource extends AbstractSource implements UploadPolicyNotifier {
     private static final ConstraintResult networkUnavailable = ConstraintResult.unsatisfied(1);
     private static final ConstraintResult policyBlocked = ConstraintResult.unsatisfied(3);
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The upload policy notifier that PreferenceChangeListener uses; nothing shows what notifyObservers does yet, so it throws. */
-public class UploadPolicyNotifier {
-    public void notifyObservers() {
-        throw new UnsupportedOperationException();
-    }
+/** What PreferenceChangeListener tells of an "upload_policy" change: UploadConstraintSource, which hands itself in as the listener's owner, implements it with its source's notifyObservers. */
+public interface UploadPolicyNotifier {
+    void notifyObservers();
 }

@@ -360,7 +360,8 @@ public class ViewUtils {
     }
 
     static boolean canCommit(FragmentManager2 fragmentManager2) {
-        throw new UnsupportedOperationException();
+        // A manager whose state is saved cannot commit a transaction.
+        return !fragmentManager2.isStateSaved();
     }
 
     static void setTextOrHide(Object textView, Object object) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 /**
  * The watch-next event of a video load: its stage and player states, the player response, the
  * start descriptor and the watch-next response. The watch-next response is held in
- * watchNextResponse, which getWatchNext also reads (its readers once used three other names).
+ * watchNextResponse, which getWatchNext also reads.
  */
 public class WatchNextEvent {
     public WatchNextResponseModel watchNextResponse;

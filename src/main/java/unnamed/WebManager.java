@@ -4,5 +4,5 @@ package unnamed;
 public final class WebManager {
     public ConfigSender sender;
 
-    public static final aljg logger = aljg.m("unnamed/WebManager");
+    public static final aljg logger = aljg.m("com/google/android/libraries/ar/faceviewer/components/web/WebManager");
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class WebOAuthFragment {
     public boolean ah;
 
-    public static final aljg a = aljg.m("unnamed/WebOAuthFragment");
+    public static final aljg a = aljg.m("com/google/android/libraries/accountlinking/flows/weboauth/WebOAuthFragment");
 
     public EventLogger ag;
 

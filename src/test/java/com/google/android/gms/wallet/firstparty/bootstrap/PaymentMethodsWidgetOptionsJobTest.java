@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The widget options travel in a parcel as one int, and only 1 reads back as enabled. */
+/** The widget options travel in a parcel as one int, read back by their creator, and only 1 reads back as enabled. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsWidgetOptionsJobTest {
 
@@ -19,7 +19,7 @@ public class PaymentMethodsWidgetOptionsJobTest {
         options.writeToParcel(parcel, 0);
         assertEquals(4, parcel.dataSize());
         parcel.setDataPosition(0);
-        return new PaymentMethodsWidgetOptions(parcel);
+        return (PaymentMethodsWidgetOptions) PaymentMethodsWidgetOptions.CREATOR.createFromParcel(parcel);
     }
 
     @Test
@@ -33,6 +33,6 @@ public class PaymentMethodsWidgetOptionsJobTest {
         Parcel two = Parcel.obtain();
         two.writeInt(2);
         two.setDataPosition(0);
-        assertFalse(new PaymentMethodsWidgetOptions(two).enabled);
+        assertFalse(((PaymentMethodsWidgetOptions) PaymentMethodsWidgetOptions.CREATOR.createFromParcel(two)).enabled);
     }
 }

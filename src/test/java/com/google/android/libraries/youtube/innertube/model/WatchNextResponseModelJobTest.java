@@ -9,10 +9,16 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
 import org.junit.Test;
+
+import unnamed.CommandContext;
 
 import unnamed.ContentEnvelope;
 import unnamed.DataEnvelope;
+import unnamed.ExtendableBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MetadataEnvelope;
 import unnamed.PanelData;
 import unnamed.PanelEnvelope;
@@ -21,10 +27,11 @@ import unnamed.PlaylistContainer;
 import unnamed.SectionList;
 import unnamed.SharingState;
 import unnamed.TargetMetadata;
+import unnamed.WatchEndpoint;
 import unnamed.WatchNextResponse;
 import unnamed.WatchPanelData;
 
-/** A watch-next response's model reads each envelope only in its own case, and keeps its own copy of the playlist items. */
+/** A watch-next response's model reads the ids of its watch endpoint, each envelope only in its own case, and keeps its own copy of the playlist items. */
 public class WatchNextResponseModelJobTest {
 
     private static WatchNextResponse response(List<Object> playlistItems) {
@@ -113,5 +120,34 @@ public class WatchNextResponseModelJobTest {
 
         panel.bits = 1;
         assertNotNull(new WatchNextResponseModel(response).playerContents);
+    }
+
+    @Test
+    public void theWatchEndpointGivesTheVideoAndPlaylistIds() {
+        MessageBuilder endpoint = WatchEndpoint.DEFAULT_INSTANCE.toBuilder();
+        endpoint.copyOnWrite();
+        ((WatchEndpoint) endpoint.instance).videoId = "dQw4";
+        ((WatchEndpoint) endpoint.instance).playlistId = "PL7";
+        ExtendableBuilder command = (ExtendableBuilder) CommandContext.DEFAULT_INSTANCE.toBuilder();
+        command.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpoint.build());
+        WatchNextResponse response = response(new ArrayList<>());
+        response.watchEndpoint = (CommandContext) command.build();
+
+        assertNull(new WatchNextResponseModel(response).videoId);
+
+        response.bits |= 4096;
+        WatchNextResponseModel model = new WatchNextResponseModel(response);
+        assertEquals("dQw4", model.videoId);
+        assertEquals("PL7", model.playlistId);
+    }
+
+    @Test
+    public void anEmptyResponseGivesAnEmptyModel() {
+        WatchNextResponseModel model = new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
+
+        assertNull(model.contents);
+        assertNull(model.sharing);
+        assertNull(model.videoId);
+        assertEquals(List.of(), model.playlistItems);
     }
 }
