@@ -308,7 +308,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** string1 between string2 and string3. */
+    /** A message with a value in it: the text before (string2), the value (string1), then the text after (string3). */
     static String surround(String string1, String string2, String string3) {
         return string2 + string1 + string3;
     }
@@ -416,7 +416,7 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** string1 between string2 and string3. */
+    /** A message with a value in it: the text before (string2), the value (string1), then the text after (string3). */
     static String format(String string1, String string2, String string3) {
         return string2 + string1 + string3;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Severity of an error report (TaggedConsumer reports creation errors as ERROR). */
-public enum ErrorSeverity {
-    ERROR
+/**
+ * The severity ERROR under this class's name (TaggedConsumer reports creation errors with it,
+ * beside ErrorCategory.creation): the same level as LogLevel.ERROR, as ErrorLevel.ERROR is.
+ */
+public final class ErrorSeverity {
+    public static final LogLevel ERROR = LogLevel.ERROR;
+
+    private ErrorSeverity() {
+    }
 }

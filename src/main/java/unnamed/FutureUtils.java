@@ -153,11 +153,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** Empty where the context's theme doesn't give the attribute; what a given value holds isn't shown. */
     static java.util.Optional resolveOptionalAttribute(Context context, int value) {
-        if (!context.getTheme().resolveAttribute(value, new android.util.TypedValue(), true)) {
-            return java.util.Optional.empty();
-        }
         throw new UnsupportedOperationException();
     }
 

@@ -64,6 +64,6 @@ public final class ReelItemList extends anck implements ancl {
         throw new UnsupportedOperationException();
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
+    // The list's items, which WatchNextResponseModel walks; empty until set.
     public Object items = emptyProtobufList();
 }

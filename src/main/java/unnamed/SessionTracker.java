@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The tracker of logged sessions that the list views, analytics logger and playback controllers use: active flag, listener, clock, pending event queue and task runner; its steps show no behaviour yet, so they throw. The TextStateUpdater supertype that draft-gaps guessed isn't needed by any flow, so it is gone. */
+/** The tracker of logged sessions that the list views, analytics logger and playback controllers use: active flag, listener, clock, pending event queue and task runner; its steps show no behaviour yet, so they throw. */
 public class SessionTracker {
     public boolean active;
 

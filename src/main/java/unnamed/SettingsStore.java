@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A grab-bag settings store that many callers use in several roles: the client settings store under two locks and uris (load, update, updateData, observe), the notification and category settings readers, and a provider (get). The CommentsBinder supertype that draft-gaps guessed isn't needed by any flow, so it is gone. Its steps show no behaviour yet, so they throw. */
+/** A grab-bag settings store that many callers use in several roles: the client settings store under two locks and uris (load, update, updateData, observe), the notification and category settings readers, and a provider (get). Its steps show no behaviour yet, so they throw. */
 public class SettingsStore {
     public Completables observe() {
         throw new UnsupportedOperationException();

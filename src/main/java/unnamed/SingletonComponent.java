@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The singleton component whose providers ActivityComponent2, AppComponent, ServiceFactory2 and the fragment components read; its static accessors and factory methods show no behaviour yet, so they throw. Nothing in the first commit builds it (this round keeps the wiring as it is). */
+/** The singleton component whose providers ActivityComponent2, AppComponent, ServiceFactory2 and the fragment components read; its static accessors and factory methods show no behaviour yet, so they throw. Nothing in the program builds it. */
 public class SingletonComponent {
     public azgw globalConfigProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** What a controls overlay hears as it slides (attach, layout, slide, offset and state changes); wrapper is an interface constant that ControlsOverlayPresenter reads as an object (left, by this round's ruling). The callbacks show no behaviour yet, so they throw. */
+/** What a controls overlay hears as it slides (attach, layout, slide, offset and state changes); wrapper is an interface constant that ControlsOverlayPresenter reads as an object. The callbacks show no behaviour yet, so they throw. */
 public interface SlideListener {
     ControlWrapper wrapper = null;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The root component type that SingletonComponent holds; the constants here are the ones AppComponent reads as if they were its own objects (interface constants read as objects: left as they are, by this round's ruling). */
+/** The root component type that SingletonComponent holds; the constants here are the ones AppComponent reads as if they were its own objects. */
 public interface StorageFragmentInjector {
     Provider responseProvider = null;
     CacheManager cacheManager = null;

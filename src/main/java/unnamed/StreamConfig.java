@@ -2,7 +2,7 @@ package unnamed;
 
 import android.providers.settings.SettingsProto;
 
-/** A grab-bag config message that the live creation, offline and panel code read: the app's config parts (app, proto, remote controls, cast, mini player, player, offline settings, client settings) and a few live stream values; DEFAULT_INSTANCE and defaultInstance are one default under the two names its callers use. The ConfigSnapshot interface that draft-gaps guessed isn't needed by any flow, so it is gone. */
+/** A grab-bag config message that the live creation, offline and panel code read: the app's config parts (app, proto, remote controls, cast, mini player, player, offline settings, client settings) and a few live stream values; DEFAULT_INSTANCE and defaultInstance are one default under the two names its callers use. */
 public class StreamConfig {
     public static StreamConfig DEFAULT_INSTANCE = new StreamConfig();
 

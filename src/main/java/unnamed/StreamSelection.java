@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** The selected streams of a video, as selectors return them and ClientFormatSelectionResult carries them; videoFormat and audioFormat are interface constants that PlayerEventHandler reads as objects (left, by this round's ruling). */
+/** The selected streams of a video, as selectors return them and ClientFormatSelectionResult carries them; videoFormat and audioFormat are interface constants that PlayerEventHandler reads as objects. */
 public interface StreamSelection {
     FormatStreamModel videoFormat = null;
     FormatStreamModel audioFormat = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** The subcomponent whose providers BindingProvider2 and ComponentFactory3 read (its component, its holders and the providers of models, player configs and tasks); createVideoMetadata and createSessionEnvironment show no behaviour yet, so they throw. Nothing in the first commit builds it (this round keeps the wiring as it is). */
+/** The subcomponent whose providers BindingProvider2 and ComponentFactory3 read (its component, its holders and the providers of models, player configs and tasks); createVideoMetadata and createSessionEnvironment show no behaviour yet, so they throw. Nothing in the program builds it. */
 public class SubComponent {
     public Provider sessionScreenProvider;
 

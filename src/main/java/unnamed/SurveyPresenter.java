@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** What the survey overlay's presenter does (fade, state, ad model, buttons, answers, end) for SurveyOverlayView, the player button controllers and PresenterSet; the defaults show no behaviour yet, so they throw. Its constants (clock, currentState, positiveAnswer, negativeAnswer, learnMoreCommand, commandHandler, tracker) are interface constants that callers read as objects: left as they are, by this round's ruling. */
+/** What the survey overlay's presenter does (fade, state, ad model, buttons, answers, end) for SurveyOverlayView, the player button controllers and PresenterSet; the defaults show no behaviour yet, so they throw. Its constants (clock, currentState, positiveAnswer, negativeAnswer, learnMoreCommand, commandHandler, tracker) are interface constants that callers read as objects. */
 public interface SurveyPresenter {
 
     default void setFadeDuration(int value) {

@@ -29,8 +29,10 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         this.delegate = delegate;
     }
 
+    /** Made with no service (as alxb is): every member that would reach the service throws. */
     protected TaskExecutorHolder() {
-        this(null);
+        this((ScheduledExecutorService) java.lang.reflect.Proxy.newProxyInstance(TaskExecutorHolder.class.getClassLoader(),
+                new Class<?>[] {ScheduledExecutorService.class}, (proxy, method, args) -> { throw new UnsupportedOperationException(); }));
     }
 
     public void execute(Runnable runnable) {

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * The list's layout manager base under its shrunk name: LinearLayoutManager and
  * FlowLayoutManager extend it, and BackgroundTask2 finds the child view at a position with U
- * (each manager answers that for its own layout, so here it throws). q, r and L, which
- * FlowLayoutManager overrides, aren't shown. p and g are fields that callers set on the managers
+ * (each manager answers that for its own layout, so here it throws). q, r and L, which no
+ * subclass here overrides, aren't shown. p and g are fields that callers set on the managers
  * (ChapterOverlayController clears p, ContactGridController puts its span size lookup in g);
  * nothing here reads them.
  */

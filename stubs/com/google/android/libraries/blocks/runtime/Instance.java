@@ -2,6 +2,6 @@
 // com.google.android.libraries.blocks.runtime.Instance.
 package com.google.android.libraries.blocks.runtime;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** An object that a blocks container holds; LayoutEventHandler, PlayerLayoutStates and SessionState2 are the program's kinds of it. */
 public class Instance {
 }

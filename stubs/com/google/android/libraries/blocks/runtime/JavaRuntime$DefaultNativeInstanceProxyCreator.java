@@ -2,7 +2,7 @@
 // com.google.android.libraries.blocks.runtime.JavaRuntime.DefaultNativeInstanceProxyCreator.
 package com.google.android.libraries.blocks.runtime;
 
-/** A native instance proxy creator that hands out the one instance it was given. */
+/** A native instance proxy creator that keeps the one instance it is made with (QosContainer registers them by id). */
 public class JavaRuntime$DefaultNativeInstanceProxyCreator extends JavaRuntime$NativeInstanceProxyCreator {
     public final Object instance;
 

@@ -2,6 +2,6 @@
 // com.google.android.libraries.blocks.runtime.JavaRuntime.NativeInstanceProxyCreator.
 package com.google.android.libraries.blocks.runtime;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A creator of the Java objects that a native blocks container asks for; MediaEngineController and QosContainer hand an array of them to the native container. */
 public class JavaRuntime$NativeInstanceProxyCreator {
 }

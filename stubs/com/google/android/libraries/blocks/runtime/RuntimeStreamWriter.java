@@ -5,7 +5,7 @@ package com.google.android.libraries.blocks.runtime;
 import unnamed.IndexedFunction;
 import unnamed.Reporter2;
 
-/** The blocks runtime's stream writer over a native stream handle, with the function that serializes each value (ControllerServiceProxy, PlayerLayoutProxy). */
+/** The blocks runtime's stream writer that ControllerServiceProxy and PlayerLayoutProxy create; nothing reads what its constructor is given, so it keeps none of it. */
 public class RuntimeStreamWriter extends Reporter2 {
     public RuntimeStreamWriter(long value, java.util.function.Function function) {
     }

@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.AccessibilityElement.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** An accessibility element of the elements runtime, built for a rendered element tree (AccessibilityElementBuilder) and kept per component (SubscriptionAccessibilityRegistry). */
 public class AccessibilityElement {
 }

@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.DataSourceDelegate.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A data source delegate of the elements runtime, which PlaybackController gets from the native side and ElementsDataSource is made with. */
 public class DataSourceDelegate {
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.elements.interfaces;
 
 import unnamed.DebuggerInfoGroup;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A debugger info entry of a converted element (ComponentTreeNode collects the ones that are groups). */
 public class DebuggerInfoWrapper extends DebuggerInfoGroup {
 }

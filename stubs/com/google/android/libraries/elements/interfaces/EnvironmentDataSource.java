@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.EnvironmentDataSource.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A source of environment data of the elements runtime; EnvironmentSource and WrappedDataSource are the program's kinds of it. */
 public class EnvironmentDataSource {
 }

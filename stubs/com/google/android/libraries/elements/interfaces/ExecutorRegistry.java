@@ -4,6 +4,6 @@ package com.google.android.libraries.elements.interfaces;
 
 import unnamed.GroupKey;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The elements runtime's registry of executors, which the component graph provides and hands to ElementsProviders and BlocksRuntimeProxy. */
 public class ExecutorRegistry extends GroupKey {
 }

@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.ForeignFunction.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A function of the elements runtime that scripts can call; the component graphs register one under "call_block_method". */
 public class ForeignFunction {
 }

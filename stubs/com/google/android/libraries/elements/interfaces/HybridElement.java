@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.HybridElement.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** An element of the elements runtime from which ComponentTreeFactory has a ComponentTree made. */
 public class HybridElement {
 }

@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.JSCommandData.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The data that goes with a script command of the elements runtime, handed to a command resolver with the command's bytes. */
 public class JSCommandData {
 }

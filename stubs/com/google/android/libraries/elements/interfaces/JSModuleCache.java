@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.JSModuleCache.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The elements runtime's cache of script modules, which TaskRunnable15 hands to BlocksRuntimeProxy. */
 public class JSModuleCache {
 }

@@ -2,6 +2,6 @@
 // com.google.android.libraries.elements.interfaces.JSPromiseResolver.
 package com.google.android.libraries.elements.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The resolver of a script promise of the elements runtime, handed to a command resolver that answers a command asynchronously. */
 public class JSPromiseResolver {
 }

@@ -1,5 +1,5 @@
 package com.google.apps.tiktok.concurrent;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The foreground service that SwitchingProvider falls back to when no service is registered for the process. */
 public class InternalForegroundService {
 }

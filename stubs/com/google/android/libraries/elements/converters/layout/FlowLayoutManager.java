@@ -5,9 +5,9 @@ package com.google.android.libraries.elements.converters.layout;
 import unnamed.on;
 
 /**
- * The elements runtime's layout manager that lays a list's items out in wrapping rows. The program
- * only checks for it (ScrollCoordinator, ScrollListener) and reads its visible range through on's
- * q, r and L (LayoutManagerPositions); nothing in the program creates one.
+ * The elements runtime's flow layout manager, a type the program checks for (ScrollCoordinator,
+ * ScrollListener) and reads through on's q, r and L (LayoutManagerPositions); it adds nothing to
+ * on, and nothing in the program creates one.
  */
 public class FlowLayoutManager extends on {
 }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.proto;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The outer class of the FormatInitializationMetadata message, which MediaPushReceiver receives. */
 public class FormatInitializationMetadataOuterClass {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.video.editablevideo;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The edits made to an editable video, kept in a bundle under EDITABLE_VIDEO_EDITS_KEY and given to EnumUtils.createEditableVideo. */
 public class EditableVideoEdits {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.video.encoder;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The audio encoder's settings of a transcode, kept beside the video encoder's in TranscodeOptions and TranscoderValues. */
 public class AudioEncoderOptions {
 }

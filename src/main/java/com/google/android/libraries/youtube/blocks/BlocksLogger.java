@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.blocks;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The blocks runtime's logger, which TaskRunnable15 hands to BlocksRuntimeProxy.setLogger. */
 public class BlocksLogger {
 }

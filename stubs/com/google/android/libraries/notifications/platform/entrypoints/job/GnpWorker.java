@@ -2,6 +2,6 @@
 // com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker.
 package com.google.android.libraries.notifications.platform.entrypoints.job;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A background worker of the notifications library; the component graph maps its class to the provider that makes it. */
 public class GnpWorker {
 }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The outer class of the FormatId message (FormatIdOuterClass$FormatId), which the media cache and playback callbacks use. */
 public class FormatIdOuterClass {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A task of the media engine that DelayedScheduledCallable keeps and hands to its scheduler, once or periodically. */
 public class Closure {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** How playback falls back after a fatal error, handed on with the QoeError (onFatalError, reportFatalError). */
 public class FallbackConfig {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.player.stats;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The playback heartbeat client; the program uses only its saved state, HeartbeatClient$HeartbeatClientState. */
 public class HeartbeatClient {
 }

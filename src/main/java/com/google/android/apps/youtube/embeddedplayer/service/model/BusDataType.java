@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A kind of data on the embedded player's data bus; WatchTransitions registers listeners by it. */
 public class BusDataType {
 }

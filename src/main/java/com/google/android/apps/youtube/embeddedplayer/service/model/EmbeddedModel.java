@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The embedded player's model, which LockModeController keeps and FormUtils.applyRefresh is given. */
 public class EmbeddedModel {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.creation.editor.image;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The image editor's settings; AutoValue_ImageEditorConfig is the form PlaybackServiceFeaturesBuilder builds. */
 public class ImageEditorConfig {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.player.stats.attestation;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The playback attestation client; the program uses only its saved state, AttestationClient$AttestationClientState. */
 public class AttestationClient {
 }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.service;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The embedded player's image client, which RelatedVideosPresenter keeps. */
 public class ImageClientService {
 }

@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The callback of an embedded player's image request, which BusDispatchTask sets on the request. */
 public class ImageCallback {
 }

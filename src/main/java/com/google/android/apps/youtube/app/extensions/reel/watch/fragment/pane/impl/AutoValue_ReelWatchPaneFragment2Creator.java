@@ -1,5 +1,5 @@
 package com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The creator of a reel watch pane, which a PaneDescriptor is made with and ParcelableCreatorFactory makes from a parcel. */
 public class AutoValue_ReelWatchPaneFragment2Creator {
 }

@@ -1,3 +1,5 @@
+// Stand-in for the elements UI runtime (com.youtube.android.libraries.elements), an outside library of the maker:
+// com.youtube.android.libraries.elements.StatusOr.
 package com.youtube.android.libraries.elements;
 
 import java.util.ArrayList;
