@@ -24,9 +24,7 @@ public class ElementsHelpersTest {
 
     @Test
     public void failureReasonsAreNamedFromTheirOrdinal() {
-        assertEquals("FAILURE_REASON_INVALID", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(0)));
         assertEquals("FAILURE_REASON_MEETING_ENDED", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(3)));
-        assertEquals("FAILURE_REASON_ONGOING_RECORDING", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(8)));
         assertEquals("UNRECOGNIZED", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(9)));
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OnceReceiverTest {
 
-    private static final String ACTION = "com.calrenor.youtube.om7753.TEST_ONCE";
+    private static final String ACTION = "unnamed.TEST_ONCE";
 
     @Test
     public void onlyTheFirstBroadcastRunsTheAction() {

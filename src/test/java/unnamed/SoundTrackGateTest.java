@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The sound track gate hands commands and queries to its manager only while the manager is active. */
+/** The sound track gate hands commands, queries and listeners to its manager only while the manager is active. */
 public class SoundTrackGateTest {
 
     /** A manager that records what reaches it. */
@@ -51,5 +52,22 @@ public class SoundTrackGateTest {
 
         assertTrue(gate.isPlaying());
         assertEquals(List.of("seek 1200", "mute"), manager.calls);
+    }
+
+    @Test
+    public void aListenerReachesTheActiveManager() {
+        Object[] got = new Object[1];
+        SoundTrackManager manager = new SoundTrackManager() {
+            @Override
+            public void addListener(Object listener) {
+                got[0] = listener;
+            }
+        };
+        manager.active = true;
+        SoundTrackListener listener = new SoundTrackListener();
+
+        new SoundTrackGate(manager).addListener(listener);
+
+        assertSame(listener, got[0]);
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.innertube.model;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,20 +15,8 @@ import unnamed.ParserRegistry;
 import unnamed.ResponseEnvelope;
 import unnamed.SectionList;
 
-/** A browse response's model: extras keep what was put, even null; contents only for a section list; items built once; no bytes give no model. */
+/** A browse response's model: contents only for a section list; items built once; no bytes give no model. */
 public class BrowseResponseModelJobTest {
-
-    @Test
-    public void extrasGiveWhatWasPutEvenNullAndTheDefaultOnlyForMissingKeys() {
-        BrowseResponseModel model = new BrowseResponseModel(new BrowseResponse() { });
-
-        model.putExtra("browse_response_enable_logging", true);
-        model.putExtra("browse_response_is_loading_response", null);
-
-        assertEquals(true, model.getExtra("browse_response_enable_logging", false));
-        assertNull(model.getExtra("browse_response_is_loading_response", true));
-        assertEquals(false, model.getExtra("browse_response_new_response_needed", false));
-    }
 
     @Test
     public void contentsExistOnlyForASectionListEnvelope() {

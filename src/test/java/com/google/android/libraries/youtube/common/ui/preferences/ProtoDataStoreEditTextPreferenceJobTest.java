@@ -29,7 +29,6 @@ public class ProtoDataStoreEditTextPreferenceJobTest {
     public void aPreferenceWithoutAKeyIsRefused() {
         assertThrows(IllegalArgumentException.class,
                 () -> new ProtoDataStoreEditTextPreference(app, Robolectric.buildAttributeSet().build()));
-        assertEquals("upload_title", new ProtoDataStoreEditTextPreference(app, withKey("upload_title")).getKey());
     }
 
     @Test

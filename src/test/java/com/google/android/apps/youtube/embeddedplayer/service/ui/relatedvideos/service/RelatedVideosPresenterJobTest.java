@@ -2,24 +2,31 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.DataPublisher;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.apps.youtube.embeddedplayer.service.model.RelatedVideosScreen;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
+import unnamed.ContentsRenderer;
+import unnamed.Group;
+import unnamed.MessageBuilder;
 import unnamed.PlayerEvent2;
 import unnamed.PlayerEventX;
 import unnamed.PlayerState;
 import unnamed.RelatedVideosRenderer;
 import unnamed.WatchNextEvent;
+import unnamed.WatchNextResponse;
+import unnamed.WatchNextResults;
 
-/** The related-videos presenter names the events it handles, refuses other op codes, clears the screen once per new player state, and stays hidden while autoplay will go on. */
+/** The related-videos presenter names the events it handles, refuses other op codes, ignores a watch-next response whose related videos it already has, clears the screen once per new player state, and stays hidden while autoplay will go on. */
 public class RelatedVideosPresenterJobTest {
 
     /** The screen's observer (the overlay side): it records each screen published to it. */
@@ -43,6 +50,30 @@ public class RelatedVideosPresenterJobTest {
         IllegalStateException refused = assertThrows(IllegalStateException.class,
                 () -> presenter.handleEvent(PlayerEvent2.class, new PlayerEvent2(), 3));
         assertEquals("unsupported op code: 3", refused.getMessage());
+    }
+
+    @Test
+    public void aWatchNextResponseWithTheSameRelatedVideosPublishesNothing() {
+        RelatedVideosRenderer related = new RelatedVideosRenderer();
+        MessageBuilder groupBuilder = Group.DEFAULT_INSTANCE.toBuilder();
+        groupBuilder.copyOnWrite();
+        Group group = (Group) groupBuilder.instance;
+        group.bitField0 = 1;
+        group.relatedVideos = related;
+        WatchNextResults results = new WatchNextResults();
+        results.relatedGroup = group;
+        WatchNextResponse response = new WatchNextResponse();
+        response.contents = new ContentsRenderer();
+        response.contents.rendererCase = 78882851;
+        response.contents.renderer = results;
+        WatchNextEvent event = new WatchNextEvent();
+        event.watchNextResponse = new WatchNextResponseModel(response);
+        presenter.relatedVideosResponse = related;
+
+        presenter.handleEvent(WatchNextEvent.class, event, 0);
+
+        assertSame(related, presenter.relatedVideosResponse);
+        assertEquals(List.of(), screens.published);
     }
 
     @Test
