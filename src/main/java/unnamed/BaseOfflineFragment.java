@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.os.Bundle;
 
 /** The base of the offline fragments (OfflinePlaylistFragment): its arguments, activity and logging context; its presenter, endpoint and view wrapping are not shown, so they throw. */
 public class BaseOfflineFragment extends ParentFragment {
@@ -31,8 +30,6 @@ public class BaseOfflineFragment extends ParentFragment {
     public View onCreateViewWrapped(View view) {
         throw new UnsupportedOperationException();
     }
-
-    public Bundle arguments;
 
     public LoggingContext loggingContextCache;
 

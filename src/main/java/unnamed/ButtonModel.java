@@ -18,10 +18,6 @@ public class ButtonModel extends ButtonRendererProto implements aneb {
 
     public TextContainer secondaryContainer;
 
-    public CommandContext command;
-
-    public int bitField0;
-
     public CommandContext navigationCommand;
 
     public CommandContext serviceCommand;

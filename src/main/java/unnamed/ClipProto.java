@@ -4,10 +4,6 @@ package unnamed;
 public class ClipProto extends SegmentProto {
     public AudioMetadata visualSource_;
 
-    public long segmentId;
-
-    public SegmentTransformProto transform;
-
     public int offset;
 
     public DurationProto inPoint;

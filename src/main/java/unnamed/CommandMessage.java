@@ -39,8 +39,6 @@ public class CommandMessage extends Command implements aneb {
 
     public AccessibilityInfo accessibility;
 
-    public int bitField0;
-
     public Detail detail;
 
     public boolean enabled;

@@ -10,8 +10,6 @@ public class ControlsOverlay extends InlineControls {
         throw new UnsupportedOperationException();
     }
 
-    public Object config;
-
     public boolean wasEnded;
 
     public LetterboxBoundsApi letterboxBounds;

@@ -16,10 +16,6 @@ public class Icon extends ArtworkSource implements aneb {
     protected Icon() {
     }
 
-    public int bitField0;
-
-    public Object iconType;
-
     /** The icon's kind and which kind it holds (ActionConsumer9 logs the IconMessage kind); joined here from IconRef. */
     public int kindCase;
 

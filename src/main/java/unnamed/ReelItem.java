@@ -22,8 +22,6 @@ public class ReelItem extends ItemProto implements aneb {
 
     public ReelTimeline timeline;
 
-    public CommandContext command;
-
     public int flags0;
 
     public HeaderWrapper header;
@@ -47,8 +45,6 @@ public class ReelItem extends ItemProto implements aneb {
     public ButtonEndpoint rightButton;
 
     public ChapterInfo chapterInfo;
-
-    public int flags;
 
     public LikeTarget likeTarget;
 

@@ -64,11 +64,7 @@ public class SegmentProto extends SegmentMessage implements aneb {
 
     public DurationProto startDuration;
 
-    public long segmentId;
-
     public DurationProto endDuration;
-
-    public SegmentTransformProto transform;
 
     public int bitField;
 

@@ -6,8 +6,6 @@ public class SheetRenderer extends ButtonRenderer {
 
     public CommandMessage title;
 
-    public int bitField0;
-
     public String entityKey;
 
     public int contentCase;

@@ -3,8 +3,4 @@ package unnamed;
 /** Tap command message (a CommandContext) that button and reel overlay renderers carry. */
 public class TapCommand extends CommandContext {
     public static final TapCommand DEFAULT_INSTANCE = new TapCommand();
-
-    public int bitField0;
-
-    public byte[] clickTrackingParams;
 }

@@ -4,10 +4,6 @@ package unnamed;
 public class TextData extends CommandMessage implements CharSequence {
     public static TextData DEFAULT_INSTANCE;
 
-    public String text;
-
-    public int bitField0_;
-
     // As a CharSequence (EngagementPanelButtonPresenter shows it in a TextView) it reads as its text.
     private String textChars() {
         return text == null ? "" : text;

@@ -1,9 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
-/** The thumbnail cache that RelatedVideosPresenter uses; it holds nextKey, key; nothing shows what clear does yet, so it throws. */
+/** The thumbnail cache that RelatedVideosPresenter uses: thumbnails by the keys it hands out (nextKey), and its own key; clear drops the thumbnails of the previous publish. */
 public class ThumbnailCache {
-    public Object clear() {
-        throw new UnsupportedOperationException();
+    public void clear() {
+        thumbnails.clear();
     }
 
     public static int nextKey;
