@@ -5,16 +5,10 @@ import java.util.Map;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.UUID;
 
-/** A renderer message with many fields that its readers take directly (package, version and key of an app, thumbnail, commands, buttons, flags); defaultInstance is the message with no field set. Its extension check and the few derived reads aren't shown, so they throw. */
+/** A renderer message with many fields that its readers take directly (package, version and key of an app, thumbnail, commands, buttons, flags); defaultInstance is the message with no field set. Its extensions and their checks are those of the extendable message it is (RendererMessage); the few derived reads aren't shown, so they throw. */
 public class MessageField extends RendererMessage {
     /** The message with no field set, which an unset field reads as. */
     public static final MessageField defaultInstance = new MessageField();
-
-    public anck.ExtensionSet extensions;
-
-    public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException();
-    }
 
     public boolean isEnabled() {
         throw new UnsupportedOperationException();
@@ -130,7 +124,4 @@ public class MessageField extends RendererMessage {
 
     public CommandContext command;
 
-    public void verifyContainingType(ExtensionKey extensionKey) {
-        throw new UnsupportedOperationException();
-    }
 }
