@@ -26,7 +26,7 @@ import unnamed.WatchNextEvent;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
 
-/** The related-videos presenter names the events it handles, refuses other op codes, ignores a watch-next response whose related videos it already has, clears the screen once per new player state, and stays hidden while autoplay will go on. */
+/** The related-videos presenter names the events it handles, refuses other op codes, ignores a watch-next response whose related videos it already has and takes a new one, clears the screen once per new player state, and stays hidden while autoplay will go on. */
 public class RelatedVideosPresenterJobTest {
 
     /** The screen's observer (the overlay side): it records each screen published to it. */
@@ -52,9 +52,8 @@ public class RelatedVideosPresenterJobTest {
         assertEquals("unsupported op code: 3", refused.getMessage());
     }
 
-    @Test
-    public void aWatchNextResponseWithTheSameRelatedVideosPublishesNothing() {
-        RelatedVideosRenderer related = new RelatedVideosRenderer();
+    /** A watch-next event whose response holds the given renderer as its related group. */
+    private static WatchNextEvent watchNextEventWith(RelatedVideosRenderer related) {
         MessageBuilder groupBuilder = Group.DEFAULT_INSTANCE.toBuilder();
         groupBuilder.copyOnWrite();
         Group group = (Group) groupBuilder.instance;
@@ -68,12 +67,29 @@ public class RelatedVideosPresenterJobTest {
         response.contents.renderer = results;
         WatchNextEvent event = new WatchNextEvent();
         event.watchNextResponse = new WatchNextResponseModel(response);
+        return event;
+    }
+
+    @Test
+    public void aWatchNextResponseWithTheSameRelatedVideosPublishesNothing() {
+        RelatedVideosRenderer related = new RelatedVideosRenderer();
         presenter.relatedVideosResponse = related;
 
-        presenter.handleEvent(WatchNextEvent.class, event, 0);
+        presenter.handleEvent(WatchNextEvent.class, watchNextEventWith(related), 0);
 
         assertSame(related, presenter.relatedVideosResponse);
         assertEquals(List.of(), screens.published);
+    }
+
+    @Test
+    public void aWatchNextResponseWithNewRelatedVideosIsTakenAndClearsTheScreen() {
+        RelatedVideosRenderer related = new RelatedVideosRenderer();
+        presenter.relatedVideosResponse = new RelatedVideosRenderer();
+
+        presenter.handleEvent(WatchNextEvent.class, watchNextEventWith(related), 0);
+
+        assertSame(related, presenter.relatedVideosResponse);
+        assertEquals(List.of(RelatedVideosScreen.EMPTY), screens.published);
     }
 
     @Test
