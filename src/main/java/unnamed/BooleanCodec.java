@@ -19,15 +19,11 @@ public class BooleanCodec {
     }
 
     static ListenableFuture immediateFuture(Object value) {
-        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        future.set(value);
-        return future;
+        return FutureUtils.immediateFuture(value);
     }
 
     static ListenableFuture immediateFailedFuture(Throwable throwable) {
-        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        future.setException(throwable);
-        return future;
+        return FutureUtils.immediateFailedFuture(throwable);
     }
 
     /** The value held within [value2, value3]. */

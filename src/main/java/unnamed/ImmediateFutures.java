@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import java.util.concurrent.Future;
 
@@ -13,22 +12,16 @@ import java.util.concurrent.Future;
  */
 public class ImmediateFutures {
     public static ListenableFuture succeeded(TranscodeOptions transcodeOptions) {
-        SettableFuture future = SettableFuture.create();
-        future.set(transcodeOptions);
-        return future;
+        return FutureUtils.immediateFuture(transcodeOptions);
     }
 
     public static ListenableFuture failed(Object illegalStateException) {
-        SettableFuture future = SettableFuture.create();
-        future.setException((Throwable) illegalStateException);
-        return future;
+        return FutureUtils.immediateFailedFuture((Throwable) illegalStateException);
     }
 
     /** A new future already done with null. */
     private static ListenableFuture doneWithNull() {
-        SettableFuture future = SettableFuture.create();
-        future.set(null);
-        return future;
+        return FutureUtils.immediateFuture(null);
     }
 
     public static ListenableFuture VOID = doneWithNull();

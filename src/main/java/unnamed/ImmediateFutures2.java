@@ -18,15 +18,11 @@ import com.google.common.util.concurrent.SettableFuture;
  */
 public class ImmediateFutures2 {
     public static ListenableFuture immediateFuture(Object sharedFile) {
-        SettableFuture future = SettableFuture.create();
-        future.set(sharedFile);
-        return future;
+        return FutureUtils.immediateFuture(sharedFile);
     }
 
     public static ListenableFuture immediateFailedFuture(Object throwable) {
-        SettableFuture future = SettableFuture.create();
-        future.setException((Throwable) throwable);
-        return future;
+        return FutureUtils.immediateFailedFuture((Throwable) throwable);
     }
 
     /** A future that completes as the given one does; cancelling it leaves the given one running. */

@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 /** Camera future helpers: e gives a completed future; the transforms g, i and j are not shown. */
 public class akp {
     /** A future already completed with the value. */
     static ListenableFuture e(Object value) {
-        SettableFuture future = SettableFuture.create();
-        future.set(value);
-        return future;
+        return FutureUtils.immediateFuture(value);
     }
 
     static ListenableFuture g(ListenableFuture listenableFuture) {
